@@ -1,0 +1,27 @@
+/*
+ * Broadcast receiver that initializes the offline queue, schedules its work and passes the current
+ * queue entries to yU.l.s.
+ */
+package com.fennorix.ifimoney.hors;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import unnamed.OfflineQueue;
+import unnamed.yM;
+import unnamed.yU;
+
+public final class RecepteurDemarrage extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        yM.f("ctx", context);
+        OfflineQueue offlineQueue = OfflineQueue.INSTANCE;
+        offlineQueue.init(context);
+        OfflineQueue.schedule(context);
+        // Entries are read only after init has run on this context.
+        yU.l.s(context, (List) OfflineQueue.entries.getValue());
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Posts acceptance of the terms to the server, shows a success or error message, runs onAccepted
+ * only on success, and then hides the prompt.
+ */
+package unnamed
+
+import android.content.Context
+import org.json.JSONObject
+
+class AcceptTermsCoroutine(private val context: Context, private val coroutineScope: AppSessionManager, private val onAccepted: () -> Unit, private val show: MutableState2<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when (val res = ApiClient.postJson(context, "/auth/accept-terms", JSONObject())) {
+            is ApiSuccess -> {
+                coroutineScope.showMessage(Strings.localized("Conditions acceptées !", "Terms accepted!"), false)
+                onAccepted()
+            }
+            is ErrorResponse -> coroutineScope.showMessage(res.message, true)
+            is OfflineResult -> coroutineScope.showMessage(Strings.localized("Pas de réseau.", "No network."), true)
+        }
+        // Runs after every branch, so the prompt closes on failure as well as success.
+        show.value = false
+    }
+}

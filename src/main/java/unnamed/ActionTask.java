@@ -1,0 +1,87 @@
+/*
+ * Runs one of several small actions chosen by kind, and each action casts the shared target field
+ * to the type it needs. Kinds 0 to 4 each pick a fixed action, and any other value opens an image
+ * picker. Most paths return Unit. Kind 3 returns a club state or null, and kind 4 returns a float.
+ */
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ActionTask implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public ActionTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        Object result;
+        switch (this.kind) {
+            case 0: {
+                Job job = (Job) this.target;
+                // Any throwable from execute is caught here, so the action still completes and
+                // returns Unit.
+                try {
+                    job.execute();
+                } catch (Throwable e) {
+                    ResultKt2.createFailure(e);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                JSONObject record;
+                // Builds a record with keys n and p and appends it to the target list; a
+                // JSONException is rethrown unchecked through sneakyThrow.
+                try {
+                    record = new JSONObject()
+                            .put("n", "")
+                            .put("p", "");
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
+                ItemList list = (ItemList) this.target;
+                list.add(record);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ImageSource source = (ImageSource) this.target;
+                source.clear();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ActionInfo info = (ActionInfo) this.target;
+                try {
+                    // A failure while building the club becomes null in the return value instead
+                    // of propagating to the caller.
+                    result = Tontine.INSTANCE.buildClub(info.source, info.options, null);
+                } catch (Throwable e) {
+                    result = ResultKt2.createFailure(e);
+                }
+                return (ClubState) (result instanceof Failure ? null : result);
+            }
+            case 4: {
+                DragState state = (DragState) this.target;
+                // Combines two indices into one negated value, with outer weighted by 400: outer 2
+                // and inner 15 give -(800 + 15) = -815.0.
+                float value = -(((DrawRound) state.indices.outer).getIntValue() * 400.0F
+                        + ((DrawRound) state.indices.inner).getIntValue());
+                return value;
+            }
+            default: {
+                ImagePicker picker = (ImagePicker) this.target;
+                picker.launch("image/*");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // Rethrows a checked exception unchanged, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

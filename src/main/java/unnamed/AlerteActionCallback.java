@@ -1,0 +1,55 @@
+/*
+ * Callback bound to an ActiviteAlerte that sends one command string to the alert service through
+ * NotificationHelper.startAlertService; the command is chosen by the action code fixed at
+ * construction.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+import com.fennorix.ifimoney.notif.ActiviteAlerte;
+import com.fennorix.ifimoney.notif.ServiceAlerte;
+
+public final class AlerteActionCallback implements Function0 {
+    public final int action;
+    public final ActiviteAlerte alerte;
+
+    public AlerteActionCallback(ActiviteAlerte alerte, int action) {
+        this.action = action;
+        this.alerte = alerte;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Activity context = this.alerte;
+        // Action 0 sends "ouvrir", 1 sends "rappeler", and any other value sends "couper";
+        // checkNotNullParameter throws before the service call if the activity is null.
+        switch (action) {
+            case 0:
+                {
+                    StateHolder alertes = ServiceAlerte.alertes;
+                    Intrinsics.checkNotNullParameter("ctx", context);
+                    NotificationHelper.startAlertService(context, "ouvrir", null);
+                    // Only the "ouvrir" path finishes the activity; the other two commands leave
+                    // it on screen.
+                    context.finish();
+                    return unit;
+                }
+            case 1:
+                {
+                    StateHolder alertes = ServiceAlerte.alertes;
+                    Intrinsics.checkNotNullParameter("ctx", context);
+                    NotificationHelper.startAlertService(context, "rappeler", null);
+                    return unit;
+                }
+            default:
+                {
+                    StateHolder alertes = ServiceAlerte.alertes;
+                    Intrinsics.checkNotNullParameter("ctx", context);
+                    NotificationHelper.startAlertService(context, "couper", null);
+                    return unit;
+                }
+        }
+    }
+}

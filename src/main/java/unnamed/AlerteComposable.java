@@ -1,0 +1,328 @@
+/*
+ * Builds one of six UI bodies, picking the body from an int given at construction and feeding it
+ * the object captured with it. Every body first tests the flags in p2 and either calls only
+ * $composer.Q() or builds its content. Case 0 follows the alert store and wires three callbacks to
+ * an alert item, case 2 shows a setting row, case 3 a label, and the default an icon. Cases 1, 4
+ * and 5 each set up a box node using the same fixed call sequence. Every path returns Tg0.a.
+ */
+package unnamed;
+
+import com.fennorix.ifimoney.notif.ActiviteAlerte;
+import com.fennorix.ifimoney.notif.ServiceAlerte;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+// Composable bodies; the variant picks which one runs with the captured value.
+public final class AlerteComposable implements uI {
+    /**
+     * Values 0 to 5 select a branch in g, and any other value, negative ones included, falls to
+     * the icon branch. The captured object must suit the branch: ActiviteAlerte for 0, cV for 1,
+     * ClubSettings for 2, Aid for 3, Jo for 4, String for 5, ColorScheme2 otherwise. A mismatch
+     * throws ClassCastException at the cast.
+     */
+    public final int variant;
+    public final Object captured;
+
+    public AlerteComposable(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    /**
+     * p1 must be a Vp and p2 a Number. modifier, sentinel and unit are read once so that all
+     * branches share them.
+     */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        yT modifier = yT.a;
+        kh sentinel = Qp.a;
+        Tg0 unit = Tg0.a;
+        Object captured = this.captured;
+        switch (this.variant) {
+            case 0:
+                {
+                    Vp $composer = (Vp) p1;
+                    // Example: p2 = 6 gives 6 & 3 = 2, so if $composer.C() is true only Q() runs.
+                    // p2 = 7 gives 3, and the content below is always built.
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.Q();
+                    } else {
+                        // isEmpty is taken from the store's current list and passed to em0.d
+                        // together with the remembered effect.
+                        cV alertes = jF0.a(ServiceAlerte.alertesStore, $composer);
+                        Boolean isEmpty = ((List) alertes.getValue()).isEmpty();
+                        $composer.W(1312671555);
+                        boolean changedAlertes = $composer.g(alertes);
+                        ActiviteAlerte alerte = (ActiviteAlerte) captured;
+                        // The non-short-circuit | makes both $composer.g calls run on every pass.
+                        // With || the second call would be skipped whenever the first returned
+                        // true.
+                        boolean changed = changedAlertes | $composer.g(alerte);
+                        Object rememberedValue = $composer.L();
+                        // A new AlerteEffect is built only when alertes or alerte changed, or when
+                        // no value is stored yet (L() returns the sentinel).
+                        if (changed || rememberedValue == sentinel) {
+                            rememberedValue = new AlerteEffect(alerte, alertes, null);
+                            $composer.g0(rememberedValue);
+                        }
+                        uI effect = (uI) rememberedValue;
+                        // Closes the group opened by W(1312671555). Each of the three callback
+                        // blocks below repeats the same W, L, g0, q(false) pairing.
+                        $composer.q(false);
+                        em0.d($composer, effect, isEmpty);
+                        AlerteItem item = (AlerteItem) mn.y((List) alertes.getValue());
+                        // When mn.y yields null, no actions are rendered.
+                        if (item != null) {
+                            // Example: with three alerts, lastIndex is 2.
+                            int lastIndex = ((List) alertes.getValue()).size() - 1;
+                            $composer.W(1889713485);
+                            boolean changedFirst = $composer.g(alerte);
+                            Object rememberedFirst = $composer.L();
+                            if (changedFirst || rememberedFirst == sentinel) {
+                                // The index 0, 1 or 2 tells the three callbacks apart. Each is
+                                // rebuilt only when alerte changes, not when alertes does.
+                                rememberedFirst = new AlerteActionCallback(alerte, 0);
+                                $composer.g0(rememberedFirst);
+                            }
+                            qI onFirst = (qI) rememberedFirst;
+                            $composer.q(false);
+                            $composer.W(1889715685);
+                            boolean changedSecond = $composer.g(alerte);
+                            Object rememberedSecond = $composer.L();
+                            if (changedSecond || rememberedSecond == sentinel) {
+                                rememberedSecond = new AlerteActionCallback(alerte, 1);
+                                $composer.g0(rememberedSecond);
+                            }
+                            qI onSecond = (qI) rememberedSecond;
+                            $composer.q(false);
+                            $composer.W(1889717123);
+                            boolean changedThird = $composer.g(alerte);
+                            Object rememberedThird = $composer.L();
+                            if (changedThird || rememberedThird == sentinel) {
+                                rememberedThird = new AlerteActionCallback(alerte, 2);
+                                $composer.g0(rememberedThird);
+                            }
+                            qI onThird = (qI) rememberedThird;
+                            $composer.q(false);
+                            AlerteActions.render(item, lastIndex, onFirst, onSecond, onThird, $composer, 0);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Vp $composer = (Vp) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.Q();
+                    } else {
+                        // The same padding value 15 goes to both mw0.a and mu0.a, so the two stay
+                        // in step.
+                        BT sizedModifier = androidx.compose.foundation.layout.c.i(modifier, 44);
+                        float padding = 15;
+                        BT paddedModifier = mw0.a(sizedModifier, E50.b(padding));
+                        BT borderedModifier = mu0.a(androidx.compose.foundation.a.b(Kw0.b(536870911), paddedModifier), 1, Kw0.b(956301311), E50.b(padding));
+                        $composer.W(690167957);
+                        Object rememberedValue = $composer.L();
+                        // Compared only with the sentinel, so onClick is made once and is not
+                        // rebuilt if the captured cV later changes.
+                        if (rememberedValue == sentinel) {
+                            rememberedValue = new SetStateAction((cV) captured, 22);
+                            $composer.g0(rememberedValue);
+                        }
+                        qI onClick = (qI) rememberedValue;
+                        $composer.q(false);
+                        BT toggled = androidx.compose.foundation.a.e(borderedModifier, false, null, null, onClick, 7);
+                        BS boxPolicy = eb.e(jJ.l, false);
+                        int hash = $composer.P;
+                        OZ locals = $composer.n();
+                        BT resolved = fx0.c($composer, toggled);
+                        Np.c.getClass();
+                        eq factory = Mp.b;
+                        // Node setup sequence, repeated in cases 2, 4 and 5: a0, then m(factory)
+                        // when $composer.O is true or j0 otherwise, then em0.i for Mp.f and Mp.e.
+                        // The hash step follows, then em0.i for Mp.d, and the node is closed by
+                        // q(true) after its children.
+                        $composer.a0();
+                        if ($composer.O) {
+                            $composer.m(factory);
+                        } else {
+                            $composer.j0();
+                        }
+                        em0.i($composer, Mp.f, boxPolicy);
+                        em0.i($composer, Mp.e, locals);
+                        D3 setter = Mp.g;
+                        // The setter runs when $composer.O is true or yM.b finds the stored value
+                        // differs from hash, and is skipped otherwise.
+                        if ($composer.O || !yM.b($composer.L(), hash)) {
+                            y6.w(hash, $composer, hash, setter);
+                        }
+                        em0.i($composer, Mp.d, resolved);
+                        CardIcon.draw(Icons.alert, un.c, 20, 2.2F, null, $composer, 3504, 16);
+                        // Closes the node begun at a0 above, after the icon child.
+                        $composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Vp $composer = (Vp) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.Q();
+                    } else {
+                        ClubSettings settings = (ClubSettings) captured;
+                        // When solidarite is false nothing is emitted and only unit is returned.
+                        if (((Boolean) settings.solidarite.getValue()).booleanValue()) {
+                            BT rowModifier = androidx.compose.foundation.layout.a.i(yT.a, 0.0F, 10, 0.0F, 0.0F, 13);
+                            Da vertical = jJ.r;
+                            K50 policy = J50.b(j8.a, vertical, $composer, 48);
+                            int hash = $composer.P;
+                            OZ locals = $composer.n();
+                            BT resolved = fx0.c($composer, rowModifier);
+                            Np.c.getClass();
+                            eq factory = Mp.b;
+                            $composer.a0();
+                            if ($composer.O) {
+                                $composer.m(factory);
+                            } else {
+                                $composer.j0();
+                            }
+                            em0.i($composer, Mp.f, policy);
+                            em0.i($composer, Mp.e, locals);
+                            D3 setter = Mp.g;
+                            if ($composer.O || !yM.b($composer.L(), hash)) {
+                                y6.w(hash, $composer, hash, setter);
+                            }
+                            em0.i($composer, Mp.d, resolved);
+                            // The label comes from Strings.pick, which is given a French and an
+                            // English text.
+                            ComposeWidgets.styledText(Strings.pick("En plus, par place et par tour", "Extra, per place and round"), true, L50.a(1.0F), null, $composer, 48, 8);
+                            String value = (String) settings.solidariteValue.getValue();
+                            $composer.W(1449159760);
+                            Object rememberedValue = $composer.L();
+                            // Created once, since only the sentinel is checked. Code 18 is passed
+                            // to SettingsUpdater with settings.
+                            if (rememberedValue == sentinel) {
+                                rememberedValue = new SettingsUpdater(settings, 18);
+                                $composer.g0(rememberedValue);
+                            }
+                            sI onChange = (sI) rememberedValue;
+                            $composer.q(false);
+                            ComposeWidgets.editableField(value, null, 20, null, 5, onChange, $composer, 221568, 10);
+                            $composer.q(true);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Vp $composer = (Vp) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.Q();
+                    } else {
+                        long value = ((Aid) captured).value;
+                        List items = ListHolder.items;
+                        // The shown label comes from Strings.getString applied to the long held by
+                        // the Aid.
+                        String label = Strings.getString(value);
+                        ComposeWidgets.sizedText(label, 17, null, null, 0, $composer, 48, 28);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Vp $composer = (Vp) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.Q();
+                    } else {
+                        BT filledModifier = mw0.b(androidx.compose.foundation.layout.c.b(Hn.b(1.0F), 1.0F));
+                        WeakHashMap registry = Dj0.u;
+                        Dj0 viewCache = jB0.n($composer);
+                        t20 holder = Fj0.a;
+                        // The box modifier takes viewCache.f wrapped in a new Ej0 with 0.
+                        BT paddedModifier = fx0.a(filledModifier, new Ej0(viewCache.f, 0));
+                        BS boxPolicy = eb.e(jJ.h, false);
+                        int hash = $composer.P;
+                        OZ locals = $composer.n();
+                        BT resolved = fx0.c($composer, paddedModifier);
+                        Np.c.getClass();
+                        eq factory = Mp.b;
+                        $composer.a0();
+                        if ($composer.O) {
+                            $composer.m(factory);
+                        } else {
+                            $composer.j0();
+                        }
+                        em0.i($composer, Mp.f, boxPolicy);
+                        em0.i($composer, Mp.e, locals);
+                        D3 setter = Mp.g;
+                        if ($composer.O || !yM.b($composer.L(), hash)) {
+                            y6.w(hash, $composer, hash, setter);
+                        }
+                        em0.i($composer, Mp.d, resolved);
+                        androidx.compose.foundation.layout.b scope = androidx.compose.foundation.layout.b.a;
+                        Integer bits = 6;
+                        ((Jo) captured).f(scope, $composer, bits);
+                        $composer.q(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Vp $composer = (Vp) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.Q();
+                    } else {
+                        BT clippedModifier = mw0.a(androidx.compose.foundation.layout.c.i(modifier, 42), E50.b(14));
+                        String operator = (String) captured;
+                        // The first matching test wins: "MTN" gets the first color constant,
+                        // "Moov" the second, and any other string the third.
+                        BT backgroundModifier = androidx.compose.foundation.a.b(Kw0.c(
+                                            qb0.q(operator, "MTN", true) ? 4294953984L :
+                                            qb0.q(operator, "Moov", true) ? 4278216371L : 4286331629L), clippedModifier);
+                        BS boxPolicy = eb.e(jJ.l, false);
+                        int hash = $composer.P;
+                        OZ locals = $composer.n();
+                        BT resolved = fx0.c($composer, backgroundModifier);
+                        Np.c.getClass();
+                        eq factory = Mp.b;
+                        $composer.a0();
+                        if ($composer.O) {
+                            $composer.m(factory);
+                        } else {
+                            $composer.j0();
+                        }
+                        em0.i($composer, Mp.f, boxPolicy);
+                        em0.i($composer, Mp.e, locals);
+                        D3 setter = Mp.g;
+                        if ($composer.O || !yM.b($composer.L(), hash)) {
+                            y6.w(hash, $composer, hash, setter);
+                        }
+                        em0.i($composer, Mp.d, resolved);
+                        // Locale.ROOT keeps the upper-casing the same whatever the device locale
+                        // is.
+                        String upper = qb0.V(4, operator).toUpperCase(Locale.ROOT);
+                        yM.e("toUpperCase(...)", upper);
+                        // The text color is the Kw0.c constant for MTN and un.c for every other
+                        // operator.
+                        Cp.s(upper, Ge0.a(AppTypography.buttonStyle, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), qb0.q(operator, "MTN", true) ? Kw0.c(4280161312L) : un.c, null, false, 0, $composer, 0, 56);
+                        $composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Vp $composer = (Vp) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
+                        $composer.Q();
+                    } else {
+                        ColorScheme2 scheme2 = (ColorScheme2) captured;
+                        // Draws a warning icon tinted with the scheme's gris color.
+                        CardIcon.draw(Icons.warning, scheme2.gris, 18, 2.2F, null, $composer, 3456, 16);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

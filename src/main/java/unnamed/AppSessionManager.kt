@@ -1,0 +1,291 @@
+/*
+ * Holds app-wide session and UI state as Compose state: login, demo mode, role, navigation stack,
+ * overlay, notices and offline cash mode. Several values are seeded from the "reglages"
+ * preferences, and setMode and updateCashOffline write them back. Logout, startDemo and exitDemo
+ * each reset caches and put navigation back to a single Home entry. Background work such as notice
+ * timeouts, remote logout and offline preparation is launched on the given scope. role and
+ * displayName resolve by precedence: fixed override or preview first, then demo data, then the
+ * stored session.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+import java.lang.ref.WeakReference
+
+class AppSessionManager(val context: Context, val scope: Scope2) {
+	/**
+	 * Timer job of the latest notice; showMessage cancels it before starting a new one, so only
+	 * one notice timer runs at a time.
+	 */
+	var activeJob: Job? = null
+	var activityRef: WeakReference<Activity>? = null
+	var pendingReconnect: Reconnector? = null
+	var pendingRequest: ClubSettings? = null
+	
+	/** Left null; when set, [displayName] returns fixed sample names. */
+	val previewData: Map<*, *>? = null
+	val sessionStore = StateRef.forContext(context)
+	val authRepository = TaggedWrapper(sessionStore)
+	/**
+	 * Starts true when the store already holds a session, so the app can open already logged in.
+	 */
+	val loggedIn = mutableStateOf(sessionStore.hasSession())
+	
+	/** When set, overrides the role taken from the demo or the stored session. */
+	val lastRole: ClubType? = null
+	val demoMode = mutableStateOf(false)
+	var lastActivityMillis: Long = System.currentTimeMillis()
+	val authChecked = mutableStateOf<Boolean?>(null)
+	
+	/** Offline cash mode only sticks while the network is down. */
+	val cashOffline = mutableStateOf(
+		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getBoolean("caisse_hors_ligne", false) &&
+			!NetworkUtils.isConnected(context)
+	)
+	val alertMessage = mutableStateOf<RemovePrompt?>(null)
+	val pendingSheet = mutableStateOf<AudioSpecRequest?>(null)
+	/**
+	 * Both values are stored as strings; a missing or non-numeric entry becomes null.
+	 */
+	val flexibleSettings = mutableStateOf(
+		FlexibleScale(
+			context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getString("pourcent_flexible", null)
+				?.toDoubleOrNull(),
+			context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getString("minimum_flexible", null)
+				?.toDoubleOrNull()
+		)
+	)
+	/**
+	 * Never empty: it starts with Home, resetNavigation refills it at once, and handleBack stops
+	 * at one entry, so last() always has an element.
+	 */
+	val navigationStack = mutableStateListOf<ScreenEvents>(ScreenEvents.Home)
+	val searchQuery = mutableStateOf("")
+	val sortOrder = mutableStateOf(SortOrder.MONTANT_DESC)
+	val selectedItem = mutableStateOf<PanelItem?>(null)
+	val focusedEntry = mutableStateOf<Any?>(null)
+	val zoomLevel = mutableStateOf(0f)
+	val networkBusy = mutableStateOf(false)
+	val tabIndex = mutableStateOf(0)
+	val themeMode = mutableStateOf(ThemeMode.AUTO)
+	val notice = mutableStateOf<LabelPair?>(null)
+	val overlayContent = mutableStateOf<OverlayContent?>(null)
+	val appMode = mutableStateOf(
+		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getString("mode", "") ?: ""
+	)
+	val prepareBusy = mutableStateOf(false)
+	
+	fun navigateTo(event: ScreenEvents) {
+		// Pushing the screen already on top is ignored; e.g. [Home, X] plus X stays [Home, X].
+		if (navigationStack.last() != event) {
+			navigationStack.add(event)
+		}
+	}
+	
+	fun setMode(mode: String) {
+		appMode.value = mode
+		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).edit()
+			.putString("mode", mode).apply()
+	}
+	
+	fun logout() {
+		// A demo logout only leaves demo mode and does not touch the stored session.
+		if (isDemo()) {
+			exitDemo(null)
+			return
+		}
+		// The token is read before it is cleared, so the remote logout task can still send it.
+		val token = sessionStore.token as String?
+		sessionStore.token = null
+		sessionStore.user = null
+		(sessionStore.prefs as SharedPreferences).edit().clear().apply()
+		if (token != null) {
+			scope.launch(block = RemoteLogoutTask(null, this, token))
+		}
+		// Failures while clearing the local "lectures" folder are ignored, so logout always
+		// finishes.
+		runCatching {
+			val file = File(context.filesDir, "lectures")
+			file.mkdirs()
+			LocalFiles.clearDirectory(file)
+		}
+		LocalCache.reset()
+		ReadingCache.current = null
+		ReadingCache.entries = JSONArray()
+		ReadingCache.loaded = false
+		// Passing false always turns offline cash mode off and stores that value.
+		updateCashOffline(false)
+		loggedIn.value = false
+		resetNavigation(ScreenEvents.Home)
+	}
+	
+	fun showMessage(text: String, isError: Boolean) {
+		notice.value = LabelPair(text, isError)
+		// The new task is given the text of this notice.
+		activeJob?.cancel(null)
+		activeJob = scope.launch(block = NoticeTimeoutTask(null, this, text))
+	}
+	
+	fun startDemo(role: String) {
+		DemoData.role = role
+		DemoData.load(context)
+		LocalCache.reset()
+		DemoData.active = true
+		demoMode.value = true
+		setMode(role)
+		lastActivityMillis = System.currentTimeMillis()
+		loggedIn.value = true
+		resetNavigation(ScreenEvents.Home)
+		showMessage(
+			Strings.localized(
+				"D\u00e9monstration : tout ce que vous faites reste sur ce t\u00e9l\u00e9phone. PIN d'essai : 0000.",
+				"Demo: everything stays on this phone. Test PIN: 0000."
+			),
+			false
+		)
+	}
+	
+	fun isCashOffline(): Boolean = cashOffline.value
+	
+	fun isLoggedIn(): Boolean = loggedIn.value
+	
+	fun isDemo(): Boolean = demoMode.value
+	
+	fun currentScreen(): ScreenEvents = navigationStack.last()
+	
+	fun displayName(): String? {
+		val client = ClubType.CLIENT
+		return if (previewData != null) {
+			if (role() == client) "MARTIN Claire" else "Paul DURAND"
+		} else if (isDemo()) {
+			if (role() == client) {
+				// A missing or blank full_name falls back to the fixed demo client label.
+				DemoData.clientProfile()?.optString("full_name")?.takeIf { !it.isBlank() } ?: "Client (d\u00e9mo)"
+			} else {
+				DemoData.managerName()
+			}
+		} else {
+			(sessionStore.user as JSONObject?)?.takeIf { !it.isNull("full_name") }?.optString("full_name") ?: ""
+		}
+	}
+	
+	fun isPreparing(): Boolean = prepareBusy.value
+	
+	fun isNetworkBusy(): Boolean = networkBusy.value
+	
+	fun role(): ClubType? {
+		// Precedence: lastRole, then the demo role ("client" maps to CLIENT and anything else to
+		// TONTINIER), then the stored session's role.
+		var role = lastRole
+		if (role == null) {
+			role = if (isDemo()) {
+				if (DemoData.role == "client") ClubType.CLIENT else ClubType.TONTINIER
+			} else {
+				sessionStore.currentRole()
+			}
+		}
+		return role
+	}
+	
+	fun currentZoom(): Float = zoomLevel.value
+	
+	fun currentTabIndex(): Int = tabIndex.value
+	
+	fun updateCashOffline(z: Boolean) {
+		// Offline mode can only be on while disconnected; e.g. passing true while online stores
+		// false.
+		val z1 = z && !NetworkUtils.isConnected(context)
+		cashOffline.value = z1
+		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).edit()
+			.putBoolean("caisse_hors_ligne", z1).apply()
+	}
+	
+	fun resetNavigation(event: ScreenEvents) {
+		navigationStack.clear()
+		navigationStack.add(event)
+	}
+	
+	fun prepareOffline(force: Boolean) {
+		// Does nothing while a preparation is running, for clients, or in preview; prepareBusy is
+		// set before the launch, so a second call in between is ignored.
+		if (!isPreparing() && role() != ClubType.CLIENT && previewData == null) {
+			// Demo sessions do not schedule background sync.
+			if (!isDemo()) {
+				SyncScheduler.schedule(context)
+			}
+			prepareBusy.value = true
+			scope.launch(block = PrepareOfflineTask(this, force, null))
+		}
+	}
+	
+	fun exitDemo(message: String?) {
+		// Outside demo mode this does nothing, which is why logout can call it safely only after
+		// checking isDemo.
+		if (!isDemo()) {
+			return
+		}
+		DemoData.active = false
+		LocalCache.reset()
+		demoMode.value = false
+		loggedIn.value = false
+		// Overlay and navigation are cleared so no demo screen stays visible after leaving.
+		setOverlay(null)
+		resetNavigation(ScreenEvents.Home)
+		if (message != null) {
+			showMessage(message, false)
+		}
+	}
+	
+	@Throws(JSONException::class)
+	suspend fun refreshProfile() {
+		val result = ApiClient2.get(context, "/auth/me")
+		if (result is ApiSuccess) {
+			// The user may arrive wrapped in a "user" field or as the whole body; an empty object
+			// is not saved.
+			var user = result.body().optJSONObject("user")
+			if (user == null) {
+				user = result.body()
+			}
+			if (user.length() > 0) {
+				sessionStore.saveUser(user)
+			}
+		} else if (result is ApiFailure && result.code == 401) {
+			// The server rejected the session.
+			withContext(Dispatchers.Main, SessionExpiredTask(this, null))
+		}
+	}
+	
+	/** Closes the overlay first, then pops one screen; false when nothing is left to close. */
+	fun handleBack(): Boolean {
+		if (overlayContent.value != null) {
+			setOverlay(null)
+			return true
+		}
+		// The root screen is never popped; false tells the caller that nothing was handled.
+		if (navigationStack.size <= 1) {
+			return false
+		}
+		navigationStack.removeAt(navigationStack.lastIndex)
+		return true
+	}
+	
+	fun setOverlay(content: OverlayContent?) {
+		overlayContent.value = content
+	}
+	
+	fun setTabIndex(index: Int) {
+		tabIndex.value = index
+	}
+}

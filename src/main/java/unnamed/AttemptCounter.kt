@@ -1,0 +1,17 @@
+/*
+ * Attempts a reconnect of any pending dialog, then bumps tabIndex and clears networkBusy.
+ */
+package unnamed
+
+internal class AttemptCounter(private val viewModel: AppSessionManager) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.pendingDialog?.reconnect()
+        } catch (ignored: Throwable) {
+            // A failed reconnect still counts as an attempt.
+        }
+        // Runs even when reconnect threw or no dialog was pending.
+        viewModel.tabIndex = viewModel.tabIndex + 1
+        viewModel.networkBusy.value = false
+    }
+}

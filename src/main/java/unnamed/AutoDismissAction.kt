@@ -1,0 +1,19 @@
+/*
+ * A coroutine body that plays a fixed animation and then may fire a stored callback.
+ */
+package unnamed
+
+// Animates to 1 over 2 seconds, then runs onFinished unless enabled is set
+class AutoDismissAction(
+    private val animatable: AnimatableState,
+    private val enabled: MutableState2<Boolean>,
+    private val onFinished: MutableState2<() -> Unit>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        animatable.animateInternal(1f, tween(durationMillis = 2000, easing = Easings.sharedSpec))
+        // enabled is read only after the animation returns, so a change made during it counts.
+        if (!enabled.value) onFinished.value()
+    }
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Static helpers that set a window's display cutout mode or create a BiometricPrompt.Builder for
+ * an activity.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.hardware.biometrics.BiometricPrompt;
+import android.view.WindowManager;
+
+public abstract class BiometricCutoutHelper {
+    public static void setShortEdgeCutout(WindowManager.LayoutParams layoutParams) {
+        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
+        layoutParams.layoutInDisplayCutoutMode = 3;
+    }
+
+    /**
+     * BiometricPrompt.Builder exists only on API level 28 and up, so callers must check the SDK
+     * level first.
+     */
+    public static BiometricPrompt.Builder createBiometricBuilder(Activity activity) {
+        return new BiometricPrompt.Builder(activity);
+    }
+
+    public static void noOp() {
+    }
+
+    public static void setDefaultCutout(WindowManager.LayoutParams layoutParams) {
+        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+        layoutParams.layoutInDisplayCutoutMode = 1;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Adds a single boolean query, check(), to MutableStateRef.
+ */
+package unnamed;
+
+public interface BooleanProvider extends MutableStateRef {
+    boolean check();
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method listener that receives a LoadResult through onResult.
+ */
+package unnamed;
+
+public interface Callback {
+    void onResult(LoadResult loadResult);
+}

@@ -1,0 +1,804 @@
+/*
+ * Compose screens and helpers for clients: picking and showing face matches for a new client's
+ * photo, listing and searching clients, viewing and editing one client, and opening a tontine.
+ * Screens read server data through TontineViewModel.getJson and pass the collected state to
+ * content lambdas that do most of the layout. Creating or editing a client never calls the server
+ * directly. saveClient and saveClientEdit first require isOfflineDevice, then queue an event with
+ * ClubRepository.enqueue and update the offline store so the result shows at once. New clients
+ * take their client number from a reserved number book in shared preferences; without face
+ * matching they also take a tontine number from it.
+ */
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.util.Base64
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+import java.io.IOException
+import java.security.SecureRandom
+import java.util.Random
+import java.util.TreeMap
+import java.util.UUID
+import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shows the current face-match candidate for a newly taken photo, with actions to declare it the
+ * same person or to continue. candidates must be non-empty, because its first entry seeds the
+ * current selection. The selection resets to that first entry whenever a different candidates list
+ * is passed. Two flags open either the matched client's photo viewer or a dialog showing the new
+ * photo.
+ */
+@Composable
+fun FaceMatchPanel(
+    nouvelle: File,
+    candidates: List<FaceMatch>,
+    index: Int,
+    refused: Boolean,
+    memePersonne: (FaceMatch) -> Unit,
+    continuer: () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    val photo = rememberPhotoBitmap(nouvelle)
+    val current = remember(candidates) { mutableStateOf(candidates.first()) }
+    val showDialog = remember { mutableStateOf(false) }
+    val showPhoto = remember { mutableStateOf(false) }
+    val match = current.value
+    val client = match.client
+    val name = client.fullName
+    // The short name is the first word of the trimmed name, e.g. "  Awa Diallo" gives "Awa". An
+    // empty name splits to a single blank word, so the whole name is used instead.
+    val firstWord = name.trim().split(" ").firstOrNull() ?: ""
+    val shortName = if (firstWord.isBlank()) name else firstWord
+    AppScaffold(
+        continuer,
+        rememberComposableLambda(
+            41471725, true,
+            FaceMatchContent(colors, candidates, refused, shortName, memePersonne, match, continuer, showDialog, photo, showPhoto, client, index, current),
+        ),
+    )
+    if (showPhoto.value) {
+        // Each dismiss action is created once from the flag that controls its viewer and is then
+        // reused across recompositions.
+        val dismiss = remember { StateResetAction(showPhoto, 12) }
+        PhotoViewer(client.photoUrl, name, dismiss)
+    }
+    if (showDialog.value) {
+        val dismiss = remember { StateResetAction(showDialog, 13) }
+        AppDialog(dismiss, DialogOptions(3), rememberComposableLambda(-1697586758, true, PhotoDialogContent(showDialog, 0, photo)))
+    }
+}
+
+/**
+ * Draws nothing while progress is unknown or the comparison has finished. Otherwise it explains
+ * that creation waits for the comparison and shows the counts, e.g. "(12 / 40)".
+ */
+@Composable
+fun FaceMatchHint(progress: FaceMatchProgress?) {
+    if (progress == null || progress.finished) {
+        return
+    }
+    val colors = LocalAppColors.current
+    val checked = progress.checked
+    val total = progress.total
+    AppText(
+        tr(
+            "Création possible à la fin de la comparaison des visages ($checked / $total)",
+            "Creating is possible once the face comparison ends ($checked / $total)",
+        ),
+        AppTypography.hint, colors.textSecondary, Modifier.fillMaxWidth(1f), true,
+    )
+}
+
+/**
+ * Card that summarises the face comparison. While it runs, the card shows a count and a bar; once
+ * finished, it shows either a no-match line or the first match's name and score. refusedName only
+ * switches the wording to say the user rejected that match; its value is not displayed.
+ */
+@Composable
+fun FaceMatchCard(progress: FaceMatchProgress, refusedName: String?) {
+    val colors = LocalAppColors.current
+    Column(
+        Modifier.fillMaxWidth(1f).clip(RoundedCornerShape(22.dp)).background(colors.cardBackground).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AppText(tr("Comparaison des visages", "Comparing faces"), AppTypography.subtitle, colors.textPrimary, Modifier.weight(1f), maxLines = 1)
+            Row(
+                Modifier.clip(RoundedCornerShape(9.dp))
+                    .background(Color(if (colors.isDark) 0xFF0F2A22 else 0xFFECFDF3))
+                    .padding(horizontal = 8.dp, vertical = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(5.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AppIcon(AppIcons.Offline, OfflineBadgeColor, 12, 2.4f)
+                AppText(tr("Sans réseau", "Offline"), AppTypography.label, OfflineBadgeColor, maxLines = 1)
+            }
+        }
+        if (!progress.finished) {
+            val checked = progress.checked
+            val total = progress.total
+            val fr: String
+            val en: String
+            // total is 0 before any client with a photo has been counted, so a reading message
+            // replaces the count line.
+            if (total == 0) {
+                fr = "Je lis le visage…"
+                en = "Reading the face…"
+            } else {
+                fr = "$checked / $total clients avec photo"
+                en = "$checked / $total clients with a photo"
+            }
+            AppText(tr(fr, en), AppTypography.body, colors.textSecondary)
+            // The bar width is checked / total clamped to 0.06..1. For example, 1 of 50 gives
+            // 0.02, which is raised to 0.06. total 0 also gives 0.06 without dividing.
+            Box(Modifier.fillMaxWidth(1f).height(8.dp).clip(RoundedCornerShape(4.dp)).background(colors.track)) {
+                // Progress bar never narrower than 6 %.
+                Box(
+                    Modifier.fillMaxWidth(if (total != 0) (checked.toFloat() / total).coerceIn(0.06f, 1f) else 0.06f)
+                        .height(8.dp).clip(RoundedCornerShape(4.dp)).background(ProgressBrush),
+                )
+            }
+        } else {
+            val matches = progress.matches
+            if (matches.isEmpty()) {
+                Row(Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    AppIcon(AppIcons.NoMatch, OfflineBadgeColor, 18, 2.8f)
+                    AppText(tr("Aucun de vos clients ne lui ressemble.", "None of your clients looks like them."), AppTypography.body, colors.textPrimary)
+                }
+            } else {
+                Row(Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    AppIcon(AppIcons.Warning, colors.accent, 18, 2.2f)
+                    // Only the first entry of matches is described, with its score followed by a
+                    // percent sign.
+                    val best = matches.first()
+                    val score = best.score
+                    val text = if (refusedName != null) {
+                        tr(
+                            "Ressemble à ${best.client.fullName} ($score %) : vous avez dit que ce n’est pas la même personne.",
+                            "Looks like ${best.client.fullName} ($score %): you said it isn't them.",
+                        )
+                    } else {
+                        tr("Ressemble à ${best.client.fullName} ($score %).", "Looks like ${best.client.fullName} ($score %).")
+                    }
+                    AppText(text, AppTypography.body, colors.textPrimary)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Loads one client entry by id and, once its nested client id is known, up to 50 of that client's
+ * tontines. Rows that malclient maps to null are dropped. The favorite state uses a local override
+ * after a toggle and otherwise checks the favorites list.
+ */
+@Composable
+fun ClientDetailScreen(a: TontineViewModel, clientId: String) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val client = a.getJson("/tontinier/clients/$clientId").asObject()
+    val clientInfo = client.optJSONObject("clients") ?: JSONObject()
+    val user = clientInfo.optJSONObject("users") ?: JSONObject()
+    // While the nested id is blank, a null path is passed so no request goes out with an empty
+    // client_id. The result then has no tontines array, and the list is empty.
+    val tontineRows: List<JSONObject> = a.getJson(
+        if (jsonString("id", clientInfo).isBlank()) null else "/tontinier/tontines?limit=50&client_id=" + jsonString("id", clientInfo),
+        false,
+    ).asObject().optJSONArray("tontines")?.toJsonObjectList() ?: emptyList()
+    val tontines = tontineRows.mapNotNull { row -> malclient(a, row) }
+    val photoState = remember { mutableStateOf<Any?>(null) }
+    val detailsState = remember { mutableStateOf<Any?>(null) }
+    val favorites = a.getJson("/tontinier/favorites", false).asArray().toJsonObjectList()
+    val favoriteOverride = remember { mutableStateOf<Boolean?>(null) }
+    val showMenu = remember { mutableStateOf(false) }
+    // A favorite entry matches when its client_tontinier_id (or its id, if that is blank) equals
+    // the top-level id of the loaded object, not the nested clients id.
+    val isFavorite = favoriteOverride.value ?: favorites.any { favorite ->
+        var favoriteId = jsonString("client_tontinier_id", favorite)
+        if (favoriteId.isBlank()) {
+            favoriteId = jsonString("id", favorite)
+        }
+        favoriteId == jsonString("id", client)
+    }
+    val onPhoto = remember(a, context, clientInfo) { PhotoPickedHandler(a, photoState, context, clientInfo, 1) }
+    val picker = rememberPhotoPicker(a, true, onPhoto)
+    val clientKey = jsonString("id", clientInfo)
+    // The load effect is keyed on the nested client id, so it runs again when a different client
+    // is shown on this screen.
+    val loadEffect = remember(clientInfo, a, context) { ClientEffect(clientInfo, a, context, detailsState, null) }
+    LaunchedEffect(clientKey, loadEffect)
+    // The content lambda is rebuilt only when one of these keys changes. The mutable states passed
+    // in stay the same objects and are read inside it.
+    val content = remember(a, clientInfo, user, isFavorite, client, context, picker, tontines, colors, tontineRows) {
+        ClientDetailContent(
+            a, clientInfo, user, isFavorite, client, context, showMenu, favoriteOverride, picker,
+            photoState, detailsState, tontines, colors, tontineRows,
+        )
+    }
+    TabPage(a, AppTab.CLIENTS, content = content)
+}
+
+/**
+ * New-client form. It holds the entered fields, the photo, the face comparison state and the step
+ * number, and warns about existing clients with the same name. With face matching the form has 2
+ * steps instead of 3.
+ */
+@Composable
+fun ClientSearchScreen(a: TontineViewModel, faceMatchEnabled: Boolean = false, contact: ContactMatchCardContent? = null) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val step = remember { mutableStateOf(1) }
+    val photoFile = remember { mutableStateOf<Any?>(null) }
+    val fullName = remember { mutableStateOf("") }
+    val whatsapp = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val location = remember { mutableStateOf(LoanData()) }
+    val optionEnabled = remember { mutableStateOf(true) }
+    val stepCount = if (faceMatchEnabled) 2 else 3
+    val submitting = remember { mutableStateOf(false) }
+    val duplicatesDismissed = remember { mutableStateOf(false) }
+    val settings = remember { SettingsStore() }
+    val faceProgress = remember { mutableStateOf<Any?>(null) }
+    val faceMessage = remember { mutableStateOf<Any?>(null) }
+    // Cleared when the screen leaves the composition.
+    val alive = remember { booleanArrayOf(true) }
+    // The same flag array goes to the photo handler, so face results that arrive after the screen
+    // is gone can be ignored by checking alive[0].
+    val disposer = remember(alive) { FlagDisposer(0, alive) }
+    DisposableEffect(Unit, disposer)
+    val onPhoto = remember(context, alive, a, faceMatchEnabled) {
+        FacePhotoHandler(photoFile, context, a, faceMessage, faceProgress, alive, faceMatchEnabled)
+    }
+    val picker = rememberPhotoPicker(a, true, onPhoto)
+    // Client rows come from the view model's cached state. Until that holds a JSONArray, the list
+    // is empty and no duplicate can be found.
+    val rows: List<JSONObject> = (a.getJson("/tontinier/clients", false).state.value as? JSONArray)?.toJsonObjectList() ?: emptyList()
+    var duplicates: List<JSONObject> = emptyList()
+    // The duplicate search starts at 3 typed characters and stops once the user dismisses the
+    // warning. A row counts when its nested full_name equals the typed name after
+    // normalizeSearchText on both, e.g. " Awa   Diallo" and "Awa Diallo".
+    if (fullName.value.length >= 3 && !duplicatesDismissed.value) {
+        duplicates = rows.filter { row ->
+            val clients = row.optJSONObject("clients")
+            val users = clients?.optJSONObject("users")
+            val name = if (clients != null && users != null) jsonString("full_name", users) else null
+            (name ?: "").normalizeSearchText() == fullName.value.normalizeSearchText()
+        }
+    }
+    val phone = PhoneCountries.findCountryByDialCode(whatsapp.value)
+    // The phone check passes when the derived value is blank or validatePhoneNumber reports it
+    // valid, so an empty number never blocks the form.
+    val phoneOk = phone.isBlank() || PhoneCountries.validatePhoneNumber(phone).isValid
+    val formController = rememberFormController()
+    val onBack = remember(formController) { FormAction(formController, 0) }
+    TabScaffold(
+        AppTab.CLIENTS,
+        onBack,
+        rememberComposableLambda(
+            -1277358321, true,
+            NewClientContent(
+                formController, a, stepCount, step, colors, duplicates, faceMatchEnabled, phoneOk, phone, context,
+                settings, picker, photoFile, fullName, duplicatesDismissed, faceProgress, faceMessage, whatsapp, email,
+                location, submitting, optionEnabled,
+            ),
+        ),
+    )
+}
+
+/**
+ * Edit form for an existing client. f holds the location ids and nested countries, cities and
+ * neighborhoods; cl holds name, whatsapp and email. The fields start from those values and are
+ * remembered once, so later changes to f or cl don't reset what the user typed.
+ */
+@Composable
+fun ClientEditForm(e: TontineViewModel, f: JSONObject, cl: JSONObject) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val fn = remember { mutableStateOf(jsonString("full_name", cl)) }
+    val wa = remember { mutableStateOf(jsonString("whatsapp", cl)) }
+    val em = remember { mutableStateOf(jsonString("email", cl)) }
+    // A missing nested location object gives an empty name rather than null.
+    val sd = remember {
+        val countryName = f.optJSONObject("countries")?.let { jsonString("name_fr", it) }
+        val cityName = f.optJSONObject("cities")?.let { jsonString("name_fr", it) }
+        val neighborhoodName = f.optJSONObject("neighborhoods")?.let { jsonString("name_fr", it) }
+        mutableStateOf(
+            LoanData(
+                countryId = jsonString("country_id", f),
+                countryName = countryName ?: "",
+                cityId = jsonString("city_id", f),
+                cityName = cityName ?: "",
+                neighborhoodName = neighborhoodName ?: "",
+            ),
+        )
+    }
+    val saving = remember { mutableStateOf(false) }
+    val phone = PhoneCountries.findCountryByDialCode(wa.value)
+    val countries = e.getJson("/geo/countries", false).asArray().toJsonObjectList()
+    val countriesEffect = remember(countries) { CountriesEffect(countries, sd, null) }
+    // The countries effect is keyed on the list size, so it runs again when the countries load and
+    // the size changes from 0.
+    LaunchedEffect(countries.size, countriesEffect)
+    val onBack = remember(e) { ViewModelAction(6, e) }
+    AppScaffold(
+        onBack,
+        rememberComposableLambda(-1020886993, true, ClientEditContent(colors, e, phone, context, cl, f, fn, wa, em, sd, saving)),
+    )
+}
+
+/**
+ * Picks a client to open a tontine for. A blank query shows the first 8 clients; otherwise up to
+ * 20 matching clients are shown. Choosing one opens a confirmation dialog.
+ */
+@Composable
+fun ClientListScreen(a: TontineViewModel) {
+    val colors = LocalAppColors.current
+    val query = remember { mutableStateOf("") }
+    val rows: List<JSONObject> = (a.getJson("/tontinier/clients", false).state.value as? JSONArray)?.toJsonObjectList() ?: emptyList()
+    val shown = if (query.value.isBlank()) {
+        rows.take(8)
+    } else {
+        // A row matches if its normalized full name contains the normalized query
+        // (case-sensitive). Failing that, it matches if the client number contains the trimmed
+        // query ignoring case, or if the whatsapp number contains the trimmed query.
+        rows.filter { row ->
+            val users = row.optJSONObject("clients")?.optJSONObject("users")
+            val name = users?.let { jsonString("full_name", it) } ?: ""
+            if (name.normalizeSearchText().contains(query.value.normalizeSearchText(), false)) {
+                true
+            } else {
+                val clientNumber = row.optJSONObject("clients")?.let { jsonString("client_id", it) } ?: ""
+                if (clientNumber.contains(query.value.trim(), true)) {
+                    true
+                } else {
+                    val phone = users?.let { jsonString("whatsapp", it) } ?: ""
+                    phone.contains(query.value.trim(), false)
+                }
+            }
+        }.take(20)
+    }
+    val selected = remember { mutableStateOf<JSONObject?>(null) }
+    val selectedClient = selected.value
+    // The confirmation dialog is shown while an object is selected. Its dismiss and confirm
+    // actions are built from the same selected state.
+    if (selectedClient != null) {
+        val user = selectedClient.optJSONObject("users") ?: JSONObject()
+        val photoUrl = jsonString("profile_photo_url", user)
+        val name = jsonString("full_name", user)
+        val clientNumber = jsonString("client_id", selectedClient)
+        val phone = jsonString("whatsapp", user)
+        val message = tr(
+            "Confirmez-vous vouloir créer une tontine pour ce client ?",
+            "Do you confirm creating a tontine for this client?",
+        )
+        val dismiss = remember { StateResetAction(selected, 11) }
+        val confirm = remember(a, selectedClient, user) { ConfirmTontineAction(a, selectedClient, user, selected, 2) }
+        ConfirmClientDialog(photoUrl, name, clientNumber, phone, message, dismiss, confirm)
+    }
+    val onBack = remember(a) { ViewModelAction(7, a) }
+    AppScaffold(onBack, rememberComposableLambda(1621856591, true, ClientPickerContent(colors, a, shown, query, selected)))
+}
+
+/**
+ * Shows one tontine with its label and a display id prefixed with #, e.g. display_id 42 gives
+ * "#42".
+ */
+@Composable
+fun TontineScreen(a: TontineViewModel, tontine: JSONObject, label: String) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val displayId = "#" + jsonString("display_id", tontine)
+    val onBack = remember(a, tontine) { TontineAction(a, tontine, 6) }
+    AppScaffold(onBack, rememberComposableLambda(-2074118854, true, TontineHeaderContent(colors, label, tontine, context, displayId, a)))
+}
+
+/**
+ * Draws a round check mark at the bottom-end corner, inset by 8 dp. The outer box fills its
+ * parent, so the corner is the parent's corner.
+ */
+@Composable
+fun SelectedBadge() {
+    Box(Modifier.fillMaxSize().padding(8.dp), contentAlignment = Alignment.BottomEnd) {
+        Box(
+            Modifier.size(30.dp).clip(CircleShape).background(Color(0x99000000)),
+            contentAlignment = Alignment.Center,
+        ) {
+            AppIcon(AppIcons.Check, OverlayIconTint, 15, 2.4f)
+        }
+    }
+}
+
+// Shows the face match overlay only while the screen is alive and the photo it was computed for is still the current one.
+fun openFaceMatchIfCurrent(
+    alive: BooleanArray,
+    shownId: Ref.ObjectRef<Any?>,
+    file: File,
+    e: TontineViewModel,
+    errorState: MutableState<String?>,
+    photoState: MutableState<File?>,
+    pending: Ref.ObjectRef<Any?>,
+    context: Context,
+    faceMatchEnabled: Boolean,
+    match: FaceMatch,
+) {
+    // shownId is set before the overlay is built, so a later match for the same photo finds it
+    // non-null and opens nothing. A set error or a different current photo also blocks the
+    // overlay.
+    if (alive[0] && shownId.element == null && errorState.value == null && photoState.value == file) {
+        shownId.element = match.client.id
+        val overlay = FaceMatchOverlay(file, pending, context, faceMatchEnabled, e, match, errorState)
+        e.setOverlay(composableLambdaInstance(-122503188, true, overlay))
+    }
+}
+
+/**
+ * Creates a client offline. Without face matching it also opens a tontine from the saved settings
+ * and navigates to it; with face matching it only creates the client. Both paths queue a
+ * creation_client event, store a local copy and show a message. A device that fails the check, or
+ * an empty number book, stops the save before anything is queued.
+ */
+suspend fun saveClient(
+    i: TontineViewModel,
+    x: Context,
+    fn: String,
+    wa: String,
+    em: String,
+    sd: LoanData,
+    st: SettingsStore,
+    da: File,
+    faceMatchEnabled: Boolean,
+) {
+    // Only a device for which isOfflineDevice is true may create clients. Other devices get an
+    // error message, and no number is taken.
+    if (!i.isOfflineDevice()) {
+        i.showMessage(
+            tr(
+                "Sans réseau, seul l'appareil autorisé peut créer un client.",
+                "Offline, only the authorised device can create a client.",
+            ),
+            true,
+        )
+        return
+    }
+    // Takes the next reserved client number (and tontine number) from the offline number book.
+    val entry: Pair<String, Int>? = if (faceMatchEnabled) {
+        // The read, removal and write-back of the book all happen under one lock on OfflineStore,
+        // so two saves in this process can't take the same number. Any parse or type failure
+        // inside runCatching yields null, which is then reported as an empty book.
+        val clientNumber = synchronized(OfflineStore) {
+            runCatching {
+                val book = JSONObject(x.getSharedPreferences("carnet_numeros", 0).getString("carnet", "{}")!!)
+                val clients = book.optJSONArray("clients")
+                if (clients == null || clients.length() == 0) {
+                    null
+                } else {
+                    val number = clients.getString(0)
+                    clients.remove(0)
+                    x.getSharedPreferences("carnet_numeros", 0).edit().putString("carnet", book.toString()).apply()
+                    number
+                }
+            }.getOrNull()
+        }
+        // The face-match path takes no tontine number; the 0 paired with the client number is
+        // never read on that path.
+        if (clientNumber != null) Pair(clientNumber, 0) else null
+    } else {
+        synchronized(OfflineStore) {
+            runCatching {
+                val book = JSONObject(x.getSharedPreferences("carnet_numeros", 0).getString("carnet", "{}")!!)
+                val clients = book.optJSONArray("clients")
+                val tontines = book.optJSONArray("tontines")
+                // Both lists must have an entry, otherwise nothing is removed, so a client number
+                // is never spent without a tontine number.
+                if (clients == null || tontines == null || clients.length() == 0 || tontines.length() == 0) {
+                    null
+                } else {
+                    val pair = Pair(clients.getString(0), tontines.getInt(0))
+                    clients.remove(0)
+                    tontines.remove(0)
+                    x.getSharedPreferences("carnet_numeros", 0).edit().putString("carnet", book.toString()).apply()
+                    pair
+                }
+            }.getOrNull()
+        }
+    }
+    if (entry == null) {
+        i.showMessage(
+            tr(
+                "Carnet de numéros épuisé sur cet appareil. Connectez-vous une fois pour le recharger.",
+                "Number book used up on this device. Connect once to refill it.",
+            ),
+            true,
+        )
+        return
+    }
+    val code = entry.first
+    val displayId = entry.second
+    val chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+    val rnd: Random = SecureRandom()
+    // The alphabet has 32 characters, so nextInt(32) always indexes inside it. The 6-character
+    // code therefore has 32^6 = 1,073,741,824 possible values.
+    val accode = (1..6).map { chars[rnd.nextInt(32)] }.joinToString("")
+    val now = System.currentTimeMillis()
+    // The idempotency key joins the current milliseconds with the first 8 characters of a random
+    // UUID, in the form cli_<ms>_3f2a9c1e.
+    val eid = "cli_${now}_${UUID.randomUUID().toString().take(8)}"
+    val uid = UUID.randomUUID().toString()
+    val clid = UUID.randomUUID().toString()
+    val tid = UUID.randomUUID().toString()
+    // The whole photo file is read into memory and sent as a JPEG data URI. NO_WRAP keeps the
+    // Base64 text free of line breaks.
+    val b64 = "data:image/jpeg;base64," + Base64.encodeToString(da.readBytes(), Base64.NO_WRAP)
+
+    if (!faceMatchEnabled) {
+        // Flexible tontines carry no stake. For other types, a non-numeric stake also becomes
+        // null, and duration is only set for a_terme. Nulls are written as JSONObject.NULL so the
+        // keys stay present.
+        val stake = if (st.type() == "flexible") null else st.stakeAmount().toLongOrNull()
+        val tj = JSONObject()
+            .put("type", st.type())
+            .put("frequency", st.frequency())
+            .put("stake_amount", stake ?: JSONObject.NULL)
+            .put("duration_months", (if (st.type() == "a_terme") st.durationMonths().toIntOrNull() else null) ?: JSONObject.NULL)
+            .put("objective", st.objective().let { if (it.isBlank()) null else it } ?: JSONObject.NULL)
+        val payload = JSONObject().put("idem_key", eid).put("user_id", uid)
+            .put("client_uuid", clid).put("tontine_id", tid)
+            .put("client_id", code).put("display_id", displayId).put("access_code", accode)
+            .put("full_name", fn)
+            .put("whatsapp", (if (wa.isBlank()) null else wa) ?: JSONObject.NULL)
+            .put("email", (if (em.isBlank()) null else em) ?: JSONObject.NULL)
+            .put("tontine", tj)
+            .put("photo", b64)
+        // sd.toJson receives the payload before it is queued, so anything it writes becomes part
+        // of the event.
+        sd.toJson(payload)
+        ClubRepository.enqueue(
+            x, "creation_client", payload,
+            listOf(eid, code, displayId, fn, if (wa.isBlank()) null else wa, st.type(), stake),
+        )
+        // A local tontine in the same shape as the server's, with every total at 0 and the client
+        // and user nested inside, lets the new tontine open before the event reaches the server.
+        val tontine = JSONObject().put("id", tid).put("display_id", displayId).put("type", st.type())
+            .put("status", "active").put("frequency", st.frequency())
+            .put("stake_amount", stake ?: JSONObject.NULL).put("currency_code", "XOF")
+            .put("created_at", nowIso()).put("total_deposits", 0).put("total_stakes", 0)
+            .put("total_withdrawals", 0).put("total_fees", 0).put("total_advance_due", 0)
+            .put("total_advance_offset", 0)
+        val clientJson = JSONObject().put("id", clid).put("client_id", code).put("user_id", uid)
+        val userJson = JSONObject().put("full_name", fn)
+        tontine.put(
+            "clients",
+            clientJson.put(
+                "users",
+                userJson.put("whatsapp", (if (wa.isBlank()) null else wa) ?: JSONObject.NULL).put("profile_photo_url", b64),
+            ),
+        )
+        OfflineStore.saveLocalTontine(x, tontine)
+        i.showMessage(
+            tr(
+                "Client $code · tontine n° $displayId ouverte sur ce téléphone. Elle part au retour du réseau.",
+                "Client $code · tontine no $displayId opened on this phone. Sent when the network returns.",
+            ),
+            false,
+        )
+        // The welcome message goes out only when a whatsapp number was entered.
+        if (!wa.isBlank()) {
+            sendWhatsApp(
+                x, wa,
+                tr(
+                    "Bonjour $fn, bienvenue sur Tontipay !\nVotre ID client : $code\nVotre tontine : n° $displayId" +
+                        "\nConsultez-la sans mot de passe : https://tontipay.example/consulter",
+                    "Hello $fn, welcome to Tontipay!\nYour client ID: $code\nYour tontine: no. $displayId" +
+                        "\nCheck it, no password: https://tontipay.example/consulter",
+                ),
+            )
+        }
+        // The form is left first; then the tontine just stored locally is opened by its id.
+        i.goBack()
+        i.navigate(OpenTontine(tid))
+        return
+    }
+
+    val payload = JSONObject().put("idem_key", eid).put("user_id", uid)
+        .put("client_uuid", clid).put("client_id", code).put("access_code", accode)
+        .put("full_name", fn)
+        .put("whatsapp", (if (wa.isBlank()) null else wa) ?: JSONObject.NULL)
+        .put("email", (if (em.isBlank()) null else em) ?: JSONObject.NULL)
+        .put("photo", b64)
+    sd.toJson(payload)
+    // This event has no tontine, so the tontine number, type and stake slots are null.
+    ClubRepository.enqueue(x, "creation_client", payload, listOf(eid, code, null, fn, if (wa.isBlank()) null else wa, null, null))
+    val local = localClientJson(clid, code, uid, fn, wa, b64)
+    OfflineStore.saveLocalClient(x, local)
+    // The new client's uuid is kept in lastCreatedClientUuid, and dataVersion is incremented
+    // before the form is left.
+    lastCreatedClientUuid = clid
+    i.showMessage(
+        tr(
+            "Client $code créé sur ce téléphone. Il part au retour du réseau.",
+            "Client $code created on this phone. Sent when the network returns.",
+        ),
+        false,
+    )
+    i.dataVersion = i.dataVersion + 1
+    i.goBack()
+}
+
+/**
+ * Queues a modification_client event that holds only the changed fields and their previous values,
+ * then patches the offline book to match. It requires isOfflineDevice. When nothing changed, it
+ * only closes the overlay and queues nothing.
+ */
+@Throws(IOException::class, JSONException::class)
+suspend fun saveClientEdit(e: TontineViewModel, f: JSONObject, cl: JSONObject, fn: String, wa: String, em: String, sd: LoanData) {
+    if (!e.isOfflineDevice()) {
+        e.showMessage(
+            tr(
+                "Sans réseau, seul l'appareil qui tient la caisse peut modifier un client.",
+                "Offline, only the device holding the cash can edit a client.",
+            ),
+            true,
+        )
+        return
+    }
+    val ch = TreeMap<String, String?>()
+    val ex = TreeMap<String, String?>()
+    putIfChanged(ch, ex, "full_name", fn, jsonString("full_name", cl))
+    putIfChanged(ch, ex, "whatsapp", wa, jsonString("whatsapp", cl))
+    putIfChanged(ch, ex, "email", em, jsonString("email", cl))
+    // A blank country or city id means no choice was made, so it is not compared.
+    if (!sd.countryId.isBlank()) {
+        putIfChanged(ch, ex, "country_id", sd.countryId, jsonString("country_id", f))
+    }
+    val cityId = sd.cityId
+    if (!cityId.isBlank()) {
+        putIfChanged(ch, ex, "city_id", cityId, jsonString("city_id", f))
+    }
+    val placeName = sd.placeName
+    val placeId = sd.placeId
+    // A picked place id wins over a typed name and is sent as lieu_id; otherwise a non-blank name
+    // goes as quartier. Either way, the expected value recorded is the current neighborhood_id.
+    if (placeId != null || placeName != null && !placeName.isBlank()) {
+        if (placeId != null) ch["lieu_id"] = placeId.toString() else ch["quartier"] = placeName
+        ex["neighborhood_id"] = jsonString("neighborhood_id", f)
+    }
+    if (ch.isEmpty()) {
+        e.setOverlay(null)
+        return
+    }
+    // TreeMap keeps keys sorted, so both maps iterate in the same key order when formatted.
+    val formatter = MapFormatter(15)
+    val idem = "mod_${System.currentTimeMillis()}_${UUID.randomUUID().toString().take(8)}"
+    // The user id is cl's id, falling back to user_id from f when blank. It is also the key used
+    // to find the offline rows.
+    var uid = jsonString("id", cl)
+    if (uid.isBlank()) {
+        uid = jsonString("user_id", f)
+    }
+    val ev = JSONObject().put("idem_key", idem)
+        .put("client_user_id", uid)
+        .put("champs", JSONObject(ch as Map<*, *>))
+        .put("attendus", JSONObject(ex as Map<*, *>))
+    ClubRepository.enqueue(
+        e.context, "modification_client", ev,
+        listOf(idem, uid, formatter.format(ch) as String, formatter.format(ex) as String, ""),
+    )
+
+    // Applies the change to the offline copy so it shows before the sync.
+    val context = e.context
+    val book = OfflineStore.loadBook(context)
+    if (book != null) {
+        // The first fiche whose nested client user_id equals uid is patched. Only name, whatsapp
+        // and email are copied into it; location changes wait for the sync.
+        val row = OfflineStore.objects(book.optJSONArray("fiches"))
+            .firstOrNull { it.optJSONObject("clients")?.optString("user_id") == uid }
+        val users = row?.optJSONObject("clients")?.optJSONObject("users")
+        if (users != null) {
+            for ((key, value) in ch) {
+                if (listOf("full_name", "whatsapp", "email").contains(key)) {
+                    users.put(key, value ?: JSONObject.NULL)
+                }
+            }
+            // Every tontine of that client gets the new name and whatsapp; email is not copied
+            // into tontine rows.
+            val tontines = OfflineStore.objects(book.optJSONArray("tontines"))
+                .filter { it.optJSONObject("clients")?.optString("user_id") == uid }
+            for (tontine in tontines) {
+                val tontineUsers = tontine.optJSONObject("clients")?.optJSONObject("users")
+                if (tontineUsers != null) {
+                    for ((key, value) in ch) {
+                        if (listOf("full_name", "whatsapp").contains(key)) {
+                            tontineUsers.put(key, value ?: JSONObject.NULL)
+                        }
+                    }
+                }
+            }
+            // The patched book is written back and also set as cachedBook, so readers of the cache
+            // see it without reloading.
+            saveStoredString(context, "carnet:hors-ligne", book.toString())
+            OfflineStore.cachedBook = book
+        }
+    }
+    e.setOverlay(null)
+    e.dataVersion = e.dataVersion + 1
+    e.showMessage(
+        tr(
+            "Modification gardée sur le téléphone : elle part au retour du réseau.",
+            "Change saved on the phone: it's sent when the network returns.",
+        ),
+        false,
+    )
+}
+
+/**
+ * Puts t on the clipboard as plain text under a fixed label, replacing the current primary clip.
+ */
+fun copyToClipboard(ctx: Context, t: String) {
+    val clipboard = ctx.getSystemService("clipboard") as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("Tontipay", t))
+}
+
+/**
+ * Builds the client shape the offline store keeps: the client with its users object nested inside.
+ * A blank whatsapp is stored as JSON null, and the photo is stored as profile_photo_url.
+ */
+fun localClientJson(id: String, clientId: String, userId: String, fullName: String, whatsapp: String, photo: String): JSONObject {
+    val client = JSONObject().put("id", id).put("client_id", clientId).put("user_id", userId)
+    val user = JSONObject().put("full_name", fullName)
+    val phone = if (whatsapp.isBlank()) null else whatsapp
+    return client.put("users", user.put("whatsapp", phone ?: JSONObject.NULL).put("profile_photo_url", photo))
+}
+
+/**
+ * Records key only when the trimmed new value differs from the trimmed current one; the untrimmed
+ * value goes into changes and current goes into expected. A null value counts as empty. For
+ * example, null against "" is no change, and " Awa " against "Awa" is also no change.
+ */
+fun putIfChanged(changes: TreeMap<String, String?>, expected: TreeMap<String, String?>, key: String, value: String?, current: String) {
+    if ((value ?: "").trim() != current.trim()) {
+        changes[key] = value
+        expected[key] = current
+    }
+}
+
+/**
+ * Normalizes text for comparison: removeAccents first, then trim, then each run of whitespace
+ * becomes one space. For example, "Awa \t  Diallo " gives "Awa Diallo" when removeAccents leaves
+ * those letters as they are.
+ */
+fun String.normalizeSearchText(): String {
+    val trimmed = removeAccents(this).trim()
+    return Pattern.compile("\\s+").matcher(trimmed).replaceAll(" ")
+}

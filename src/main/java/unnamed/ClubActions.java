@@ -1,0 +1,83 @@
+/*
+ * Runs one of several club actions for the club in the stored ActionInfo, chosen by the id given
+ * at construction. Most branches push a screen on the AppSessionManager. Others hand a report or
+ * export task to vu0.b with the session's scope, or start a request with a French/English title
+ * through TontineFormat. Branches 9, 10, 11 and default clear the overlay first, and every branch
+ * returns Tg0.a.
+ */
+package unnamed;
+
+public final class ClubActions implements qI {
+    /**
+     * Selects the branch in a(): values 0 to 11 have their own cases, and any other value falls to
+     * default, which runs ExportClubTask.
+     */
+    public final int $r8$classId;
+    public final ActionInfo $sceneList;
+    public final AppSessionManager $this_apply;
+
+    public ClubActions(AppSessionManager appSessionManager, ActionInfo actionInfo, int i) {
+        this.$r8$classId = i;
+        this.$this_apply = appSessionManager;
+        this.$sceneList = actionInfo;
+    }
+
+    @Override
+    public final Object a() {
+        Tg0 unit = Tg0.a;
+        int i = this.$r8$classId;
+        ActionInfo actionInfo = this.$sceneList;
+        AppSessionManager appSessionManager = this.$this_apply;
+        switch (i) {
+            case 0:
+                appSessionManager.pushScreen(new Club2(actionInfo.clubId));
+                return unit;
+            case 1:
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "membres", "avance"));
+                return unit;
+            case 2:
+                // Case 11 starts DownloadClubReportFromOverlayTask with the same arguments, so a
+                // change to the report call may need making in both places.
+                vu0.b(appSessionManager.scope, null, null, new DownloadClubReportTask(appSessionManager, actionInfo, null), 3);
+                return unit;
+            case 3:
+                // Cases 3 and 7 send the same "echeance" event and differ only in title and final
+                // lambda. Case 5 sends "cloturer".
+                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.clubId, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("L'échéance du club", "End of the club"), actionInfo.clubName, null, null, null, new DeadlineLambda(2, null), 112);
+                return unit;
+            case 4:
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "achat", ""));
+                return unit;
+            case 5:
+                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.clubId, nn.f(ClubRepository.buildEvent(6, "cloturer", null)), Strings.localize("Clôturer le club", "Close the club"), actionInfo.clubName, null, null, null, new ToggleSuspendLambda(2, null), 112);
+                return unit;
+            case 6:
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "inscrire", ""));
+                return unit;
+            case 7:
+                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.clubId, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("Le grand partage", "The share-out"), actionInfo.clubName, null, null, null, new ShareLambda(appSessionManager, null), 112);
+                return unit;
+            case 8:
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "horsligne", ""));
+                return unit;
+            case 9:
+                // From here on, each case calls setOverlay(null) before it pushes a screen or
+                // starts a task. Cases 0 to 8 leave the overlay as it is.
+                appSessionManager.setOverlay(null);
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "prevoir", ""));
+                return unit;
+            case 10:
+                appSessionManager.setOverlay(null);
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "poche", ""));
+                return unit;
+            case 11:
+                appSessionManager.setOverlay(null);
+                vu0.b(appSessionManager.scope, null, null, new DownloadClubReportFromOverlayTask(appSessionManager, actionInfo, null), 3);
+                return unit;
+            default:
+                appSessionManager.setOverlay(null);
+                vu0.b(appSessionManager.scope, null, null, new ExportClubTask(appSessionManager, actionInfo, null), 3);
+                return unit;
+        }
+    }
+}

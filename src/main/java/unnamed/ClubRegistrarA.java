@@ -1,0 +1,23 @@
+/*
+ * Registers a nested proto builder for Club3 once, when the class is first initialized, and
+ * exposes a singleton adapter whose convert always throws.
+ */
+package unnamed;
+
+public final class ClubRegistrarA implements Adapter {
+    public static final ClubRegistrarA INSTANCE = new ClubRegistrarA();
+
+    static {
+        // ClubTag(1) is the innermost builder, wrapped at level 2 and then at level 3.
+        TemplateKt.register(TemplateKt.protoBuilder(Club3.class, TemplateKt.protoLevel(TemplateKt.protoBuilder(Club3.class, TemplateKt.protoLevel(TemplateKt.protoBuilder(Club3.class, new ClubTag(1)), 2)), 3)));
+    }
+
+    // Always fails: null input throws NullPointerException, anything else ClassCastException.
+    @Override
+    public final void convert(Object obj, Object context) {
+        if (obj == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

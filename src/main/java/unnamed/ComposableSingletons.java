@@ -1,0 +1,9 @@
+/*
+ * Holds one Jo, built once from ContentLambdas.content under key 997835932.
+ */
+package unnamed;
+
+public abstract class ComposableSingletons {
+
+    public static final Jo INSTANCE = new Jo(997835932, ContentLambdas.content, false);
+}

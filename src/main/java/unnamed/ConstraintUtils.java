@@ -1,0 +1,34 @@
+/*
+ * Derives constraints from incoming ones. The width limit is Pq.h(constraints) only when
+ * Pq.d(constraints) holds and either width or TextOverflows.a(density, 2) is true; otherwise it
+ * stays unbounded.
+ */
+package unnamed;
+
+public abstract class ConstraintUtils {
+    public static final long resolveConstraints(long constraints, boolean width, int density, float maxWidth) {
+        int maxWidthFromConstraints = Integer.MAX_VALUE;
+        int widthLimit;
+        if (!width && !TextOverflows.a(density, 2) || !Pq.d(constraints)) {
+            widthLimit = Integer.MAX_VALUE;
+        } else {
+            widthLimit = Pq.h(constraints);
+        }
+        if (Pq.j(constraints) != widthLimit) {
+            widthLimit = RangeUtils.h(MathUtils.a(maxWidth), Pq.j(constraints), widthLimit);
+        }
+        int minHeight = Pq.g(constraints);
+        // Math.min(0, 262142) is always 0, so the minimum width and the third argument are never
+        // above 0, while finite widths are capped at 262142.
+        int minWidth = Math.min(0, 262142);
+        int clampedWidth;
+        if (widthLimit == Integer.MAX_VALUE) {
+            clampedWidth = Integer.MAX_VALUE;
+        } else {
+            clampedWidth = Math.min(widthLimit, 262142);
+        }
+        int heightLimit = ConstraintFactory.c(clampedWidth == Integer.MAX_VALUE ? minWidth : clampedWidth);
+        int maxHeight = minHeight != Integer.MAX_VALUE ? Math.min(heightLimit, minHeight) : maxWidthFromConstraints;
+        return ConstraintFactory.a(minWidth, clampedWidth, Math.min(heightLimit, 0), maxHeight);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Posts a notification after waiting out a speech window, routing it to a channel chosen from the
+ * payload's type.
+ */
+package unnamed
+
+import com.fennorix.ifimoney.notif.Messagerie
+
+suspend fun DelayedNotification(messagerie: Messagerie, title: String, text: String, subtitle: String, params: MapBackedCache, category: String) {
+    // Jusqu'à 40 attentes de 300 ms tant que l'instant Analytics.speechEndTime n'est pas atteint
+    repeat(40) {
+        // The loop always makes 40 passes but sleeps only before the end time, so the wait is at
+        // most 12 s.
+        if (System.currentTimeMillis() < Analytics.speechEndTime) {
+            DelayHelper.delay(300)
+        }
+    }
+    val context = messagerie.applicationContext
+    val type    = params.get("type") as String? ?: ""
+    // Checks are case-sensitive and the first match wins. A missing type becomes empty and falls
+    // to ifm_operations.
+    val channel = when {
+        StringUtils.contains(type, "message", ignoreCase = false) -> "ifm_messages"
+        StringUtils.contains(type, "avance", ignoreCase = false) || StringUtils.contains(type, "echeance", ignoreCase = false)
+                || StringUtils.contains(type, "reminder", ignoreCase = false) -> "ifm_avances"
+        else -> "ifm_operations"
+    }
+    // Sound plays unless "rappel" is exactly "non", so a missing value still plays.
+    NotificationHelper.showNotification(
+        context, title, text, subtitle, channel, category,
+        playSound = params.get("rappel") != "non"
+    )
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type implementing qM; it adds no members of its own.
+ */
+package unnamed;
+
+public final class EmptyMarker implements qM {
+}

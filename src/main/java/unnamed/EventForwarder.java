@@ -1,0 +1,13 @@
+/*
+ * Forwards each onSelected draw scope to delegate, which must be set beforehand.
+ */
+package unnamed;
+
+public final class EventForwarder extends AttachedNode implements ClickListener {
+    public Function1 delegate;
+
+    @Override // unnamed.ClickListener
+    public final void onSelected(DrawScope p0) {
+        this.delegate.invoke(p0);
+    }
+}

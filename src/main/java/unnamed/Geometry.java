@@ -1,0 +1,12 @@
+/*
+ * Reports stroke width, a long color value and a brush for drawing.
+ */
+package unnamed;
+
+public interface Geometry {
+    float getStrokeWidth();
+
+    long getColorValue();
+
+    Brush getBrush();
+}

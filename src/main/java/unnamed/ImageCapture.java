@@ -1,0 +1,24 @@
+/*
+ * Holds a captured image: the source bitmap, its file, a PhotoAnalysis and a float scale. Only the
+ * bitmap goes through Intrinsics.f before it is stored.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+public final class ImageCapture {
+    public final Bitmap origine;
+    public final File file;
+    public final PhotoAnalysis analysis;
+    public final float scale;
+
+    public ImageCapture(Bitmap bitmap, File file, PhotoAnalysis photoAnalysis, float f) {
+        Intrinsics.f("origine", bitmap);
+        this.origine = bitmap;
+        this.file = file;
+        this.analysis = photoAnalysis;
+        this.scale = f;
+    }
+}

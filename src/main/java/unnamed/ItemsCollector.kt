@@ -1,0 +1,17 @@
+/*
+ * Builds an ItemsCallback whose last argument is 0 and passes it to Xc0.d along with two null
+ * arguments.
+ */
+package unnamed
+
+/**
+ * Runs [Xc0.d] on [handler] with a callback bound to [items] and [target].
+ */
+internal suspend fun itemsCollector(
+    handler: ic0,
+    items: List<Any?>,
+    target: cV<Any?>
+) {
+    val callback = ItemsCallback(handler, items, target, 0)
+    Xc0.d(handler, null, null, callback)
+}

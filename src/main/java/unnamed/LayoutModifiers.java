@@ -1,0 +1,24 @@
+/*
+ * Layout modifier helpers for horizontal alignment and weight.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class LayoutModifiers {
+    public static final LayoutModifiers INSTANCE = new LayoutModifiers();
+
+    public final BT horizontalAlign(BT horizontalAlign, Ca horizontal) {
+        return horizontalAlign.j(new HorizontalAlignElement(horizontal));
+    }
+
+    public static BT weight(float weight) {
+        // Rejects zero, negative and NaN weights with IllegalArgumentException; a positive weight
+        // such as 2.0 is capped at Float.MAX_VALUE and passed on with true.
+        if (weight > 0.0d) {
+            return new LayoutWeightElement(RangeUtils.coerceAtMostFloat(weight, Float.MAX_VALUE), true);
+        }
+        throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
+    }
+}

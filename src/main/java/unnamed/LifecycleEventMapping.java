@@ -1,0 +1,37 @@
+/*
+ * Maps each LifecycleEvent to a small fixed number, 1 to 7, indexed by the constant's ordinal, so
+ * switch statements can branch on an event through this array.
+ */
+package unnamed;
+
+public abstract class LifecycleEventMapping {
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+    static {
+        // The array is sized from the enum's current constants. A slot that is never assigned
+        // stays 0, which matches no mapped case.
+        int[] ordinals = new int[LifecycleEvent.values().length];
+        try {
+            ordinals[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LifecycleEvent.ON_START.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LifecycleEvent.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LifecycleEvent = ordinals;
+    }
+}

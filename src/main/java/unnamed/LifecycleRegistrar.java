@@ -1,0 +1,16 @@
+/*
+ * Registers a lifecycle callback on one Activity, so it receives that activity's events rather
+ * than the whole application's.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+public abstract class LifecycleRegistrar {
+    public static final void registerCallback(Activity activity, Application.ActivityLifecycleCallbacks callback) {
+        yM.f("activity", activity);
+        yM.f("callback", callback);
+        activity.registerActivityLifecycleCallbacks(callback);
+    }
+}

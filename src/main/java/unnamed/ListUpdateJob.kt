@@ -1,0 +1,16 @@
+/*
+ * Passes the size of the latest item list to the drag state's updateItems, with 0 as the second
+ * argument.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ListUpdateJob(
+   private val dragState: DragState,
+   private val latestItems: ItemList
+) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) {
+      dragState.updateItems(latestItems.size, 0)
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Adapter that takes a positioned node and reports to a float callback how far the node's root
+ * position lies past a fixed offset.
+ */
+package unnamed;
+
+public final class OffsetCallback implements Function1 {
+    public final Function1 callback;
+    public final float offset;
+
+    public OffsetCallback(Function1 states, float fraction) {
+        this.callback = states;
+        this.offset = fraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PositionedNode leftInPx = (PositionedNode) obj;
+        Intrinsics.checkNotNullParameter("it", leftInPx);
+        // Maps the node's local origin to root coordinates and unpacks one float; with offset 20
+        // and position 50 the callback receives 30.
+        float leftInPx2 = PackedOffset.toFloat(leftInPx.localToRoot(0L));
+        Float fValueOf = Float.valueOf(leftInPx2 - this.offset);
+        this.callback.invoke(fValueOf);
+        return Unit.INSTANCE;
+    }
+}

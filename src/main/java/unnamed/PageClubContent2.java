@@ -1,0 +1,83 @@
+/*
+ * Fills a club page scope with its sections in a fixed order, each added through ClubScope.c as a
+ * ComposableLambda with a fixed key. The same host and ClubState go to most sections, and every
+ * loan with something outstanding gets a row of its own.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class PageClubContent2 implements Function1 {
+    public final Club tickets;
+    public final ClubState clubState;
+    public final TontineViewModel host;
+    public final ComposableLambda header;
+    public final String title;
+    public final long total;
+    public final String note;
+
+    public PageClubContent2(Club tickets, ClubState clubState, TontineViewModel host, ComposableLambda header, String title, long total, String note) {
+        this.tickets = tickets;
+        this.clubState = clubState;
+        this.host = host;
+        this.header = header;
+        this.title = title;
+        this.total = total;
+        this.note = note;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        ClubScope scope = (ClubScope)value;
+        Intrinsics.f("$this$PageClub", scope);
+        Club club = this.tickets;
+        ClubState state = this.clubState;
+        ComposableLambda headerLambda = this.header;
+        TontineViewModel viewModel = this.host;
+        ClubOptionItem optionItem = new ClubOptionItem(viewModel, club, state, headerLambda, 11);
+        // Sections are added in this order: options, summary, title, optional summary item, total,
+        // loan heading, loan rows, sheet. Moving a call moves that section on the page.
+        ClubScope.c(scope, null, new ComposableLambda(-185168336, optionItem, true), 3);
+        SummaryContent summary = new SummaryContent(state, 4);
+        ClubScope.c(scope, null, new ComposableLambda(1030311207, summary, true), 3);
+        String pageTitle = this.title;
+        ItemRenderer titleItem = new ItemRenderer(viewModel, pageTitle, 2);
+        ClubScope.c(scope, null, new ComposableLambda(-903895192, titleItem, true), 3);
+        // The extra summary item appears only when club.f is positive.
+        if(club.f > 0) {
+            SummaryItemContent summaryItem = new SummaryItemContent(viewModel, club, 10);
+            ClubScope.c(scope, null, new ComposableLambda(-1454004149, summaryItem, true), 3);
+        }
+        ClubSummaryLambda totalItem = new ClubSummaryLambda(state, this.total, 4);
+        ClubScope.c(scope, null, new ComposableLambda(1456865705, totalItem, true), 3);
+        // The values of state.r are filtered with Tontine.R, and the heading and rows below depend
+        // on the filtered list, not on the whole map.
+        Collection loans = state.r.values();
+        Intrinsics.e("<get-values>(...)", loans);
+        // only loans with an outstanding amount are listed
+        ArrayList openLoans = new ArrayList();
+        for(Object entry: ((Iterable)loans)) {
+            if(Tontine.R(((Loan)entry)) > 0L) {
+                openLoans.add(entry);
+            }
+        }
+        if(!openLoans.isEmpty()) {
+            // The heading is added once, before the rows, and only when at least one loan remains.
+            ClubScope.c(scope, null, ComposableSingletonB.f, 3);
+        }
+        for(Object entry: openLoans) {
+            Loan loan = (Loan)entry;
+            String key = loan.a;
+            String pageNote = this.note;
+            TontineItemRenderer loanItem = new TontineItemRenderer(loan, viewModel, state, pageNote, pageTitle);
+            // Loan rows are the only sections given a key (loan.a), and they pass 2 where the
+            // unkeyed calls pass 3.
+            ClubScope.c(scope, key, new ComposableLambda(-1604654274, loanItem, true), 2);
+        }
+        // The sheet section is always added last.
+        ClubSheetContent sheet = new ClubSheetContent(viewModel, club, state, 4);
+        ClubScope.c(scope, null, new ComposableLambda(-477340694, sheet, true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * An immutable pair of two values that counts as equal to any PairMatcher whose two sides match,
+ * with each side compared by yM.b.
+ */
+package unnamed;
+
+public final class Pair2 implements PairMatcher {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object getFirst() {
+        return this.first;
+    }
+
+    @Override
+    public final Object getSecond() {
+        return this.second;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof PairMatcher) {
+            PairMatcher pairMatcher = (PairMatcher) obj;
+            if (yM.b(this.first, pairMatcher.getFirst()) && yM.b(this.second, pairMatcher.getSecond())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.first;
+        // Null sides hash as 0. With side hash codes 1 and 2, the result is 1 * 31 + 2 = 33.
+        int iHashCode = (obj != null ? obj.hashCode() : 0) * 31;
+        Object obj2 = this.second;
+        return iHashCode + (obj2 != null ? obj2.hashCode() : 0);
+    }
+}

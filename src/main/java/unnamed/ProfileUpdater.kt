@@ -1,0 +1,50 @@
+/*
+ * Sends the trimmed name and email as a PUT to the profile endpoint. On success it stores them in
+ * the session, closes the overlay and refreshes the current tab; a failure only shows a message.
+ */
+package unnamed
+
+import android.content.Context
+import org.json.JSONObject
+
+/**
+ * Saves the profile name and email through the API and updates the session.
+ */
+private class ProfileUpdater(
+    private val context: Context,
+    private val view: TontineViewModel,
+    private val nameFlow: MutableState<String>,
+    private val emailFlow: MutableState<String>,
+    private val savingFlag: MutableState<Boolean>,
+) {
+    suspend fun saveProfile() {
+        val params = mapOf(
+            "full_name" to nameFlow.value.trim(),
+            "email" to emailFlow.value.trim()
+        )
+        // No image bytes are passed, so the request carries only the two text fields.
+        val result = ApiClient.uploadImage(
+            context, "/auth/profile", params, imageBytes = null, imageField = null,
+            method = "PUT"
+        )
+        when (result) {
+            is ApiSuccess -> {
+                // The fields are read and trimmed again here, so edits made while the request was
+                // running are what get saved.
+                val updated = JSONObject().put("full_name", nameFlow.value.trim()).put("email", emailFlow.value.trim())
+                view.sessionStore.saveProfile(updated)
+                view.showMessage(
+                    I18n.pick("Profil mis \u00e0 jour !", "Profile updated!"),
+                    false
+                )
+                view.setOverlay(null)
+                val tab = view.getTabIndex()
+                ComposerHelper.applyTabRefresh(tab, 1, tab, view)
+            }
+            is ApiFailure -> view.showMessage(result.message, true)
+            is ApiNoNetwork -> view.showMessage(I18n.pick("Pas de r\u00e9seau.", "No network."), true)
+        }
+        // Cleared after any of the three outcomes.
+        savingFlag.value = false
+    }
+}

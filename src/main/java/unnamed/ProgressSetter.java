@@ -1,0 +1,31 @@
+/*
+ * Sets the progress value on the captured FundraisingConfig when invoked: kind 0 sets it to 75,
+ * and every other kind sets it to 100.
+ */
+package unnamed;
+
+public final class ProgressSetter implements Function0 {
+    public final int kind;
+    public final FundraisingConfig opacity;
+    @Override
+    public final Object invoke() {
+        FundraisingConfig opacity;
+        // Only 0 has a case, so any other kind reaches the default branch.
+        switch (kind) {
+            default:
+                opacity = this.opacity;
+                opacity.progress.setValue(100);
+                return Unit.INSTANCE;
+            case 0:
+                opacity = this.opacity;
+                opacity.progress.setValue(75);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ProgressSetter(FundraisingConfig opacity, int kind) {
+        super();
+        this.kind = kind;
+        this.opacity = opacity;
+    }
+}

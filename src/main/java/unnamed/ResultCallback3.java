@@ -1,0 +1,8 @@
+/*
+ * Single-method callback that receives a ResultData.
+ */
+package unnamed;
+
+public interface ResultCallback3 {
+    void onResult(ResultData resultData);
+}

@@ -1,0 +1,55 @@
+/*
+ * Calls JY.s to move listState to a target that XD0.h computes from index, 0 and nn.e(items).
+ * Errors from that computation, from the call or from the resumed result are all passed to lE0.a.
+ * The coroutine then returns Tg0.a.
+ */
+package unnamed
+
+/**
+ * Scrolls [listState] to [index], clamped to the bounds of [items]; failures are swallowed.
+ */
+class RetryCoroutine(
+    @JvmField val listState: Lt,
+    @JvmField val index: Int,
+    @JvmField val items: List<*>,
+    completion: Br,
+) : bc0(2, completion), uI {
+    @JvmField var label = 0
+    @JvmField var scope: Any? = null
+
+    override fun g(receiver: Any?, completion: Any?): Any? =
+        (i(completion as Br, receiver) as RetryCoroutine).k(Tg0.a)
+
+    override fun i(completion: Br, receiver: Any?): Br {
+        val coroutine = RetryCoroutine(listState, index, items, completion)
+        coroutine.scope = receiver
+        return coroutine
+    }
+
+    override fun k(result: Any?): Any? {
+        val suspended = ts.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                lE0.b(result)
+                try {
+                    val target = XD0.h(index, 0, nn.e(items))
+                    label = 1
+                    if (JY.s(listState, target, this) === suspended) return suspended
+                } catch (e: Throwable) {
+                    lE0.a(e)
+                }
+            }
+
+            // The resumed result goes through the same kind of try as the first step, so a failure
+            // reported on resume is handled like one raised before suspending.
+            1 -> try {
+                lE0.b(result)
+            } catch (e: Throwable) {
+                lE0.a(e)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Tg0.a
+    }
+}

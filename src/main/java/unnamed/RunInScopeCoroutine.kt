@@ -1,0 +1,8 @@
+/*
+ * Runs BlockInScope for this handler and listener through CoroutineScopeHelper.runBlockingScope.
+ */
+package unnamed
+
+suspend fun PointerInputHandler.runInScope(listener: AnimationListener) {
+	CoroutineScopeHelper.runBlockingScope(BlockInScope(this, listener, null))
+}

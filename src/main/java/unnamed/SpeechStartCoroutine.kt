@@ -1,0 +1,72 @@
+/*
+ * Starts offline speech recognition: it loads a voice model off the main thread, builds a
+ * recognizer and a speech service at 16000, and attaches a result listener that receives the UI
+ * states and callbacks. A missing model or any failure while setting up ends the session through
+ * VoiceRecognition.finishWithError, with -2 or -3 respectively.
+ */
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.vosk.Model
+import org.vosk.Recognizer
+import org.vosk.android.SpeechService
+
+class SpeechStartCoroutine(
+    private val context: Context,
+    private val scope: SessionScope,
+    private val drawerState: ParcelableFloatState,
+    private val scrollProgress: ScrollProgress,
+    private val onComplete: ParcelableState,
+    private val onFirst: ParcelableState,
+    private val onProcessed: ParcelableState,
+    private val restrictVocabulary: Boolean,
+    private val speechService: ServiceHolder,
+    private val mainHandler: Handler,
+    private val voskListener: ResultCallback,
+    private val pulse: ParcelableState,
+    private val view: StateSink,
+    private val toStop: ParcelableState,
+) {
+    suspend fun run() {
+        // Installing the model runs on the IO dispatcher; the coroutine resumes with its result.
+        val model: Model? = withContext(Dispatchers.IO) {
+            VoiceModelInstaller.install(context)
+        }
+        if (model == null) {
+            VoiceRecognition.finishWithError(
+                scope, drawerState, scrollProgress, onComplete, onFirst, onProcessed, -2,
+            )
+            return
+        }
+        try {
+            // With the flag set, recognition is limited to the installer's word list.
+            val recognizer = if (restrictVocabulary) {
+                // The installer's number word list is serialized into a JSON array string and
+                // passed as the recognizer's allowed vocabulary.
+                Recognizer(model, 16000.0f, JSONArray(VoiceModelInstaller.numberWords as Collection<*>).toString())
+            } else {
+                Recognizer(model, 16000.0f)
+            }
+            val svc = SpeechService(recognizer, 16000.0f)
+            svc.startListening(
+                VoskResultListener(
+                    mainHandler, voskListener, pulse, drawerState, scope, restrictVocabulary,
+                    view, toStop, onFirst, onProcessed, scrollProgress, onComplete,
+                )
+            )
+            // The holder gets the service only after listening has started, so a failure above
+            // leaves the holder's previous value untouched.
+            speechService.value = svc
+        } catch (error: Throwable) {
+            // Any Throwable from building the recognizer, the service or the listener is reported
+            // with -3 rather than propagated.
+            VoiceRecognition.finishWithError(
+                scope, drawerState, scrollProgress, onComplete, onFirst, onProcessed, -3,
+            )
+        }
+    }
+}

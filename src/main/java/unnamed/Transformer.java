@@ -1,0 +1,8 @@
+/*
+ * Single-method contract that maps one untyped object to another.
+ */
+package unnamed;
+
+public interface Transformer {
+    Object transform(Object obj);
+}

@@ -1,0 +1,48 @@
+/*
+ * Asks PaymentService to authorise this device with the entered PIN and amount. On success it
+ * stores the amount, marks cash as offline, publishes an updated authorization and bumps the
+ * refresh key. On failure it shows the server's message, or a default when that is blank. busy is
+ * cleared once any response has been handled.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+internal suspend fun validateDevice(
+    ctx: Context,
+    vm: AppSessionManager,
+    authorization: JSONObject,
+    pinInput: MutableState<String>,
+    montantInput: MutableState<String>,
+    busy: MutableState<Boolean>,
+) {
+    val resp = PaymentService.authorizeDevice(ctx, pinInput.value, montantInput.value)
+    when (resp) {
+        is SuccessResponse -> {
+            PinAndFaceUtils.storeCashAmount(ctx, montantInput.value)
+            vm.updateCashOffline(true)
+            // Rebuilding the object from its string form makes a new JSONObject, so the caller's
+            // authorization is left unchanged while cashAuthorization receives a distinct value
+            // with c_est_moi set to true.
+            val updated = JSONObject(authorization.toString()).put("c_est_moi", true)
+            vm.cashAuthorization.value = updated
+            vm.showMessage(
+                L.s("Cet appareil tient désormais la caisse", "This device now holds the cash"),
+                isError = false,
+            )
+            val key = vm.refreshKey
+            bumpRefreshKey(key, 1, key, vm)
+        }
+        is ApiFailure -> {
+            vm.showMessage(resp.message.ifBlank {
+                L.s("Autorisation refusée", "Authorisation refused")
+            }, isError = true)
+        }
+        is ApiNoNetwork -> vm.showMessage(
+            L.s("Pas de réseau.", "No network."), isError = true
+        )
+    }
+    busy.value = false
+}

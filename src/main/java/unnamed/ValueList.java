@@ -1,0 +1,10 @@
+/*
+ * A List that also exposes one extra value through getValue.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface ValueList extends List {
+    Object getValue();
+}

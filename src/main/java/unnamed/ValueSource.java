@@ -1,0 +1,26 @@
+/*
+ * Returns club.currentValue() when invoked, whatever kind it was built with; kind only picks
+ * between two identical branches.
+ */
+package unnamed;
+
+public final class ValueSource extends ListenerBase implements ClickAction7 {
+    public final int kind;
+    public final Club club;
+
+    public ValueSource(Club club, int i) {
+        this.kind = i;
+        this.club = club;
+        super(0);
+    }
+
+    @Override // unnamed.ClickAction7
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.club.currentValue();
+            default:
+                return this.club.currentValue();
+        }
+    }
+}
