@@ -4,7 +4,7 @@ error that keeps it out. Compiles as the build does (kotlinc with the Compose pl
 over src/main/java and stubs/java) and drops the failing files until the rest compiles.
 Needs `mvn generate-sources` first (AAR classes in target/classes, R in generated-sources).
 Usage: tools/left-out.py [--keep]   (--keep: start from the current list instead of from none)"""
-import glob, os, re, shutil, subprocess, sys
+import fcntl, glob, os, re, shutil, subprocess, sys, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
@@ -53,18 +53,34 @@ def errors(text, ok_paths):
             continue
         p = os.path.relpath(m.group(1), ROOT)
         msg = m.group(3).strip()
-        if msg.startswith("cannot find symbol") and i + 1 < len(lines) and "symbol:" in lines[i + 1] + (lines[i + 2] if i + 2 < len(lines) else ""):
-            sym = next((x for x in lines[i + 1:i + 4] if "symbol:" in x), "")
-            msg = "cannot find " + sym.split("symbol:", 1)[1].strip()
-        found.setdefault(p, msg)
+        sym = next((x for x in lines[i + 1:i + 5] if "symbol:" in x), "")
+        if msg.startswith("cannot find symbol") and sym:
+            msg = "cannot find " + " ".join(sym.split("symbol:", 1)[1].split())
+        key = (int(m.group(2)), msg)
+        if p not in found or key < found[p]:
+            found[p] = key
+    found = {p: m for p, (_, m) in found.items()}
     return {p: m for p, m in found.items() if p in ok_paths}
 
 def run(cmd):
     r = subprocess.run(cmd, capture_output=True, text=True)
     return r.returncode, r.stdout + r.stderr
 
+def slot():
+    """At most three runs at once on this machine (each compiler takes up to 3 GB)."""
+    while True:
+        for i in range(3):
+            f = open(f"/tmp/left-out.{i}.lock", "w")
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(5)
+
 def main():
     os.makedirs(WORK, exist_ok=True)
+    lock = slot()
     cp = classpath()
     out = {}
     if "--keep" in sys.argv and os.path.exists(LIST):
@@ -86,7 +102,7 @@ def main():
                 f.write("\n".join(["-d", f"{WORK}/k", "-jvm-target", "17", "-no-stdlib", "-no-reflect",
                                    "-Xplugin=" + COMPOSE, "-cp", cp + ":" + jar("org.jetbrains.kotlin", "kotlin-stdlib", KV),
                                    "-nowarn"] + [os.path.abspath(x) for x in kt + jv]))
-            rc, text = run(["java", "-Xmx6g", "-cp", KOTLINC, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", f"@{WORK}/kargs"])
+            rc, text = run(["java", "-Xmx3g", "-cp", KOTLINC, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", f"@{WORK}/kargs"])
             bad = errors(text, set(kt))
             if rc and not bad:
                 sys.exit("kotlinc failed without a file to blame:\n" + text[-3000:])
@@ -96,7 +112,7 @@ def main():
                 f.write("\n".join(["-d", f"{WORK}/j", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "--release", "17",
                                    "-encoding", "UTF-8", "-cp", cp + f":{WORK}/k:" + jar("org.jetbrains.kotlin", "kotlin-stdlib", KV)]
                                   + [os.path.abspath(x) for x in jv + gen]))
-            rc, text = run(["javac", "-J-Xmx6g", f"@{WORK}/jargs"])
+            rc, text = run(["javac", "-J-Xmx3g", f"@{WORK}/jargs"])
             bad = errors(text, set(jv))
             if rc and not bad:
                 sys.exit("javac failed without a file to blame:\n" + text[-3000:])
