@@ -232,9 +232,9 @@ public final class ActionDispatcher2 implements sI {
                             // A leading slash is appended as is; otherwise a slash is inserted, so
                             // files/a and /files/a resolve to the same address. Addresses already
                             // starting with http are used unchanged.
-                            address = "https://api.service.example".concat(address);
+                            address = ApiBase.of("https://api.service.example").concat(address);
                         } else {
-                            address = "https://api.service.example/".concat(address);
+                            address = ApiBase.of("https://api.service.example/").concat(address);
                         }
                     }
                     okKit.url(address);

@@ -39,7 +39,7 @@ public final class AppVersionFetcher implements Function1 {
                 default: {
                     Network network = (Network) obj;
                     RequestBuilder requestBuilder = new RequestBuilder();
-                    requestBuilder.url("https://api.app.example/api/v1/app/version");
+                    requestBuilder.url(ApiBase.of("https://api.app.example/api/v1/app/version"));
                     requestBuilder.header("Accept", "application/json");
                     Set set = CertificateHeaders.certificates;
                     requestBuilder.header("X-Ifimoney-Cert", CertificateHeaders.certificateFor(context));

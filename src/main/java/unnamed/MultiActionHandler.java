@@ -91,7 +91,7 @@ public final class MultiActionHandler implements sI {
                 RequestBuilder requestBuilder = new RequestBuilder();
                 // path is appended to the base URL exactly as given, with nothing inserted between
                 // them.
-                requestBuilder.url("https://api.service.example/api/v1" + ((String) this.path));
+                requestBuilder.url(ApiBase.of("https://api.service.example/api/v1") + ((String) this.path));
                 requestBuilder.header("Accept", "application/json");
                 // Only English or French is ever sent, chosen from the current language
                 // preference.

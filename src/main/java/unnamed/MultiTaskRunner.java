@@ -122,7 +122,7 @@ public final class MultiTaskRunner implements sI {
                     // no Authorization header is ever added. Otherwise path is appended to the
                     // base address, and a non-null token for which qb0.C is false is sent as a
                     // bearer token.
-                    builder.t(xb0.l(path, "http", false) ? path : "https://api.service.example/api/v1".concat(path));
+                    builder.t(xb0.l(path, "http", false) ? path : ApiBase.of("https://api.service.example/api/v1").concat(path));
                     builder.q("X-Client", "app-android");
                     String token = (String) secondaryArg;
                     if (token != null && !qb0.C(token) && !xb0.l(path, "http", false)) {
