@@ -479,15 +479,13 @@ final class Books {
 
     // ------------------------------------------------------------------ notifications
 
+    /** Push registration: body {jeton, plateforme, appareil}; retirer without a jeton drops all of the account's. */
     Reply registerPush(Map<String, Object> me, Req r, boolean add) {
-        String token = str(r.body, "token");
-        if (token.isEmpty()) token = str(r.body, "fcm_token");
-        String t = token;
-        pushDevices.removeIf(d -> str(d, "token").equals(t));
+        String token = str(r.body, "jeton");
+        if (add && token.isEmpty()) throw new Fail(400, "Jeton manquant.");
+        pushDevices.removeIf(d -> token.isEmpty() ? str(d, "user_id").equals(str(me, "id")) : str(d, "jeton").equals(token));
         if (add) {
-            if (t.isEmpty()) throw new Fail(400, "Jeton manquant.");
             Map<String, Object> d = new LinkedHashMap<>(r.body);
-            d.put("token", t);
             d.put("user_id", me.get("id"));
             d.put("created_at", now());
             pushDevices.add(d);
