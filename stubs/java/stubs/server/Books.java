@@ -144,9 +144,12 @@ final class Books {
         if (seg.length == 2 && seg[0].equals("notifications") && m.equals("DELETE")) return deleteNotification(me, seg[1]);
 
         if (p.equals("/offline/sync") && m.equals("POST")) return offlineSync(me, r);
-        if (p.equals("/offline/quarantaine") && m.equals("GET")) return Reply.ok(Json.obj("operations", mine(quarantine, me, "user_id")));
+        if (p.equals("/offline/quarantaine") && m.equals("GET")) {
+            List<Map<String, Object>> q = mine(quarantine, me, "user_id");
+            return Reply.ok(Json.obj("operations", q, "total", q.size()));
+        }
         if (seg.length == 4 && seg[0].equals("offline") && seg[1].equals("quarantaine") && seg[3].equals("accepter") && m.equals("POST")) {
-            return acceptQuarantine(me, seg[2]);
+            return moneyOp(me, r, "quarantaine", () -> acceptQuarantine(me, seg[2]));
         }
 
         if (p.equals("/clubs") && m.equals("GET")) return Reply.ok(Json.obj("clubs", mine(clubs, me, "owner_id")));
@@ -1489,11 +1492,7 @@ final class Books {
             } else {
                 res = applyOffline(me, op);
             }
-            if (!"synced".equals(res.get("status"))) {
-                quarantine.add(Json.obj("id", uuid(), "user_id", me.get("id"), "local_id", localId, "type", op.get("type"),
-                        "data", op.get("data"), "created_at", op.get("created_at"), "motif", res.get("error"), "status", res.get("status"),
-                        "recue_le", now()));
-            }
+            if (!"synced".equals(res.get("status"))) quarantine.add(quarantined(me, op, res));
             synced.put(localId, res);
             results.add(res);
         }
@@ -1563,11 +1562,35 @@ final class Books {
         }
     }
 
-    Reply acceptQuarantine(Map<String, Object> me, String id) {
+    /** A refused offline operation as the quarantine screen lists it. */
+    Map<String, Object> quarantined(Map<String, Object> me, Map<String, Object> op, Map<String, Object> res) {
+        Map<String, Object> d = op.get("data") instanceof Map ? (Map<String, Object>) op.get("data") : new LinkedHashMap<>();
+        Map<String, Object> q = new LinkedHashMap<>(d);
+        q.put("id", uuid());
+        q.put("user_id", me.get("id"));
+        q.put("local_id", op.get("local_id"));
+        q.put("type", op.get("type"));
+        q.put("data", d);
+        q.put("fait_le", op.get("created_at"));
+        q.put("motif", res.get("error"));
+        q.put("status", res.get("status"));
+        q.put("recue_le", now());
+        Map<String, Object> t = tontineById(str(d, "tontine_id"));
+        if (t != null) q.put("client", Json.obj("nom", nameOf(t), "tontine", "#" + str(t, "display_id")));
+        return q;
+    }
+
+    /** The collector accepts a quarantined operation: it is applied now, or stays if it still cannot be. */
+    Map<String, Object> acceptQuarantine(Map<String, Object> me, String id) {
         for (Map<String, Object> q : mine(quarantine, me, "user_id")) {
             if (str(q, "id").equals(id)) {
+                Map<String, Object> op = Json.obj("local_id", q.get("local_id"), "type", q.get("type"), "data", q.get("data"),
+                        "created_at", q.get("fait_le"));
+                Map<String, Object> res = applyOffline(me, op);
+                if (!"synced".equals(res.get("status"))) throw new Fail(409, str(res, "error"));
                 quarantine.remove(q);
-                return Reply.ok(Json.obj("id", id, "acceptee", true));
+                synced.put(str(q, "local_id"), res);
+                return Json.obj("id", id, "acceptee", true, "resultat", res.get("resultat"));
             }
         }
         throw new Fail(404, "Op\u00e9ration introuvable en quarantaine.");
