@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class AccountDetailsContent implements Function3 {
     /**

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ActionLambda2 implements Function2 {
     public final AppSessionManager scope;
     public final ActionInfo state;

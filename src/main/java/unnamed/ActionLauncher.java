@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionLauncher implements Action {
     public final int variant;

@@ -9,6 +9,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionLauncher2 implements Function0 {
     public final int caseIndex;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ActionSheetCoroutine extends SuspendLambda implements Function2 {
     public final FlaggedDelegate owner;
 

@@ -7,6 +7,8 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionTask implements Function0 {
     public final Object target;

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionTask2 implements Function0 {
    /**

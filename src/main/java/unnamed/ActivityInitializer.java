@@ -12,6 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActivityInitializer extends LambdaBase implements Function0 {
     public final int mode;

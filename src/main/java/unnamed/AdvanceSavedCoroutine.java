@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /* Shows the "advance paid" confirmation. */
 public final class AdvanceSavedCoroutine extends SuspendBlock implements Function2 {
     public final AppSessionManager presenter;

@@ -15,6 +15,10 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Implements Function3 so it can be passed as composable content taking a scope, the Composer and

@@ -9,6 +9,8 @@ import android.app.Activity;
 
 import com.fennorix.ifimoney.notif.ActiviteAlerte;
 import com.fennorix.ifimoney.notif.ServiceAlerte;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AlerteActionCallback implements Function0 {
     public final int action;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Signed amount of an operation line, coloured by its status. */
 public final class AmountLineContent implements Function3 {

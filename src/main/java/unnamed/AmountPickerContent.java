@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class AmountPickerContent implements Function3 {
     public final int mode;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnimationSpecs3 {
     public static final ThresholdSpec defaultSpec = AnimationSpecKt.thresholdSpec$default(0.0f, 0.0f, null, 7);
     public static final ThresholdSpec springSpec;

@@ -14,6 +14,8 @@ import android.net.Network;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor fills the fields, and i copies them into a fresh instance for each launch. scope

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Network;
 import java.util.Set;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class AppVersionFetcher implements Function1 {
     public final int kind;

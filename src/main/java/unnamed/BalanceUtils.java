@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BalanceUtils {
     /**

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class BasketSummaryContent implements Function3 {
     public final int kind;

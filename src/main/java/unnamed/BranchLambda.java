@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class BranchLambda implements Function2 {
     public final int $r8$classId;
     public final boolean $enabled;

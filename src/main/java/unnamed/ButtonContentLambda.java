@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ButtonContentLambda extends LambdaBase implements Function3 {
     public final Function0 onClick;
     public final boolean enabled;

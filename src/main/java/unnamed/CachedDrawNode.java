@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedDrawNode extends ModifierNode implements DrawingNode, ObservingNode, DrawCacheParams {
     public final DensityImpl2 holder;
     public Function1 painter;

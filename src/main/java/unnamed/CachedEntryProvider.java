@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedEntryProvider extends EntryProvider {
     public final IntKeyedMap entries;
 

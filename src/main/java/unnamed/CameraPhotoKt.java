@@ -19,6 +19,10 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class CameraPhotoKt {
     /**

@@ -21,6 +21,8 @@ import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CameraPreviewView extends TextureView implements TextureView.SurfaceTextureListener {
     /**
@@ -214,7 +216,7 @@ public final class CameraPreviewView extends TextureView implements TextureView.
             // frames only into buffers added this way.
             camera.addCallbackBuffer(new byte[(sizePreviewSize.width * sizePreviewSize.height) * 3 >> 1]);
             camera.startPreview();
-            objA = Unit.a;
+            objA = Unit.INSTANCE;
         } catch (Throwable th) {
             objA = ResultKt2.a(th);
         }

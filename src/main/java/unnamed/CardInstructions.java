@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class CardInstructions implements Function3 {
     /**

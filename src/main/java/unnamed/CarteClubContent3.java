@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Liste des échéances : « à payer » / « retard » et « payé ».
 // kind 0 : contenu de la carte ; autre kind : item de liste qui enveloppe la carte.
 public final class CarteClubContent3 implements Function3 {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedKey implements ComponentFactory {
     public final ComponentFactory innerKey;
     public final LambdaBase wrapped;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ChampBadgeComposable implements Function3 {
     public final int classId;
     public final ColorScheme2 $cfg;

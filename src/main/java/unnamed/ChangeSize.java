@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSize {
     public final Alignment2D alignment;
     public final Function1 size;

@@ -9,6 +9,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ChatListContent implements Function3 {
 

@@ -13,6 +13,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Filter header item: status chips, operation type choice, date range and reset button. */
 public final class ClientFilterBar implements Function3 {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ClipBoxHelper {
     public static final void ClipBox(Modifier modifier, Function1 function1, Composer composer, int changed) {
         int dirty = changed;

@@ -7,6 +7,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ClubContentLambda implements Function2 {
     public final AppSessionManager session;

@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClubPageBuilder implements Function1 {
     public final JSONObject club;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Builds the items of the club page: header, summary, transactions, one item per entry and the footer. */
 public final class ClubPageContent implements Function1 {

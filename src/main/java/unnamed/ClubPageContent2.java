@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClubPageContent2 implements Function1 {
     public final boolean hasGuarantor;
@@ -88,6 +90,6 @@ public final class ClubPageContent2 implements Function1 {
         if (this.member.k) {
             ClubScope.c(clubScope, null, new ComposableLambda(78379792, new ContentLambda3(this.member, 5), true), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ClubScreenContent implements Function3 {
 

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ClubSummaryContent implements Function3 {
     public final boolean closed;

@@ -7,6 +7,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ClubsSaveAction extends SuspendLambda implements Function2 {
     public final Context $context;

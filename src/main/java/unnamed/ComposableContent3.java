@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * p0 is never read; p1 is used as the Composer and p2 as the changed flags, both cast without
  * checks.

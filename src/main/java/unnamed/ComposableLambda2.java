@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableLambda2 implements Function2 {
     public final ActionInfo info;
     public final AppSessionManager session;

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final int index;

@@ -14,6 +14,10 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function3 {
     /**

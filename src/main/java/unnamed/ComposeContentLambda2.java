@@ -8,6 +8,10 @@
 package unnamed;
 
 import com.fennorix.ifimoney.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposeContentLambda2 implements Function3 {
     public final int switchId;

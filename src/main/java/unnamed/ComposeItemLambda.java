@@ -10,6 +10,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposeItemLambda implements Function3 {
     // 0: member count header, 1: shortcut grid

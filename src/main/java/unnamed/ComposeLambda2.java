@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeLambda2 implements Function1 {
     public final int classId;

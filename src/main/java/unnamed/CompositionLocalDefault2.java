@@ -14,6 +14,8 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CompositionLocalDefault2 extends ListenerBase implements Function0 {
 

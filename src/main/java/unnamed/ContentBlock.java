@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentBlock implements Function2 {
     public final ContactItem layout;
     public final AppSessionManager store;

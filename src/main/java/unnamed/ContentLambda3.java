@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Content lambdas of the member takeover cards; variant selects which body runs.
 public final class ContentLambda3 implements Function3 {
     /**

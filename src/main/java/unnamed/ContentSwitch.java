@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ContentSwitch {
     public static final void ContentSwitch(boolean checked, ResolvedDirection observable, SelectionManager contentDescription, Composer composer, int i) {
         composer.startRestartGroup(-1344558920);

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentUpdateLambda extends LambdaBase implements Function2 {
     public final ContentState state;
     public final Modifier scope;

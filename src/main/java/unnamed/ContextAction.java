@@ -7,6 +7,9 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ContextAction implements Function0 {
     public final int classId;

@@ -8,6 +8,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContextTask implements Function0 {
     /**

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CoroutineHelpers {
     public static final TaggedHolder UNDEFINED = new TaggedHolder(21, "UNDEFINED");

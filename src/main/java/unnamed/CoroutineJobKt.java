@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public abstract class CoroutineJobKt {
     public static final void cancelJob(FlowSource flowSource, CancellationException cancellationException) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineScopeHelper {
     public static final ContextScope toJobScope(CoroutineContext coroutineContext) {

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CountryRowContent extends ListenerBase implements Function {
     public final ArrayList countries;

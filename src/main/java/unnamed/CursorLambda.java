@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class CursorLambda extends ListenerBase implements Function1 {
     public final int kind;
     public final long value;

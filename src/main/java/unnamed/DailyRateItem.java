@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class DailyRateItem implements Function3 {
     public final int index;
@@ -35,6 +37,6 @@ public final class DailyRateItem implements Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DayOffsetFunction implements Function1 {
 

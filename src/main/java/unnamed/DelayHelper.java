@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class DelayHelper {
     public static final Object delay(long j, Continuation continuation) {
         // Zero or negative delays return at once without suspending.

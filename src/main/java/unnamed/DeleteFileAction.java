@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DeleteFileAction extends SuspendLambda implements Function2 {
     public final File $file;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DensityImpl2 implements Density {
     public LayoutAwareNode provider;
     public TaggedWrapper node;

@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DepartmentLookup extends SuspendLambda implements Function2 {
 

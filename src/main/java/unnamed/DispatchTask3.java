@@ -11,6 +11,11 @@ package unnamed;
 import java.io.File;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class DispatchTask3 implements Function2 {
     public final int classId;

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class DispatchedLambda extends LambdaBase implements Function2 {
     public final int classId;
     public final Object receiver;

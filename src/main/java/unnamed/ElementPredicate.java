@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElementPredicate extends LambdaBase implements Function1 {
     public final int classId;
     public final int defaultThrowable;

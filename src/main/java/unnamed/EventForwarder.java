@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventForwarder extends AttachedNode implements ClickListener {
     public Function1 delegate;
 

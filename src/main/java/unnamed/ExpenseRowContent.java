@@ -11,6 +11,10 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // kind 0 : ligne d'un membre ; kind 1 : montant d'une opération, coloré selon son type
 // (pending, avance, remboursement, deposit).

@@ -20,6 +20,8 @@ import java.nio.channels.FileChannel;
 import java.util.Iterator;
 
 import org.tensorflow.lite.Interpreter;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FaceEmbeddingTask extends SuspendLambda implements Function2 {
     public final Bitmap bitmap;

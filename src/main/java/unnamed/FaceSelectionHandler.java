@@ -10,6 +10,8 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FaceSelectionHandler implements Function1 {
 

@@ -7,6 +7,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FieldContent implements Function2 {
     // 0: two-text field, 1: list selector

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class FieldSetter implements Function1 {
     public final FundraisingConfig config;
     public final int kind;

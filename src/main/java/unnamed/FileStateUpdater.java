@@ -6,6 +6,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FileStateUpdater implements Function2 {
 

@@ -17,6 +17,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Each constructor stores a different set of captured values and a kind; invoke() dispatches on the kind.
 public final class FilterCallback implements Function0 {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * {@code focusInteraction} varsa ondan bir {@link InteractionRecord} oluşturur,
  * etkileşim kaynağı varsa {@link ReleaseInteractionJob} işini başlatır ve alanı temizler.

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FrameAwaiter implements FrameSource {
     public final Object lock;

@@ -12,6 +12,10 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * invoke takes a receiver scope, a Composer and an int of flags, and every branch returns

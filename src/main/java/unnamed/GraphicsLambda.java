@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Graphics-layer and drawing lambdas, selected by {@code kind}. */
 public final class GraphicsLambda implements Function1 {

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Amount rows and summary card contents, selected by {@link #variant}. */
 public final class GroupTotalContent implements Function3 {

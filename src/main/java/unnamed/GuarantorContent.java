@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class GuarantorContent implements Function3 {
     /**
      * A value of 0 renders the guarantor row itself. Any other value renders the card wrapper.

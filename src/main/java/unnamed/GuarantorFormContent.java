@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Guarantor section of the club form: a switch and, when enabled, name and phone fields.
  * Variant 0 draws the contents, any other variant wraps them in a card.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedInvoker implements Lambda2 {
     public final int variant;
     public final int changed;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IndexedValueLambda extends LambdaBase implements Function0 {
 
     public final Measure source;

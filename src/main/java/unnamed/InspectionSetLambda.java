@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fennorix.ifimoney.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class InspectionSetLambda extends LambdaBase implements Function2 {
     public final int kind;

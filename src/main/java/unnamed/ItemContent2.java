@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ItemContent2 implements Function3 {
     public final boolean $withOuterPadding;
     public final ContentProvider $item;

@@ -10,6 +10,9 @@ package unnamed;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ItemListComposable implements Function3 {
     /**

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ItemPlacer extends LambdaBase implements Function1 {
     public final Placeable[] items;
     public final BoxLayout measurer;

@@ -7,6 +7,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Per-item lambdas comparing entries against {@code target}, selected by {@code kind}. */
 public final class JsonFilterLambda implements Function1 {

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class LabeledRow implements Function3 {
     public final boolean dimmed;
     public final Function2 leadingContent;

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LayoutLambda extends LambdaBase implements Function1 {
    public final Object target;

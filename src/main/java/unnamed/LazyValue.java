@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements LazyProperty, Serializable {
     public LambdaBase initializer;

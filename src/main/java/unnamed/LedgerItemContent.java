@@ -9,6 +9,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Page : fond selon le thème, liste, barre basse optionnelle et voile quand firstVisibleIndex > 0.
 public final class LedgerItemContent implements Function2 {

@@ -9,6 +9,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final CoroutineScope scope;
@@ -56,7 +57,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             signalState.a = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) arrayList.get(i)).p(Unit.a);
+                                ((Continuation) arrayList.get(i)).p(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -74,7 +75,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // The continuation is resumed only after controller.b has been left, so its work
                 // does not run while the lock is held.
                 if (pending != null) {
-                    ((CancellableContinuation) pending).p(Unit.a);
+                    ((CancellableContinuation) pending).p(Unit.INSTANCE);
                     break;
                 }
                 break;

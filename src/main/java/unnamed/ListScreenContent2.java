@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ListScreenContent2 implements Function1 {
    public final List items;

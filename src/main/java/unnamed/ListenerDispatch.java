@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ListenerDispatch extends LambdaBase implements Function1 {
     public final ListenerList listeners;
     public final int mode;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LogoModelPatcher implements Function1 {
     public final int mode;

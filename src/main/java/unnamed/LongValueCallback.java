@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class LongValueCallback implements Function0 {
     public final JsonTransaction transaction;
     public final long value;

@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class MagicLinkContentLambda implements Function3 {
     /**

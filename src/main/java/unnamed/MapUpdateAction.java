@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MapUpdateAction implements Function0 {
     public final int from, to;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MemberTaskAction implements Function0 {
     public final int index;

@@ -13,6 +13,10 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A Function3 lambda meant to be used as the content of a column scope: invoke receives the scope,

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MultiLambda implements Function1 {
     public final int caseIndex;

@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSocketFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class NetworkProbe {
   /**

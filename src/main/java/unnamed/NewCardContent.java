@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class NewCardContent implements Function3 {
     // 0: card body, 1: list item wrapping the card, 2: text field decoration with placeholder
     public final int variant;

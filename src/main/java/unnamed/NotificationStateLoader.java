@@ -10,6 +10,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NotificationStateLoader implements Function0 {
     public final int kind;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class OffsetCallback implements Function1 {
     public final Function1 callback;
     public final float offset;

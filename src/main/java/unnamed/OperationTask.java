@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class OperationTask implements Function0 {
     public final int mode;

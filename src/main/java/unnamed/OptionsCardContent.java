@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /* Options card: draw order or advances, the guarantor, the new-client limit and the item, emergency, solidarity and pause options. */
 public final class OptionsCardContent implements Function3 {

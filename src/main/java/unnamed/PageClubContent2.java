@@ -7,8 +7,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PageClubContent2 implements Function1 {
+public final class PageClubContent2 implements sI {
     public final Club tickets;
     public final ClubState clubState;
     public final TontineViewModel host;

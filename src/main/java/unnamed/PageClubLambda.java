@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // kind 0 : éléments de la page du club ; kind 1 : fraction d'apparition (0..1) d'un jour du mois.
 public final class PageClubLambda implements Function1 {

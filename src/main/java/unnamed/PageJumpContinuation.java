@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class PageJumpContinuation extends SuspendLambda implements Function2 {
     public final int page;
     public final int pageOffset;

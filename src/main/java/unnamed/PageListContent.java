@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PageListContent implements Function1 {
     public final long $clipboard;

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PagerItemContent implements QuadFunction {
     public final Club state;

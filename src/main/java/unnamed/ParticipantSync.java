@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ParticipantSync extends SuspendLambda implements Function2 {
     public final ArrayList participants;

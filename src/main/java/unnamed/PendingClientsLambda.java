@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class PendingClientsLambda implements Function3 {
    public final int    kind;

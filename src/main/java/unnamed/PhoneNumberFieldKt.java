@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Composant picker de téléphone : drapeau + champ. */
 public abstract class PhoneNumberFieldKt {

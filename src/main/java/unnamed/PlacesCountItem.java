@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class PlacesCountItem implements Function3 {
     public final int $total;
     public final int $used;

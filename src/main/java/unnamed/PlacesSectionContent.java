@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class PlacesSectionContent implements Function3 {
     /**

@@ -13,6 +13,9 @@ import android.content.Context;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PlanScreen implements Function2 {
     /**

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputModifiers {
     public static final PointerGesture defaultInput = new PointerGesture(EmptyCollection.INSTANCE, null);

@@ -6,6 +6,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProfileItemContent implements Function2 {
     public final int mode;

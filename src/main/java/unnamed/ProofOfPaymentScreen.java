@@ -19,6 +19,9 @@ import java.io.File;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ProofOfPaymentScreen implements Function3 {
     /**

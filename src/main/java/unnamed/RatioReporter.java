@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class RatioReporter implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RatioReporter implements uI {
     public final int mode;
     public final ProgressState state;
 
@@ -29,7 +32,7 @@ public final class RatioReporter implements Function2 {
                     if (totalCount > 0L) {
                         state.setFloatValue((float) doneCount / totalCount);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +41,7 @@ public final class RatioReporter implements Function2 {
                     if (totalCount > 0L) {
                         state.setFloatValue((float) doneCount / totalCount);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ReceiptStatusComposable implements Function2 {
     /**
@@ -357,6 +359,6 @@ public final class ReceiptStatusComposable implements Function2 {
                 }
         }
         // Both modes return Unit whichever branch ran.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

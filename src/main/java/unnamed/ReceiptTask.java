@@ -13,8 +13,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ReceiptTask implements Function0 {
+public final class ReceiptTask implements qI {
     public final int mode;
     public final Object target;
     public final boolean isDeposit;
@@ -42,7 +44,7 @@ public final class ReceiptTask implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object editorText = this.editorText;
         Object target = this.target;
         boolean isDeposit = this.isDeposit;

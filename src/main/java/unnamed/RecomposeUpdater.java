@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class RecomposeUpdater implements Function2 {
     public final int kind;
     public final AppSessionManager session;

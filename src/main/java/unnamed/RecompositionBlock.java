@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class RecompositionBlock implements Function2 {
     public final int changed, key;
     public final int flags;

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ReferralScreenLambda implements Function3 {
     /**

@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RemittanceRequest implements Function0 {
     public final int rank;

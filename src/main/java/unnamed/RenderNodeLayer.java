@@ -14,6 +14,7 @@ import android.graphics.Outline;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
+import kotlin.jvm.functions.Function1;
 
 public final class RenderNodeLayer implements RenderNodeApi {
 

@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RetryLoadAction implements ClickAction7 {
    public final AppSessionManager session;

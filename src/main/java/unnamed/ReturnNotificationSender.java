@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ReturnNotificationSender extends SuspendLambda implements Function2 {
     public final AppSessionManager notifier;

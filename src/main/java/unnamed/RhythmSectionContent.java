@@ -10,6 +10,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the content of the rhythm card: rhythm choice, places, rounds

@@ -10,6 +10,8 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Click actions for a client entry, selected by {@code kind}. */
 public final class RoundAction implements Function0 {

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class RoundLabelLambda implements Function3 {
     public final int kind;
     public final String label;
@@ -37,7 +40,7 @@ public final class RoundLabelLambda implements Function3 {
                     ButtonShape shape = AppIcons.u;
                     DrawConstants.iconLabel(label, shape, composer1, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
@@ -51,7 +54,7 @@ public final class RoundLabelLambda implements Function3 {
                     // French or English "first round is" sentence and a trailing period.
                     DrawConstants.iconLabel(ComposerHelper.j(Strings.a("Le premier tour est le ", "The first round is "), TontineFormat.i(label, false, false, false, 14), "."), AppIcons.g0, composer1, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FillModifier fill = (FillModifier) scope;
@@ -75,7 +78,7 @@ public final class RoundLabelLambda implements Function3 {
                     }
                     composer1.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
@@ -87,7 +90,7 @@ public final class RoundLabelLambda implements Function3 {
                 } else {
                     UiComponents.h(label, composer1, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This body is the same as case 3, so every kind of 3 and up renders the same row.
             default: {
@@ -100,7 +103,7 @@ public final class RoundLabelLambda implements Function3 {
                 } else {
                     UiComponents.h(label, composer1, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

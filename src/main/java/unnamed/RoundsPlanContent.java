@@ -10,6 +10,9 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Release plan card: variant 0 draws the plan text, variant 1 wraps it in a clickable card.

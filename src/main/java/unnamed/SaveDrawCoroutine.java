@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* Confirms a saved draw order and shows its draw code. */
 public final class SaveDrawCoroutine extends SuspendBlock implements Function2 {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SaveFlagContinuation extends SuspendLambda implements Function2 {
     public final AppSessionManager prefs;
     public final String flagKey;

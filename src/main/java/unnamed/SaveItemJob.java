@@ -13,6 +13,8 @@ import java.util.Collection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SaveItemJob extends SuspendLambda implements Function2 {
     /**

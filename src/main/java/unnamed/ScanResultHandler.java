@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScanResultHandler implements Function1 {
     public final int kind;

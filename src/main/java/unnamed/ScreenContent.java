@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ScreenContent implements Function3 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 14 falls to the default branch, which

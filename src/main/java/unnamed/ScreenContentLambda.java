@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements Function2 {
     public final AppSessionManager session;
     public final Location2 location;

@@ -17,6 +17,9 @@ import java.util.ListIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A three-argument function value whose invoke draws one list item per call. It holds no state

@@ -11,6 +11,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable slot bodies; {@link #index} selects which one is drawn. */
 public final class ScreenSlotRenderer implements Function3 {

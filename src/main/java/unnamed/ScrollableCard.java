@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollableCard extends AttachedNode implements ClickListener {
     public Function1 content;
 

@@ -14,6 +14,10 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The same ten fields serve both modes with different meanings, so a field's type is known only

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SelectedCodeUpdater extends SuspendLambda implements Function2 {
     public final ArrayList $countries;

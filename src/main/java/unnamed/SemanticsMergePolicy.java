@@ -14,6 +14,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SemanticsMergePolicy extends LambdaBase implements Function2 {
   public static final SemanticsMergePolicy IsPopupPolicy = new SemanticsMergePolicy(2, 0);

@@ -8,6 +8,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SettingsFieldComposable implements Function2 {
     public final String text;
@@ -101,6 +103,6 @@ public final class SettingsFieldComposable implements Function2 {
             // Closes the node group opened by a0.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

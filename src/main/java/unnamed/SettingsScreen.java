@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreen {
     public static final void Content(AppSessionManager appSessionManager, Composer composer, int changed) {

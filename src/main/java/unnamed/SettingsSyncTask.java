@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SettingsSyncTask implements Function0 {
     public final MutableState2 params;

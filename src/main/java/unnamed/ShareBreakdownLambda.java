@@ -9,6 +9,8 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ShareBreakdownLambda implements Function3 {
     public final long startAmount;

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ShareInfoLambda implements Function3 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class ShareInfoLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         long amount = this.amount;
         ShareConfig share = this.share;
         switch (kind) {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ShutdownLoop extends SuspendLambda implements Function2 {
     public Object state;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeAnimator implements Function {
     public final ProgressState scale;
     public final MutableState colorState;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlideSpec {
     public final LambdaBase slideOffset;
     public final AnimationSpec animationSpec;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SpacerContentLambda implements Function2 {
     public final float spacing;
     public final int changedBits;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class StakeCardLambda implements Function3 {
     public final int stakePercent;
     public final long stakeAmount;

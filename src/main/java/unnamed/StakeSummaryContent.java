@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /* Summary of a member's position: stake, amounts paid and received and what is still due, or shares, savings and what is owed to the group. */
 public final class StakeSummaryContent implements Function3 {

@@ -7,6 +7,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class StampCardLambda implements Function3 {
    public final int kind;

@@ -13,6 +13,10 @@ import android.content.Context;
 import java.io.File;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StampPanel implements Function2 {
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class StateHolderLambda extends LambdaBase implements Function3 {
    public final int variant;
    public final CacheHandle handle;

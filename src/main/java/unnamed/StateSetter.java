@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateSetter implements Function1 {
     /**

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateUpdater implements Function1 {
     public final MutableState2 state;

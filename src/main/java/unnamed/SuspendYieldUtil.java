@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SuspendYieldUtil {
     public static final YieldMarker emptyValue = new YieldMarker(null, null, null);
     public static YieldMarker cachedInstance;

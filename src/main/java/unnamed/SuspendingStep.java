@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingStep extends SuspendingStepBase {
 
     public SuspendingStep(Factory flow, FlowSource flowSource, int index, Owner parent) {

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchableIterable implements IteratorProvider {
     public final int kind;

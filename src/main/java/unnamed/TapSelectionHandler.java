@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class TapSelectionHandler extends LambdaBase implements Function1 {
 
   public final EditorState editor;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TextLayoutModifier extends AttachedNode implements MeasurableModifier, ClickListener, SemanticsModifier {
     /**

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ThemedContentLambda extends LambdaBase implements Function2 {
 	public final StyleProvider provider;
 	public final long offset;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ToggleItemContent implements Function3 {
     public final MutableState $expanded;
     public final long $corridorBg;

@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cette classe gère le tirage des codes et l'analyse des opérations des tontines.

@@ -9,6 +9,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TontineHomeScreen implements Function2 {
 

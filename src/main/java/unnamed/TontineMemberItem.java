@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class TontineMemberItem extends ListenerBase implements Function {
 

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TontineScreenContent2 implements Function2 {
     public final String title;
     public final Function1 callback;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Bekleyen JSON kayıtlarından, aynı {@code "id"} değerine sahip bir kaydı

@@ -8,6 +8,8 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class TransactionStatusRow implements Function3 {
     public final String label;

@@ -16,6 +16,8 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class TransactionTask implements Function0 {
     public final int kind;
@@ -77,7 +79,7 @@ public final class TransactionTask implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.second;
             Object obj2 = this.first;
             Object obj3 = this.context;

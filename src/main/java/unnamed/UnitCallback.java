@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCallback implements AsyncMapper {
     public static final UnitCallback INSTANCE = new UnitCallback();
 

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ValueSetterLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Object target;

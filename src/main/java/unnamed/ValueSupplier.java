@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueSupplier extends LambdaBase implements Function0 {
     public final int classId;
     public final ValueSource owner;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VectorizedAnimation implements VectorAnimation {
     public final MarkerLayout markerLayout;
     public final HandlerPair converter;

@@ -9,6 +9,8 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewCallback extends Lambda implements Function1 {
     public final int kind;

@@ -11,6 +11,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds nothing beyond its constructor arguments; level, installState, status, engine and engines

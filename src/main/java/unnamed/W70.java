@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class W70 extends Lambda implements Function0 {
     public final BI g;
     public final int h;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class WalletSummaryItem implements Function3 {
     /**
      * Both amounts are stored as raw longs and are formatted only when drawn.

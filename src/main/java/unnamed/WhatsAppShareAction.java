@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click actions that open WhatsApp or dial a number read from the payload

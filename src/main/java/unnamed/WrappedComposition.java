@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.fennorix.ifimoney.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
     public ComposableLambda _content;

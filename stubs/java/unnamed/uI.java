@@ -1,0 +1,14 @@
+/*
+ * Minified name of kotlin.jvm.functions.Function2 (g = invoke). Project lambdas implement g;
+ * real Kotlin APIs call invoke, which hands on to g.
+ */
+package unnamed;
+
+public interface uI extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}

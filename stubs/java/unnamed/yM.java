@@ -1,0 +1,10 @@
+/*
+ * Minified/renamed name of kotlin.jvm.internal.Intrinsics; the members are in Intrinsics, which
+ * hands on to the real class.
+ */
+package unnamed;
+
+public final class yM extends Intrinsics {
+    private yM() {
+    }
+}
