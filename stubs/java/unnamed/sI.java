@@ -1,6 +1,7 @@
 /*
  * Minified name of kotlin.jvm.functions.Function1 (h = invoke). Project lambdas implement h;
  * real Kotlin APIs call invoke, which hands on to h.
+ * A real continuation in the last place (suspend lambdas) is handed on as a Br (see Br.of).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public interface sI extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return h(p1);
+        return h(Br.of(p1));
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Minified name of kotlin.jvm.functions.Function2 (g = invoke). Project lambdas implement g;
  * real Kotlin APIs call invoke, which hands on to g.
+ * A real continuation in the last place (suspend lambdas) is handed on as a Br (see Br.of).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public interface uI extends kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
+        return g(p1, Br.of(p2));
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionSheetCoroutine extends SuspendLambda implements Function2 {
     public final FlaggedDelegate owner;

@@ -9,6 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
 
 public final class ActionTask implements Function0 {
     public final Object target;

@@ -584,6 +584,6 @@ public abstract class ActivityContent {
         }
         // Any Throwable has been passed to ResultUtils.a. Whenever result is a ResultFailure the
         // input is returned, otherwise the rebuilt text.
-        return (String) (!(result instanceof ResultFailure) ? result : original);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : original);
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /* Shows the "advance paid" confirmation. */
 public final class AdvanceSavedCoroutine extends SuspendBlock implements Function2 {

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AnimatableState {
     public final HandlerPair typeConverter;

@@ -16,6 +16,9 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fills the fields, and i copies them into a fresh instance for each launch. scope

@@ -15,6 +15,7 @@ import android.os.CancellationSignal;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+import kotlin.Result.Failure;
 
 public final class AppLock {
     public static final MutableState3 lockedState;

@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CaisseComposables {
     public static final void drawCaisseScreen(TontineViewModel tontineViewModel, JSONObject jSONObject, JSONArray jSONArray, Composer composer, int i) {
@@ -606,7 +607,7 @@ public abstract class CaisseComposables {
         } catch (Throwable th) {
             objA = ResultFactory.createFailure(th);
         }
-        return (String) (objA instanceof ResultFailure ? value : objA);
+        return (String) (objA instanceof kotlin.Result.Failure ? value : objA);
     }
 
     public static final JSONObject buildDayEntry(String str, double d, double d2) throws JSONException {

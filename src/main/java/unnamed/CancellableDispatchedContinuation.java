@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CancellableDispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     /**

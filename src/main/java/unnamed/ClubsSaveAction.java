@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClubsSaveAction extends SuspendLambda implements Function2 {
     public final Context $context;

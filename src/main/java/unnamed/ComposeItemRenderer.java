@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ComposeItemRenderer implements Function3 {
     public final int kind;

@@ -548,7 +548,7 @@ public final class ContactMatchCardContent implements Function3 {
                 // value, as in client depuis followed by the unparsed string.
                 monthYear = ResultKt.createFailure(error);
             }
-            sinceText = ComposerHelper.concat(sincePrefix, (String) (!(monthYear instanceof ResultFailure) ? monthYear : sinceValue));
+            sinceText = ComposerHelper.concat(sincePrefix, (String) (!(monthYear instanceof kotlin.Result.Failure) ? monthYear : sinceValue));
         }
         // The code and the since text are joined with a middle dot, and listOfNotNull drops a
         // missing since text. A short since value therefore leaves just the code.

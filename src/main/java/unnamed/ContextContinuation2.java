@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class ContextContinuation2 extends AbstractChildNode {
     public String name;

@@ -9,6 +9,7 @@ import android.content.Context;
 import java.io.File;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state of PaperCardScreens.downloadSheetPdf. */
 public final class ContinuationState extends AbstractChildNode {

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 public abstract class ContractScreens {
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class CoroutineContextKt {
     public static final FlowSource combineContexts(FlowSource context, FlowSource context2, boolean z) {
         FlowSource flowSource = context2;

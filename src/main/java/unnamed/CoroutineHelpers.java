@@ -9,6 +9,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CoroutineHelpers {
     public static final TaggedHolder UNDEFINED = new TaggedHolder(21, "UNDEFINED");

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineJobKt {
     public static final void cancelJob(FlowSource flowSource, CancellationException cancellationException) {

@@ -7,6 +7,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineScopeHelper {
     public static final ContextScope toJobScope(CoroutineContext coroutineContext) {

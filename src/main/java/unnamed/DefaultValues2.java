@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Interfaccia con implementazioni predefinite che restituiscono valori nulli.
  */

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class DelayHelper {
     public static final Object delay(long j, Continuation continuation) {

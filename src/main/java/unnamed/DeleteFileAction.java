@@ -7,6 +7,8 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteFileAction extends SuspendLambda implements Function2 {
     public final File $file;

@@ -20,6 +20,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
 
 public final class DepartmentLookup extends SuspendLambda implements Function2 {
 
@@ -115,7 +118,7 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
                     result = ResultKt2.createFailure(e);
                 }
                 EmptyListHolder empty = EmptyListHolder.INSTANCE;
-                listResolveDepartmentPlaces = (List) (result instanceof ResultFailure ? empty : result);
+                listResolveDepartmentPlaces = (List) (result instanceof kotlin.Result.Failure ? empty : result);
                 // Empty lists are never cached, so a department that failed to load or had no rows
                 // is read again on every call.
                 if (!((Collection) listResolveDepartmentPlaces).isEmpty()) {

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import org.tensorflow.lite.Interpreter;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FaceEmbeddingTask extends SuspendLambda implements Function2 {
     public final Bitmap bitmap;

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FaceSelectionHandler implements Function1 {
 

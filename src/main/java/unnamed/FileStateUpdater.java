@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FileStateUpdater implements Function2 {
 

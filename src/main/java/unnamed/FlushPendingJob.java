@@ -6,6 +6,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * {@code focusInteraction} varsa ondan bir {@link InteractionRecord} oluşturur,

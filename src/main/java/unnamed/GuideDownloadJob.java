@@ -58,7 +58,7 @@ public final class GuideDownloadJob extends bc0 implements uI {
             result = ResultKt2.createFailure(t);
         }
 
-        return result instanceof h50 ? Boolean.FALSE : result;
+        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
     }
 
 }

@@ -130,7 +130,7 @@ public final class ImageResizeTask extends bc0 implements uI {
         }
         // A caught failure, turned into an h50 by ResultKt2.a, makes the method return null
         // instead.
-        if (outcome instanceof h50) {
+        if (outcome instanceof kotlin.Result.Failure) {
             return null;
         }
         return outcome;

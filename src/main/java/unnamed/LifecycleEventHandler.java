@@ -10,6 +10,10 @@ import android.view.View;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final CoroutineScope scope;

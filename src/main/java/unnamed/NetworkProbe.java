@@ -33,6 +33,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSocketFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 public final class NetworkProbe {
   /**

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PageJumpContinuation extends SuspendLambda implements Function2 {
     public final int page;

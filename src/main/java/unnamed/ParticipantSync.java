@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ParticipantSync extends SuspendLambda implements Function2 {
     public final ArrayList participants;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingRecord extends ActionProvider {
     public long expiresAt;
     public Vc pending;

@@ -135,7 +135,7 @@ public final class PrizeSplitContent implements vI {
                         PotRules rules;
                         // An amount is looked up only in cagnotte mode with real rules. Any other
                         // case falls through to the generic guarantee text.
-                        if (yM.b(clubSettings.mode(), "cagnotte") && (rules = (PotRules) (obj4 instanceof h50 ? null : obj4)) != null) {
+                        if (yM.b(clubSettings.mode(), "cagnotte") && (rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4)) != null) {
                             PayoutPlanner planner = PayoutPlanner.INSTANCE;
                             // An unparsable places value becomes 0 before the tier lookup.
                             Integer places = xb0.n(clubSettings.places());
@@ -206,7 +206,7 @@ public final class PrizeSplitContent implements vI {
                 } else {
                     DrawConstants.caption(Localizer.pick("Gagnants à chaque tour", "Winners each round"), true, null, null, composer, 48, 12);
                     // Same h50 check as in kind 0: such a state means there are no rules.
-                    PotRules rules = (PotRules) (obj4 instanceof h50 ? null : obj4);
+                    PotRules rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4);
                     Integer places = xb0.n(clubSettings.places());
                     int placeCount = places != null ? places.intValue() : 0;
                     List tiers;

@@ -162,7 +162,7 @@ public class ReminderScheduler implements LayoutAwareNode, ComponentFactory, Lay
 
         // The catch stores a failure object instead of a Boolean; mapping it to false here keeps
         // the cast below from failing.
-        if (netResult instanceof ResultFailure) {
+        if (netResult instanceof kotlin.Result.Failure) {
             netResult = false;
         }
         return (Boolean) netResult;

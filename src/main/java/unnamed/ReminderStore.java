@@ -69,7 +69,7 @@ public abstract class ReminderStore {
         }
         // A failed load yields an empty list
         rD emptyList = rD.f;
-        return (List) (result instanceof h50 ? emptyList : result);
+        return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
     }
 
     // Rethrows checked exceptions without declaring them

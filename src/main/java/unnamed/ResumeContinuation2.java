@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class ResumeContinuation2 extends ContinuationImpl {
     public ObjectRef flow;
     public Object result;

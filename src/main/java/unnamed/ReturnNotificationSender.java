@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ReturnNotificationSender extends SuspendLambda implements Function2 {
     public final AppSessionManager notifier;

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /* Confirms a saved draw order and shows its draw code. */
 public final class SaveDrawCoroutine extends SuspendBlock implements Function2 {

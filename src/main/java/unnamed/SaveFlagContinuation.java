@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SaveFlagContinuation extends SuspendLambda implements Function2 {
     public final AppSessionManager prefs;

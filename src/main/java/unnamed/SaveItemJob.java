@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SaveItemJob extends SuspendLambda implements Function2 {
     /**

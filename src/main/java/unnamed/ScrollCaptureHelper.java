@@ -11,6 +11,8 @@ import android.view.ScrollCaptureTarget;
 import android.view.View;
 
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHelper {
     /**

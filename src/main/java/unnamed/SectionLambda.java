@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class SectionLambda implements Function3 {
     /**

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SelectedCodeUpdater extends SuspendLambda implements Function2 {
     public final ArrayList $countries;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ShutdownLoop extends SuspendLambda implements Function2 {
     public Object state;

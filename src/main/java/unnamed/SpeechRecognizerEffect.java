@@ -119,7 +119,7 @@ public final class SpeechRecognizerEffect implements sI {
                     success = lE0.a(failure);
                 }
                 // A failure wrapped by lE0.a arrives as an h50 and is read as false.
-                if (success instanceof h50) {
+                if (success instanceof kotlin.Result.Failure) {
                     success = Boolean.FALSE;
                 }
                 onDevice = (Boolean) success;
@@ -145,7 +145,7 @@ public final class SpeechRecognizerEffect implements sI {
             }
             // A failed query falls back to rD.f, which is iterated below in place of the service
             // list.
-            if (services instanceof h50) {
+            if (services instanceof kotlin.Result.Failure) {
                 services = rD.f;
             }
             UQ trustlist = new UQ(10);
@@ -225,7 +225,7 @@ public final class SpeechRecognizerEffect implements sI {
                 recognizer = lE0.a(failure2);
             }
 
-            SpeechRecognizer sr2 = (SpeechRecognizer) (recognizer instanceof h50 ? null : recognizer);
+            SpeechRecognizer sr2 = (SpeechRecognizer) (recognizer instanceof kotlin.Result.Failure ? null : recognizer);
             if (sr2 == null) {
                 VoiceError message;
                 // Message choice: an empty list while online gives the no-recognition text, an

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Result.Failure;
 
 public abstract class StakeJsonUtils {
     /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateHolderWrapper implements MutableState2, CoroutineScope {
     public final FlowSource context;
     public final MutableState2 delegate;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
     public HeaderBuilder builder;

@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendYieldUtil {
     public static final YieldMarker emptyValue = new YieldMarker(null, null, null);

@@ -38,6 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Ref;
 
 // Several small implementations share this class; "kind" tells which one "value" belongs to.
 public class TaggedWrapper implements MenuCallback, EmojiCallback, ServiceBindingCallback, ProviderSource, KeyCommandMapper, EventListener2, vv, BinderCallAction, SpecList, VectorizedSpec, FiniteVectorizedSpec {

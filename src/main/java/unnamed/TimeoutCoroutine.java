@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class TimeoutCoroutine extends CoroutineDispatcherBase implements Runnable {
     public final long timeoutMillis;
 

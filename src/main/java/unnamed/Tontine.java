@@ -25,6 +25,9 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 public final class Tontine {
     /**
@@ -1247,7 +1250,7 @@ public final class Tontine {
             } catch (Throwable e) {
                 parsed = Results.createFailure(e);
             }
-            if (!(parsed instanceof ResultFailure)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 int rhythm = settings.rhythm;
                 // Rhythm is checked before turns, so a club with both out of range reports the
                 // rhythm.

@@ -1536,7 +1536,7 @@ public abstract class TontineCards2 {
         }
         // Only a real Bitmap is returned; a wrapped failure becomes null, which drawTontineCard
         // treats as "no QR".
-        return (Bitmap) (result instanceof h50 ? null : result);
+        return (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

@@ -142,6 +142,6 @@ public final class TontineReport extends bc0 implements uI {
         }
         // Any Throwable inside the block becomes the value of lE0.a(th); when that value is an h50
         // the method returns an empty string instead of throwing.
-        return (String) (result instanceof h50 ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 }

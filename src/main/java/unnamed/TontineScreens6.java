@@ -97,7 +97,7 @@ public abstract class TontineScreens6 {
             JSONObject jsonObject4;
             // Only a value of type h50 maps to null. The try yields either a JSONObject or
             // whatever JsonCacheKt.fail returned for the thrown error.
-            if (refusal instanceof h50) {
+            if (refusal instanceof kotlin.Result.Failure) {
                 jsonObject4 = null;
             }
             else {

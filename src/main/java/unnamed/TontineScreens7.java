@@ -1240,7 +1240,7 @@ public abstract class TontineScreens7 {
                         loaded = Results.failure(error);
                     }
                     // A failure leaves the empty list. Otherwise the parsed planches are used.
-                    planches = (List) (loaded instanceof ResultFailure ? planches : loaded);
+                    planches = (List) (loaded instanceof kotlin.Result.Failure ? planches : loaded);
                 }
                 // With structural equality, setting a list equal to the current one does not cause
                 // a recomposition.

@@ -14,6 +14,8 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bekleyen JSON kayıtlarından, aynı {@code "id"} değerine sahip bir kaydı

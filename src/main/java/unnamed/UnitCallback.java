@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class UnitCallback implements AsyncMapper {
     public static final UnitCallback INSTANCE = new UnitCallback();

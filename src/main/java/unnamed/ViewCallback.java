@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewCallback extends Lambda implements Function1 {
     public final int kind;

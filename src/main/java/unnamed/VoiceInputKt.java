@@ -509,7 +509,7 @@ public abstract class VoiceInputKt {
         } catch (Throwable th) {
             value = lE0.a(th);
         }
-        if (value instanceof h50) {
+        if (value instanceof kotlin.Result.Failure) {
             value = "";
         }
         yM.e("getOrDefault(...)", value);
@@ -533,7 +533,7 @@ public abstract class VoiceInputKt {
         } catch (Throwable th) {
             result = lE0.a(th);
         }
-        return (Boolean) (result instanceof h50 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     /**

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
 import unnamed.NotificationHelper;
-import unnamed.h50;
+import kotlin.Result.Failure;
 import unnamed.lE0;
 import unnamed.yM;
 
@@ -50,7 +50,7 @@ public final class RecepteurRappel extends BroadcastReceiver {
             shown = lE0.a(th);
         }
         // Only remind again while the notification is still displayed.
-        Boolean stillShown = (Boolean) (shown instanceof h50 ? null : shown);
+        Boolean stillShown = (Boolean) (shown instanceof kotlin.Result.Failure ? null : shown);
         // Example: with key a and no active notification whose id is a.hashCode(), shown stays
         // FALSE and the method returns.
         if (stillShown == null ? true : !stillShown.booleanValue()) {

@@ -40,7 +40,7 @@ import unnamed.BigTextStyle;
 import unnamed.CollectionHelpers;
 import unnamed.CollectionSizes;
 import unnamed.EmptyList;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ForegroundCompat;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;

@@ -1,0 +1,18 @@
+/*
+ * Minified name of kotlin.coroutines.jvm.internal.ContinuationImpl (k = invokeSuspend): the state
+ * holder of a suspending call written in Java. Extends the real class, so the library resumes it.
+ */
+package unnamed;
+
+public abstract class Dr extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Br {
+    public Dr(Br completion) {
+        super(completion);
+    }
+
+    public abstract Object k(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}
