@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public abstract class DelayHelper {
     public static final Object delay(long j, Continuation continuation) {
         // Zero or negative delays return at once without suspending.
