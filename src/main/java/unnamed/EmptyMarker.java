@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements qM {
+public class EmptyMarker implements qM {
 }

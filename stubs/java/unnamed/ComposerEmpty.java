@@ -1,0 +1,9 @@
+/*
+ * A name the project gives to the type of the empty-slot sentinel (see Vp, NotificationHelper):
+ * ConfigHolder.DEFAULT_CONFIG is the one object of it.
+ */
+package unnamed;
+
+public interface ComposerEmpty {
+    NotificationHelper EMPTY = ConfigHolder.DEFAULT_CONFIG;
+}
