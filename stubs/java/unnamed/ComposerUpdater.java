@@ -1,0 +1,14 @@
+/*
+ * A readable name of androidx.compose.runtime.Updater.set (set(composer, setter, value)); hands on
+ * to em0.i.
+ */
+package unnamed;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void set(Vp composer, Object setter, Object value) {
+        em0.i(composer, setter, value);
+    }
+}

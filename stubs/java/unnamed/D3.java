@@ -1,0 +1,22 @@
+/*
+ * Minified (R8-merged Function2) name of a ComposeUiNode setter: new D3(realSetter) wraps the real
+ * Function2 that ComposeUiNode.Companion gives; invoke hands on to it. The one class behind the
+ * setter names NodeSetter, NodeSetter1, KeyHashSetter.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class D3 implements NodeSetter, NodeSetter1, KeyHashSetter, NodeUpdater {
+    public final Function2 real;
+
+    public D3(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke(node, value);
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Minified name of androidx.compose.runtime.internal.ComposableLambdaImpl (new Jo(key, block,
+ * tracked); f/g = invoke). Hands on to a real ComposableLambda made by composableLambdaInstance, so
+ * real Compose can invoke it (as Function2/3/4) and it restarts and tracks like the real one; the
+ * project's block (uI/vI, a kotlin Function2/3) is called back with the composer wrapped
+ * (ComposerWrapper.wrap). Chain of names: Jo <- ComposeLambda <- ComposableLambdaImpl <- KeyedLambda.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Jo implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    /** The real lambda that real Compose tracks. */
+    public final ComposableLambda real;
+
+    public Jo(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return real.invoke(ComposerWrapper.unwrap(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, ComposerWrapper.unwrap(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, ComposerWrapper.unwrap(composer), (Integer) changed);
+    }
+
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** The block the real lambda calls: wraps the composer and hands on to the project's block. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(ComposerWrapper.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, ComposerWrapper.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, ComposerWrapper.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, ComposerWrapper.wrap(composer), changed);
+        }
+    }
+}

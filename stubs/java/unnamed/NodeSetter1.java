@@ -1,0 +1,9 @@
+/*
+ * Another project name for a node setter lambda (real ComposeUiNode.Companion.SetModifier,
+ * SetMeasurePolicy, ...: a kotlin Function2<node, value, Unit>). D3 is the one class behind the
+ * setter names (NodeSetter, NodeSetter1, KeyHashSetter); em0/Updater hand it to composer.apply.
+ */
+package unnamed;
+
+public interface NodeSetter1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

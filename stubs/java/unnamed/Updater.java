@@ -1,0 +1,22 @@
+/*
+ * A readable name of androidx.compose.runtime.Updater.set (set(composer, setter, value)); hands on
+ * to em0.i.
+ */
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Vp composer, Object setter, Object value) {
+        em0.i(composer, setter, value);
+    }
+
+    public static void i(Vp composer, Object setter, Object value) {
+        em0.i(composer, setter, value);
+    }
+
+    public static void updateState(Vp composer, Object setter, Object value) {
+        em0.i(composer, setter, value);
+    }
+}

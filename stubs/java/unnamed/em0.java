@@ -1,0 +1,35 @@
+/*
+ * Minified name of androidx.compose.runtime.Updater (i = Updater.set(composer, setter, value)) and,
+ * under the same R8 class, d = EffectsKt.LaunchedEffect(key, block). Both hand on to the real
+ * composer; values the project wraps (locals maps) are unwrapped first.
+ */
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class em0 {
+    private em0() {
+    }
+
+    /**
+     * Updater.set: the body of the real inline value-class function (which Java cannot call by its
+     * name set-impl): when inserting or the remembered value differs, remember it and apply it.
+     */
+    public static void i(Vp composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer c = ComposerWrapper.unwrap(composer);
+        Object v = value instanceof CompositionLocalsWrapper ? ((CompositionLocalsWrapper) value).real : value;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (Function2) setter);
+        }
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void d(Vp composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
+    }
+}
