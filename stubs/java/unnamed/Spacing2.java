@@ -1,0 +1,5 @@
+// Minified/renamed name of Compose's Arrangement.HorizontalOrVertical; h8 wraps the real arrangements under it.
+package unnamed;
+
+public interface Spacing2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+// Minified/renamed name of Compose's Arrangement.Horizontal; h8 wraps the real arrangements under it.
+package unnamed;
+
+public interface YF0 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

@@ -1,0 +1,5 @@
+// Minified/renamed name of Compose's Arrangement.Vertical; h8 wraps the real arrangements under it.
+package unnamed;
+
+public interface fG0 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}
