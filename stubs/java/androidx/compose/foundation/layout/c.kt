@@ -1,0 +1,42 @@
+// R8-renamed foundation-layout SizeKt (size modifiers): each member hands on to the real modifier
+// function (b fillMaxWidth, c fillMaxWidth/fillMaxSize, d height, f heightIn, i/j size, l/m width).
+@file:JvmName("c")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Modifier.fillMaxSize() */
+@JvmField val c: Modifier = Modifier.fillMaxSize()
+
+/** Modifier.fillMaxSize() */
+fun a(): Modifier = Modifier.fillMaxSize()
+
+/** modifier.fillMaxWidth(fraction) */
+fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+/** modifier.fillMaxWidth() */
+fun c(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+/** modifier.height(height.dp) */
+fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** modifier.heightIn(min, max) with Kotlin's default mask (bit 0 min, bit 1 max: unspecified) */
+fun f(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+/** modifier.size(size.dp) */
+fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** modifier.size(width.dp, height.dp) */
+fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** Modifier.width(width.dp) */
+fun l(width: Float): Modifier = Modifier.width(width.dp)
+
+/** modifier.width(width.dp) */
+fun m(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** modifier.wrapContentSize() */
+fun n(modifier: Modifier): Modifier = modifier.wrapContentSize()
