@@ -1,0 +1,24 @@
+// Renamed name of foundation's LazyListScope (see tP, which wraps the real scope): item, addItem,
+// add and c are item(key, content) with Kotlin's default mask, handed on through tP.c.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
+public interface ClubScope extends tP {
+    static void c(LazyListScope scope, Object key, Function3 content, int mask) {
+        tP.c(scope, key, content, mask);
+    }
+
+    static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+        tP.c(scope, key, content, mask);
+    }
+
+    static void addItem(LazyListScope scope, Object key, Function3 content, int mask) {
+        tP.c(scope, key, content, mask);
+    }
+
+    static void add(LazyListScope scope, Object key, Function3 content, int mask) {
+        tP.c(scope, key, content, mask);
+    }
+}
