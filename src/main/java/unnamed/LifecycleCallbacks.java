@@ -1,5 +1,6 @@
 /*
  * Lifecycle observer whose create, start and stop hooks all default to doing nothing.
+ * Three lifecycle notifications: start, stop and cancel.
  */
 package unnamed;
 
@@ -12,4 +13,10 @@ public interface LifecycleCallbacks extends LifecycleObserver {
 
     default void onCreate(ModifierElement owner) {
     }
+
+    void onStart();
+
+    void onStop();
+
+    void onCancel();
 }

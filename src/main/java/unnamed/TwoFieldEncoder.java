@@ -6,6 +6,7 @@ package unnamed;
 
 public final class TwoFieldEncoder implements AW {
     public static final TwoFieldEncoder instance = new TwoFieldEncoder();
+   public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
 
     static {
         N80.q(N80.l(Sm0.class, N80.o(N80.l(Sm0.class, new Gm0(1)), 2)));
