@@ -17,3 +17,12 @@ suspend fun jobFinishCoroutine(service: ServiceEnvoi, jobParams: JobParameters) 
     // A rerun is requested when any step threw, or when queued items or attendance remain.
     service.jobFinished(jobParams, !reschedule)
 }
+
+/** The send job's body as ServiceEnvoi launches it (a suspend lambda on the job's scope). */
+class JobFinishCoroutine(
+    private val service: ServiceEnvoi,
+    private val jobParams: JobParameters,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = jobFinishCoroutine(service, jobParams)
+}

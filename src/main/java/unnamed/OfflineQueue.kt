@@ -437,4 +437,12 @@ object OfflineQueue {
         } catch (ignored: Throwable) {
         }
     }
+
+    // The names the entry points and the send job call the queue by.
+    @JvmField val entries = pending
+    val pendingFlow get() = pending
+    @JvmStatic fun init(context: Context) = load(context)
+    @JvmStatic fun schedule(context: Context) = scheduleSync(context)
+    @JvmStatic fun operations(context: Context) = pendingForCurrentUser(context)
+    suspend fun sync(context: Context) = flush(context)
 }

@@ -60,7 +60,7 @@ public abstract class ReminderStore {
                     link = null;
                 }
                 long optLong = jSONObject.optLong("quand");
-                arrayList.add(new UrgentReminder(optString, optString2, optString3, link, optLong));
+                arrayList.add(new AlertItem(optString, optString2, optString3, link, optLong));
             }
         } catch (Throwable th) {
             // A failure part way through discards the partly filled list. The error is wrapped by
@@ -70,6 +70,16 @@ public abstract class ReminderStore {
         // A failed load yields an empty list
         rD emptyList = rD.f;
         return (List) (result instanceof h50 ? emptyList : result);
+    }
+
+    /** The stored urgent reminders (AlertItem), or an empty list. */
+    public static List load(Context context) {
+        return loadReminders(context);
+    }
+
+    /** Replaces the stored urgent reminders with the given AlertItems. */
+    public static void save(Service service, List reminders) {
+        saveReminders(service, new ArrayList<UrgentReminder>(reminders));
     }
 
     // Rethrows checked exceptions without declaring them
