@@ -6,5 +6,6 @@
  */
 package unnamed;
 
-public interface Qa0 extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface Qa0 extends androidx.compose.runtime.State {
 }

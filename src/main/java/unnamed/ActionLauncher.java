@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionLauncher implements Action {
     public final int variant;

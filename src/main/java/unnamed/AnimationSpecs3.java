@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class AnimationSpecs3 {
     public static final ThresholdSpec defaultSpec = AnimationSpecKt.thresholdSpec$default(0.0f, 0.0f, null, 7);
     public static final ThresholdSpec springSpec;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class ClubPageContent2 implements Function1 {
     public final boolean hasGuarantor;

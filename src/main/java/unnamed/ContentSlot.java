@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies shared by several screens, picked by {@code kind}.

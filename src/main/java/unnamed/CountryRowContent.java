@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CountryRowContent extends ListenerBase implements Function {
     public final ArrayList countries;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class JsonTransaction {
     public final String transactionId;

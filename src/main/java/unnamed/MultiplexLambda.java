@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MultiplexLambda extends LambdaBase
     implements Function1
 {

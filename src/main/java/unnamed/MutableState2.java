@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public interface MutableState2 extends MutableState {
     void setValue(Object obj);
 }

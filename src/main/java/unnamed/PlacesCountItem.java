@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class PlacesCountItem implements Function3 {
     public final int $total;
     public final int $used;

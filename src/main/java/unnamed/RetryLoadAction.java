@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class RetryLoadAction implements ClickAction7 {
    public final AppSessionManager session;

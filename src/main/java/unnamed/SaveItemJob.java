@@ -13,6 +13,7 @@ import java.util.Collection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveItemJob extends SuspendLambda implements Function2 {
     /**

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
 
 public final class ScanResultHandler implements Function1 {
     public final int kind;

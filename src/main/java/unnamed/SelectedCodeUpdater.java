@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectedCodeUpdater extends SuspendLambda implements Function2 {
     public final ArrayList $countries;

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsSyncTask implements Function0 {
     public final MutableState2 params;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SizeAnimator implements Function {
     public final ProgressState scale;
     public final MutableState colorState;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleItemContent implements Function3 {
     public final MutableState $expanded;
     public final long $corridorBg;

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Serves as a Compose content lambda that takes a receiver scope, the Composer and the changed

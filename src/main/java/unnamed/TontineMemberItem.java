@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class TontineMemberItem extends ListenerBase implements Function {
 

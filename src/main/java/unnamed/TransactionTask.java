@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class TransactionTask implements Function0 {
     public final int kind;

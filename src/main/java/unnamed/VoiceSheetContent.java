@@ -11,6 +11,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds nothing beyond its constructor arguments; level, installState, status, engine and engines

@@ -10,6 +10,7 @@ package unnamed;
 import android.os.Handler;
 
 import org.vosk.android.RecognitionListener;
+import androidx.compose.runtime.MutableState;
 
 public final class VoskResultListener implements RecognitionListener {
    public final Handler handler;
