@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ClubPageContent2 implements Function1 {
     public final boolean hasGuarantor;

@@ -19,6 +19,8 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies shared by several screens, picked by {@code kind}.

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
 import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.MutableState;
 
 public final class JsonTransaction {
     public final String transactionId;

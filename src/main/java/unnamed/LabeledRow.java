@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledRow implements Function3 {
     public final boolean dimmed;

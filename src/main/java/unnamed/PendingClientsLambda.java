@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PendingClientsLambda implements Function3 {
    public final int    kind;

@@ -13,6 +13,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Composant picker de téléphone : drapeau + champ. */
 public abstract class PhoneNumberFieldKt {

@@ -8,6 +8,7 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ScanResultHandler implements Function1 {
     public final int kind;

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable slot bodies; {@link #index} selects which one is drawn. */
 public final class ScreenSlotRenderer implements Function3 {

@@ -12,6 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsSyncTask implements Function0 {
     public final MutableState2 params;
