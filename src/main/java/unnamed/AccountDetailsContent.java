@@ -7,6 +7,7 @@
  * with dividers between rows.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,6 +7,7 @@
  * clicking it runs an ActionRunner3 built from the store, the key and the date state.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

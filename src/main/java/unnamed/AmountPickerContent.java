@@ -6,6 +6,7 @@
  * work when the change bits and the composer allow it, and return Unit.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Collection;
 import java.util.List;

@@ -5,6 +5,8 @@
  * card and its rows always use one set of numbers.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 import java.util.List;

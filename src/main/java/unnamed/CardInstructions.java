@@ -6,6 +6,7 @@
  * extra and state, in an AppTypography card.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

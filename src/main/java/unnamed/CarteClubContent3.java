@@ -6,6 +6,8 @@
  * `club` and `referenceDate`.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Liste des échéances : « à payer » / « retard » et « payé ».
 // kind 0 : contenu de la carte ; autre kind : item de liste qui enveloppe la carte.

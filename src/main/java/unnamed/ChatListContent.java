@@ -5,6 +5,8 @@
  * last message or a day label, and it gets a remembered select action and a delete action.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 

@@ -9,6 +9,7 @@
  * before the component using it is called.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 

@@ -6,6 +6,8 @@
  * when the change flags and the composer allow it.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

@@ -8,6 +8,8 @@
  * group opened on the composer is closed before the branch ends.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

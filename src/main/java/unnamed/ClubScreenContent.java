@@ -6,6 +6,7 @@
  * skip check and return Unit.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Locale;
 

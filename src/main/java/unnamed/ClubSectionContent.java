@@ -7,6 +7,8 @@
  * kind 1 appear inside that card. Every branch only reads data and never changes it.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

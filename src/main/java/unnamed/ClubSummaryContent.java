@@ -7,6 +7,7 @@
  * matched by a composer.q(false) in that same branch.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 

@@ -8,6 +8,7 @@
  * list.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 

@@ -8,6 +8,8 @@
  * remembered in composer slots so recompositions reuse them.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

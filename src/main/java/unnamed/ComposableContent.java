@@ -8,6 +8,7 @@
  * ComposerImpl and keeps click actions remembered across recompositions.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;

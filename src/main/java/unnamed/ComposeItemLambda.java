@@ -8,6 +8,7 @@
  * start must be matched by an end before returning.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -6,6 +6,7 @@
  * and target is the AppSessionManager for kinds 0 and 1 and a Function0 back callback for kind 2.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposeItemRenderer implements Function3 {
     public final int kind;

@@ -7,6 +7,7 @@
  * must close each one with endGroup(true), in reverse order of opening.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 

@@ -8,6 +8,7 @@
  * two instances with the same index behave the same.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ContentSlotLambda implements Function3 {
 

@@ -6,6 +6,7 @@
  * a fixed sequence of group, node and text calls that must keep its order.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 

@@ -4,6 +4,7 @@
  * when the flag word masked with 17 equals 16 and composer.C() returns true.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -7,6 +7,7 @@
  * to `kind`.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -7,6 +7,7 @@
  * one of its inputs changes or the slot is still empty.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 

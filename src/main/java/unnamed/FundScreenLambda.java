@@ -6,6 +6,7 @@
  * assumption, so each lambda must be built with the objects its kind expects.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 

@@ -6,6 +6,7 @@
  * items and the default runs in the club card scope, so the receiver cast depends on the variant.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

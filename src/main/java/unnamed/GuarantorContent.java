@@ -7,6 +7,7 @@
  * nothing needs redrawing.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class GuarantorContent implements Function3 {
     /**

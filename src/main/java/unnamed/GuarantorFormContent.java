@@ -6,6 +6,7 @@
  * edits in either variant reach the same state objects.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Guarantor section of the club form: a switch and, when enabled, name and phone fields.

@@ -8,6 +8,8 @@
  * edit goes back into the state the content reads.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,6 +6,7 @@
  * row is redrawn only when needed.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemContent implements Function3 {
     public final int kind;

@@ -4,6 +4,7 @@
  * comes from DrawConstants.highlight; otherwise it is the plain Modifier companion.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemContent2 implements Function3 {
     public final boolean $withOuterPadding;

@@ -6,6 +6,8 @@
  * scope. Edits go through JsonFieldSetter objects that capture the item and the scope.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ListIterator;
 

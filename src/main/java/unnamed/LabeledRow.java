@@ -8,6 +8,7 @@
  * the column.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class LabeledRow implements Function3 {
     public final boolean dimmed;

@@ -7,6 +7,7 @@
  * `end(false)`, so the calls must stay balanced in this order.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.FillElement;
 

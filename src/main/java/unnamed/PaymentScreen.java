@@ -8,6 +8,7 @@
  * action is handed to a separate callback object.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 

@@ -4,6 +4,7 @@
  * a remembered copy of this class with index 0 and the same member and state.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

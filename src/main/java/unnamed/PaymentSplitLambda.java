@@ -8,6 +8,7 @@
  * matching constructor received, so kind and constructor must agree.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 

@@ -6,6 +6,8 @@
  * remembered in the composition and rebuilt only when viewModel changes.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 

@@ -6,6 +6,7 @@
  * composite key and modifier, and later close it with endGroup.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class PlacesCountItem implements Function3 {
     public final int $total;

@@ -6,6 +6,8 @@
  * that follows it in order. Dates are read from the club state through Tontine.dateAt.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 import java.util.List;

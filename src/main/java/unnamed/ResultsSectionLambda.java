@@ -6,6 +6,7 @@
  * Both branches return Unit.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

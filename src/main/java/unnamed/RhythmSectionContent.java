@@ -8,6 +8,7 @@
  * in strict pairs, so every start must keep a matching end.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -6,6 +6,7 @@
  * case 3 and every other kind hand the label to UiComponents.h.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class RoundLabelLambda implements Function3 {
     public final int kind;

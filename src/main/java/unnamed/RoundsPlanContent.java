@@ -6,6 +6,7 @@
  * argument order, and that order selects the variant.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

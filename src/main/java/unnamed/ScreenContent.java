@@ -8,6 +8,7 @@
  * through their outer items.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ScreenContent implements Function3 {
     /**

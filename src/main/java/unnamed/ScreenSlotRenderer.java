@@ -9,6 +9,7 @@
  * card.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 

@@ -6,6 +6,8 @@
  * skip check and returns Unit.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -5,6 +5,8 @@
  * and the remainder, totalAmount minus startAmount.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

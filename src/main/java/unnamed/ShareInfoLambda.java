@@ -5,6 +5,7 @@
  * therefore always show the same data.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

@@ -6,6 +6,7 @@
  * PdfPurchaseAction that shares isLoading and onAction with the rest of the screen.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 

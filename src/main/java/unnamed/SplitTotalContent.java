@@ -7,6 +7,7 @@
  * 0 and 4 of the flags.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.ListIterator;

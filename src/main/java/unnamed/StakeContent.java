@@ -5,6 +5,8 @@
  * contact holds more than one place, a places suffix.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

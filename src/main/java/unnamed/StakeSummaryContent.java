@@ -6,6 +6,7 @@
  * final row, after which the replace group opened by the branch is closed.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

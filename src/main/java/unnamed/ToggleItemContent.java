@@ -4,6 +4,7 @@
  * argument. It skips recomposition under the same flag rule as the other item bodies.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ToggleItemContent implements Function3 {
     public final MutableState $expanded;

@@ -7,6 +7,8 @@
  * objects that are rebuilt only when the composer reports that one of their key inputs changed.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 

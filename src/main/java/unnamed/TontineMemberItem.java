@@ -7,6 +7,7 @@
  * through the view model with the current search text.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Collection;
 import java.util.List;

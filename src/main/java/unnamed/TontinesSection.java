@@ -6,6 +6,7 @@
  * Unit.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

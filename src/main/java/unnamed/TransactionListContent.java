@@ -7,6 +7,7 @@
  * the composer's remembered slots, keyed on the values it captures.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,6 +8,7 @@
  * rebuilding them only when the inputs they check have changed.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;

@@ -4,6 +4,7 @@
  * spaced by 8.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class WalletSummaryItem implements Function3 {
     /**
