@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class AnimatableState {
     public final HandlerPair typeConverter;
     /**

@@ -19,6 +19,11 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public abstract class CameraPhotoKt {
     /**

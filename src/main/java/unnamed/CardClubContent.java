@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class CardClubContent implements Function3 {
    public final int variant;

@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class CardInstructions implements Function3 {
     /**

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ChatListContent implements Function3 {
 

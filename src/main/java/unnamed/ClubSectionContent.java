@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ClubSectionContent implements Function3 {
     /**

@@ -10,6 +10,8 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ClubSummaryContent implements Function3 {
     public final boolean closed;

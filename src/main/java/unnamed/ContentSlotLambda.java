@@ -10,6 +10,9 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements Function3 {
 
   /**

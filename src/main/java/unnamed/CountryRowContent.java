@@ -9,6 +9,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CountryRowContent extends ListenerBase implements Function {
     public final ArrayList countries;

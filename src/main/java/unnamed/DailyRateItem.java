@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class DailyRateItem implements Function3 {
     public final int index;
@@ -36,6 +38,6 @@ public final class DailyRateItem implements Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class FavouriteFeuilleContent implements Function3 {
     /**

@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ItemBlockContent implements Function3 {
     /**

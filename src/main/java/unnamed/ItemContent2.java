@@ -6,6 +6,9 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ItemContent2 implements Function3 {
     public final boolean $withOuterPadding;
     public final ContentProvider $item;

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ItemListComposable implements Function3 {
     /**

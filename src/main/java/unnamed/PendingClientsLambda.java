@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class PendingClientsLambda implements Function3 {
    public final int    kind;

@@ -8,6 +8,9 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class PlacesCountItem implements Function3 {
     public final int $total;
     public final int $used;

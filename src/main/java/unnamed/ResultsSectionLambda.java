@@ -9,6 +9,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ResultsSectionLambda implements Function3 {
     public final int kind;

@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Release plan card: variant 0 draws the plan text, variant 1 wraps it in a clickable card.

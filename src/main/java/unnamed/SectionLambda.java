@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class SectionLambda implements Function3 {
     /**

@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SheetPurchaseLambda implements Function3 {
     /**

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the numbered loan terms inside the card, kind 1 draws the card

@@ -9,6 +9,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /* Summary of a member's position: stake, amounts paid and received and what is still due, or shares, savings and what is owed to the group. */
 public final class StakeSummaryContent implements Function3 {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStep extends SuspendingStepBase {
 
     public SuspendingStep(Factory flow, FlowSource flowSource, int index, Owner parent) {
