@@ -10,7 +10,7 @@ public final class En {
     }
 
     public static BoxLayout a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return BoxLayout.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return BoxLayout.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 
     /** new ColumnMeasurePolicy(arrangement, alignment) */

@@ -28,6 +28,6 @@ public final class IB0 {
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, wrapped, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, wrapped, ComposerWrapper.unwrap(composer), changed, defaults);
     }
 }

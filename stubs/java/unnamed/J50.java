@@ -10,6 +10,6 @@ public final class J50 {
     }
 
     public static BoxLayout b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return BoxLayout.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+        return BoxLayout.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

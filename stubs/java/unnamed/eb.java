@@ -14,6 +14,6 @@ public final class eb {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, ComposerWrapper.unwrap(composer), changed);
     }
 }

@@ -9,6 +9,6 @@ public final class kF0 {
     }
 
     public static void a(Composer composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, ComposerWrapper.unwrap(composer), 0);
     }
 }

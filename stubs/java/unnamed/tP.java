@@ -17,10 +17,10 @@ public interface tP extends LazyListScope {
         return real instanceof ClubScope ? (ClubScope) real : new Of(real);
     }
 
-    /** The item's content as the real list calls it: the receiver reaches the project as a GO. */
+    /** The item's content as the real list calls it: the receiver reaches the project as a GO, the composer as a ComposerWrapper. */
     static Function3<LazyItemScope, Composer, Integer, Unit> content(Function3 content) {
         return (scope, composer, changed) -> {
-            content.invoke(GO.of(scope), composer, changed);
+            content.invoke(GO.of(scope), ComposerWrapper.wrap(composer), changed);
             return Unit.INSTANCE;
         };
     }
