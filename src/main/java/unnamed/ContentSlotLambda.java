@@ -8,6 +8,7 @@
  * two instances with the same index behave the same.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

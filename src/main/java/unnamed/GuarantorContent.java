@@ -7,6 +7,7 @@
  * nothing needs redrawing.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -6,6 +6,7 @@
  * edits in either variant reach the same state objects.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -4,6 +4,7 @@
  * comes from DrawConstants.highlight; otherwise it is the plain Modifier companion.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -8,6 +8,7 @@
  * the column.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -6,6 +6,7 @@
  * composite key and modifier, and later close it with endGroup.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

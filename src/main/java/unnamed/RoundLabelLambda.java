@@ -6,6 +6,7 @@
  * case 3 and every other kind hand the label to UiComponents.h.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -4,6 +4,7 @@
  * argument. It skips recomposition under the same flag rule as the other item bodies.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
