@@ -83,12 +83,15 @@ def main():
     lock = slot()
     cp = classpath()
     out = {}
-    if "--keep" in sys.argv and os.path.exists(LIST):
+    if os.path.exists(LIST):
+        # --keep: start from the whole list; always: files left out on purpose ("stands twice: served
+        # as <real class>", a copy of a library internal that the real library serves) stay out.
         for l in open(LIST):
             l = l.split("#", 1)[0].strip()
             if l:
                 p, _, why = l.partition(" ")
-                out[p] = why.strip()
+                if "--keep" in sys.argv or why.strip().startswith("stands twice"):
+                    out[p] = why.strip()
     all_src = sources()
     for rnd in range(60):
         inc = [f for f in all_src if f not in out] + stubs()
