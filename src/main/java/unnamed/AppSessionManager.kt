@@ -24,12 +24,13 @@ import org.json.JSONObject
 import java.io.File
 import java.lang.ref.WeakReference
 
-class AppSessionManager(val context: Context, val scope: Scope2) {
+open class AppSessionManager(val context: Context, val scope: Scope2) {
 	/**
 	 * Timer job of the latest notice; showMessage cancels it before starting a new one, so only
 	 * one notice timer runs at a time.
 	 */
 	var activeJob: Job? = null
+	@JvmField
 	var activityRef: WeakReference<Activity>? = null
 	var pendingReconnect: Reconnector? = null
 	var pendingRequest: ClubSettings? = null
@@ -41,12 +42,17 @@ class AppSessionManager(val context: Context, val scope: Scope2) {
 	/**
 	 * Starts true when the store already holds a session, so the app can open already logged in.
 	 */
+	@JvmField
 	val loggedIn = mutableStateOf(sessionStore.hasSession())
 	
 	/** When set, overrides the role taken from the demo or the stored session. */
 	val lastRole: ClubType? = null
+	@JvmField
 	val demoMode = mutableStateOf(false)
-	var lastActivityMillis: Long = System.currentTimeMillis()
+	/** Time of the last touch (MainActivity closes an idle demo after 5 min); same value as lastActivityMillis. */
+	@JvmField
+	var lastTouchTime: Long = System.currentTimeMillis()
+	var lastActivityMillis: Long get() = lastTouchTime; set(value) { lastTouchTime = value }
 	val authChecked = mutableStateOf<Boolean?>(null)
 	
 	/** Offline cash mode only sticks while the network is down. */
@@ -71,21 +77,85 @@ class AppSessionManager(val context: Context, val scope: Scope2) {
 	 * Never empty: it starts with Home, resetNavigation refills it at once, and handleBack stops
 	 * at one entry, so last() always has an element.
 	 */
+	@JvmField
 	val navigationStack = mutableStateListOf<ScreenEvents>(ScreenEvents.Home)
 	val searchQuery = mutableStateOf("")
 	val sortOrder = mutableStateOf(SortOrder.MONTANT_DESC)
+	@JvmField
 	val selectedItem = mutableStateOf<PanelItem?>(null)
 	val focusedEntry = mutableStateOf<Any?>(null)
 	val zoomLevel = mutableStateOf(0f)
 	val networkBusy = mutableStateOf(false)
 	val tabIndex = mutableStateOf(0)
+	@JvmField
 	val themeMode = mutableStateOf(ThemeMode.AUTO)
+	@JvmField
 	val notice = mutableStateOf<LabelPair?>(null)
-	val overlayContent = mutableStateOf<OverlayContent?>(null)
+	@JvmField
+	val overlayContent = mutableStateOf<Function2<*, *, *>?>(null)
+	@JvmField
 	val appMode = mutableStateOf(
 		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getString("mode", "") ?: ""
 	)
 	val prepareBusy = mutableStateOf(false)
+
+	// ---- Members the Java screens and MainActivity call (written for them) ----
+	/** MainActivity's name for [themeMode]. */
+	@JvmField
+	val themeFlow = themeMode
+	/** MainScreenContent's name for [overlayContent]. */
+	@JvmField
+	val pendingOverlay = overlayContent
+	/** Token of a https://links.example/magic/<token> link opened while signed out. */
+	@JvmField
+	val magicToken = mutableStateOf<String?>(null)
+	/** Token of a https://links.example/c/<token> statement link. */
+	@JvmField
+	val statementToken = mutableStateOf<String?>(null)
+
+	/** PrepareOfflineJob's name for [prepareBusy]. */
+	val refreshing get() = prepareBusy
+
+	fun getLoggedIn(): Boolean = loggedIn.value
+
+	fun getDemoMode(): Boolean = demoMode.value
+
+	fun isSignedIn(): Boolean = isLoggedIn()
+
+	fun getRole(): ClubType? = role()
+
+	fun getCurrentScreen(): ScreenEvent = currentScreen()
+
+	fun pushScreen(event: ScreenEvent) = navigateTo(event)
+
+	fun navigate(event: ScreenEvent) = navigateTo(event)
+
+	/** A bottom-bar tab: the stack restarts at that destination. */
+	fun showTab(event: ScreenEvent) = resetNavigation(event)
+
+	fun resetTo(event: ScreenEvent) = resetNavigation(event)
+
+	/** Replaces the top screen, e.g. [Home, Form] with X gives [Home, X]; a lone root is replaced too. */
+	fun replaceScreen(event: ScreenEvent) {
+		navigationStack[navigationStack.lastIndex] = event
+	}
+
+	/** Drops the top screen (never the root); the overlay stays as it is. */
+	fun popScreen() {
+		if (navigationStack.size > 1) {
+			navigationStack.removeAt(navigationStack.lastIndex)
+		}
+	}
+
+	fun navigateBack(): Boolean = handleBack()
+
+	fun goBack(): Boolean = handleBack()
+
+	fun closeDemo(message: String?) = exitDemo(message)
+
+	fun endDemo(message: String?) = exitDemo(message)
+
+	fun showOverlay(content: Function2<*, *, *>?) = setOverlay(content)
 	
 	fun navigateTo(event: ScreenEvents) {
 		// Pushing the screen already on top is ignored; e.g. [Home, X] plus X stays [Home, X].
@@ -281,7 +351,7 @@ class AppSessionManager(val context: Context, val scope: Scope2) {
 		return true
 	}
 	
-	fun setOverlay(content: OverlayContent?) {
+	fun setOverlay(content: Function2<*, *, *>?) {
 		overlayContent.value = content
 	}
 	

@@ -6,6 +6,16 @@ import java.util.Locale;
 
 public abstract class LanguageSettings {
     public static final gZ languageState = jF0.f("auto", jJ.z);
+    /** MainActivity's name for languageState ("reglages" langue: "auto", "fr" or "en"). */
+    public static final gZ language = languageState;
+
+    /** "en" is English and "fr" French; "auto" (or anything else) follows the device's language. */
+    public static boolean isEnglish() {
+        String lang = (String) languageState.getValue();
+        if ("en".equals(lang)) return true;
+        if ("fr".equals(lang)) return false;
+        return "en".equals(Locale.getDefault().getLanguage());
+    }
 
     public static void saveLanguage(Context context, String language) {
         yM.f("ctx", context);

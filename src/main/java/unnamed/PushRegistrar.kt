@@ -23,6 +23,7 @@ object PushRegistrar {
         )
     )
 
+    @JvmStatic
     fun initFirebase(ctx: Context) {
         runCatching {
             // runCatching is inline, so this return leaves initFirebase itself, which makes

@@ -18,8 +18,8 @@ public final class Appli extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        Network network = NetworkProbe.network;
-        NetworkProbe.appContext = this;
+        Network network = NetworkProbe.lastNetwork;
+        NetworkProbe.app = this;
         Logger2 logger2 = Logger2.INSTANCE;
         Logger2.init(this);
         NotificationHelper.init(this);

@@ -49,6 +49,7 @@ import unnamed.ScreenOffReceiver;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import unnamed.TontineScreen;
+import unnamed.TontineDetail;
 import unnamed.TontineViewModel;
 import unnamed.TontinierOperations;
 import unnamed.TontinierState;
@@ -152,7 +153,7 @@ public final class MainActivity extends LockController {
         if (restored != null
                 && restored.versionCode > 18
                 && restored.minimumVersion > 18
-                && !StringUtils.isBlank(restored.message)) {
+                && !StringUtils.isBlank(restored.url)) {
             updateInfo.setValue(restored);
         } else {
             // Cleared explicitly because the static holder may still carry a value from an earlier
@@ -250,7 +251,7 @@ public final class MainActivity extends LockController {
                     // other role opens TontineScreen.
                     String id = StringUtils.removePrefix(lien, "tontine:");
                     viewModel.navigate(viewModel.role() == ClubType.CLIENT
-                        ? new ClientTontineScreen(id) : new TontineScreen(id));
+                        ? new ClientTontineScreen(id) : new TontineDetail(id));
                 } else if (lien.equals("operations")) {
                     // Clients get a tab switch, while other roles get a navigation.
                     if (viewModel.role() == ClubType.CLIENT) viewModel.showTab(ClientOperations.INSTANCE);

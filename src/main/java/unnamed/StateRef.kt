@@ -1,0 +1,45 @@
+/*
+ * The stored session (one per process): the bearer token ("jeton") and the signed-in user
+ * ("utilisateur"), kept encrypted through TextCodec in the "ifimoney-session" preferences.
+ * AppSessionManager reads it through forContext; Java reads it as StateRef.INSTANCE.get(ctx).
+ */
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import org.json.JSONObject
+
+class StateRef private constructor(context: Context) {
+    private val store: SharedPreferences = context.getSharedPreferences("ifimoney-session", Context.MODE_PRIVATE)
+    @JvmField val prefs: Any = store
+    @JvmField var token: Any? = TextCodec.decode(store.getString("jeton", null))
+    @JvmField var user: Any? = TextCodec.decode(store.getString("utilisateur", null))
+        ?.let { runCatching { JSONObject(it) }.getOrNull() }
+
+    fun hasSession(): Boolean = token != null
+
+    /** Push messages are shown only while someone is signed in. */
+    fun isEnabled(): Boolean = hasSession()
+
+    /** "client" is CLIENT; any other stored role is TONTINIER; no user, no role. */
+    fun currentRole(): ClubType? {
+        val u = user as JSONObject? ?: return null
+        return if (u.optString("role") == "client") ClubType.CLIENT else ClubType.TONTINIER
+    }
+
+    fun saveUser(value: JSONObject) {
+        user = value
+        store.edit().putString("utilisateur", TextCodec.encode(value.toString())).apply()
+    }
+
+    companion object {
+        @JvmField val INSTANCE: Companion = this
+        @Volatile private var shared: StateRef? = null
+
+        @JvmStatic
+        fun forContext(context: Context): StateRef =
+            shared ?: synchronized(this) { shared ?: StateRef(context.applicationContext ?: context).also { shared = it } }
+
+        fun get(context: Context): StateRef = forContext(context)
+    }
+}

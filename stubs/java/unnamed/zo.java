@@ -1,0 +1,9 @@
+/*
+ * Minified name of androidx.activity.ComponentActivity (base of ActiviteAlerte).
+ */
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public class zo extends ComponentActivity {
+}
