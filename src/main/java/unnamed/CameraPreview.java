@@ -20,6 +20,7 @@ import android.view.Display;
 import android.view.TextureView;
 
 import java.util.List;
+import android.util.Pair;
 
 // Camera preview drawn into a TextureView; frames go to CameraPreviewCallback on a worker thread.
 public final class CameraPreview extends TextureView implements TextureView.SurfaceTextureListener {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import android.util.Pair;
 
 /**
  * Has only static composables and no fields, so every piece of state here lives in the composer's

@@ -74,6 +74,6 @@ public final class PageContent3 implements Function1 {
         ClubScope.item(pageClubScope, null, new ComposeLambda(154719372, new
                 CarteClubContent3(header, title, 1), true), 3);
 
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -180,10 +180,10 @@ public final class SplitTotalContent implements Function3 {
                         composer.end(true);
                     }
 
-                    return unnamed.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -206,10 +206,10 @@ public final class SplitTotalContent implements Function3 {
                                     SplitTotalContent(this.split, this.paidShare, this.receivedAmount, 0), composer),
                             composer, 1572870, 0x3E);
 
-                    return unnamed.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -269,10 +269,10 @@ public final class SplitTotalContent implements Function3 {
 
                     // Closes the totals row node before Unit is returned.
                     composer.end(true);
-                    return unnamed.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
