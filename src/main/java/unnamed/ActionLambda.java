@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ActionLambda implements Function2 {
     public final String text;
     public final Modifier modifier;

@@ -15,6 +15,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implements Function3 so it can be passed as composable content taking a scope, the Composer and

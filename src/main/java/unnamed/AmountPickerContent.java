@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class AmountPickerContent implements Function3 {
     public final int mode;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public abstract class BalanceUtils {
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ButtonContentLambda extends LambdaBase implements Function3 {
     public final Function0 onClick;
     public final boolean enabled;

@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public abstract class CameraPhotoKt {
     /**

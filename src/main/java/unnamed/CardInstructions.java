@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class CardInstructions implements Function3 {
     /**

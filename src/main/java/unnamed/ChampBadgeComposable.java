@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ChampBadgeComposable implements Function3 {
     public final int classId;
     public final ColorScheme2 $cfg;

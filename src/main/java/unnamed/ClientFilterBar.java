@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** Filter header item: status chips, operation type choice, date range and reset button. */
 public final class ClientFilterBar implements Function3 {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ClipBoxHelper {
     public static final void ClipBox(Modifier modifier, Function1 function1, Composer composer, int changed) {
         int dirty = changed;

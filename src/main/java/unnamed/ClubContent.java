@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 // kind 0: body of the advance card, 1: list item holding that card, 2: summary of the ticked members and the collect button
 public final class ClubContent implements DrawConstants2 {

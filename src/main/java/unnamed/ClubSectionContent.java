@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class ClubSectionContent implements Function3 {
     /**

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClubSectionLambda implements Function2 {
     public final int kind;
     public final AppSessionManager session;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableBlock implements Function3 {
     /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final int index;

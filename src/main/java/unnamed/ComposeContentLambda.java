@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda implements Function3 {
     /**

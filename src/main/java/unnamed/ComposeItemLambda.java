@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeItemLambda implements Function3 {
     // 0: member count header, 1: shortcut grid

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeItemRenderer implements Function3 {
     public final int kind;
     public final Object target;

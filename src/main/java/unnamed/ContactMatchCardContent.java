@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves as the three-argument lambda that receives the layout scope, the composer and the change

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies shared by several screens, picked by {@code kind}.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentSlotLambda implements Function3 {
 
   /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentUpdateLambda extends LambdaBase implements Function2 {
     public final ContentState state;
     public final Modifier scope;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class ConversationScreenContent implements Lambda3 {
     public final DragState listState;

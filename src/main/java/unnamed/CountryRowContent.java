@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 public final class CountryRowContent extends ListenerBase implements Function {
     public final ArrayList countries;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DispatchedLambda extends LambdaBase implements Function2 {
     public final int classId;
     public final Object receiver;

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Has only static composables and no fields, so every piece of state here lives in the composer's

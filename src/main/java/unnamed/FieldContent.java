@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class FieldContent implements Function2 {
     // 0: two-text field, 1: list selector

@@ -12,6 +12,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * invoke takes a receiver scope, a Composer and an int of flags, and every branch returns

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** Amount rows and summary card contents, selected by {@link #variant}. */
 public final class GroupTotalContent implements Function3 {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class GuarantorContent implements Function3 {
     /**
      * A value of 0 renders the guarantor row itself. Any other value renders the card wrapper.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Guarantor section of the club form: a switch and, when enabled, name and phone fields.
  * Variant 0 draws the contents, any other variant wraps them in a card.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ItemContent2 implements Function3 {
     public final boolean $withOuterPadding;
     public final ContentProvider $item;

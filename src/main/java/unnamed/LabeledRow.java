@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabeledRow implements Function3 {
     public final boolean dimmed;
     public final Function2 leadingContent;

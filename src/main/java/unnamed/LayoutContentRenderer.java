@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutContentRenderer implements Function2 {
     public final int kind;

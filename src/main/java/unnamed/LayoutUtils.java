@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.compose.ui.Modifier;
 
 public abstract class LayoutUtils {
     public static final FixedMeasurePolicy emptyMeasurePolicy;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 // Page : fond selon le thème, liste, barre basse optionnelle et voile quand firstVisibleIndex > 0.
 public final class LedgerItemContent implements Function2 {

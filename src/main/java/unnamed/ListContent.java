@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ListContent implements Function2 {
     public final Brush brush;

@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static composables and helpers, so it is never instantiated.

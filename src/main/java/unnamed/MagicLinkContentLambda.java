@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class MagicLinkContentLambda implements Function3 {
     /**

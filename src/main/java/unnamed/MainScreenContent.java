@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fennorix.ifimoney.ui.MainActivity;
+import androidx.compose.ui.Modifier;
 
 public final class MainScreenContent implements Function2 {
     /**

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class MemberProfileCard implements Function3 {
     /**

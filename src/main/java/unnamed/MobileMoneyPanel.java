@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * A Function3 lambda meant to be used as the content of a column scope: invoke receives the scope,

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class NewCardContent implements Function3 {
     // 0: card body, 1: list item wrapping the card, 2: text field decoration with placeholder
     public final int variant;

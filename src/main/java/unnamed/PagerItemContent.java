@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class PagerItemContent implements QuadFunction {
     public final Club state;

@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with two variants: 0 renders the access frame (client lookup and identity check),

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentSplitLambda implements Function3 {
     /**

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class PendingClientsLambda implements Function3 {
    public final int    kind;

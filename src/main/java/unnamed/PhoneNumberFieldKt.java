@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /** Composant picker de téléphone : drapeau + champ. */
 public abstract class PhoneNumberFieldKt {

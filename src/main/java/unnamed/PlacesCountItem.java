@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PlacesCountItem implements Function3 {
     public final int $total;
     public final int $used;

@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class PlanScreen implements Function2 {
     /**

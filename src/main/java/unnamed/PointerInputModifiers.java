@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class PointerInputModifiers {
     public static final PointerGesture defaultInput = new PointerGesture(EmptyCollection.INSTANCE, null);

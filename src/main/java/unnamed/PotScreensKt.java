@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 public abstract class PotScreensKt {
     /**

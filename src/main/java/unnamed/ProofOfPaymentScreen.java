@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class ProofOfPaymentScreen implements Function3 {
     /**

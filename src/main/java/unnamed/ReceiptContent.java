@@ -12,6 +12,7 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class ReceiptContent implements Function3 {
     /**

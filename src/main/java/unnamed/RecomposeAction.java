@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class RecomposeAction implements Function2 {
     public final int $$changedFlags;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the content of the rhythm card: rhythm choice, places, rounds

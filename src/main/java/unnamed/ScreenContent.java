@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScreenContent implements Function3 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 14 falls to the default branch, which

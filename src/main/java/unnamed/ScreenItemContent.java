@@ -17,6 +17,7 @@ import java.util.ListIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument function value whose invoke draws one list item per call. It holds no state

@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
 
 /** Composable slot bodies; {@link #index} selects which one is drawn. */
 public final class ScreenSlotRenderer implements Function3 {

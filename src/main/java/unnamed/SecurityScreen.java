@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * The same ten fields serve both modes with different meanings, so a field's type is known only

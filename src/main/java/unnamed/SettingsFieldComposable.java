@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsFieldComposable implements Function2 {
     public final String text;

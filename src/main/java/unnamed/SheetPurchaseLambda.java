@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class SheetPurchaseLambda implements Function3 {
     /**

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the numbered loan terms inside the card, kind 1 draws the card

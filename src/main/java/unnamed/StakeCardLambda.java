@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StakeCardLambda implements Function3 {
     public final int stakePercent;
     public final long stakeAmount;

@@ -13,6 +13,7 @@ import android.content.Context;
 import java.io.File;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class StampPanel implements Function2 {
 

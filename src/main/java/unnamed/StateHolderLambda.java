@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateHolderLambda extends LambdaBase implements Function3 {
    public final int variant;
    public final CacheHandle handle;

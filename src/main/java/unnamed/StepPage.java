@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class StepPage implements Function3 {
     public final DrawRound stepIndex;

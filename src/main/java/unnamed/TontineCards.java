@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static functions and is abstract, so it is never instantiated. Every composable below

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves as a Compose content lambda that takes a receiver scope, the Composer and the changed

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class TontineHomeScreen implements Function2 {
 

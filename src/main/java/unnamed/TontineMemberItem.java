@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class TontineMemberItem extends ListenerBase implements Function {
 

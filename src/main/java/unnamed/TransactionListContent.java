@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class TransactionListContent implements Function3 {
     /**

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared Compose UI components: gradients, cards, badges, buttons, tabs,

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable body: invoke receives the layout scope, the Composer and the changed

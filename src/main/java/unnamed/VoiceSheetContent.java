@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds nothing beyond its constructor arguments; level, installState, status, engine and engines

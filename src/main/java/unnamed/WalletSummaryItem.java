@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WalletSummaryItem implements Function3 {
     /**
      * Both amounts are stored as raw longs and are formatted only when drawn.

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class WithdrawalPanel implements Function3 {
     /**

@@ -14,6 +14,7 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 public final class WithdrawalRequestScreen implements Function3 {
     public final ContentInsets insets;

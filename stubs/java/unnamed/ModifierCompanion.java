@@ -1,0 +1,12 @@
+/*
+ * Readable name of androidx.compose.ui.Modifier.Companion; INSTANCE/instance/a/EMPTY = the empty Modifier.
+ * A link of the project's Modifier family (see ModifierChain).
+ */
+package unnamed;
+
+public interface ModifierCompanion extends UiModifier, Modifier2 {
+    ModifierChain INSTANCE = ModifierWrapper.EMPTY;
+    ModifierChain instance = ModifierWrapper.EMPTY;
+    ModifierChain a = ModifierWrapper.EMPTY;
+    ModifierChain EMPTY = ModifierWrapper.EMPTY;
+}
