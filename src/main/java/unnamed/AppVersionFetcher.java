@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Network;
 import java.util.Set;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class AppVersionFetcher implements Function1 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class AppVersionFetcher implements Function1 {
                 default: {
                     Network network = (Network) obj;
                     RequestBuilder requestBuilder = new RequestBuilder();
-                    requestBuilder.url("https://api.app.example/api/v1/app/version");
+                    requestBuilder.url(ApiBase.of("https://api.app.example/api/v1/app/version"));
                     requestBuilder.header("Accept", "application/json");
                     Set set = CertificateHeaders.certificates;
                     requestBuilder.header("X-Ifimoney-Cert", CertificateHeaders.certificateFor(context));

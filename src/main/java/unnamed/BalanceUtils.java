@@ -19,6 +19,7 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BalanceUtils {
     /**

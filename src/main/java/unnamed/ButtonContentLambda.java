@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContentLambda extends LambdaBase implements Function3 {
     public final Function0 onClick;

@@ -12,6 +12,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class CardClubContent implements Function3 {
    public final int variant;

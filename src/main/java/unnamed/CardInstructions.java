@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class CardInstructions implements Function3 {
     /**

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ClipBoxHelper {
     public static final void ClipBox(Modifier modifier, Function1 function1, Composer composer, int changed) {

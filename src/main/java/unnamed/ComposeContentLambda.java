@@ -15,6 +15,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function3 {
     /**

@@ -8,6 +8,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ComposeItemRenderer implements Function3 {
     public final int kind;

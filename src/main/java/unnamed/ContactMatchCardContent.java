@@ -11,6 +11,10 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Serves as the three-argument lambda that receives the layout scope, the composer and the change
@@ -545,7 +549,7 @@ public final class ContactMatchCardContent implements Function3 {
                 // value, as in client depuis followed by the unparsed string.
                 monthYear = ResultKt.createFailure(error);
             }
-            sinceText = ComposerHelper.concat(sincePrefix, (String) (!(monthYear instanceof ResultFailure) ? monthYear : sinceValue));
+            sinceText = ComposerHelper.concat(sincePrefix, (String) (!(monthYear instanceof kotlin.Result.Failure) ? monthYear : sinceValue));
         }
         // The code and the since text are joined with a middle dot, and listOfNotNull drops a
         // missing since text. A short since value therefore leaves just the code.

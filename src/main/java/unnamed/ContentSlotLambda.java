@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements Function3 {
 

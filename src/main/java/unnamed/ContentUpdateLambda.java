@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentUpdateLambda extends LambdaBase implements Function2 {
     public final ContentState state;

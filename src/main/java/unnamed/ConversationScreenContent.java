@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ConversationScreenContent implements Lambda3 {
     public final DragState listState;

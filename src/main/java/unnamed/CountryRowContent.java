@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CountryRowContent extends ListenerBase implements Function {
     public final ArrayList countries;

@@ -12,6 +12,9 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class FavouriteFeuilleContent implements Function3 {
     /**

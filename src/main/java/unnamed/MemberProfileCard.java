@@ -16,6 +16,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class MemberProfileCard implements Function3 {
     /**

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PagerItemContent implements QuadFunction {
     public final Club state;

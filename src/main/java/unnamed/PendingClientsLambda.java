@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class PendingClientsLambda implements Function3 {
    public final int    kind;

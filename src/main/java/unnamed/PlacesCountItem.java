@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class PlacesCountItem implements Function3 {
     public final int $total;

@@ -14,6 +14,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PlanScreen implements Function2 {
     /**

@@ -21,6 +21,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public abstract class PotScreensKt {
     /**

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ReceiptStatusComposable implements Function2 {
     /**
@@ -358,6 +360,6 @@ public final class ReceiptStatusComposable implements Function2 {
                 }
         }
         // Both modes return Unit whichever branch ran.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

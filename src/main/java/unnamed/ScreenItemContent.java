@@ -18,6 +18,9 @@ import java.util.ListIterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A three-argument function value whose invoke draws one list item per call. It holds no state

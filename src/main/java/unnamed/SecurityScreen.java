@@ -15,6 +15,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * The same ten fields serve both modes with different meanings, so a field's type is known only

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SettingsFieldComposable implements Function2 {
     public final String text;
@@ -102,6 +104,6 @@ public final class SettingsFieldComposable implements Function2 {
             // Closes the node group opened by a0.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

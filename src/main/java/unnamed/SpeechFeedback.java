@@ -23,6 +23,8 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class SpeechFeedback {
     /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class StateHolderLambda extends LambdaBase implements Function3 {
    public final int variant;

@@ -18,6 +18,10 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Serves as a Compose content lambda that takes a receiver scope, the Composer and the changed

@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class TontineMemberItem extends ListenerBase implements Function {
 
