@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class D3 implements NodeSetter, NodeSetter1, KeyHashSetter, NodeUpdater {
     public final Function2 real;
 
+    /** ComposeUiNode setters under the minified names StyleDefaults reads: A SetCompositeKeyHash,
+     *  B SetMeasurePolicy, C SetModifier, D SetResolvedCompositionLocals (see ComposeUiNodeNames). */
+    public static final D3 A = ComposeUiNodeNames.g;
+    public static final D3 B = ComposeUiNodeNames.f;
+    public static final D3 C = ComposeUiNodeNames.d;
+    public static final D3 D = ComposeUiNodeNames.e;
+
     public D3(Function2 real) {
         this.real = real;
     }

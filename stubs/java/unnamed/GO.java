@@ -23,24 +23,24 @@ public interface GO extends LazyItemScope {
         }
 
         @Override
-        public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-            return real.fillParentMaxSize(modifier, fraction);
+        public ModifierChain fillParentMaxSize(Modifier modifier, float fraction) {
+            return BT.of(real.fillParentMaxSize(modifier, fraction));
         }
 
         @Override
-        public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-            return real.fillParentMaxWidth(modifier, fraction);
+        public ModifierChain fillParentMaxWidth(Modifier modifier, float fraction) {
+            return BT.of(real.fillParentMaxWidth(modifier, fraction));
         }
 
         @Override
-        public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-            return real.fillParentMaxHeight(modifier, fraction);
+        public ModifierChain fillParentMaxHeight(Modifier modifier, float fraction) {
+            return BT.of(real.fillParentMaxHeight(modifier, fraction));
         }
 
         @Override
-        public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
+        public ModifierChain animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
                 FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
-            return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+            return BT.of(real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec));
         }
     }
 }

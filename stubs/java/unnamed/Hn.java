@@ -16,32 +16,32 @@ public interface Hn extends ColumnScope {
     };
 
     /** Modifier.weight(weight, fill = true) */
-    static Modifier b(float weight) {
-        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    static ModifierChain b(float weight) {
+        return BT.of(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
     /** modifier.align(alignment) */
-    default Modifier a(Modifier modifier, Alignment.Horizontal alignment) {
-        return align(modifier, alignment);
+    default ModifierChain a(Modifier modifier, Alignment.Horizontal alignment) {
+        return BT.of(align(modifier, alignment));
     }
 
     @Override
-    default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    default ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return BT.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
     @Override
-    default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    default ModifierChain align(Modifier modifier, Alignment.Horizontal alignment) {
+        return BT.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     @Override
-    default Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    default ModifierChain alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return BT.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine));
     }
 
     @Override
-    default Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    default ModifierChain alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return BT.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock));
     }
 }

@@ -16,32 +16,32 @@ public interface L50 extends RowScope {
     };
 
     /** Modifier.weight(weight, fill = true) */
-    static Modifier a(float weight) {
-        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    static ModifierChain a(float weight) {
+        return BT.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
     @Override
-    default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    default ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return BT.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
     @Override
-    default Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    default ModifierChain align(Modifier modifier, Alignment.Vertical alignment) {
+        return BT.of(RowScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     @Override
-    default Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    default ModifierChain alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return BT.of(RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine));
     }
 
     @Override
-    default Modifier alignByBaseline(Modifier modifier) {
-        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    default ModifierChain alignByBaseline(Modifier modifier) {
+        return BT.of(RowScopeInstance.INSTANCE.alignByBaseline(modifier));
     }
 
     @Override
-    default Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    default ModifierChain alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return BT.of(RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock));
     }
 }

@@ -9,17 +9,17 @@ import androidx.compose.ui.Modifier;
 
 public interface ib extends BoxScope {
     @Override
-    default Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    default ModifierChain align(Modifier modifier, Alignment alignment) {
+        return BT.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     @Override
-    default Modifier matchParentSize(Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    default ModifierChain matchParentSize(Modifier modifier) {
+        return BT.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 
     /** Modifier.align(alignment) */
-    default Modifier a(Alignment alignment) {
-        return align(Modifier.Companion, alignment);
+    default ModifierChain a(Alignment alignment) {
+        return BT.of(align(Modifier.Companion, alignment));
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlacesCountItem implements Function3 {
     public final int $total;

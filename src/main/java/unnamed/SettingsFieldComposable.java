@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsFieldComposable implements Function2 {
     public final String text;

@@ -1,0 +1,93 @@
+/*
+ * The members of androidx.compose.ui.node.ComposeUiNode.Companion under every name the code gives
+ * them (minified b/d/e/f/g, readable setModifier, SET_MODIFIER, sizeSmall ...), held once: the
+ * names Mp, ComposeNodeFields, NodeSetters, UiNodeSetters, NodeOps, UiNodes, ComposeNodes,
+ * ComposeUiNodeCompanion, ComposeNode, Np, UiNode and ClassFactory extend it (Java reaches static
+ * members through a subclass name). Setters are D3s around the real Function2s, the factory is eq.A.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class ComposeUiNodeNames {
+    /** ComposeUiNode.Companion itself. */
+    public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = c;
+    public static final ComposeUiNode.Companion COMPANION = c;
+    public static final ComposeUiNode.Companion companion = c;
+    public static final ComposeUiNode.Companion INSTANCE = c;
+
+    /** Constructor */
+    public static final eq b = eq.A;
+    public static final eq constructor = b;
+    public static final eq Constructor = b;
+    public static final eq CONSTRUCTOR = b;
+    public static final eq factory = b;
+    public static final eq create = b;
+    public static final eq nodeFactory = b;
+    public static final eq alignment = b;
+
+    /** SetModifier */
+    public static final D3 d = new D3(ComposeUiNode.Companion.getSetModifier());
+    public static final D3 setModifier = d;
+    public static final D3 SetModifier = d;
+    public static final D3 SET_MODIFIER = d;
+    public static final D3 sizeSmall = d;
+
+    /** SetResolvedCompositionLocals */
+    public static final D3 e = new D3(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final D3 setLocals = e;
+    public static final D3 setLocalMap = e;
+    public static final D3 setLocalScope = e;
+    public static final D3 setCompositionLocals = e;
+    public static final D3 setCompositionLocalMap = e;
+    public static final D3 SetCompositionLocals = e;
+    public static final D3 SET_COMPOSITION_LOCALS = e;
+    public static final D3 SET_LOCALS = e;
+    public static final D3 SET_LOCAL_MAP = e;
+    public static final D3 sizeLarge = e;
+
+    /** SetMeasurePolicy */
+    public static final D3 f = new D3(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final D3 setMeasurePolicy = f;
+    public static final D3 SetMeasurePolicy = f;
+    public static final D3 SET_MEASURE_POLICY = f;
+    public static final D3 sizeMedium = f;
+
+    /** SetCompositeKeyHash */
+    public static final D3 g = new D3(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final D3 setCompositeKeyHash = g;
+    public static final D3 SetCompositeKeyHash = g;
+    public static final D3 SET_COMPOSITE_KEY_HASH = g;
+    public static final D3 SET_COMPOSITE_KEY = g;
+    public static final D3 setKeyHash = g;
+    public static final D3 SET_KEY_HASH = g;
+    public static final D3 setHash = g;
+    public static final D3 sizeTiny = g;
+
+    /** Constructor, as a call. */
+    public static eq a() {
+        return b;
+    }
+
+    public static eq getConstructor() {
+        return b;
+    }
+
+    public static eq nodeConstructor() {
+        return b;
+    }
+
+    /** SetModifier, as a call. */
+    public static D3 d() {
+        return d;
+    }
+
+    public static D3 getSetModifier() {
+        return d;
+    }
+
+    public static D3 modifierSetter() {
+        return d;
+    }
+}

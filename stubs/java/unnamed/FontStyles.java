@@ -1,0 +1,10 @@
+/*
+ * Name of androidx.compose.ui.ComposedModifierKt (materializeModifier as c/materialize, composed
+ * as a); its members are those of ModifierMaterializers, handing on to the real functions.
+ */
+package unnamed;
+
+public final class FontStyles extends ModifierMaterializers {
+    private FontStyles() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Another name of the layout-node factory (androidx.compose.ui.node.ComposeUiNode.Constructor, a
+ * Function0<ComposeUiNode>); the one object behind it is an eq.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0<ComposeUiNode> {
+}

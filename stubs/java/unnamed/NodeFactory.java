@@ -1,0 +1,11 @@
+/*
+ * Readable name of the layout-node factory (androidx.compose.ui.node.ComposeUiNode.Constructor, a
+ * Function0<ComposeUiNode>); the one object behind it is an eq.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<ComposeUiNode> {
+}

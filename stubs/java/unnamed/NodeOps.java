@@ -1,0 +1,10 @@
+/*
+ * Name of androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and node setters); its
+ * members are those of ComposeUiNodeNames, handing on to the real companion.
+ */
+package unnamed;
+
+public final class NodeOps extends ComposeUiNodeNames {
+    private NodeOps() {
+    }
+}
