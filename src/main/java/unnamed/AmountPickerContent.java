@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

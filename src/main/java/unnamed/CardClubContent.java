@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

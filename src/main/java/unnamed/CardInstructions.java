@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

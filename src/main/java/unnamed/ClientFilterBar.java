@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

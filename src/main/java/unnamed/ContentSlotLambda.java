@@ -10,6 +10,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;

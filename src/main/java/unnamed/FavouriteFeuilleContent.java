@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

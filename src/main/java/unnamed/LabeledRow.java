@@ -10,6 +10,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;

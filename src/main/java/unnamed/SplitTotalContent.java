@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
