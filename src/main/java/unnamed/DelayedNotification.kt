@@ -6,7 +6,7 @@ package unnamed
 
 import com.fennorix.ifimoney.notif.Messagerie
 
-suspend fun DelayedNotification(messagerie: Messagerie, title: String, text: String, subtitle: String, params: MapBackedCache, category: String) {
+suspend fun DelayedNotification(messagerie: Messagerie, title: String, text: String, subtitle: String, params: MapBackedCache, category: String?) {
     // Jusqu'à 40 attentes de 300 ms tant que l'instant Analytics.speechEndTime n'est pas atteint
     repeat(40) {
         // The loop always makes 40 passes but sleeps only before the end time, so the wait is at
@@ -30,4 +30,18 @@ suspend fun DelayedNotification(messagerie: Messagerie, title: String, text: Str
         context, title, text, subtitle, channel, category,
         playSound = params.get("rappel") != "non"
     )
+}
+
+/** Messagerie's launch of the function above for one message: key, title, text, data, link. */
+class DelayedNotification(
+    private val messagerie: Messagerie,
+    private val key: String,
+    private val title: String,
+    private val text: String,
+    private val data: MapBackedCache,
+    private val link: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        DelayedNotification(messagerie, key, title, text, data, link)
 }

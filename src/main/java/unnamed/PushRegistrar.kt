@@ -71,3 +71,13 @@ object PushRegistrar {
         }
     }
 }
+
+/** Messagerie.onNewToken's launch: sends the new push token to /notifications/appareils. */
+class TokenRegistration(
+    private val context: Context,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PushRegistrar.registerDevice(context.applicationContext, token)
+}

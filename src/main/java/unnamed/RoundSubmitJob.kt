@@ -106,7 +106,7 @@ internal suspend fun submitRound(
     val totalDepot = depotRounds.sumOf { it.total.toLong() }
     val encaissees = panier.size - skipped.size
     if (synced) {
-        NotificationHelper.showNotification(context, "tournee-${System.currentTimeMillis()}", Strings.pick("Tournée enregistrée", "Round recorded"), "$encaissees ${Strings.pick("opérations · +", "operations · +")}${ClientFormat.formatAmount(totalDepot)}", ongoing = false)
+        NotificationHelper.showNotification(context, "tournee-${System.currentTimeMillis()}", Strings.pick("Tournée enregistrée", "Round recorded"), "$encaissees ${Strings.pick("opérations · +", "operations · +")}${ClientFormat.formatAmount(totalDepot)}", persistent = false)
         // Each refusal is shown as the client name and its reason. When the index has no cart
         // item, its 1-based number is used instead, so index 2 shows as "nº 3".
         if (skipped.isEmpty()) viewModel.showMessage(Strings.pick("Tournée enregistrée", "Round recorded"), false)
