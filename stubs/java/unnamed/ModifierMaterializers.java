@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -51,7 +52,7 @@ public abstract class ModifierMaterializers {
     public static ModifierChain a(Modifier modifier, Function3 factory) {
         Function3<Modifier, Composer, Integer, Modifier> border =
                 (m, c, changed) -> ModifierWrapper.unwrap((Modifier) factory.invoke(BT.of(m), ComposerWrapper.wrap(c), changed));
-        return BT.of(ComposedModifierKt.composed$default(modifier, null, border, 1, null));
+        return BT.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), border));
     }
 
     public static ModifierChain composed(Modifier modifier, Function3 factory) {

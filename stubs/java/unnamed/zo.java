@@ -3,12 +3,4 @@
 package unnamed;
 
 public abstract class zo extends FragmentHost {
-/*
- * Minified name of androidx.activity.ComponentActivity (base of ActiviteAlerte).
- */
-package unnamed;
-
-import androidx.activity.ComponentActivity;
-
-public class zo extends ComponentActivity {
 }
