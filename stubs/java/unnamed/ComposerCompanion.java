@@ -7,6 +7,9 @@ package unnamed;
 public final class ComposerCompanion {
     public static final NotificationHelper EMPTY = ConfigHolder.DEFAULT_CONFIG;
     public static final NotificationHelper Empty = ConfigHolder.DEFAULT_CONFIG;
+    public static final NotificationHelper empty = ConfigHolder.DEFAULT_CONFIG;
+    public static final NotificationHelper DEFAULT_CONFIG = ConfigHolder.DEFAULT_CONFIG;
+    public static final NotificationHelper a = ConfigHolder.DEFAULT_CONFIG;
 
     private ComposerCompanion() {
     }

@@ -24,6 +24,17 @@ public final class D3 implements NodeSetter, NodeSetter1, KeyHashSetter, NodeUpd
 
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        return real.invoke(node, plain(value));
+    }
+
+    /** invoke under the Function2 name uI (the setter names are uI, which ComposeHelpers.updateState takes). */
+    @Override
+    public Object g(Object node, Object value) {
+        return real.invoke(node, plain(value));
+    }
+
+    /** A project locals map goes to the real setter as the real map it wraps. */
+    private static Object plain(Object value) {
+        return value instanceof CompositionLocalsWrapper ? ((CompositionLocalsWrapper) value).real : value;
     }
 }

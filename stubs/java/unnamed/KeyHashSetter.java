@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface KeyHashSetter extends uI {
 }

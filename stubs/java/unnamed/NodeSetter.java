@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends uI {
 }

@@ -47,6 +47,9 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
     public int keyHash;
+    public int key;
+    /** ComposerImpl's change-list writer as ComposeHelpers.checkMissingArguments (SideEffect) reads it. */
+    public final ComposerChangeList L = new ComposerChangeList(this);
 
     protected final void sync() {
         boolean ins = getInserting();
@@ -58,6 +61,7 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
         compositeKeyHash = hash;
         currentCompositeKeyHash = hash;
         keyHash = hash;
+        key = hash;
     }
 
     // Covariant returns, so that every family name and every scope / locals name accepts them.
@@ -114,6 +118,11 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
     public final boolean f(long value) { return changed(value); }
     public final boolean d(float value) { return changed(value); }
     public final boolean c(double value) { return changed(value); }
+    /** startMovableGroup (key(x) { }), closed by q(false) */
+    public final void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** apply(value, block): the node update that Updater.set hands on */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void b(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
     /** consume */
     public final <T> T l(CompositionLocal<T> key) { return consume(key); }
 
@@ -153,4 +162,7 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
     public final CompositionLocalsWrapper getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalsWrapper getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalsWrapper getLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final CompositionLocalsWrapper getCompositionLocalMap$runtime_release() { return getCurrentCompositionLocalMap(); }
+    /** rememberedValue, as the inlined Updater.set(compositeKeyHash) compares it */
+    public final Object getCurrentHash() { return rememberedValue(); }
 }

@@ -59,7 +59,7 @@ public final class ActionRunnable implements Function0 {
                     // The overlay is a ComposableLambda wrapping a SessionJob of kind 5 bound to
                     // the host.
                     SessionJob content = new SessionJob(5, host);
-                    host.setOverlay(new ComposableLambda(431900412, content, true));
+                    host.setOverlay(new ComposeLambda(431900412, content, true));
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -54,15 +54,15 @@ public final class ClubPageContent2 implements Function1 {
     public final Object invoke(Object obj) {
         ClubScope clubScope = (ClubScope) obj;
         Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
-        ClubScope.c(clubScope, null, new ComposableLambda(-1727337285, new ClubOptionItem(this.ownUlid, this.member, this.profile, this.club, 17), true), 3);
-        ClubScope.c(clubScope, null, new ComposableLambda(1581186418, new PocketLimitRenderer(this.startDate, this.flag), true), 3);
+        ClubScope.c(clubScope, null, new ComposeLambda(-1727337285, new ClubOptionItem(this.ownUlid, this.member, this.profile, this.club, 17), true), 3);
+        ClubScope.c(clubScope, null, new ComposeLambda(1581186418, new PocketLimitRenderer(this.startDate, this.flag), true), 3);
         if (this.hasGuarantor) {
-            ClubScope.c(clubScope, null, new ComposableLambda(-1156591210, new TontineScreenLambda(this.club, 7, this.profile), true), 3);
+            ClubScope.c(clubScope, null, new ComposeLambda(-1156591210, new TontineScreenLambda(this.club, 7, this.profile), true), 3);
         }
         // The ItemBlock needs club.a.z true and profile.e equal to 0. The item rows below also
         // need profile.e to be 0, but read flag through ClubScreens.readFlag instead.
         if (this.club.a.z && this.profile.e == 0) {
-            ClubScope.c(clubScope, null, new ComposableLambda(312350605, new ItemBlock(this.flag, 6), true), 3);
+            ClubScope.c(clubScope, null, new ComposeLambda(312350605, new ItemBlock(this.flag, 6), true), 3);
         }
         if (ClubScreens.readFlag(this.flag) && this.profile.e == 0) {
             int i = 0;
@@ -76,20 +76,20 @@ public final class ClubPageContent2 implements Function1 {
                     ArrayUtils.l();
                     throw null;
                 }
-                ClubScope.c(clubScope, ComposerHelper.h(i, "o"), new ComposableLambda(-1931598242, new JsonValueItem((JSONObject) obj2, this.endDate, this.dateFrom, this.dateTo, this.startDate), true), 2);
+                ClubScope.c(clubScope, ComposerHelper.h(i, "o"), new ComposeLambda(-1931598242, new JsonValueItem((JSONObject) obj2, this.endDate, this.dateFrom, this.dateTo, this.startDate), true), 2);
                 i = i2;
             }
-            ClubScope.c(clubScope, null, new ComposableLambda(234360334, new PriceEditorContent(1, this.endDate, this.startDate, this.dateFrom, this.dateTo), true), 3);
+            ClubScope.c(clubScope, null, new ComposeLambda(234360334, new PriceEditorContent(1, this.endDate, this.startDate, this.dateFrom, this.dateTo), true), 3);
         }
-        ClubScope.c(clubScope, null, new ComposableLambda(1503196147, new PotInfoContent(this.balance, this.profile, this.club, this.member, this.total, this.ownUlid, 1), true), 3);
+        ClubScope.c(clubScope, null, new ComposeLambda(1503196147, new PotInfoContent(this.balance, this.profile, this.club, this.member, this.total, this.ownUlid, 1), true), 3);
         // The interest block appears only for a strictly positive interest; zero or a negative
         // value hides it.
         if (this.interest > 0) {
-            ClubScope.c(clubScope, null, new ComposableLambda(156370063, new InterestContent(this.locked, this.interest, this.startDate, 1), true), 3);
+            ClubScope.c(clubScope, null, new ComposeLambda(156370063, new InterestContent(this.locked, this.interest, this.startDate, 1), true), 3);
         }
         // member.k alone decides whether the ContentLambda3 block built with 5 is added.
         if (this.member.k) {
-            ClubScope.c(clubScope, null, new ComposableLambda(78379792, new ContentLambda3(this.member, 5), true), 3);
+            ClubScope.c(clubScope, null, new ComposeLambda(78379792, new ContentLambda3(this.member, 5), true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class ComposeLambdas {
-    public static final ComposableLambda DefaultContent = new ComposableLambda(276957122, ContentSlotLambda.SLOT_9, false);
+    public static final ComposeLambda DefaultContent = new ComposeLambda(276957122, ContentSlotLambda.SLOT_9, false);
 }

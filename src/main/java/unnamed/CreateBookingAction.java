@@ -88,7 +88,7 @@ public final class CreateBookingAction implements Function0 {
                     TontineViewModel tontineViewModel2 = this.$session;
                     ClubState clubState = this.$state;
                     OverlayLambda overlayLambda = new OverlayLambda(tontineViewModel2, this.$trip, clubState, 0);
-                    tontineViewModel2.setOverlay(new ComposableLambda(1821562911, overlayLambda, true));
+                    tontineViewModel2.setOverlay(new ComposeLambda(1821562911, overlayLambda, true));
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

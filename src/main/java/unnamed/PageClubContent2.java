@@ -40,19 +40,19 @@ public final class PageClubContent2 implements sI {
         ClubOptionItem optionItem = new ClubOptionItem(viewModel, club, state, headerLambda, 11);
         // Sections are added in this order: options, summary, title, optional summary item, total,
         // loan heading, loan rows, sheet. Moving a call moves that section on the page.
-        ClubScope.c(scope, null, new ComposableLambda(-185168336, optionItem, true), 3);
+        ClubScope.c(scope, null, new ComposeLambda(-185168336, optionItem, true), 3);
         SummaryContent summary = new SummaryContent(state, 4);
-        ClubScope.c(scope, null, new ComposableLambda(1030311207, summary, true), 3);
+        ClubScope.c(scope, null, new ComposeLambda(1030311207, summary, true), 3);
         String pageTitle = this.title;
         ItemRenderer titleItem = new ItemRenderer(viewModel, pageTitle, 2);
-        ClubScope.c(scope, null, new ComposableLambda(-903895192, titleItem, true), 3);
+        ClubScope.c(scope, null, new ComposeLambda(-903895192, titleItem, true), 3);
         // The extra summary item appears only when club.f is positive.
         if(club.f > 0) {
             SummaryItemContent summaryItem = new SummaryItemContent(viewModel, club, 10);
-            ClubScope.c(scope, null, new ComposableLambda(-1454004149, summaryItem, true), 3);
+            ClubScope.c(scope, null, new ComposeLambda(-1454004149, summaryItem, true), 3);
         }
         ClubSummaryLambda totalItem = new ClubSummaryLambda(state, this.total, 4);
-        ClubScope.c(scope, null, new ComposableLambda(1456865705, totalItem, true), 3);
+        ClubScope.c(scope, null, new ComposeLambda(1456865705, totalItem, true), 3);
         // The values of state.r are filtered with Tontine.R, and the heading and rows below depend
         // on the filtered list, not on the whole map.
         Collection loans = state.r.values();
@@ -75,11 +75,11 @@ public final class PageClubContent2 implements sI {
             TontineItemRenderer loanItem = new TontineItemRenderer(loan, viewModel, state, pageNote, pageTitle);
             // Loan rows are the only sections given a key (loan.a), and they pass 2 where the
             // unkeyed calls pass 3.
-            ClubScope.c(scope, key, new ComposableLambda(-1604654274, loanItem, true), 2);
+            ClubScope.c(scope, key, new ComposeLambda(-1604654274, loanItem, true), 2);
         }
         // The sheet section is always added last.
         ClubSheetContent sheet = new ClubSheetContent(viewModel, club, state, 4);
-        ClubScope.c(scope, null, new ComposableLambda(-477340694, sheet, true), 3);
+        ClubScope.c(scope, null, new ComposeLambda(-477340694, sheet, true), 3);
         return Unit.INSTANCE;
     }
 }

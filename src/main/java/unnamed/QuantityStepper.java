@@ -53,7 +53,7 @@ public final class QuantityStepper implements uI {
             int count = this.count;
             boolean changed = composer.e(count) | composer.g(this.section) | composer.i(this.contactItem);
             Object remembered = composer.L();
-            NotificationHelper.Config config = ConfigHolder.DEFAULT_CONFIG;
+            EmptyValue config = ConfigHolder.DEFAULT_CONFIG;
             // The minus action captures only count, section and contactItem, so only those three
             // are checked. It is also rebuilt when the stored value is
             // ConfigHolder.DEFAULT_CONFIG; otherwise the stored action is reused.

@@ -56,7 +56,7 @@ public final class StepPage implements Function3 {
                     // It is then cached, so later passes reuse the same instance instead of
                     // creating a new one.
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = NotificationHelper.DEFAULT_CONFIG;
+                    EmptyValue empty = ConfigHolder.DEFAULT_CONFIG;
                     if (remembered == empty) {
                         remembered = new CounterAction(this.selectedIndex, 4);
                         composer.updateRememberedValue(remembered);

@@ -178,7 +178,7 @@ public final class MainActivity extends LockController {
 
         // Content is set last, so the first composition sees the theme, update and intent state
         // prepared above.
-        ContentHost.setContent(this, new ComposableLambda(-1334693330, new MainScreenContent(this, 1), true));
+        ContentHost.setContent(this, new ComposeLambda(-1334693330, new MainScreenContent(this, 1), true));
     }
 
     @Override

@@ -1,0 +1,9 @@
+/*
+ * Another name of the project's int state (see dZ; real ParcelableSnapshotMutableIntState). The
+ * first commit's DrawRound.kt is a copy of that runtime class and stands twice; this interface is
+ * the name its callers use (getIntValue / setIntValue of the real MutableIntState).
+ */
+package unnamed;
+
+public interface DrawRound extends CardStateFlow {
+}
