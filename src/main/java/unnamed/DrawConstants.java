@@ -465,7 +465,7 @@ public abstract class DrawConstants
      * selected, borderColor, backgroundColor and the theme, and content is run inside a column
      * with the given padding. The card's position is reported through trackPosition.
      */
-    public static final void card(Modifier modifier, boolean selected, ColorValue borderColor, ColorValue backgroundColor, float padding, ClickAction7 onClick, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, boolean selected, ColorValue borderColor, ColorValue backgroundColor, float padding, ClickAction7 onClick, Jo content, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("contenu", content);
         composer.startRestartGroup(1210064603);
         // Unlike most methods here, modifier is parameter 0, so its default bit is 1 and a

@@ -797,14 +797,14 @@ public abstract class TontineScreens5 {
 	/**
 	 * Reads a holder whose value is a Number, such as the stake count n, as an int.
 	 */
-	public static final int readInt(cV state) {
+	public static final int readInt(MutableState2 state) {
 		return ((Number) state.getValue()).intValue();
 	}
 
 	/**
 	 * Stores the int boxed as the holder's value, the form readInt expects.
 	 */
-	public static final void writeInt(cV state, int it) {
+	public static final void writeInt(MutableState2 state, int it) {
 		state.setValue(it);
 	}
 

@@ -1,0 +1,529 @@
+/*
+ * R8-merged static helper bag (outlines): composite-key-hash / node updates, remember groups, spacer+weight modifiers, and string / JSON / map helpers in other files.
+ * One class carries every member the files call under this name; each hands on to Outlines (the
+ * shared bodies of these R8 outlines, over the real runtime) or to the real library / app helper.
+ */
+package unnamed;
+
+public final class JsonBuilder {
+    private JsonBuilder() {
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain A(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendAndBuild(StringBuilder sb, int b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendAndClose(StringBuilder sb, float b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendAndClose(StringBuilder sb, int b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendClosing(StringBuilder sb, float b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendClosing(StringBuilder sb, int b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendCount(StringBuilder sb, int b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendIndex(StringBuilder sb, int b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendInt(StringBuilder sb, int b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendIntAndFinish(StringBuilder sb, int b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendIntAndSuffix(StringBuilder sb, int b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendLongAndBuild(StringBuilder sb, long b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendNumber(StringBuilder sb, int b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendValue(StringBuilder sb, float b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendValueWithUnit(StringBuilder sb, Object b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String appendWithUnit(StringBuilder sb, int b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void applyCompositeKey(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void applyCompositeKeyHash(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void applyKeyHash(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String bilingualConcat(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
+    public static Object cache(int key, Vp composer, boolean end) {
+        return Outlines.nextGroup(key, composer, end);
+    }
+
+    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
+    public static Object cachedValue(int key, Vp composer, boolean end) {
+        return Outlines.nextGroup(key, composer, end);
+    }
+
+    /** composer.q(end); composer.W(key); return composer.i(value) (changedInstance) */
+    public static boolean changedSomething(Vp composer, boolean end, int key, Object value) {
+        return Outlines.nextChanged(composer, end, key, value);
+    }
+
+    /** composer.q(a); composer.q(b); composer.q(c) */
+    public static void closeGroups(Vp composer, boolean a, boolean b, boolean c) {
+        Outlines.endGroups(composer, a, b, c);
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String combine(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String concatEnglish(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** prefix + number */
+    public static String concatIndex(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String concatLocalized(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    public static String concatText(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** composer.q(a); composer.q(b); composer.q(c) */
+    public static void endGroups(Vp composer, boolean a, boolean b, boolean c) {
+        Outlines.endGroups(composer, a, b, c);
+    }
+
+    /** composer.q(a); composer.q(b); composer.q(c) */
+    public static void endNode(Vp composer, boolean a, boolean b, boolean c) {
+        Outlines.endGroups(composer, a, b, c);
+    }
+
+    /** composer.q(a); composer.q(b); composer.q(c) */
+    public static void endNodes(Vp composer, boolean a, boolean b, boolean c) {
+        Outlines.endGroups(composer, a, b, c);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain fillWeight(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain fillWidth(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String finishWith(StringBuilder sb, int b, char c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    public static int hashInt(int a) {
+        return Integer.hashCode(a);
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    /** prefix + number */
+    public static String indexKey(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void initNode(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinAll(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String joinAll(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** prefix + number */
+    public static String joinLabel(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** prefix + number */
+    public static String joinNumber(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String joinParts(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    public static String joinText(String a, String b) {
+        return a + b;
+    }
+
+    public static String joinText(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinTwo(String a, String b) {
+        return a + b;
+    }
+
+    /** new JSONObject().put(k1, v1).put(k2, v2) */
+    public static org.json.JSONObject jsonOf(String k1, Object v1, String k2, Object v2) {
+        return Outlines.json2(k1, v1, k2, v2);
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String k(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String localizedConcat(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String localizedJoin(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String localizedQuote(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
+    public static String localizedWrap(String a, String b, String c, String fr) {
+        return Strings.localized(fr, a + b + c);
+    }
+
+    /** prefix + number */
+    public static String makeKey(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** a HashMap holding the one entry key -> value */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.HashMap mapOf(Object key, Object value) {
+        java.util.HashMap m = new java.util.HashMap();
+        m.put(key, value);
+        return m;
+    }
+
+    /** sb.append(b).append(c).toString() */
+    public static String n(StringBuilder sb, int b, String c) {
+        return sb.append(b).append(c).toString();
+    }
+
+    /** checkNotNullParameter(name, value), then a new StringBuilder */
+    public static StringBuilder newBuilder(Object value, String name) {
+        yM.f(name, value);
+        return new StringBuilder();
+    }
+
+    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
+    public static Object nextRemembered(int key, Vp composer, boolean end) {
+        return Outlines.nextGroup(key, composer, end);
+    }
+
+    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
+    public static Object nextRememberedValue(int key, Vp composer, boolean end) {
+        return Outlines.nextGroup(key, composer, end);
+    }
+
+    /** new JSONObject().put(k, v) */
+    public static org.json.JSONObject objectOf(String k, Object v) {
+        return Outlines.json(k, v);
+    }
+
+    /** ordinal of an R8-unboxed enum (its int is ordinal + 1) */
+    public static int ordinalOf(int a) {
+        return a - 1;
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain padded(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain paddedWeight(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** prefix + number */
+    public static String prefixed(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** a HashMap holding the one entry key -> value */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.HashMap propertyMap(Object key, Object value) {
+        java.util.HashMap m = new java.util.HashMap();
+        m.put(key, value);
+        return m;
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void reconcile(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void reconcileKey(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void reconcileNode(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
+    public static Object rememberKeyed(int key, Vp composer, boolean end) {
+        return Outlines.nextGroup(key, composer, end);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void restoreGroup(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** an unmodifiable copy of the map */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map seal(java.util.Map m) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(m));
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void setCompositeKeyHash(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void setNodeIndex(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain spacedWeight(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain spacerModifier(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
+    public static Object switchGroup(int key, Vp composer, boolean end) {
+        return Outlines.nextGroup(key, composer, end);
+    }
+
+    /** an unmodifiable copy of the map */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map unmodifiable(java.util.Map m) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(m));
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateCompositeKey(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateCompositeKeyHash(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateCompoundKey(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateCompoundKeyHash(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateGroup(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateHash(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateKey(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateKeyAndApply(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateKeyHash(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void updateNode(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
+    public static void w(int a, Vp composer, int c, Object setter) {
+        Outlines.keyHash(a, composer, c, setter);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain weightAfterGap(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain weightAfterSpacer(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain weightedHeight(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** a Spacer of width a, then the weight modifier (b) for the next child */
+    public static ModifierChain weightedModifier(float a, Vp composer, float weight) {
+        return Outlines.spacerWeight(a, composer, weight);
+    }
+
+    /** prefix + number */
+    public static String withNumber(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** prefix + number */
+    public static String withSeparator(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** composer.q(a); composer.q(b); composer.q(c) */
+    public static void x(Vp composer, boolean a, boolean b, boolean c) {
+        Outlines.endGroups(composer, a, b, c);
+    }
+
+    /** composer.q(end); composer.W(key); return composer.i(value) (changedInstance) */
+    public static boolean y(Vp composer, boolean end, int key, Object value) {
+        return Outlines.nextChanged(composer, end, key, value);
+    }
+}
