@@ -7,6 +7,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClubsSaveAction extends SuspendLambda implements Function2 {
     public final Context $context;

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * {@code focusInteraction} varsa ondan bir {@link InteractionRecord} oluşturur,
  * etkileşim kaynağı varsa {@link ReleaseInteractionJob} işini başlatır ve alanı temizler.

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class ItemContent2 implements Function3 {
     public final boolean $withOuterPadding;
     public final ContentProvider $item;

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
+import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.MutableState;
 
 public final class JsonTransaction {
     public final String transactionId;

@@ -10,6 +10,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PendingClientsLambda implements Function3 {
    public final int    kind;

@@ -11,6 +11,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Composant picker de téléphone : drapeau + champ. */
 public abstract class PhoneNumberFieldKt {

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class PlacesCountItem implements Function3 {
     public final int $total;
     public final int $used;

@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RetryLoadAction implements ClickAction7 {
    public final AppSessionManager session;

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ScreenContent implements Function3 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 14 falls to the default branch, which

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class SizeAnimator implements Function {
     public final ProgressState scale;
     public final MutableState colorState;

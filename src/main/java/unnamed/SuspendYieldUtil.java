@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SuspendYieldUtil {
     public static final YieldMarker emptyValue = new YieldMarker(null, null, null);
     public static YieldMarker cachedInstance;

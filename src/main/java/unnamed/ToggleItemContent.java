@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleItemContent implements Function3 {
     public final MutableState $expanded;
     public final long $corridorBg;

@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class TontineMemberItem extends ListenerBase implements Function {
 

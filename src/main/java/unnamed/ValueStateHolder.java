@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ValueStateHolder implements GestureStateHolder {
 
   public final LambdaBase owner;
