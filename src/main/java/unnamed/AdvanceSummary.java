@@ -15,6 +15,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -7,8 +7,10 @@
  * clicking it runs an ActionRunner3 built from the store, the key and the date state.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

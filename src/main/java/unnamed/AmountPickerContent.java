@@ -6,9 +6,11 @@
  * work when the change bits and the composer allow it, and return Unit.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

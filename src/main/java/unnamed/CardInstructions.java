@@ -6,10 +6,12 @@
  * extra and state, in an AppTypography card.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

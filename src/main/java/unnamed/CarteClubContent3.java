@@ -6,6 +6,8 @@
  * `club` and `referenceDate`.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -8,6 +8,7 @@
  * list.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -8,14 +8,17 @@
  * ComposerImpl and keeps click actions remembered across recompositions.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableContent implements Function3 {
     /**

@@ -6,7 +6,9 @@
  * and target is the AppSessionManager for kinds 0 and 1 and a Function0 back callback for kind 2.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -7,6 +7,7 @@
  * must close each one with endGroup(true), in reverse order of opening.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 
@@ -16,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -8,7 +8,9 @@
  * two instances with the same index behave the same.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

@@ -6,8 +6,10 @@
  * items and the default runs in the club card scope, so the receiver cast depends on the variant.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

@@ -6,7 +6,9 @@
  * edits in either variant reach the same state objects.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

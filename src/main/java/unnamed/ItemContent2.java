@@ -4,7 +4,9 @@
  * comes from DrawConstants.highlight; otherwise it is the plain Modifier companion.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;

@@ -8,7 +8,9 @@
  * the column.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

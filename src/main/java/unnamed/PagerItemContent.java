@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -8,6 +8,7 @@
  * action is handed to a separate callback object.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 
@@ -17,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -24,6 +26,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content with two variants: 0 renders the access frame (client lookup and identity check),

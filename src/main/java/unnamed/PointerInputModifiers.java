@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputModifiers {

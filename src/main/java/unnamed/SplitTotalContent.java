@@ -7,9 +7,11 @@
  * 0 and 4 of the flags.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -180,10 +182,10 @@ public final class SplitTotalContent implements Function3 {
                         composer.end(true);
                     }
 
-                    return unnamed.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -206,10 +208,10 @@ public final class SplitTotalContent implements Function3 {
                                     SplitTotalContent(this.split, this.paidShare, this.receivedAmount, 0), composer),
                             composer, 1572870, 0x3E);
 
-                    return unnamed.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -269,10 +271,10 @@ public final class SplitTotalContent implements Function3 {
 
                     // Closes the totals row node before Unit is returned.
                     composer.end(true);
-                    return unnamed.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

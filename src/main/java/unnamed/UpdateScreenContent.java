@@ -8,6 +8,7 @@
  * rebuilding them only when the inputs they check have changed.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
