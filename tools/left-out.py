@@ -78,9 +78,20 @@ def slot():
                 f.close()
         time.sleep(5)
 
+def drop_stale_classes():
+    """Removes from target/classes what an earlier build compiled from this project's sources, so
+    that only the libraries' classes stand on the class path (a class whose source is gone must fail)."""
+    for f in glob.glob("src/main/java/**/*.*", recursive=True) + glob.glob("stubs/java/**/*.*", recursive=True):
+        rel = f.split("/java/", 1)[1].rsplit(".", 1)[0]
+        for c in glob.glob(f"target/classes/{rel}.class") + glob.glob(f"target/classes/{rel}$*.class") + glob.glob(f"target/classes/{rel}Kt*.class"):
+            os.remove(c)
+    for d in ("unnamed", "com/fennorix", "stubs"):
+        shutil.rmtree(f"target/classes/{d}", ignore_errors=True)
+
 def main():
     os.makedirs(WORK, exist_ok=True)
     lock = slot()
+    drop_stale_classes()
     cp = classpath()
     out = {}
     if os.path.exists(LIST):
@@ -100,17 +111,17 @@ def main():
         shutil.rmtree(f"{WORK}/k", ignore_errors=True)
         shutil.rmtree(f"{WORK}/j", ignore_errors=True)
         bad = {}
+        gen = glob.glob("target/generated-sources/aapt/**/*.java", recursive=True)
         if kt:
             with open(f"{WORK}/kargs", "w") as f:
                 f.write("\n".join(["-d", f"{WORK}/k", "-jvm-target", "17", "-no-stdlib", "-no-reflect",
                                    "-Xplugin=" + COMPOSE, "-cp", cp + ":" + jar("org.jetbrains.kotlin", "kotlin-stdlib", KV),
-                                   "-nowarn"] + [os.path.abspath(x) for x in kt + jv]))
+                                   "-nowarn"] + [os.path.abspath(x) for x in kt + jv + gen]))
             rc, text = run(["java", "-Xmx3g", "-cp", KOTLINC, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", f"@{WORK}/kargs"])
             bad = errors(text, set(kt))
             if rc and not bad:
                 sys.exit("kotlinc failed without a file to blame:\n" + text[-3000:])
         if not bad:
-            gen = glob.glob("target/generated-sources/aapt/**/*.java", recursive=True)
             with open(f"{WORK}/jargs", "w") as f:
                 f.write("\n".join(["-d", f"{WORK}/j", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "--release", "17",
                                    "-encoding", "UTF-8", "-cp", cp + f":{WORK}/k:" + jar("org.jetbrains.kotlin", "kotlin-stdlib", KV)]
