@@ -9,10 +9,13 @@ public abstract class Dr extends kotlin.coroutines.jvm.internal.ContinuationImpl
         super(completion);
     }
 
-    public abstract Object k(Object result);
+    // A continuation overrides k (R8 name) or invokeSuspend; each hands on to the other.
+    public Object k(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return k(result);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Minified name of kotlin.coroutines.jvm.internal.SuspendLambda (i = create with the completion
  * first, k = invokeSuspend). Extends the real class, so launch/withContext/LaunchedEffect run it;
- * the completion they pass in reaches the project's i as a Br.
+ * the completion they pass in reaches the project's i (or create) as a Br.
  */
 package unnamed;
 
@@ -12,9 +12,19 @@ public abstract class bc0 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract Br i(Br completion, Object value);
+    // A lambda overrides i and k (R8 names) or create and invokeSuspend (readable names); each
+    // name of a pair hands on to the other.
+    public Br i(Br completion, Object value) {
+        return create(completion, value);
+    }
 
-    public abstract Object k(Object result);
+    public Br create(Br completion, Object value) {
+        return i(completion, value);
+    }
+
+    public Object k(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -27,7 +37,7 @@ public abstract class bc0 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return k(result);
     }
 }

@@ -8,8 +8,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
-public final class GuideDownloadJob extends bc0 implements uI {
+public final class GuideDownloadJob extends bc0 implements Function2 {
     public Object receiver;
     public final String url;
     public final Context context;

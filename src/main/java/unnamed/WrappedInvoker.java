@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class WrappedInvoker extends LambdaBase implements uI {
+import kotlin.jvm.functions.Function2;
+
+public final class WrappedInvoker extends LambdaBase implements Function2 {
     public final Jo scope;
     public final int flags;
     public final sI second;

@@ -1,0 +1,17 @@
+/*
+ * Renamed kotlin.jvm.functions.Function0. Some project lambdas implement it as invoke(), others
+ * as run() (both returning the result), so each name hands on to the other; an implementation
+ * overrides one of them. Real Kotlin APIs take it as Function0.
+ */
+package unnamed;
+
+public interface ClickAction7 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

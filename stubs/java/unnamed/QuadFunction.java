@@ -1,0 +1,8 @@
+/*
+ * Renamed kotlin.jvm.functions.Function4: project lambdas implement invoke, real Kotlin APIs take
+ * them as Function4.
+ */
+package unnamed;
+
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
