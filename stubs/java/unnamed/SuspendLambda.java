@@ -23,7 +23,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return (Continuation) create(completion, value);
+        return (Continuation) create(completion, ScopeAlias.of(value));
     }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class bc0 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return i((Br) Br.of(completion), value);
+        return i((Br) Br.of(completion), ScopeAlias.of(value));
     }
 
     @Override
