@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class BasketSummaryContent implements Function3 {
     public final int kind;

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 public abstract class CaisseComposables {
     public static final void drawCaisseScreen(TontineViewModel tontineViewModel, JSONObject jSONObject, JSONArray jSONArray, Composer composer, int i) {

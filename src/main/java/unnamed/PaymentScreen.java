@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable content with two variants: 0 renders the access frame (client lookup and identity check),

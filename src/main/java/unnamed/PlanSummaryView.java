@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class PlanSummaryView implements Function2 {
     /**

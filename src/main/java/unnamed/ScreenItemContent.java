@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * A three-argument function value whose invoke draws one list item per call. It holds no state

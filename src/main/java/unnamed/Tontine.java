@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
+import kotlin.collections.EmptyList;
 
 public final class Tontine {
     /**

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
 
 /**
  * Cette classe gère le tirage des codes et l'analyse des opérations des tontines.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Bekleyen JSON kayıtlarından, aynı {@code "id"} değerine sahip bir kaydı

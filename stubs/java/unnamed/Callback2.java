@@ -1,0 +1,8 @@
+/*
+ * Renamed kotlin.jvm.functions.Function2: project lambdas implement invoke, real Kotlin APIs take
+ * them as Function2.
+ */
+package unnamed;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

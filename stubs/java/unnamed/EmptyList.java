@@ -1,0 +1,15 @@
+/*
+ * Minified/renamed name of kotlin.collections.EmptyList: f is the real EmptyList.INSTANCE (from
+ * emptyList()). Files that use EmptyList.INSTANCE import the real class instead.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List f = kotlin.collections.CollectionsKt.emptyList();
+    public static final List EMPTY = f;
+
+    private EmptyList() {
+    }
+}
