@@ -1,7 +1,7 @@
 /*
  * Minified name of kotlin.coroutines.Continuation. Project continuations (Dr, bc0) implement it;
  * a real continuation that the library hands to project code is wrapped by of() so the code's
- * (Br) casts hold, and the wrapper passes resumeWith/getContext on to the real one.
+ * (Br) and (ContinuationFrame) casts hold, and the wrapper passes resumeWith/getContext on to the real one.
  */
 package unnamed;
 
@@ -18,7 +18,8 @@ public interface Br extends Continuation<Object> {
         return value;
     }
 
-    final class Wrapper implements Br {
+    /** Every name the code gives a continuation (Br, ContinuationFrame) at once. */
+    final class Wrapper implements Br, ContinuationFrame {
         public final Continuation<Object> delegate;
 
         Wrapper(Continuation<Object> delegate) {

@@ -1,6 +1,6 @@
 /*
  * Wrapper over a real kotlinx.coroutines.CoroutineScope that is each of the code's names for a
- * scope (ss, Ar, Scope2, TaskScope, sQ, bE, CoroutineScope3, SessionScope), so the code's casts
+ * scope (ss, Ar, Scope2, TaskScope, sQ, bE, CoroutineScope3, SessionScope, LaunchScope), so the code's casts
  * hold; its context is the real scope's, so launches in it stay children of the real job.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeAlias implements ss, Ar, Scope2, TaskScope, sQ, bE, CoroutineScope3, SessionScope {
+public final class ScopeAlias implements ss, Ar, Scope2, TaskScope, sQ, bE, CoroutineScope3, SessionScope, LaunchScope {
     public final CoroutineScope scope;
 
     private ScopeAlias(CoroutineScope scope) {

@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 class AcceptTermsCoroutine(private val context: Context, private val coroutineScope: AppSessionManager, private val onAccepted: () -> Unit, private val show: MutableState2<Boolean>) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

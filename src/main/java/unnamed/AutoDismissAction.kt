@@ -3,6 +3,8 @@
  */
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 // Animates to 1 over 2 seconds, then runs onFinished unless enabled is set
 class AutoDismissAction(
     private val animatable: AnimatableState,

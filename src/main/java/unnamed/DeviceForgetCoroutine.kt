@@ -5,6 +5,7 @@
  * network shows an error message instead. There is one suspension point, at the POST, marked by
  * label 1.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) stands for SuspendLambda's invokeSuspend(Result), see stubs CoroutineBlock
 package unnamed
 
 import android.content.Context

@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 class DeviceRegistrationCoroutine(private val device: JSONObject, private val coroutineScope: AppSessionManager, private val context: Context, private val config: JSONObject) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 class FedaPayConnectionTest(private val context: Context, private val coroutineScope: AppSessionManager, private val secretKey: MutableState2<String>, private val fedapayConnected: MutableState2<Boolean?>, private val fedapayTesting: MutableState2<Boolean>) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

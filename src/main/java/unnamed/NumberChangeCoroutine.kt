@@ -4,6 +4,7 @@
  * shows a message. The string passed to create is the number sent in the request, and label 1
  * marks the single suspension, at the API call.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) stands for SuspendLambda's invokeSuspend(Result), see stubs CoroutineBlock
 package unnamed
 
 import org.json.JSONObject

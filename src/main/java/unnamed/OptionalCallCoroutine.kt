@@ -2,6 +2,7 @@
  * Calls the holder's optional suspending callback once with the payload, then completes. With no
  * callback set, it completes at once without suspending.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) stands for SuspendLambda's invokeSuspend(Result), see stubs CoroutineBlock
 package unnamed
 
 class OptionalCallCoroutine(

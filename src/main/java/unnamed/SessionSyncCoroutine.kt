@@ -7,6 +7,7 @@
  * resume branch, because locals do not survive a return of COROUTINE_SUSPENDED. Any Throwable
  * leaving the loop disposes the observer handle before it propagates.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) stands for SuspendLambda's invokeSuspend(Result), see stubs CoroutineBlock
 package unnamed
 
 class SessionSyncCoroutine(function1: Producer, continuation: ContinuationFrame?) :

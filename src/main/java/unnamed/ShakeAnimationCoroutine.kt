@@ -3,6 +3,8 @@
  */
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 class ShakeAnimationCoroutine(private val target: DragState) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         target.offset.animateTo(0f, spring(stiffness = 400f, visibilityThreshold = 0.5f), true)

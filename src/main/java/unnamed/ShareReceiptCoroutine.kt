@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 class ShareReceiptCoroutine(private val coroutineScope: AppSessionManager, private val context: Context, private val deviceId: JSONObject) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -3,6 +3,7 @@
  * completes when that submission finishes. Label 0 means not yet submitted and 1 means suspended
  * inside submit; a resume with any other label throws.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) stands for SuspendLambda's invokeSuspend(Result), see stubs CoroutineBlock
 package unnamed
 
 class UserInputCoroutine(

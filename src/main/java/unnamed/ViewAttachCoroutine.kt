@@ -4,6 +4,8 @@
  */
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 class ViewAttachCoroutine(private val host: ViewScope, private val callback: CancelCallback?, private val holder: JobHolder, private val eventSource: TextInputModifier) : suspend (CoroutineScope) -> Nothing {
     override suspend operator fun invoke(scope: CoroutineScope): Nothing {
         val view = host.view
