@@ -1,0 +1,255 @@
+/*
+ * Stand-in for R8-outlined helpers that the decompiled code calls under one merged name: the
+ * steps of data-class hashCode ((h + hash(value)) * m, value first) and string building (the
+ * outlines keep the int arguments first where they had them). Each body is the plain Java the
+ * outline came from. The members that also pick French or English text are not here (app
+ * localisation).
+ */
+package unnamed;
+
+public class HashUtils {
+    protected HashUtils() {
+    }
+
+    // ---- data-class hashCode steps
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int accumulate(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int c(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int hashStep(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int hashStep(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
+
+    public static int hashStep(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // ---- string building: prefix + number + suffix
+    public static String concat(String prefix, int n, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String formatFr(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String formatLine(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String countTextWithPrefix(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String countPhrase(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String pluralizeWith(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String wrapCount(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    // ---- number + suffix
+    public static String countLabel(int n, String suffix) {
+        return n + suffix;
+    }
+
+    public static String countText(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String withCount(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String pluralize(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String pluralSuffix(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String countPrefix(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String formatCount(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String join(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String joinNumber(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String concatInt(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String toPercentString(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String e(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    // ---- two numbers between two texts: p1 + a + p2 + b
+    public static String formatRange(int a, int b, String p1, String p2) {
+        return p1 + a + p2 + b;
+    }
+
+    public static String format(int a, int b, String p1, String p2) {
+        return formatRange(a, b, p1, p2);
+    }
+
+    public static String describeRange(int a, int b, String p1, String p2) {
+        return formatRange(a, b, p1, p2);
+    }
+
+    // ---- plain concatenation
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String joinWithSeparator(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatAll(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinStrings(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinParts(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // ---- StringBuilder endings: sb + a + b
+    public static String finish(StringBuilder sb, Object a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String append(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendAll(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendToString(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String closeString(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    // ---- a builder over a value that Kotlin checked for null first
+    public static StringBuilder newBuilder(String value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(expression, value);
+        return new StringBuilder(value);
+    }
+
+    public static StringBuilder checkedBuilder(String value, String expression) {
+        return newBuilder(value, expression);
+    }
+}
