@@ -9,6 +9,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class CoroutineJobKt {
     public static final void cancelJob(FlowSource flowSource, CancellationException cancellationException) {

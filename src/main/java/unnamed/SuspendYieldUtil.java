@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendYieldUtil {
     public static final YieldMarker emptyValue = new YieldMarker(null, null, null);
