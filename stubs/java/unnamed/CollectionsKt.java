@@ -130,6 +130,11 @@ public class CollectionsKt {
         return e(list);
     }
 
+    /** indices, as the code's gM progression. */
+    public static gM d(Collection collection) {
+        return new gM(indices(collection));
+    }
+
     public static IntRange indices(Collection collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }

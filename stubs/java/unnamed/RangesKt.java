@@ -75,16 +75,18 @@ public class RangesKt {
     }
 
     // ---- ranges
-    public static IntRange k(int from, int until) {
-        return kotlin.ranges.RangesKt.until(from, until);
+    /** until, as the code's iM range. */
+    public static iM k(int from, int until) {
+        IntRange range = kotlin.ranges.RangesKt.until(from, until);
+        return new iM(range.getFirst(), range.getLast(), range.getStep());
     }
 
     public static IntRange until(int from, int until) {
-        return k(from, until);
+        return kotlin.ranges.RangesKt.until(from, until);
     }
 
     public static IntRange intRangeUntil(int from, int until) {
-        return k(from, until);
+        return until(from, until);
     }
 
     // ---- rounding (kotlin.math)
