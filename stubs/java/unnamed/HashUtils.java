@@ -101,6 +101,26 @@ public class HashUtils {
         return concat(prefix, n, suffix);
     }
 
+    public static String surround(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String wrapInt(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String wrapNumber(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String concatNumber(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
+    public static String join(String prefix, int n, String suffix) {
+        return concat(prefix, n, suffix);
+    }
+
     // ---- number + suffix
     public static String countLabel(int n, String suffix) {
         return n + suffix;
@@ -150,6 +170,14 @@ public class HashUtils {
         return countLabel(n, suffix);
     }
 
+    public static String withSuffix(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
+    public static String numberWithSuffix(int n, String suffix) {
+        return countLabel(n, suffix);
+    }
+
     // ---- two numbers between two texts: p1 + a + p2 + b
     public static String formatRange(int a, int b, String p1, String p2) {
         return p1 + a + p2 + b;
@@ -190,6 +218,27 @@ public class HashUtils {
 
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Any other run of parts, concatenated in order. */
+    public static String join(Object... parts) {
+        return joinParts(parts);
+    }
+
+    public static String of(Object... parts) {
+        return joinParts(parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
     }
 
     public static String joinStrings(String a, String b, String c) {

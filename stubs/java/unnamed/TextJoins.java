@@ -1,0 +1,9 @@
+/*
+ * Renamed R8-outlined string-building helpers; the members are in HashUtils.
+ */
+package unnamed;
+
+public final class TextJoins extends HashUtils {
+    private TextJoins() {
+    }
+}
