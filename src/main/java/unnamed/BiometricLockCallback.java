@@ -9,6 +9,7 @@ package unnamed;
 import android.hardware.biometrics.BiometricPrompt;
 
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 public final class BiometricLockCallback extends BiometricPrompt.AuthenticationCallback {
   public final LockController lockController;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public final class CachedEntryProvider extends EntryProvider {
     public final IntKeyedMap entries;

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class CancellableDispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     /**

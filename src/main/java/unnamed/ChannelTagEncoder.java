@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlinx.coroutines.channels.Channel;
 public final class ChannelTagEncoder implements Adapter {
     public static final ChannelTagEncoder INSTANCE = new ChannelTagEncoder();
 

@@ -18,6 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class ComposeLambda2 implements Function1 {
     public final int classId;

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class CoroutineJobKt {
     public static final void cancelJob(FlowSource flowSource, CancellationException cancellationException) {

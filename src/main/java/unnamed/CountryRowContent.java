@@ -10,8 +10,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class CountryRowContent extends ListenerBase implements Function {
+public final class CountryRowContent extends ListenerBase implements Function4 {
     public final ArrayList countries;
     public final CountryInfo selected;
     public final ThemeColors colors;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class DispatchedLambda extends LambdaBase implements Function2 {
     public final int classId;

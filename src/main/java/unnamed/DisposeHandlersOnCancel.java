@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlinx.coroutines.DisposableHandle;
 public final class DisposeHandlersOnCancel implements CancellationHandler {
     public final DisposableHandle[] handles;
 

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
 import kotlin.ranges.IntProgression;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 public final class JsonTransaction {
     public final String transactionId;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SizeAnimator implements Function {
+public final class SizeAnimator implements Function4 {
     public final ProgressState scale;
     public final MutableState colorState;
 

@@ -29,6 +29,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public final class Tontine {
     /**

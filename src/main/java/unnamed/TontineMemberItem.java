@@ -14,8 +14,9 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class TontineMemberItem extends ListenerBase implements Function {
+public final class TontineMemberItem extends ListenerBase implements Function4 {
 
     /**
      * items holds the tontine JSONObjects addressed by index; the value of query is the search

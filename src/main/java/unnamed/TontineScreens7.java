@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public abstract class TontineScreens7 {
     /**
