@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ChannelIterator
 
 class ChannelConsumer(private val source: ChannelSource<Unit>) {
     suspend operator fun invoke() {

@@ -10,6 +10,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) stands for SuspendLambda's invokeSuspend(Result), see stubs CoroutineBlock
 package unnamed
 
+
+import kotlinx.coroutines.DisposableHandle
 class SessionSyncCoroutine(function1: Producer, continuation: ContinuationFrame?) :
     CoroutineBlock(2, continuation), BlockFunction {
     /**
