@@ -9,6 +9,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class CoroutineJobKt {
     public static final void cancelJob(FlowSource flowSource, CancellationException cancellationException) {

@@ -20,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
 
 public abstract class OfflineScreensKt {
     /**
