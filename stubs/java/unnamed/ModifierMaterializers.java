@@ -51,7 +51,7 @@ public abstract class ModifierMaterializers {
     public static ModifierChain a(Modifier modifier, Function3 factory) {
         Function3<Modifier, Composer, Integer, Modifier> border =
                 (m, c, changed) -> ModifierWrapper.unwrap((Modifier) factory.invoke(BT.of(m), ComposerWrapper.wrap(c), changed));
-        return BT.of(ComposedModifierKt.composed$default(modifier, null, border, 1, null));
+        return BT.of(ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), border));
     }
 
     public static ModifierChain composed(Modifier modifier, Function3 factory) {
