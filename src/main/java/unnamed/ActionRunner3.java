@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class ActionRunner3 implements Function0 {
     /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ActiveNode extends AttachedNode implements Interceptor {
     public boolean active;
     public HorizontalAlignment cursor;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Regola per l'ancoraggio di un elemento a una posizione specifica.
  */

@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CachedDrawNode extends ModifierNode implements DrawingNode, ObservingNode, DrawCacheParams {
     public final DensityImpl2 holder;

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CardInstructions implements Function3 {
     /**

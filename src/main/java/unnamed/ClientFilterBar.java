@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Filter header item: status chips, operation type choice, date range and reset button. */
 public final class ClientFilterBar implements Function3 {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // kind 0: body of the advance card, 1: list item holding that card, 2: summary of the ticked members and the collect button
 public final class ClubContent implements DrawConstants2 {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeItemRenderer implements Function3 {
     public final int kind;

@@ -18,6 +18,8 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ComposeLambda2 implements Function1 {
     public final int classId;

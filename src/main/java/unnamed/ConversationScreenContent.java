@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ConversationScreenContent implements Lambda3 {
     public final DragState listState;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 public final class DensityImpl2 implements Density {
     public LayoutAwareNode provider;

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.ImeOptions;
 
 public final class DispatchTask2 extends LambdaBase implements Function0 {
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DrawParams {
     public Density density;
     public LayoutDirection2 layoutDirection;

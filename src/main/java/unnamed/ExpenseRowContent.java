@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.text.style.TextDecoration;
 
 // kind 0 : ligne d'un membre ; kind 1 : montant d'une opération, coloré selon son type
 // (pending, avance, remboursement, deposit).

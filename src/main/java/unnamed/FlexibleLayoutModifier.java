@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class FlexibleLayoutModifier extends InsetsUtilities implements MeasurableModifier
 {
     public int sizeMode;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class FractionalSizeLayout extends AttachedNode implements MeasurableModifier {
     // 1 leaves the width unconstrained by the fraction, 2 leaves the height
     public int direction;

@@ -17,6 +17,7 @@ import com.fennorix.ifimoney.R;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class InspectionSetLambda extends LambdaBase implements Function2 {
     public final int kind;

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class IntrinsicSizeNode extends IntrinsicNode implements MeasurableModifier {
     public boolean keepAspectRatio;
     public float maxHeight;

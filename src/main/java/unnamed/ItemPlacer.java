@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ItemPlacer extends LambdaBase implements Function1 {
     public final Placeable[] items;

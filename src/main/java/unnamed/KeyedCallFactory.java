@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureResult;
 
 public interface KeyedCallFactory extends MeasureScopeBase {
     MeasureResult execute(int i, int i2, Map map, Function1 function1);

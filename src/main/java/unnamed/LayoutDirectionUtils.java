@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 public abstract class LayoutDirectionUtils {
     public static final boolean isKeyAbsent(SemanticsNode semanticsNode) {
         return !semanticsNode.getConfig().props.containsKey(SemanticsProperties.IsInMutuallyExclusiveGroup);

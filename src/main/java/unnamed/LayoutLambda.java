@@ -11,6 +11,9 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutLambda extends LambdaBase implements Function1 {
    public final Object target;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.HashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 
 public abstract class LayoutUtils {
     public static final FixedMeasurePolicy emptyMeasurePolicy;

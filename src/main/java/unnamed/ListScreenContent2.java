@@ -12,6 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ListScreenContent2 implements Function1 {
    public final List items;

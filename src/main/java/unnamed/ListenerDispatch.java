@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ListenerDispatch extends LambdaBase implements Function1 {
     public final ListenerList listeners;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatingNode;
+
 public abstract class ModifierNodeTraversalKt
 {
     public static final FocusTargetNode findNearestFocusNode(FocusTargetNode target)

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class NamedRectState implements InsetsProvider {
 
     public final String name;

@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 public abstract class OfflineScreensKt {
     /**

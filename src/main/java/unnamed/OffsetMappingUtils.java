@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public abstract class OffsetMappingUtils {
     public static final SimpleOffsetMapping emptyMapping = new SimpleOffsetMapping(EmptyLayout.a, 0, 0);
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public abstract class PageScrollActions {
     public static final void addPageScrollActions(ActionList actionList, SemanticsNode semanticsNode) {

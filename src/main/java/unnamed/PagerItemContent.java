@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PagerItemContent implements QuadFunction {
     public final Club state;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** Composant picker de téléphone : drapeau + champ. */
 public abstract class PhoneNumberFieldKt {

@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceableOffsetLambda extends LambdaBase implements Function1 {
     public final int maxWidth, maxHeight;

@@ -12,6 +12,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class RankShiftContent implements Function3 {
     public final int kind;

@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The instances are kept as shared constants. Each one answers every interface method the same

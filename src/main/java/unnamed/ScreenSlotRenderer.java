@@ -14,6 +14,7 @@ import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composable slot bodies; {@link #index} selects which one is drawn. */
 public final class ScreenSlotRenderer implements Function3 {

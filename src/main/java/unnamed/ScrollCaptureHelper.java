@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ScrollCaptureHelper {
     /**

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScrollFrictionHolder {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SectionLambda implements Function3 {
     /**

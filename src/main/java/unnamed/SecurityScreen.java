@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The same ten fields serve both modes with different meanings, so a field's type is known only

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ServiceRegistry implements ValueTransform, KeyCommandMapper, Geometry, SizeScaler, ProviderSource, ComponentFactory, ModuleVersions, Mapper {
     public static ServiceRegistry shared;

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class SheetActionLambda extends LambdaBase implements Function0 {
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the numbered loan terms inside the card, kind 1 draws the card

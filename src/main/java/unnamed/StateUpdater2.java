@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.ParagraphInfo;
 
 public final class StateUpdater2 extends LambdaBase implements Lambda1 {
     public final int mode;

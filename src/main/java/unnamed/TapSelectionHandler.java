@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class TapSelectionHandler extends LambdaBase implements Function1 {
 

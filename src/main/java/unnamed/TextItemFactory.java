@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class TextItemFactory {
     public static TextItem createTextItem$default(String str, TextStyle textStyle, long j, Density density, FontFamilyResolver fontFamilyResolver, EmptyList emptyList, int i, int i2) {
         EmptyList emptyList2 = EmptyList.INSTANCE;

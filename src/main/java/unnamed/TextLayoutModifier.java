@@ -12,6 +12,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TextLayoutModifier extends AttachedNode implements MeasurableModifier, ClickListener, SemanticsModifier {
     /**

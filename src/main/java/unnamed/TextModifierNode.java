@@ -10,6 +10,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TextModifierNode extends AttachedNode implements MeasurableModifier, ClickListener, SemanticsApplier {
     public TextLayoutCache layoutCache;

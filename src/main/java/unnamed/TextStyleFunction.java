@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class TextStyleFunction extends IntFunctionReference implements QuadFunction {
     public final int kind;
     public final Density density;

@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TontineScreens7 {
     /**

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class TreeTraverser {
     public final NodeList pointerNodes;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class UiComponentsKt2 {
     public static final void ChoiceList(final List items, final long color, final LinearGradientBrush brush, final ChoiceHandler onSelect, ComposerImpl composer, final int changed) {

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
     /**

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Three-argument composable body: invoke receives the layout scope, the Composer and the changed

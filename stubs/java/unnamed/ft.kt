@@ -1,0 +1,18 @@
+// Minified name of androidx.compose.ui.unit.TextUnitKt: e(Int)/d(Double) = sp, g(type, value) =
+// pack, b(unit) = checkArithmetic (fails on an Unspecified unit); values are packed TextUnits.
+package unnamed
+
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
+
+object ft {
+    @JvmStatic fun e(value: Int): Long = UiValues.packed(value.sp)
+
+    @JvmStatic fun d(value: Double): Long = UiValues.packed(value.sp)
+
+    @JvmStatic fun g(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun b(unit: Long) {
+        require(!UiValues.textUnit(unit).isUnspecified) { "Cannot perform operation for Unspecified type." }
+    }
+}
