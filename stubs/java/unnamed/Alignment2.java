@@ -1,0 +1,21 @@
+// Another name of the class R8 merged Compose's structural equality policy and the
+// Alignment.Companion constants into (see jJ, Alignments): its statics are those of Alignments plus
+// the names only these callers use; an instance is structuralEqualityPolicy().
+package unnamed;
+
+public class Alignment2 extends Alignments {
+    public static final Alignment2 DEFAULT = new Alignment2();
+    public static final Alignment2 policy = DEFAULT;
+    public static final Alignment2 defaultPolicy = DEFAULT;
+    public static final Alignment2 equalityPolicy = DEFAULT;
+    public static final Alignment2 statePolicy = DEFAULT;
+    public static final Alignment2 structuralPolicy = DEFAULT;
+    public static final Alignment2 STATE_POLICY = DEFAULT;
+    public static final Ea centerAlignment = jJ.l;
+    public static final Ea glowAlignment = jJ.l;
+    public static final Ea trackAlignment = jJ.l;
+    public static final Ea rootAlignment = jJ.h;
+    public static final Da keypadAlignment = jJ.r;
+    public static final Da verticalTop = jJ.q;
+    public static final Ca END = jJ.v;
+}
