@@ -2,27 +2,32 @@
 // to real text composables (Ge0.of wraps one coming back). The 8-argument constructor and a(...)
 // (copy with Kotlin's default mask) take Color/TextUnit as packed longs; a = the span part (b font
 // size), b = the paragraph part (a text align, c line height), as the callers read them.
+// The other names of a text style (unnamed.TextStyle, TypeStyle, TextStyleSpec, TextStyleData,
+// AppTextStyle) are the classes above Ge0 in one chain (TextStyleData at the top holds the members),
+// so a Ge0 fits each of them; their static copy names (copy, merge, create ...) are a(...).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextStyle as RealTextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 
-class Ge0(@JvmField val real: TextStyle) {
+class Ge0(real: RealTextStyle) : TextStyle(real) {
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                 textAlign: Int, lineHeight: Long, mask: Int) : this(
-        TextStyle(
+        RealTextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else UiValues.color(color),
             fontSize = UiValues.textUnit(fontSize),
             fontWeight = AH.weightOf(fontWeight),
             fontFamily = fontFamily as? FontFamily,
             letterSpacing = UiValues.textUnit(letterSpacing),
-            textAlign = align(textAlign),
+            textAlign = TextStyleData.align(textAlign),
             lineHeight = UiValues.textUnit(lineHeight)
         )
     )
+}
 
+abstract class TextStyleData(@JvmField val real: RealTextStyle) {
     /** The span part: a colour, b font size (packed), c font weight. */
     class Span(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: AH?)
 
@@ -33,28 +38,28 @@ class Ge0(@JvmField val real: TextStyle) {
 
     @JvmField val b: Paragraph = Paragraph(alignInt(real.textAlign), UiValues.packed(real.lineHeight))
 
-    override fun equals(other: Any?): Boolean = other is Ge0 && other.real == real
+    override fun equals(other: Any?): Boolean = other is TextStyleData && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmStatic fun of(style: TextStyle): Ge0 = Ge0(style)
+        @JvmStatic fun of(style: RealTextStyle): Ge0 = Ge0(style)
 
-        /** The real TextStyle behind any of the project's forms. */
-        @JvmStatic fun styleOf(style: Any?): TextStyle = when (style) {
-            is Ge0 -> style.real
-            is TextStyle -> style
-            else -> TextStyle.Default
+        /** The real RealTextStyle behind any of the project's forms. */
+        @JvmStatic fun styleOf(style: Any?): RealTextStyle = when (style) {
+            is TextStyleData -> style.real
+            is RealTextStyle -> style
+            else -> RealTextStyle.Default
         }
 
         /**
          * copy$default: each argument whose bit is clear in mask replaces the style's value (bits
-         * of TextStyle.copy: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+         * of RealTextStyle.copy: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
          * 12 textDecoration, 15 textAlign, 17 lineHeight).
          */
-        @JvmStatic fun a(style: Ge0, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        @JvmStatic fun a(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                          textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 {
             val s = style.real
             fun given(bit: Int) = mask and (1 shl bit) == 0
@@ -72,7 +77,43 @@ class Ge0(@JvmField val real: TextStyle) {
             )
         }
 
-        private fun align(value: Int): TextAlign = when (value) {
+        @JvmStatic fun copy(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun merge(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun of(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun create(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun copyDefault(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun copyWith(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun copyOf(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun `copy$default`(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        @JvmStatic fun withChanges(style: TextStyleData, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                         textDecoration: Any?, textAlign: Int, lineHeight: Long, mask: Int): Ge0 =
+            a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        internal fun align(value: Int): TextAlign = when (value) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right
             3 -> TextAlign.Center
@@ -93,3 +134,11 @@ class Ge0(@JvmField val real: TextStyle) {
         }
     }
 }
+
+abstract class TextStyleSpec(real: RealTextStyle) : TextStyleData(real)
+
+abstract class AppTextStyle(real: RealTextStyle) : TextStyleSpec(real)
+
+abstract class TypeStyle(real: RealTextStyle) : AppTextStyle(real)
+
+abstract class TextStyle(real: RealTextStyle) : TypeStyle(real)
