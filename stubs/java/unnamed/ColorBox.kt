@@ -1,5 +1,5 @@
-// The boxed androidx.compose.ui.graphics.Color under its readable names (PackedColor, ColorValue,
-// Color2 extend it): field a = the packed value; the statics are Color's companion colours and the
+// The boxed androidx.compose.ui.graphics.Color under its readable names (ColorValue, Color2 extend
+// it): field a = the packed value; the statics are Color's companion colours and the
 // Color/ColorKt functions the callers use, on packed values, handed on to the real Color.
 // Readable colour names whose callers only need "the companion colour" (foreground, iconTint ...)
 // are Color.White; int markers (stable, Unset, unspecifiedIndex) are Color's $stable (0).

@@ -1,5 +1,0 @@
-// Readable name of androidx.compose.ui.graphics.Color in its boxed form (new PackedColor(packed), a = the
-// packed value); its statics are those of ColorBox, handed on to the real Color.
-package unnamed
-
-class PackedColor(value: Long) : ColorBox(value)
