@@ -15,7 +15,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.CancellationSignal;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;

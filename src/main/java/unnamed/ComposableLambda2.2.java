@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;

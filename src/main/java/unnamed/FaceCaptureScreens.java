@@ -17,7 +17,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.fennorix.ifimoney.R;
 

@@ -12,7 +12,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.fennorix.ifimoney.ui.MainActivity;
 import androidx.compose.ui.Modifier;

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreen {

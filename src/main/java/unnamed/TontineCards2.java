@@ -13,7 +13,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

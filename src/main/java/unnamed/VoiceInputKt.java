@@ -18,7 +18,7 @@ import android.net.NetworkCapabilities;
 import android.os.Handler;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Locale;
