@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class AH(@JvmField val real: FontWeight) {
+open class AH(@JvmField val real: FontWeight) {
     override fun equals(other: Any?): Boolean = other is AH && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -31,6 +31,7 @@ open class ColorBox(@JvmField val a: Long) : BoxedColor {
         @JvmField val iconTint: Long = White
         @JvmField val accent: Long = White
         @JvmField val ON_PRIMARY: Long = White
+        @JvmField val iconColor: Long = White
         @JvmField val SELECTED_BORDER: Long = White
         @JvmField val Black: Long = UiValues.packed(Color.Black)
         @JvmField val Transparent: Long = UiValues.packed(Color.Transparent)
@@ -39,12 +40,15 @@ open class ColorBox(@JvmField val a: Long) : BoxedColor {
         @JvmField val clear: Long = Transparent
         @JvmField val f: Long = Transparent
         @JvmField val stable: Int = 0
+        @JvmField val MARKER: Int = 0
         @JvmField val Unset: Int = 0
         @JvmField val unspecifiedIndex: Int = 0
         @JvmField val companion: Color.Companion = Color.Companion
 
         /** color.copy(alpha = alpha) */
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = UiValues.packed(UiValues.color(color).copy(alpha = alpha))
+
+        @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
         /** Color.equals-impl0 */
         @JvmStatic fun isSame(a: Long, b: Long): Boolean = UiValues.color(a) == UiValues.color(b)

@@ -46,6 +46,7 @@ public abstract class ComposeUiNodeNames {
     public static final D3 SET_LOCALS = e;
     public static final D3 SET_LOCAL_MAP = e;
     public static final D3 sizeLarge = e;
+    public static final D3 SET_RESOLVED_LOCALS = e;
 
     /** SetMeasurePolicy */
     public static final D3 f = new D3(ComposeUiNode.Companion.getSetMeasurePolicy());

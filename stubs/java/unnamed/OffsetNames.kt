@@ -49,3 +49,9 @@ class SizeMath : OffsetNames()
 
 /** Minified name of Size (d = width, b = height of a packed value; see OffsetNames). */
 class v90 : OffsetNames()
+
+/** Readable name of the Offset/Size float packing (pack, of; see OffsetNames). */
+class FloatPair : OffsetNames()
+
+/** Readable name of the Size packing (pack; see OffsetNames). */
+class SizeUtils : OffsetNames()
