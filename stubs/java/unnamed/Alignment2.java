@@ -18,4 +18,8 @@ public class Alignment2 extends Alignments {
     public static final Da keypadAlignment = jJ.r;
     public static final Da verticalTop = jJ.q;
     public static final Ca END = jJ.v;
+    public static final Ca CenterHorizontally = jJ.u;
+    public static final Ca horizontalEnd = jJ.v;
+    public static final Ea topEnd = jJ.j;
+    public static final Ea bottomEnd = jJ.p;
 }

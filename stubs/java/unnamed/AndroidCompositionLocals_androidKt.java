@@ -24,6 +24,11 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** noLocalProvidedFor(name): the error a local without a default raises. */
+    public static Void b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     public static ProvidableCompositionLocal<Context> c() {
         return b;
     }

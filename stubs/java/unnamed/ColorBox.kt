@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.toArgb
 
 open class ColorBox(@JvmField val a: Long) : BoxedColor {
+    /** The packed value, under its readable name. */
+    @JvmField val value: Long = a
+
     override fun packedColor(): Long = a
 
     override fun equals(other: Any?): Boolean = other is BoxedColor && other.packedColor() == a

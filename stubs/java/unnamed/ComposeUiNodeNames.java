@@ -16,6 +16,7 @@ public abstract class ComposeUiNodeNames {
     public static final ComposeUiNode.Companion COMPANION = c;
     public static final ComposeUiNode.Companion companion = c;
     public static final ComposeUiNode.Companion INSTANCE = c;
+    public static final ComposeUiNode.Companion instance = c;
 
     /** Constructor */
     public static final eq b = eq.A;

@@ -36,6 +36,14 @@ abstract class TextStyleData(@JvmField val real: RealTextStyle) {
 
     @JvmField val a: Span = Span(UiValues.packed(real.color), UiValues.packed(real.fontSize), real.fontWeight?.let { AH(it) })
 
+    /** The span part, under its readable name. */
+    @JvmField val spanStyle: Span = a
+
+    /** The text colour, packed. */
+    fun getColor(): Long = a.a
+
+    fun color(): Long = a.a
+
     @JvmField val b: Paragraph = Paragraph(alignInt(real.textAlign), UiValues.packed(real.lineHeight))
 
     override fun equals(other: Any?): Boolean = other is TextStyleData && other.real == real

@@ -9,6 +9,9 @@ object IntSpan {
     @JvmField val marker: Int = 0
     @JvmField val stable: Int = 0
 
+    /** TextRange.Zero, packed */
+    @JvmField val EMPTY: Long = 0L
+
     private fun range(packed: Long): TextRange = TextRange((packed shr 32).toInt(), packed.toInt())
 
     @JvmStatic fun start(packed: Long): Int = range(packed).start
