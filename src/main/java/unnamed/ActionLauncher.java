@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionLauncher implements Action {
     public final int variant;

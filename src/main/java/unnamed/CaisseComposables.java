@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CaisseComposables {
     public static final void drawCaisseScreen(TontineViewModel tontineViewModel, JSONObject jSONObject, JSONArray jSONArray, Composer composer, int i) {

@@ -8,6 +8,8 @@
  * group opened on the composer is closed before the branch ends.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 // kind 0: body of the advance card, 1: list item holding that card, 2: summary of the ticked members and the collect button
 public final class ClubContent implements DrawConstants2 {

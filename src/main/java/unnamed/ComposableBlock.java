@@ -8,6 +8,8 @@
  * remembered in composer slots so recompositions reuse them.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableBlock implements Function3 {
     /**

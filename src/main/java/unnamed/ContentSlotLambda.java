@@ -8,6 +8,7 @@
  * two instances with the same index behave the same.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;

@@ -6,11 +6,14 @@
  * a fixed sequence of group, node and text calls that must keep its order.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CountryRowContent extends ListenerBase implements Function {
     public final ArrayList countries;

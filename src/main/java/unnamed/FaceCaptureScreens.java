@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import android.util.Pair;
 
 /**
  * Has only static composables and no fields, so every piece of state here lives in the composer's

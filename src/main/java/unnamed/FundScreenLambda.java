@@ -6,6 +6,7 @@
  * assumption, so each lambda must be built with the objects its kind expects.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * invoke takes a receiver scope, a Composer and an int of flags, and every branch returns

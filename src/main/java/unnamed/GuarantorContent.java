@@ -7,6 +7,7 @@
  * nothing needs redrawing.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;

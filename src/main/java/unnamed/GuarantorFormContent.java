@@ -6,6 +6,7 @@
  * edits in either variant reach the same state objects.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;

@@ -6,6 +6,7 @@
  * row is redrawn only when needed.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

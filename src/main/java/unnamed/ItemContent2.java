@@ -4,10 +4,12 @@
  * comes from DrawConstants.highlight; otherwise it is the plain Modifier companion.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemContent2 implements Function3 {
     public final boolean $withOuterPadding;

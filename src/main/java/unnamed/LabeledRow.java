@@ -8,11 +8,13 @@
  * the column.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledRow implements Function3 {
     public final boolean dimmed;

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only static composables and helpers, so it is never instantiated.

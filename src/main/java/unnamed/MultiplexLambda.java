@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiplexLambda extends LambdaBase
     implements Function1

@@ -8,6 +8,7 @@
  * action is handed to a separate callback object.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 
@@ -22,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 

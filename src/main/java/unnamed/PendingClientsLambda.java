@@ -6,6 +6,8 @@
  * remembered in the composition and rebuilt only when viewModel changes.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 
@@ -13,6 +15,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PendingClientsLambda implements Function3 {
    public final int    kind;

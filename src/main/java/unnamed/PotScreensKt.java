@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PotScreensKt {
     /**

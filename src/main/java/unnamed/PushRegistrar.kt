@@ -23,6 +23,7 @@ object PushRegistrar {
         )
     )
 
+    @JvmStatic
     fun initFirebase(ctx: Context) {
         runCatching {
             // runCatching is inline, so this return leaves initFirebase itself, which makes
@@ -70,4 +71,14 @@ object PushRegistrar {
             ApiClient2.postWithBody(context, "/notifications/appareils/retirer", body, mapOf("Authorization" to "Bearer $token"))
         }
     }
+}
+
+/** Messagerie.onNewToken's launch: sends the new push token to /notifications/appareils. */
+class TokenRegistration(
+    private val context: Context,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PushRegistrar.registerDevice(context.applicationContext, token)
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.MutableState;
 
 public final class StampPanel implements Function2 {
 

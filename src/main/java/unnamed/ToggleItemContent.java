@@ -4,10 +4,12 @@
  * argument. It skips recomposition under the same flag rule as the other item bodies.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleItemContent implements Function3 {
     public final MutableState $expanded;

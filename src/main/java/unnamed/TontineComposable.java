@@ -7,6 +7,8 @@
  * objects that are rebuilt only when the composer reports that one of their key inputs changed.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 
@@ -22,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Serves as a Compose content lambda that takes a receiver scope, the Composer and the changed

@@ -7,6 +7,7 @@
  * through the view model with the current search text.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 public final class TontineMemberItem extends ListenerBase implements Function {
 

@@ -18,6 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class TransactionTask implements Function0 {
     public final int kind;

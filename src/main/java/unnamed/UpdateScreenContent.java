@@ -8,6 +8,7 @@
  * rebuilding them only when the inputs they check have changed.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -25,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument composable body: invoke receives the layout scope, the Composer and the changed
