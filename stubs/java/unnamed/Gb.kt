@@ -17,7 +17,6 @@ abstract class Gb : ShaderBrush() {
     override fun createShader(size: Size): Shader = when (val r = real) {
         is ShaderBrush -> r.createShader(size)
         is SolidColor -> LinearGradientShader(Offset.Zero, Offset(size.width, 0f), listOf(r.value, r.value))
-        else -> LinearGradientShader(Offset.Zero, Offset(size.width, 0f), listOf(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Transparent))
     }
 
     override val intrinsicSize: Size get() = real.intrinsicSize
