@@ -16,6 +16,7 @@ public abstract class ComposeUiNodeNames {
     public static final ComposeUiNode.Companion COMPANION = c;
     public static final ComposeUiNode.Companion companion = c;
     public static final ComposeUiNode.Companion INSTANCE = c;
+    public static final ComposeUiNode.Companion instance = c;
 
     /** Constructor */
     public static final eq b = eq.A;
@@ -46,6 +47,7 @@ public abstract class ComposeUiNodeNames {
     public static final D3 SET_LOCALS = e;
     public static final D3 SET_LOCAL_MAP = e;
     public static final D3 sizeLarge = e;
+    public static final D3 SET_RESOLVED_LOCALS = e;
 
     /** SetMeasurePolicy */
     public static final D3 f = new D3(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -17,7 +17,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.util.Pair;
 
 /**

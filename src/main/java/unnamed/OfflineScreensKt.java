@@ -12,7 +12,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 public abstract class OfflineScreensKt {
     /**

@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ScrollCaptureHelper {
     /**
