@@ -38,7 +38,10 @@ open class AppSessionManager(val context: Context, val scope: Scope2) {
 	/** Left null; when set, [displayName] returns fixed sample names. */
 	val previewData: Map<*, *>? = null
 	val sessionStore = StateRef.forContext(context)
-	val authRepository = TaggedWrapper(sessionStore)
+	val authRepository = AuthRepository(sessionStore)
+	/** ScreenComposables' name for [authRepository]. */
+	@JvmField
+	val repository = authRepository
 	/**
 	 * Starts true when the store already holds a session, so the app can open already logged in.
 	 */

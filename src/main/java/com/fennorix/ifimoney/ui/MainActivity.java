@@ -91,6 +91,9 @@ public final class MainActivity extends LockController {
         updateInfo = MutableStateFactory.create(null, policy);
     }
 
+    /** ScreenComposables' name for pendingAction: the newest version fetched (code above 18). */
+    public static final LockStateHolder latestVersion = pendingAction;
+
     /** Passe à true quand l'application revient après plus de 30 min en arrière-plan. */
     public final LockStateHolder sessionExpired = MutableStateFactory.create(Boolean.TRUE, Alignment2.DEFAULT);
 
