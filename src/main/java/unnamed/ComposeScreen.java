@@ -1,0 +1,50 @@
+/*
+ * The app's screen switch: the content MainScreenContent hands to DemoScreens.showDemoMenu. It draws
+ * NavigationScreens.DrawerContent around the view model's current route (ComposeContentLambda2 1:
+ * the animated switch labelled "ecran", whose content ScreenContent(activity) picks the composable
+ * of each route; LayoutContentRenderer 3 feeds it getCurrentScreen()), the view model's notice
+ * over it (ComposeContentLambda2 2) and, while locked, the lock screen over everything
+ * (ComposeContentLambda2 3).
+ */
+package unnamed;
+
+import com.fennorix.ifimoney.ui.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposeScreen implements Function2 {
+    public final MainActivity activity;
+    /** Computed by MainScreenContent: the app lock is on (BiometricState.locked). */
+    public final boolean locked;
+
+    public ComposeScreen(MainActivity activity, boolean locked) {
+        this.activity = activity;
+        this.locked = locked;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // One argument-free lambda: changed 2 with a skipping composer leaves the slots as they are.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        TontineViewModel viewModel = this.activity.viewModel;
+        if (viewModel == null) {
+            Intrinsics.j("a");
+            throw null;
+        }
+        // The frame (bottom bar on top-level routes, footer) around the current route's screen.
+        NavigationScreens.DrawerContent(viewModel, ComposableLambdas.composable(-1460937325, new ComposeContentLambda2(this.activity, 1), composer), (ComposerImpl) composer, 0);
+        // The notice (text, error flag) fades in while the view model holds one; it clears itself after 4 s.
+        androidx.compose.animation.a.c(viewModel.notice.getValue() != null, null,
+                Transitions.enter(AnimationSpecs.tween(220, 0, null, 6), 2), Transitions.exit(AnimationSpecs.tween(220, 0, null, 6), 2), null,
+                ComposableLambdas.composable(1035612287, new ComposeContentLambda2(this.activity, 2), composer), composer, 200064, 18);
+        // The lock screen covers the app until the PIN or the fingerprint opens it.
+        androidx.compose.animation.a.c(this.locked, null,
+                Transitions.enter(AnimationSpecs.tween(1, 0, null, 6), 2), Transitions.exit(AnimationSpecs.tween(380, 0, null, 6), 2), null,
+                ComposableLambdas.composable(-2094431516, new ComposeContentLambda2(this.activity, 3), composer), composer, 200064, 18);
+        return Unit.INSTANCE;
+    }
+}
