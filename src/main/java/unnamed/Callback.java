@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Callback {
-    void onResult(LoadResult loadResult);
+    void onResult(PendingTask loadResult);
 }

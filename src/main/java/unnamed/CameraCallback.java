@@ -22,7 +22,7 @@ public final class CameraCallback implements Callback {
     }
 
     @Override
-    public final void onResult(FrameResult it) {
+    public final void onResult(PendingTask it) {
         yM.f("it", it);
         CameraPreview cameraPreview = this.owner;
         // The flag is cleared before posting, so the posted task already sees it as false.
