@@ -23,11 +23,12 @@ SKIP_RES=${SKIP_RES:-}   # space separated AAR dir names whose res/ aapt must no
 SRC=$BUILD/build-src
 rm -rf "$SRC"; mkdir -p "$SRC"
 cp -r "$BASEDIR/src/main/java/." "$SRC/"
-[ -d "$BASEDIR/stubs/java" ] && cp -r "$BASEDIR/stubs/java/." "$SRC/"
 if [ -f "$BASEDIR/left-out.txt" ]; then
   sed -e 's/#.*//' -e '/^[[:space:]]*$/d' "$BASEDIR/left-out.txt" | awk '{print $1}' |
     sed 's#^src/main/java/##' | (cd "$SRC" && xargs -r rm -f)
 fi
+# Stubs last: a stub may take the name of a left-out copy ("stands twice") that callers still use.
+[ -d "$BASEDIR/stubs/java" ] && cp -r "$BASEDIR/stubs/java/." "$SRC/"
 
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "$FRAMEWORK_RES not found: apt-get install android-framework-res" >&2; exit 1; }
