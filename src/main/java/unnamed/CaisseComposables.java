@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
 
 public abstract class CaisseComposables {
     public static final void drawCaisseScreen(TontineViewModel tontineViewModel, JSONObject jSONObject, JSONArray jSONArray, Composer composer, int i) {

@@ -10,13 +10,14 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.fennorix.ifimoney.R;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class InspectionSetLambda extends LambdaBase implements Function2 {
     public final int kind;

@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KFunction;
 
 public final class StampPanel implements Function2 {
 
