@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionLocalsWrapper implements OZ, CompositionLocals, LocalsMap, CompositionLocalScope,
+public final class CompositionLocalsWrapper implements OZ, unnamed.CompositionLocal, CompositionLocals, LocalsMap, CompositionLocalScope,
         LocalValues, LocalValueMap, LocalValuesMap, LocalMap, PersistentCompositionLocalMap, ComposePathEffect {
     public final CompositionLocalMap real;
 

@@ -16,4 +16,7 @@ public abstract class j30 implements androidx.compose.runtime.ScopeUpdateScope {
 
     /** updateScope */
     public final void f(Object block) { this.d = block; }
+
+    /** updateScope with a project block (uI, a kotlin Function2 whose result is not typed Unit) */
+    public final void updateScope(uI block) { this.d = block; }
 }

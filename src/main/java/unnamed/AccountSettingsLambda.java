@@ -111,7 +111,7 @@ public final class AccountSettingsLambda implements vI {
                             composer.g0(objL);
                         }
                         composer.q(false);
-                        PhoneNumberFieldKt.PhoneNumberField(str, (sI) objL, Strings.localize("NUMÉRO WHATSAPP", "WHATSAPP NUMBER"), null, false, null, false, composer, 48, 120);
+                        PhoneNumberFieldKt.PhoneNumberField(str, (sI) objL, Strings.localize("NUMÉRO WHATSAPP", "WHATSAPP NUMBER"), null, false, null, false, (Composer) composer, 48, 120);
                         composer.W(-163939888);
                         // Error text is drawn only while confirmState is non-null; the null check
                         // keeps an absent error from being drawn.

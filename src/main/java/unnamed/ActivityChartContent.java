@@ -177,7 +177,7 @@ public final class ActivityChartContent implements vI {
                     cV periodState = this.periodState;
                     // Wraps the body: a new ActivityChartContent with index 0 and the same
                     // periodState goes through Zw0.b into UiComponents.Card.
-                    UiComponents.Card(null, Zw0.b(1476965063, new ActivityChartContent(this.viewModel, this.uiState, periodState, 0), composer), composer, 48);
+                    UiComponents.Card(null, Zw0.b(1476965063, new ActivityChartContent(this.viewModel, this.uiState, periodState, 0), composer), (Composer) composer, 48);
                 }
                 return Tg0.a;
             }

@@ -283,7 +283,7 @@ public abstract class ActivityContent {
                 }
                 sI onDraw = (sI) rememberedDraw;
                 composer.q(false);
-                ClipBoxHelper.ClipBox(pointerModifier, onDraw, composer, 0);
+                ClipBoxHelper.ClipBox(pointerModifier, onDraw, (Composer) composer, 0);
                 composer.q(false);
             }
             composer.q(true);

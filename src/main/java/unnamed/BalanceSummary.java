@@ -25,7 +25,7 @@ public final class BalanceSummary implements uI {
             if (StakeJsonUtils.getDouble("total_advance_due", jSONObject) > 0.0d) {
                 composer.W(-1056033207);
                 ColorScheme2 colorScheme2 = this.$strings;
-                UiComponents.CaptionText(JsonBuilder.concat(Strings.localize("Avance ", "Advance "), StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("total_advance_due", jSONObject))), colorScheme2.violet, colorScheme2.violetFond, composer, 0);
+                UiComponents.CaptionText(JsonBuilder.concat(Strings.localize("Avance ", "Advance "), StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("total_advance_due", jSONObject))), colorScheme2.violet, colorScheme2.violetFond, (Composer) composer, 0);
                 composer.q(false);
             } else {
                 if (this.$tontinesActives != 0) {
@@ -34,7 +34,7 @@ public final class BalanceSummary implements uI {
                 } else {
                     composer.W(-1056029491);
                     ColorScheme2 colorScheme22 = this.$strings;
-                    UiComponents.CaptionText(Strings.localize("Sans tontine", "No tontine"), colorScheme22.ambre, colorScheme22.ambreFond, composer, 0);
+                    UiComponents.CaptionText(Strings.localize("Sans tontine", "No tontine"), colorScheme22.ambre, colorScheme22.ambreFond, (Composer) composer, 0);
                     composer.q(false);
                 }
             }

@@ -172,7 +172,7 @@ public final class CadreRegistrationScreen implements vI {
                     // two-stop brush whose stops are both inactiveStep. With four labels and step
                     // 1, bars 0 and 1 are accent and bars 2 and 3 are inactive.
                     BrandColor bg = index <= ((Number) this.step.getValue()).intValue() ? ThemeTokens.accentBrush : new BrandColor(ArrayUtils.listOf(new PackedColor(this.colors.inactiveStep), new PackedColor(this.colors.inactiveStep)), 0L, 9187343241974906880L, 0);
-                    LayoutUtils.SurfaceLayout(androidx.compose.foundation.a.a(bar, bg), composer, 0);
+                    LayoutUtils.SurfaceLayout(androidx.compose.foundation.a.a(bar, bg), (Composer) composer, 0);
                     // Only the label whose index equals step passes AH.o instead of AH.k into
                     // Ge0.a; its colour follows the same at-or-before rule as the bar. With step
                     // 1, label 0 is onAccent with AH.k, label 1 is onAccent with AH.o, and label 2

@@ -149,7 +149,7 @@ public final class CashSummaryContent implements vI {
                     // Wraps a fresh kind-0 instance built from this instance's fields, which Zw0.b
                     // turns into the Card content under a fixed key.
                     UiComponents.Card(null, Zw0.b(1240405047, new CashSummaryContent(operations, colors, collected, paidOut, 0), composer),
-                            composer, 48);
+                            (Composer) composer, 48);
                 }
                 return Tg0.a;
             }

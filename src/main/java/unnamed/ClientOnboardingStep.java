@@ -549,7 +549,7 @@ public final class ClientOnboardingStep implements vI {
                     }
                     sI whatsappHandler = (sI) whatsappLambda;
                     composer1.t();
-                    PhoneNumberFieldKt.PhoneNumberField(value, whatsappHandler, Strings.pick("NUM\u00c9RO WHATSAPP", "WHATSAPP NUMBER"), null, false, null, true, composer1, 1572912, 56);
+                    PhoneNumberFieldKt.PhoneNumberField(value, whatsappHandler, Strings.pick("NUM\u00c9RO WHATSAPP", "WHATSAPP NUMBER"), null, false, null, true, (Composer) composer1, 1572912, 56);
                     String emailValue = (String) emailState.getValue();
                     String emailLabel = Strings.pick("E-MAIL (FACULTATIF)", "EMAIL (OPTIONAL)");
                     composer1.W(-2043046868);

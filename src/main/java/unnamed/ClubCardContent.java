@@ -125,7 +125,7 @@ final public class ClubCardContent implements vI {
                 } else {
                     // The card content is a new instance with variant 0 that shares the same
                     // state, keyed by Zw0.b with a fixed number.
-                    DrawConstants.card(null, false, null, null, 0.0F, null, Zw0.b(185498763, new ClubCardContent(state, 0), $composer), $composer, 1572864, 63);
+                    DrawConstants.card(null, false, null, null, 0.0F, null, Zw0.b(185498763, new ClubCardContent(state, 0), $composer), (Composer) $composer, 1572864, 63);
                 }
                 return unit;
             }

@@ -1540,7 +1540,7 @@ public final class ClubItemRenderer implements vI {
             }
             sI onClip = (sI) rememberedFn;
             composer.q(false);
-            ClipBoxHelper.ClipBox(innerSized, onClip, composer, 6);
+            ClipBoxHelper.ClipBox(innerSized, onClip, (Composer) composer, 6);
             BT clipMod = mw0.a(androidx.compose.foundation.layout.c.i(modifier, innerSize), E50.a);
             BT tinted = androidx.compose.foundation.a.b(Kw0.b(788529151), clipMod);
             BS clipPolicy = eb.e(center, false);

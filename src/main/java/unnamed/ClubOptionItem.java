@@ -756,7 +756,7 @@ public final class ClubOptionItem implements vI {
             em0.i(composer, setModifier, brandMaterialized);
             // Brand row: a 64-unit gradient box, then a text column that takes the rest of the
             // width through weight 1.0.
-            BoxComponents.drawGradientBox(64, null, false, composer, 6, 6);
+            BoxComponents.drawGradientBox(64, null, false, (UiComposer) composer, 6, 6);
             BT brandWeight = L50.a(1.0F);
             Gn brandTextPolicy = En.a(j8.h(2), start, composer, 6);
             int brandTextHash = composer.P;

@@ -84,7 +84,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         Vp composer = (Vp) p0;
         ((Number) p1).intValue();
         int bits = ComposeBits.a(this.changedBits | 0x1);
-        ClipBoxHelper.ClipBox((BT) this.valueA, (Function1) this.valueB, composer, bits);
+        ClipBoxHelper.ClipBox((BT) this.valueA, (Function1) this.valueB, (Composer) composer, bits);
         return Unit.INSTANCE;
       }
       case 3: {

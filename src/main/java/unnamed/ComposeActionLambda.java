@@ -110,7 +110,7 @@ public final class ComposeActionLambda implements uI {
                 // takes the modifier first.
                 final Jo content = (Jo)this.firstArg;
                 final BT modifier = (BT)this.secondArg;
-                UiComponents.Card(modifier, content, composer, updatedFlags);
+                UiComponents.Card(modifier, content, (Composer) composer, updatedFlags);
                 return Tg0.a;
             }
             case 4: {

@@ -759,7 +759,7 @@ public final class ComposeBlock implements vI {
                         // savedOffline picks the badge icon, its gradient, the status title and
                         // the detail line together, so these four always agree.
                         boolean savedOffline = encashment.savedOffline;
-                        UiComponents.IconBadge(savedOffline ? fL.A : fL.Z, savedOffline ? UiComponents.SecondaryGradient : ThemeTokens.accentGradient, 34, 11, f2, composer6, 28032, 0);
+                        UiComponents.IconBadge(savedOffline ? fL.A : fL.Z, savedOffline ? UiComponents.SecondaryGradient : ThemeTokens.accentGradient, 34, 11, f2, (Composer) composer6, 28032, 0);
                         BT textColumn = ComposerHelper.weightModifier(f3, composer6, 1.0f);
                         Gn columnPolicy3 = En.a(verticalArrangement, jJ.t, composer6, 0);
                         int hash9 = composer6.P;

@@ -34,7 +34,7 @@ public final class ComposeBlockWrapper implements uI {
     switch (this.kind) {
       case 0:
         ((Integer) obj2).intValue();
-        OfflineScreensKt.showOperationCard((PendingOperation) this.target, this.flag, (Vp) obj, aE0.a(this.changed | 1));
+        OfflineScreensKt.showOperationCard((PendingOperation) this.target, this.flag, (Composer) obj, aE0.a(this.changed | 1));
         return Tg0.a;
       case 1:
         ((Integer) obj2).intValue();

@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
-                AppLockScreen.showLockScreen(this.activity, false, composer, 0);
+                AppLockScreen.showLockScreen(this.activity, false, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

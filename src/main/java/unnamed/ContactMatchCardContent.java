@@ -276,7 +276,7 @@ public final class ContactMatchCardContent implements Function3 {
         PhotoBitmap photoBitmap = this.photo;
         // Draws the capture scaled with crop to fill the frame. A null photo draws nothing here.
         if (photoBitmap != null) {
-            PainterComposables.drawPainter(photoBitmap, null, androidx.compose.foundation.layout.c.a(), crop, 0.0F, composer, 25008, 232);
+            PainterComposables.drawPainter(photoBitmap, null, androidx.compose.foundation.layout.c.a(), crop, 0.0F, (UiComposer) composer, 25008, 232);
         }
         composer.endReplaceGroup();
         // Emitted last inside the top-start box, so it is drawn above the photo.
@@ -340,7 +340,7 @@ public final class ContactMatchCardContent implements Function3 {
             // Each branch has its own replace-group key, so switching between the bitmap and the
             // initials replaces the group instead of reusing mismatched slots.
             composer.startReplaceGroup(-1048898095);
-            PainterComposables.drawPainter(clientBitmap, clientRecord.getName(), androidx.compose.foundation.layout.c.a(), crop, 0.0F, composer, 24960, 232);
+            PainterComposables.drawPainter(clientBitmap, clientRecord.getName(), androidx.compose.foundation.layout.c.a(), crop, 0.0F, (UiComposer) composer, 24960, 232);
             composer.endReplaceGroup();
         } else {
             // No stored photo: show the client's initials instead

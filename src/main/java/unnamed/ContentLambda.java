@@ -305,7 +305,7 @@ public final class ContentLambda implements vI {
                     em0.i(composer, setModifier, summaryMaterialized);
                     // A fixed 58 gradient box leads the summary row. The text column after it is
                     // weighted 1.0 through rowWeight.
-                    BoxComponents.drawGradientBox(58, null, false, composer, 6, 6);
+                    BoxComponents.drawGradientBox(58, null, false, (UiComposer) composer, 6, 6);
                     BT textModifier = ComposerHelper.rowWeight(f1, composer, 1.0F);
                     Gn textPolicy = En.a(j8.c, start, composer, 0);
                     int textHash = composer.P;

@@ -46,7 +46,7 @@ public final class ContentLambda5 implements uI {
             this.amountColor,
             this.modifier,
             this.valueColor,
-            composer,
+            (ComposerImpl) composer,
             aE0.a(this.changedFlags | 1),
             this.defaultFlags
         );

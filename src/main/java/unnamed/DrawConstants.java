@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The class has no instance state; every member is static, so widgets share the palette and

@@ -271,7 +271,7 @@ public final class FormContent2 implements uI {
                     ComposeHelpers.i(composer3, StyleDefaults.sizeSmall, materialized3);
                     // Arguments follow the constructor's parameter order: query, state, item,
                     // textValue and country as Strings, then context and onSelect as qI.
-                    ChangeDialogs.ChangeContinueDialog((String)this.query, (String)this.state, (String)this.item, (String)this.textValue, (String)this.country, (qI)this.context, (qI)this.onSelect, composer3, 0);
+                    ChangeDialogs.ChangeContinueDialog((String)this.query, (String)this.state, (String)this.item, (String)this.textValue, (String)this.country, (qI)this.context, (qI)this.onSelect, (UiComposer) composer3, 0);
                     composer3.q(true);
                 }
                 return Tg0.a;

@@ -69,7 +69,7 @@ public final class FundLambda implements vI {
                     composer.q(false);
                     // TourRounds receives the meeting list as it is, along with the remembered
                     // label function.
-                    PotScreensKt.TourRounds(meetings, rowLabel, composer, 48);
+                    PotScreensKt.TourRounds(meetings, rowLabel, (Composer) composer, 48);
                 }
                 break;
             }
@@ -82,7 +82,7 @@ public final class FundLambda implements vI {
                     composer.Q();
                 } else {
                     // Passes the same state to the nested kind 1 lambda.
-                    DrawConstants.card(null, false, null, null, 0.0F, null, Zw0.b(-1058560233, new FundLambda(state, 1), composer), composer, 1572864, 63);
+                    DrawConstants.card(null, false, null, null, 0.0F, null, Zw0.b(-1058560233, new FundLambda(state, 1), composer), (Composer) composer, 1572864, 63);
                 }
                 break;
             }

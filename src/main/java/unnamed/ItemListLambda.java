@@ -84,7 +84,7 @@ public final class ItemListLambda implements vI {
                 } else {
                     // The card body is rebuilt on each call from the same three fields, always in
                     // mode 0.
-                    DrawConstants.card(null, false, null, null, 0.0f, null, ComposableLambdaFactory.create(-1917958666, new ItemListLambda(owner, info, revealState, 0), keywordBuffer), keywordBuffer, 1572864, 63);
+                    DrawConstants.card(null, false, null, null, 0.0f, null, ComposableLambdaFactory.create(-1917958666, new ItemListLambda(owner, info, revealState, 0), keywordBuffer), (Composer) keywordBuffer, 1572864, 63);
                 }
                 return error;
         }

@@ -490,8 +490,8 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Two info rows in a fixed order; only the first passes true and the flags 3072 and
                // 4, while the second uses false, 0 and 12, the same pattern as case 18.
-               DrawConstants.infoRow(Localizer.localize("Frais de retard", "Late fees"), Localizer.localize("Aucun pendant la pause", "None during the pause"), null, true, $composer, 3072, 4);
-               DrawConstants.infoRow(Localizer.localize("Les membres", "Members"), Localizer.localize("Tous prévenus", "All notified"), null, false, $composer, 0, 12);
+               DrawConstants.infoRow(Localizer.localize("Frais de retard", "Late fees"), Localizer.localize("Aucun pendant la pause", "None during the pause"), null, true, (Composer) $composer, 3072, 4);
+               DrawConstants.infoRow(Localizer.localize("Les membres", "Members"), Localizer.localize("Tous prévenus", "All notified"), null, false, (Composer) $composer, 0, 12);
             } else {
                $composer.Q();
             }
@@ -606,8 +606,8 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Same two-row layout as case 14: the first row passes true with flags 3072 and 4,
                // the second passes false with 0 and 12.
-               DrawConstants.infoRow(Localizer.localize("Accord des deux", "Both agree"), Localizer.localize("Donné devant vous", "In front of you"), null, true, $composer, 3072, 4);
-               DrawConstants.infoRow(Localizer.localize("Trace", "Record"), Localizer.localize("Gardée dans l'historique", "Kept in history"), null, false, $composer, 0, 12);
+               DrawConstants.infoRow(Localizer.localize("Accord des deux", "Both agree"), Localizer.localize("Donné devant vous", "In front of you"), null, true, (Composer) $composer, 3072, 4);
+               DrawConstants.infoRow(Localizer.localize("Trace", "Record"), Localizer.localize("Gardée dans l'historique", "Kept in history"), null, false, (Composer) $composer, 0, 12);
             } else {
                $composer.Q();
             }

@@ -114,7 +114,7 @@ public final class PageItemLambda implements vI {
                 ClickAction7 hint = (ClickAction7) taskPromise;
                 composer.q(false);
 
-                DrawConstants.textButton(addLabel, null, 0f, false, false, false, hint, composer, 0, 62);
+                DrawConstants.textButton(addLabel, null, 0f, false, false, false, hint, (Composer) composer, 0, 62);
                 composer.q(false);
             } else {
                 composer.W(-1299112336);
@@ -201,7 +201,7 @@ public final class PageItemLambda implements vI {
                 composer.q(false);
 
                 // withinCap goes in the position where the add button passes false.
-                DrawConstants.textButton(secondaryText, null, 0f, withinCap, false, false, errorHandler, composer, 0, 54);
+                DrawConstants.textButton(secondaryText, null, 0f, withinCap, false, false, errorHandler, (Composer) composer, 0, 54);
                 composer.q(false);
             }
         }

@@ -88,7 +88,7 @@ public final class PaymentSummaryLambda implements vI {
                   while (depositedIterator.hasNext()) {
                      deposited += ((AccountSummary) depositedIterator.next()).deposited;
                   }
-                  UiComponents.InfoRow(depositedLabel, StakeJsonUtils.formatAmount(deposited), UiComponents.SurfaceColor, L50.a(1.0F), composer, 384);
+                  UiComponents.InfoRow(depositedLabel, StakeJsonUtils.formatAmount(deposited), UiComponents.SurfaceColor, L50.a(1.0F), (Composer) composer, 384);
                   String availableLabel = Strings.localized("Disponible", "Available");
                   Iterator availableIterator = items.iterator();
                   double available = 0.0;
@@ -105,7 +105,7 @@ public final class PaymentSummaryLambda implements vI {
                   while (withdrawnIterator.hasNext()) {
                      withdrawn += ((AccountSummary) withdrawnIterator.next()).withdrawn;
                   }
-                  UiComponents.InfoRow(withdrawnLabel, StakeJsonUtils.formatAmount(withdrawn), UiComponents.WarningColor, L50.a(1.0F), composer, 384);
+                  UiComponents.InfoRow(withdrawnLabel, StakeJsonUtils.formatAmount(withdrawn), UiComponents.WarningColor, L50.a(1.0F), (Composer) composer, 384);
                   composer.q(true);
                   Iterator advanceIterator = items.iterator();
                   double advanceDue = 0.0;
@@ -236,7 +236,7 @@ public final class PaymentSummaryLambda implements vI {
                } else {
                   // Reuses this class with kind 1 and the same items and palette, so the device
                   // list is drawn as the card's content.
-                  UiComponents.Card(null, Zw0.b(-1694271955, new PaymentSummaryLambda(items, palette, 1), composer), composer, 48);
+                  UiComponents.Card(null, Zw0.b(-1694271955, new PaymentSummaryLambda(items, palette, 1), composer), (Composer) composer, 48);
                }
                return unit;
             }

@@ -199,7 +199,7 @@ public final class PhoneNumberList implements vI {
                         // set it get the Default caption.
                         if (jSONObject.optBoolean("is_default")) {
                             kF0.a(composer, androidx.compose.foundation.layout.c.l(6));
-                            UiComponents.CaptionText(Strings.tr("Par d\u00e9faut", "Default"), colorScheme2.teal, colorScheme2.tealFond, composer, 0);
+                            UiComponents.CaptionText(Strings.tr("Par d\u00e9faut", "Default"), colorScheme2.teal, colorScheme2.tealFond, (Composer) composer, 0);
                         }
                         composer.q(false);
                         // Closes the line; the holder text below becomes the column's second
@@ -279,7 +279,7 @@ public final class PhoneNumberList implements vI {
                     Context context2 = this.context;
                     // Any kind other than 0 lands here and builds a kind-0 instance for the card
                     // content, so the list is read by that inner instance, not by this one.
-                    UiComponents.Card(null, Zw0.b(-1356466194, new PhoneNumberList(0, this.colors, appSessionManager, context2, list2), composer2), composer2, 48);
+                    UiComponents.Card(null, Zw0.b(-1356466194, new PhoneNumberList(0, this.colors, appSessionManager, context2, list2), composer2), (Composer) composer2, 48);
                 } else {
                     composer2.Q();
                 }

@@ -171,7 +171,7 @@ public final class PocketLimitRenderer implements vI {
                         }
                         sI drawAction = (sI) rememberedValue;
                         $composer.q(false);
-                        ClipBoxHelper.ClipBox(chartModifier, drawAction, $composer, 6);
+                        ClipBoxHelper.ClipBox(chartModifier, drawAction, (Composer) $composer, 6);
                         String label = Strings.localized("Plafond de votre poche : ", "Your pocket limit: ");
                         List entries = UppercaseLabel.entries;
                         // The caption appends the limit, formatted by formatLimit, to the

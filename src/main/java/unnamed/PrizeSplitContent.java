@@ -192,7 +192,7 @@ public final class PrizeSplitContent implements vI {
                     composer.Q();
                 } else {
                     // Kind 1 puts the kind 0 body inside a card under a fixed composable key.
-                    DrawConstants.card(null, false, null, null, 0.0f, null, Zw0.b(-1466926349, new PrizeSplitContent(clubSettings, obj4, 0), composer), composer, 1572864, 63);
+                    DrawConstants.card(null, false, null, null, 0.0f, null, Zw0.b(-1466926349, new PrizeSplitContent(clubSettings, obj4, 0), composer), (Composer) composer, 1572864, 63);
                 }
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class PrizeSplitContent implements vI {
                     composer.Q();
                 } else {
                     // The default kind wraps kind 2's tier list in a card the same way.
-                    DrawConstants.card(null, false, null, null, 0.0f, null, Zw0.b(-971874255, new PrizeSplitContent(obj4, clubSettings, 2), composer), composer, 1572864, 63);
+                    DrawConstants.card(null, false, null, null, 0.0f, null, Zw0.b(-971874255, new PrizeSplitContent(obj4, clubSettings, 2), composer), (Composer) composer, 1572864, 63);
                 }
                 return unit;
             }

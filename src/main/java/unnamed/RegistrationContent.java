@@ -107,7 +107,7 @@ public final class RegistrationContent implements uI {
                     // Each branch has its own composer.W key and closes with composer.q(false).
                     if (appSessionManager.getCashOffline()) {
                         composer.W(1805032181);
-                        UiComponents.CaptionText(Strings.localized("Autorisé", "Authorised"), ((ColorScheme2) this.$tm$delegate).teal, ((ColorScheme2) this.$tm$delegate).tealFond, composer, 0);
+                        UiComponents.CaptionText(Strings.localized("Autorisé", "Authorised"), ((ColorScheme2) this.$tm$delegate).teal, ((ColorScheme2) this.$tm$delegate).tealFond, (Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(1805034210);

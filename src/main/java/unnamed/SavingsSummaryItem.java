@@ -50,7 +50,7 @@ public final class SavingsSummaryItem implements vI {
             // The chain is built inside out: full width, then a shadow of 22 with the rounded
             // shape and colors, a clip to the same shape, the theme gradient from
             // UiComponents.ThemeGradient, and finally layout.a.e with 18.
-            final BT then = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(ClipModifiers.clip(ShadowModifiers.shadow(fillMaxWidth, 22, CornerShapes.toDp(cornerRadius), ThemeTokens.gradientStart, ColorPacking.intToHighBits(1426063360), 4), CornerShapes.toDp(cornerRadius)), UiComponents.ThemeGradient(composer2)), 18);
+            final BT then = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(ClipModifiers.clip(ShadowModifiers.shadow(fillMaxWidth, 22, CornerShapes.toDp(cornerRadius), ThemeTokens.gradientStart, ColorPacking.intToHighBits(1426063360), 4), CornerShapes.toDp(cornerRadius)), UiComponents.ThemeGradient((Composer) composer2)), 18);
             // Outer card box
             final BoxLayoutPolicy boxMeasurePolicy = LayoutUtils.boxMeasurePolicy(Alignments.boxAlignment, false);
             // Every layout node here uses this emit sequence: read the compound key P and the

@@ -320,7 +320,7 @@ public final class SectionContentLambda2 implements vI {
                     final String concatText = JsonBuilder.concatText(availableLabel, formatAmount2);
                     final long captionColor = colorScheme2.teal;
                     final long captionBackground = colorScheme2.tealFond;
-                    UiComponents.CaptionText(concatText, captionColor, captionBackground, composer2, 0);
+                    UiComponents.CaptionText(concatText, captionColor, captionBackground, (Composer) composer2, 0);
                     composer2.W(2034924866);
                     if (!ScreenDataLoader.optStringOrEmpty("type", jSONObject).equals("flexible")) {
                         final int countValue = this.count;

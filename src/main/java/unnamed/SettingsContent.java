@@ -190,7 +190,7 @@ public final class SettingsContent implements vI {
                 } else {
                     // Wraps the client menu: a new SettingsContent with index 1 goes through
                     // Zw0.b, and the result becomes the content of UiComponents.Card.
-                    UiComponents.Card(null, Zw0.b(1309902596, new SettingsContent(this.viewModel, this.context, 1), composer), composer, 48);
+                    UiComponents.Card(null, Zw0.b(1309902596, new SettingsContent(this.viewModel, this.context, 1), composer), (Composer) composer, 48);
                 }
                 return Tg0.a;
             }
@@ -396,7 +396,7 @@ public final class SettingsContent implements vI {
                 } else {
                     // Wraps the collector menu: a new SettingsContent with index 3 goes through
                     // Zw0.b into UiComponents.Card, just as branch 2 does with index 1.
-                    UiComponents.Card(null, Zw0.b(132266869, new SettingsContent(this.viewModel, this.context, 3), composer), composer, 48);
+                    UiComponents.Card(null, Zw0.b(132266869, new SettingsContent(this.viewModel, this.context, 3), composer), (Composer) composer, 48);
                 }
                 return Tg0.a;
             }

@@ -75,7 +75,7 @@ public final class ShareRoundLambda implements vI {
                     boolean isSelected = false;
                     // The card body is this class again in mode 0, so the same two fields feed
                     // both the card and its text.
-                    DrawConstants.card(null, isSelected, null, null, 0f, onPress, ComposableLambdaFactory.create(1749332315, new ShareRoundLambda(cardLayout, calendar, 0), composer), composer, 1572864, 31);
+                    DrawConstants.card(null, isSelected, null, null, 0f, onPress, ComposableLambdaFactory.create(1749332315, new ShareRoundLambda(cardLayout, calendar, 0), composer), (Composer) composer, 1572864, 31);
                 }
                 return error;
         }

@@ -220,7 +220,7 @@ public final class TontineContent implements vI {
                     String str7 = this.tontineKey;
                     ColorScheme2 colorScheme22 = this.palette;
                     AppSessionManager appSessionManager = this.navigator;
-                    UiComponents.Card(null, ComposableLambdas.create(-62533525, new TontineContent(jSONObject2, appSessionManager, this.context, str7, colorScheme22, 1), composer3), composer3, 48);
+                    UiComponents.Card(null, ComposableLambdas.create(-62533525, new TontineContent(jSONObject2, appSessionManager, this.context, str7, colorScheme22, 1), composer3), (Composer) composer3, 48);
                 }
                 return Tg0.a;
             case 3:

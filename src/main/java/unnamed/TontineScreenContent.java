@@ -996,7 +996,7 @@ public final class TontineScreenContent implements vI {
                     long var16 = UiComponents.successColor;
                     // Each cell gets weight 1 via L50.a(1.0F), so the two cells of a row split the
                     // width equally.
-                    UiComponentsKt2.InfoRow(var52, var12, var16, L50.a(1.0F), null, composer5, 384, 16);
+                    UiComponentsKt2.InfoRow(var52, var12, var16, L50.a(1.0F), null, (ComposerImpl) composer5, 384, 16);
                     String var21 = Strings.localized("Retraits", "Withdrawals");
 
                     String var17;

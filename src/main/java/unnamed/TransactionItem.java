@@ -326,7 +326,7 @@ public final class TransactionItem implements vI {
             JSONObject balanceAfter = tx.optJSONObject("apres");
             composer.W(355922118);
             if (balanceAfter != null) {
-                BalanceUtils.ShowBalanceRows(isDeposit ? "depot" : "retrait", balanceAfter, null, composer, 0, 4);
+                BalanceUtils.ShowBalanceRows(isDeposit ? "depot" : "retrait", balanceAfter, null, (ComposerImpl) composer, 0, 4);
             }
             composer.q(false);
             composer.W(355924735);

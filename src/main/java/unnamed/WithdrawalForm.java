@@ -68,7 +68,7 @@ public final class WithdrawalForm implements vI {
             long endColor = Kw0.c(4282090230L);
             packedColorArr[1] = new un(endColor);
             List colors = nn.g(packedColorArr);
-            UiComponentsKt2.InfoRow(localize, strFormatAmount, tontineColor, fillWidth2, new JQ(colors, 0L, 9187343241974906880L, 0), composer, 28032, 0);
+            UiComponentsKt2.InfoRow(localize, strFormatAmount, tontineColor, fillWidth2, new JQ(colors, 0L, 9187343241974906880L, 0), (ComposerImpl) composer, 28032, 0);
             kF0.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 14));
             String localize2 = Strings.localize("MONTANT À RETIRER", "AMOUNT TO WITHDRAW");
             ColorScheme2 strings = this.$strings;
