@@ -48,8 +48,6 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
     public int currentCompositeKeyHash;
     public int keyHash;
     public int key;
-    /** ComposerImpl's change-list writer as ComposeHelpers.checkMissingArguments (SideEffect) reads it. */
-    public final ComposerChangeList L = new ComposerChangeList(this);
 
     protected final void sync() {
         boolean ins = getInserting();
