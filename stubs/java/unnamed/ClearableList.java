@@ -1,10 +1,10 @@
 /*
- * Another name of the project's snapshot map (see na0): a link in the chain na0 <- ImageSource <- ClearableList;
- * it adds no members.
+ * Another name of the project's snapshot map (new ClearableList(); see ImageSource): the bottom of
+ * the chain ImageSource <- na0 <- ClearableList; it adds no members.
  */
 package unnamed;
 
-public class ClearableList extends ImageSource {
+public class ClearableList extends na0 {
     public ClearableList() {
     }
 }

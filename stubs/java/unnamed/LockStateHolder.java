@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LockStateHolder extends cV {
+public interface LockStateHolder extends MutableState3 {
 }

@@ -115,7 +115,7 @@ public final class AmountContent implements Function3 {
                     String key = this.key;
                     boolean changedKey = changedStore | composer.g(key);
                     Object dateAction = composer.L();
-                    ReadableState dateState = this.date;
+                    ReadableState dateState = (ReadableState) this.date;
                     if (changedKey || dateAction == df) {
                         // ActionRunner3 receives the store, the key, the date state, 6 and a zero
                         // byte, and it becomes the row's click handler.

@@ -67,7 +67,7 @@ public abstract class AnimationSpecs3 {
             overrideRef = StateFactory.mutableStateOf(null, Alignment2.statePolicy);
             composer.updateRememberedValue(overrideRef);
         }
-        MutableStateRef overrideState = (MutableState) overrideRef;
+        MutableStateRef overrideState = (MutableStateRef) overrideRef;
         Object animatedRef = composer.rememberedValue();
         if (animatedRef == empty) {
             // Built once from the first target, converter and threshold; later targets reach it

@@ -271,7 +271,7 @@ public abstract class ChipGroups {
 
       // When a restart scope exists, it reruns ChipGroup with the same arguments and the caller's
       // original changed flags.
-      WrappedInvoker restart = composer.endRestartGroup();
+      RestartScope restart = composer.endRestartGroup();
       if (restart != null) {
          restart.block = new ChipGroupRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
       }
@@ -357,7 +357,7 @@ public abstract class ChipGroups {
          usedKey = identity;
       }
 
-      WrappedInvoker restart = composer.endRestartGroup();
+      RestartScope restart = composer.endRestartGroup();
       if (restart != null) {
          // The restart block stores the defaults actually used, so a restart rebuilds the same
          // transition and call.

@@ -323,7 +323,7 @@ public final class ClubActionTask implements Lambda0 {
                     return UnitValue.INSTANCE;
                 case 13:
                     OverlayContent overlayContent = new OverlayContent((AppSessionManager) this.owner, (ThemeColors) this.value, (JsonList) this.extra, (Lambda0) this.context, 0);
-                    ((AppSessionManager) this.owner).setOverlay(new ComposableBlock(-886280635, overlayContent, true));
+                    ((AppSessionManager) this.owner).setOverlay(new ComposeLambda(-886280635, overlayContent, true));
                     return UnitValue.INSTANCE;
                 case 14:
                     // When a JSON object is present, both state holders are cleared and the screen
@@ -381,7 +381,7 @@ public final class ClubActionTask implements Lambda0 {
                     // Every kind not listed above lands here and opens an overlay built from the
                     // theme in extra, the context and the JSON in value.
                     OverlayContent overlayContent2 = new OverlayContent((ThemeColors) this.extra, appSessionManager2, (Context) obj, (JSONObject) this.value);
-                    appSessionManager2.setOverlay(new ComposableBlock(-990733951, overlayContent2, true));
+                    appSessionManager2.setOverlay(new ComposeLambda(-990733951, overlayContent2, true));
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -149,7 +149,7 @@ public final class ClubContent implements DrawConstants2 {
                     // and is then handed to composer.g0; otherwise the returned object is used,
                     // and it is still bound to the same advance state.
                     if(toggleHandler == emptyMarker) {
-                        toggleHandler = new StateUpdater(advance, 2);
+                        toggleHandler = new StateUpdater((MutableState2) advance, 2);
                         composer.g0(toggleHandler);
                     }
                     composer.q(false);
@@ -168,7 +168,7 @@ public final class ClubContent implements DrawConstants2 {
                         composer.W(369890969);
                         Object modeHandler = composer.L();
                         if(modeHandler == emptyMarker) {
-                            modeHandler = new StateUpdater(stakesMode, 3);
+                            modeHandler = new StateUpdater((MutableState2) stakesMode, 3);
                             composer.g0(modeHandler);
                         }
                         composer.q(false);
@@ -184,7 +184,7 @@ public final class ClubContent implements DrawConstants2 {
                             composer.W(369895119);
                             Object stakesHandler = composer.L();
                             if(stakesHandler == emptyMarker) {
-                                stakesHandler = new StateUpdater(stakes, 4);
+                                stakesHandler = new StateUpdater((MutableState2) stakes, 4);
                                 composer.g0(stakesHandler);
                             }
                             composer.q(false);

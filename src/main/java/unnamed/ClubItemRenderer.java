@@ -1439,7 +1439,7 @@ public final class ClubItemRenderer implements vI {
             // Built once with no change check, so DayOffsetFunction keeps the first dZ it
             // received.
             if (rememberedFn == Qp.a) {
-                rememberedFn = new DayOffsetFunction(selectedTab, 6);
+                rememberedFn = new DayOffsetFunction((DrawRound) selectedTab, 6);
                 composer.g0(rememberedFn);
             }
             sI onSelect = (sI) rememberedFn;

@@ -57,7 +57,7 @@ public final class ClubPageContent implements Function1 {
             ClubScope.item(pageScope, place.key, new ComposeLambda(-844925107, new TontineScreenItem(this.tabState, place, this.scope, this.selectedState, 14), true), 2);
         }
         // The footer receives the full entries list along with amountState.
-        TontineScreenLambda footer = new TontineScreenLambda(this.amountState, (List) this.entries);
+        TontineScreenLambda footer = new TontineScreenLambda((cV) this.amountState, (List) this.entries);
         ClubScope.item(pageScope, null, new ComposeLambda(2092657878, footer, true), 3);
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class ClubPageContent2 implements Function1 {
                     ArrayUtils.l();
                     throw null;
                 }
-                ClubScope.c(clubScope, ComposerHelper.h(i, "o"), new ComposeLambda(-1931598242, new JsonValueItem((JSONObject) obj2, this.endDate, this.dateFrom, this.dateTo, this.startDate), true), 2);
+                ClubScope.c(clubScope, ComposerHelper.h(i, "o"), new ComposeLambda(-1931598242, new JsonValueItem((JSONObject) obj2, this.endDate, (MutableState2) this.dateFrom, (MutableState2) this.dateTo, this.startDate), true), 2);
                 i = i2;
             }
             ClubScope.c(clubScope, null, new ComposeLambda(234360334, new PriceEditorContent(1, this.endDate, this.startDate, this.dateFrom, this.dateTo), true), 3);

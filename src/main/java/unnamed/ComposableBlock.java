@@ -207,7 +207,7 @@ public final class ComposableBlock implements Function3 {
                     // Remembered once like the click action. showCardChoiceList gets the current
                     // string and this fixed setter, so picking a card writes back into valueState.
                     if (onChangeRef == emptyMarker) {
-                        onChangeRef = new StateSetter2(valueState, 7);
+                        onChangeRef = new StateSetter2((MutableState2) valueState, 7);
                         composer4.updateRememberedValue(onChangeRef);
                     }
                     Function1 onChange2 = (Function1) onChangeRef;
@@ -318,7 +318,7 @@ public final class ComposableBlock implements Function3 {
                     // The setter is remembered once, so PhoneNumberField always writes into the
                     // valueState captured on the first composition.
                     if (onChangeRef2 == emptyMarker) {
-                        onChangeRef2 = new StateSetter(valueState, 12);
+                        onChangeRef2 = new StateSetter((MutableState2) valueState, 12);
                         composer8.updateRememberedValue(onChangeRef2);
                     }
                     Function1 onChange3 = (Function1) onChangeRef2;

@@ -246,7 +246,7 @@ public final class ContactMatchCardContent implements Function3 {
         Object newPhotoAction = composer.rememberedValue();
         EmptyMarker empty = RememberDefaults.EMPTY;
         if (newPhotoAction == empty) {
-            newPhotoAction = new SetStateAction(this.onNewPhotoClick, 14);
+            newPhotoAction = new SetStateAction((cV) this.onNewPhotoClick, 14);
             composer.updateRememberedValue(newPhotoAction);
         }
         Function0 onNewPhoto = (Function0) newPhotoAction;
@@ -309,7 +309,7 @@ public final class ContactMatchCardContent implements Function3 {
         composer.startReplaceGroup(-2031145849);
         Object clientPhotoAction = composer.rememberedValue();
         if (clientPhotoAction == empty) {
-            clientPhotoAction = new SetStateAction(this.onClientPhotoClick, 15);
+            clientPhotoAction = new SetStateAction((cV) this.onClientPhotoClick, 15);
             composer.updateRememberedValue(clientPhotoAction);
         }
         Function0 onClientPhoto = (Function0) clientPhotoAction;

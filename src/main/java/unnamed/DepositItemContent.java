@@ -169,7 +169,7 @@ public final class DepositItemContent implements TriFunction {
                     new DepositFormContent(singleStake, amount, colors, index, holder, selectionState, messageState,
                             countState),
                     composer);
-            ReadableState message = messageState;
+            ReadableState message = (ReadableState) messageState;
             UiKit.surface(null, 28, null, null, 0.0F, true, formContent, composer, 1769520, 29);
             String messageText = (String) message.getValue();
             // A replace group wraps the status line so it can appear or vanish; each

@@ -148,7 +148,7 @@ public final class FormSectionItem implements TriFunction {
                     composer4.skipToGroupEnd();
                 } else {
                     String title = Strings.localized("Opérations et envoi", "Operations and sending");
-                    ReadableState pending = this.state;
+                    ReadableState pending = (ReadableState) this.state;
                     // An empty list gives a fixed text. Otherwise the size is formatted into both
                     // language texts; for example, three pending entries yield a count of 3 with
                     // the suffixes " à envoyer" and " to send". The list is read again on each

@@ -107,7 +107,7 @@ public final class FundScreenLambda implements Function3 {
                     // The toggle action is created only when L() returns the empty marker; no
                     // input is compared, so the stored action is reused on every later pass.
                     if (toggle == empty) {
-                        toggle = new SetStateAction(tourOpen, 24);
+                        toggle = new SetStateAction((cV) tourOpen, 24);
                         composer.g0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;

@@ -73,7 +73,7 @@ public final class LayoutContentRenderer implements Function2 {
                     // Otherwise the object that composer.L() returned is reused, so the same
                     // SetStateAction stays attached.
                     if (L == notificationHelper) {
-                        L = new SetStateAction((MutableState2) first, 16);
+                        L = new SetStateAction((cV) first, 16);
                         composer.g0(L);
                     }
                     Function0 function0 = (Function0) L;

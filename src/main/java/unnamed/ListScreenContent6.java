@@ -82,7 +82,7 @@ public final class ListScreenContent6 implements sI {
         yM.f("$this$EcranListe", clubscope);
         final String title = this.title;
         final AppSessionManager navigator = this.navigator;
-        ClubScope.addItem$default(clubscope, null, new ComposableBlock(52577954, new ItemRenderer(title, navigator), true), 3);
+        ClubScope.addItem$default(clubscope, null, new ComposeLambda(52577954, new ItemRenderer(title, navigator), true), 3);
         final MutableState2 scrollState = this.scrollState;
         final MutableState2 filterState = this.filterState;
         final MutableState2 sortState = this.sortState;
@@ -92,34 +92,34 @@ public final class ListScreenContent6 implements sI {
         final ColorScheme2 actions = this.actions;
         final Context context = this.context;
         final ContentLambda contentLambda = new ContentLambda(scrollState, actions, navigator, title, context, filterState, sortState, selectedState, searchState, loadingState);
-        ClubScope.addItem$default(clubscope, null, new ComposableBlock(-465629109, contentLambda, true), 3);
+        ClubScope.addItem$default(clubscope, null, new ComposeLambda(-465629109, contentLambda, true), 3);
         final MutableState2 flagState = this.flagState;
         final boolean showEmpty = this.showEmpty;
         final int columns = this.columns;
         // An alias of flagState. Its value is read anew at each check, so the two checks use
         // whatever the state holds at that moment.
-        final Qa0 flagValue = flagState;
+        final Qa0 flagValue = (Qa0) flagState;
         final ClientFilterBar clientFilterBar = new ClientFilterBar(columns, title, sortState, flagState, filterState, context, showEmpty, actions, selectedState, searchState, scrollState, loadingState);
-        ClubScope.addItem$default(clubscope, null, new ComposableBlock(-1127218582, clientFilterBar, true), 3);
+        ClubScope.addItem$default(clubscope, null, new ComposeLambda(-1127218582, clientFilterBar, true), 3);
         final JSONObject fallbackJson = this.fallbackJson;
         if (!(Boolean) flagValue.getValue()) {
             final ListItemContent run = new ListItemContent(actions, fallbackJson, this.stateProvider, this.itemCount);
-            ClubScope.addItem$default(clubscope, null, new ComposableBlock(172044967, run, true), 3);
+            ClubScope.addItem$default(clubscope, null, new ComposeLambda(172044967, run, true), 3);
         }
         final ComposableContent3 run2 = new ComposableContent3(this.stateProvider, 19);
-        ClubScope.addItem$default(clubscope, null, new ComposableBlock(-1788808055, run2, true), 3);
+        ClubScope.addItem$default(clubscope, null, new ComposeLambda(-1788808055, run2, true), 3);
         // A true flag with a null pageJson falls through to the grouped list rather than showing
         // nothing.
         if ((Boolean) flagValue.getValue() && pageJson != null) {
             final ScreenItemContent run3 = new ScreenItemContent(navigator, pageJson, 16);
-            ClubScope.addItem$default(clubscope, null, new ComposableBlock(-1621946608, run3, true), 3);
+            ClubScope.addItem$default(clubscope, null, new ComposeLambda(-1621946608, run3, true), 3);
         }
         else {
             // The StateContent block appears only while stateProvider reports not loaded and no
             // items are held. Once either condition changes, it is dropped.
             if (!this.stateProvider.isLoaded() && ((List)this.items).isEmpty()) {
                 final StateContent run4 = new StateContent(sortState, 15);
-                ClubScope.addItem$default(clubscope, null, new ComposableBlock(-1017591572, run4, true), 3);
+                ClubScope.addItem$default(clubscope, null, new ComposeLambda(-1017591572, run4, true), 3);
             }
             // Items grouped by their formatted date, in the order the dates first appear
             final Iterable iterable = (Iterable)this.items;
@@ -142,15 +142,15 @@ public final class ListScreenContent6 implements sI {
                 final String s = entry.getKey();
                 final List list = entry.getValue();
                 final HeaderContent headerContent = new HeaderContent(s, 4);
-                ClubScope.addItem$default(clubscope, null, new ComposableBlock(-2126557012, headerContent, true), 3);
+                ClubScope.addItem$default(clubscope, null, new ComposeLambda(-2126557012, headerContent, true), 3);
                 final OperationListContent operationListContent = new OperationListContent(5, navigator, list);
-                ClubScope.addItem$default(clubscope, null, new ComposableBlock(1747389269, operationListContent, true), 3);
+                ClubScope.addItem$default(clubscope, null, new ComposeLambda(1747389269, operationListContent, true), 3);
             }
             // For example, 20 items held with itemCount 35 adds the ItemRenderer2 block, which
             // receives errorState. With 35 of 35, or more, nothing is added.
             if (((List)this.items).size() < itemCount) {
                 final ItemRenderer2 itemRenderer2 = new ItemRenderer2(this.items, itemCount, this.errorState, 11);
-                ClubScope.addItem$default(clubscope, null, new ComposableBlock(-1835731435, itemRenderer2, true), 3);
+                ClubScope.addItem$default(clubscope, null, new ComposeLambda(-1835731435, itemRenderer2, true), 3);
             }
         }
         return Tg0.a;

@@ -111,7 +111,7 @@ public final class MemberActionsContent implements sI {
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                 // The button receives $signed, the same state this branch tests to choose between
                 // the button and the pad.
-                TontineScreens2.ActionButton(clubScope, Icons.sign, Strings.localized("Signer le règlement et le contrat", "Sign the rules and contract"), Strings.localized("Une seule fois", "Only once"), new SetStateAction(mutableState2, 27));
+                TontineScreens2.ActionButton(clubScope, Icons.sign, Strings.localized("Signer le règlement et le contrat", "Sign the rules and contract"), Strings.localized("Une seule fois", "Only once"), new SetStateAction((cV) mutableState2, 27));
             } else {
                 ClubScope.item(clubScope, null, new ComposeLambda(-926105520, new ItemListLambda(clubState, contactItem, this.$state, 1), true), 3);
                 MutableState2 mutableState22 = this.$sigState;

@@ -90,7 +90,7 @@ public final class PageClubContent4 implements sI {
                 long total = this.total;
                 GroupTotalContent groupTotalContent = new GroupTotalContent(0, total);
                 tP.c(clubScope, null, new Jo(-1237161624, groupTotalContent, true), 3);
-                ItemListComposable itemListComposable = new ItemListComposable((ItemList) this.entries, (DrawRound) this.round, 1);
+                ItemListComposable itemListComposable = new ItemListComposable((JsonList) this.entries, (DrawRound) this.round, 1);
                 tP.c(clubScope, null, new Jo(1119266375, itemListComposable, true), 3);
                 long amount = this.amount;
                 // Example: amount 0 adds only the three items above; amount 500 with four members

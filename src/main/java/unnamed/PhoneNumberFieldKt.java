@@ -299,7 +299,7 @@ public abstract class PhoneNumberFieldKt {
             composer.endReplaceGroup();
             // The decoration lambda, keyed on the national digits, country and colors, is kept
             // across passes by ComposableLambdas.remember.
-            ComposableLambda composableLambda = ComposableLambdas.remember(848373438, new ReferralLambda(numberDigits, country, colors, 0), composer);
+            ComposeLambda composableLambda = ComposableLambdas.remember(848373438, new ReferralLambda(numberDigits, country, colors, 0), composer);
             // The field shows and edits only the national digits, never the dial code, which is
             // displayed separately in the prefix.
             TextInputs.textField(numberDigits, onValueChange, inputModifier, false, false, copy, keyboardOptions, null, true, 0, 0, null, null, null, solidColor, composableLambda, composer, 102236160, 196608, 16024);

@@ -40,7 +40,7 @@ public final class ToggleItemContent implements Function3 {
             // so the card gets the same callback instance on each recomposition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StateSetterAction(mutableState, 1);
+                rememberedValue = new StateSetterAction((MutableState2) mutableState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);

@@ -462,7 +462,7 @@ public final class TontineComposable implements Function3 {
                         // from the other three setters.
                         Object nameSetter = composer.rememberedValue();
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter(nameState, 15);
+                            nameSetter = new StateSetter((MutableState2) nameState, 15);
                             composer.updateRememberedValue(nameSetter);
                         }
                         Function1 onNameChange = (Function1) nameSetter;
@@ -474,7 +474,7 @@ public final class TontineComposable implements Function3 {
                         composer.startReplaceGroup(-955533462);
                         Object whatsappSetter = composer.rememberedValue();
                         if (whatsappSetter == empty) {
-                            whatsappSetter = new StateSetter(whatsappState, 16);
+                            whatsappSetter = new StateSetter((MutableState2) whatsappState, 16);
                             composer.updateRememberedValue(whatsappSetter);
                         }
                         Function1 onWhatsappChange = (Function1) whatsappSetter;
@@ -486,7 +486,7 @@ public final class TontineComposable implements Function3 {
                         composer.startReplaceGroup(-955530322);
                         Object emailSetter = composer.rememberedValue();
                         if (emailSetter == empty) {
-                            emailSetter = new StateSetter(emailState, 17);
+                            emailSetter = new StateSetter((MutableState2) emailState, 17);
                             composer.updateRememberedValue(emailSetter);
                         }
                         Function1 onEmailChange = (Function1) emailSetter;
@@ -498,7 +498,7 @@ public final class TontineComposable implements Function3 {
                         composer.startReplaceGroup(-955526746);
                         Object pickerSetter = composer.rememberedValue();
                         if (pickerSetter == empty) {
-                            pickerSetter = new StateSetter(pickerState, 18);
+                            pickerSetter = new StateSetter((MutableState2) pickerState, 18);
                             composer.updateRememberedValue(pickerSetter);
                         }
                         Function1 onPick = (Function1) pickerSetter;

@@ -47,7 +47,7 @@ public final class TransactionStatusRow implements Function3 {
             // other status uses positiveColor when incoming and primaryColor otherwise, so an
             // incoming "done" row is positive. A null status throws at the first equals call.
             long color = s.equals("pending") ? this.palette.pendingColor : (!s.equals("refused") && !s.equals("cancelled") ? (this.isIncoming ? UiComponents.positiveColor : UiComponents.primaryColor) : this.palette.textSecondary);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-412613467, new ReceiptStatusComposable(this.palette, this.session, this.context, s, this.details, this.isIncoming), c);
+            ComposeLambda content = ComposableLambdas.rememberLambda(-412613467, new ReceiptStatusComposable(this.palette, this.session, this.context, s, this.details, this.isIncoming), c);
             UiComponents.statusLine(this.label, color, content, c, 384);
         }
         return Unit.INSTANCE;

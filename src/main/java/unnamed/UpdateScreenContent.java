@@ -328,7 +328,7 @@ public final class UpdateScreenContent implements Function3 {
                         // check, so it stays bound to the question state seen at first
                         // composition.
                         if (valueSetter == empty) {
-                            valueSetter = new StateSetter(question, 3);
+                            valueSetter = new StateSetter((MutableState2) question, 3);
                             composer.updateRememberedValue(valueSetter);
                         }
                         Function1 onValueChange = (Function1) valueSetter;
