@@ -221,7 +221,7 @@ public final class ActionDispatcher2 implements sI {
                 case 10:
                     File target = (File) second;
                     Network network = (Network) p0;
-                    Network bound = NetworkProbe.boundNetwork;
+                    Network bound = NetworkProbe.lastNetwork;
                     OkKit okKit = new OkKit();
                     RequestDefaults defaults = RequestDefaults.INSTANCE;
                     String address = (String) first;

@@ -66,7 +66,7 @@ public final class ApiGetRequest extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The token is read once, before the request, so a token stored during the request does
         // not affect this call.
-        String lastAuthToken = (String) StateRef.holder.h(this.context).h;
+        String lastAuthToken = (String) StateRef.forContext(this.context).token;
         try {
             Network network = NetworkProbe.lastNetwork;
             labelPair = (LabelPair) NetworkProbe.fetchFirstWorking(this.context, Intrinsics.b(this.path, "GET"), new MultiActionHandler(this.token, lastAuthToken, this.headers, this.path, this.callback));
@@ -75,7 +75,7 @@ public final class ApiGetRequest extends SuspendLambda implements Function2 {
             // exceptions and failed results the same way.
             labelPair = ResultKt.a(th);
         }
-        Throwable error = Result.a(labelPair);
+        Throwable error = ResultKt.exceptionOrNull(labelPair);
         String networkError;
         if (error != null) {
             Network network = NetworkProbe.lastNetwork;

@@ -11,6 +11,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -85,7 +86,7 @@ object IdempotentApi {
                               token: String, event: String, claim: List<Any?>): ApiResponse {
         // On a header name collision the builder's value wins, because the right-hand map of +
         // overrides the left.
-        val headers = mapOf("X-Transaction-Token" to token) + PaymentService.headerBuilder.build(event, claim)
+        val headers = mapOf("X-Transaction-Token" to token) + PaymentService.ONE.signedHeaders(event, claim)
         val r = ApiClient.postWithBody(ctx, path, body, headers)
         // A 502, for example, becomes ApiNoNetwork carrying its message, so callers take the same
         // path as for a dropped connection; a 400 is returned unchanged as ApiFailure.
@@ -250,7 +251,7 @@ object IdempotentApi {
         // With this flag set, only the tontine id is posted, without a token, idempotency key or
         // number reservation; any answer other than success or failure becomes the offline
         // refusal.
-        if (AppFlags.OFFLINE_DISABLED) {
+        if (DemoBackend.ready) {
             val r = ApiClient.postJson(ctx, "/tontinier/cartes-perdues",
                 JSONObject().put("tontine_id", tournee.optString("id")))
             return when (r) {
@@ -307,6 +308,6 @@ object IdempotentApi {
         // A key containing '~' is a completed key handed back from pendingKeys, so it is resent
         // unchanged. Otherwise, the TontineReport result, computed on Dispatchers.Default, is
         // appended to the UUID.
-        return if (base.contains('~')) base else base + withContext(Dispatchers.Default) { TontineReport(ctx, deposits) }
+        return if (base.contains('~')) base else base + withContext(Dispatchers.Default, TontineReport(ctx, deposits, null) as suspend CoroutineScope.() -> String)
     }
 }

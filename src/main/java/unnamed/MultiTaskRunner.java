@@ -128,8 +128,8 @@ public final class MultiTaskRunner implements sI {
                     if (token != null && !qb0.C(token) && !xb0.l(path, "http", false)) {
                         builder.q("Authorization", "Bearer ".concat(token));
                     }
-                    Network defaultNetwork = NetworkProbe.defaultNetwork;
-                    d50 response = NetworkProbe.execute(network, builder.k(), 60000L, 4);
+                    Network defaultNetwork = NetworkProbe.lastNetwork;
+                    d50 response = NetworkProbe.fetchOnTimeout(network, builder.k(), 60000L, 4);
                     Throwable responseFailure = null;
                     try {
                         int code = response.i;

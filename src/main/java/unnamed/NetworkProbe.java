@@ -58,7 +58,7 @@ public final class NetworkProbe {
       // wins, even if it returns null.
       for (NetworkCandidate candidate : (List<NetworkCandidate>) listNetworks(ctx)) {
         try {
-          Object result = action.execute(candidate.network);
+          Object result = action.h(candidate.network);
           // Remembered so the next listNetworks puts this network first.
           lastNetwork = candidate.network;
           return result;
@@ -83,7 +83,7 @@ public final class NetworkProbe {
   public static Object probeAll(
       Context ctx,
       long timeoutMs,
-      Function1 action) {
+      sI action) {
     Intrinsics.f("ctx", ctx);
     List candidates = listNetworks(ctx);
     AtomicReference result = new AtomicReference(null);
