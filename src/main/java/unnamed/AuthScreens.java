@@ -1428,7 +1428,7 @@ public abstract class AuthScreens {
             }
             Boolean off = Boolean.FALSE;
             session.demoMode.setValue(off);
-            SessionHolder store = session.store;
+            StateRef store = session.store;
             store.getClass();
             // The token and user are set in memory first, then written together through one
             // preferences editor, each encoded with TextCodec.

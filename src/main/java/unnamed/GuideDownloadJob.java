@@ -40,14 +40,14 @@ public final class GuideDownloadJob extends bc0 implements uI {
         // Rethrows any failure handed in from a previous step before doing any work.
         ResultKt2.throwOnFailure(obj);
         CoroutineScope3 scope = (CoroutineScope3) this.receiver;
-        AppFlags flags = AppFlags.instance;
+        DemoBackend flags = DemoBackend.INSTANCE;
 
         // While the flag is set only the guide address may be fetched.
-        if (AppFlags.ready && !StringUtils2.startsWith(this.url, "https://portal.example/guide", false)) {
+        if (DemoBackend.ready && !StringUtils2.startsWith(this.url, "https://portal.example/guide", false)) {
             return Boolean.FALSE;
         }
 
-        String token = (String) AppContainer.provider.get(this.context).token;
+        String token = (String) StateRef.forContext(this.context).token;
         Object result;
         try {
             // Any throwable from the probe or the download is captured rather than thrown. If the

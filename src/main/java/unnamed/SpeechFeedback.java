@@ -228,7 +228,7 @@ public final class SpeechFeedback {
             return;
         }
         // A response that is neither a failure nor a success stays silent.
-        SuccessResponse success = response instanceof SuccessResponse ? (SuccessResponse) response : null;
+        ApiSuccess success = response instanceof ApiSuccess ? (ApiSuccess) response : null;
         if (success == null) return;
         JSONObject body = success.body();
         // For a non-stamp route message is non-null here, because known was true without
