@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function4;
 
-public final class CountryRowContent extends ListenerBase implements Function {
+public final class CountryRowContent extends ListenerBase implements Function4 {
     public final ArrayList countries;
     public final CountryInfo selected;
     public final ThemeColors colors;

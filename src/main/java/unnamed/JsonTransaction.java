@@ -12,6 +12,8 @@ import java.util.NoSuchElementException;
 import org.json.JSONObject;
 import kotlin.ranges.IntProgression;
 import androidx.compose.runtime.MutableState;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 public final class JsonTransaction {
     public final String transactionId;

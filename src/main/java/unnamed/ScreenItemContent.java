@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
 
 /**
  * A three-argument function value whose invoke draws one list item per call. It holds no state

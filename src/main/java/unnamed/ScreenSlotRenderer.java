@@ -15,6 +15,7 @@ import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable slot bodies; {@link #index} selects which one is drawn. */

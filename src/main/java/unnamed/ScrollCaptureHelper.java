@@ -13,6 +13,8 @@ import android.view.View;
 import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ScrollCaptureHelper {
     /**

@@ -16,9 +16,11 @@ import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
-public final class TontineMemberItem extends ListenerBase implements Function {
+public final class TontineMemberItem extends ListenerBase implements Function4 {
 
     /**
      * items holds the tontine JSONObjects addressed by index; the value of query is the search

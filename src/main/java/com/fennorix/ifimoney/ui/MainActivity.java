@@ -91,6 +91,9 @@ public final class MainActivity extends LockController {
         updateInfo = MutableStateFactory.create(null, policy);
     }
 
+    /** ScreenComposables' name for pendingAction: the newest version fetched (code above 18). */
+    public static final LockStateHolder latestVersion = pendingAction;
+
     /** Passe à true quand l'application revient après plus de 30 min en arrière-plan. */
     public final LockStateHolder sessionExpired = MutableStateFactory.create(Boolean.TRUE, Alignment2.DEFAULT);
 
@@ -178,7 +181,7 @@ public final class MainActivity extends LockController {
 
         // Content is set last, so the first composition sees the theme, update and intent state
         // prepared above.
-        ContentHost.setContent(this, new ComposableLambda(-1334693330, new MainScreenContent(this, 1), true));
+        ContentHost.setContent(this, new ComposeLambda(-1334693330, new MainScreenContent(this, 1), true));
     }
 
     @Override
