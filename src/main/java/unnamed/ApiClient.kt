@@ -65,6 +65,18 @@ object ApiClient {
     suspend fun post(context: Context, path: String, body: JSONObject, headers: Map<String, String>): ApiResponse =
         postWithBody(context, path, body, headers)
 
+    /** A PUT with a JSON body (a favourite switched on or off). */
+    suspend fun send(context: Context, path: String, body: JSONObject): ApiResponse =
+        ApiClient2.putWithBody(context, path, body) as ApiResponse
+
+    /** A PUT with a JSON body (a record changed in place). */
+    suspend fun update(context: Context, path: String, body: JSONObject): ApiResponse =
+        ApiClient2.putWithBody(context, path, body) as ApiResponse
+
+    /** A POST with a JSON body that asks the server to make something (a new magic link). */
+    suspend fun request(context: Context, path: String, body: JSONObject): ApiResponse =
+        ApiClient2.postWithBody(context, path, body) as ApiResponse
+
     /** A multipart form: the text fields, plus the file under fileField when both are given. */
     suspend fun uploadImage(
         context: Context,

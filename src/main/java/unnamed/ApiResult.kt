@@ -91,3 +91,10 @@ class ApiError(@JvmField val message: String) : ApiResult2() {
     override fun hashCode() = message.hashCode()
     override fun toString() = "Refusee(message=$message)"
 }
+
+// Further names the feature code tests the same outcomes by.
+typealias ApiOk = ApiSuccess
+typealias FinishPayout = ApiSuccess
+typealias ActionSuccess = ApiSuccess
+typealias ApiUnreachable = OfflineResult
+typealias ActionError = ApiError
