@@ -449,7 +449,7 @@ public final class SpeechFeedback {
                 int savedStakes = savedTontine != null ? savedTontine.optInt("total_stakes") : 0;
                 // add the stakes of this tontine still waiting in the offline queues
                 int queuedStakes = 0;
-                for (PendingBatch batch : (Iterable<PendingBatch>) SyncQueue.queues.getValue()) {
+                for (PendingOperation batch : (Iterable<PendingOperation>) SyncQueue.queues.getValue()) {
                     ArrayList codePairs = TontineDraw.CODE_PAIRS;
                     Iterable operations = (Iterable) TontineDraw.parseOperations(batch);
                     ArrayList matching = new ArrayList<>();
