@@ -12,7 +12,8 @@ open class AH(@JvmField val real: FontWeight) {
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmField val g: FontWeight.Companion = FontWeight.Companion
+        /** The companion marker the callers read and drop (as an AH: Normal). */
+        @JvmField val g: AH = AH(FontWeight.Normal)
         @JvmField val j: AH = AH(FontWeight.Normal)
         @JvmField val k: AH = AH(FontWeight.Medium)
         @JvmField val m: AH = AH(FontWeight.Medium)

@@ -1,5 +1,5 @@
-// Readable name of androidx.compose.ui.graphics.LinearGradient (colours, start, end, tile mode):
-// the same as JQ, handing on to the real Brush.linearGradient.
+// Readable name of androidx.compose.ui.graphics.LinearGradient (colours, start, end, tile mode): a
+// GradientBrush, handing on to the real Brush.linearGradient.
 package unnamed
 
-class BrandColor(colors: List<*>, start: Long, end: Long, tileMode: Int) : JQ(colors, start, end, tileMode)
+open class BrandColor(colors: List<*>, start: Long, end: Long, tileMode: Int) : GradientBrush(colors, start, end, tileMode)

@@ -1,5 +1,19 @@
-// Readable name of androidx.compose.ui.graphics.LinearGradient (colours, start, end, tile mode):
-// the same as JQ, handing on to the real Brush.linearGradient.
+// Readable name of androidx.compose.ui.graphics.LinearGradient (colours, start and end as packed
+// Offsets, tile mode): a Gb handing on to the real Brush.linearGradient. Top of the chain of its
+// names, GradientBrush <- BrandColor <- JQ, LinearGradientBrush (the way their values flow).
 package unnamed
 
-class GradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : JQ(colors, start, end, tileMode)
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.TileMode
+
+open class GradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : Gb() {
+    final override val real: Brush = Brush.linearGradient(
+        colors.map { UiValues.colorOf(it) }, UiValues.offset(start), UiValues.offset(end),
+        when (tileMode) {
+            1 -> TileMode.Repeated
+            2 -> TileMode.Mirror
+            3 -> TileMode.Decal
+            else -> TileMode.Clamp
+        }
+    )
+}

@@ -1,5 +1,5 @@
-// Readable name of androidx.compose.ui.graphics.LinearGradient (colours, start, end, tile mode):
-// the same as JQ, handing on to the real Brush.linearGradient.
+// Readable name of androidx.compose.ui.graphics.LinearGradient (colours, start, end, tile mode): a
+// BrandColor, handing on to the real Brush.linearGradient.
 package unnamed
 
-class LinearGradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : JQ(colors, start, end, tileMode)
+class LinearGradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : BrandColor(colors, start, end, tileMode)
