@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class ColorScheme2 {
+public final class ColorScheme2 extends ThemeColors {
    /**
     * Compared first in equals and hashed first in hashCode; copy$default1 always carries it over
     * from the base scheme unchanged.
@@ -61,6 +61,7 @@ public final class ColorScheme2 {
     * swapping two arguments still compiles and silently changes the palette.
     */
    public ColorScheme2(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long accentFond, long ambre, long ambreFond, long surAmbre, long violet, long violetClair, long violetFond, long cyan, long cyanFond, long teal, long tealFond, long danger, long dangerFond, long anneauVide, long navFond, long ombre) {
+      super(sombre, fond, surface, surface2, bord, bordFort, encre, encreDouce, gris, grisFonce, accent, surAccent, ambre, ambreFond, teal, tealFond, danger, dangerFond);
       this.sombre = sombre;
       this.fond = fond;
       this.surface = surface;

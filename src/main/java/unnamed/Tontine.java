@@ -239,7 +239,7 @@ public final class Tontine {
             // whose turn date is strictly before str. A turn that falls on str itself is not
             // listed yet. The amount is turnAmount minus profile.deducted.
             if (profile.placeId != null && !profile.done && !profile.skipped && dateAt(clubState, profile.turn).compareTo(str) < 0) {
-                arrayList.add(new Action("payer", profile.memberId, turnAmount(clubState, profile) - profile.deducted, i, 0, (String) null, (List) null, 112));
+                arrayList.add(new Action("payer", profile.memberId, turnAmount(clubState, profile) - profile.paid, i, 0, (String) null, (List) null, 112));
             }
             i = i1;
         }
@@ -254,11 +254,11 @@ public final class Tontine {
                 // computeCollection then prices exactly that many, late fees and solidarity
                 // included, and the total joins the expected inflow.
                 Situation situation = collectible(clubState, contribution6, str);
-                int dueCount = situation.due;
+                int dueCount = situation.dues;
                 if (dueCount > 0) {
                     long amount = computeCollection(clubState, contribution6, dueCount, str).total();
                     j += amount;
-                    arrayList.add(new Action("encaisser", contribution6.id, amount, 0, situation.due, (String) null, (List) null, 104));
+                    arrayList.add(new Action("encaisser", contribution6.id, amount, 0, situation.dues, (String) null, (List) null, 104));
                 }
             }
         } else {

@@ -1,0 +1,90 @@
+/*
+ * A club as Tontine.buildClub rebuilds it from its rules and its journal: status, rules, members
+ * by id, places and ranks (who wins which turn), cash and the running totals, loans, pauses,
+ * scheduled advances and aids. Tontine.applyAction mutates it action by action.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ClubState {
+    public CampaignSettings rules;
+    /** The rules as JSON; "regles" merges its changes into a copy and reparses it. */
+    public JSONObject rawRules;
+    /** "inscription" until "demarrer", then "en_cours", and "clos" once closed. */
+    public String status = "inscription";
+    public int turns;
+    public int winnersPerTurn;
+    public int timesPerPlace = 1;
+    /** Payout per winner chosen at the start of a cagnotte or evenement club; 0 otherwise. */
+    public long payout;
+    /** Members by id, in joining order. */
+    public final LinkedHashMap members = new LinkedHashMap();
+    /** Place list (Place), filled at the start. */
+    public List places = new ArrayList();
+    /** Rank list (Profile), one per winner and turn, filled at the start. */
+    public List ranks = new ArrayList();
+    public long cash;
+    public long paidOut;
+    public long deposited;
+    public long lateFees;
+    public long solidarity;
+    public long interest;
+    public long organizerShare;
+    public long advanceFees;
+    public long loanShortfall;
+    public double shareValue;
+    /** Day of the AVEC share-out ("echeance"), null before it. */
+    public String echeance;
+    public String closedOn;
+    /** Loans (Loan) by the id of the "pret" action that granted them. */
+    public final LinkedHashMap loans = new LinkedHashMap();
+    public final ArrayList pauses = new ArrayList();
+    public final ArrayList scheduled = new ArrayList();
+    public final ArrayList aids = new ArrayList();
+
+    public ClubState(CampaignSettings rules, JSONObject rawRules) {
+        this.rules = rules;
+        this.rawRules = rawRules;
+        this.turns = rules.turns;
+        this.winnersPerTurn = rules.winners;
+    }
+
+    /** The members (Contribution) in joining order, as a new list. */
+    public ArrayList memberList() {
+        return new ArrayList(members.values());
+    }
+
+    public ArrayList members() {
+        return memberList();
+    }
+
+    public ArrayList getMembers() {
+        return memberList();
+    }
+
+    public ArrayList aids() {
+        return aids;
+    }
+
+    public List getRanks() { return ranks; }
+    public List getPlaces() { return places; }
+    public String getStatus() { return status; }
+    public long getCash() { return cash; }
+    public void setCash(long cash) { this.cash = cash; }
+    public long getSolidarity() { return solidarity; }
+    public void setLateFees(long lateFees) { this.lateFees = lateFees; }
+    public void setInterest(long interest) { this.interest = interest; }
+    public void setPayout(long payout) { this.payout = payout; }
+    public long getAdvanceFees() { return advanceFees; }
+    public void setAdvanceFees(long advanceFees) { this.advanceFees = advanceFees; }
+    public void setLoanShortfall(long loanShortfall) { this.loanShortfall = loanShortfall; }
+    public void setShareValue(double shareValue) { this.shareValue = shareValue; }
+    public String getEcheance() { return echeance; }
+    public void setEcheance(String echeance) { this.echeance = echeance; }
+    public void setClosedOn(String closedOn) { this.closedOn = closedOn; }
+}

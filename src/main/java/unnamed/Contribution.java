@@ -1,0 +1,56 @@
+/*
+ * A club member in the rules engine (Tontine): stake and places, mises paid, money paid in and
+ * received, advances and their debt, AVEC shares, paperwork flags and the end-of-club settlement.
+ */
+package unnamed;
+
+public final class Contribution extends ContactItem {
+    /** Day the member joined; no late fee is charged for turns before it. */
+    public final String joinedOn;
+    public int misesPaid;
+    public boolean left;
+    public long lateFeesPaid;
+    public long solidarityPaid;
+    /** Advances received, and what is still owed on them (cost included). */
+    public long advanced;
+    public long advanceDebt;
+    /** An advance opens after this many mises and from this day ("avance_a"). */
+    public int advanceAfterMises;
+    public String advanceFrom;
+    public boolean signed;
+    public boolean hasIdDocument;
+    /** AVEC shares bought on lastMeeting, against maxShares per meeting. */
+    public String lastMeeting;
+    public int meetingShares;
+    /** AVEC payout fixed at the share-out ("echeance"). */
+    public long avecPayout;
+    /** Share of the solidarity fund handed back at the end. */
+    public long solidarityShare;
+    public boolean settled;
+    public long settlement;
+    public String replacedBy;
+
+    public Contribution(String id, String clientId, String name, long stake, int places, String joinedOn, boolean isNew) {
+        super(id, clientId, name, stake, places, isNew);
+        this.joinedOn = joinedOn;
+    }
+
+    public String getId() { return id; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public int getPlaces() { return places; }
+    public int getMisesPaid() { return misesPaid; }
+    public long getPaid() { return paid; }
+    public long getReceived() { return received; }
+    public String getAdvanceFrom() { return advanceFrom; }
+    public String getLastMeeting() { return lastMeeting; }
+    public void setLastMeeting(String lastMeeting) { this.lastMeeting = lastMeeting; }
+    public int getMeetingShares() { return meetingShares; }
+    public void setMeetingShares(int meetingShares) { this.meetingShares = meetingShares; }
+    public void setShares(int shares) { this.shares = shares; }
+    public void setAvecPayout(long avecPayout) { this.avecPayout = avecPayout; }
+    public void setSolidarityShare(long solidarityShare) { this.solidarityShare = solidarityShare; }
+    public void setSettlement(long settlement) { this.settlement = settlement; }
+    public void markSettled() { this.settled = true; }
+    public void setReplacedBy(String replacedBy) { this.replacedBy = replacedBy; }
+}

@@ -1,0 +1,27 @@
+/*
+ * One monthly instalment of a Loan: principal and interest due on dueOn, and what has been paid
+ * on each, plus the one-off late charge once paid.
+ */
+package unnamed;
+
+public final class Installment {
+    public final long principal;
+    public long principalPaid;
+    public long interest;
+    public long interestPaid;
+    public long penaltyPaid;
+    public final String dueOn;
+
+    public Installment(long principal, long interest, String dueOn) {
+        this.principal = principal;
+        this.interest = interest;
+        this.dueOn = dueOn;
+    }
+
+    public long getPrincipal() { return principal; }
+    public long getInterest() { return interest; }
+    public void setInterest(long interest) { this.interest = interest; }
+    public void setInterestPaid(long interestPaid) { this.interestPaid = interestPaid; }
+    public void setPrincipalPaid(long principalPaid) { this.principalPaid = principalPaid; }
+    public void setPenaltyPaid(long penaltyPaid) { this.penaltyPaid = penaltyPaid; }
+}

@@ -1,0 +1,26 @@
+/*
+ * One way to share out a cagnotte or evenement club (Tontine.optionsFor): turns, winners per
+ * turn, how many times each place wins, the payout per winner, what one place receives in all and
+ * what it pays in stakes over all turns.
+ */
+package unnamed;
+
+public final class PartageOption {
+    public final int turns;
+    public final int winners;
+    public final int timesPerPlace;
+    public final long payout;
+    public final long totalPerPlace;
+    public final long stakesPerPlace;
+
+    public PartageOption(int turns, int winners, int timesPerPlace, long payout, long totalPerPlace, long stakesPerPlace) {
+        this.turns = turns;
+        this.winners = winners;
+        this.timesPerPlace = timesPerPlace;
+        this.payout = payout;
+        this.totalPerPlace = totalPerPlace;
+        this.stakesPerPlace = stakesPerPlace;
+    }
+
+    public int timesPerPlace() { return timesPerPlace; }
+}

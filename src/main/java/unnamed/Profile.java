@@ -1,0 +1,34 @@
+/*
+ * A rank of a club: one winner's slot in a turn, its place and member once drawn or designated,
+ * its gross amount, what has been paid on it and whether it is done or skipped.
+ */
+package unnamed;
+
+public final class Profile {
+    public final int turn;
+    public long gross;
+    public String placeId;
+    public String memberId;
+    /** Paid so far on the rank; once done, the share held back from the winner. */
+    public long paid;
+    public boolean done;
+    public boolean skipped;
+    /** Turn from which a part or cagnotte rank's money is released (release plan). */
+    public int releaseTurn;
+
+    public Profile(int turn, long gross) {
+        this.turn = turn;
+        this.gross = gross;
+    }
+
+    public String getPlaceId() { return placeId; }
+    public String getMemberId() { return memberId; }
+    public void setMemberId(String memberId) { this.memberId = memberId; }
+    public long getPaid() { return paid; }
+    public void setPaid(long paid) { this.paid = paid; }
+    public long getGross() { return gross; }
+    public boolean isDone() { return done; }
+    public void markDone() { this.done = true; }
+    public boolean isSkipped() { return skipped; }
+    public void setReleaseTurn(int releaseTurn) { this.releaseTurn = releaseTurn; }
+}

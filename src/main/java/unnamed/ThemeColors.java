@@ -1,0 +1,80 @@
+/*
+ * The app palette as most screens read it from the colours local: every ThemeColors is a
+ * ColorScheme2 (ThemeTokens.lightScheme / darkScheme), which extends this class. Besides the
+ * scheme's own slot names it carries the names the screens use for them (packed Compose colours):
+ * dark/isDark = sombre, background = fond, border = bord, text/textPrimary = encre,
+ * textSecondary = encreDouce, textMuted = gris, error = danger.
+ */
+package unnamed;
+
+public abstract class ThemeColors {
+    public final boolean sombre;
+    public final boolean dark;
+    public final boolean isDark;
+    public final long fond;
+    public final long background;
+    public final long surface;
+    public final long surface2;
+    public final long bord;
+    public final long border;
+    public final long bordFort;
+    public final long encre;
+    public final long text;
+    public final long textPrimary;
+    public final long encreDouce;
+    public final long textSecondary;
+    public final long gris;
+    public final long textMuted;
+    public final long grisFonce;
+    public final long accent;
+    public final long surAccent;
+    public final long ambre;
+    public final long ambreFond;
+    public final long teal;
+    public final long tealFond;
+    public final long danger;
+    public final long error;
+    public final long dangerFond;
+
+    protected ThemeColors(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long ambre, long ambreFond, long teal, long tealFond, long danger, long dangerFond) {
+        this.sombre = sombre;
+        this.dark = sombre;
+        this.isDark = sombre;
+        this.fond = fond;
+        this.background = fond;
+        this.surface = surface;
+        this.surface2 = surface2;
+        this.bord = bord;
+        this.border = bord;
+        this.bordFort = bordFort;
+        this.encre = encre;
+        this.text = encre;
+        this.textPrimary = encre;
+        this.encreDouce = encreDouce;
+        this.textSecondary = encreDouce;
+        this.gris = gris;
+        this.textMuted = gris;
+        this.grisFonce = grisFonce;
+        this.accent = accent;
+        this.surAccent = surAccent;
+        this.ambre = ambre;
+        this.ambreFond = ambreFond;
+        this.teal = teal;
+        this.tealFond = tealFond;
+        this.danger = danger;
+        this.error = danger;
+        this.dangerFond = dangerFond;
+    }
+
+    /** ColorScheme2.copy$default1: new bord, bordFort, encre (kept when mask bit 64 is set), gris, grisFonce and accent. */
+    public static ThemeColors copy(ThemeColors colors, long bord, long bordFort, long encre, long gris, long grisFonce, long accent, int mask) {
+        return ColorScheme2.copy$default1((ColorScheme2) colors, bord, bordFort, encre, gris, grisFonce, accent, mask);
+    }
+
+    public abstract long getEncre();
+    public abstract long getGris();
+    public abstract long getFond();
+    public abstract long getBord();
+    public abstract long getAccent();
+    public abstract long getDanger();
+}
