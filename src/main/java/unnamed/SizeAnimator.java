@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
-public final class SizeAnimator implements Function {
+public final class SizeAnimator implements Function4 {
     public final ProgressState scale;
     public final MutableState colorState;
 

@@ -28,6 +28,8 @@ import org.json.JSONObject;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public final class Tontine {
     /**
