@@ -5,6 +5,14 @@
  */
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.util.Map;
 
 public abstract class BarcodeDecoder {
@@ -12,19 +20,16 @@ public abstract class BarcodeDecoder {
         Object a;
         Checks.checkParameterNotNull("gris", gris);
         try {
-            CodeReader multiFormatReader = new CodeReader(1);
-            YuvSource binaryBitmap = new YuvSource(gris, width, height, width, height);
-            VectorData defaultGridSampler = new VectorData();
-            defaultGridSampler.source = binaryBitmap;
-            defaultGridSampler.luminances = VectorData.EMPTY_LUMINANCES;
-            defaultGridSampler.buckets = new int[32];
-            ViewRef binaryBitmap2 = new ViewRef(defaultGridSampler);
-            Map hints = MapFactory.singletonMap(new LabelPair(DecodeHint.TRY_HARDER, Boolean.TRUE));
+            MultiFormatReader multiFormatReader = new MultiFormatReader();
+            PlanarYUVLuminanceSource binaryBitmap = new PlanarYUVLuminanceSource(gris, width, height, 0, 0, width, height, false);
+            HybridBinarizer defaultGridSampler = new HybridBinarizer(binaryBitmap);
+            BinaryBitmap binaryBitmap2 = new BinaryBitmap(defaultGridSampler);
+            Map hints = MapFactory.singletonMap(new LabelPair(DecodeHintType.TRY_HARDER, Boolean.TRUE));
             try {
-                StateRef d = multiFormatReader.decode(binaryBitmap2, hints);
-                a = (String) d.text;
-            } catch (ShallowException e) {
-                hints.containsKey(DecodeHint.TRY_HARDER);
+                Result d = multiFormatReader.decode(binaryBitmap2, hints);
+                a = (String) d.getText();
+            } catch (NotFoundException e) {
+                hints.containsKey(DecodeHintType.TRY_HARDER);
                 throw e;
             }
         } catch (Throwable th) {
