@@ -83,7 +83,7 @@ def drop_stale_classes():
     that only the libraries' classes stand on the class path (a class whose source is gone must fail)."""
     for f in glob.glob("src/main/java/**/*.*", recursive=True) + glob.glob("stubs/java/**/*.*", recursive=True):
         rel = f.split("/java/", 1)[1].rsplit(".", 1)[0]
-        for c in glob.glob(f"target/classes/{rel}.class") + glob.glob(f"target/classes/{rel}$*.class") + glob.glob(f"target/classes/{rel}Kt*.class"):
+        for c in glob.glob(f"target/classes/{rel}.class") + glob.glob(f"target/classes/{rel}$*.class"):
             os.remove(c)
     for d in ("unnamed", "com/fennorix", "stubs"):
         shutil.rmtree(f"target/classes/{d}", ignore_errors=True)
