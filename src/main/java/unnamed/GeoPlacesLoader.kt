@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import java.net.URLEncoder
+import kotlinx.coroutines.withContext
 
 suspend fun GeoPlacesLoader(context: Context, scope: CoroutineScope3, countryCode: String, loading: MutableState<Boolean>, query: MutableState<String>, hasNoResults: MutableState<Boolean>, places: MutableState<List<PlaceDisplayItem>>) {
     // Waits 200 ms before setting loading and sending the request.
@@ -40,7 +41,7 @@ suspend fun GeoPlacesLoader(context: Context, scope: CoroutineScope3, countryCod
         }
         is ApiResult.ApiNoNetwork -> {
             // Hors réseau : recherche locale
-            val local = Coroutines.withContext(DispatcherProvider.io) { GeoPlacesSearch(context, countryCode, query) }
+            val local = withContext(DispatcherProvider.io) { GeoPlacesSearch(context, countryCode, query) }
             // Reported empty only when nothing matched and the country file is absent. An empty
             // search over an existing file leaves it false.
             hasNoResults.value = local.isEmpty() && !getPlaceFile(context, countryCode).exists()

@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.withContext
 
 suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, context: Context,
                          selectedFile: MutableState<File?>, balayageEnCours: MutableState<ProgressState?>,
@@ -40,7 +41,7 @@ suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, 
         val markAsScanned = ScanMarker(context, 1)
         val existsInAlbum = FileStateUpdater(file, nonMembrePhotoUris, selectedFile, balayageEnCours)
         val cycleDoublon = FaceSaveTask(nonMembrePhotoUris, carresDetectes, file, selectedFile, balayageEnCours, doublonHashes, compareResult, dateWatcher, visageEnCours, context, flag)
-        Coroutines.withContext(DispatcherProvider.io) {
+        withContext(DispatcherProvider.io) {
             SimilarityScanner(
                 context = context,
                 faces = bleApiUrl,
