@@ -3,7 +3,7 @@
  * (R8 letters of CollectionsKt__CollectionsKt (nn) and CollectionsKt___CollectionsKt (mn), and
  * readable names given later). Every member hands on to the real function; the letters' meanings
  * were read off their callers. nn, mn, ArrayUtils, ListFactory, ListUtils, Lists, CollectionHelpers,
- * CollectionUtils2, CollectionSizes, IterableUtils and Arrays2 extend it.
+ * CollectionUtils2, CollectionSizes, IterableUtils, Arrays2 and t8 (ArraysKt) extend it.
  */
 package unnamed;
 
@@ -107,6 +107,20 @@ public class CollectionsKt {
 
     public static List toList(Object[] elements) {
         return ArraysKt.toList(elements);
+    }
+
+    public static List t(Object[] elements) {
+        return toList(elements);
+    }
+
+    /** filterNotNull of an array (t8.o). */
+    public static ArrayList o(Object[] elements) {
+        return filterNotNull(elements);
+    }
+
+    /** joinToString of bytes with no separator (t8.r: a digest written out by transform). */
+    public static String r(byte[] bytes, Function1 transform) {
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }
 
     public static List asList(Object[] elements) {
