@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class OperationItemContent extends LambdaBase implements QuadFunction {
     /**
@@ -171,9 +173,9 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                     String boxes = "";
                     if (cardBox > 0 && stakeCount > 0) {
                         // Boxes on the card covered by these stakes, at most six listed.
-                        IndexRange range = RangeUtils.intRangeUntil(0, Math.min(stakeCount, 6));
+                        IntRange range = RangeUtils.intRangeUntil(0, Math.min(stakeCount, 6));
                         ArrayList boxNumbers = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
-                        IndexIterator it = range.iterator();
+                        IntIterator it = range.iterator();
                         while (it.hasNext) {
                             int offset = it.nextInt();
                             ArrayList pairs = TontineDraw.CODE_PAIRS;

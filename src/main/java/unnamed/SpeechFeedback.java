@@ -25,6 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class SpeechFeedback {
     /**
@@ -285,10 +287,10 @@ public final class SpeechFeedback {
         JSONArray results = body.optJSONArray("results");
         List items;
         if (results != null) {
-            IndexRange range = MathUtil.intRangeUntil(0, results.length());
+            IntRange range = MathUtil.intRangeUntil(0, results.length());
             ArrayList collected = new ArrayList<>();
             items = collected;
-            IndexIterator indices = range.iterator();
+            IntIterator indices = range.iterator();
             while (indices.hasNext) {
                 JSONObject entry = results.optJSONObject(indices.nextIndex());
                 if (entry != null) {
@@ -428,9 +430,9 @@ public final class SpeechFeedback {
                 JSONObject snapshot = coroutineOwner.loadSnapshot(ctx);
                 Object found = null;
                 JSONArray tontineList = snapshot != null ? snapshot.optJSONArray("tontines") : null;
-                IndexRange range = MathUtil.intRangeUntil(0, tontineList != null ? tontineList.length() : 0);
+                IntRange range = MathUtil.intRangeUntil(0, tontineList != null ? tontineList.length() : 0);
                 ArrayList tontines = new ArrayList<>();
-                IndexIterator indices = range.iterator();
+                IntIterator indices = range.iterator();
                 while (indices.hasNext) {
                     JSONObject tontine = tontineList.optJSONObject(indices.nextIndex());
                     if (tontine != null) {

@@ -33,6 +33,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public abstract class TontineScreens7 {
     /**
@@ -1198,10 +1200,10 @@ public abstract class TontineScreens7 {
                         JSONArray array = new JSONArray(stored);
                         // The array indexes 0 to length − 1 are turned into a list of JSONObjects
                         // first, and then each object is parsed.
-                        IndexRange range = Ranges.until(0, array.length());
+                        IntRange range = Ranges.until(0, array.length());
                         int capacity = SizeHints.collectionSizeOrDefault(range, 10);
                         ArrayList objects = new ArrayList<>(capacity);
-                        IndexIterator indices = range.iterator();
+                        IntIterator indices = range.iterator();
                         while (indices.hasNext) {
                             objects.add(array.getJSONObject(indices.nextInt()));
                         }
@@ -1221,10 +1223,10 @@ public abstract class TontineScreens7 {
                             JSONArray doneArray = object.optJSONArray("faites");
                             Set done;
                             if (doneArray != null) {
-                                IndexRange doneRange = Ranges.until(0, doneArray.length());
+                                IntRange doneRange = Ranges.until(0, doneArray.length());
                                 int doneCapacity = SizeHints.collectionSizeOrDefault(doneRange, 10);
                                 ArrayList doneIds = new ArrayList<>(doneCapacity);
-                                IndexIterator doneIndices = doneRange.iterator();
+                                IntIterator doneIndices = doneRange.iterator();
                                 while (doneIndices.hasNext) {
                                     doneIds.add(doneArray.getString(doneIndices.nextInt()));
                                 }
