@@ -25,6 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class SpeechFeedback {
     /**
@@ -228,7 +230,7 @@ public final class SpeechFeedback {
             return;
         }
         // A response that is neither a failure nor a success stays silent.
-        SuccessResponse success = response instanceof SuccessResponse ? (SuccessResponse) response : null;
+        ApiSuccess success = response instanceof ApiSuccess ? (ApiSuccess) response : null;
         if (success == null) return;
         JSONObject body = success.body();
         // For a non-stamp route message is non-null here, because known was true without
@@ -285,10 +287,10 @@ public final class SpeechFeedback {
         JSONArray results = body.optJSONArray("results");
         List items;
         if (results != null) {
-            IndexRange range = MathUtil.intRangeUntil(0, results.length());
+            IntRange range = MathUtil.intRangeUntil(0, results.length());
             ArrayList collected = new ArrayList<>();
             items = collected;
-            IndexIterator indices = range.iterator();
+            IntIterator indices = range.iterator();
             while (indices.hasNext) {
                 JSONObject entry = results.optJSONObject(indices.nextIndex());
                 if (entry != null) {
@@ -428,9 +430,9 @@ public final class SpeechFeedback {
                 JSONObject snapshot = coroutineOwner.loadSnapshot(ctx);
                 Object found = null;
                 JSONArray tontineList = snapshot != null ? snapshot.optJSONArray("tontines") : null;
-                IndexRange range = MathUtil.intRangeUntil(0, tontineList != null ? tontineList.length() : 0);
+                IntRange range = MathUtil.intRangeUntil(0, tontineList != null ? tontineList.length() : 0);
                 ArrayList tontines = new ArrayList<>();
-                IndexIterator indices = range.iterator();
+                IntIterator indices = range.iterator();
                 while (indices.hasNext) {
                     JSONObject tontine = tontineList.optJSONObject(indices.nextIndex());
                     if (tontine != null) {
@@ -449,7 +451,7 @@ public final class SpeechFeedback {
                 int savedStakes = savedTontine != null ? savedTontine.optInt("total_stakes") : 0;
                 // add the stakes of this tontine still waiting in the offline queues
                 int queuedStakes = 0;
-                for (PendingBatch batch : (Iterable<PendingBatch>) SyncQueue.queues.getValue()) {
+                for (PendingOperation batch : (Iterable<PendingOperation>) SyncQueue.queues.getValue()) {
                     ArrayList codePairs = TontineDraw.CODE_PAIRS;
                     Iterable operations = (Iterable) TontineDraw.parseOperations(batch);
                     ArrayList matching = new ArrayList<>();
