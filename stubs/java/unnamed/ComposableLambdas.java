@@ -39,4 +39,8 @@ public final class ComposableLambdas {
     public static KeyedLambda rememberComposableLambda(int key, Object block, Vp composer) {
         return Zw0.b(key, block, composer);
     }
+
+    public static KeyedLambda wrap(int key, Object block, Vp composer) {
+        return Zw0.b(key, block, composer);
+    }
 }

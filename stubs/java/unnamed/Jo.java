@@ -50,6 +50,15 @@ public class Jo implements Slot, Function2<Object, Object, Object>, Function3<Ob
         return invoke(p1, composer, changed);
     }
 
+    /** invoke(p1, composer, changed) under the names b / render */
+    public final Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object render(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** The block the real lambda calls: wraps the composer and hands on to the project's block. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {

@@ -32,4 +32,14 @@ public final class em0 {
         EffectsKt.LaunchedEffect(key, (Function2) block, ComposerWrapper.unwrap(composer), 0);
         composer.sync();
     }
+
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope), as the project's scope names (ScopeAlias) */
+    public static <T> T h(Vp composer) {
+        return ComposeHelpers.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void b(Object key1, Object key2, Object effect, Vp composer) {
+        ComposeHelpers.rememberValues(key1, key2, effect, composer);
+    }
 }
