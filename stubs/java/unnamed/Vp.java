@@ -25,8 +25,17 @@
  *   real code must see Composer.Empty, while the project sees its own empty-slot sentinel.
  * - Empty slot: rememberedValue()/L()/E()/nextSlot() on the wrapper return ConfigHolder.DEFAULT_CONFIG
  *   (the first commit's sentinel object, a NotificationHelper) where the real composer returns
- *   Composer.Companion.getEmpty(); Qp.a, ComposerCompanion.EMPTY/Empty, ComposerSlots.EMPTY,
- *   ComposerConstants.EMPTY, RememberMarkers.EMPTY, ComposerSentinel.EMPTY are that same object.
+ *   Composer.Companion.getEmpty(); Qp.a, ComposerCompanion.EMPTY/Empty/empty/DEFAULT_CONFIG/a,
+ *   ComposerSlots.EMPTY, ComposerConstants.EMPTY, RememberMarkers.EMPTY, ComposerSentinel.EMPTY,
+ *   ComposerDefaults, Remembered, Slots, SlotMarkers, RememberSlots, RememberDefaults,
+ *   ComposerMarkers, Composers are that same object. Its class NotificationHelper (one Kotlin class,
+ *   R8-merged with the app's notification helper) carries the sentinel's type names on its class
+ *   line: EmptyMarker, SlotMarker, EmptyValue, EmptySlot, kh, ConfigMarker, RememberMarker,
+ *   SlotValue, ComposerEmpty.
+ * - R8 outlines of composer code (key-hash update, next remember group, policy+locals setters,
+ *   end groups, spacer+weight) live in Outlines; the merged helper bags (ComposerHelper,
+ *   JsonBuilder, y6, ComposeHelpers, ComposeOutlines, ...) carry every member called under their
+ *   name and hand on to it.
  * - Fields are refreshed by the wrapper after every call it hands on (sync()).
  * - endRestartGroup()/u() give a restart scope (j30 family, RestartScopeWrapper); the block the
  *   project stores in its field (d, block, updateBlock, updater) is called back with a wrapped
