@@ -164,7 +164,7 @@ public final class PaymentScreenContent implements vI {
             // counts as selected for 1.
             if (mobileMoneyEnabled) {
                 aL image = AppIcons.mobileMoney;
-                JQ brush = ClubColors.primary;
+                JQ brush = ClubColors.primaryBrush;
                 String label = Strings.pick("Mobile Money", "Mobile Money");
                 String description = Strings.pick("MTN, Moov, Celtiis \u00b7 cr\u00e9dit\u00e9 tout de suite",
                         "MTN, Moov, Celtiis \u00b7 credited at once");
@@ -208,7 +208,7 @@ public final class PaymentScreenContent implements vI {
             } else {
                 buttonLabel = Strings.pick("Continuer", "Continue");
             }
-            JQ buttonBrush = ClubColors.primary;
+            JQ buttonBrush = ClubColors.primaryBrush;
             long surface = UiComponents.surface;
             cV paying = this.paying;
             // The button is enabled only for a positive amount while paying is false, so an amount

@@ -254,7 +254,7 @@ public final class TontineComposable implements Function3 {
                                 composer.startReplaceGroup(345725728);
                                 String french = FloatHash.concatNumber("Tout ajouter (", addable.size(), ")");
                                 String label = MessageBuilder.localizedCount("Add all (", ")", addable.size(), french);
-                                BrandColor brandColor = ClubColors.primary;
+                                BrandColor brandColor = ClubColors.primaryBrush;
                                 composer.startReplaceGroup(345728456);
 
                                 // The AddAllAction is rebuilt when addable, set, view model,
@@ -337,7 +337,7 @@ public final class TontineComposable implements Function3 {
                             JSONObject client = tontine.optJSONObject("clients");
                             JSONObject user = client != null ? client.optJSONObject("users") : null;
 
-                            BrandColor brandColor = ClubColors.primary;
+                            BrandColor brandColor = ClubColors.primaryBrush;
 
                             String title = BalanceUtils.title(tontine);
                             String subtitle = BalanceUtils.subtitle(tontine);
@@ -519,7 +519,7 @@ public final class TontineComposable implements Function3 {
                             english = "Save";
                         }
                         String label = Strings.localized(french, english);
-                        BrandColor brandColor = ClubColors.primary;
+                        BrandColor brandColor = ClubColors.primaryBrush;
                         long color = ClubColors.primaryValue;
                         IconVector icon = Icons.save;
                         boolean saving = (Boolean) savingState.getValue();

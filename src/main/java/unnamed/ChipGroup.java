@@ -1,0 +1,83 @@
+/*
+ * The app's themed Compose widgets under the name many screens call them by: the first commit's
+ * UiComponentsKt (StyledText, SurfaceCard, ChoiceList, ToggleSwitch, FullScreenDialog,
+ * ThemedSection, pagePadding, systemBarInset ...), which this class extends. The other names the
+ * callers use for the same widgets hand on to them (or to DrawConstants' widgets) here.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+public abstract class ChipGroup extends UiComponentsKt {
+
+    // ---- colours by use (DrawConstants' palette; the brand gradient of ThemeTokens) ----
+    /** The signed-in member's name in a roster. */
+    public static final long highlight = DrawConstants.colorBlue;
+    public static final long titleColor = DrawConstants.colorGreen;
+    /** Outer ring of a ranked avatar, and the band inside it. */
+    public static final long rankColor = DrawConstants.colorCream;
+    public static final long ringBackground = ColorBox.White;
+    public static final BrandColor brush = ThemeTokens.primaryGradient;
+
+    // ---- text ----
+    /** StyledText: a text in a style and a colour. */
+    public static void Label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void Text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** label(text, size, modifier, colour, maxLines ...): DrawConstants.titleText. */
+    public static void label(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** caption(text, bold, modifier, colour ...): DrawConstants.bodyText. */
+    public static void caption(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
+    }
+
+    /** The muted text colour of the current theme (its gris). */
+    public static long resolveMutedColor(Vp composer) {
+        return ((ThemeColors) composer.l(ThemeTokens.typography)).textMuted;
+    }
+
+    // ---- cards ----
+    /** SurfaceCard: a rounded card in the theme's surface colour. */
+    public static void InfoCard(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
+        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
+    }
+
+    public static void StyledCard(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
+        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
+    }
+
+    /** DrawConstants.card: a clickable, selectable card. */
+    public static void card(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
+
+    // ---- buttons, fields, indicators ----
+    /** ActionIconButton: an icon button with its description. */
+    public static void IconButton(AppIcon icon, String description, BT modifier, boolean enabled, Gb background, Object onClick, Vp composer, int changed, int defaults) {
+        ActionIconButton(icon, description, modifier, enabled, background, (qI) onClick, composer, changed, defaults);
+    }
+
+    /** LabeledTextField: a text field under an upper-case label. */
+    public static void LabeledField(String value, Object onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
+        LabeledTextField(value, (sI) onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
+    }
+
+    /** LoadingSpinner: the bar indicator over its items. */
+    public static void BarIndicator(ArrayList items, float size, float lineWidth, BT modifier, int index, boolean spinning, String description, Object content, Vp composer, int changed) {
+        LoadingSpinner(items, size, lineWidth, modifier, index, spinning, description, (uI) content, composer, changed);
+    }
+}
