@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Only static members and no instance state, so every screen gets its data from parameters,
  * ClubState, the view model and values kept in the composer.
  */
-public abstract class ComposeUtils {
+public abstract class TontineScreens2 {
     public static final int stable = 0;
     /**
      * The three colors are built once with Kw0.c from fixed constants when the class loads.
