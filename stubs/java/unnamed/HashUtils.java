@@ -2,8 +2,8 @@
  * Stand-in for R8-outlined helpers that the decompiled code calls under one merged name: the
  * steps of data-class hashCode ((h + hash(value)) * m, value first) and string building (the
  * outlines keep the int arguments first where they had them). Each body is the plain Java the
- * outline came from. The members that also pick French or English text are not here (app
- * localisation).
+ * outline came from. The members at the end also pick French or English text (app localisation,
+ * handed on to the app's Strings).
  */
 package unnamed;
 
@@ -300,5 +300,55 @@ public class HashUtils {
 
     public static StringBuilder checkedBuilder(String value, String expression) {
         return newBuilder(value, expression);
+    }
+
+    // ---- app: a count label whose French text comes ready (built by the caller) and whose English
+    // text is the number then its words; the current language picks one.
+    private static String countIn(int n, String englishSuffix, String french) {
+        return Strings.localized(french, n + englishSuffix);
+    }
+
+    public static String localizedCount(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String chooseText(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String countLabelBilingual(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String choosePlural(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String pluralForm(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String f(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String withLeadingNumber(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String withCountLocalized(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String pluralText(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String localizedCountLabel(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String formatLocalizedCount(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
     }
 }

@@ -1,0 +1,68 @@
+/*
+ * The app's small JSON helpers as the screens call them (key first, then the object): the string of
+ * a field ("" when missing or JSON null, as ScreenDataLoader.optStringOrEmpty reads it), the
+ * objects of an array, a copy of an object.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    /** The string at key, or "" when the key is missing or JSON null. */
+    public static String optStringOrEmpty(String key, JSONObject json) {
+        return json.isNull(key) ? "" : json.optString(key);
+    }
+
+    public static String getString(String key, JSONObject json) {
+        return optStringOrEmpty(key, json);
+    }
+
+    public static String string(String key, JSONObject json) {
+        return optStringOrEmpty(key, json);
+    }
+
+    /** The string at key, or null when the key is missing or JSON null. */
+    public static String optStringOrNull(String key, JSONObject json) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    public static String stringOrNull(String key, JSONObject json) {
+        return optStringOrNull(key, json);
+    }
+
+    /** The objects of the array, in order; values that are not objects (or null) are skipped. */
+    public static ArrayList<JSONObject> toJsonObjectList(JSONArray array) {
+        ArrayList<JSONObject> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    public static ArrayList<JSONObject> toObjectList(JSONArray array) {
+        return toJsonObjectList(array);
+    }
+
+    public static ArrayList<JSONObject> toList(JSONArray array) {
+        return toJsonObjectList(array);
+    }
+
+    /** A new object with the same fields (changes to the copy leave the original alone). */
+    public static JSONObject copyOf(JSONObject json) {
+        try {
+            return new JSONObject(json.toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Minified/renamed name of kotlin.jvm.internal.Intrinsics; the members are in the Intrinsics stand-in, which hands on to the real
+ * functions.
+ */
+package unnamed;
+
+public final class ObjectChecks extends Intrinsics {
+    private ObjectChecks() {
+    }
+}
