@@ -7,4 +7,9 @@ package unnamed;
 public final class ArrayUtils extends CollectionsKt {
     private ArrayUtils() {
     }
+
+    /** R8 merged the icons' path parser here too: SVG path data to Compose vector path nodes. */
+    public static java.util.List<androidx.compose.ui.graphics.vector.PathNode> parsePath(String pathData) {
+        return androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(pathData);
+    }
 }

@@ -1,0 +1,70 @@
+/*
+ * The app's icon composable (AppIconKt.AppIcon from Java, AppIcon(icon, color, size, stroke) from
+ * Kotlin): draws an icon (aL) as a real Compose Image of a 24x24 ImageVector, stroked with round
+ * caps and joins, or filled for a placeholder, tinted with the colour, size dp square.
+ */
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.unit.dp
+
+/** Stroke width (on the 24 grid) when the caller leaves it to the default. */
+const val DEFAULT_ICON_STROKE = 2f
+
+/** Draws [icon]; called from Java with the real composer (ComposerWrapper.unwrap). */
+@Composable
+fun paintIcon(icon: aL?, color: Long, size: Float, strokeWidth: Float, modifier: Modifier) {
+    val shape = icon as? ButtonShape
+    val vector = remember(shape, strokeWidth) {
+        val builder = ImageVector.Builder(
+            name = "icon",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        )
+        if (shape != null) {
+            if (shape.filled) {
+                builder.addPath(pathData = shape.nodes, fill = SolidColor(Color.Black))
+            } else {
+                builder.addPath(
+                    pathData = shape.nodes,
+                    stroke = SolidColor(Color.Black),
+                    strokeLineWidth = strokeWidth,
+                    strokeLineCap = StrokeCap.Round,
+                    strokeLineJoin = StrokeJoin.Round,
+                )
+            }
+        }
+        builder.build()
+    }
+    Image(
+        painter = rememberVectorPainter(vector),
+        contentDescription = null,
+        modifier = modifier.size(size.dp),
+        colorFilter = ColorFilter.tint(Color(color.toULong())),
+    )
+}
+
+/** Kotlin callers: AppIcon(AppIcons.Check, tint, 15, 2.4f). */
+@Composable
+fun AppIcon(icon: aL, color: Color, size: Int, strokeWidth: Float, modifier: Modifier = Modifier) {
+    paintIcon(icon, color.value.toLong(), size.toFloat(), strokeWidth, modifier)
+}
+
+/** Java callers: AppIconKt.AppIcon(icon, color, size, stroke, modifier, composer, changed, defaults). */
+fun AppIcon(icon: aL?, color: Long, size: Float, strokeWidth: Float, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    CardIcon.draw(icon, color, size, strokeWidth, modifier, composer, changed, defaults)
+}

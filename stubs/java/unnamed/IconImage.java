@@ -1,0 +1,7 @@
+/*
+ * One of the app's names for its icon (see aL): every icon object is also of this type.
+ */
+package unnamed;
+
+public interface IconImage extends aL {
+}

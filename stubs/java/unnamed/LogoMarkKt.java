@@ -1,0 +1,13 @@
+/*
+ * A name of the app's icon composable (see CardIcon): LogoMark draws the icon.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class LogoMarkKt extends CardIcon {
+    public static void LogoMark(aL icon, long color, float size, float strokeWidth, Modifier modifier, Composer composer, int changed, int defaults) {
+        draw(icon, color, size, strokeWidth, modifier, composer, changed, defaults);
+    }
+}
