@@ -352,4 +352,29 @@ public class CollectionsKt {
     public static byte[] plus(byte[] array, byte[] elements) {
         return ArraysKt.plus(array, elements);
     }
+
+    // ---- readable names the rules engine (Tontine, through CollectionUtils) calls
+    public static Set toSet(Iterable iterable) {
+        return S(iterable);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return Q(collection);
+    }
+
+    public static List reversed(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    public static List dropLast(List list) {
+        return withoutLast(list);
+    }
+
+    public static List asReversed(List list) {
+        return kotlin.collections.CollectionsKt.asReversed(list);
+    }
 }

@@ -52,7 +52,7 @@ public final class ActionDispatcher2 implements sI {
                     // that forward is the captured state reset to null.
                     GeoPlace it = (GeoPlace) p0;
                     yM.f("o", it);
-                    ((sI) first).h(new LoanData(it.id, it.label, it.detail, null, null, null, 248));
+                    ((sI) first).h(new LoanData(it.id, it.name, it.address, null, null, null, 248));
                     ((cV) second).setValue(null);
                     return Tg0.a;
                 case 1:

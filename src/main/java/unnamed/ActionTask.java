@@ -61,7 +61,7 @@ public final class ActionTask implements Function0 {
                 try {
                     // A failure while building the club becomes null in the return value instead
                     // of propagating to the caller.
-                    result = Tontine.INSTANCE.buildClub(info.source, info.options, null);
+                    result = Tontine.INSTANCE.buildClub(info.rules, info.gestes, null);
                 } catch (Throwable e) {
                     result = ResultKt2.createFailure(e);
                 }

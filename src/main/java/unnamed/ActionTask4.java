@@ -210,7 +210,7 @@ public final class ActionTask4 implements ClickAction7 {
             String name = guarantor.optString("nom");
             Contribution debtor = (Contribution) arg1;
             String debtorName = debtor.name;
-            String clubTitle = ((Club) arg2).title;
+            String clubTitle = ((Club) arg2).name;
             LateRecord late = (LateRecord) context;
             long amount = late.amount;
             List entries = ClubRequests.entries;
@@ -279,7 +279,7 @@ public final class ActionTask4 implements ClickAction7 {
             String suffix = TextHelpers.countLabel(" \u00b7 ", " days", days.getValue(), frenchSuffix);
             // The description is the club title followed by a day-count suffix in the current
             // language.
-            String description = BuilderHelpers.appendAndBuild(new StringBuilder(), club.title, suffix);
+            String description = BuilderHelpers.appendAndBuild(new StringBuilder(), club.name, suffix);
             TontineViewModel chat = (TontineViewModel) owner;
             ClubRequests.launchRequestWithError(chat, id, events, title, description, null, null, null,
                 new PauseClubAction(chat, null), 112);

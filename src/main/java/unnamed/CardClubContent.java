@@ -101,7 +101,7 @@ public final class CardClubContent implements Function3 {
 
                // Each payment row runs inside a replace group whose key depends on its type
                // branch, so rows of different kinds keep separate slots.
-               for (Action action : (ArrayList<Action>)accounts.payments) {
+               for (ClubTask action : (ArrayList<ClubTask>)accounts.payments) {
                   ContactItem contact = (ContactItem)club.members.get(action.memberId);
                   String type = action.type;
                   // The type "payer" shows a hand-over row, "encaisser" shows a collect row with
@@ -254,7 +254,7 @@ public final class CardClubContent implements Function3 {
                // Each file entry becomes one row; its title uses the first word that
                // firstMixedCaseWord takes from the member's name, or an empty string when the
                // member is missing.
-               for (Action action : (ArrayList<Action>)accounts.files) {
+               for (ClubTask action : (ArrayList<ClubTask>)accounts.files) {
                   ContactItem contact = (ContactItem)club.members.get(action.memberId);
                   String firstName;
                   if (contact != null) {

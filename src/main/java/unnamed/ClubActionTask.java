@@ -239,7 +239,7 @@ public final class ClubActionTask implements Lambda0 {
                     JSONObject jSONObjectPut = new JSONObject().put("id", ((ClientEntry) this.extra).id);
                     Checks.checkExpression("put(...)", jSONObjectPut);
                     jSONObjectArr[0] = ClubRepository.action(4, "deprogrammer", jSONObjectPut);
-                    JSONObject jSONObjectPut2 = new JSONObject().put("id", ClubScreens.newId()).put("membre", ((ClientEntry) this.extra).member).put("montant", ((ClientEntry) this.extra).amount).put("jour", ((Projection) this.context).day);
+                    JSONObject jSONObjectPut2 = new JSONObject().put("id", ClubScreens.newId()).put("membre", ((ClientEntry) this.extra).memberId).put("montant", ((ClientEntry) this.extra).amount).put("jour", ((Projection) this.context).day);
                     Checks.checkExpression("put(...)", jSONObjectPut2);
                     jSONObjectArr[1] = ClubRepository.action(4, "programmer", jSONObjectPut2);
                     List listG = ArrayUtils.listOf(jSONObjectArr);

@@ -30,10 +30,10 @@ public final class ClubActions implements qI {
         AppSessionManager appSessionManager = this.$this_apply;
         switch (i) {
             case 0:
-                appSessionManager.pushScreen(new Club2(actionInfo.clubId));
+                appSessionManager.pushScreen(new Club2(actionInfo.id));
                 return unit;
             case 1:
-                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "membres", "avance"));
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "membres", "avance"));
                 return unit;
             case 2:
                 // Case 11 starts DownloadClubReportFromOverlayTask with the same arguments, so a
@@ -43,32 +43,32 @@ public final class ClubActions implements qI {
             case 3:
                 // Cases 3 and 7 send the same "echeance" event and differ only in title and final
                 // lambda. Case 5 sends "cloturer".
-                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.clubId, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("L'échéance du club", "End of the club"), actionInfo.clubName, null, null, null, new DeadlineLambda(2, null), 112);
+                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.id, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("L'échéance du club", "End of the club"), actionInfo.name, null, null, null, new DeadlineLambda(2, null), 112);
                 return unit;
             case 4:
-                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "achat", ""));
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "achat", ""));
                 return unit;
             case 5:
-                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.clubId, nn.f(ClubRepository.buildEvent(6, "cloturer", null)), Strings.localize("Clôturer le club", "Close the club"), actionInfo.clubName, null, null, null, new ToggleSuspendLambda(2, null), 112);
+                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.id, nn.f(ClubRepository.buildEvent(6, "cloturer", null)), Strings.localize("Clôturer le club", "Close the club"), actionInfo.name, null, null, null, new ToggleSuspendLambda(2, null), 112);
                 return unit;
             case 6:
-                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "inscrire", ""));
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "inscrire", ""));
                 return unit;
             case 7:
-                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.clubId, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("Le grand partage", "The share-out"), actionInfo.clubName, null, null, null, new ShareLambda(appSessionManager, null), 112);
+                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.id, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("Le grand partage", "The share-out"), actionInfo.name, null, null, null, new ShareLambda(appSessionManager, null), 112);
                 return unit;
             case 8:
-                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "horsligne", ""));
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "horsligne", ""));
                 return unit;
             case 9:
                 // From here on, each case calls setOverlay(null) before it pushes a screen or
                 // starts a task. Cases 0 to 8 leave the overlay as it is.
                 appSessionManager.setOverlay(null);
-                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "prevoir", ""));
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "prevoir", ""));
                 return unit;
             case 10:
                 appSessionManager.setOverlay(null);
-                appSessionManager.pushScreen(new ActionEvent(actionInfo.clubId, "poche", ""));
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "poche", ""));
                 return unit;
             case 11:
                 appSessionManager.setOverlay(null);

@@ -485,7 +485,7 @@ public final class ClubItemRenderer implements vI {
             D3 setModifier = Mp.d;
             em0.i(composer, setModifier, materialized);
             ActionInfo info = (ActionInfo) source;
-            JSONObject data = info.data;
+            JSONObject data = info.rules;
             String type = data.optString("type");
             yM.e("optString(...)", type);
             aL icon = TontineFormat.typeIcon(type);
@@ -585,7 +585,7 @@ public final class ClubItemRenderer implements vI {
             // Badge priority: unsent operations win over lateness. A club with 1 unsent item and 4
             // late members shows only "To send". With neither, the empty W(-778939246) group keeps
             // one W per q(false) on every path.
-            if (info.unsentCount > 0) {
+            if (info.pendingCount > 0) {
                 composer.W(529056539);
                 ComposeWidgets.statusBadge(Strings.localized("\u00c0 envoyer", "To send"), Kw0.c(4294832338L),
                         Kw0.c(4287257088L), composer, 432);

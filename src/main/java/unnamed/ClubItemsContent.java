@@ -77,7 +77,7 @@ public final class ClubItemsContent implements vI {
                                     case "ordre": {
                                         String prefix = Localization.text("Ordre de passage · code ", "Order · code ");
                                         Tontine tontine = Tontine.instance;
-                                        String code = actionInfo.code;
+                                        String code = actionInfo.secret;
                                         // Missing "places" become an empty array, so
                                         // Tontine.joinPlaces receives the action code with an
                                         // empty list.

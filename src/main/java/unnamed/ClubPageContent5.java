@@ -55,7 +55,7 @@ public final class ClubPageContent5 implements sI {
             if (value == null || qb0.C(value)) {
                 z = true;
             } else {
-                String label = actionInfo.label;
+                String label = actionInfo.name;
                 String value2 = (String) mutableState2.getValue();
                 yM.c(value2);
                 if (qb0.q(label, qb0.X(value2).toString(), true)) {
@@ -68,7 +68,7 @@ public final class ClubPageContent5 implements sI {
         }
         for (ActionInfo actionInfo2 : (ArrayList<ActionInfo>) arrayList) {
             // Rows pass the action's key to the scope, while the fixed items above pass null.
-            tP.c(clubScope, actionInfo2.key, new Jo(1396459007, new ClubItemRenderer(actionInfo2, this.ui, this.subtitle, 8), true), 2);
+            tP.c(clubScope, actionInfo2.id, new Jo(1396459007, new ClubItemRenderer(actionInfo2, this.ui, this.subtitle, 8), true), 2);
         }
         return Tg0.a;
     }

@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements Function3 {
                             en = "The big day";
                         }
                         String title = LocalizerKt.localized(fr, en);
-                        String label = ((ActionInfo) secondary).label;
+                        String label = ((ActionInfo) secondary).name;
                         ClubState club = (ClubState) tertiary;
                         String date = club.date;
                         // A null club.date falls back to Tontine.dateOf(club). The subtitle then

@@ -97,7 +97,7 @@ class ContactActionTask private constructor(
                 val action = state as ActionInfo
                 val contactState = contact as ContactItem?
                 val onDismiss = viewModel as AppSessionManager
-                val targetRole = action.action
+                val targetRole = action.id
                 // With a contact, the cache entry's dirty flag chooses "membre" with the contact
                 // id; otherwise "remettre" with displayCount is used. With no contact, "designer"
                 // is pushed with an empty argument.

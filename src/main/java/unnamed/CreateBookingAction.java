@@ -45,8 +45,8 @@ public final class CreateBookingAction implements Function0 {
                 case 0:
                     ClubSync clubSync = ClubSync.INSTANCE;
                     Club club = this.$trip;
-                    String str = club.kind;
-                    String jSONObject = club.template.toString();
+                    String str = club.name;
+                    String jSONObject = club.rules.toString();
                     // Works on a parsed copy of the template, so the club's own template object is
                     // not changed. Run on a date D, "depart" is D plus seven days in ISO form.
                     JSONObject put = new JSONObject(jSONObject).put("depart", LocalDate.now().plusDays(7L).toString());

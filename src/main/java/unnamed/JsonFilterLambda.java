@@ -39,7 +39,7 @@ public final class JsonFilterLambda implements Function1 {
           ClientEntry clientEntry = (ClientEntry) arg;
           Intrinsics.checkNotNullParameter("it", clientEntry);
           Tontine tontine = Tontine.INSTANCE;
-          String string = Tontine.optString2("programme", target);
+          String string = Tontine.readString("programme", target);
           String str = clientEntry.id;
           // A blank id never matches, even when target's "programme" is blank too.
           return str.equals(string) && !StringUtils.isBlank(str);
@@ -48,7 +48,7 @@ public final class JsonFilterLambda implements Function1 {
           ClientEntry clientEntry2 = (ClientEntry) arg;
           Intrinsics.checkNotNullParameter("it", clientEntry2);
           Tontine tontine2 = Tontine.INSTANCE;
-          String optString2 = Tontine.optString2("id", target);
+          String optString2 = Tontine.readString("id", target);
           // Matches against target's "id" with no blank check, unlike kind 1.
           return clientEntry2.id.equals(optString2);
         }

@@ -93,7 +93,7 @@ public final class MemberTaskAction implements Function0 {
                     // The copy is named after the source with " 2" appended, and its settings are
                     // the source config with places_prevues overwritten by number.
                     String clubName = actionInfo.name.concat(" 2");
-                    String config = actionInfo.config.toString();
+                    String config = actionInfo.rules.toString();
                     JSONObject settings = new JSONObject(config).put("places_prevues", number);
                     Intrinsics.checkNotNullExpressionValue("put(...)", settings);
                     JSONObject createdClub = ClubRepository.createClub(clubName, settings);

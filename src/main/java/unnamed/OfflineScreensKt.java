@@ -633,9 +633,9 @@ public abstract class OfflineScreensKt {
                         break;
                     }
             }
-            String title = (String) rowItem.first;
-            IconAsset icon = (IconAsset) rowItem.second;
-            Fill fill = (Fill) rowItem.third;
+            String title = (String) rowItem.label;
+            IconAsset icon = (IconAsset) rowItem.icon;
+            Fill fill = (Fill) rowItem.brush;
             String hashInput;
             String key;
             // Deposits and rounds show a short hash of their idempotency key

@@ -321,7 +321,7 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.SET_MODIFIER, materialized);
-                    String title = place.title;
+                    String title = place.name;
                     TextStyle2 titleStyle = AppTypography.title;
                     ColorScheme2 colors = (ColorScheme2) theme;
                     // Title comes first in the row, followed by the trailing icon tinted with the
@@ -412,14 +412,14 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnModifier);
-                    String title = place.title;
+                    String title = place.name;
                     TextStyle2 titleStyle = AppTypography.title;
                     ColorScheme2 colors = (ColorScheme2) theme;
                     Texts.text(title, titleStyle, colors.text, null, false, 1, composer, 196656, 24);
                     // The subtitle gets its own replace group, which is closed whether or not the
                     // blank check emitted any text.
                     composer.startReplaceGroup(863350613);
-                    String subtitle = place.subtitle;
+                    String subtitle = place.address;
                     if (!StringUtils.isBlank(subtitle)) {
                         Texts.text(subtitle, AppTypography.caption, colors.textSecondary, null, false, 1, composer, 196656, 24);
                     }

@@ -47,7 +47,7 @@ public final class PageClubContent2 implements sI {
         ItemRenderer titleItem = new ItemRenderer(viewModel, pageTitle, 2);
         ClubScope.c(scope, null, new ComposeLambda(-903895192, titleItem, true), 3);
         // The extra summary item appears only when club.f is positive.
-        if(club.f > 0) {
+        if(club.pendingCount > 0) {
             SummaryItemContent summaryItem = new SummaryItemContent(viewModel, club, 10);
             ClubScope.c(scope, null, new ComposeLambda(-1454004149, summaryItem, true), 3);
         }

@@ -80,7 +80,7 @@ public final class PageClubLambda implements Function1 {
                 ClubScope.item(page2, null, contributions, 3);
 
                 // The footer item is added only for clubs with more than 25 members.
-                if (c.memberCount > 25) {
+                if (c.gestes.size() > 25) {
                     ClubScope.item(page2, null, StaticLambdas.footer, 3);
                 }
 

@@ -148,11 +148,11 @@ public final class PaymentSplitLambda implements Function3 {
                     String label = pick != null ? pick.label : null;
                     ComposeWidgets.sizedText(label == null ? "" : label, 15, null, null, 0, composer, 48, 28);
                     ClientEntry clientEntry = (ClientEntry) today;
-                    ComposeWidgets.styledText(TontineFormat.formatDate(clientEntry.date, false, false, false, 14), false, null, null, composer, 0, 14);
+                    ComposeWidgets.styledText(TontineFormat.formatDate(clientEntry.on, false, false, false, 14), false, null, null, composer, 0, 14);
                     composer.q(true);
                     // This text is emitted after the column is closed and before the row is
                     // closed, so it sits beside the column rather than under the name.
-                    ComposeWidgets.sizedText(Strings.formatAmount(clientEntry.name), 17, null, null, 0, composer, 48, 28);
+                    ComposeWidgets.sizedText(Strings.formatAmount(clientEntry.amount), 17, null, null, 0, composer, 48, 28);
                     composer.q(true);
                     // The cases are tested in order: zero, then above the limit, then the normal
                     // case. With limit 3000, amount 0 reads "Nothing from your pocket", 5000 reads

@@ -33,7 +33,7 @@ public final class ProgramActionRunner implements qI {
             switch (this.kind) {
                 default: {
                     final String id = request.id;
-                    final String reference = data.reference;
+                    final String reference = data.memberId;
                     final ActionEvent event = new ActionEvent(id, "avance", reference);
                     this.scope.dispatch(event);
                     return instance;

@@ -66,7 +66,7 @@ public final class RemittanceRequest implements Function0 {
                 put.put("objet", new JSONObject().put("nom", StringUtils.trim((String) mutableState2.getValue()).toString()).put("valeur", j2));
             }
             ActionInfo actionInfo = this.party;
-            String str = actionInfo.actionId;
+            String str = actionInfo.id;
             ClubRepository clubRepository = ClubRepository.INSTANCE;
             Intrinsics.checkNotNull(put);
             // The payload becomes the only element of the event list, built with kind 4 and the
@@ -78,7 +78,7 @@ public final class RemittanceRequest implements Function0 {
             List list = TontineFormat.frenchMonthNames;
             // The subtitle is the formatted amount, then " · ", then the action's summary, for
             // example "<amount> · <summary>".
-            String str2 = Strings.formatAmount(j) + " · " + actionInfo.summary;
+            String str2 = Strings.formatAmount(j) + " · " + actionInfo.name;
             ButtonShape buttonShape = Icons.defaultShape;
             SaveItemJob saveItemJob = new SaveItemJob(this.prefs, j2, this.extras, this.scope, contactItem, this.target, mutableState2, null);
             AppSessionManager appSessionManager = this.scope;

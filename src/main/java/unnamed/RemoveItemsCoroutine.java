@@ -50,7 +50,7 @@ public final class RemoveItemsCoroutine extends bc0 implements uI {
         try {
             lE0.b(result);
             ActionInfo group = this.group;
-            String groupId = group.groupId;
+            String groupId = group.id;
             Object items;
             Object itemsRef = items = this.items;
             Iterable iterable = (Iterable) items;

@@ -28,7 +28,7 @@ public final class SaveDrawCoroutine extends SuspendBlock implements Function2 {
         String englishMessage = "Order saved. Draw code: ";
         String prefix = Strings.pick(frenchMessage, englishMessage);
         Tontine tontine = Tontine.INSTANCE;
-        msg = StringHelpers.concat(prefix, Tontine.codeFor(this.draw.code, this.numbers));
+        msg = StringHelpers.concat(prefix, Tontine.codeFor(this.draw.secret, this.numbers));
         this.presenter.showMessage(msg, false);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,11 @@
 /*
- * An advance scheduled for a member on a day ("programmer" action), removed when granted or
- * unscheduled.
+ * An advance a member asked to receive on a given day ("programmer"), kept in ClubState.scheduled
+ * until an "avance" that names it ("programme") or a "deprogrammer" removes it.
  */
 package unnamed;
 
-public final class ScheduledAdvance {
-    public final long amount;
-    public final String id;
-    public final String memberId;
-    public final String on;
-
+public final class ScheduledAdvance extends ClientEntry {
     public ScheduledAdvance(long amount, String id, String memberId, String on) {
-        this.amount = amount;
-        this.id = id;
-        this.memberId = memberId;
-        this.on = on;
+        super(id, memberId, amount, on);
     }
 }

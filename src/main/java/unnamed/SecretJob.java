@@ -44,7 +44,7 @@ public final class SecretJob extends bc0 implements uI {
         ActionInfo actionInfo = this.group;
         Object groupMembers;
         if (actionInfo != null) {
-            groupMembers = actionInfo.members;
+            groupMembers = actionInfo.gestes;
         } else {
             groupMembers = null;
         }

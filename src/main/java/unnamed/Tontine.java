@@ -30,6 +30,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
+import kotlin.Pair;
 
 public final class Tontine {
     /**
@@ -241,7 +242,7 @@ public final class Tontine {
             // whose turn date is strictly before str. A turn that falls on str itself is not
             // listed yet. The amount is turnAmount minus profile.deducted.
             if (profile.placeId != null && !profile.done && !profile.skipped && dateAt(clubState, profile.turn).compareTo(str) < 0) {
-                arrayList.add(new Action("payer", profile.memberId, turnAmount(clubState, profile) - profile.paid, i, 0, (String) null, (List) null, 112));
+                arrayList.add(new ClubTask("payer", profile.memberId, turnAmount(clubState, profile) - profile.paid, i, 0, (String) null, (List) null, 112));
             }
             i = i1;
         }
@@ -260,7 +261,7 @@ public final class Tontine {
                 if (dueCount > 0) {
                     long amount = computeCollection(clubState, contribution6, dueCount, str).total();
                     j += amount;
-                    arrayList.add(new Action("encaisser", contribution6.id, amount, 0, situation.dues, (String) null, (List) null, 104));
+                    arrayList.add(new ClubTask("encaisser", contribution6.id, amount, 0, situation.dues, (String) null, (List) null, 104));
                 }
             }
         } else {
@@ -288,7 +289,7 @@ public final class Tontine {
                     j5 = interestOn(clubState, installment3, str) + j4 + j5;
                 }
                 j += j5;
-                arrayList.add(new Action("pret", loan5.memberId, j5, 0, 0, loan5.id, (List) null, 88));
+                arrayList.add(new ClubTask("pret", loan5.memberId, j5, 0, 0, loan5.id, (List) null, 88));
             }
         }
         // Upcoming winners: ranks with a place that are neither done nor skipped and whose turn is
@@ -320,7 +321,7 @@ public final class Tontine {
             }
         }
         for (Contribution contribution8 : (ArrayList<Contribution>) arrayList18) {
-            arrayList2.add(new Action("signature", contribution8.id, 0L, 0, 0, (String) null, (List) null, 124));
+            arrayList2.add(new ClubTask("signature", contribution8.id, 0L, 0, 0, (String) null, (List) null, 124));
         }
         ArrayList arrayList19 = new ArrayList();
         for (Object next5 : (Iterable) t2) {
@@ -334,7 +335,7 @@ public final class Tontine {
             }
         }
         for (String str10 : (ArrayList<String>) arrayList19) {
-            arrayList2.add(new Action("piece", str10, 0L, 0, 0, (String) null, (List) null, 124));
+            arrayList2.add(new ClubTask("piece", str10, 0L, 0, 0, (String) null, (List) null, 124));
         }
         ArrayList arrayList20 = new ArrayList();
         // Members whose activity is missing or blank are gathered into one "activite" task
@@ -351,7 +352,7 @@ public final class Tontine {
             arrayList21.add(contribution10.id);
         }
         if (!arrayList21.isEmpty()) {
-            arrayList2.add(new Action("activite", (String) null, 0L, 0, 0, (String) null, arrayList21, 60));
+            arrayList2.add(new ClubTask("activite", (String) null, 0L, 0, 0, (String) null, arrayList21, 60));
         }
         // j sums the collection totals and the overdue loan amounts; payments to winners are not
         // subtracted from it.
@@ -412,12 +413,12 @@ public final class Tontine {
             // Counts the unpaid turns, from the first unpaid one up to the current turn, whose
             // date is strictly before str. The current turn, when it falls on str, is due but not
             // late.
-            IntProgression range = new IntRange(contribution.misesPaid + 1, currentTurnIndex, 1);
+            IntProgression range = new IntRange(contribution.misesPaid + 1, currentTurnIndex);
             // When the mises paid already reach the current turn, the range is empty and the count
             // stays 0.
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 IntIterator it = range.iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     if (dateAt(clubState, it.nextInt()).compareTo(str) < 0 && ++i < 0) {
                         ListFactory.throwCountOverflow();
                         throw null;
@@ -441,8 +442,8 @@ public final class Tontine {
     public static Collection2 computeCollection(ClubState clubState, Contribution contribution, int i, String str) {
         long j = ((long) i) * contribution.stake;
         long j2 = 0;
-        IntIterator it = new IntRange(contribution.misesPaid + 1, contribution.misesPaid + i, 1).iterator();
-        while (it.hasNext) {
+        IntIterator it = new IntRange(contribution.misesPaid + 1, contribution.misesPaid + i).iterator();
+        while (it.hasNext()) {
             String dateAt = dateAt(clubState, it.nextInt());
             // A mise is late only when late fees are on, str is strictly after its turn date, and
             // that date is not before the member joined. So a member who joined late pays no fee
@@ -786,7 +787,7 @@ public final class Tontine {
                     }
                 }
             }
-            arrayList2.add(new Pair2(place2, Integer.valueOf(hits)));
+            arrayList2.add(new Pair(place2, Integer.valueOf(hits)));
         }
 
         // Finds the smallest hit count. When a smaller candidate appears, the labeled continue
@@ -794,12 +795,12 @@ public final class Tontine {
         // from the next pair. Example: counts 2, 1, 1, 0 end with a minimum of 0.
         Iterator iterator3 = arrayList2.iterator();
         if (iterator3.hasNext()) {
-            Integer candidate = ((Number) ((Pair2) iterator3.next()).second).intValue();
+            Integer candidate = ((Number) ((Pair) iterator3.next()).getSecond()).intValue();
             search:
             while (true) {
                 minimum = candidate;
                 while (iterator3.hasNext()) {
-                    candidate = ((Number) ((Pair2) iterator3.next()).second).intValue();
+                    candidate = ((Number) ((Pair) iterator3.next()).getSecond()).intValue();
                     if (minimum.compareTo(candidate) > 0) {
                         continue search;
                     }
@@ -815,17 +816,17 @@ public final class Tontine {
         int minimum2 = minimum;
         ArrayList arrayList4 = new ArrayList();
         for (Object next3 : arrayList2) {
-            Pair2 pair22 = (Pair2) next3;
+            Pair pair22 = (Pair) next3;
             // A place already at timesPerPlace never qualifies, so if the minimum itself has
             // reached that limit the result is empty.
-            if (((Number) pair22.second).intValue() < clubState.timesPerPlace && ((Number) pair22.second).intValue() == minimum2) {
+            if (((Number) pair22.getSecond()).intValue() < clubState.timesPerPlace && ((Number) pair22.getSecond()).intValue() == minimum2) {
                 arrayList4.add(next3);
             }
         }
 
         ArrayList arrayList14 = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) arrayList4, 10));
-        for (Pair2 pair : (ArrayList<Pair2>) arrayList4) {
-            arrayList14.add((Place) pair.first);
+        for (Pair pair : (ArrayList<Pair>) arrayList4) {
+            arrayList14.add((Place) pair.getFirst());
         }
 
         ArrayList arrayList15 = new ArrayList();
@@ -990,11 +991,11 @@ public final class Tontine {
     public static ArrayList addLoan(CampaignSettings r, long j, int i, String str) {
         long roundDownTo5 = roundDownTo5(((double) j) / i);
         LocalDate date = LocalDate.parse(str);
-        IntProgression range = new IntRange(1, i, 1);
+        IntProgression range = new IntRange(1, i);
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) range, 10));
         IntIterator it = range.iterator();
         long j2 = j;
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int nextInt = it.nextInt();
             long j3 = nextInt == i ? j2 : roundDownTo5;
             String obj = date.plusMonths((long) nextInt).toString();
@@ -1029,7 +1030,7 @@ public final class Tontine {
             ArrayList arrayList = new ArrayList();
             list = arrayList;
             IntIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 JSONObject line = optJSONArray.optJSONObject(it.nextInt());
                 if (line != null) {
                     arrayList.add(line);
@@ -1053,7 +1054,7 @@ public final class Tontine {
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) range, 10));
             list = arrayList;
             IntIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 arrayList.add(optJSONArray.optString(it.nextInt()));
             }
         } else {
@@ -1072,7 +1073,7 @@ public final class Tontine {
             ArrayList arrayList = new ArrayList();
             list = arrayList;
             IntIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 JSONObject theObject = jSONArray.optJSONObject(it.nextInt());
                 if (theObject != null) {
                     arrayList.add(theObject);
@@ -1197,7 +1198,7 @@ public final class Tontine {
             IntProgression range = Ranges.until(0, array != null ? array.length() : 0);
             ArrayList arrayList26 = new ArrayList();
             IntIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 int index = it.nextInt();
                 Intrinsics.checkNotNull(array);
                 JSONArray optJSONArray = array.optJSONArray(index);
@@ -1210,12 +1211,12 @@ public final class Tontine {
             for (JSONArray eList : (ArrayList<JSONArray>) arrayList26) {
                 Integer optInt = eList.optInt(0);
                 Integer optInt2 = eList.optInt(1);
-                arrayList27.add(new Pair2(optInt, optInt2));
+                arrayList27.add(new Pair(optInt, optInt2));
             }
 
             ArrayList arrayList28 = new ArrayList();
             for (Object obj3 : arrayList27) {
-                if (((Number) ((Pair2) obj3).second).intValue() > 0) {
+                if (((Number) ((Pair) obj3).getSecond()).intValue() > 0) {
                     arrayList28.add(obj3);
                 }
             }
@@ -1229,8 +1230,8 @@ public final class Tontine {
             }
             Iterable iterable3 = liberation;
             if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
-                for (Pair2 pair22 : (Iterable<Pair2>) iterable3) {
-                    if (((Number) pair22.first).intValue() < 1 || ((Number) pair22.first).intValue() > 400 || ((Number) pair22.second).intValue() > 1000) {
+                for (Pair pair22 : (Iterable<Pair>) iterable3) {
+                    if (((Number) pair22.getFirst()).intValue() < 1 || ((Number) pair22.getFirst()).intValue() > 400 || ((Number) pair22.getSecond()).intValue() > 1000) {
                         fail("liberation", "Ce plan de lib\u00e9ration ne tient pas.");
                         throw null;
                     }
@@ -1876,7 +1877,7 @@ public final class Tontine {
                     clubState.setAdvanceFees(clubState.getAdvanceFees() + cost);
                     // Scheduled advances that ScheduledMatcher selects for this data are dropped
                     // once the advance is made.
-                    IterableUtils.removeAll(scheduled, new ScheduledMatcher(data, 1));
+                    IterableUtils.removeAll(scheduled, new JsonFilterLambda(data, 1));
                     return;
                 }
                 // A member leaves a running, non-AVEC club. This is allowed only if they have
@@ -1996,7 +1997,7 @@ public final class Tontine {
                 case "deprogrammer": {
                     // Removes the scheduled advances that ScheduledMatcher selects for this data,
                     // with no status or member check.
-                    IterableUtils.removeAll(scheduled, new ScheduledMatcher(data, 2));
+                    IterableUtils.removeAll(scheduled, new JsonFilterLambda(data, 2));
                     return;
                 }
                 // Updates a member's profile at any status; only places and stake are frozen once
@@ -2791,7 +2792,7 @@ public final class Tontine {
                     if (!((Collection) rules.release).isEmpty() && !((Collection) clubState.getRanks()).isEmpty()) {
                         Iterable release = (Iterable) rules.release;
                         ArrayList releaseTurns = new ArrayList();
-                        for (Pair2 step : (Iterable<Pair2>) release) {
+                        for (Pair step : (Iterable<Pair>) release) {
                             int turn = ((Number) step.component1()).intValue();
                             int count = ((Number) step.component2()).intValue();
                             ArrayList repeated = new ArrayList(count);

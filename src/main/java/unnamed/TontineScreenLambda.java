@@ -338,7 +338,7 @@ public final class TontineScreenLambda implements vI {
                     // The title uses AppTypography.headline with a single ft.e(27) override and
                     // the color un.c.
                     UiComponents.text(StringUtils.localized("À régulariser", "To fix"), Ge0.a(AppTypography.headline, 0L, ft.e(27), null, null, 0L, null, 0, 0L, 16777213), un.c, null, false, 0, composer, 384, 56);
-                    String label = ((ActionInfo) payload).label;
+                    String label = ((ActionInfo) payload).name;
                     ClubRepository repository = ClubRepository.INSTANCE;
                     // Lowercasing uses Locale.ROOT, so the result does not depend on the device's
                     // default locale. For example, a Turkish default locale would otherwise turn

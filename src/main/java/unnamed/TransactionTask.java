@@ -94,7 +94,7 @@ public final class TransactionTask implements Function0 {
                     // its place.
                     if (clientEntry != null) {
                         ClubSync clubSync = ClubSync.a;
-                        JSONObject idObject = new JSONObject().put("id", clientEntry.a);
+                        JSONObject idObject = new JSONObject().put("id", clientEntry.id);
                         objS = ArrayUtils.f(ClubSync.f(4, "deprogrammer", idObject));
                     } else {
                         objS = null;
@@ -120,7 +120,7 @@ public final class TransactionTask implements Function0 {
                         }
                     }
                     ArrayList listH = CollectionsKt.G(collection, (Iterable) list);
-                    String str2 = ((ActionInfo) obj2).a;
+                    String str2 = ((ActionInfo) obj2).id;
                     long j = this.amount;
                     // A deposit adds a programmer entry with an id from ClubScreens.z(), the
                     // member, the amount and the jour from second, and passes empty title and

@@ -1,0 +1,29 @@
+/*
+ * The app's sort orders, chosen by kind: 26 sorts release steps (Pair of turn and count) by turn,
+ * 28 sorts draw tickets (DrawTicket) by their hash as text. Both are stable.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+public final class Sorter implements Comparator {
+    public final int kind;
+
+    public Sorter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 26:
+                return Integer.compare(((Number) ((Pair) a).getFirst()).intValue(), ((Number) ((Pair) b).getFirst()).intValue());
+            case 28:
+                return ((DrawTicket) a).hash.compareTo(((DrawTicket) b).hash);
+            default:
+                throw new IllegalStateException("Sorter kind " + kind);
+        }
+    }
+}
