@@ -230,7 +230,7 @@ public final class SpeechFeedback {
             return;
         }
         // A response that is neither a failure nor a success stays silent.
-        SuccessResponse success = response instanceof SuccessResponse ? (SuccessResponse) response : null;
+        ApiSuccess success = response instanceof ApiSuccess ? (ApiSuccess) response : null;
         if (success == null) return;
         JSONObject body = success.body();
         // For a non-stamp route message is non-null here, because known was true without
@@ -451,7 +451,7 @@ public final class SpeechFeedback {
                 int savedStakes = savedTontine != null ? savedTontine.optInt("total_stakes") : 0;
                 // add the stakes of this tontine still waiting in the offline queues
                 int queuedStakes = 0;
-                for (PendingBatch batch : (Iterable<PendingBatch>) SyncQueue.queues.getValue()) {
+                for (PendingOperation batch : (Iterable<PendingOperation>) SyncQueue.queues.getValue()) {
                     ArrayList codePairs = TontineDraw.CODE_PAIRS;
                     Iterable operations = (Iterable) TontineDraw.parseOperations(batch);
                     ArrayList matching = new ArrayList<>();
