@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object ColorFactory {
     @JvmStatic fun fromArgb(argb: Long): Long = UiValues.packed(Color(argb))
@@ -22,4 +23,7 @@ object ColorFactory {
     @JvmStatic fun color(argb: Long): Long = fromArgb(argb)
 
     @JvmStatic fun color(argb: Int): Long = fromArgb(argb)
+
+    /** Color.toArgb() of a packed colour */
+    @JvmStatic fun toArgb(packed: Long): Int = UiValues.color(packed).toArgb()
 }

@@ -27,16 +27,19 @@ public abstract class ComposeUiNodeNames {
     public static final eq create = b;
     public static final eq nodeFactory = b;
     public static final eq alignment = b;
+    public static final eq nodeConstructor = b;
 
     /** SetModifier */
-    public static final D3 d = new D3(ComposeUiNode.Companion.getSetModifier());
+    public static final D3 d = D3.C;
     public static final D3 setModifier = d;
     public static final D3 SetModifier = d;
     public static final D3 SET_MODIFIER = d;
     public static final D3 sizeSmall = d;
+    public static final D3 ModifyTag = d;
+    public static final D3 modifierSetter = d;
 
     /** SetResolvedCompositionLocals */
-    public static final D3 e = new D3(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final D3 e = D3.D;
     public static final D3 setLocals = e;
     public static final D3 setLocalMap = e;
     public static final D3 setLocalScope = e;
@@ -47,17 +50,22 @@ public abstract class ComposeUiNodeNames {
     public static final D3 SET_LOCALS = e;
     public static final D3 SET_LOCAL_MAP = e;
     public static final D3 sizeLarge = e;
+    public static final D3 DensityAndVersion = e;
+    public static final D3 localsSetter = e;
     public static final D3 SET_RESOLVED_LOCALS = e;
 
     /** SetMeasurePolicy */
-    public static final D3 f = new D3(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final D3 f = D3.B;
     public static final D3 setMeasurePolicy = f;
     public static final D3 SetMeasurePolicy = f;
     public static final D3 SET_MEASURE_POLICY = f;
     public static final D3 sizeMedium = f;
+    public static final D3 MeasuredBy = f;
+    public static final D3 policySetter = f;
+    public static final D3 setPolicy = f;
 
     /** SetCompositeKeyHash */
-    public static final D3 g = new D3(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final D3 g = D3.A;
     public static final D3 setCompositeKeyHash = g;
     public static final D3 SetCompositeKeyHash = g;
     public static final D3 SET_COMPOSITE_KEY_HASH = g;
@@ -66,6 +74,8 @@ public abstract class ComposeUiNodeNames {
     public static final D3 SET_KEY_HASH = g;
     public static final D3 setHash = g;
     public static final D3 sizeTiny = g;
+    public static final D3 VersionCheck = g;
+    public static final D3 keyHashSetter = g;
 
     /** Constructor, as a call. */
     public static eq a() {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -12,11 +13,12 @@ public final class D3 implements NodeSetter, NodeSetter1, KeyHashSetter, NodeUpd
     public final Function2 real;
 
     /** ComposeUiNode setters under the minified names StyleDefaults reads: A SetCompositeKeyHash,
-     *  B SetMeasurePolicy, C SetModifier, D SetResolvedCompositionLocals (see ComposeUiNodeNames). */
-    public static final D3 A = ComposeUiNodeNames.g;
-    public static final D3 B = ComposeUiNodeNames.f;
-    public static final D3 C = ComposeUiNodeNames.d;
-    public static final D3 D = ComposeUiNodeNames.e;
+     *  B SetMeasurePolicy, C SetModifier, D SetResolvedCompositionLocals (ComposeUiNodeNames holds these;
+     *  they are made here so D3 needs no other class to load). */
+    public static final D3 A = new D3(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final D3 B = new D3(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final D3 C = new D3(ComposeUiNode.Companion.getSetModifier());
+    public static final D3 D = new D3(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
     public D3(Function2 real) {
         this.real = real;

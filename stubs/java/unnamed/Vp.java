@@ -123,8 +123,9 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
     /** apply(value, block): the node update that Updater.set hands on */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void b(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
-    /** consume */
-    public final <T> T l(CompositionLocal<T> key) { return consume(key); }
+    /** consume (a real Density comes back as a project Gu, which callers cast to) */
+    @SuppressWarnings("unchecked")
+    public final <T> T l(CompositionLocal<T> key) { T v = consume(key); return v instanceof androidx.compose.ui.unit.Density ? (T) Gu.of((androidx.compose.ui.unit.Density) v) : v; }
 
     // ---- readable names given later ----
     public final void end(boolean isNode) { q(isNode); }

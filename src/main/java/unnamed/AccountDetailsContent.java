@@ -234,7 +234,7 @@ public final class AccountDetailsContent implements Function3 {
                         PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentLocalMap();
                         Modifier2 modifier22 = BoxMeasure.materialize(composer, modifier2);
                         ComposeCompanion.INSTANCE.getClass();
-                        CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                        eq compositionLocalDefault = StyleDefaults.alignment;
                         // Opens a reusable layout node: a new node is created while inserting,
                         // otherwise the existing one is reused.
                         composer.startReusableNode();

@@ -134,7 +134,7 @@ public final class AmountContent implements Function3 {
                     CompositionLocals compositionLocals = composer.n();
                     UiModifier b = BoxMeasure.materialize(composer, d);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault d2 = StyleDefaults.nodeFactory;
+                    eq d2 = StyleDefaults.nodeFactory;
                     composer.a0();
                     if (composer.O) {
                         composer.m(d2);

@@ -77,7 +77,7 @@ public final class AmountPickerContent implements Function3 {
                         CompositionLocals n = composer.n();
                         Modifier c2 = BoxMeasure.materialize(composer, g2);
                         ComposeCompanion.Companion.getClass();
-                        CompositionLocalDefault factory = StyleDefaults.nodeFactory;
+                        eq factory = StyleDefaults.nodeFactory;
                         // This block emits the outer row's layout node and then sets its measure
                         // policy, composition locals, composite key hash and modifier through the
                         // StyleDefaults setters; the inner row below repeats the same sequence.

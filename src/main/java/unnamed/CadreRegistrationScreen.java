@@ -116,7 +116,7 @@ public final class CadreRegistrationScreen implements vI {
                 CompositionLocals locals = composer.n();
                 BT modifier = BoxMeasure.materialize(composer, modifierCompanion);
                 ComposeCompanion.instance.getClass();
-                CompositionLocalDefault factory = StyleDefaults.nodeFactory;
+                eq factory = StyleDefaults.nodeFactory;
                 // The sequence a0, then m(factory) when O is set or j0 otherwise, then the policy,
                 // locals, key hash and modifier updates, repeats for every row, column and box
                 // here and keeps that order each time.
@@ -153,7 +153,7 @@ public final class CadreRegistrationScreen implements vI {
                     CompositionLocals itemLocals = composer.n();
                     BT itemModifier = BoxMeasure.materialize(composer, weight);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault factory2 = StyleDefaults.nodeFactory;
+                    eq factory2 = StyleDefaults.nodeFactory;
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory2);
@@ -215,7 +215,7 @@ public final class CadreRegistrationScreen implements vI {
                 CompositionLocals buttonLocals = composer.n();
                 BT buttonModifier = BoxMeasure.materialize(composer, modifierCompanion);
                 ComposeCompanion.instance.getClass();
-                CompositionLocalDefault factory3 = StyleDefaults.nodeFactory;
+                eq factory3 = StyleDefaults.nodeFactory;
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory3);
@@ -305,7 +305,7 @@ public final class CadreRegistrationScreen implements vI {
                 CompositionLocals avatarLocals = composer.n();
                 BT materialized = BoxMeasure.materialize(composer, avatarModifier);
                 ComposeCompanion.instance.getClass();
-                CompositionLocalDefault factory4 = StyleDefaults.nodeFactory;
+                eq factory4 = StyleDefaults.nodeFactory;
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory4);

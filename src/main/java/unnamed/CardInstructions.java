@@ -77,7 +77,7 @@ public final class CardInstructions implements Function3 {
                         CompositionLocals n = composer.n();
                         Modifier materialized = BoxMeasure.materialize(composer, g);
                         ComposeCompanion.instance.getClass();
-                        CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                        eq compositionLocalDefault = StyleDefaults.alignment;
                         // Each pass opens with composer.a0() and ends with composer.q(true), so
                         // the calls stay paired per row; dropping either one would leave them
                         // unbalanced.

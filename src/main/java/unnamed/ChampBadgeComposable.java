@@ -72,7 +72,7 @@ public final class ChampBadgeComposable implements Function3 {
                 CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = BoxMeasure.materialize(composer, modifier2);
                 ComposeCompanion.Companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                eq compositionLocalDefault = StyleDefaults.alignment;
                 // Creates the node on first insertion and reuses the existing one otherwise. The
                 // updates below then set its measure policy, composition locals and modifier.
                 composer.startReusableNode();

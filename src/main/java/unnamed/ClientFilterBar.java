@@ -87,7 +87,7 @@ public final class ClientFilterBar implements Function3 {
       // pushed into the node through the setters below.
       Modifier columnModifier = ComposeNode.materialize(composer, modifier);
       UiNode.COMPANION.getClass();
-      CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+      eq nodeFactory = StyleDefaults.nodeFactory;
       // A node is created only on first insertion; on later compositions useNode reuses the
       // existing node and the setters update it in place. The same sequence repeats for every
       // layout node below.

@@ -289,7 +289,7 @@ public final class ClubComposable implements vI {
                     CompositionLocals locals = composer.n();
                     BT materialized = BoxMeasure.materialize(composer, modifier);
                     ComposeCompanion.companion.getClass();
-                    CompositionLocalDefault factory = StyleDefaults.alignment;
+                    eq factory = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);

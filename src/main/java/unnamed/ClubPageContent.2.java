@@ -237,7 +237,7 @@ public final class ClubPageContent implements TriFunction {
                     int keyHash = composer.keyHash;
                     CompositionLocals locals = composer.locals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
-                    CompositionLocalDefault factory = StyleDefaults.nodeFactory;
+                    eq factory = StyleDefaults.nodeFactory;
                     // Each layout node below repeats one sequence. The node is started, then
                     // created on first insertion or reused, and its measure policy and locals are
                     // set. The key hash is written only when inserting or when the stored value
@@ -434,7 +434,7 @@ public final class ClubPageContent implements TriFunction {
                         int advanceKeyHash = composer.keyHash;
                         CompositionLocals advanceLocals = composer.locals();
                         UiModifier advanceModifier = ModifierMaterializer.materialize(composer, outlinedModifier);
-                        CompositionLocalDefault advanceFactory = StyleDefaults.nodeFactory;
+                        eq advanceFactory = StyleDefaults.nodeFactory;
                         // Opens the outlined column. Inside it, a header row holds a weighted
                         // label column (title and amount due) and the repay button box, followed
                         // by the progress track. The last endGroup(true) of the branch closes this

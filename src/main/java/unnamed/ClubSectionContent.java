@@ -141,7 +141,7 @@ public final class ClubSectionContent implements Function3 {
                         CompositionLocals locals = composer.n();
                         Modifier rowModifier = BoxMeasure.composed(composer, modifier);
                         ComposeCompanion.instance.getClass();
-                        CompositionLocalDefault createNode = StyleDefaults.alignment;
+                        eq createNode = StyleDefaults.alignment;
                         // This call and the if/else after it are matched by the last q(true) of
                         // the branch. The column's own pair is matched by the earlier q(true).
                         composer.a0();
@@ -246,7 +246,7 @@ public final class ClubSectionContent implements Function3 {
                         CompositionLocals locals = composer.n();
                         Modifier rowModifier = BoxMeasure.composed(composer, itemModifier);
                         ComposeCompanion.instance.getClass();
-                        CompositionLocalDefault createNode = StyleDefaults.alignment;
+                        eq createNode = StyleDefaults.alignment;
                         composer.a0();
                         if (composer.O) {
                             composer.m(createNode);
@@ -344,7 +344,7 @@ public final class ClubSectionContent implements Function3 {
                         CompositionLocals locals = composer.n();
                         Modifier columnModifier = BoxMeasure.composed(composer, cardModifier);
                         ComposeCompanion.instance.getClass();
-                        CompositionLocalDefault createNode = StyleDefaults.alignment;
+                        eq createNode = StyleDefaults.alignment;
                         composer.a0();
                         if (composer.O) {
                             composer.m(createNode);

@@ -173,7 +173,7 @@ public final class ComposableItem implements TernaryFunction {
 
                         UiModifier modifier = BoxMeasure.materialize(composer, modifierCompanion);
                         ComposeCompanion.instance.getClass();
-                        CompositionLocalDefault factory = StyleDefaults.alignment;
+                        eq factory = StyleDefaults.alignment;
 
                         composer.startReusableNode();
                         // While inserting, a new node is created from the factory. Otherwise the

@@ -96,7 +96,7 @@ public final class ComposeItemLambda implements Function3 {
                 Modifier modifierMaterialize = BoxMeasure.materialize(composer, paddedModifier);
                 ComposeCompanion composeCompanion = ComposeCompanion.constructor;
                 composeCompanion.getClass();
-                CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                eq compositionLocalDefault = StyleDefaults.alignment;
                 // Every node here is emitted in the same order: start a reusable node, create it
                 // on first insertion or reuse it otherwise, then set the measure policy, the
                 // composition locals, the compound key hash and the materialized modifier. The
@@ -250,7 +250,7 @@ public final class ComposeItemLambda implements Function3 {
                 Modifier modifierMaterialize = BoxMeasure.materialize(composer, modifier);
                 ComposeCompanion composeCompanion = ComposeCompanion.constructor;
                 composeCompanion.getClass();
-                CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                eq compositionLocalDefault = StyleDefaults.alignment;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(compositionLocalDefault);

@@ -266,7 +266,7 @@ public final class ContentSlotLambda implements Function3 {
           // Resolves the padded modifier against this composer so it can be stored on the node.
           Modifier materialize = ModifierMaterializer.materialize(composer15, padded);
           ComposeUtils.INSTANCE.getClass();
-          CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+          eq compositionLocalDefault = StyleDefaults.alignment;
           // Opens a reusable node group. The end(true) call after the children must match it, or
           // the composer's group stack is left unbalanced.
           composer15.startReusableNode();

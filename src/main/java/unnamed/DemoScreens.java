@@ -89,7 +89,7 @@ public abstract class DemoScreens {
                 CompositionLocals locals = composer.n();
                 BT mod = BoxMeasure.materialize(composer, c1);
                 ComposeCompanion.instance.getClass();
-                CompositionLocalDefault b2 = StyleDefaults.factory;
+                eq b2 = StyleDefaults.factory;
                 composer.a0();
                 if (composer.O) {
                     composer.m(b2);
@@ -230,7 +230,7 @@ public abstract class DemoScreens {
                 CompositionLocals locals4 = composer.n();
                 BT mod12 = BoxMeasure.materialize(composer, c12);
                 ComposeCompanion.instance.getClass();
-                CompositionLocalDefault b4 = StyleDefaults.factory;
+                eq b4 = StyleDefaults.factory;
                 composer.a0();
                 if (composer.O) {
                     composer.m(b4);
@@ -309,7 +309,7 @@ public abstract class DemoScreens {
             CompositionLocals locals = composer.n();
             BT mod4 = BoxMeasure.materialize(composer, mod3);
             ComposeCompanion.instance.getClass();
-            CompositionLocalDefault b4 = StyleDefaults.factory;
+            eq b4 = StyleDefaults.factory;
             composer.a0();
             if (composer.O) {
                 composer.m(b4);
@@ -428,7 +428,7 @@ public abstract class DemoScreens {
             CompositionLocals locals = composer.n();
             BT mod6 = BoxMeasure.materialize(composer, mod5);
             ComposeCompanion.instance.getClass();
-            CompositionLocalDefault b3 = StyleDefaults.factory;
+            eq b3 = StyleDefaults.factory;
             composer.a0();
             if (composer.O) {
                 composer.m(b3);
@@ -585,7 +585,7 @@ public abstract class DemoScreens {
             CompositionLocals locals = composer.n();
             BT mod4 = BoxMeasure.materialize(composer, mod3);
             ComposeCompanion.instance.getClass();
-            CompositionLocalDefault b = StyleDefaults.factory;
+            eq b = StyleDefaults.factory;
             composer.a0();
             if (composer.O) {
                 composer.m(b);

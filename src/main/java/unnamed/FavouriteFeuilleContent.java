@@ -84,7 +84,7 @@ public final class FavouriteFeuilleContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localScope = composer.currentCompositionLocalScope();
                     Modifier composedModifier = BoxMeasure.composed(composer, rowModifier);
-                    CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+                    eq nodeFactory = StyleDefaults.nodeFactory;
                     // Emits the row node, creating it on first composition and reusing it
                     // afterwards. Measure policy, local scope and modifier are then set on it.
                     composer.startNode();
@@ -215,7 +215,7 @@ public final class FavouriteFeuilleContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localScope = composer.currentCompositionLocalScope();
                     Modifier composedModifier = BoxMeasure.composed(composer, baseModifier);
-                    CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+                    eq nodeFactory = StyleDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

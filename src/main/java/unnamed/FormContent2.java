@@ -68,7 +68,7 @@ public final class FormContent2 implements uI {
                     final CompositionLocals locals = composer.n();
                     final BT materialized = BoxMeasure.c(composer, padded);
                     ComposeCompanion.c.getClass();
-                    final CompositionLocalDefault alignment = StyleDefaults.alignment;
+                    final eq alignment = StyleDefaults.alignment;
                     // From here to the closing composer.q(true), the calls must keep this order.
                     // Each composer.W(key) inside is matched by a composer.q(false) before the
                     // next group starts.
@@ -181,7 +181,7 @@ public final class FormContent2 implements uI {
                     final CompositionLocals locals2 = composer2.n();
                     final BT materialized2 = BoxMeasure.c(composer2, padded2);
                     ComposeCompanion.c.getClass();
-                    final CompositionLocalDefault alignment2 = StyleDefaults.alignment;
+                    final eq alignment2 = StyleDefaults.alignment;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(alignment2);
@@ -254,7 +254,7 @@ public final class FormContent2 implements uI {
                     final CompositionLocals locals3 = composer3.n();
                     final BT materialized3 = BoxMeasure.c(composer3, paddedHorizontally);
                     ComposeCompanion.c.getClass();
-                    final CompositionLocalDefault alignment3 = StyleDefaults.alignment;
+                    final eq alignment3 = StyleDefaults.alignment;
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(alignment3);

@@ -265,7 +265,7 @@ public final class GameContent implements Function3 {
                     CompositionLocals locals = composer.n();
                     UiModifier b2 = BoxMeasure.materialize(composer, d14);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault d = StyleDefaults.nodeFactory;
+                    eq d = StyleDefaults.nodeFactory;
                     composer.a0();
                     if (composer.O) {
                         composer.m(d);

@@ -82,7 +82,7 @@ public final class GroupTotalContent implements Function3 {
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxMeasure.materializeModifier(composer, padded);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+                    eq nodeFactory = StyleDefaults.alignment;
                     // Node order: start a reusable node, create it on first insertion or reuse the
                     // existing one, then write the policy, locals, key hash and modifier through
                     // the StyleDefaults setters in that order.
@@ -158,7 +158,7 @@ public final class GroupTotalContent implements Function3 {
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxMeasure.materializeModifier(composer, padded);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+                    eq nodeFactory = StyleDefaults.alignment;
                     // Same node order as variant 1, but with one node only.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -216,7 +216,7 @@ public final class GroupTotalContent implements Function3 {
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxMeasure.materializeModifier(composer, companion);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+                    eq nodeFactory = StyleDefaults.alignment;
                     // Outer row node; the badge box and the text column below are its children.
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -72,7 +72,7 @@ public final class GuarantorContent implements Function3 {
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeMedium, measurePolicyB);
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeLarge, persistentCompositionLocalMapN);
-                    CompositionLocalDefault compositionLocalDefault2 = StyleDefaults.sizeTiny;
+                    D3 compositionLocalDefault2 = StyleDefaults.sizeTiny;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iM))) {

@@ -57,7 +57,7 @@ public final class GuarantorFormContent implements Function3 {
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxMeasure.materializeModifier(composer, companion);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+                    eq nodeFactory = StyleDefaults.alignment;
                     // Each layout node follows the same order: start a reusable node, create it
                     // when inserting or reuse the existing one, then set the measure policy,
                     // composition locals, compound key hash and modifier through the StyleDefaults

@@ -171,7 +171,7 @@ public final class ItemBlockContent implements Function3 {
                     CompositionLocals compositionLocals = composer.n();
                     Modifier modifier = BoxMeasure.c(composer, modifier2);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.nodeFactory;
+                    eq compositionLocalDefault = StyleDefaults.nodeFactory;
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
@@ -372,7 +372,7 @@ public final class ItemBlockContent implements Function3 {
                     CompositionLocals compositionLocals3 = composer.n();
                     Modifier modifier4 = BoxMeasure.c(composer, modifier2);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = StyleDefaults.nodeFactory;
+                    eq compositionLocalDefault2 = StyleDefaults.nodeFactory;
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault2);

@@ -129,7 +129,7 @@ public final class ItemRenderer implements vI {
                     int i4 = $composer3.P;
                     CompositionLocals localMaps = $composer3.n();
                     BT materializedModifier = BoxMeasure.compose($composer3, modifier);
-                    CompositionLocalDefault setNodePropagate = StyleDefaults.alignment;
+                    eq setNodePropagate = StyleDefaults.alignment;
                     $composer3.a0();
                     // O selects between m(setNodePropagate) and j0(). The updateState calls that
                     // follow run in both cases.
@@ -200,7 +200,7 @@ public final class ItemRenderer implements vI {
                     int i8 = $composer4.P;
                     CompositionLocals localMaps2 = $composer4.n();
                     BT materializedModifier4 = BoxMeasure.compose($composer4, modifier2);
-                    CompositionLocalDefault setNodePropagate2 = StyleDefaults.alignment;
+                    eq setNodePropagate2 = StyleDefaults.alignment;
                     $composer4.a0();
                     if ($composer4.O) {
                         $composer4.m(setNodePropagate2);

@@ -161,7 +161,7 @@ public final class ItemRenderer2 implements vI {
                     CompositionLocals locals = composer.n();
                     BT composed = BoxMeasure.c(composer, padded);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault factory = StyleDefaults.alignment;
+                    eq factory = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -253,7 +253,7 @@ public final class ItemRenderer2 implements vI {
                     CompositionLocals locals = composer.n();
                     BT composed = BoxMeasure.c(composer, modifier);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault factory = StyleDefaults.alignment;
+                    eq factory = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -366,7 +366,7 @@ public final class ItemRenderer2 implements vI {
                     CompositionLocals locals = composer.n();
                     BT modifier = BoxMeasure.c(composer, emptyModifier);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault factory = StyleDefaults.alignment;
+                    eq factory = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);
@@ -392,7 +392,7 @@ public final class ItemRenderer2 implements vI {
                         CompositionLocals locals2 = composer.n();
                         BT modifier2 = BoxMeasure.c(composer, emptyModifier);
                         ComposeCompanion.c.getClass();
-                        CompositionLocalDefault factory2 = StyleDefaults.alignment;
+                        eq factory2 = StyleDefaults.alignment;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory2);
@@ -454,7 +454,7 @@ public final class ItemRenderer2 implements vI {
                                 CompositionLocals locals3 = composer.n();
                                 BT cellContent = BoxMeasure.c(composer, clickableCell);
                                 ComposeCompanion.c.getClass();
-                                CompositionLocalDefault factory3 = StyleDefaults.alignment;
+                                eq factory3 = StyleDefaults.alignment;
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(factory3);
@@ -515,7 +515,7 @@ public final class ItemRenderer2 implements vI {
                     CompositionLocals locals = composer.n();
                     BT composed = BoxMeasure.c(composer, padded);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault factory = StyleDefaults.alignment;
+                    eq factory = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(factory);

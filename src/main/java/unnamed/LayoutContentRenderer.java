@@ -86,7 +86,7 @@ public final class LayoutContentRenderer implements Function2 {
                     CompositionLocals n = composer.n();
                     Modifier materialized = BoxMeasure.materialize(composer, clickable);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
@@ -218,7 +218,7 @@ public final class LayoutContentRenderer implements Function2 {
                     CompositionLocals n2 = composer8.n();
                     Modifier materialized = BoxMeasure.materialize(composer8, modifier);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     composer8.a0();
                     if (composer8.O) {
                         composer8.m(compositionLocalDefault);

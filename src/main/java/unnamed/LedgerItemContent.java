@@ -79,7 +79,7 @@ public final class LedgerItemContent implements Function2 {
             CompositionLocals boxLocals = composer.currentCompositionLocalScope();
             Modifier boxMaterialized = BoxMeasure.materialize(composer, boxModifier);
             ComposeCompanion.INSTANCE.getClass();
-            CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+            eq nodeFactory = StyleDefaults.alignment;
             // Each node is created while inserting and reused otherwise. Its setters then apply
             // the measure policy, the composition locals, the composite key and the modifier, in
             // that order.

@@ -85,7 +85,7 @@ public abstract class LostCardsKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = BoxMeasure.materializeModifier(composer, rowModifier);
-            CompositionLocalDefault constructor = StyleDefaults.CONSTRUCTOR;
+            eq constructor = StyleDefaults.CONSTRUCTOR;
             // On first composition (inserting), a new layout node is created. Later passes reuse
             // the existing node and only push the setters below, which compare against stored
             // values.
@@ -677,7 +677,7 @@ public abstract class LostCardsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalScope();
             Modifier materialized = BoxMeasure.materializeModifier(composer, rowModifier);
-            CompositionLocalDefault constructor = StyleDefaults.CONSTRUCTOR;
+            eq constructor = StyleDefaults.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -757,7 +757,7 @@ public abstract class LostCardsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalScope();
             Modifier materialized = BoxMeasure.materializeModifier(composer, padded);
-            CompositionLocalDefault constructor = StyleDefaults.CONSTRUCTOR;
+            eq constructor = StyleDefaults.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -95,7 +95,7 @@ public final class MemberProfileCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentLocals();
             Modifier materialized = BoxMeasure.resolve(composer, modifier2);
-            CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+            eq nodeFactory = StyleDefaults.alignment;
             composer.startReusableNode();
             // A new node is created from nodeFactory only while inserting; on recomposition the
             // existing node is reused and only updated.

@@ -137,7 +137,7 @@ public final class MobileMoneyPanel implements Function3 {
                 CompositionLocals locals = composer.currentCompositionLocalScope();
                 Modifier rowModifier = BoxMeasure.materialize(composer, modifier);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault factory = StyleDefaults.alignment;
+                eq factory = StyleDefaults.alignment;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -453,7 +453,7 @@ public final class MobileMoneyPanel implements Function3 {
                 CompositionLocals locals6 = composer2.currentCompositionLocalScope();
                 Modifier rowModifier6 = BoxMeasure.materialize(composer2, modifier);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault compLocalReuse = StyleDefaults.alignment;
+                eq compLocalReuse = StyleDefaults.alignment;
                 composer2.startReusableNode();
                 MutableState phoneState = numberState2;
                 if (composer2.inserting) {
@@ -503,7 +503,7 @@ public final class MobileMoneyPanel implements Function3 {
                 CompositionLocals locals7 = composer2.currentCompositionLocalScope();
                 Modifier rowModifier7 = BoxMeasure.materialize(composer2, modifier);
                 ComposeNode.Companion.getClass();
-                CompositionLocalDefault compLocalReuse2 = StyleDefaults.alignment;
+                eq compLocalReuse2 = StyleDefaults.alignment;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(compLocalReuse2);

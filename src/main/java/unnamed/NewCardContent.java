@@ -67,7 +67,7 @@ public final class NewCardContent implements Function3 {
                     CompositionLocals compositionLocalsN = composer2.currentCompositionLocalMap();
                     Modifier modifierC = ComposedModifier.materialize(composer2, modifierB);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.nodeFactory;
+                    eq compositionLocalDefault = StyleDefaults.nodeFactory;
                     // Every layout node follows the same order: start a reusable node, then create
                     // it on first insertion or reuse it, then set the measure policy, locals, key
                     // hash and modifier. The matching end(true) closes it.
@@ -176,7 +176,7 @@ public final class NewCardContent implements Function3 {
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
                     Modifier modifierC = ComposedModifier.materialize(composer, companion);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.nodeFactory;
+                    eq compositionLocalDefault = StyleDefaults.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(compositionLocalDefault);

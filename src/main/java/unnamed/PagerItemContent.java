@@ -60,7 +60,7 @@ public final class PagerItemContent implements QuadFunction {
         CompositionLocalScope currentCompositionLocalScope = composer.getCompositionLocalScope();
         Modifier materializeModifier = BoxMeasure.materialize(composer, then);
         ComposeCompanion.INSTANCE.getClass();
-        ProvidableCompositionLocal constructor = StyleDefaults.constructor;
+        eq constructor = StyleDefaults.constructor;
         // A new box node is created when the composer is inserting; otherwise the existing node is
         // reused and the setters below update it.
         composer.startReusableNode();

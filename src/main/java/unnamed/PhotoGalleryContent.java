@@ -104,7 +104,7 @@ public final class PhotoGalleryContent implements Lambda2 {
         LocalValues locals = composer.currentLocals();
         UiModifier materialized = BoxMeasure.materialize(composer, cardModifier);
         ComposeCompanion.companion.getClass();
-        CompositionLocalDefault alignmentDefault = StyleDefaults.alignment;
+        eq alignmentDefault = StyleDefaults.alignment;
         // Emits the card node: it is created on first insertion and reused afterwards. The policy,
         // locals, key hash and modifier are then applied in this fixed order.
         composer.startNode();
@@ -196,7 +196,7 @@ public final class PhotoGalleryContent implements Lambda2 {
             LocalValues locals = vp.currentLocals();
             UiModifier materialized = BoxMeasure.materialize(vp, backdrop);
             ComposeCompanion.companion.getClass();
-            CompositionLocalDefault alignmentDefault = StyleDefaults.alignment;
+            eq alignmentDefault = StyleDefaults.alignment;
             vp.startNode();
             if (vp.inserting) {
                 vp.createNode(alignmentDefault);

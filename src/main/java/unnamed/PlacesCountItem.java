@@ -44,7 +44,7 @@ public final class PlacesCountItem implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap$runtime_release();
             Modifier materialize = ComposedModifier.materialize(composer, i);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeFields.alignment;
+            eq compositionLocalDefault = ComposeNodeFields.alignment;
             composer.startReusableNode();
             // Creates a new node only while inserting; otherwise it reuses the existing one.
             if (composer.inserting) {

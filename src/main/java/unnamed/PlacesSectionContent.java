@@ -78,7 +78,7 @@ public final class PlacesSectionContent implements Function3 {
                         CompositionLocals locals = composer.n();
                         Modifier mod = BoxMeasure.composed(composer, modifier);
                         ComposeCompanion.instance.getClass();
-                        CompositionLocalDefault setter = StyleDefaults.alignment;
+                        eq setter = StyleDefaults.alignment;
                         composer.a0();
                         if (composer.O) {
                             composer.m(setter);

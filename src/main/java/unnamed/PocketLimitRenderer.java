@@ -74,7 +74,7 @@ public final class PocketLimitRenderer implements vI {
                         int i2 = $composer.P;
                         CompositionLocals localMaps = $composer.n();
                         BT materializedModifier = BoxMeasure.compose($composer, modifier);
-                        CompositionLocalDefault setNodePropagate = StyleDefaults.alignment;
+                        eq setNodePropagate = StyleDefaults.alignment;
                         $composer.a0();
                         if ($composer.O) {
                             $composer.m(setNodePropagate);
@@ -128,7 +128,7 @@ public final class PocketLimitRenderer implements vI {
                         int i4 = $composer.P;
                         CompositionLocals localMaps3 = $composer.n();
                         BT materializedModifier4 = BoxMeasure.compose($composer, amountsModifier);
-                        CompositionLocalDefault setNodePropagate2 = StyleDefaults.alignment;
+                        eq setNodePropagate2 = StyleDefaults.alignment;
                         $composer.a0();
                         if ($composer.O) {
                             $composer.m(setNodePropagate2);

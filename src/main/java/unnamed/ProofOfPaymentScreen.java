@@ -128,7 +128,7 @@ public final class ProofOfPaymentScreen implements Function3 {
             CompositionLocals screenLocals = composer.getCurrentLocals();
             Modifier screenMaterialized = BoxMeasure.materialize(composer, screenModifier);
             ComposeCompanion.INSTANCE.getClass();
-            CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+            eq nodeFactory = StyleDefaults.alignment;
             // Each node is created while the composer is inserting for the first time, and reused
             // on later recompositions so its slots keep their state.
             composer.startReusableNode();

@@ -33,7 +33,7 @@ public final class QuantityStepper implements uI {
             CompositionLocals localMap = composer.n();
             BT modifier = BoxMeasure.materialize(composer, Modifier2.INSTANCE);
             ComposeCompanion.companion.getClass();
-            CompositionLocalDefault constructor = StyleDefaults.constructor;
+            eq constructor = StyleDefaults.constructor;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);

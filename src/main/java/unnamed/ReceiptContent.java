@@ -101,7 +101,7 @@ public final class ReceiptContent implements Function3 {
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeMedium, columnPolicy);
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeLarge, currentCompositionLocalScope);
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.sizeTiny;
+                    D3 compositionLocalDefault = StyleDefaults.sizeTiny;
                     // The key hash is applied again only on insert or when the remembered hash
                     // differs, so ordinary recompositions skip that update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -53,7 +53,7 @@ public final class RegistrationContent implements uI {
                     CompositionLocals locals = composer.n();
                     BT resolved = ModifierResolver.resolve(composer, modifier);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+                    eq nodeFactory = StyleDefaults.nodeFactory;
                     // Each container repeats one sequence. composer.O decides between composer.m
                     // with the node factory and composer.j0. Then the measure policy, locals,
                     // composite key hash and modifier are written in that order.
@@ -151,7 +151,7 @@ public final class RegistrationContent implements uI {
                     CompositionLocals locals = composer.n();
                     BT resolved = ModifierResolver.resolve(composer, card);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+                    eq nodeFactory = StyleDefaults.nodeFactory;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);

@@ -65,7 +65,7 @@ public final class RepaymentScheduleContent implements TriFunction {
                         int keyHash = composer.keyHash;
                         CompositionLocals locals = composer.locals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        CompositionLocalDefault factory = StyleDefaults.nodeFactory;
+                        eq factory = StyleDefaults.nodeFactory;
                         // Node emission follows the same order every time. The node is started,
                         // then created on first insertion or reused. Then the measure policy, the
                         // locals, the key hash (only when inserting or when the stored hash
@@ -107,7 +107,7 @@ public final class RepaymentScheduleContent implements TriFunction {
                     int keyHash = composer.keyHash;
                     CompositionLocals locals = composer.locals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    CompositionLocalDefault factory = StyleDefaults.nodeFactory;
+                    eq factory = StyleDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

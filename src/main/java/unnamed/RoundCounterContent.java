@@ -48,7 +48,7 @@ public final class RoundCounterContent implements Function3 {
             CompositionLocals compositionLocalsN = composer.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifier.materialize(composer, companion);
             ComposeCompanion.INSTANCE.getClass();
-            CompositionLocalDefault compositionLocalDefault = StyleDefaults.nodeFactory;
+            eq compositionLocalDefault = StyleDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefault);

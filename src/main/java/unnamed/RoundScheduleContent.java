@@ -227,7 +227,7 @@ public final class RoundScheduleContent implements TriFunction {
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = BoxMeasure.materialize(composer, paddedModifier);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+                    eq nodeFactory = StyleDefaults.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -142,7 +142,7 @@ public final class ScreenContent implements Function3 {
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = BoxMeasure.materialize(comp, row);
                 ComposeCompanion.Constructor.getClass();
-                CompositionLocalDefault ctor = StyleDefaults.alignment;
+                eq ctor = StyleDefaults.alignment;
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(ctor);
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3 {
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = BoxMeasure.materialize(comp, mod2);
                 ComposeCompanion.Constructor.getClass();
-                CompositionLocalDefault ctor = StyleDefaults.alignment;
+                eq ctor = StyleDefaults.alignment;
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(ctor);

@@ -106,7 +106,7 @@ public final class ScreenItemContent implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalScope();
                         Modifier columnModifier = BoxMeasure.materialize(composer, modifier);
-                        CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+                        eq nodeFactory = StyleDefaults.alignment;
                         // Opens a node. On the first composition (inserting) a new node is created
                         // from the factory. On later passes the existing node is reused, so state
                         // already set on it is kept.
@@ -566,7 +566,7 @@ public final class ScreenItemContent implements Function3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
                         Modifier rowModifier = BoxMeasure.materialize(composer, cardModifier);
-                        CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+                        eq nodeFactory = StyleDefaults.alignment;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -71,7 +71,7 @@ public final class ScreenSlotRenderer implements Function3 {
             // together with the policy and the key hash.
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, rowModifier);
-            CompositionLocalDefault alignment = ComposeNodeFields.alignment;
+            eq alignment = ComposeNodeFields.alignment;
             // Opens the row node, which endNode(true) closes at the end of this branch. Every
             // start must be matched exactly once, or the composer's node nesting goes out of step
             // for the siblings that follow.
@@ -287,7 +287,7 @@ public final class ScreenSlotRenderer implements Function3 {
                         int current = composer9.currentCompositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
                         Modifier modifierMaterialize = ComposedModifier.materialize(composer9, rowModifier);
-                        CompositionLocalDefault alignment = ComposeNodeFields.alignment;
+                        eq alignment = ComposeNodeFields.alignment;
                         composer9.startReusableNode();
                         if (composer9.inserting) {
                             composer9.createNode(alignment);
@@ -406,7 +406,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     // No extra modifier is chained here; the bare base is materialized directly
                     // for the row.
                     Modifier modifierMaterialize4 = ComposedModifier.materialize(composer10, Modifier2.INSTANCE);
-                    CompositionLocalDefault alignment3 = ComposeNodeFields.alignment;
+                    eq alignment3 = ComposeNodeFields.alignment;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(alignment3);
@@ -460,7 +460,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     int current5 = composer12.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope5 = composer12.currentCompositionLocalScope();
                     Modifier modifierMaterialize5 = ComposedModifier.materialize(composer12, modifier);
-                    CompositionLocalDefault alignment4 = ComposeNodeFields.alignment;
+                    eq alignment4 = ComposeNodeFields.alignment;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(alignment4);
@@ -506,7 +506,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     int current6 = composer13.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope6 = composer13.currentCompositionLocalScope();
                     Modifier modifierMaterialize6 = ComposedModifier.materialize(composer13, cardModifier);
-                    CompositionLocalDefault alignment5 = ComposeNodeFields.alignment;
+                    eq alignment5 = ComposeNodeFields.alignment;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(alignment5);
@@ -586,7 +586,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     int current8 = composer15.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
                     Modifier modifierMaterialize8 = ComposedModifier.materialize(composer15, cardModifier2);
-                    CompositionLocalDefault alignment6 = ComposeNodeFields.alignment;
+                    eq alignment6 = ComposeNodeFields.alignment;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(alignment6);
@@ -666,7 +666,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     int current10 = composer17.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope10 = composer17.currentCompositionLocalScope();
                     Modifier modifierMaterialize10 = ComposedModifier.materialize(composer17, cardModifier3);
-                    CompositionLocalDefault alignment7 = ComposeNodeFields.alignment;
+                    eq alignment7 = ComposeNodeFields.alignment;
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(alignment7);
@@ -725,7 +725,7 @@ public final class ScreenSlotRenderer implements Function3 {
                         int current11 = composer18.currentCompositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope11 = composer18.currentCompositionLocalScope();
                         Modifier modifierMaterialize11 = ComposedModifier.materialize(composer18, rowModifier2);
-                        CompositionLocalDefault alignment8 = ComposeNodeFields.alignment;
+                        eq alignment8 = ComposeNodeFields.alignment;
                         composer18.startReusableNode();
                         if (composer18.inserting) {
                             composer18.createNode(alignment8);

@@ -120,7 +120,7 @@ public final class SectionLambda implements Function3 {
                             Modifier materialized = ComposedModifier.materialize(composer, modifier);
                             ComposeNode.Companion.getClass();
 
-                            CompositionLocalDefault factory = ComposeNodeFields.constructor;
+                            eq factory = ComposeNodeFields.constructor;
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -216,7 +216,7 @@ public final class SectionLambda implements Function3 {
                         Modifier materialized = ComposedModifier.materialize(composer, companion);
                         ComposeNode.Companion.getClass();
 
-                        CompositionLocalDefault factory = ComposeNodeFields.constructor;
+                        eq factory = ComposeNodeFields.constructor;
                         composer.startReusableNode();
 
                         if (composer.inserting) {

@@ -148,7 +148,7 @@ public final class SecurityScreen implements Function2 {
                     CompositionLocals locals = composer.n();
                     Modifier materialized = BoxMeasure.c(composer, cardModifier);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
@@ -440,7 +440,7 @@ public final class SecurityScreen implements Function2 {
                     CompositionLocals locals = composer2.n();
                     Modifier materialized = BoxMeasure.c(composer2, cardModifier);
                     ComposeCompanion.c.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = StyleDefaults.alignment;
+                    eq compositionLocalDefault2 = StyleDefaults.alignment;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(compositionLocalDefault2);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StyleDefaults {
+public final class StyleDefaults extends ComposeUiNodeNames {
 
     public static final StyleDefaults INSTANCE = new StyleDefaults();
 

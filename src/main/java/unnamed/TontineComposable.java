@@ -216,7 +216,7 @@ public final class TontineComposable implements Function3 {
                             Modifier materialized = ComposedModifier.materialize(composer, modifier);
                             ComposeNode.Companion.getClass();
 
-                            CompositionLocalDefault factory = ComposeNodeFields.constructor;
+                            eq factory = ComposeNodeFields.constructor;
                             composer.startReusableNode();
 
                             if (composer.inserting) {

@@ -186,7 +186,7 @@ public final class TontineContent implements Function2 {
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = BoxMeasure.materialize(composer, modifier);
                         ComposeCompanion.constructor.getClass();
-                        CompositionLocalDefault factory = StyleDefaults.alignment;
+                        eq factory = StyleDefaults.alignment;
                         // Inlined layout emission: a reusable node is started, created on first
                         // insertion and reused otherwise. Measure policy, composition locals,
                         // compound key hash and modifier are then written in that order, and
@@ -277,7 +277,7 @@ public final class TontineContent implements Function2 {
                         // reusing the same node factory and setters.
                         Modifier materialized = BoxMeasure.materialize(composer, padded);
                         ComposeCompanion.constructor.getClass();
-                        CompositionLocalDefault factory = StyleDefaults.alignment;
+                        eq factory = StyleDefaults.alignment;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -474,7 +474,7 @@ public final class TontineContent implements Function2 {
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = BoxMeasure.materialize(composer, modifier);
                         ComposeCompanion.constructor.getClass();
-                        CompositionLocalDefault factory = StyleDefaults.alignment;
+                        eq factory = StyleDefaults.alignment;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

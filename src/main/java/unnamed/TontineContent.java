@@ -335,7 +335,7 @@ public final class TontineContent implements vI {
                     BT materialized = BoxMeasure.materialize(composer4, fVar);
                     ComposeCompanion composeCompanion = ComposeCompanion.instance;
                     composeCompanion.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     composer4.a0();
                     if (composer4.O) {
                         composer4.m(compositionLocalDefault);
@@ -359,7 +359,7 @@ public final class TontineContent implements vI {
                         CompositionLocals compositionLocalsStack2 = composer4.n();
                         BT materialized2 = BoxMeasure.materialize(composer4, fVar);
                         composeCompanion.getClass();
-                        CompositionLocalDefault compositionLocalDefault2 = StyleDefaults.alignment;
+                        eq compositionLocalDefault2 = StyleDefaults.alignment;
                         composer4.a0();
                         if (composer4.O) {
                             composer4.m(compositionLocalDefault2);
@@ -397,7 +397,7 @@ public final class TontineContent implements vI {
                             CompositionLocals compositionLocalsStack3 = composer4.n();
                             BT materialized3 = BoxMeasure.materialize(composer4, modifier2);
                             composeCompanion.getClass();
-                            CompositionLocalDefault compositionLocalDefault3 = StyleDefaults.alignment;
+                            eq compositionLocalDefault3 = StyleDefaults.alignment;
                             composer4.a0();
                             if (composer4.O) {
                                 composer4.m(compositionLocalDefault3);
@@ -531,7 +531,7 @@ public final class TontineContent implements vI {
                     CompositionLocals compositionLocalsStack4 = composer7.n();
                     BT materialized4 = BoxMeasure.materialize(composer7, yT.a);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault4 = StyleDefaults.alignment;
+                    eq compositionLocalDefault4 = StyleDefaults.alignment;
                     composer7.a0();
                     if (composer7.O) {
                         composer7.m(compositionLocalDefault4);

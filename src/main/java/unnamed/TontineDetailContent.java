@@ -76,7 +76,7 @@ public final class TontineDetailContent implements vI {
             int i = composer.P;
             CompositionLocals H2 = composer.n();
             BT D = BoxMeasure.modifierFor(composer, m2);
-            CompositionLocalDefault nodeFactory = StyleDefaults.alignment;
+            eq nodeFactory = StyleDefaults.alignment;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

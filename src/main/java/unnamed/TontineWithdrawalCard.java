@@ -160,7 +160,7 @@ public final class TontineWithdrawalCard implements vI {
             CompositionLocals loc = composer.n();
             BT colMod = BoxMeasure.materialize(composer, columnModifier);
             ComposeCompanion.instance.getClass();
-            CompositionLocalDefault set = StyleDefaults.nodeFactory;
+            eq set = StyleDefaults.nodeFactory;
             composer.a0();
             // composer.O selects between passing the node factory to m and calling j0; the setters
             // then run in both cases.

@@ -103,7 +103,7 @@ public final class TransactionItem implements vI {
             CompositionLocals cardLocals = composer.n();
             BT cardMaterialized = BoxMeasure.c(composer, cardModifier);
             ComposeCompanion.c.getClass();
-            CompositionLocalDefault nodeFactory = StyleDefaults.b;
+            eq nodeFactory = StyleDefaults.b;
             NodeSetter setMeasurePolicy = StyleDefaults.f;
             NodeSetter setLocals = StyleDefaults.e;
             NodeSetter setCompoundKey = StyleDefaults.g;

@@ -218,7 +218,7 @@ public final class TransactionListContent implements Function3 {
                     CompositionLocals currentCompositionLocalScope = composer6.currentCompositionLocalScope();
                     Modifier modifierChain = BoxMeasure.measure(composer6, companion);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     // The layout node is emitted by hand. It is created on first composition and
                     // reused afterwards. Then its measure policy, composition locals, compound key
                     // and modifier are written. The endGroup(true) after the last tile closes it.
@@ -324,7 +324,7 @@ public final class TransactionListContent implements Function3 {
                     CompositionLocals currentCompositionLocalScope2 = composer7.currentCompositionLocalScope();
                     Modifier modifierChain2 = BoxMeasure.measure(composer7, chain);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = StyleDefaults.alignment;
+                    eq compositionLocalDefault2 = StyleDefaults.alignment;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(compositionLocalDefault2);

@@ -1768,7 +1768,7 @@ public abstract class UiComponentsKt {
      * in sp goes through StyledTextContent inside a box; everything else is a
      * plain text element.
      */
-    public static final void StyledText(String t, Ge0 style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+    public static final void StyledText(String t, TextStyle style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         yM.f("t", t);
         yM.f("style", style);
         composer.Y(1650666619);

@@ -40,7 +40,7 @@ public final class WalletSummaryItem implements Function3 {
             CompositionLocals n = composer.n();
             Modifier materialized = BoxMeasure.materialize(composer, i);
             ComposeCompanion.instance.getClass();
-            CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+            eq compositionLocalDefault = StyleDefaults.alignment;
             composer.a0();
             if (composer.O) {
                 composer.m(compositionLocalDefault);

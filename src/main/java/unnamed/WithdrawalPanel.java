@@ -151,7 +151,7 @@ public final class WithdrawalPanel implements Function3 {
                     CompositionLocals trackLocals = composer.n();
                     Modifier trackMaterialized = BoxMeasure.materialize(composer, track);
                     photoEditorActivity.companion.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
@@ -258,7 +258,7 @@ public final class WithdrawalPanel implements Function3 {
                         CompositionLocals chipLocals = composer.n();
                         Modifier chipMaterialized = BoxMeasure.materialize(composer, clickable);
                         photoEditorActivity.companion.getClass();
-                        CompositionLocalDefault chipDefault = StyleDefaults.alignment;
+                        eq chipDefault = StyleDefaults.alignment;
                         composer.a0();
                         if (composer.O) {
                             composer.m(chipDefault);
@@ -319,7 +319,7 @@ public final class WithdrawalPanel implements Function3 {
                     CompositionLocals chipRowLocals = composer.n();
                     Modifier chipRowMaterialized = BoxMeasure.materialize(composer, chipRowModifier);
                     photoEditorActivity.companion.getClass();
-                    CompositionLocalDefault chipRowDefault = StyleDefaults.alignment;
+                    eq chipRowDefault = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(chipRowDefault);
@@ -369,7 +369,7 @@ public final class WithdrawalPanel implements Function3 {
                         CompositionLocals chipLocals = composer.n();
                         Modifier chipMaterialized = BoxMeasure.materialize(composer, clickable);
                         photoEditorActivity.companion.getClass();
-                        CompositionLocalDefault chipDefault = StyleDefaults.alignment;
+                        eq chipDefault = StyleDefaults.alignment;
                         composer.a0();
                         if (composer.O) {
                             composer.m(chipDefault);
@@ -411,7 +411,7 @@ public final class WithdrawalPanel implements Function3 {
                     CompositionLocals columnLocals = composer.n();
                     Modifier columnMaterialized = BoxMeasure.materialize(composer, padded);
                     photoEditorActivity.companion.getClass();
-                    CompositionLocalDefault columnDefault = StyleDefaults.alignment;
+                    eq columnDefault = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(columnDefault);
@@ -457,7 +457,7 @@ public final class WithdrawalPanel implements Function3 {
                         CompositionLocals rowLocals = composer.n();
                         Modifier rowMaterialized = BoxMeasure.materialize(composer, modifier);
                         photoEditorActivity.companion.getClass();
-                        CompositionLocalDefault rowDefault = StyleDefaults.alignment;
+                        eq rowDefault = StyleDefaults.alignment;
                         composer.a0();
                         if (composer.O) {
                             composer.m(rowDefault);
@@ -484,7 +484,7 @@ public final class WithdrawalPanel implements Function3 {
                     CompositionLocals balanceLocals = composer.n();
                     Modifier balanceMaterialized = BoxMeasure.materialize(composer, modifier);
                     photoEditorActivity.companion.getClass();
-                    CompositionLocalDefault balanceDefault = StyleDefaults.alignment;
+                    eq balanceDefault = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(balanceDefault);

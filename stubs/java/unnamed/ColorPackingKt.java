@@ -1,0 +1,7 @@
+/*
+ * Another name of androidx.compose.ui.graphics.ColorKt (see ColorPacking, whose members it shares).
+ */
+package unnamed;
+
+public abstract class ColorPackingKt extends ColorPacking {
+}
