@@ -23,6 +23,13 @@ object UiValues {
         else -> Color.Unspecified
     }
 
+    /** A brush of any of the project's forms (a real Brush, or a colour in any form: a SolidColor). */
+    @JvmStatic fun brushOf(value: Any?): androidx.compose.ui.graphics.Brush = when (value) {
+        is androidx.compose.ui.graphics.Brush -> value
+        null -> androidx.compose.ui.graphics.SolidColor(Color.Black)
+        else -> androidx.compose.ui.graphics.SolidColor(colorOf(value))
+    }
+
     /** A TextUnit from its packed form (unit type in the high 32 bits: 1 sp, 2 em; value bits low). */
     @JvmStatic fun textUnit(packed: Long): TextUnit {
         val v = Float.fromBits(packed.toInt())

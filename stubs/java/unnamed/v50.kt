@@ -21,4 +21,13 @@ class v50(@JvmField val a: Int) {
     override fun hashCode(): Int = a
 
     override fun toString(): String = real().toString()
+
+    companion object {
+        /** The real Role behind a project role (v50), a real (boxed) Role, or null. */
+        @JvmStatic fun roleOf(role: Any?): Role? = when (role) {
+            is v50 -> role.real()
+            is Role -> role
+            else -> null
+        }
+    }
 }

@@ -255,7 +255,7 @@ public abstract class NavigationScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeConstructor nodeConstructor = ComposeNodeFields.setMeasurePolicy;
+            D3 nodeConstructor = ComposeNodeFields.setMeasurePolicy;
             Updater.set(composerImpl, nodeConstructor, measurePolicyMeasurePolicy);
             NodeConstructor nodeConstructor2 = ComposeNodeFields.setDensity;
             Updater.set(composerImpl, nodeConstructor2, persistentCompositionLocalMapCurrentCompositionLocalScope);
@@ -263,7 +263,7 @@ public abstract class NavigationScreens {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelper.reconcileNode(i3, composerImpl, i3, setCompoundKey);
             }
-            NodeConstructor nodeConstructor3 = ComposeNodeFields.setModifier;
+            D3 nodeConstructor3 = ComposeNodeFields.setModifier;
             Updater.set(composerImpl, nodeConstructor3, modifierMaterialize);
             androidx.compose.foundation.layout.b scope = androidx.compose.foundation.layout.b.a;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -417,7 +417,7 @@ public abstract class NavigationScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeConstructor nodeConstructor4 = ComposeNodeFields.setMeasurePolicy;
+                D3 nodeConstructor4 = ComposeNodeFields.setMeasurePolicy;
                 Updater.set(composerImpl, nodeConstructor4, measurePolicyMeasurePolicy3);
                 NodeConstructor nodeConstructor5 = ComposeNodeFields.setDensity;
                 Updater.set(composerImpl, nodeConstructor5, persistentCompositionLocalMapCurrentCompositionLocalScope4);
@@ -425,7 +425,7 @@ public abstract class NavigationScreens {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                     ComposerHelper.reconcileNode(i6, composerImpl, i6, setCompoundKey3);
                 }
-                NodeConstructor nodeConstructor6 = ComposeNodeFields.setModifier;
+                D3 nodeConstructor6 = ComposeNodeFields.setModifier;
                 Updater.set(composerImpl, nodeConstructor6, modifierMaterialize4);
                 composerImpl.startReplaceGroup(1080556983);
                 // The glow is drawn only while the featured destination is current: a circle

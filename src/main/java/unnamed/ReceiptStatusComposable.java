@@ -156,7 +156,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             CompositionLocals locals = composer2.n();
                             Modifier materialized = BoxMeasure.materialize(composer2, padded);
                             ComposeCompanion.INSTANCE.getClass();
-                            ComposeUiNode nodeFactory = StyleDefaults.nodeFactory;
+                            eq nodeFactory = StyleDefaults.nodeFactory;
                             // a0 opens the node group. When the composer is inserting (O true), a
                             // new node is created from the factory. Otherwise j0 reuses the
                             // existing node.
@@ -227,7 +227,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             CompositionLocals locals = composer2.n();
                             Modifier materialized = BoxMeasure.materialize(composer2, padded);
                             ComposeCompanion.INSTANCE.getClass();
-                            ComposeUiNode nodeFactory = StyleDefaults.nodeFactory;
+                            eq nodeFactory = StyleDefaults.nodeFactory;
                             // Without a0 and the matching q(true), the node's children and
                             // properties would be attributed to the wrong group.
                             composer2.a0();
@@ -285,7 +285,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             CompositionLocals locals = composer2.n();
                             Modifier materialized = BoxMeasure.materialize(composer2, padded);
                             ComposeCompanion.INSTANCE.getClass();
-                            ComposeUiNode nodeFactory = StyleDefaults.nodeFactory;
+                            eq nodeFactory = StyleDefaults.nodeFactory;
                             composer2.a0();
                             if (composer2.O) {
                                 composer2.m(nodeFactory);
@@ -334,7 +334,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             CompositionLocals locals = composer2.n();
                             Modifier materialized = BoxMeasure.materialize(composer2, padded);
                             ComposeCompanion.INSTANCE.getClass();
-                            ComposeUiNode nodeFactory = StyleDefaults.nodeFactory;
+                            eq nodeFactory = StyleDefaults.nodeFactory;
                             composer2.a0();
                             if (composer2.O) {
                                 composer2.m(nodeFactory);

@@ -82,7 +82,7 @@ public final class SettingsFieldComposable implements Function2 {
             CompositionLocals locals = composer.n();
             Modifier materialized = BoxMeasure.materialize(composer, suspendPointerInput2);
             ComposeCompanion.INSTANCE.getClass();
-            ComposeUiNode nodeFactory = StyleDefaults.nodeFactory;
+            eq nodeFactory = StyleDefaults.nodeFactory;
             composer.a0();
             // When inserting, the node is created from the factory. Otherwise j0 reuses the
             // existing node.

@@ -1,0 +1,23 @@
+/*
+ * Readable name of androidx.compose.foundation.text.BasicTextFieldKt: basicTextField and basicField
+ * are BasicTextField(String value, ...) as qa.a (same 20 arguments).
+ */
+package unnamed;
+
+public class TextFields extends qa {
+    public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                                      Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                      Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+                                      Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
+    public static void basicField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                                  Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                  Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+                                  Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+}
