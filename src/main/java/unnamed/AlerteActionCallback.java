@@ -30,7 +30,7 @@ public final class AlerteActionCallback implements Function0 {
         switch (action) {
             case 0:
                 {
-                    StateHolder alertes = ServiceAlerte.alertes;
+                    Ta0 alertes = ServiceAlerte.alertes;
                     Intrinsics.checkNotNullParameter("ctx", context);
                     NotificationHelper.startAlertService(context, "ouvrir", null);
                     // Only the "ouvrir" path finishes the activity; the other two commands leave
@@ -40,14 +40,14 @@ public final class AlerteActionCallback implements Function0 {
                 }
             case 1:
                 {
-                    StateHolder alertes = ServiceAlerte.alertes;
+                    Ta0 alertes = ServiceAlerte.alertes;
                     Intrinsics.checkNotNullParameter("ctx", context);
                     NotificationHelper.startAlertService(context, "rappeler", null);
                     return unit;
                 }
             default:
                 {
-                    StateHolder alertes = ServiceAlerte.alertes;
+                    Ta0 alertes = ServiceAlerte.alertes;
                     Intrinsics.checkNotNullParameter("ctx", context);
                     NotificationHelper.startAlertService(context, "couper", null);
                     return unit;

@@ -68,7 +68,7 @@ public abstract class ReminderStore {
             result = lE0.a(th);
         }
         // A failed load yields an empty list
-        rD emptyList = rD.f;
+        List emptyList = rD.f;
         return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
     }
 

@@ -1,8 +1,10 @@
 /*
- * The "N operations kept" reminder (RecepteurRappelEnvoi, alarm 4208): while the offline queue
- * holds operations, one alarm 4 h after the newest of them, then every 24 h after the last
- * reminder, never sooner than a minute from now and always inside 07:30-21:00. An empty queue
- * cancels the alarm, the stored reminder time ("rappel-envoi"/"dite") and the notification.
+ * The "N operations kept" reminder (RecepteurRappelEnvoi, alarm 4208). The first commit holds this
+ * logic as ReminderScheduler.scheduleReminder / elapsedSinceLatestOp / isNetworkAvailable (the
+ * receivers' yU.l.s and yU.p), but that R8-merged class cannot compile yet (it also carries ~120
+ * missing datatransport encoder names), so this object follows it line for line until it can:
+ * same request code and flags, same 4 h / 24 h / one-minute rule, and the same night rule
+ * (only an hour before 07:00 or from 21:00 on moves the alarm to 07:30:00; 07:00-07:29 stays).
  */
 package unnamed
 
@@ -12,79 +14,67 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
-import java.util.TimeZone
 
 object SendReminderScheduler {
-    const val REQUEST_CODE = 4208
-    const val FIRST_DELAY_MS = 4L * 60L * 60L * 1000L
-    const val REPEAT_DELAY_MS = 24L * 60L * 60L * 1000L
     private const val RECEIVER = "com.fennorix.ifimoney.hors.RecepteurRappelEnvoi"
 
     private fun alarmIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
-        context, REQUEST_CODE, Intent().setComponent(ComponentName(context, RECEIVER)),
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        context, 4208, Intent().setComponent(ComponentName(context, RECEIVER)), 67108864 or 134217728
     )
 
-    /** Sets, moves or (for an empty [ops]) cancels the reminder alarm. */
+    /** ReminderScheduler.scheduleReminder: sets, moves or (for an empty [ops]) cancels alarm 4208. */
     @JvmStatic
     fun scheduleReminder(context: Context, ops: List<*>) {
-        val alarms = context.getSystemService(AlarmManager::class.java) ?: return
-        val prefs = context.getSharedPreferences("rappel-envoi", Context.MODE_PRIVATE)
-        if (ops.isEmpty()) {
-            alarms.cancel(alarmIntent(context))
-            prefs.edit().remove("dite").apply()
-            NotificationHelper.cancelNotification(context, "rappel-envoi")
-            return
+        runCatching {
+            val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
+            if (ops.isEmpty()) {
+                alarmManager.cancel(alarmIntent(context))
+                context.getSharedPreferences("rappel-envoi", 0).edit().remove("dite").apply()
+                NotificationHelper.cancelNotification(context, "rappel-envoi")
+                return
+            }
+            val nowMs = System.currentTimeMillis()
+            val lastReminderMs = context.getSharedPreferences("rappel-envoi", 0).getLong("dite", 0L)
+            val firstAlarmMs: Long
+            val countdownMs: Long
+            if (lastReminderMs >= 1L && lastReminderMs <= nowMs) {
+                firstAlarmMs = lastReminderMs
+                countdownMs = 24L * 60L * 60L * 1000L
+            } else {
+                firstAlarmMs = nowMs - elapsedSinceLatestOp(ops)
+                countdownMs = 4L * 60L * 60L * 1000L
+            }
+            alarmManager.setAndAllowWhileIdle(0, nextReminderAt(firstAlarmMs + countdownMs, nowMs), alarmIntent(context))
         }
-        val now = System.currentTimeMillis()
-        val newest = ops.mapNotNull { (it as? PendingOperation)?.let { op -> parseIsoDate(op.createdAt) } }.maxOrNull()
-        val at = nextReminderAt(now, prefs.getLong("dite", 0L), newest)
-        runCatching { alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarmIntent(context)) }
     }
 
-    /**
-     * When the reminder goes: 24 h after [lastReminder] when that is a past time, else 4 h after
-     * the newest operation ([newestOp], or now when unknown); at least a minute after [now]; moved
-     * to 07:30 (the next day's from 21:00 on) when it falls outside 07:30-21:00, local time.
-     */
-    @JvmStatic
-    fun nextReminderAt(now: Long, lastReminder: Long, newestOp: Long?): Long {
-        val base = if (lastReminder in 1..now) lastReminder + REPEAT_DELAY_MS
-        else minOf(newestOp ?: now, now) + FIRST_DELAY_MS
+    /** At least a minute after [nowMs]; an hour before 7 or from 21 on goes to 07:30:00 (next day from 21). */
+    private fun nextReminderAt(dueMs: Long, nowMs: Long): Long {
         val cal = Calendar.getInstance()
-        cal.timeInMillis = maxOf(base, now + 60_000L)
-        val minutes = cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)
-        if (minutes < 7 * 60 + 30 || minutes >= 21 * 60) {
-            if (minutes >= 21 * 60) cal.add(Calendar.DATE, 1)
+        cal.timeInMillis = maxOf(dueMs, nowMs + 60_000L)
+        val hourOfDay = cal.get(Calendar.HOUR_OF_DAY)
+        if (hourOfDay < 7 || hourOfDay >= 21) {
+            if (hourOfDay >= 21) cal.add(Calendar.DATE, 1)
             cal.set(Calendar.HOUR_OF_DAY, 7)
             cal.set(Calendar.MINUTE, 30)
             cal.set(Calendar.SECOND, 0)
-            cal.set(Calendar.MILLISECOND, 0)
         }
         return cal.timeInMillis
     }
 
-    /** createdAt as OfflineQueue.timestamp writes it (UTC, with or without milliseconds). */
-    private fun parseIsoDate(s: String): Long? {
-        for (p in arrayOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'")) {
-            val f = SimpleDateFormat(p, Locale.US)
-            f.timeZone = TimeZone.getTimeZone("UTC")
-            f.isLenient = false
-            val d = runCatching { f.parse(s) }.getOrNull()
-            if (d != null) return d.time
-        }
-        return null
+    /** ReminderScheduler.elapsedSinceLatestOp: age of the last parseable date in list order, >= 0. */
+    private fun elapsedSinceLatestOp(ops: List<*>): Long {
+        val nowMillis = System.currentTimeMillis()
+        val latest = ops.mapNotNull { DateFormats.parseIsoDate((it as PendingOperation).date) }.lastOrNull()
+        return if (latest != null) maxOf(nowMillis - latest, 0L) else 0L
     }
 
-    /** True when a network with Internet access is up (then the queue can go; no reminder). */
+    /** ReminderScheduler.isNetworkAvailable: the active network reports capability 16 (validated). */
     @JvmStatic
-    fun isNetworkAvailable(context: Context): Boolean {
-        val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
-        val caps = cm.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
-        return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    }
+    fun isNetworkAvailable(context: Context): Boolean = runCatching {
+        val connMgr = context.getSystemService(ConnectivityManager::class.java)
+        val caps = connMgr!!.getNetworkCapabilities(connMgr.activeNetwork)
+        caps != null && caps.hasCapability(16)
+    }.getOrDefault(false)
 }

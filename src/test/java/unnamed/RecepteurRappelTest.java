@@ -55,6 +55,11 @@ public class RecepteurRappelTest {
         assertNotNull(again);
         assertEquals("ifm_messages", again.getNotification().getChannelId());
         assertEquals("Bonjour", again.getNotification().extras.getString("android.text"));
+        // A tap on the re-shown notification opens MainActivity with its key and link.
+        Intent open = shadowOf(again.getNotification().contentIntent).getSavedIntent();
+        assertEquals("com.fennorix.ifimoney.ui.MainActivity", open.getComponent().getClassName());
+        assertEquals("msg-7", open.getStringExtra("notif_cle"));
+        assertEquals("discussions", open.getStringExtra("lien"));
         // The second showing schedules the last reminder (tentative 2), which schedules none.
         assertEquals(2, fireReminder());
         assertNull(alarms.getNextScheduledAlarm());

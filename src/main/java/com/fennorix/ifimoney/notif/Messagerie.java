@@ -10,6 +10,7 @@ package com.fennorix.ifimoney.notif;
 import android.os.BaseBundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,6 +41,11 @@ public final class Messagerie extends FirebaseMessagingService {
     public final Ar scope = cy0.a(Sx0.c(wF0.a(), iv.b));
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
+    public final void onMessageReceived(RemoteMessage message) {
+        c(new Z30(message));
+    }
+
+    // com.google.firebase.messaging.FirebaseMessagingService (its onMessageReceived, minified)
     public final void c(Z30 remoteMessage) {
         // Returning here also skips the counter increment at the end.
         if (!StateRef.INSTANCE.get(this).isEnabled()) {

@@ -51,6 +51,7 @@ import unnamed.ReminderStore;
 import unnamed.Results;
 import unnamed.StateHolder;
 import unnamed.StateHolders;
+import unnamed.Ta0;
 import unnamed.StringUtils;
 import unnamed.Strings;
 import unnamed.TextFormat;
@@ -84,7 +85,7 @@ public final class ServiceAlerte extends Service {
      * Static, so the stack belongs to the process rather than to one service instance. The head of
      * the list is the alert currently displayed.
      */
-    public static final StateHolder alertes = StateHolders.create(EmptyList.INSTANCE);
+    public static final Ta0 alertes = StateHolders.create(EmptyList.INSTANCE);
 
     /**
      * Vue en lecture seule de la pile d'alertes partagée.

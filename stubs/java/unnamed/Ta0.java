@@ -1,8 +1,0 @@
-/*
- * Another name of androidx.compose.runtime.MutableState in the project (see Qa0, cV); StateWrapper
- * is the one class behind it.
- */
-package unnamed;
-
-public interface Ta0 extends cV {
-}
