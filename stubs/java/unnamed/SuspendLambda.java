@@ -1,15 +1,27 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it: its create
- * (or R8's i) takes the completion first and the receiver second. Extends the real class; the
+ * (or R8's i) takes the completion first and the receiver second. The
  * library's create(receiver, completion) hands on to the project's create/i.
+ * Extends the real ContinuationImpl and carries the arity itself, like the real SuspendLambda, but
+ * is no Function<Object>: the decompiled subclasses implement a raw Function2 (or a minified
+ * function type), which javac refuses beside Function<Object>; that interface makes them the
+ * function that launch/async take.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** Overridden by the lambdas that are built through i. */
