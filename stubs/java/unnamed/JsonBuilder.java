@@ -1,15 +1,7 @@
 /*
-<<<<<<< HEAD
  * R8-merged static helper bag (outlines): composite-key-hash / node updates, remember groups, spacer+weight modifiers, and string / JSON / map helpers in other files.
  * One class carries every member the files call under this name; each hands on to Outlines (the
  * shared bodies of these R8 outlines, over the real runtime) or to the real library / app helper.
- */
-package unnamed;
-
-=======
- * Stand-in for an R8-merged bag of outlined helpers that the decompiled code calls under one name:
- * Compose node/group steps (hand on to the composer family, Vp), a row's gap-then-weight modifier,
- * string building, and the app's French/English picks (these hand on to the app's Strings).
  */
 package unnamed;
 
@@ -18,13 +10,10 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
->>>>>>> texts
 public final class JsonBuilder {
     private JsonBuilder() {
     }
 
-<<<<<<< HEAD
     /** a Spacer of width a, then the weight modifier (b) for the next child */
     public static ModifierChain A(float a, Vp composer, float weight) {
         return Outlines.spacerWeight(a, composer, weight);
@@ -541,171 +530,7 @@ public final class JsonBuilder {
     /** composer.q(end); composer.W(key); return composer.i(value) (changedInstance) */
     public static boolean y(Vp composer, boolean end, int key, Object value) {
         return Outlines.nextChanged(composer, end, key, value);
-=======
-    // ---- Compose: the key-hash/node update step of a layout node (Updater.set's body once the
-    // caller has seen that the composer inserts or the remembered key differs):
-    // updateRememberedValue(hash), then apply(hash, setter) on the node.
-    private static void setKey(int remembered, Vp composer, int applied, Object setter) {
-        composer.g0(Integer.valueOf(remembered));
-        composer.b(Integer.valueOf(applied), (Function2) setter);
     }
-
-    public static void w(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void applyKeyHash(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateCompositeKeyHash(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void setCompositeKeyHash(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateNode(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void restoreGroup(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateCompositeKey(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void applyCompositeKeyHash(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void applyCompositeKey(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void reconcile(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void reconcileKey(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void reconcileNode(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateKeyHash(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateGroup(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateCompoundKeyHash(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateCompoundKey(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void initNode(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateKeyAndApply(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void setNodeIndex(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateKey(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-    public static void updateHash(int hash, Vp composer, int hash2, Object setter) { setKey(hash, composer, hash2, setter); }
-
-    // ---- Compose: close the open group (end(isNode)), open replace group key, read its slot.
-    private static Object nextSlot(int key, Vp composer, boolean isNode) {
-        composer.q(isNode);
-        composer.W(key);
-        return composer.L();
-    }
-
-    public static Object rememberKeyed(int key, Vp composer, boolean isNode) { return nextSlot(key, composer, isNode); }
-    public static Object cachedValue(int key, Vp composer, boolean isNode) { return nextSlot(key, composer, isNode); }
-    public static Object switchGroup(int key, Vp composer, boolean isNode) { return nextSlot(key, composer, isNode); }
-    public static Object nextRememberedValue(int key, Vp composer, boolean isNode) { return nextSlot(key, composer, isNode); }
-    public static Object nextRemembered(int key, Vp composer, boolean isNode) { return nextSlot(key, composer, isNode); }
-    public static Object cache(int key, Vp composer, boolean isNode) { return nextSlot(key, composer, isNode); }
-
-    // ---- Compose: close the open group, open replace group key, changed(value).
-    private static boolean nextChanged(Vp composer, boolean isNode, int key, Object value) {
-        composer.q(isNode);
-        composer.W(key);
-        return composer.g(value);
-    }
-
-    public static boolean y(Vp composer, boolean isNode, int key, Object value) { return nextChanged(composer, isNode, key, value); }
-    public static boolean changedSomething(Vp composer, boolean isNode, int key, Object value) { return nextChanged(composer, isNode, key, value); }
-
-    // ---- Compose: three ends in a row (end(a); end(b); end(c)), true closing a node.
-    private static void ends(Vp composer, boolean a, boolean b, boolean c) {
-        composer.q(a);
-        composer.q(b);
-        composer.q(c);
-    }
-
-    public static void x(Vp composer, boolean a, boolean b, boolean c) { ends(composer, a, b, c); }
-    public static void endNodes(Vp composer, boolean a, boolean b, boolean c) { ends(composer, a, b, c); }
-    public static void endGroups(Vp composer, boolean a, boolean b, boolean c) { ends(composer, a, b, c); }
-    public static void closeGroups(Vp composer, boolean a, boolean b, boolean c) { ends(composer, a, b, c); }
-    public static void endNode(Vp composer, boolean a, boolean b, boolean c) { ends(composer, a, b, c); }
-
-    // ---- Compose, in a Row: Spacer(Modifier.width(gap)), then the modifier RowScope.weight(weight)
-    // for the next child (fill = true).
-    private static ModifierChain gapThenWeight(float gap, Vp composer, float weight) {
-        kF0.a(composer, androidx.compose.foundation.layout.c.l(gap));
-        return L50.a(weight);
-    }
-
-    public static ModifierChain A(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain weightedModifier(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain weightedHeight(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain weightAfterSpacer(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain weightAfterGap(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain fillWidth(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain fillWeight(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain padded(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain paddedWeight(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain spacedWeight(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-    public static ModifierChain spacerModifier(float gap, Vp composer, float weight) { return gapThenWeight(gap, composer, weight); }
-
-    // ---- strings: a + b (+ c)
-    private static String cat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
-    }
-
-    public static String concat(Object a, Object b) { return cat(a, b); }
-    public static String concat(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String join(Object a, Object b) { return cat(a, b); }
-    public static String join(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String i(Object a, Object b) { return cat(a, b); }
-    public static String j(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String joinText(Object a, Object b) { return cat(a, b); }
-    public static String joinText(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String joinTwo(Object a, Object b) { return cat(a, b); }
-    public static String concatText(Object a, Object b) { return cat(a, b); }
-    public static String joinThree(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String joinAll(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String concat3(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String concatThree(Object a, Object b, Object c) { return cat(a, b, c); }
-    public static String join3(Object a, Object b, Object c) { return cat(a, b, c); }
-
-    // ---- strings: prefix + number (the constant text comes last in R8's argument order)
-    public static String prefixed(Object n, String prefix) { return prefix + n; }
-    public static String joinLabel(Object n, String prefix) { return prefix + n; }
-    public static String joinNumber(Object n, String prefix) { return prefix + n; }
-    public static String withNumber(Object n, String prefix) { return prefix + n; }
-    public static String withSeparator(Object n, String prefix) { return prefix + n; }
-    public static String makeKey(Object n, String prefix) { return prefix + n; }
-    public static String indexKey(Object n, String prefix) { return prefix + n; }
-    public static String concatIndex(Object n, String prefix) { return prefix + n; }
-
-    // ---- strings: builder.append(value).append(end).toString()
-    private static String appendEnd(StringBuilder sb, Object value, Object end) {
-        return sb.append(value).append(end).toString();
-    }
-
-    public static String n(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendCount(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendWithUnit(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendValueWithUnit(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendNumber(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendIntAndSuffix(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendIntAndFinish(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendAndClose(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendClosing(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String finishWith(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendValue(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendInt(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendIndex(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendAndBuild(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-    public static String appendLongAndBuild(StringBuilder sb, Object value, Object end) { return appendEnd(sb, value, end); }
-
-    /** Intrinsics.checkNotNullParameter(value, name), then a new StringBuilder. */
-    public static StringBuilder newBuilder(String value, String name) {
-        return HashUtils.newBuilder(value, name);
-    }
-
-    // ---- app: the English text is built from three parts, the French one comes ready; the
-    // current language (Strings) picks one.
-    private static String pick(Object en1, Object en2, Object en3, String french) {
-        return Strings.localized(french, cat(en1, en2, en3));
-    }
-
-    public static String k(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String localizedConcat(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String concatLocalized(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String localizedJoin(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String localizedWrap(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String localizedQuote(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String bilingualConcat(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String combine(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String joinParts(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String joinAll(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
-    public static String concatEnglish(Object a, Object b, Object c, String french) { return pick(a, b, c, french); }
 
     /**
      * The greeting built by concatEnglish already follows the app's language; a language value
@@ -716,35 +541,14 @@ public final class JsonBuilder {
     }
 
     // ---- small JSON / regex / hash outlines
-    /** JSONObject().put(key, value) */
-    public static JSONObject objectOf(String key, Object value) {
-        try {
-            return new JSONObject().put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
 
     public static JSONObject create(String key, Object value) {
         return objectOf(key, value);
     }
 
-    /** JSONObject().put(k1, v1).put(k2, v2) */
-    public static JSONObject jsonOf(String k1, Object v1, String k2, Object v2) {
-        try {
-            return new JSONObject().put(k1, v1).put(k2, v2);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
 
     /** Regex(pattern).matches(input); the middle argument is the message of R8's null check. */
     public static boolean matchesPattern(String pattern, String message, CharSequence input) {
         return java.util.regex.Pattern.compile(pattern).matcher(input).matches();
-    }
-
-    public static int hashInt(Object value) {
-        return value.hashCode();
->>>>>>> texts
     }
 }

@@ -10,13 +10,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-<<<<<<< HEAD
 public final class StateWrapper implements gZ, SnapshotStateList0, MutableState3, StateCell, LockStateHolder, MutableValue, ObservableValue,
-        MutableStateRef, Ta0 {
-=======
-public final class StateWrapper implements gZ, MutableState3, StateCell, LockStateHolder, MutableValue, ObservableValue,
         MutableStateRef {
->>>>>>> background
     public final State real;
 
     private StateWrapper(State real) {
