@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public class ButtonShape implements IconData, IconAsset, IconVector, Glyph, IconRef, IconImage, AppIcon {
+public class ButtonShape implements IconData, IconAsset, IconVector, Glyph, IconRef, IconImage, AppIcon, DialogIcon {
     public final List<PathNode> nodes;
     /** true for a placeholder: the path is filled instead of stroked. */
     public final boolean filled;

@@ -8,12 +8,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 public class CardIcon {
     public static void draw(aL icon, long color, float size, float strokeWidth, Modifier modifier, Composer composer, int changed, int defaults) {
         float stroke = (defaults & 8) != 0 ? AppIconKt.DEFAULT_ICON_STROKE : strokeWidth;
         Modifier used = (defaults & 16) != 0 || modifier == null ? Modifier.Companion : modifier;
         AppIconKt.paintIcon(icon, color, size, stroke, used, ComposerWrapper.unwrap(composer), 0);
+    }
+
+    /** Kotlin callers pass the size as a Dp. */
+    public static void draw(aL icon, long color, Dp size, float strokeWidth, Modifier modifier, Composer composer, int changed, int defaults) {
+        draw(icon, color, size.getValue(), strokeWidth, modifier, composer, changed, defaults);
     }
 
     public static void Draw(aL icon, long color, float size, float strokeWidth, Modifier modifier, Composer composer, int changed, int defaults) {

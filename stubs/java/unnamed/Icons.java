@@ -1,7 +1,7 @@
 /*
  * The app's icon constants, one object per icon (aL), under every name the callers read; the other
  * holder names (AppIcons, fL, ClubIcons, IconFactory, LucideIcons, StrokeIcons, TontineIcons,
- * AppIconSet) extend this class, and hold only their own minified letters. The path data of an
+ * AppIconSet, DialogIcons) extend this class, and hold only their own minified letters. The path data of an
  * icon is wired in where the first commit holds it (fingerprint: PinConfirmationKt/AppLockScreen);
  * every other icon's art is not in the project and is a plain placeholder: a filled dot.
  */

@@ -81,7 +81,7 @@ final public class ClubActionLambda implements uI {
                 int $changed2 = aE0.a(this.changedMask | 1);
                 qI onClick = (qI) this.callback;
                 int changedParameter1 = this.changedMask2;
-                AddressFields.AddressTextField(this.text, (String) this.third, (String) this.second, (aL) this.first, this.enabled, this.action, onClick, $composer, $changed2, changedParameter1);
+                AddressFields.AddressTextField(this.text, (String) this.third, (String) this.second, (ButtonShape) this.first, this.enabled, this.action, onClick, $composer, $changed2, changedParameter1);
                 return Tg0.a;
             }
             case 1: {

@@ -134,7 +134,7 @@ public final class PasswordResetContent implements Lambda3 {
                 String a3 = Localizer.choose("Se connecter", "Sign in");
                 BrandColor brandColor2 = ThemeTokens.primary;
                 long j3 = ThemeTokens.primaryColor;
-                ClickAction7 clickAction7 = AppIcons.signIn;
+                aL clickAction7 = AppIcons.signIn;
                 composer.startReplaceGroup(-317398069);
                 boolean changed = composer.changedInstance(tontineViewModel);
                 Object remembered = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class PasswordResetContent implements Lambda3 {
                 String a4 = Localizer.choose(((Boolean) busy.getValue()).booleanValue() ? "Enregistrement…" : "Réinitialiser le mot de passe", ((Boolean) busy.getValue()).booleanValue() ? "Saving…" : "Reset the password");
                 BrandColor brandColor3 = ThemeTokens.primary;
                 long j4 = ThemeTokens.primaryColor;
-                ClickAction7 clickAction72 = AppIcons.resetPassword;
+                aL clickAction72 = AppIcons.resetPassword;
                 // The button needs a matching password of at least 6 characters and no save in progress.
                 boolean enabled = !((Boolean) busy.getValue()).booleanValue() && ((String) password.getValue()).length() >= 6 && NullChecks.areEqual((String) password.getValue(), (String) confirm.getValue());
                 composer.startReplaceGroup(-317371004);

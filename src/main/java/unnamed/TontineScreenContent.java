@@ -665,7 +665,7 @@ public final class TontineScreenContent implements vI {
                         String var36 = Strings.localized("R\u00e9ouvrir", "Reopen");
 
                         BT var32 = androidx.compose.foundation.layout.c.b(yT.a, 1.0F);
-                        aL var42 = AppIcons.refresh;
+                        ButtonShape var42 = AppIcons.refresh;
                         composer4.W(1651344771);
                         // g is used for the String id while i is used for the session and context.
                         // Each check contributes to the | that decides on rebuilding.
@@ -696,7 +696,7 @@ public final class TontineScreenContent implements vI {
 
                         BT var32 = androidx.compose.foundation.layout.c.b(yT.a, 1.0F);
 
-                        aL var42 = AppIcons.lock;
+                        ButtonShape var42 = AppIcons.lock;
                         composer4.W(1651352477);
                         boolean var45 = composer4.i((AppSessionManager) this.session) | composer4.i(var25) | composer4.g(var30);
                         Object var46 = composer4.L();
