@@ -246,7 +246,7 @@ public final class ContactMatchCardContent implements Function3 {
         Object newPhotoAction = composer.rememberedValue();
         EmptyMarker empty = RememberDefaults.EMPTY;
         if (newPhotoAction == empty) {
-            newPhotoAction = new SetStateAction(this.onNewPhotoClick, 14);
+            newPhotoAction = new SetStateAction((cV) this.onNewPhotoClick, 14);
             composer.updateRememberedValue(newPhotoAction);
         }
         Function0 onNewPhoto = (Function0) newPhotoAction;
@@ -276,7 +276,7 @@ public final class ContactMatchCardContent implements Function3 {
         PhotoBitmap photoBitmap = this.photo;
         // Draws the capture scaled with crop to fill the frame. A null photo draws nothing here.
         if (photoBitmap != null) {
-            PainterComposables.drawPainter(photoBitmap, null, androidx.compose.foundation.layout.c.a(), crop, 0.0F, composer, 25008, 232);
+            PainterComposables.drawPainter(photoBitmap, null, androidx.compose.foundation.layout.c.a(), crop, 0.0F, (UiComposer) composer, 25008, 232);
         }
         composer.endReplaceGroup();
         // Emitted last inside the top-start box, so it is drawn above the photo.
@@ -309,7 +309,7 @@ public final class ContactMatchCardContent implements Function3 {
         composer.startReplaceGroup(-2031145849);
         Object clientPhotoAction = composer.rememberedValue();
         if (clientPhotoAction == empty) {
-            clientPhotoAction = new SetStateAction(this.onClientPhotoClick, 15);
+            clientPhotoAction = new SetStateAction((cV) this.onClientPhotoClick, 15);
             composer.updateRememberedValue(clientPhotoAction);
         }
         Function0 onClientPhoto = (Function0) clientPhotoAction;
@@ -340,7 +340,7 @@ public final class ContactMatchCardContent implements Function3 {
             // Each branch has its own replace-group key, so switching between the bitmap and the
             // initials replaces the group instead of reusing mismatched slots.
             composer.startReplaceGroup(-1048898095);
-            PainterComposables.drawPainter(clientBitmap, clientRecord.getName(), androidx.compose.foundation.layout.c.a(), crop, 0.0F, composer, 24960, 232);
+            PainterComposables.drawPainter(clientBitmap, clientRecord.getName(), androidx.compose.foundation.layout.c.a(), crop, 0.0F, (UiComposer) composer, 24960, 232);
             composer.endReplaceGroup();
         } else {
             // No stored photo: show the client's initials instead

@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The class has no instance state; every member is static, so widgets share the palette and
@@ -466,7 +467,7 @@ public abstract class DrawConstants
      * selected, borderColor, backgroundColor and the theme, and content is run inside a column
      * with the given padding. The card's position is reported through trackPosition.
      */
-    public static final void card(Modifier modifier, boolean selected, ColorValue borderColor, ColorValue backgroundColor, float padding, ClickAction7 onClick, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, boolean selected, ColorValue borderColor, ColorValue backgroundColor, float padding, ClickAction7 onClick, Jo content, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("contenu", content);
         composer.startRestartGroup(1210064603);
         // Unlike most methods here, modifier is parameter 0, so its default bit is 1 and a

@@ -73,7 +73,7 @@ public final class LayoutContentRenderer implements Function2 {
                     // Otherwise the object that composer.L() returned is reused, so the same
                     // SetStateAction stays attached.
                     if (L == notificationHelper) {
-                        L = new SetStateAction((MutableState2) first, 16);
+                        L = new SetStateAction((cV) first, 16);
                         composer.g0(L);
                     }
                     Function0 function0 = (Function0) L;
@@ -86,7 +86,7 @@ public final class LayoutContentRenderer implements Function2 {
                     CompositionLocals n = composer.n();
                     Modifier materialized = BoxMeasure.materialize(composer, clickable);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
@@ -218,7 +218,7 @@ public final class LayoutContentRenderer implements Function2 {
                     CompositionLocals n2 = composer8.n();
                     Modifier materialized = BoxMeasure.materialize(composer8, modifier);
                     ComposeCompanion.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault = StyleDefaults.alignment;
+                    eq compositionLocalDefault = StyleDefaults.alignment;
                     composer8.a0();
                     if (composer8.O) {
                         composer8.m(compositionLocalDefault);

@@ -53,7 +53,7 @@ public final class RegistrationContent implements uI {
                     CompositionLocals locals = composer.n();
                     BT resolved = ModifierResolver.resolve(composer, modifier);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+                    eq nodeFactory = StyleDefaults.nodeFactory;
                     // Each container repeats one sequence. composer.O decides between composer.m
                     // with the node factory and composer.j0. Then the measure policy, locals,
                     // composite key hash and modifier are written in that order.
@@ -107,7 +107,7 @@ public final class RegistrationContent implements uI {
                     // Each branch has its own composer.W key and closes with composer.q(false).
                     if (appSessionManager.getCashOffline()) {
                         composer.W(1805032181);
-                        UiComponents.CaptionText(Strings.localized("Autorisé", "Authorised"), ((ColorScheme2) this.$tm$delegate).teal, ((ColorScheme2) this.$tm$delegate).tealFond, composer, 0);
+                        UiComponents.CaptionText(Strings.localized("Autorisé", "Authorised"), ((ColorScheme2) this.$tm$delegate).teal, ((ColorScheme2) this.$tm$delegate).tealFond, (Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(1805034210);
@@ -151,7 +151,7 @@ public final class RegistrationContent implements uI {
                     CompositionLocals locals = composer.n();
                     BT resolved = ModifierResolver.resolve(composer, card);
                     ComposeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault nodeFactory = StyleDefaults.nodeFactory;
+                    eq nodeFactory = StyleDefaults.nodeFactory;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
