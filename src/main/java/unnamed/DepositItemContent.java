@@ -200,10 +200,10 @@ public final class DepositItemContent implements TriFunction {
             try {
                 TariffConfig tariff = (TariffConfig) session.configState.getValue();
                 CollectedAmounts base = TontineUi.findSummary(summaryKey, (List) summaries.getValue());
-                double newAmount = base.amount + amount;
+                double newAmount = base.deposits + amount;
                 double newStakes = base.stakes + (singleStake ? 0.0 : TontineUi.stakeCountOf(countState));
-                CollectedAmounts updated = new CollectedAmounts(newAmount, newStakes, base.third, base.fourth,
-                        base.fifth, base.sixth);
+                CollectedAmounts updated = new CollectedAmounts(newAmount, newStakes, base.withdrawals, base.fees,
+                        base.payouts, base.commissions);
                 computed = TotalsCalculator.compute(item, tariff, updated);
             } catch (Throwable e) {
                 // Any exception or error while computing becomes a failure result instead of

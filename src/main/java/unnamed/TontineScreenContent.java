@@ -1081,8 +1081,8 @@ public final class TontineScreenContent implements vI {
                     composer5.q(false);
                     // Read without a null check, so kind 5 needs a non-null CollectedAmounts.
                     CollectedAmounts var39 = (CollectedAmounts) this.context;
-                    double collected = var39.collected;
-                    double paidOut = var39.paidOut;
+                    double collected = var39.deposits;
+                    double paidOut = var39.withdrawals;
                     // Amounts still waiting on this device are already included in the figures above.
                     if (collected > 0.0 || paidOut > 0.0) {
                         // Each amount is added only when positive. For example, collected 5000 and

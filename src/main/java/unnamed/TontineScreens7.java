@@ -2228,8 +2228,8 @@ public abstract class TontineScreens7 {
      * CollectedAmounts. Neither argument is modified.
      */
     public static final CollectedAmounts addTotals(CollectedAmounts first, CollectedAmounts second) {
-        return new CollectedAmounts(first.deposits + second.deposits, first.withdrawals + second.withdrawals,
-                first.stakes + second.stakes, first.fees + second.fees, first.payouts + second.payouts,
+        return new CollectedAmounts(first.deposits + second.deposits, first.stakes + second.stakes,
+                first.withdrawals + second.withdrawals, first.fees + second.fees, first.payouts + second.payouts,
                 first.commissions + second.commissions);
     }
 
