@@ -35,9 +35,9 @@ public final class CameraPreviewView extends TextureView implements TextureView.
     public boolean initializing;
 
     public CameraPreviewView(Context ctx, Function1 lu) {
+        super(ctx);
         Intrinsics.checkNotNullParameter("ctx", ctx);
         Intrinsics.checkNotNullParameter("lu", lu);
-        super(ctx);
         this.callback = lu;
         // Registering the view as its own listener lets surface lifecycle events drive startCamera
         // and stopCamera.

@@ -5,21 +5,23 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ClubSaveContinuation extends SuspendBlock implements Lambda2 {
     public final FlaggedDelegate delegate;
 
-    public ClubSaveContinuation(FlaggedDelegate flaggedDelegate, SuspendContinuation continuation) {
-        this.delegate = flaggedDelegate;
+    public ClubSaveContinuation(FlaggedDelegate flaggedDelegate, Continuation continuation) {
         super(2, continuation);
+        this.delegate = flaggedDelegate;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClubSaveContinuation) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClubSaveContinuation) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ClubSaveContinuation(this.delegate, continuation);
     }
 

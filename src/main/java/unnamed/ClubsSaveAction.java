@@ -17,9 +17,9 @@ public final class ClubsSaveAction extends SuspendLambda implements Function2 {
     public final ApiSuccess $response;
 
     public ClubsSaveAction(Context context, ApiSuccess apiSuccess, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$response = apiSuccess;
-        super(2, continuation);
     }
 
     @Override

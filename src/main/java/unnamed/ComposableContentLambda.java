@@ -17,6 +17,7 @@ public final class ComposableContentLambda extends JN implements uI {
     public final int changed;
 
     public ComposableContentLambda(Ia source, String description, BT modifier, C2 alignment, cr scale, float alpha, Ja filter, int changed) {
+        super(2);
         this.source = source;
         this.description = description;
         this.modifier = modifier;
@@ -25,7 +26,6 @@ public final class ComposableContentLambda extends JN implements uI {
         this.alpha = alpha;
         this.filter = filter;
         this.changed = changed;
-        super(2);
     }
 
     @Override

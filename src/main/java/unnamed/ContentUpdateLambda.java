@@ -15,11 +15,11 @@ public final class ContentUpdateLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
 
     public ContentUpdateLambda(ContentState state, Modifier scope, long changedTime, int instruction) {
+        super(2);
         this.state = state;
         this.scope = scope;
         this.changedTime = changedTime;
         this.changedFlags = instruction;
-        super(2);
     }
 
     @Override

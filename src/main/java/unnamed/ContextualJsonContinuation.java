@@ -19,8 +19,8 @@ public final class ContextualJsonContinuation extends AbstractChildNode {
     public final ApiClient2 repository;
 
     public ContextualJsonContinuation(ApiClient2 apiClient2, AbstractChildNode completion) {
-        this.repository = apiClient2;
         super(completion);
+        this.repository = apiClient2;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class CountryRowContent extends ListenerBase implements Function4 {
 
     public CountryRowContent(ArrayList arrayList, CountryInfo countryInfo, ThemeColors themeColors, Function1 function1, String str,
                       MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(4);
         this.countries = arrayList;
         this.selected = countryInfo;
         this.colors = themeColors;
@@ -36,7 +37,6 @@ public final class CountryRowContent extends ListenerBase implements Function4 {
         this.menuState = mutableState;
         this.valueState = mutableState2;
         this.openState = mutableState3;
-        super(4);
     }
 
     @Override

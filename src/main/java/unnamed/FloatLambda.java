@@ -12,9 +12,9 @@ public final class FloatLambda extends LambdaBase implements Function0 {
     public final MotionOwner owner;
 
     public FloatLambda(MotionOwner owner, int index) {
+        super(0);
         this.index = index;
         this.owner = owner;
-        super(0);
     }
 
     @Override

@@ -323,6 +323,7 @@ public final class FormContent2 implements uI {
      * CountryInfo and onSelect an sI given to the list content.
      */
     public FormContent2(final ThemeColors state, final CountryInfo item, final sI onSelect, final String query, final MutableState2 textValue, final MutableState2 country, final MutableState2 context) {
+        super();
         this.variant = 3;
         this.state = state;
         this.item = item;
@@ -331,7 +332,6 @@ public final class FormContent2 implements uI {
         this.textValue = textValue;
         this.country = country;
         this.context = context;
-        super();
     }
     
     /**

@@ -24,10 +24,10 @@ public final class ImageResizeTask extends bc0 implements uI {
     public final String $fileName;
 
     public ImageResizeTask(Context context, Uri uri, String fileName, Br continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
         this.$fileName = fileName;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ImmutableEntryList extends ImmutableList {
     public final EntrySet source;
 
     public ImmutableEntryList(EntrySet entrySet) {
-        this.source = entrySet;
         super(0);
+        this.source = entrySet;
     }
 
     @Override

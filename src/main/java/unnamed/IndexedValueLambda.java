@@ -12,9 +12,9 @@ public final class IndexedValueLambda extends LambdaBase implements Function0 {
     public final int index;
 
     public IndexedValueLambda(Measure source, int index) {
+        super(0);
         this.source = source;
         this.index = index;
-        super(0);
     }
 
     @Override

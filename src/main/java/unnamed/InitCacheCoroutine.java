@@ -10,8 +10,8 @@ public final class InitCacheCoroutine extends bc0 implements uI {
     public final p viewModel;
 
     public InitCacheCoroutine(p node, Br continuation) {
-        this.viewModel = node;
         super(2, continuation);
+        this.viewModel = node;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ListenerDispatch extends LambdaBase implements Function1 {
     public final int mode;
 
     public ListenerDispatch(int mode, ListenerList listeners) {
+        super(1);
         this.mode = mode;
         this.listeners = listeners;
-        super(1);
     }
 
     @Override

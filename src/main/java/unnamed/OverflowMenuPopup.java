@@ -16,9 +16,9 @@ public final class OverflowMenuPopup extends PS {
   public final R1 presenter;
 
   public OverflowMenuPopup(R1 presenter, Context context, IS menu, View anchorView) {
+    super(R.attr.actionOverflowMenuStyle, menu, context, anchorView, true);
     this.anchorMode = 1;
     this.presenter = presenter;
-    super(R.attr.actionOverflowMenuStyle, menu, context, anchorView, true);
     f = 8388613;
     final b40 handle = (b40) (h = presenter.A);
     final WS i2 = i;
@@ -28,9 +28,9 @@ public final class OverflowMenuPopup extends PS {
   }
 
   public OverflowMenuPopup(R1 presenter, Context context, Fb0 subMenu, View anchorView) {
+    super(R.attr.actionOverflowMenuStyle, subMenu, context, anchorView, false);
     this.anchorMode = 0;
     this.presenter = presenter;
-    super(R.attr.actionOverflowMenuStyle, subMenu, context, anchorView, false);
     // Unless subMenu.w.d() holds, the anchor becomes presenter.m, or presenter.l when m is null.
     if (!subMenu.w.d()) {
       final View anchor = presenter.m;

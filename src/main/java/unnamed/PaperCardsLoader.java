@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -13,7 +15,7 @@ public final class PaperCardsLoader extends SuspendBlock implements Callback2 {
     public Object scope;
     public final Context $context;
 
-    public PaperCardsLoader(Context context, TaskContinuation continuation) {
+    public PaperCardsLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
@@ -21,11 +23,11 @@ public final class PaperCardsLoader extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
-        return ((PaperCardsLoader) create((TaskContinuation) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PaperCardsLoader) create((Continuation) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         PaperCardsLoader paperCardsLoader = new PaperCardsLoader(this.$context, continuation);
         paperCardsLoader.scope = obj;
         return paperCardsLoader;

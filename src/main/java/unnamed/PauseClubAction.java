@@ -14,8 +14,8 @@ public final class PauseClubAction extends SuspendLambda implements Function2 {
     public final AppSessionManager $session;
 
     public PauseClubAction(AppSessionManager appSessionManager, Continuation continuation) {
-        this.$session = appSessionManager;
         super(2, continuation);
+        this.$session = appSessionManager;
     }
 
     @Override

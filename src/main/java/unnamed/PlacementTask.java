@@ -12,10 +12,10 @@ public final class PlacementTask extends JN implements qI {
     public final long position;
 
     public PlacementTask(pO node, jY owner, long position) {
+        super(0);
         this.node = node;
         this.owner = owner;
         this.position = position;
-        super(0);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class SaveItemJob extends SuspendLambda implements Function2 {
     public final MutableState valueState;
 
     public SaveItemJob(SharedPreferences preferences, long amount, java.util.List items, TontineViewModel host, ContactItem item, MutableState nameState, MutableState valueState, Continuation continuation) {
+        super(2, continuation);
         this.preferences = preferences;
         this.amount = amount;
         this.items = items;
@@ -40,7 +41,6 @@ public final class SaveItemJob extends SuspendLambda implements Function2 {
         this.item = item;
         this.nameState = nameState;
         this.valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ScaledTickAction extends LambdaBase implements Function1 {
     public final float rate;
 
     public ScaledTickAction(PollingSource source, float rate) {
+        super(1);
         this.source = source;
         this.rate = rate;
-        super(1);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class ScopeUpdateLambda extends LambdaBase implements Function0 {
     public final Object[] arguments;
 
     public ScopeUpdateLambda(ScopeController scopeController, KeyScope keyScope, ScopeState scopeState, String str, Object obj, Object[] objArr) {
+        super(0);
         this.controller = scopeController;
         this.keyScope = keyScope;
         this.pendingState = scopeState;
         this.tag = str;
         this.argument = obj;
         this.arguments = objArr;
-        super(0);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class SignReminderCoroutine extends SuspendBlock implements TwoArgFunction {
@@ -12,7 +14,7 @@ public final class SignReminderCoroutine extends SuspendBlock implements TwoArgF
     public final ActionInfo action;
     public final Object members;
 
-    public SignReminderCoroutine(AppSessionManager appSessionManager, ActionInfo actionInfo, List list, ContinuationRef continuation) {
+    public SignReminderCoroutine(AppSessionManager appSessionManager, ActionInfo actionInfo, List list, Continuation continuation) {
         super(2, continuation);
         this.session = appSessionManager;
         this.action = actionInfo;
@@ -23,14 +25,14 @@ public final class SignReminderCoroutine extends SuspendBlock implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // The Boolean argument goes to create, which ignores it, so only the continuation affects
         // the copy.
-        SignReminderCoroutine signReminderCoroutine = (SignReminderCoroutine) create((ContinuationRef) obj2, (Boolean) obj);
+        SignReminderCoroutine signReminderCoroutine = (SignReminderCoroutine) create((Continuation) obj2, (Boolean) obj);
         UnitValue unit = UnitValue.INSTANCE;
         signReminderCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SignReminderCoroutine(this.session, this.action, (List) this.members, continuation);
     }
 

@@ -15,9 +15,9 @@ public final class StateUpdater2 extends LambdaBase implements Lambda1 {
     public final TextModifierNode owner;
 
     public StateUpdater2(TextModifierNode textModifierNode, int i) {
+        super(1);
         this.mode = i;
         this.owner = textModifierNode;
-        super(1);
     }
 
     @Override

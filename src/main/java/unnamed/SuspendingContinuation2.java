@@ -15,8 +15,8 @@ public final class SuspendingContinuation2 extends AbstractChildNode
     public int labelBits;
     
     public SuspendingContinuation2(final ah0 flowHolder, final AbstractChildNode completion) {
-        this.flowHolder = flowHolder;
         super(completion);
+        this.flowHolder = flowHolder;
     }
     
     @Override

@@ -5,19 +5,21 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ToggleSuspendLambda extends SuspendBlock implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A null or non-Boolean first argument throws before any block is created.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ToggleSuspendLambda block = (ToggleSuspendLambda) create((ResumeHandle) obj2, Boolean.valueOf(booleanValue));
+        ToggleSuspendLambda block = (ToggleSuspendLambda) create((Continuation) obj2, Boolean.valueOf(booleanValue));
         UnitValue unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ToggleSuspendLambda(2, continuation);
     }
 
@@ -27,7 +29,7 @@ public final class ToggleSuspendLambda extends SuspendBlock implements Func2 {
         return UnitValue.INSTANCE;
     }
 
-    public ToggleSuspendLambda(int arity, ResumeHandle continuation) {
+    public ToggleSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -8,8 +8,8 @@ public final class TontineIdKey extends ScreenEvent {
     public final String tontineId;
 
     public TontineIdKey(String str) {
-        Intrinsics.f("tontineId", str);
         super();
+        Intrinsics.f("tontineId", str);
         this.tontineId = str;
     }
 

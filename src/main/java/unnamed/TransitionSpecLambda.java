@@ -15,9 +15,9 @@ public final class TransitionSpecLambda extends LambdaBase implements sI {
     public final TransitionOwner owner;
 
     public TransitionSpecLambda(TransitionOwner enterExitTransition, int i) {
+        super(1);
         this.variant = i;
         this.owner = enterExitTransition;
-        super(1);
     }
 
     @Override

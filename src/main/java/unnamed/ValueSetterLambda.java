@@ -15,10 +15,10 @@ public final class ValueSetterLambda extends LambdaBase implements Function0 {
     public final boolean enabled;
 
     public ValueSetterLambda(StateHolder holder, boolean enabled) {
+        super(0);
         this.kind = 0;
         this.target = holder;
         this.enabled = enabled;
-        super(0);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class ValueSetterLambda extends LambdaBase implements Function0 {
     }
 
     public ValueSetterLambda(Function0 callback, boolean enabled) {
+        super(0);
         this.kind = 1;
         this.enabled = enabled;
         this.target = (LambdaBase) callback;
-        super(0);
     }
 }

@@ -9,9 +9,9 @@ public final class ValueSource extends ListenerBase implements ClickAction7 {
     public final Club club;
 
     public ValueSource(Club club, int i) {
+        super(0);
         this.kind = i;
         this.club = club;
-        super(0);
     }
 
     @Override // unnamed.ClickAction7
