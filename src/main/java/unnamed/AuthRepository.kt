@@ -6,9 +6,10 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthRepository(@JvmField val store: StateRef) {
     /** The latest VersionInfo known to the session, null until one is set. */
     @JvmField
-    val versionFlow: Ta0 = StateWrapper.wrap(mutableStateOf<VersionInfo?>(null))
+    val versionFlow: Ta0 = Ta0.of(MutableStateFlow<VersionInfo?>(null))
 }
