@@ -12,7 +12,7 @@ suspend fun DelayedNotification(messagerie: Messagerie, title: String, text: Str
         // The loop always makes 40 passes but sleeps only before the end time, so the wait is at
         // most 12 s.
         if (System.currentTimeMillis() < Analytics.speechEndTime) {
-            DelayHelper.delay(300)
+            kotlinx.coroutines.delay(300)
         }
     }
     val context = messagerie.applicationContext
@@ -20,9 +20,9 @@ suspend fun DelayedNotification(messagerie: Messagerie, title: String, text: Str
     // Checks are case-sensitive and the first match wins. A missing type becomes empty and falls
     // to ifm_operations.
     val channel = when {
-        StringUtils.contains(type, "message", ignoreCase = false) -> "ifm_messages"
-        StringUtils.contains(type, "avance", ignoreCase = false) || StringUtils.contains(type, "echeance", ignoreCase = false)
-                || StringUtils.contains(type, "reminder", ignoreCase = false) -> "ifm_avances"
+        type.contains("message", ignoreCase = false) -> "ifm_messages"
+        type.contains("avance", ignoreCase = false) || type.contains("echeance", ignoreCase = false)
+                || type.contains("reminder", ignoreCase = false) -> "ifm_avances"
         else -> "ifm_operations"
     }
     // Sound plays unless "rappel" is exactly "non", so a missing value still plays.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun GeoPlacesLoader(context: Context, scope: CoroutineScope3, countryCode: String, loading: MutableState<Boolean>, query: MutableState<String>, hasNoResults: MutableState<Boolean>, places: MutableState<List<PlaceDisplayItem>>) {
     // Waits 200 ms before setting loading and sending the request.
-    DelayHelper.delay(200)
+    kotlinx.coroutines.delay(200)
     loading.value = true
     when (val result = ApiClient.get(context, "/geo/lieux?pays=$countryCode&q=${URLEncoder.encode(StringUtils.trim(query.value).toString(), "UTF-8")}")) {
         is ApiResult.SuccessResponse -> {

@@ -15,13 +15,13 @@ suspend fun pollVoiceModel(
     retryCounter: DrawRound
 ) {
     if ((stateFlow.value as PollState?)?.shouldPoll != true || isDismissed) return;
-    DelayHelper.delay(1_500L);
+    kotlinx.coroutines.delay(1_500L);
     while (true) {
         if (ContextChecks.isReady(context) || VoiceModelInstaller.isInstalled(context)) {
             attemptCounter.count = 0;
             retryCounter.count = retryCounter.count + 1;
             return
         }
-        DelayHelper.delay(1_500L)
+        kotlinx.coroutines.delay(1_500L)
     }
 }

@@ -4,6 +4,6 @@
 package unnamed
 
 suspend fun retryDelayCoroutine(retries: DragState, value: Int, key: Int) {
-    DelayHelper.delay(80)
+    kotlinx.coroutines.delay(80)
     retries.retry(value, -key)
 }

@@ -42,7 +42,7 @@ import unnamed.CollectionSizes;
 import unnamed.EmptyList;
 import kotlin.Result.Failure;
 import unnamed.ForegroundCompat;
-import unnamed.NotificationAction;
+import androidx.core.app.NotificationCompat;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.ObjectUtils;
@@ -54,7 +54,7 @@ import unnamed.StateHolders;
 import unnamed.Ta0;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.TextFormat;
+import unnamed.HashUtils;
 
 /**
  * Gère une PILE de notifications URGENTES.
@@ -177,18 +177,18 @@ public final class ServiceAlerte extends Service {
         style.bigText = NotificationBuilder.limitText(CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{
                 first != null ? first.text : null,
                 remaining > 0
-                        ? TextFormat.localizedCount(remaining, " more waiting",
-                                TextFormat.concat(remaining, " autre(s) en attente"))
+                        ? HashUtils.withCountLocalized(remaining, " more waiting",
+                                HashUtils.withCount(remaining, " autre(s) en attente"))
                         : null}), "\n\n", null, null, null, 62));
         builder.setStyle(style);
-        builder.actions.add(new NotificationAction(0, Strings.localized("Ouvrir", "Open"),
+        builder.actions.add(new NotificationCompat.Action(0, Strings.localized("Ouvrir", "Open"),
                 buildServiceIntent(2, ACTION_OUVRIR)));
-        builder.actions.add(new NotificationAction(0, Strings.localized("Rappeler dans 5 min", "Remind in 5 min"),
+        builder.actions.add(new NotificationCompat.Action(0, Strings.localized("Rappeler dans 5 min", "Remind in 5 min"),
                 buildServiceIntent(4, ACTION_RAPPELER)));
         // The mute button is offered only while sound is not muted. The mute action rebuilds the
         // notification after setting muted, so the button disappears.
         if (!this.muted) {
-            builder.actions.add(new NotificationAction(0, Strings.localized("Couper le son", "Mute"),
+            builder.actions.add(new NotificationCompat.Action(0, Strings.localized("Couper le son", "Mute"),
                     buildServiceIntent(5, ACTION_COUPER)));
         }
         Notification notification = builder.build();

@@ -1,0 +1,15 @@
+/*
+ * Minified name of kotlin.jvm.internal.Intrinsics' equality check (areEqual), handed on to the real one.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
