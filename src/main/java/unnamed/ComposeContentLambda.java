@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function3 {
                         comp.q(false);
                         // A null statusMessage() falls back to the localized "Loading cards…"
                         // text, so the row always has a label.
-                        String status = ((TotalsState) tertiary).statusMessage();
+                        String status = ((TotalsState) tertiary).message();
                         ModifierTheme.textButtonLabel(status == null ? LocalizerKt.localized("Chargement des cartes\u2026", "Loading cards\u2026") : status, AppIcons.loadingIcon, null, true, comp, 3072, 4);
                         comp.q(true);
                     }

@@ -130,7 +130,7 @@ public final class CountryRowContent extends ListenerBase implements Function4 {
             TextComposables.text(countryInfo.name, bodyStyle, themeColors.text, weighted, false, 1, composer, 196656, 16);
             // The dial code gets a plus prefix, so dialCode 33 shows "+33".
             TextComposables.text("+" + countryInfo.dialCode, TextStyles.label, themeColors.subtext, null, false, 0, composer, 48, 56);
-            String digitsText = ComposerHelper.appendSuffix(new StringBuilder(), countryInfo.digits, " ch.");
+            String digitsText = ComposerHelper.appendSuffix(new StringBuilder(), countryInfo.expectedLength, " ch.");
             TextStyle captionStyle = TextStyles.caption;
             Modifier digitsModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.l(44), 8, 0.0f, 0.0f, 0.0f, 14);
             TextComposables.text(digitsText, captionStyle, themeColors.hint, digitsModifier, false, 1, composer, 199728, 16);

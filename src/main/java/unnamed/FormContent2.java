@@ -164,9 +164,9 @@ public final class FormContent2 implements uI {
                     for (final Object next : countries) {
                         final CountryInfo countryInfo = (CountryInfo)next;
                         // An empty query or a name match keeps the country; otherwise the dialing code must match
-                        if (!StringUtils.C((String)search.getValue()) && !StringUtils.q(countryInfo.b, (String)search.getValue(), true)) {
+                        if (!StringUtils.C((String)search.getValue()) && !StringUtils.q(countryInfo.name, (String)search.getValue(), true)) {
                             final String code = StringUtils.I(StringUtils.X((String)search.getValue()).toString(), "+");
-                            if (!xb0.l(countryInfo.a, code, false)) {
+                            if (!xb0.l(countryInfo.dialCode, code, false)) {
                                 continue;
                             }
                         }

@@ -789,7 +789,7 @@ public final class ListItemContent implements vI {
                             composer.W(833790237);
                             String french;
                             String english;
-                            if (((TotalsState) third).isLoaded()) {
+                            if (((TotalsState) third).isLoading()) {
                                 french = "Calcul des totaux\u2026";
                                 english = "Computing totals\u2026";
                             } else {

@@ -117,7 +117,7 @@ public final class ListScreenContent6 implements sI {
         else {
             // The StateContent block appears only while stateProvider reports not loaded and no
             // items are held. Once either condition changes, it is dropped.
-            if (!this.stateProvider.isLoaded() && ((List)this.items).isEmpty()) {
+            if (!this.stateProvider.isLoading() && ((List)this.items).isEmpty()) {
                 final StateContent run4 = new StateContent(sortState, 15);
                 ClubScope.addItem$default(clubscope, null, new ComposableBlock(-1017591572, run4, true), 3);
             }

@@ -130,7 +130,7 @@ public abstract class PhoneNumberFieldKt {
             // national part.
             PhoneValidationResult validation = PhoneCountries.validatePhoneNumber(digits);
             boolean hasInput = numberDigits.length() > 0;
-            int maxDigits = country.maxDigits;
+            int maxDigits = country.expectedLength;
             // True only when digits were typed, validation failed, and the national part already
             // has at least maxDigits digits. This flag selects the danger color for the border,
             // track and message.

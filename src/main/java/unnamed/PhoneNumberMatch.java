@@ -1,25 +1,11 @@
 /*
- * A country of the phone-number field (PhoneCountries.COUNTRIES): dial code, name, flag, ISO
- * code, digits expected after the dial code, a sample number, and another accepted length or null.
+ * A country of the phone-number field (PhoneCountries.COUNTRIES); its fields are CountryInfo's,
+ * the name most screens give it.
  */
 package unnamed;
 
-public final class PhoneNumberMatch {
-    public final String dialCode;
-    public final String name;
-    public final String flag;
-    public final String code;
-    public final int expectedLength;
-    public final String sample;
-    public final Integer alternateLength;
-
+public final class PhoneNumberMatch extends CountryInfo {
     public PhoneNumberMatch(String dialCode, String name, String flag, String code, int expectedLength, String sample, Integer alternateLength) {
-        this.dialCode = dialCode;
-        this.name = name;
-        this.flag = flag;
-        this.code = code;
-        this.expectedLength = expectedLength;
-        this.sample = sample;
-        this.alternateLength = alternateLength;
+        super(dialCode, name, flag, code, expectedLength, sample, alternateLength);
     }
 }

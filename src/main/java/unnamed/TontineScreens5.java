@@ -2181,7 +2181,7 @@ public abstract class TontineScreens5 {
 		$composer.W(1679512208);
 		TotalsState s = ScreenDataLoader.rememberScreenData(a, "/tontinier/tontines/".concat(id), false, $composer, $i & 0xe, 4);
 		Qa0 ownerOps = jF0.a(OfflineQueue.flow, $composer);
-		Object value = s.state.getValue();
+		Object value = s.getData();
 		JSONObject t;
 		if (value instanceof JSONObject) {
 			t = (JSONObject) value;

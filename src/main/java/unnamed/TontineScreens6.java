@@ -32,7 +32,7 @@ public abstract class TontineScreens6 {
             // to both the data loader and Section. Example: n2 = 4 gives n3 = 0x34.
             final int n3 = n2 & 0xE | 0x30;
             final TotalsState rememberScreenData = ScreenDataLoader.rememberScreenData(appSessionManager, "/tontinier/client-requests", false, composer, n3, 4);
-            final ArrayList jsonObjectList = ScreenDataLoader.toJsonObjectList(rememberScreenData.getRequests());
+            final ArrayList jsonObjectList = ScreenDataLoader.toJsonObjectList(rememberScreenData.getData());
             final ScreenRoute clients = ScreenRoute.CLIENTS;
             composer.W(-443000305);
             // The item handler is rebuilt when any of the three checks on the request list, the

@@ -1,0 +1,6 @@
+/*
+ * The name ScreenDataLoader gives a TotalsState; it adds nothing.
+ */
+package unnamed
+
+class LedgerState : TotalsState()
