@@ -25,8 +25,17 @@
  *   real code must see Composer.Empty, while the project sees its own empty-slot sentinel.
  * - Empty slot: rememberedValue()/L()/E()/nextSlot() on the wrapper return ConfigHolder.DEFAULT_CONFIG
  *   (the first commit's sentinel object, a NotificationHelper) where the real composer returns
- *   Composer.Companion.getEmpty(); Qp.a, ComposerCompanion.EMPTY/Empty, ComposerSlots.EMPTY,
- *   ComposerConstants.EMPTY, RememberMarkers.EMPTY, ComposerSentinel.EMPTY are that same object.
+ *   Composer.Companion.getEmpty(); Qp.a, ComposerCompanion.EMPTY/Empty/empty/DEFAULT_CONFIG/a,
+ *   ComposerSlots.EMPTY, ComposerConstants.EMPTY, RememberMarkers.EMPTY, ComposerSentinel.EMPTY,
+ *   ComposerDefaults, Remembered, Slots, SlotMarkers, RememberSlots, RememberDefaults,
+ *   ComposerMarkers, Composers are that same object. Its class NotificationHelper (one Kotlin class,
+ *   R8-merged with the app's notification helper) carries the sentinel's type names on its class
+ *   line: EmptyMarker, SlotMarker, EmptyValue, EmptySlot, kh, ConfigMarker, RememberMarker,
+ *   SlotValue, ComposerEmpty.
+ * - R8 outlines of composer code (key-hash update, next remember group, policy+locals setters,
+ *   end groups, spacer+weight) live in Outlines; the merged helper bags (ComposerHelper,
+ *   JsonBuilder, y6, ComposeHelpers, ComposeOutlines, ...) carry every member called under their
+ *   name and hand on to it.
  * - Fields are refreshed by the wrapper after every call it hands on (sync()).
  * - endRestartGroup()/u() give a restart scope (j30 family, RestartScopeWrapper); the block the
  *   project stores in its field (d, block, updateBlock, updater) is called back with a wrapped
@@ -48,8 +57,6 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
     public int currentCompositeKeyHash;
     public int keyHash;
     public int key;
-    /** ComposerImpl's change-list writer as ComposeHelpers.checkMissingArguments (SideEffect) reads it. */
-    public final ComposerChangeList L = new ComposerChangeList(this);
 
     protected final void sync() {
         boolean ins = getInserting();
@@ -123,8 +130,9 @@ public abstract class Vp implements androidx.compose.runtime.Composer {
     /** apply(value, block): the node update that Updater.set hands on */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void b(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
-    /** consume */
-    public final <T> T l(CompositionLocal<T> key) { return consume(key); }
+    /** consume (a real Density comes back as a project Gu, which callers cast to) */
+    @SuppressWarnings("unchecked")
+    public final <T> T l(CompositionLocal<T> key) { T v = consume(key); return v instanceof androidx.compose.ui.unit.Density ? (T) Gu.of((androidx.compose.ui.unit.Density) v) : v; }
 
     // ---- readable names given later ----
     public final void end(boolean isNode) { q(isNode); }
