@@ -33,18 +33,18 @@ public final class ClubDetailsContent implements vI {
 					String type = TontineFormat.tontineTypeLabel(details.type);
 					ComposeWidgets.infoRow(localized, type, null, true, composer, 3072, 4);
 					String localized1 = Strings.localized("Rythme", "Rhythm");
-					String period = details.recurrenceUnit;
-					String cadence = TontineFormat.recurrenceLabel(details.recurrenceEvery, period);
+					String period = details.unit;
+					String cadence = TontineFormat.recurrenceLabel(details.rhythm, period);
 					ComposeWidgets.infoRow(localized1, cadence, null, false, composer, 0, 12);
 					String localized2 = Strings.localized("Du", "From");
-					String startDate = TontineFormat.formatDate(details.startDate, false, false, false, 14);
+					String startDate = TontineFormat.formatDate(details.start, false, false, false, 14);
 					String localized3 = Strings.localized(" au ", " to ");
 					Tontine tontine = Tontine.INSTANCE;
 					rD turns = rD.f;
-					int places = details.places;
+					int places = details.turns;
 					// The end date is the date Tontine.dateOfTurn gives for turn number places, so
 					// 12 places means the date of turn 12.
-					String endDate = TontineFormat.formatDate(Tontine.dateOfTurn(places, details, turns), true, false, false, 12);
+					String endDate = TontineFormat.formatDate(Tontine.dateOfTurn(places, (CampaignSettings) details, turns), true, false, false, 12);
 					String joined = JsonBuilder.joinThree(startDate, localized3, endDate);
 					ComposeWidgets.infoRow(localized2, joined, null, false, composer, 0, 12);
 					if (showShare) {
@@ -52,7 +52,7 @@ public final class ClubDetailsContent implements vI {
 						// one q(false), which keeps the composer's groups balanced.
 						composer.W(2119298191);
 						String localized4 = Strings.localized("Une part", "One share");
-						String text1 = Strings.formatAmount(details.shareStake);
+						String text1 = Strings.formatAmount(details.sharePrice);
 						int maxShares = details.maxShares;
 						StringBuilder sb = new StringBuilder(", ");
 						String maxFrench = JsonBuilder.appendWithUnit(sb, maxShares, " au plus");
@@ -62,13 +62,13 @@ public final class ClubDetailsContent implements vI {
 						String localized5 = Strings.localized("Intérêt", "Interest");
 						// The cast truncates, so an interestRate of 2.5 is shown and pluralized as
 						// 2.
-						int percentPerMonth = (int) details.interestRate;
+						int percentPerMonth = (int) details.interest;
 						String plural = FloatHash.pluralize(percentPerMonth, "% per month",
 								FloatHash.withSuffix(percentPerMonth, " % par mois"));
 						ComposeWidgets.infoRow(localized5, plural, null, false, composer, 0, 12);
 						String localized6 = Strings.localized("Prêt", "Loan");
 						int loanMultiple = details.loanMultiple;
-						int loanMonths = details.loanMonths;
+						int loanMonths = details.maxLoanMonths;
 						StringBuilder sb3 = new StringBuilder().append(loanMultiple).append(" fois l'épargne, ");
 						String loanFrench = JsonBuilder.appendWithUnit(sb3, loanMonths, " mois");
 						// Both texts carry the same numbers: a multiple of 3 and 6 months give "3x
@@ -78,7 +78,7 @@ public final class ClubDetailsContent implements vI {
 						ComposeWidgets.infoRow(localized6, loanDetails, null, false, composer, 0, 12);
 						String localized7 = Strings.localized("Votre part des intérêts", "Your interest share");
 						StringBuilder sb5 = new StringBuilder();
-						String interestShare = JsonBuilder.appendValueWithUnit(sb5, details.interestShare, " %");
+						String interestShare = JsonBuilder.appendValueWithUnit(sb5, details.organizerShare, " %");
 						ComposeWidgets.infoRow(localized7, interestShare, null, false, composer, 0, 12);
 						composer.q(false);
 					} else {
@@ -90,17 +90,17 @@ public final class ClubDetailsContent implements vI {
 							composer.W(1453852811);
 							localized8 = Strings.localized("Mise libre", "Free stake");
 							stakeText = JsonBuilder.joinThree(
-									Strings.formatAmount(details.stakeMin), Strings.localized(" à ", " to "), Strings.formatAmount(details.stakeMax));
+									Strings.formatAmount(details.minStake), Strings.localized(" à ", " to "), Strings.formatAmount(details.maxStake));
 						} else {
 							composer.W(2119856625);
 							String localized9 = Strings.localized("Chaque place verse", "Each place pays");
 							long stake = details.stake;
-							long count = details.places;
+							long count = details.turns;
 							String potText = count + " × " + Strings.formatAmount(stake);
 							ComposeWidgets.infoRow(localized9, potText, null, false, composer, 0, 12);
 							localized8 = Strings.localized("Chaque place reçoit", "Each place gets");
-							boolean hasCut = details.hasPayoutCut;
-							long payoutCut = details.payoutCutPercent;
+							boolean hasCut = details.benefitPercent;
+							long payoutCut = details.benefit;
 							// hasPayoutCut treats payoutCutPercent as a percentage of the pot, and
 							// otherwise as a number of places withheld. For example, 10 places at
 							// 1000 give a pot of 10000, so a cut of 5 pays 9500, and without the
@@ -120,12 +120,12 @@ public final class ClubDetailsContent implements vI {
 					String everyWithTurn = Strings.localized("Jusqu'à minuit, le jour du tour", "Until midnight on the day");
 					ComposeWidgets.infoRow(localized10, everyWithTurn, null, false, composer, 0, 12);
 					String localized11 = Strings.localized("Frais de retard", "Late fee");
-					String feeType = details.lateFeeType;
+					String feeType = details.lateMode;
 					// lateFeeType must be non-null because equals is called on it; types other
 					// than fixe and pourcent give an empty amount.
 					String feeAmount = feeType.equals("fixe")
-							? Strings.formatAmount(details.lateFee)
-							: (feeType.equals("pourcent") ? (details.lateFee + " %") : "");
+							? Strings.formatAmount(details.lateValue)
+							: (feeType.equals("pourcent") ? (details.lateValue + " %") : "");
 					// qb0.C on feeAmount chooses between the localized none label and the amount
 					// followed by the once suffix.
 					String feeDetail = qb0.C(feeAmount)

@@ -204,14 +204,14 @@ public final class ComposeItemLambda implements Function3 {
                 TextStyle titleStyle = TextStyle.copy$default(AppTypography.titleStyle, 0L, FloatMath.toSp(21), FontWeight.Black, null, 0L, null, 0, FloatMath.toSp(25), 16646137);
                 UiComponentsKt.StyledText(countText, titleStyle, PackedColor.White, null, false, 0, composer, 384, 56);
                 composer.startReplaceableGroup(1569442047);
-                boolean z = settings.flexible;
+                boolean z = settings.freeStake;
                 // The round-total line appears only when the settings are not flexible and the
                 // type is not "avec".
                 if (!z && !type.equals("avec")) {
                     String roundLabel = Strings.localize("Mises du tour : ", "Round total: ");
                     // Example: taken 5 with an amount of 2000 gives a total of 10000, which
                     // formatAmount turns into display text.
-                    long total = taken * settings.amount;
+                    long total = taken * settings.stake;
                     List formats = TontineFormat.formats;
                     String formattedTotal = Strings.formatAmount(total);
                     String suffix;

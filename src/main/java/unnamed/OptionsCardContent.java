@@ -76,11 +76,11 @@ public final class OptionsCardContent implements Function3 {
                         // then timing. Any timing other than "veille" or "jour" gives the
                         // at-the-start label, so mode "x", type "auto" and timing "" yield "By the
                         // app, at the start".
-                        if (drawState.mode.equals("evenement")) {
+                        if (drawState.type.equals("evenement")) {
                             labelFr = "Selon les événements";
                             labelEn = "By events";
                         } else {
-                            String drawType = drawState.drawType;
+                            String drawType = drawState.orderMode;
                             if (drawType.equals("main")) {
                                 labelFr = "Tirage à la main";
                                 labelEn = "Hand draw";
@@ -88,7 +88,7 @@ public final class OptionsCardContent implements Function3 {
                                 labelFr = "Choisi par vous";
                                 labelEn = "Chosen by you";
                             } else {
-                                String drawTiming = drawState.drawTiming;
+                                String drawTiming = drawState.drawWhen;
                                 if (drawTiming.equals("veille")) {
                                     labelFr = "Par l'appli, la veille";
                                     labelEn = "By the app, the day before";
@@ -114,7 +114,7 @@ public final class OptionsCardContent implements Function3 {
                         // to 30%".
                         if (drawState.advancesEnabled) {
                             StringBuilder builder = new StringBuilder("Oui, jusqu'à ");
-                            long advancePercent = drawState.advancePercent;
+                            long advancePercent = drawState.advanceCap;
                             labelFr = StringHelpers.appendLong(builder, advancePercent, " %");
                             labelEn = "Yes, up to " + advancePercent + "%";
                         } else {
@@ -135,21 +135,21 @@ public final class OptionsCardContent implements Function3 {
                     $composer.startReplaceGroup(1453917320);
                     // Only a positive limit shows the row: a limit of 5 gives "Not in the first
                     // 5", while 0 or a negative value hides it.
-                    if (drawState.newClientLimit > 0) {
+                    if (drawState.protectedTurns > 0) {
                         String label = Strings.pick("Nouveaux clients", "New clients");
                         StringBuilder builder = new StringBuilder("Pas dans les ");
-                        int newClientLimit = drawState.newClientLimit;
+                        int newClientLimit = drawState.protectedTurns;
                         ComposeWidgets.infoRow(label, Strings.pick(StringHelpers.appendInt(builder, newClientLimit, " premiers"), "Not in the first " + newClientLimit), null, false, $composer, 0, 12);
                     }
 
                     $composer.end(false);
-                    boolean itemFlag = drawState.itemFlag;
+                    boolean itemFlag = drawState.objectsAllowed;
                     String none = null;
                     // Each option yields a label only when its flag is set and stays null
                     // otherwise, so the filtering below drops it.
                     String itemsPrefix2 = itemFlag ? Strings.pick("objet", "item") : null;
-                    String emergencyLabel = drawState.emergencyFlag ? Strings.pick("urgence", "emergency") : null;
-                    long solidarityAmount = drawState.solidarityAmount;
+                    String emergencyLabel = drawState.urgentAllowed ? Strings.pick("urgence", "emergency") : null;
+                    long solidarityAmount = drawState.solidarity;
                     String solidarityLabel;
                     // Solidarity is listed only for a positive amount, with the amount formatted
                     // by Strings.formatAmount in both languages.
@@ -162,7 +162,7 @@ public final class OptionsCardContent implements Function3 {
 
                     // Nulls are removed and the order item, emergency, solidarity, pause is kept,
                     // so with only emergency and pause set the joined text is "emergency, pause".
-                    ArrayList items2Ref = ListFactory.filterNotNull(new String[]{itemsPrefix2, emergencyLabel, solidarityLabel, drawState.pauseFlag ? Strings.pick("pause", "pause") : none});
+                    ArrayList items2Ref = ListFactory.filterNotNull(new String[]{itemsPrefix2, emergencyLabel, solidarityLabel, drawState.pauseAllowed ? Strings.pick("pause", "pause") : none});
 
                     // The whole Options row is left out when no flag is set and the solidarity
                     // amount is not positive.

@@ -208,7 +208,7 @@ public final class StakeCardContent implements vI {
                composer.q(true);
                if (this.club == null) {
                   RetryConfig info = this.stakeInfo;
-                  String stakeMode = info.mode;
+                  String stakeMode = info.type;
                   // A stake mode of "avec" shows nothing below the header row.
                   if (!stakeMode.equals("avec")) {
                      String heading = Strings.localized("Sa mise \u00e0 chaque tour", "Their stake each round");
@@ -227,7 +227,7 @@ public final class StakeCardContent implements vI {
                         long base;
                         while (true) {
                            boolean hasNext = iterator.hasNext();
-                           base = info.baseStake;
+                           base = info.stake;
                            if (!hasNext) {
                               break;
                            }

@@ -1,0 +1,88 @@
+/*
+ * A club's parsed rules as the club screens name them (CampaignSettings, what Tontine.parseRules
+ * builds, extends it): every rule is a field here.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class RetryConfig {
+    public final String type;
+    public final boolean freeStake;
+    public final long stake;
+    public final long minStake;
+    public final long maxStake;
+    public final String unit;
+    public final int rhythm;
+    public final String start;
+    public final int turns;
+    public final int plannedPlaces;
+    public final boolean benefitPercent;
+    public final long benefit;
+    public final String lateMode;
+    public final long lateValue;
+    public final long pocketMax;
+    public final boolean topUp;
+    public final boolean advancesEnabled;
+    public final long advanceCap;
+    public final String costMode;
+    public final long costValue;
+    public final String orderMode;
+    public final String drawWhen;
+    public final int winners;
+    public final long winnerShare;
+    public final int protectedTurns;
+    public final boolean objectsAllowed;
+    public final boolean urgentAllowed;
+    public final long solidarity;
+    public final boolean pauseAllowed;
+    public final boolean guarantorRequired;
+    public final long sharePrice;
+    public final int maxShares;
+    public final double interest;
+    public final int loanMultiple;
+    public final int maxLoanMonths;
+    public final long organizerShare;
+    /** Release plan of part and cagnotte clubs: Pair(turn, count) steps sorted by turn. */
+    public final List release;
+
+    protected RetryConfig(String type, boolean freeStake, long stake, long minStake, long maxStake, String unit, int rhythm, String start, int turns, int plannedPlaces, boolean benefitPercent, long benefit, String lateMode, long lateValue, long pocketMax, boolean topUp, boolean advancesEnabled, long advanceCap, String costMode, long costValue, String orderMode, String drawWhen, int winners, long winnerShare, int protectedTurns, boolean objectsAllowed, boolean urgentAllowed, long solidarity, boolean pauseAllowed, boolean guarantorRequired, long sharePrice, int maxShares, double interest, int loanMultiple, int maxLoanMonths, long organizerShare, List release) {
+        this.type = type;
+        this.freeStake = freeStake;
+        this.stake = stake;
+        this.minStake = minStake;
+        this.maxStake = maxStake;
+        this.unit = unit;
+        this.rhythm = rhythm;
+        this.start = start;
+        this.turns = turns;
+        this.plannedPlaces = plannedPlaces;
+        this.benefitPercent = benefitPercent;
+        this.benefit = benefit;
+        this.lateMode = lateMode;
+        this.lateValue = lateValue;
+        this.pocketMax = pocketMax;
+        this.topUp = topUp;
+        this.advancesEnabled = advancesEnabled;
+        this.advanceCap = advanceCap;
+        this.costMode = costMode;
+        this.costValue = costValue;
+        this.orderMode = orderMode;
+        this.drawWhen = drawWhen;
+        this.winners = winners;
+        this.winnerShare = winnerShare;
+        this.protectedTurns = protectedTurns;
+        this.objectsAllowed = objectsAllowed;
+        this.urgentAllowed = urgentAllowed;
+        this.solidarity = solidarity;
+        this.pauseAllowed = pauseAllowed;
+        this.guarantorRequired = guarantorRequired;
+        this.sharePrice = sharePrice;
+        this.maxShares = maxShares;
+        this.interest = interest;
+        this.loanMultiple = loanMultiple;
+        this.maxLoanMonths = maxLoanMonths;
+        this.organizerShare = organizerShare;
+        this.release = release;
+    }
+}
