@@ -33,11 +33,15 @@ open class AppSessionManager(val context: Context, val scope: Scope2) {
 	@JvmField
 	var activityRef: WeakReference<Activity>? = null
 	var pendingReconnect: Reconnector? = null
-	var pendingRequest: ClubSettings? = null
+	// A ClubSettings draft; typed Any? until ClubSettings.java compiles (it waits on ClubRepository).
+	var pendingRequest: Any? = null
 	
 	/** Left null; when set, [displayName] returns fixed sample names. */
 	val previewData: Map<*, *>? = null
 	val sessionStore = StateRef.forContext(context)
+	/** AuthScreens' name for [sessionStore]. */
+	@JvmField
+	val store = sessionStore
 	val authRepository = AuthRepository(sessionStore)
 	/** ScreenComposables' name for [authRepository]. */
 	@JvmField
@@ -323,7 +327,7 @@ open class AppSessionManager(val context: Context, val scope: Scope2) {
 	
 	@Throws(JSONException::class)
 	suspend fun refreshProfile() {
-		val result = ApiClient2.get(context, "/auth/me")
+		val result = SessionApi.get(context, "/auth/me")
 		if (result is ApiSuccess) {
 			// The user may arrive wrapped in a "user" field or as the whole body; an empty object
 			// is not saved.

@@ -10,6 +10,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -68,7 +70,47 @@ object ReadingCache {
 object SyncScheduler {
     /** Schedules the send job (4207) for the offline queue. */
     @JvmStatic
-    fun schedule(context: Context) = OfflineQueue.scheduleSync(context)
+    fun schedule(context: Context) {
+        // OfflineQueue.scheduleSync (see LateCall), which ignores the scheduler's errors itself.
+        try { LateCall.callNow("unnamed.OfflineQueue", "scheduleSync", context) } catch (e: LateCall.Missing) { }
+    }
+}
+
+/**
+ * Calls, by name at run time, members of the app's classes that the view model reaches but that
+ * are not in the build yet (ApiClient2 and its network chain, OfflineQueue, PushRegistrar,
+ * PrepareOfflineJob.kt), so the view model compiles before them and calls the very same member
+ * once its class is in. Replace each use by the direct call when that class compiles.
+ * A Kotlin object's member goes through its INSTANCE, a top-level function through its file class.
+ */
+internal object LateCall {
+    /** Thrown when the named class is not in this build. */
+    class Missing(name: String) : RuntimeException("not in the build yet: $name")
+
+    private fun target(className: String, method: String, count: Int): Pair<Any?, java.lang.reflect.Method> {
+        val cls = try { Class.forName(className) } catch (e: ClassNotFoundException) { throw Missing(className) }
+        val instance = runCatching { cls.getField("INSTANCE").get(null) }.getOrNull()
+        val m = cls.methods.firstOrNull { it.name == method && it.parameterCount == count } ?: throw Missing("$className.$method")
+        return instance to m
+    }
+
+    private fun invoke(target: Pair<Any?, java.lang.reflect.Method>, args: Array<out Any?>): Any? =
+        try { target.second.invoke(target.first, *args) } catch (e: InvocationTargetException) { throw e.cause ?: e }
+
+    fun callNow(className: String, method: String, vararg args: Any?): Any? =
+        invoke(target(className, method, args.size), args)
+
+    /** A suspend member: the caller's continuation goes last, as Kotlin compiles it. */
+    suspend fun call(className: String, method: String, vararg args: Any?): Any? {
+        val t = target(className, method, args.size + 1)
+        return suspendCoroutineUninterceptedOrReturn { cont -> invoke(t, arrayOf(*args, cont)) }
+    }
+}
+
+/** The view model's way to ApiClient2.get (see [LateCall]); null while ApiClient2 is not in the build. */
+object SessionApi {
+    suspend fun get(context: Context, path: String): ApiResult? =
+        try { LateCall.call("unnamed.ApiClient2", "get", context, path) as ApiResult? } catch (e: LateCall.Missing) { null }
 }
 
 /**
@@ -77,7 +119,9 @@ object SyncScheduler {
  */
 object DemoData {
     @JvmField var role: String = "tontinier"
-    @JvmField var active: Boolean = false
+    /** While the demo runs, the API calls go to DemoBackend: starting or leaving the demo sets both. */
+    @JvmStatic var active: Boolean = false
+        set(value) { field = value; DemoBackend.ready = value }
     @JvmField var data: JSONObject? = null
 
     @JvmStatic
@@ -101,7 +145,8 @@ object DemoData {
 /** Logout: tells the server to forget this device's push registration, with the old token. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun RemoteLogoutTask(unused: Any?, session: AppSessionManager, token: String): suspend CoroutineScope.() -> Unit = {
-    PushRegistrar.unregisterDevice(session.context, token)
+    // PushRegistrar.unregisterDevice (see LateCall); it swallows its own failures.
+    runCatching { LateCall.call("unnamed.PushRegistrar", "unregisterDevice", session.context, token) }
 }
 
 /** Clears the notice after 4 s, unless a newer notice replaced it. */
@@ -116,7 +161,12 @@ fun NoticeTimeoutTask(unused: Any?, session: AppSessionManager, text: String): s
 /** Prepares the offline pack; prepareOffline clears the busy flag. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PrepareOfflineTask(session: AppSessionManager, showErrors: Boolean, unused: Any?): suspend CoroutineScope.() -> Unit = {
-    prepareOffline(session, showErrors)
+    // prepareOffline in PrepareOfflineJob.kt (see LateCall); it clears the busy flag itself.
+    try {
+        LateCall.call("unnamed.PrepareOfflineJobKt", "prepareOffline", session, showErrors)
+    } catch (e: LateCall.Missing) {
+        session.refreshing.value = false
+    }
 }
 
 /** The server refused the session (401): sign out and say why. */

@@ -18,6 +18,14 @@ class StateRef private constructor(context: Context) {
 
     fun hasSession(): Boolean = token != null
 
+    /** ClubRepository's names for [hasSession], [currentRole] and [user]; CardSender's are isActive, clubType, value. */
+    fun isSignedIn(): Boolean = hasSession()
+    fun role(): ClubType? = currentRole()
+    val profile: Any? get() = user
+    val isActive: Boolean get() = hasSession()
+    fun clubType(): ClubType? = currentRole()
+    val value: JSONObject? get() = user as JSONObject?
+
     /** Push messages are shown only while someone is signed in. */
     fun isEnabled(): Boolean = hasSession()
 
@@ -34,11 +42,13 @@ class StateRef private constructor(context: Context) {
 
     companion object {
         @JvmField val INSTANCE: Companion = this
-        @Volatile private var shared: StateRef? = null
+        @Volatile private var current: StateRef? = null
+        /** CardSender's name for this holder: StateRef.shared.get(ctx). */
+        val shared: Companion get() = this
 
         @JvmStatic
         fun forContext(context: Context): StateRef =
-            shared ?: synchronized(this) { shared ?: StateRef(context.applicationContext ?: context).also { shared = it } }
+            current ?: synchronized(this) { current ?: StateRef(context.applicationContext ?: context).also { current = it } }
 
         fun get(context: Context): StateRef = forContext(context)
     }
