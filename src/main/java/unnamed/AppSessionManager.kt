@@ -24,7 +24,7 @@ import org.json.JSONObject
 import java.io.File
 import java.lang.ref.WeakReference
 
-open class AppSessionManager(val context: Context, val scope: Scope2) {
+open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) {
 	/**
 	 * Timer job of the latest notice; showMessage cancels it before starting a new one, so only
 	 * one notice timer runs at a time.
@@ -86,11 +86,13 @@ open class AppSessionManager(val context: Context, val scope: Scope2) {
 	 */
 	@JvmField
 	val navigationStack = mutableStateListOf<ScreenEvents>(ScreenEvents.Home)
+	@JvmField
 	val searchQuery = mutableStateOf("")
 	val sortOrder = mutableStateOf(SortOrder.MONTANT_DESC)
 	@JvmField
 	val selectedItem = mutableStateOf<PanelItem?>(null)
 	val focusedEntry = mutableStateOf<Any?>(null)
+	@JvmField
 	val zoomLevel = mutableStateOf(0f)
 	val networkBusy = mutableStateOf(false)
 	val tabIndex = mutableStateOf(0)
