@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public interface GO extends LazyItemScope {
+public interface GO extends LazyItemScope, ItemScope, ListItemScope, GoScope, LazyItemReceiver {
 
     static GO of(LazyItemScope real) {
         return real instanceof GO ? (GO) real : new Of(real);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface ib extends BoxScope {
+public interface ib extends BoxScope, BoiteScope {
     @Override
     default ModifierChain align(Modifier modifier, Alignment alignment) {
         return BT.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));

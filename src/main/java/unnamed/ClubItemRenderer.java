@@ -11,7 +11,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 import java.util.ArrayList;
 import java.util.Collection;

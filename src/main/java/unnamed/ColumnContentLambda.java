@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 public final class ColumnContentLambda implements vI {
     public final int variant;

@@ -12,7 +12,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -188,7 +188,7 @@ public final class ItemBlockContent implements Function3 {
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifier);
                     ComposeWidgets.iconBadge(Icons.calendar, 42, false, null, composer, 48, 12);
-                    WeightModifier weightModifier = WeightModifier.a(1.0f);
+                    BT weightModifier = WeightModifier.a(1.0f);
                     BoxLayout boxLayout = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                     int i3 = composer.P;
                     CompositionLocals compositionLocals2 = composer.n();

@@ -9,7 +9,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 import java.util.ArrayList;
 

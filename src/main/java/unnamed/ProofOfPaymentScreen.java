@@ -13,7 +13,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 import java.io.File;
 import java.util.List;

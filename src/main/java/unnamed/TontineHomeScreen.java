@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;

@@ -5,12 +5,13 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import unnamed.BT
+import unnamed.FillElement
 import unnamed.ModifierChain
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** Modifier.fillMaxSize() */
-@JvmField val c: ModifierChain = BT.of(Modifier.fillMaxSize())
+/** Modifier.fillMaxSize() (a FillElement) */
+@JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
 
 /** Modifier.fillMaxSize() */
 fun a(): ModifierChain = BT.of(Modifier.fillMaxSize())

@@ -1,0 +1,8 @@
+// Name of foundation-layout's Row/Column/Box policy factories; its members are those of
+// LayoutPolicyNames, handing on to the real functions.
+package unnamed;
+
+public final class Boxes extends LayoutPolicyNames {
+    private Boxes() {
+    }
+}

@@ -1,0 +1,6 @@
+// Renamed name of foundation's RoundedCornerShape as a type; D50 (the wrapper of the real shape)
+// implements it.
+package unnamed;
+
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,6 @@
+// Renamed name of foundation's LazyItemScope (the receiver a lazy-list item gets); GO, the project's
+// item scope that wraps the real one, extends it.
+package unnamed;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

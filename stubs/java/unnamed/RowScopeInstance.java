@@ -1,0 +1,8 @@
+// Name of foundation-layout's RowScopeInstance weight; its members are those of WeightNames,
+// handing on to the real function.
+package unnamed;
+
+public final class RowScopeInstance extends WeightNames {
+    private RowScopeInstance() {
+    }
+}
