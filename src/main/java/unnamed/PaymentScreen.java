@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content with two variants: 0 renders the access frame (client lookup and identity check),

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StepPage implements Function3 {
     public final DrawRound stepIndex;
@@ -56,7 +57,7 @@ public final class StepPage implements Function3 {
                     // It is then cached, so later passes reuse the same instance instead of
                     // creating a new one.
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = NotificationHelper.DEFAULT_CONFIG;
+                    EmptyValue empty = ConfigHolder.DEFAULT_CONFIG;
                     if (remembered == empty) {
                         remembered = new CounterAction(this.selectedIndex, 4);
                         composer.updateRememberedValue(remembered);

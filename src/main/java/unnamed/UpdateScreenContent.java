@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
