@@ -7,10 +7,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class Continuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Continuation3(Continuation completion) {
         super(completion);
+    }
+
+    public Continuation3(Continuation completion, CoroutineContext context) {
+        super(completion, context);
     }
 
     public void releaseParent() {

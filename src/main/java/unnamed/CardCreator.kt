@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import org.json.JSONObject
 
@@ -13,7 +15,7 @@ import org.json.JSONObject
  */
 suspend fun cardCreator(
     session: AppSessionManager,
-    busy: cV<Boolean>,
+    busy: MutableState<Boolean>,
     context: Context,
     model: String,
     name: String

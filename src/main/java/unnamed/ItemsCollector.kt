@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Runs [Xc0.d] on [handler] with a callback bound to [items] and [target].
  */
 internal suspend fun itemsCollector(
     handler: ic0,
     items: List<Any?>,
-    target: cV<Any?>
+    target: MutableState<Any?>
 ) {
     val callback = ItemsCallback(handler, items, target, 0)
     Xc0.d(handler, null, null, callback)

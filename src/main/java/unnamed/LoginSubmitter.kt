@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.content.SharedPreferences
 import org.json.JSONObject
@@ -13,10 +15,10 @@ internal suspend fun loginSubmitter(
     context: Context,
     session: AppSessionManager,
     preferences: SharedPreferences,
-    identifier: cV<String>,
-    password: cV<String>,
-    showFailure: cV<Boolean>,
-    submitting: cV<Boolean>
+    identifier: MutableState<String>,
+    password: MutableState<String>,
+    showFailure: MutableState<Boolean>,
+    submitting: MutableState<Boolean>
 ) {
     // The identifier is saved before the request, so it is kept even when the login fails.
     preferences.edit().putString("dernier_identifiant", identifier.value.trim()).apply()

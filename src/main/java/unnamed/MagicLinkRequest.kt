@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import org.json.JSONObject
 
-suspend fun magicLinkRequest(client: JSONObject, session: TontineViewModel, context: Context, linkState: cV<String?>) {
+suspend fun magicLinkRequest(client: JSONObject, session: TontineViewModel, context: Context, linkState: MutableState<String?>) {
     // Nothing is requested without a client id or while demo users are set.
     if (StringUtils.isBlank(JsonUtils.optStringOrEmpty("id", client)) || session.demoUsers != null) return
     val response = ApiClient.get(context, "/tontinier/clients/" + JsonUtils.optStringOrEmpty("id", client) + "/magic-link")

@@ -5,10 +5,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import org.json.JSONObject
 
-suspend fun paymentStep(tontineId: String, viewModel: TontineViewModel, context: Context, tontineLabel: String, json: JSONObject, pending: cV<Boolean>, lot: JSONObject) {
+suspend fun paymentStep(tontineId: String, viewModel: TontineViewModel, context: Context, tontineLabel: String, json: JSONObject, pending: MutableState<Boolean>, lot: JSONObject) {
     val lotId = JsonUtils.optStringOrEmpty("lot_id", lot)
     // Free lots skip the payment flow
     if (lot.optBoolean("gratuit")) {

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import org.json.JSONObject
 
@@ -17,10 +19,10 @@ internal suspend fun submitRound(
     viewModel: TontineViewModel,
     panier: MutableList<JsonTransaction>,
     collectedBets: MutableList<Pair<String, List<Int>>>,
-    argentPanierScreen: cV<Boolean>,
-    rounds: cV<List<Uri2>>,
-    printingRound: cV<Uri2?>,
-    screenState: cV<String>,
+    argentPanierScreen: MutableState<Boolean>,
+    rounds: MutableState<List<Uri2>>,
+    printingRound: MutableState<Uri2?>,
+    screenState: MutableState<String>,
     key: String
 ) {
     argentPanierScreen.value = true

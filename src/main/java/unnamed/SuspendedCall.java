@@ -17,7 +17,7 @@ public final class SuspendedCall extends AbstractChildNode {
   }
 
   @Override
-  public final Object resumeWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.input = result;
     this.state |= Integer.MIN_VALUE;
     return this.owner.z(0L, this);

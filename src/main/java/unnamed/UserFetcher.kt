@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import org.json.JSONObject
 
@@ -11,7 +13,7 @@ import org.json.JSONObject
 suspend fun userFetcher(
     session: AppSessionManager,
     context: Context,
-    user: cV<JSONObject?>
+    user: MutableState<JSONObject?>
 ) {
     if (!session.isLoggedIn()) return
     val result = ApiClient.get(context, "/auth/me")
