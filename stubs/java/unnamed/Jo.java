@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Jo implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class Jo implements Slot, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     /** The real lambda that real Compose tracks. */
     public final ComposableLambda real;
@@ -47,6 +47,15 @@ public class Jo implements Function2<Object, Object, Object>, Function3<Object, 
     }
 
     public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the names b / render */
+    public final Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object render(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
 

@@ -169,7 +169,7 @@ public final class DepositItemContent implements TriFunction {
                     new DepositFormContent(singleStake, amount, colors, index, holder, selectionState, messageState,
                             countState),
                     composer);
-            ReadableState message = messageState;
+            ReadableState message = (ReadableState) messageState;
             UiKit.surface(null, 28, null, null, 0.0F, true, formContent, composer, 1769520, 29);
             String messageText = (String) message.getValue();
             // A replace group wraps the status line so it can appear or vanish; each
@@ -200,10 +200,10 @@ public final class DepositItemContent implements TriFunction {
             try {
                 TariffConfig tariff = (TariffConfig) session.configState.getValue();
                 CollectedAmounts base = TontineUi.findSummary(summaryKey, (List) summaries.getValue());
-                double newAmount = base.amount + amount;
+                double newAmount = base.deposits + amount;
                 double newStakes = base.stakes + (singleStake ? 0.0 : TontineUi.stakeCountOf(countState));
-                CollectedAmounts updated = new CollectedAmounts(newAmount, newStakes, base.third, base.fourth,
-                        base.fifth, base.sixth);
+                CollectedAmounts updated = new CollectedAmounts(newAmount, newStakes, base.withdrawals, base.fees,
+                        base.payouts, base.commissions);
                 computed = TotalsCalculator.compute(item, tariff, updated);
             } catch (Throwable e) {
                 // Any exception or error while computing becomes a failure result instead of

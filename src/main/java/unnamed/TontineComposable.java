@@ -216,7 +216,7 @@ public final class TontineComposable implements Function3 {
                             Modifier materialized = ComposedModifier.materialize(composer, modifier);
                             ComposeNode.Companion.getClass();
 
-                            CompositionLocalDefault factory = ComposeNodeFields.constructor;
+                            eq factory = ComposeNodeFields.constructor;
                             composer.startReusableNode();
 
                             if (composer.inserting) {
@@ -254,7 +254,7 @@ public final class TontineComposable implements Function3 {
                                 composer.startReplaceGroup(345725728);
                                 String french = FloatHash.concatNumber("Tout ajouter (", addable.size(), ")");
                                 String label = MessageBuilder.localizedCount("Add all (", ")", addable.size(), french);
-                                BrandColor brandColor = ClubColors.primary;
+                                BrandColor brandColor = ClubColors.primaryBrush;
                                 composer.startReplaceGroup(345728456);
 
                                 // The AddAllAction is rebuilt when addable, set, view model,
@@ -337,7 +337,7 @@ public final class TontineComposable implements Function3 {
                             JSONObject client = tontine.optJSONObject("clients");
                             JSONObject user = client != null ? client.optJSONObject("users") : null;
 
-                            BrandColor brandColor = ClubColors.primary;
+                            BrandColor brandColor = ClubColors.primaryBrush;
 
                             String title = BalanceUtils.title(tontine);
                             String subtitle = BalanceUtils.subtitle(tontine);
@@ -462,7 +462,7 @@ public final class TontineComposable implements Function3 {
                         // from the other three setters.
                         Object nameSetter = composer.rememberedValue();
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter(nameState, 15);
+                            nameSetter = new StateSetter((MutableState2) nameState, 15);
                             composer.updateRememberedValue(nameSetter);
                         }
                         Function1 onNameChange = (Function1) nameSetter;
@@ -474,7 +474,7 @@ public final class TontineComposable implements Function3 {
                         composer.startReplaceGroup(-955533462);
                         Object whatsappSetter = composer.rememberedValue();
                         if (whatsappSetter == empty) {
-                            whatsappSetter = new StateSetter(whatsappState, 16);
+                            whatsappSetter = new StateSetter((MutableState2) whatsappState, 16);
                             composer.updateRememberedValue(whatsappSetter);
                         }
                         Function1 onWhatsappChange = (Function1) whatsappSetter;
@@ -486,7 +486,7 @@ public final class TontineComposable implements Function3 {
                         composer.startReplaceGroup(-955530322);
                         Object emailSetter = composer.rememberedValue();
                         if (emailSetter == empty) {
-                            emailSetter = new StateSetter(emailState, 17);
+                            emailSetter = new StateSetter((MutableState2) emailState, 17);
                             composer.updateRememberedValue(emailSetter);
                         }
                         Function1 onEmailChange = (Function1) emailSetter;
@@ -498,7 +498,7 @@ public final class TontineComposable implements Function3 {
                         composer.startReplaceGroup(-955526746);
                         Object pickerSetter = composer.rememberedValue();
                         if (pickerSetter == empty) {
-                            pickerSetter = new StateSetter(pickerState, 18);
+                            pickerSetter = new StateSetter((MutableState2) pickerState, 18);
                             composer.updateRememberedValue(pickerSetter);
                         }
                         Function1 onPick = (Function1) pickerSetter;
@@ -519,7 +519,7 @@ public final class TontineComposable implements Function3 {
                             english = "Save";
                         }
                         String label = Strings.localized(french, english);
-                        BrandColor brandColor = ClubColors.primary;
+                        BrandColor brandColor = ClubColors.primaryBrush;
                         long color = ClubColors.primaryValue;
                         IconVector icon = Icons.save;
                         boolean saving = (Boolean) savingState.getValue();

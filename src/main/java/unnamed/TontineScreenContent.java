@@ -665,7 +665,7 @@ public final class TontineScreenContent implements vI {
                         String var36 = Strings.localized("R\u00e9ouvrir", "Reopen");
 
                         BT var32 = androidx.compose.foundation.layout.c.b(yT.a, 1.0F);
-                        aL var42 = AppIcons.refresh;
+                        ButtonShape var42 = AppIcons.refresh;
                         composer4.W(1651344771);
                         // g is used for the String id while i is used for the session and context.
                         // Each check contributes to the | that decides on rebuilding.
@@ -696,7 +696,7 @@ public final class TontineScreenContent implements vI {
 
                         BT var32 = androidx.compose.foundation.layout.c.b(yT.a, 1.0F);
 
-                        aL var42 = AppIcons.lock;
+                        ButtonShape var42 = AppIcons.lock;
                         composer4.W(1651352477);
                         boolean var45 = composer4.i((AppSessionManager) this.session) | composer4.i(var25) | composer4.g(var30);
                         Object var46 = composer4.L();
@@ -996,7 +996,7 @@ public final class TontineScreenContent implements vI {
                     long var16 = UiComponents.successColor;
                     // Each cell gets weight 1 via L50.a(1.0F), so the two cells of a row split the
                     // width equally.
-                    UiComponentsKt2.InfoRow(var52, var12, var16, L50.a(1.0F), null, composer5, 384, 16);
+                    UiComponentsKt2.InfoRow(var52, var12, var16, L50.a(1.0F), null, (ComposerImpl) composer5, 384, 16);
                     String var21 = Strings.localized("Retraits", "Withdrawals");
 
                     String var17;
@@ -1081,8 +1081,8 @@ public final class TontineScreenContent implements vI {
                     composer5.q(false);
                     // Read without a null check, so kind 5 needs a non-null CollectedAmounts.
                     CollectedAmounts var39 = (CollectedAmounts) this.context;
-                    double collected = var39.collected;
-                    double paidOut = var39.paidOut;
+                    double collected = var39.deposits;
+                    double paidOut = var39.withdrawals;
                     // Amounts still waiting on this device are already included in the figures above.
                     if (collected > 0.0 || paidOut > 0.0) {
                         // Each amount is added only when positive. For example, collected 5000 and

@@ -103,7 +103,7 @@ public final class TransactionItem implements vI {
             CompositionLocals cardLocals = composer.n();
             BT cardMaterialized = BoxMeasure.c(composer, cardModifier);
             ComposeCompanion.c.getClass();
-            CompositionLocalDefault nodeFactory = StyleDefaults.b;
+            eq nodeFactory = StyleDefaults.b;
             NodeSetter setMeasurePolicy = StyleDefaults.f;
             NodeSetter setLocals = StyleDefaults.e;
             NodeSetter setCompoundKey = StyleDefaults.g;
@@ -326,7 +326,7 @@ public final class TransactionItem implements vI {
             JSONObject balanceAfter = tx.optJSONObject("apres");
             composer.W(355922118);
             if (balanceAfter != null) {
-                BalanceUtils.ShowBalanceRows(isDeposit ? "depot" : "retrait", balanceAfter, null, composer, 0, 4);
+                BalanceUtils.ShowBalanceRows(isDeposit ? "depot" : "retrait", balanceAfter, null, (ComposerImpl) composer, 0, 4);
             }
             composer.q(false);
             composer.W(355924735);
