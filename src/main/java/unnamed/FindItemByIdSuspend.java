@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class FindItemByIdSuspend extends SuspendingLambda implements Invok
     public final List $items;
     public final MutableState2 $selected;
 
-    public FindItemByIdSuspend(List list, MutableState2 mutableState2, Resumable br) {
+    public FindItemByIdSuspend(List list, MutableState2 mutableState2, Continuation br) {
         super(2, br);
         this.$items = list;
         this.$selected = mutableState2;
@@ -26,14 +28,14 @@ public final class FindItemByIdSuspend extends SuspendingLambda implements Invok
         TaskScope coroutineScope = (TaskScope) obj;
         // A fresh copy bound to the given continuation runs its body at once; the body never
         // suspends, so the unit result is returned directly.
-        FindItemByIdSuspend lambda = (FindItemByIdSuspend) create((Resumable) br, coroutineScope);
+        FindItemByIdSuspend lambda = (FindItemByIdSuspend) create((Continuation) br, coroutineScope);
         UnitResult result = UnitResult.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Resumable create(Resumable br, Object obj) {
+    public final Continuation create(Continuation br, Object obj) {
         return new FindItemByIdSuspend(this.$items, this.$selected, br);
     }
 
