@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -40,7 +41,7 @@ public final class CachedDrawNode extends ModifierNode implements DrawingNode, O
     }
 
     @Override
-    public final LayoutDirection2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return NodeChainUtils.requireLayoutNode(this).layoutDirection;
     }
 

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ListIterator;
 
 public abstract class ChipGroups {
@@ -51,7 +52,7 @@ public abstract class ChipGroups {
       if ((dirty & 74899) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         LayoutDirection2 direction = (LayoutDirection2)composer.consume(CompositionLocalKeys.LAYOUT_DIRECTION);
+         LayoutDirection direction = (LayoutDirection)composer.consume(CompositionLocalKeys.LAYOUT_DIRECTION);
          // transitionBits equal to 4 means the transition changed; that forces a new scope,
          // visible list and content map, dropping the old ones.
          int transitionBits = dirty & 14;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.view.View;
 
 import unnamed.AndroidCompositionLocals_androidKt;
@@ -47,7 +48,7 @@ public abstract class ComposeHostUtils {
             }
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             Gu density = (Gu) composer.l(fq.f);
-            XN layoutDirection = (XN) composer.l(fq.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(fq.l);
             Tp compositionContext = cx0.b(composer);
             cV currentContent = jF0.h(content, composer);
             Object[] inputs = new Object[0];
@@ -57,7 +58,7 @@ public abstract class ComposeHostUtils {
             boolean viewChanged = composer.g(view) | composer.g(density);
             Object cached = composer.L();
             kh empty = Qp.a;
-            XN direction;
+            LayoutDirection direction;
             // The av from the slot is kept unless view or density reports a change. A change of
             // layout direction alone does not rebuild it, although direction is a key for the e4
             // below.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -32,7 +33,7 @@ public final class DispatchTask2 extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((DialogHost) this.received).updateParameters((Function0) this.received1, (DialogOptions) this.crossoverHandler1, (LayoutDirection2) this.received2);
+                ((DialogHost) this.received).updateParameters((Function0) this.received1, (DialogOptions) this.crossoverHandler1, (LayoutDirection) this.received2);
                 return Unit.INSTANCE;
             case 1:
                 Object dispatch = this.received1;

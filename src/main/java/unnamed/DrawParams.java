@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public final class DrawParams {
     public Density density;
-    public LayoutDirection2 layoutDirection;
+    public LayoutDirection layoutDirection;
     public Canvas2 canvas;
     public long size;
 

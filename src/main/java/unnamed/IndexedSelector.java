@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public abstract class IndexedSelector {
-    public abstract int selectIndex(int i, LayoutDirection2 layoutDirection2);
+    public abstract int selectIndex(int i, LayoutDirection layoutDirection2);
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
@@ -37,7 +38,7 @@ public final class ItemPlacer extends LambdaBase implements Function1 {
             Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.getParentData();
             RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
-            LayoutDirection2 layoutDirection = this.directionProvider.getLayoutDirection();
+            LayoutDirection layoutDirection = this.directionProvider.getLayoutDirection();
             BoxLayout boxLayout = this.measurer;
             // getClass serves only as a null check and throws NullPointerException if measurer is
             // null.

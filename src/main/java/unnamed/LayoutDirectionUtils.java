@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 public abstract class LayoutDirectionUtils {
@@ -12,6 +13,6 @@ public abstract class LayoutDirectionUtils {
     }
 
     public static final boolean isRtl(SemanticsNode semanticsNode) {
-        return semanticsNode.layoutInfo.layoutDirection == LayoutDirection2.Rtl;
+        return semanticsNode.layoutInfo.layoutDirection == LayoutDirection.Rtl;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
             boolean rtl;
             // The right-to-left flag goes into the cursor bounds computation, so the cursor
             // rectangle is resolved for the text's direction.
-            if (measureScope.getLayoutDirection() == LayoutDirection2.Rtl) {
+            if (measureScope.getLayoutDirection() == LayoutDirection.Rtl) {
                rtl = true;
             } else {
                rtl = false;
@@ -148,7 +149,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
                int crossAxisSize = this.offset;
                int crossPosition;
                if (alignment != null) {
-                  crossPosition = alignment.align(crossAxisSize - placeable.height, LayoutDirection2.Ltr);
+                  crossPosition = alignment.align(crossAxisSize - placeable.height, LayoutDirection.Ltr);
                } else {
                   int freeSpace = crossAxisSize - placeable.height;
                   crossPosition = measurer.arranger.arrange(0, freeSpace);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
@@ -60,7 +61,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void applyModifier(PlacementScope placementScope, Placeable placeable, MeasuredChild measuredChild, LayoutDirection2 layoutDirection, int width, int height, Alignment2D alignment2D) {
+    public static final void applyModifier(PlacementScope placementScope, Placeable placeable, MeasuredChild measuredChild, LayoutDirection layoutDirection, int width, int height, Alignment2D alignment2D) {
         Object parentData = measuredChild.getParentData();
         ActiveNode node;
         if (parentData instanceof ActiveNode) {

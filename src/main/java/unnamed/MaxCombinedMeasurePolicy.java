@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class MaxCombinedMeasurePolicy implements ej0 {
     public final ej0 first;
     public final ej0 second;
@@ -25,12 +26,12 @@ public final class MaxCombinedMeasurePolicy implements ej0 {
     }
 
     @Override
-    public final int c(Gu density, XN direction) {
+    public final int c(Gu density, LayoutDirection direction) {
         return Math.max(this.first.c(density, direction), this.second.c(density, direction));
     }
 
     @Override
-    public final int d(Gu density, XN direction) {
+    public final int d(Gu density, LayoutDirection direction) {
         return Math.max(this.first.d(density, direction), this.second.d(density, direction));
     }
 

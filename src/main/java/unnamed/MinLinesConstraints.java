@@ -6,8 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class MinLinesConstraints {
-    public final XN direction;
+    public final LayoutDirection direction;
     public final Ge0 baseStyle;
     public final Hu density;
     public final ZG fontResolver;
@@ -16,7 +17,7 @@ public final class MinLinesConstraints {
     public float firstLineHeight;
     public static MinLinesConstraints cached;
 
-    public MinLinesConstraints(XN direction, Ge0 baseStyle, Hu density, ZG fontResolver) {
+    public MinLinesConstraints(LayoutDirection direction, Ge0 baseStyle, Hu density, ZG fontResolver) {
         this.direction = direction;
         this.baseStyle = baseStyle;
         this.density = density;

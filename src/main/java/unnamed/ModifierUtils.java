@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public abstract class ModifierUtils {
-    public static final BT withCallbackModifier(BT modifier, MO onClick, nb onLongClick, boolean enabled, XN layoutDirection, WX orientation, boolean applied, Vp composer, int changedFlags) {
+    public static final BT withCallbackModifier(BT modifier, MO onClick, nb onLongClick, boolean enabled, LayoutDirection layoutDirection, WX orientation, boolean applied, Vp composer, int changedFlags) {
         BT modifierThen;
         if (!applied) {
             composer.W(-1890658823);

@@ -6,16 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class ParagraphFactory {
     public final FontFamilyResolver fontLoader;
     public final Density2 density;
-    public final LayoutDirection2 resolver;
+    public final LayoutDirection resolver;
     /**
      * Null when the factory was created with a size of 0 or less, which turns caching off.
      */
     public final Indexed cache;
 
-    public ParagraphFactory(FontFamilyResolver fontFamilyResolver, Density2 density, LayoutDirection2 layoutDirection, int i) {
+    public ParagraphFactory(FontFamilyResolver fontFamilyResolver, Density2 density, LayoutDirection layoutDirection, int i) {
         this.fontLoader = fontFamilyResolver;
         this.density = density;
         this.resolver = layoutDirection;
@@ -40,7 +41,7 @@ public final class ParagraphFactory {
             lines = i;
         }
         long constraints = ConstraintUtils.defaults(0, 0, 15);
-        LayoutDirection2 layoutDirection2 = paragraphFactory.resolver;
+        LayoutDirection layoutDirection2 = paragraphFactory.resolver;
         Density2 density2 = paragraphFactory.density;
         FontFamilyResolver fontFamilyResolver = paragraphFactory.fontLoader;
         paragraphFactory.getClass();

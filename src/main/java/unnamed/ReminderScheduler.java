@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -243,16 +244,16 @@ public class ReminderScheduler implements LayoutAwareNode, ComponentFactory, Lay
     }
 
     @Override
-    public SpecProvider createSpec(long srcWidth, LayoutDirection2 layoutDirection, Density targetDensity) {
+    public SpecProvider createSpec(long srcWidth, LayoutDirection layoutDirection, Density targetDensity) {
         // Layout direction and density are ignored; the rectangle starts at offset 0 and takes
         // srcWidth as its whole packed size.
         return new RectSpec(SizeRects.rectFromOffsetSize(0L, srcWidth));
     }
 
     @Override
-    public LayoutDirection2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         // Always left-to-right, whatever the locale.
-        return LayoutDirection2.Ltr;
+        return LayoutDirection.Ltr;
     }
 
     @Override
@@ -317,7 +318,7 @@ public class ReminderScheduler implements LayoutAwareNode, ComponentFactory, Lay
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] in, LayoutDirection2 layoutDirection, int[] out) {
+    public void arrange(Density density, int totalSize, int[] in, LayoutDirection layoutDirection, int[] out) {
         // Every child is packed from the start edge; totalSize and layout direction have no
         // effect.
         Arrangement.placeAtStart(in, out, false);

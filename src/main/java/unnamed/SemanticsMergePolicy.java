@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Matrix;
 import android.view.View;
 
@@ -142,7 +143,7 @@ public final class SemanticsMergePolicy extends LambdaBase implements Function2 
         {
           int m = ((Number) currentValue).intValue();
           return Math.round(
-              (1 + (newValue != LayoutDirection2.Ltr ? 0.0f * -1 : 0.0f)) * ((m + 0) / 2.0f));
+              (1 + (newValue != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f)) * ((m + 0) / 2.0f));
         }
       default:
         // Any id outside the cases treats the held value as a FlowSource and combines the incoming

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.compose.ui.text.ParagraphInfo;
 
@@ -29,7 +30,7 @@ public final class StateUpdater2 extends LambdaBase implements Lambda1 {
                 TextModifierNode textModifierNode = this.owner;
                 TextLayoutCache cache = textModifierNode.layoutCache();
                 TextStyling textStyleD = TextStyling.resolve(textModifierNode.style, PackedColor.NONE);
-                LayoutDirection2 layoutDirection2 = cache.layoutDirection;
+                LayoutDirection layoutDirection2 = cache.layoutDirection;
                 // Density is read only when a layout direction exists. Both are needed before any
                 // snapshot can be built.
                 DensityInfo density = layoutDirection2 != null ? cache.density : null;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class TextLayoutInput {
@@ -19,7 +20,7 @@ public final class TextLayoutInput {
      */
     public final int overflow;
     public final Gu density;
-    public final XN layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final ZG fontFamilyResolver;
     /**
      * Constraints packed into one long; they are compared with Pq.b and printed through Pq.k
@@ -27,7 +28,7 @@ public final class TextLayoutInput {
      */
     public final long constraints;
 
-    public TextLayoutInput(O6 annotatedString, Ge0 textStyle, List list, int i, boolean z, int i2, Gu density, XN layoutDirection, ZG fontFamilyResolver, long j) {
+    public TextLayoutInput(O6 annotatedString, Ge0 textStyle, List list, int i, boolean z, int i2, Gu density, LayoutDirection layoutDirection, ZG fontFamilyResolver, long j) {
         this.text = annotatedString;
         this.style = textStyle;
         this.placeholders = list;

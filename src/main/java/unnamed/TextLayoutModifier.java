@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,35 +93,35 @@ public final class TextLayoutModifier extends AttachedNode implements Measurable
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Constraints3 constraints3, int width) {
         Paragraph paragraphFor = paragraphFor(intrinsicMeasureScope);
-        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         return MathUtils.ceilToInt(paragraphFor.intrinsics(layoutDirection).minIntrinsicWidth());
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Constraints3 constraints3, int height) {
         Paragraph paragraphFor = paragraphFor(intrinsicMeasureScope);
-        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         return MathUtils.ceilToInt(paragraphFor.intrinsics(layoutDirection).maxIntrinsicWidth());
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Constraints3 constraints3, int width) {
         Paragraph paragraphFor = paragraphFor(intrinsicMeasureScope);
-        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         return paragraphFor.intrinsicHeight(width, layoutDirection);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Constraints3 constraints3, int width) {
         Paragraph paragraphFor = paragraphFor(intrinsicMeasureScope);
-        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         return paragraphFor.intrinsicHeight(width, layoutDirection);
     }
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Constraints3 constraints3, long constraints) {
         Paragraph paragraphFor = paragraphFor(measureScope);
-        LayoutDirection2 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         boolean changed = true;
         // With minLines above 1, a constrainer derived from the style, direction, density and
         // fonts raises the constraints to fit that many lines. It is stored back for reuse on the

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.ui.unit.Density;
@@ -88,7 +89,7 @@ public final class TextModifierNode extends AttachedNode implements MeasurableMo
     @Override
     public final MeasureResult measure(MeasureScope scope, Constraints3 measurable, long constraints) {
         TextLayoutCache cache = this.layoutCacheFor(scope);
-        LayoutDirection2 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         // When lineCount exceeds 1, the incoming constraints are rewritten through a newly created
         // offset mapping, which also replaces cache.offsetMapping.
         if (cache.lineCount > 1) {

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class TextSpec {
     public XN border;
     public Object tag;
-    public LayoutDirection2 layout;
+    public LayoutDirection layout;
     public FontFamilyResolver shape;
     public long value;
     public Ge0 textStyle;

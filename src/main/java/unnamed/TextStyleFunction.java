@@ -10,13 +10,13 @@ import androidx.compose.ui.unit.Density;
 
 public final class TextStyleFunction extends IntFunctionReference implements QuadFunction {
     public final int kind;
-    public final Density density;
+    public final Gu density;
     /**
      * Passed as the second argument of buildTextStyle, just before the float taken from obj.
      */
     public final float size;
 
-    public TextStyleFunction(Density density, float size, int kind) {
+    public TextStyleFunction(Gu density, float size, int kind) {
         super(4, NewClubScreenController.class, "st", "CarteTontine_jIwJxvA$st(Landroidx/compose/ui/unit/Density;FFLandroidx/compose/ui/text/font/FontWeight;ZF)Landroidx/compose/ui/text/TextStyle;", 0);
         this.kind = kind;
         this.density = density;
