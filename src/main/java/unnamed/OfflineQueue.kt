@@ -418,13 +418,6 @@ object OfflineQueue {
      * Planifie le service d'envoi (reseau requis, persistant, reprise exponentielle apres 30 s).
      * Les erreurs du planificateur sont ignorees.
      */
-    /** Appli's start: loads the stored queue, so later enqueues and flushes start from it. */
-    fun init(context: Context) = load(context)
-
-    /** Appli's and the boot receiver's name for [scheduleSync]. */
-    @JvmStatic
-    fun schedule(context: Context) = scheduleSync(context)
-
     fun scheduleSync(context: Context) {
         if (pending.value.isEmpty()) {
             // File vide : on ne planifie que si NetworkCheck le demande.

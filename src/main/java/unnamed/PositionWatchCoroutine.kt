@@ -6,9 +6,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.watchPosition(owner: PositionWatcher) {
-	while (CoroutineScopeHelper.isActive(this)) {
+	while (isActive) {
 		val context = currentCoroutineContext()
 		// A context carrying this element is not supported here.
 		if (context[FramePolicyKeys.KEY] != null) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object PushRegistrar {
-    private val scope = CoroutineScopeHelper.create(
+    private val scope = kotlinx.coroutines.CoroutineScope(
         Sx0.c(
             SettingsFactory.createDefault(),
             Dispatchers2.background

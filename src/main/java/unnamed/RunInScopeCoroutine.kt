@@ -4,5 +4,5 @@
 package unnamed
 
 suspend fun PointerInputHandler.runInScope(listener: AnimationListener) {
-	CoroutineScopeHelper.runBlockingScope(BlockInScope(this, listener, null))
+	kotlinx.coroutines.coroutineScope(BlockInScope(this, listener, null))
 }

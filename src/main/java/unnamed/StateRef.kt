@@ -18,8 +18,9 @@ class StateRef private constructor(context: Context) {
 
     fun hasSession(): Boolean = token != null
 
-    /** ClubRepository's names for [hasSession], [currentRole] and [user]; CardSender's are isActive, clubType, value. */
+    /** ClubRepository's names for [hasSession], [currentRole] and [user] (OfflineQueue's: isLoggedIn); CardSender's are isActive, clubType, value. */
     fun isSignedIn(): Boolean = hasSession()
+    fun isLoggedIn(): Boolean = hasSession()
     fun role(): ClubType? = currentRole()
     val profile: Any? get() = user
     val isActive: Boolean get() = hasSession()
