@@ -52,7 +52,7 @@ public final class AccountActionCommand implements Func0 {
                     AppSessionManager sessionManager = this.sink;
                     // The session manager is both the owner of the request and the target of the
                     // refresh coroutine.
-                    TontineFormat.launchRequestWithError(sessionManager, action, events, "", "", null, null, null, new SyncRefreshCoroutine(sessionManager, null), 112);
+                    TontineFormat.launchRequestWithError(sessionManager, action, events, "", "", null, null, null, new SyncRefreshCoroutine((TontineViewModel) sessionManager, null), 112);
                     return UnitValue.INSTANCE;
                 case 5:
                     this.sink.pushScreen(new ActionEvent(this.member.id, "membre", this.memberId));

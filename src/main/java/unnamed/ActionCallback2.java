@@ -19,16 +19,16 @@ public final class ActionCallback2 implements NoArgAction {
     /**
      * The two constructors differ only in parameter order; both store the same three fields.
      */
-    public ActionCallback2(TontineViewModel viewModel, String value, int classId) {
+    public ActionCallback2(AppSessionManager viewModel, String value, int classId) {
         this.classId = classId;
-        this.viewModel = viewModel;
+        this.viewModel = (TontineViewModel) viewModel;
         this.value = value;
     }
 
-    public ActionCallback2(String value, TontineViewModel viewModel, int classId) {
+    public ActionCallback2(String value, AppSessionManager viewModel, int classId) {
         this.classId = classId;
         this.value = value;
-        this.viewModel = viewModel;
+        this.viewModel = (TontineViewModel) viewModel;
     }
 
     @Override

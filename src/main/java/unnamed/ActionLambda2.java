@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ActionLambda2 implements Function2 {
-    public final AppSessionManager scope;
+    public final TontineViewModel scope;
     public final ActionInfo state;
     public final ClubState modifier;
     public final String tag;
@@ -33,7 +33,7 @@ public final class ActionLambda2 implements Function2 {
      */
     public ActionLambda2(AppSessionManager states, ActionInfo tag, ClubState flags, String $tag, int $flags, int variant) {
         this.variant = variant;
-        this.scope = states;
+        this.scope = (TontineViewModel) states;
         this.state = tag;
         this.modifier = flags;
         this.tag = $tag;

@@ -13,7 +13,7 @@ public final class ActionLambda3 implements uI {
      * negatives included, falls to the default branch.
      */
     public final int kind;
-    public final AppSessionManager state;
+    public final TontineViewModel state;
     /**
      * Base flags handed to every section; g sets bit 0 on a copy before passing it through aE0.a,
      * so this field itself never changes.
@@ -28,7 +28,7 @@ public final class ActionLambda3 implements uI {
      */
     public ActionLambda3(AppSessionManager appSessionManager, ActionInfo actionInfo, ClubState clubState, int flags, int kind) {
         this.kind = kind;
-        this.state = appSessionManager;
+        this.state = (TontineViewModel) appSessionManager;
         this.helper = actionInfo;
         this.model = clubState;
         this.flags = flags;

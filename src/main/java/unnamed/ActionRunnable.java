@@ -18,9 +18,9 @@ public final class ActionRunnable implements Function0 {
     public final int kind;
     public final TontineViewModel host;
 
-    public ActionRunnable(int kind, TontineViewModel host) {
+    public ActionRunnable(int kind, AppSessionManager host) {
         this.kind = kind;
-        this.host = host;
+        this.host = (TontineViewModel) host;
     }
 
     @Override

@@ -125,6 +125,21 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	/** PrepareOfflineJob's name for [prepareBusy]. */
 	val refreshing get() = prepareBusy
 
+	/**
+	 * A message text kept for the list screens: a list shows its single match as the automatic
+	 * entry only while its search text equals this value; opening an operation's detail clears it.
+	 */
+	@JvmField
+	val errorMessage = mutableStateOf<String?>(null)
+
+	/** The "Prepare" action of the offline banner (ActionCallback kind 21 passes true). */
+	fun refresh(force: Boolean) = prepareOffline(force)
+
+	/** Drops the bottom sheet waiting to be shown, before a chip in it opens a screen. */
+	fun closeSheet() {
+		pendingSheet.value = null
+	}
+
 	fun getLoggedIn(): Boolean = loggedIn.value
 
 	fun getDemoMode(): Boolean = demoMode.value

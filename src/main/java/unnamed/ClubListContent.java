@@ -29,7 +29,7 @@ public final class ClubListContent implements sI {
     public final Object h(Object obj) {
         tP clubScope = (tP) obj;
         yM.f("$this$PageClub", clubScope);
-        tP.c(clubScope, null, new Jo(-547020919, new ClubSheetContent(this.ui, this.action, this.etat, 0), true), 3);
+        tP.c(clubScope, null, new Jo(-547020919, new ClubSheetContent((TontineViewModel) this.ui, this.action, this.etat, 0), true), 3);
         tP.c(clubScope, null, new Jo(1073127986, new PocketLimitRenderer(this.now, this.tailles), true), 3);
         ArrayList members = this.etat.members;
         // With no members the loop below adds nothing, so only the placeholder follows the two

@@ -53,7 +53,7 @@ public final class ClubSectionLambda implements Function2 {
                     // Otherwise the stored instance is reused, so the click handler keeps its
                     // identity across passes.
                     if (z || remembered == ConfigHolder.DEFAULT_CONFIG) {
-                        remembered = new CreateBookingAction(this.session, this.club, this.clubState);
+                        remembered = new CreateBookingAction((TontineViewModel) this.session, this.club, this.clubState);
                         composer2.g0(remembered);
                     }
                     composer2.q(false);

@@ -97,7 +97,7 @@ public final class DesignChooserLambda implements vI {
                     boolean invalid = composer.g(designName) | inputsChanged;
                     Object onClick = composer.L();
                     if (invalid || onClick == Qp.a) {
-                        composer.g0(onClick = new ActionTask4(this.designStore, this.designFlow, context, currentDesign, this.designName));
+                        composer.g0(onClick = new ActionTask4((TontineViewModel) this.designStore, this.designFlow, context, currentDesign, this.designName));
                     }
                     qI onClickAction = (qI) onClick;
                     // Closes the group opened by W(-187769142).

@@ -59,7 +59,7 @@ public final class DetailScreenContent implements sI {
 			// The last item needs only situation itself, so it can appear even when the nested
 			// object is absent.
 			if (situation != null) {
-				ListItemContent lambdaK = new ListItemContent(index, colorScheme, session, situation);
+				ListItemContent lambdaK = new ListItemContent(index, colorScheme, (TontineViewModel) session, situation);
 				tP.c(clubScope, null, new Jo(-393371861, lambdaK, true), 3);
 			}
 		}

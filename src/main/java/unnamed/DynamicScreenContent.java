@@ -289,10 +289,10 @@ public final class DynamicScreenContent implements sI {
                 cV reloadTrigger = (cV) second;
                 // ComposeBlock and the TontineScreen entry below share the same reloadTrigger,
                 // hasMissed and hasPartsList states.
-                ComposeBlock composeBlock = new ComposeBlock(sessionManager3, context2, ownedTontines, balanceVisible3, hasMissed, hasPartsList, reloadTrigger, 0);
+                ComposeBlock composeBlock = new ComposeBlock((TontineViewModel) sessionManager3, context2, ownedTontines, balanceVisible3, hasMissed, hasPartsList, reloadTrigger, 0);
                 tP.c(scope3, null, new Jo(-921633912, composeBlock, true), 3);
                 ColorScheme2 orangeColors3 = (ColorScheme2) fourth;
-                TontineScreen tontineScreen = new TontineScreen(orangeColors3, sessionManager3, context2, reloadTrigger, hasMissed, hasPartsList, 1);
+                TontineScreen tontineScreen = new TontineScreen(orangeColors3, (TontineViewModel) sessionManager3, context2, reloadTrigger, hasMissed, hasPartsList, 1);
                 tP.c(scope3, null, new Jo(1431154919, tontineScreen, true), 3);
                 // Reads the current hasMissed value as a JSONObject. When that value is null,
                 // neither authenticity entry is added.
@@ -555,7 +555,7 @@ public final class DynamicScreenContent implements sI {
                     DrawRound scope10 = (DrawRound) fifth;
                     // first was already cast to bc0 in the constructor and is passed on here as a
                     // uI.
-                    PinConfirmationKt.verifyPin((AppSessionManager) third, (uI) onSuccess2, (cV) seventh, (cV) eighth, statusText2, scope10, ctx3, storedPin2);
+                    PinConfirmationKt.verifyPin((TontineViewModel) third, (uI) onSuccess2, (cV) seventh, (cV) eighth, statusText2, scope10, ctx3, storedPin2);
                 } else {
                     ((cV) second).setValue(Boolean.FALSE);
                 }

@@ -297,7 +297,7 @@ public final class FormContent2 implements uI {
                     // This variant opens no composer.a0()/q(true) pair of its own. A new
                     // ComposeBlock receives country, state, session, textValue, context, query and
                     // onSelect each time this branch runs.
-                    UiComponentsKt.FullScreenDialog(onDismiss, ComposableLambdas.b(1000467460, new ComposeBlock((SettingsStore)this.country, (ThemeColors)this.state, session, (MutableState2)this.textValue, (Context)this.context, (JSONObject)this.query, (JSONObject)this.onSelect), composer4), composer4, 48);
+                    UiComponentsKt.FullScreenDialog(onDismiss, ComposableLambdas.b(1000467460, new ComposeBlock((SettingsStore)this.country, (ThemeColors)this.state, (TontineViewModel) session, (MutableState2)this.textValue, (Context)this.context, (JSONObject)this.query, (JSONObject)this.onSelect), composer4), composer4, 48);
                 }
                 return Tg0.a;
             }

@@ -37,9 +37,9 @@ public final class HomeItemRenderer implements vI {
      * Stores both values as given, with no range check on variant and no null check on viewModel,
      * so an unexpected variant only shows up as the default branch when f runs.
      */
-    public HomeItemRenderer(int variant, TontineViewModel viewModel) {
+    public HomeItemRenderer(int variant, AppSessionManager viewModel) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.viewModel = (TontineViewModel) viewModel;
     }
 
     /**

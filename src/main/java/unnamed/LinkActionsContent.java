@@ -246,7 +246,7 @@ public final class LinkActionsContent implements TernaryFn {
                     if (changedLink || rememberedValue9 == empty) {
                         // The Link tile's LaunchAction receives every input plus linkState and is
                         // keyed on the other four.
-                        rememberedValue9 = new LaunchAction(viewModel, context6, editPayload, linkPayload, this.linkState);
+                        rememberedValue9 = new LaunchAction((TontineViewModel) viewModel, context6, editPayload, linkPayload, this.linkState);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     ValuePair[] entries = new ValuePair[4];

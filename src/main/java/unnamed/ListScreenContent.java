@@ -80,7 +80,7 @@ public final class ListScreenContent implements sI {
         // they share dialogState with the caller.
         tP.c(scope, null, ListSectionHeaders.settings, 3);
         cV dialogState = this.dialogState;
-        SettingsContent2 settings = new SettingsContent2(session, context, dialogState, 3);
+        SettingsContent2 settings = new SettingsContent2((TontineViewModel) session, context, dialogState, 3);
         tP.c(scope, null, new Jo(-1643747700, settings, true), 3);
         return Tg0.a;
     }

@@ -91,7 +91,7 @@ public final class ListScreenContent4 implements Callback1 {
                         }
                     }
                 }
-                ClubScope.addItem(clubScope, null, new ComposeLambda(-2110149609, new WelcomeContentLambda((ColorScheme2) this.callbacks, appSessionManager, 1), true), 3);
+                ClubScope.addItem(clubScope, null, new ComposeLambda(-2110149609, new WelcomeContentLambda((ColorScheme2) this.callbacks, (TontineViewModel) appSessionManager, 1), true), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 ClubScope clubScope2 = (ClubScope) obj;

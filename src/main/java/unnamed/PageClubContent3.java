@@ -32,7 +32,7 @@ public final class PageClubContent3 implements Lambda1 {
     public final Object invoke(Object scope) {
         ClubScope clubScope = (ClubScope) scope;
         RuntimeChecks.checkParameter("$this$PageClub", clubScope);
-        ClubInfoContent2 content = new ClubInfoContent2(this.navigator, this.state, this.title, this.footer, 1);
+        ClubInfoContent2 content = new ClubInfoContent2((TontineViewModel) this.navigator, this.state, this.title, this.footer, 1);
         ClubScope.item(clubScope, null, new ComposeLambda(641590060, content, true), 3);
         PlacesCountItem itemBlock = new PlacesCountItem(this.pageCount, this.pageIndex, this.members);
         ClubScope.item(clubScope, null, new ComposeLambda(1857069603, itemBlock, true), 3);

@@ -291,7 +291,7 @@ public final class PageContent2 implements sI {
                     ClubScope.item(clubScope3, null, new ComposeLambda(-1144879338, new TontineScreenItem(colorScheme, details, context, entries, 19), true), 3);
                 }
                 ClubScope.item(clubScope3, null, new ComposeLambda(1027211506, new HomeItemRenderer(24, appSessionManager), true), 3);
-                ClubScope.item(clubScope3, null, new ComposeLambda(1062035443, new SettingsContent(appSessionManager, context, 2), true), 3);
+                ClubScope.item(clubScope3, null, new ComposeLambda(1062035443, new SettingsContent((TontineViewModel) appSessionManager, context, 2), true), 3);
                 ClubScope.item(clubScope3, null, new ComposeLambda(1096859380, new HomeItemRenderer(25, appSessionManager), true), 3);
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class PageContent2 implements sI {
                 // Passes the PIN with the stored states in a fixed order: first, second and sixth
                 // as the three MutableState2 values, fourth as the CardStateFlow, third as the
                 // Context and fifth as the callback.
-                PinConfirmationKt.verifyPin(appSessionManager, (uI) fifth, (MutableState2) first, (MutableState2) second, (MutableState2) sixth, (CardStateFlow) fourth, (Context) third, pin);
+                PinConfirmationKt.verifyPin((TontineViewModel) appSessionManager, (uI) fifth, (MutableState2) first, (MutableState2) second, (MutableState2) sixth, (CardStateFlow) fourth, (Context) third, pin);
                 return unit;
             }
         }

@@ -113,10 +113,10 @@ public final class PageLayoutBuilder implements sI {
             }
         }
         if (!((Collection) selected).isEmpty()) {
-            ListItemContent listItemContent2 = new ListItemContent(this.maxSlots, this.navigator, this.actions, selected);
+            ListItemContent listItemContent2 = new ListItemContent(this.maxSlots, this.navigator, (TontineViewModel) this.actions, selected);
             tP.c(clubScope, null, new Jo(1345014845, listItemContent2, true), 3);
         }
-        FormSectionItem formSectionItem = new FormSectionItem(this.actions, this.state, 2);
+        FormSectionItem formSectionItem = new FormSectionItem((TontineViewModel) this.actions, this.state, 2);
         tP.c(clubScope, null, new Jo(-882853798, formSectionItem, true), 3);
         int i6 = 0;
         // Counts members whose confirmed flag is false; the guard inside fails only on int

@@ -82,7 +82,7 @@ public final class PagerItemContent implements QuadFunction {
         List days = (List) this.extras;
         // (intValue2 << 6) & 7168 takes bits 4 to 6 of the incoming flags and moves them to bits
         // 10 to 12 for drawDayCard.
-        CaisseComposables.drawDayCard(this.theme, journal, days, intValue, size, this.threshold, composer, (intValue2 << 6) & 7168);
+        CaisseComposables.drawDayCard((TontineViewModel) this.theme, journal, days, intValue, size, this.threshold, composer, (intValue2 << 6) & 7168);
         // Closes the node opened by startReusableNode.
         composer.endGroup(true);
         return Unit.INSTANCE;

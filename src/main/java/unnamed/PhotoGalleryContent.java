@@ -176,7 +176,7 @@ public final class PhotoGalleryContent implements Lambda2 {
         } else {
             // Every field is cast back to the type given by the variant 1 constructor.
             SuspendBlock block = (SuspendBlock) this.query;
-            PinConfirmationKt.pinConfirmationContent((AppSessionManager) this.parent, this.title, (String) this.items, (ButtonShape) this.filtered, (BrandColor) this.onChange, (Lambda2) block, composer, 0);
+            PinConfirmationKt.pinConfirmationContent((TontineViewModel) this.parent, this.title, (String) this.items, (ButtonShape) this.filtered, (BrandColor) this.onChange, (Lambda2) block, composer, 0);
         }
     }
 

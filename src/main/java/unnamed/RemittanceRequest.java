@@ -80,7 +80,7 @@ public final class RemittanceRequest implements Function0 {
             // example "<amount> · <summary>".
             String str2 = Strings.formatAmount(j) + " · " + actionInfo.name;
             ButtonShape buttonShape = Icons.defaultShape;
-            SaveItemJob saveItemJob = new SaveItemJob(this.prefs, j2, this.extras, this.scope, contactItem, this.target, mutableState2, null);
+            SaveItemJob saveItemJob = new SaveItemJob(this.prefs, j2, this.extras, (TontineViewModel) this.scope, contactItem, this.target, mutableState2, null);
             AppSessionManager appSessionManager = this.scope;
             TontineFormat.launchRequestWithError(appSessionManager, str, singletonList, joinLabel, str2, null, buttonShape, null, saveItemJob, 80);
             return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class ScreenBuilder implements sI {
                 DrawRound drawRound = (DrawRound) this.state;
                 // Variant 0 always builds the header and dot-ring blocks. The third block depends
                 // on position and on the expanded flag.
-                ListItemContent headerContent = new ListItemContent(appSessionManager, actionInfo, index, drawRound, 5);
+                ListItemContent headerContent = new ListItemContent((TontineViewModel) appSessionManager, actionInfo, index, drawRound, 5);
                 ClubScope.item(clubScope, null, new ComposeLambda(1954341943, headerContent, true), 3);
                 List list = (List) this.items;
                 AnimatableState primary = (AnimatableState) this.primaryAction;

@@ -29,9 +29,9 @@ public final class ScreenContent implements Function3 {
      */
     public final TontineViewModel handler;
 
-    public ScreenContent(int index, TontineViewModel handler) {
+    public ScreenContent(int index, AppSessionManager handler) {
         this.index = index;
-        this.handler = handler;
+        this.handler = (TontineViewModel) handler;
     }
 
     @Override

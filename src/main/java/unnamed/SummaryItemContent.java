@@ -20,9 +20,9 @@ public final class SummaryItemContent implements vI {
      */
     public final Club summary;
 
-    public SummaryItemContent(TontineViewModel tontineViewModel, Club club, int i) {
+    public SummaryItemContent(AppSessionManager tontineViewModel, Club club, int i) {
         this.kind = i;
-        this.state = tontineViewModel;
+        this.state = (TontineViewModel) tontineViewModel;
         this.summary = club;
     }
 

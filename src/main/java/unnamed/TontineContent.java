@@ -466,7 +466,7 @@ public final class TontineContent implements vI {
                     boolean changed14 = composer5.g(str15) | changed13;
                     Object value8 = composer5.L();
                     if (changed14 || value8 == ConfigHolder.DEFAULT_CONFIG) {
-                        value8 = new ConversationActions(this.navigator, this.context, str15, 7);
+                        value8 = new ConversationActions((TontineViewModel) this.navigator, this.context, str15, 7);
                         composer5.g0(value8);
                     }
                     composer5.q(false);

@@ -672,7 +672,7 @@ public final class TontineScreenContent implements vI {
                         boolean var45 = composer4.i((AppSessionManager) this.session) | composer4.i(var25) | composer4.g(var30);
                         Object var46 = composer4.L();
                         if (var45 || var46 == var28) {
-                            var46 = new ConversationActions((AppSessionManager) this.session, var25, var30, 4);
+                            var46 = new ConversationActions((TontineViewModel) this.session, var25, var30, 4);
                             composer4.g0(var46);
                         }
 
@@ -703,7 +703,7 @@ public final class TontineScreenContent implements vI {
                         if (var45 || var46 == var28) {
                             // The close action differs from the reopen action only in the constant
                             // 5 and its W key.
-                            var46 = new ConversationActions((AppSessionManager) this.session, var25, var30, 5);
+                            var46 = new ConversationActions((TontineViewModel) this.session, var25, var30, 5);
                             composer4.g0(var46);
                         }
 

@@ -735,7 +735,7 @@ public abstract class TontineScreens5 {
 			boolean voiceInvalid = $composer.i(a) | $composer.h(isFlexible);
 			Object voiceResult = $composer.L();
 			if (voiceInvalid || voiceResult == empty) {
-				VoiceSearchContinuation voiceSearchContinuation = new VoiceSearchContinuation(a, isFlexible, amountText, n, syncError);
+				VoiceSearchContinuation voiceSearchContinuation = new VoiceSearchContinuation((TontineViewModel) a, isFlexible, amountText, n, syncError);
 				$composer.g0(voiceSearchContinuation);
 				voiceResult = voiceSearchContinuation;
 			}

@@ -276,7 +276,7 @@ public abstract class TontineScreens6 {
         final j30 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // As in the other composables, the updater carries the caller's original flags n.
-            endRestartGroup.d = new SwitchableContentLambda(appSessionManager, s, s2, n, 0);
+            endRestartGroup.d = new SwitchableContentLambda((TontineViewModel) appSessionManager, s, s2, n, 0);
         }
     }
     

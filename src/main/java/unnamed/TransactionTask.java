@@ -130,7 +130,7 @@ public final class TransactionTask implements Function0 {
                     if (this.isDeposit) {
                         ClubSync clubSync3 = ClubSync.a;
                         listH = CollectionsKt.H(listH, ClubSync.f(4, "programmer", new JSONObject().put("id", ClubScreens.z()).put("membre", str).put("montant", j).put("jour", (String) ((MutableState) obj).getValue())));
-                        TontineFormat.l(appSessionManager, str2, listH, "", "", null, null, null, new AsyncRefreshCoroutine(appSessionManager, null), 112);
+                        TontineFormat.l(appSessionManager, str2, listH, "", "", null, null, null, new AsyncRefreshCoroutine((TontineViewModel) appSessionManager, null), 112);
                     } else {
                         ClubSync clubSync4 = ClubSync.a;
                         listH = CollectionsKt.H(listH, ClubSync.f(4, "avance", new JSONObject().put("membre", str).put("montant", j)));

@@ -597,7 +597,7 @@ public abstract class VoiceInputKt {
         Object callbackValue = composer.L();
         kh empty = Qp.a;
         if (callbackInputsChanged || callbackValue == empty) {
-            VoiceSearchContinuation continuation = new VoiceSearchContinuation(voiceState, heardCallback, instruction, examples, preferOffline);
+            VoiceSearchContinuation continuation = new VoiceSearchContinuation((TontineViewModel) voiceState, heardCallback, instruction, examples, preferOffline);
             composer.g0(continuation);
             callbackValue = continuation;
         }
