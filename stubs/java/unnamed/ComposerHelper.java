@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class ComposerHelper {
-    private ComposerHelper() {
+public class ComposerHelper {
+    ComposerHelper() {
     }
 
     /** a Spacer of width a, then the weight modifier (b) for the next child */

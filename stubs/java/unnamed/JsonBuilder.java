@@ -1,6 +1,6 @@
 /*
  * R8-merged static helper bag (outlines): composite-key-hash / node updates, remember groups, spacer+weight modifiers, and string / JSON / map helpers in other files.
- * One class carries every member the files call under this name; each hands on to Outlines (the
+ * It extends ComposerHelper, whose members it shares; the rest hand on to Outlines (the
  * shared bodies of these R8 outlines, over the real runtime) or to the real library / app helper.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonBuilder {
+public final class JsonBuilder extends ComposerHelper {
     private JsonBuilder() {
     }
 
@@ -41,11 +41,6 @@ public final class JsonBuilder {
 
     /** sb.append(b).append(c).toString() */
     public static String appendClosing(StringBuilder sb, int b, String c) {
-        return sb.append(b).append(c).toString();
-    }
-
-    /** sb.append(b).append(c).toString() */
-    public static String appendCount(StringBuilder sb, int b, String c) {
         return sb.append(b).append(c).toString();
     }
 
@@ -94,21 +89,6 @@ public final class JsonBuilder {
         return sb.append(b).append(c).toString();
     }
 
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void applyCompositeKey(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void applyCompositeKeyHash(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void applyKeyHash(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
     /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
     public static String bilingualConcat(String a, String b, String c, String fr) {
         return Strings.localized(fr, a + b + c);
@@ -139,18 +119,6 @@ public final class JsonBuilder {
         return Strings.localized(fr, a + b + c);
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String concat3(String a, String b, String c) {
-        return a + b + c;
-    }
-
     /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
     public static String concatEnglish(String a, String b, String c, String fr) {
         return Strings.localized(fr, a + b + c);
@@ -161,32 +129,8 @@ public final class JsonBuilder {
         return prefix + n;
     }
 
-    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
-    public static String concatLocalized(String a, String b, String c, String fr) {
-        return Strings.localized(fr, a + b + c);
-    }
-
     public static String concatText(String a, String b) {
         return a + b;
-    }
-
-    public static String concatThree(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    /** composer.q(a); composer.q(b); composer.q(c) */
-    public static void endGroups(Vp composer, boolean a, boolean b, boolean c) {
-        Outlines.endGroups(composer, a, b, c);
-    }
-
-    /** composer.q(a); composer.q(b); composer.q(c) */
-    public static void endNode(Vp composer, boolean a, boolean b, boolean c) {
-        Outlines.endGroups(composer, a, b, c);
-    }
-
-    /** composer.q(a); composer.q(b); composer.q(c) */
-    public static void endNodes(Vp composer, boolean a, boolean b, boolean c) {
-        Outlines.endGroups(composer, a, b, c);
     }
 
     /** a Spacer of width a, then the weight modifier (b) for the next child */
@@ -208,38 +152,9 @@ public final class JsonBuilder {
         return Integer.hashCode(a);
     }
 
-    public static String i(String a, String b) {
-        return a + b;
-    }
-
     /** prefix + number */
     public static String indexKey(int n, String prefix) {
         return prefix + n;
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void initNode(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    public static String j(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String join(String a, String b) {
-        return a + b;
-    }
-
-    public static String join(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String join3(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String joinAll(String a, String b, String c) {
-        return a + b + c;
     }
 
     /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
@@ -262,10 +177,6 @@ public final class JsonBuilder {
         return Strings.localized(fr, a + b + c);
     }
 
-    public static String joinText(String a, String b) {
-        return a + b;
-    }
-
     public static String joinText(String a, String b, String c) {
         return a + b + c;
     }
@@ -276,26 +187,6 @@ public final class JsonBuilder {
 
     public static String joinTwo(String a, String b) {
         return a + b;
-    }
-
-    /** new JSONObject().put(k1, v1).put(k2, v2) */
-    public static org.json.JSONObject jsonOf(String k1, Object v1, String k2, Object v2) {
-        return Outlines.json2(k1, v1, k2, v2);
-    }
-
-    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
-    public static String k(String a, String b, String c, String fr) {
-        return Strings.localized(fr, a + b + c);
-    }
-
-    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
-    public static String localizedConcat(String a, String b, String c, String fr) {
-        return Strings.localized(fr, a + b + c);
-    }
-
-    /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
-    public static String localizedJoin(String a, String b, String c, String fr) {
-        return Strings.localized(fr, a + b + c);
     }
 
     /** Strings.localized(french, a + b + c): the English text built from three parts, the French one given whole */
@@ -326,22 +217,6 @@ public final class JsonBuilder {
         return sb.append(b).append(c).toString();
     }
 
-    /** checkNotNullParameter(name, value), then a new StringBuilder */
-    public static StringBuilder newBuilder(Object value, String name) {
-        yM.f(name, value);
-        return new StringBuilder();
-    }
-
-    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
-    public static Object nextRemembered(int key, Vp composer, boolean end) {
-        return Outlines.nextGroup(key, composer, end);
-    }
-
-    /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
-    public static Object nextRememberedValue(int key, Vp composer, boolean end) {
-        return Outlines.nextGroup(key, composer, end);
-    }
-
     /** new JSONObject().put(k, v) */
     public static org.json.JSONObject objectOf(String k, Object v) {
         return Outlines.json(k, v);
@@ -357,37 +232,12 @@ public final class JsonBuilder {
         return Outlines.spacerWeight(a, composer, weight);
     }
 
-    /** a Spacer of width a, then the weight modifier (b) for the next child */
-    public static ModifierChain paddedWeight(float a, Vp composer, float weight) {
-        return Outlines.spacerWeight(a, composer, weight);
-    }
-
-    /** prefix + number */
-    public static String prefixed(int n, String prefix) {
-        return prefix + n;
-    }
-
     /** a HashMap holding the one entry key -> value */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.HashMap propertyMap(Object key, Object value) {
         java.util.HashMap m = new java.util.HashMap();
         m.put(key, value);
         return m;
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void reconcile(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void reconcileKey(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void reconcileNode(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
     }
 
     /** composer.q(end); composer.W(key); return composer.L(): close the last remember group, open the next, read its slot */
@@ -407,18 +257,8 @@ public final class JsonBuilder {
     }
 
     /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void setCompositeKeyHash(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
     public static void setNodeIndex(int a, Vp composer, int c, Object setter) {
         Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** a Spacer of width a, then the weight modifier (b) for the next child */
-    public static ModifierChain spacedWeight(float a, Vp composer, float weight) {
-        return Outlines.spacerWeight(a, composer, weight);
     }
 
     /** a Spacer of width a, then the weight modifier (b) for the next child */
@@ -438,32 +278,7 @@ public final class JsonBuilder {
     }
 
     /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void updateCompositeKey(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void updateCompositeKeyHash(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void updateCompoundKey(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void updateCompoundKeyHash(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
     public static void updateGroup(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void updateHash(int a, Vp composer, int c, Object setter) {
         Outlines.keyHash(a, composer, c, setter);
     }
 
@@ -477,28 +292,8 @@ public final class JsonBuilder {
         Outlines.keyHash(a, composer, c, setter);
     }
 
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void updateKeyHash(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void updateNode(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
-    /** composer.g0(a); composer.b(c, setter): remember the key hash and apply it (the inlined Updater.set body) */
-    public static void w(int a, Vp composer, int c, Object setter) {
-        Outlines.keyHash(a, composer, c, setter);
-    }
-
     /** a Spacer of width a, then the weight modifier (b) for the next child */
     public static ModifierChain weightAfterGap(float a, Vp composer, float weight) {
-        return Outlines.spacerWeight(a, composer, weight);
-    }
-
-    /** a Spacer of width a, then the weight modifier (b) for the next child */
-    public static ModifierChain weightAfterSpacer(float a, Vp composer, float weight) {
         return Outlines.spacerWeight(a, composer, weight);
     }
 
@@ -507,24 +302,9 @@ public final class JsonBuilder {
         return Outlines.spacerWeight(a, composer, weight);
     }
 
-    /** a Spacer of width a, then the weight modifier (b) for the next child */
-    public static ModifierChain weightedModifier(float a, Vp composer, float weight) {
-        return Outlines.spacerWeight(a, composer, weight);
-    }
-
-    /** prefix + number */
-    public static String withNumber(int n, String prefix) {
-        return prefix + n;
-    }
-
     /** prefix + number */
     public static String withSeparator(int n, String prefix) {
         return prefix + n;
-    }
-
-    /** composer.q(a); composer.q(b); composer.q(c) */
-    public static void x(Vp composer, boolean a, boolean b, boolean c) {
-        Outlines.endGroups(composer, a, b, c);
     }
 
     /** composer.q(end); composer.W(key); return composer.i(value) (changedInstance) */
