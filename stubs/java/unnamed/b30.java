@@ -22,8 +22,18 @@ public final class b30 {
     }
 
     /** getResponseWithInterceptorChain: sends the request and gives the response. */
-    public d50 d() throws java.io.IOException {
-        return new d50(call.getResponseWithInterceptorChain$okhttp());
+    public d50 d() {
+        try {
+            return new d50(call.getResponseWithInterceptorChain$okhttp());
+        } catch (java.io.IOException e) {
+            throw b30.<RuntimeException>sneaky(e);
+        }
+    }
+
+    // R8's code declares no checked exception here (Kotlin declares none); the IOException goes on as is.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** The call's okio.AsyncTimeout under R8's member name h = enter. */

@@ -13,7 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.fennorix.ifimoney.Appli;
+
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -39,18 +39,18 @@ public final class NetworkProbe {
   /**
    * Base client that fetchOn copies for every call, built once at class load from JB0.b.
    */
-  public static final LazyValue configHolder;
+  public static final kotlin.Lazy configHolder;
   /**
    * Volatile, so a success recorded on one thread is seen by a later ranking on another.
    */
   public static volatile Network lastNetwork;
 
-  public static volatile Appli app;
+  public static volatile android.app.Application app;
 
   public static Object fetchFirstWorking(
       Context ctx,
       boolean parallel,
-      MultiActionHandler action) {
+      sI action) {
     Intrinsics.f("ctx", ctx);
     if (!parallel) {
       List failures = new ArrayList();
@@ -357,7 +357,7 @@ public final class NetworkProbe {
         builder.z = null;
       }
       builder.n = sf;
-      TaggedWrapper host = new TaggedWrapper(17, network);
+      NetworkDns host = new NetworkDns(network);
       if (!host.equals(builder.k)) {
         builder.z = null;
       }
@@ -414,6 +414,6 @@ public final class NetworkProbe {
   }
 
   static {
-    configHolder = JB0.b(new DefaultSupplier(14));
+    configHolder = JB0.b(new ApiHttpClient());
   }
 }
