@@ -138,6 +138,7 @@ object ScreenDataLoader {
     /**
      * Yields the JSONObject elements from the given array, skipping any null or non-object values.
      */
+    @JvmStatic
     fun toJsonObjectList(array: JSONArray): ArrayList<JSONObject> {
         val list = ArrayList<JSONObject>()
         // optJSONObject gives null for values that are not objects, so [{"a":1}, 3, null] yields a
@@ -154,4 +155,34 @@ object ScreenDataLoader {
      */
     fun optStringOrEmpty(obj: JSONObject, key: String): String =
         if (!obj.isNull(key)) obj.optString(key) else ""
+
+    // The key-first forms the screens call statically (ScreenDataLoader.optStringOrEmpty("id", json)):
+    // the field's string, "" when it is missing or JSON null; the objects of an array. They hand on
+    // to JsonUtils.
+    @JvmStatic
+    fun optStringOrEmpty(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+    @JvmStatic
+    fun getString(key: String, obj: JSONObject): String = JsonUtils.getString(key, obj)
+
+    @JvmStatic
+    fun string(key: String, obj: JSONObject): String = JsonUtils.string(key, obj)
+
+    @JvmStatic
+    fun stringOf(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+    @JvmStatic
+    fun optString(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+    @JvmStatic
+    fun readString(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+    @JvmStatic
+    fun stringField(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+    @JvmStatic
+    fun toList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toList(array)
+
+    @JvmStatic
+    fun toObjectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toObjectList(array)
 }
