@@ -210,12 +210,13 @@ public class CollectionsKt {
     }
 
     // ---- element access
+    /** firstOrNull: every caller of mn.y tests the result for null (an empty list gives null). */
     public static Object y(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     public static Object first(List list) {
-        return y(list);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static Object firstOrNull(List list) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlertItem extends UrgentReminder {
+public final class AlertItem extends AlerteItem {
     public AlertItem(String key, String title, String text, String link, long time) {
         super(key, title, text, link, time);
     }

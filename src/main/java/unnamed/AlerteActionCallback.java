@@ -12,7 +12,7 @@ import com.fennorix.ifimoney.notif.ServiceAlerte;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class AlerteActionCallback implements Function0 {
+public final class AlerteActionCallback implements qI {
     public final int action;
     public final ActiviteAlerte alerte;
 
@@ -22,7 +22,7 @@ public final class AlerteActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Activity context = this.alerte;
         // Action 0 sends "ouvrir", 1 sends "rappeler", and any other value sends "couper";
