@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateWrapper implements gZ, SnapshotStateList0, MutableState3, StateCell, LockStateHolder, MutableValue, ObservableValue,
+public final class StateWrapper implements gZ, SnapshotStateList0, MutableState3, StateCell, LockStateHolder, MutableValue, ObservableValue, StateHolder,
         MutableStateRef {
     public final State real;
 
