@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
 import android.content.Context
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueState
 import android.content.Context
 import org.json.JSONObject
 
