@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as ObservableValue
 import org.json.JSONObject
 
 private suspend fun ClubCreateTask(

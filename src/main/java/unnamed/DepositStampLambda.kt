@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateCell
 import android.content.Context
 import org.json.JSONObject
 
