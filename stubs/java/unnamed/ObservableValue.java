@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ObservableValue extends cV {
+public interface ObservableValue extends cV, StateHolder {
 }
