@@ -308,6 +308,12 @@ public class HashUtils {
         return Strings.localized(french, n + englishSuffix);
     }
 
+    // ---- app: an English text in three pieces (the middle one a value) beside its French text,
+    // built by the caller; the current language picks one (SendMagicLinkAction).
+    public static String compose(String english1, String value, String english2, String french) {
+        return Strings.localized(french, english1 + value + english2);
+    }
+
     public static String localizedCount(int n, String englishSuffix, String french) {
         return countIn(n, englishSuffix, french);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.collections.MapsKt (mapOf, plus, plus of two maps) as the code calls it,
  * with its pair stand-ins (LabelPair, ValuePair, UY) turned into kotlin.Pair first. Hands on to
- * the real functions.
+ * the real functions. The results are typed by the caller (a Kotlin caller's Map<String, String>).
  */
 package unnamed;
 
@@ -35,16 +35,19 @@ public final class MapFactory {
         return out;
     }
 
-    public static Map mapOf(Object... pairs) {
-        return MapsKt.mapOf(pairs(pairs));
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOf(Object... pairs) {
+        return (Map<K, V>) MapsKt.mapOf(pairs(pairs));
     }
 
-    public static Map of(Object... pairs) {
-        return mapOf(pairs);
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> of(Object... pairs) {
+        return (Map<K, V>) mapOf(pairs);
     }
 
-    public static Map singletonMap(Object pair) {
-        return MapsKt.mapOf(pair(pair));
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> singletonMap(Object pair) {
+        return (Map<K, V>) MapsKt.mapOf(pair(pair));
     }
 
     public static Map plus(Map map, Object pair) {

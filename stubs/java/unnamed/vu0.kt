@@ -2,7 +2,8 @@
  * Minified name of kotlinx.coroutines.BuildersKt (a = async$default, b = launch$default, d =
  * withContext with its continuation passed by hand); hands on to the Coroutines stand-in and the
  * real async. A Kotlin object so that the Kotlin state machines can call vu0.d too. j0 is
- * Deferred.await as the Kotlin callers name it.
+ * Deferred.await as the Kotlin callers name it. Kotlin callers in a suspend function call d without
+ * the continuation (withContext itself), state machines with it.
  */
 package unnamed
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object vu0 {
@@ -27,6 +29,11 @@ object vu0 {
     @JvmStatic
     fun d(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         Coroutines.d(context, block, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("dSuspend")
+    suspend fun d(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 }
 
 /** Deferred.await under the name the Kotlin callers give it. */
