@@ -377,4 +377,35 @@ public class CollectionsKt {
     public static List asReversed(List list) {
         return kotlin.collections.CollectionsKt.asReversed(list);
     }
+
+    // ---- further names the screens and the rules engine give these functions
+    public static List takeUpTo(Iterable iterable, int n) {
+        return take(iterable, n);
+    }
+
+    public static Object lastOrNull(List list) {
+        return E(list);
+    }
+
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    public static List chunked(Iterable iterable, int size) {
+        return r(iterable, size);
+    }
+
+    public static Iterable toIterable(Iterable elements) {
+        return asIterable(elements);
+    }
+
+    /** ArraysKt.average of a float array. */
+    public static double average(float[] array) {
+        return kotlin.collections.ArraysKt.average(array);
+    }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex), R8's argument order. */
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

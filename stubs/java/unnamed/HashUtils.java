@@ -314,6 +314,18 @@ public class HashUtils {
         return Strings.localized(french, english1 + value + english2);
     }
 
+    public static String localizedWithSuffix(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String localizedNumber(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String join3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static String localizedCount(int n, String englishSuffix, String french) {
         return countIn(n, englishSuffix, french);
     }

@@ -214,4 +214,44 @@ public class StringsKt {
     public static Long o(String text) {
         return toLongOrNull(text);
     }
+
+    // ---- R8-outlined string building as the screens call it through StringHelpers/TextHelpers
+    // (the pieces joined in order; see HashUtils)
+    public static String concat(String a, String b) {
+        return HashUtils.concat(a, b);
+    }
+
+    public static String joinPair(String a, String b) {
+        return HashUtils.concat(a, b);
+    }
+
+    public static String joinTriple(String a, String b, String c) {
+        return HashUtils.concat(a, b, c);
+    }
+
+    public static String wrapCount(String prefix, int n, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String appendInt(StringBuilder sb, int n, String suffix) {
+        return HashUtils.append(sb, n, suffix);
+    }
+
+    public static String appendLong(StringBuilder sb, long n, String suffix) {
+        return HashUtils.append(sb, n, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int n, String suffix) {
+        return HashUtils.append(sb, n, suffix);
+    }
+
+    /** A builder holding the five pieces, for the caller to go on appending. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** App: separator, count and English words, or the French text built by the caller, by language. */
+    public static String countLabel(String separator, String englishSuffix, Integer n, String french) {
+        return Strings.localized(french, separator + n + englishSuffix);
+    }
 }
