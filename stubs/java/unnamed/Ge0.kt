@@ -19,7 +19,7 @@ class Ge0(real: RealTextStyle) : TextStyle(real) {
             color = if (mask and 1 != 0) Color.Unspecified else UiValues.color(color),
             fontSize = UiValues.textUnit(fontSize),
             fontWeight = AH.weightOf(fontWeight),
-            fontFamily = fontFamily as? FontFamily,
+            fontFamily = eH.fontFamilyOf(fontFamily),
             letterSpacing = UiValues.textUnit(letterSpacing),
             textAlign = TextStyleData.align(textAlign),
             lineHeight = UiValues.textUnit(lineHeight)
@@ -76,7 +76,7 @@ abstract class TextStyleData(@JvmField val real: RealTextStyle) {
                     color = if (given(0)) UiValues.color(color) else s.color,
                     fontSize = if (given(1)) UiValues.textUnit(fontSize) else s.fontSize,
                     fontWeight = if (given(2)) AH.weightOf(fontWeight) else s.fontWeight,
-                    fontFamily = if (given(5)) fontFamily as? FontFamily else s.fontFamily,
+                    fontFamily = if (given(5)) eH.fontFamilyOf(fontFamily) else s.fontFamily,
                     letterSpacing = if (given(7)) UiValues.textUnit(letterSpacing) else s.letterSpacing,
                     textDecoration = if (given(12)) textDecoration as? androidx.compose.ui.text.style.TextDecoration else s.textDecoration,
                     textAlign = if (given(15)) align(textAlign) else s.textAlign,

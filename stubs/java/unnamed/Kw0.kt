@@ -12,4 +12,8 @@ object Kw0 {
 
     @JvmStatic fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
         UiValues.packed(Color(red, green, blue, alpha, colorSpace))
+
+    /** The same with the colour space as PackedColor holds it (wn wraps the real one). */
+    @JvmStatic fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: wn): Long =
+        a(red, green, blue, alpha, colorSpace.space)
 }

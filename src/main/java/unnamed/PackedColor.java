@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class PackedColor {
+public final class PackedColor implements BoxedColor {
     public static final int Unset = 0;
     public static final long Black;
     public static final long White;
@@ -16,6 +16,28 @@ public final class PackedColor {
     public static final long Transparent;
     public static final long Empty;
     public final long value;
+    // The packed value under the name some callers read it by.
+    public final long packedValue;
+
+    // Other names the callers use for the companion colours (the same table as un/ColorBox): the
+    // light text/icon colours are White, the clear fills Transparent, the unset colour Empty.
+    public static final long white;
+    public static final long WHITE;
+    public static final long c;
+    public static final long light;
+    public static final long foreground;
+    public static final long onHighlight;
+    public static final long textColor;
+    public static final long onAccent;
+    public static final long ICON_TINT;
+    public static final long BLACK;
+    public static final long BASE_COLOR;
+    public static final long transparent;
+    public static final long clear;
+    public static final long f;
+    public static final long UNSPECIFIED;
+    public static final long NONE;
+    public static final int stable = 0;
 
     // Channels are stored either as 8-bit values or as half-precision floats,
     // depending on the color space id in the low six bits.
@@ -187,6 +209,16 @@ public final class PackedColor {
 
     public PackedColor(long j) {
         this.value = j;
+        this.packedValue = j;
+    }
+
+    @Override
+    public final long packedColor() {
+        return this.value;
+    }
+
+    public static final boolean sameColor(long j, long j2) {
+        return isSame(j, j2);
     }
 
     @Override
@@ -239,5 +271,9 @@ public final class PackedColor {
         Kw0.c(4294902015L);
         Transparent = Kw0.b(0);
         Empty = Kw0.a(0.0f, 0.0f, 0.0f, 0.0f, An.s);
+        white = WHITE = c = light = foreground = onHighlight = textColor = onAccent = ICON_TINT = White;
+        BLACK = BASE_COLOR = Black;
+        transparent = clear = f = Transparent;
+        UNSPECIFIED = NONE = Empty;
     }
 }

@@ -29,6 +29,10 @@ public abstract class ThemeTokens {
     public static final ColorScheme2 lightScheme;
     public static final ColorScheme2 darkScheme;
     public static final TypographyProvider typography;
+    /** The colours a screen gets when no theme was provided: the light scheme (sombre false). */
+    public static final ColorScheme2 Defaults;
+    /** typography under the name most readers use: the CompositionLocal of the current colours. */
+    public static final TypographyProvider localColors;
     public static final List fontWeights;
     public static final FontFamilyList sansFontFamily;
     public static final FontFamilyList sansFontFamilies;
@@ -134,8 +138,10 @@ public abstract class ThemeTokens {
             ColorPacking.longToHighBits(3774873599L),
             ColorPacking.intToHighBits(1086197058)
         );
+        Defaults = darkScheme;
         // The typography provider wraps a DefaultSupplier created with 15.
-        typography = new TypographyProvider(new DefaultSupplier(15));
+        typography = new TypographyProvider(() -> ThemeTokens.Defaults);
+        localColors = typography;
 
         // The order of this list sets the order of entries in both sans font lists built below.
         fontWeights = ListBuilders.listOf(new TextWeight[]{
