@@ -1,8 +1,9 @@
 /*
- * Renamed kotlin.jvm.functions.Function0: project lambdas implement invoke, real Kotlin APIs take
+ * Renamed kotlin.jvm.functions.Function0 (a ClickAction7, its other name, so one lambda serves
+ * both): project lambdas implement invoke, real Kotlin APIs take
  * them as Function0.
  */
 package unnamed;
 
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Func0 extends ClickAction7 {
 }

@@ -54,4 +54,9 @@ public final class StringUtils extends StringsKt {
     public static void updateNodeKey(int hash, Vp composer, int hash2, Object setter) {
         JsonBuilder.w(hash, composer, hash2, setter);
     }
+
+    /** The typed digits cut to a country's expected length (StringsKt.take), as the country picker joins them. */
+    public static String resolve(int length, String digits) {
+        return kotlin.text.StringsKt.take(digits, length);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class CountryInfo {
     public final int expectedLength;
     public final String sample;
     public final Integer alternateLength;
+    // The names the picker's select action reads: the number it hands on starts with countryName
+    // (the dial code: the phone field finds the country again by that prefix) followed by the
+    // typed digits cut to dialPrefix (the expected digit count).
+    public final String countryName;
+    public final int dialPrefix;
 
     protected CountryInfo(String dialCode, String name, String flag, String code, int expectedLength, String sample, Integer alternateLength) {
         this.dialCode = dialCode;
@@ -22,5 +27,7 @@ public abstract class CountryInfo {
         this.expectedLength = expectedLength;
         this.sample = sample;
         this.alternateLength = alternateLength;
+        this.countryName = dialCode;
+        this.dialPrefix = expectedLength;
     }
 }

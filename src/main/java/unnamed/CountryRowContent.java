@@ -93,7 +93,7 @@ public final class CountryRowContent extends ListenerBase implements Function4 {
             boolean g2 = composer.g(countryInfo) | composer.g(this.onSelect) | composer.g(this.query);
             Object remembered = composer.L();
             if (g2 || remembered == ComposerCompanion.EMPTY) {
-                ItemSelectAction selectAction = new ItemSelectAction(countryInfo, this.onSelect, this.query, this.menuState, this.valueState, this.openState);
+                ItemSelectAction selectAction = new ItemSelectAction(countryInfo, (Func1) this.onSelect, this.query, (StateCell) this.menuState, (StateCell) this.valueState, (StateCell) this.openState);
                 remembered = selectAction;
                 composer.g0(selectAction);
             }

@@ -35,6 +35,13 @@ public abstract class ThemeColors {
     public final long danger;
     public final long error;
     public final long dangerFond;
+    // More names the screens use: secondary text (subtext, texteSecondaire = encreDouce) and the
+    // muted hint text (hint, hintText, muted = gris).
+    public final long subtext;
+    public final long texteSecondaire;
+    public final long hint;
+    public final long hintText;
+    public final long muted;
 
     protected ThemeColors(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long ambre, long ambreFond, long teal, long tealFond, long danger, long dangerFond) {
         this.sombre = sombre;
@@ -64,6 +71,11 @@ public abstract class ThemeColors {
         this.danger = danger;
         this.error = danger;
         this.dangerFond = dangerFond;
+        this.subtext = encreDouce;
+        this.texteSecondaire = encreDouce;
+        this.hint = gris;
+        this.hintText = gris;
+        this.muted = gris;
     }
 
     /** ColorScheme2.copy$default1: new bord, bordFort, encre (kept when mask bit 64 is set), gris, grisFonce and accent. */
