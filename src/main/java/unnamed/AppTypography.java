@@ -80,4 +80,67 @@ public abstract class AppTypography {
     public static Ge0 getTitleStyle() {
         return titleStyle;
     }
+
+    // The names the screens read these styles by (as TextStyles gives them), and the weighted
+    // variants by size and weight: bodyStrong/medium = the 14 sp medium style, titleLarge = the
+    // 22 sp heading, titleMedium = the 16 sp semi-bold label, labelMedium/labelBold = the 12 sp
+    // semi-bold overline.
+    public static final Ge0 body = bodyStyle;
+    public static final Ge0 BODY = bodyStyle;
+    public static final Ge0 bodySmall = subtitleStyle;
+    public static final Ge0 bodyStrong = captionStyle;
+    public static final Ge0 medium = captionStyle;
+    public static final Ge0 caption = captionStyle;
+    public static final Ge0 title = titleStyle;
+    public static final Ge0 titleBold = titleStyle;
+    public static final Ge0 titleLarge = caption2Style;
+    public static final Ge0 titleMedium = labelStyle;
+    public static final Ge0 subtitle = subtitleStyle;
+    public static final Ge0 small = subtitleStyle;
+    public static final Ge0 SMALL = subtitleStyle;
+    public static final Ge0 smallStyle = subtitleStyle;
+    public static final Ge0 label = labelStyle;
+    public static final Ge0 labelMedium = overlineStyle;
+    public static final Ge0 labelBold = overlineStyle;
+    public static final Ge0 headline = headlineStyle;
+    public static final Ge0 HEADLINE = headlineStyle;
+    public static final Ge0 overline = overlineStyle;
+    public static final Ge0 button = buttonStyle;
+    public static final Ge0 display = emphasisStyle;
+    public static final Ge0 displayStyle = emphasisStyle;
+    public static final Ge0 emphasis = emphasisStyle;
+    public static final Ge0 valueStyle = tinyStyle;
+    public static final Ge0 value = tinyStyle;
+    public static final Ge0 VALUE = tinyStyle;
+    /** TextStyle's $stable marker as the callers read it from here (read and dropped). */
+    public static final int stable = 0;
+
+    public static Ge0 getCaption() {
+        return captionStyle;
+    }
+
+    public static Ge0 caption() {
+        return captionStyle;
+    }
+
+    public static Ge0 getLabel() {
+        return labelStyle;
+    }
+
+    public static Ge0 getHeading() {
+        return titleStyle;
+    }
+
+    public static Ge0 getTitle() {
+        return titleStyle;
+    }
+
+    public static Ge0 title() {
+        return titleStyle;
+    }
+
+    /** Links sit in body text (the screens colour them where they show them). */
+    public static Ge0 link() {
+        return bodyStyle;
+    }
 }

@@ -1,30 +1,31 @@
 /*
- * The app's styled text under the name some rows call it by (TextComposables.text): the same
- * parameters as UiComponentsKt.StyledText (text, style, colour, modifier, centred, maxLines, then
- * composer, changed and the omitted-argument bits 8 modifier, 0x10 centred, 0x20 maxLines). It
- * takes StyledText's general path: the style gets the colour (and centred alignment) and goes to
- * BasicText, clipped when unbounded and ellipsised when maxLines is given. Until UiComponentsKt
- * is in the build this cannot hand on to StyledText itself.
+ * The app's styled text (UiComponentsKt.StyledText: text, style, colour, modifier, centred,
+ * maxLines, then composer, changed and the omitted-argument bits 8 modifier, 0x10 centred, 0x20
+ * maxLines) under the names rows call it by: text, StyledText, AppText. It hands on to Texts.text,
+ * the app's text line. StyledTexts, UiTextComponents, ClubText, AppText, CommonComposables,
+ * BaseWidgets, TextComponentsKt and TextViews are further names of it (they extend this class).
  */
 package unnamed;
 
-public final class TextComposables {
-    private TextComposables() {
+import androidx.compose.ui.Modifier;
+
+public class TextComposables {
+    protected TextComposables() {
     }
 
-    public static void text(String t, TextStyleData style, long color, Object modifier, boolean centered, int maxLines,
+    public static void text(String t, Object style, long color, Object modifier, boolean centered, int maxLines,
                             Vp composer, int changed, int defaults) {
-        if ((defaults & 8) != 0) {
-            modifier = yT.a;
-        }
-        if ((defaults & 0x10) != 0) {
-            centered = false;
-        }
-        if ((defaults & 0x20) != 0) {
-            maxLines = Integer.MAX_VALUE;
-        }
-        Ge0 colored = Ge0.a(style, color, 0L, null, null, 0L, null, centered ? 3 : style.b.a, 0L, 16744446);
-        Ut0.b(t, modifier, colored, null, maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer,
-                changed & 0xe, 424);
+        Texts.text(t, style, color, modifier instanceof Modifier ? (Modifier) modifier : null, centered, maxLines,
+                composer, changed, defaults);
+    }
+
+    public static void StyledText(String t, Object style, long color, Object modifier, boolean centered, int maxLines,
+                                  Vp composer, int changed, int defaults) {
+        text(t, style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void AppText(String t, Object style, long color, Object modifier, boolean centered, int maxLines,
+                               Vp composer, int changed, int defaults) {
+        text(t, style, color, modifier, centered, maxLines, composer, changed, defaults);
     }
 }

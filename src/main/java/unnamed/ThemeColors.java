@@ -1,81 +1,14 @@
 /*
  * The app palette as most screens read it from the colours local: every ThemeColors is a
- * ColorScheme2 (ThemeTokens.lightScheme / darkScheme), which extends this class. Besides the
- * scheme's own slot names it carries the names the screens use for them (packed Compose colours):
- * dark/isDark = sombre, background = fond, border = bord, text/textPrimary = encre,
- * textSecondary = encreDouce, textMuted = gris, error = danger.
+ * ColorScheme2 (ThemeTokens.lightScheme / darkScheme), which extends this class. The slots and
+ * their other names are in ColorScheme at the top of the chain ThemeColors -> AppColors ->
+ * ColorScheme (the names the screens cast the local's value to).
  */
 package unnamed;
 
-public abstract class ThemeColors {
-    public final boolean sombre;
-    public final boolean dark;
-    public final boolean isDark;
-    public final long fond;
-    public final long background;
-    public final long surface;
-    public final long surface2;
-    public final long bord;
-    public final long border;
-    public final long bordFort;
-    public final long encre;
-    public final long text;
-    public final long textPrimary;
-    public final long encreDouce;
-    public final long textSecondary;
-    public final long gris;
-    public final long textMuted;
-    public final long grisFonce;
-    public final long accent;
-    public final long surAccent;
-    public final long ambre;
-    public final long ambreFond;
-    public final long teal;
-    public final long tealFond;
-    public final long danger;
-    public final long error;
-    public final long dangerFond;
-    // More names the screens use: secondary text (subtext, texteSecondaire = encreDouce) and the
-    // muted hint text (hint, hintText, muted = gris).
-    public final long subtext;
-    public final long texteSecondaire;
-    public final long hint;
-    public final long hintText;
-    public final long muted;
-
+public abstract class ThemeColors extends AppColors {
     protected ThemeColors(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long ambre, long ambreFond, long teal, long tealFond, long danger, long dangerFond) {
-        this.sombre = sombre;
-        this.dark = sombre;
-        this.isDark = sombre;
-        this.fond = fond;
-        this.background = fond;
-        this.surface = surface;
-        this.surface2 = surface2;
-        this.bord = bord;
-        this.border = bord;
-        this.bordFort = bordFort;
-        this.encre = encre;
-        this.text = encre;
-        this.textPrimary = encre;
-        this.encreDouce = encreDouce;
-        this.textSecondary = encreDouce;
-        this.gris = gris;
-        this.textMuted = gris;
-        this.grisFonce = grisFonce;
-        this.accent = accent;
-        this.surAccent = surAccent;
-        this.ambre = ambre;
-        this.ambreFond = ambreFond;
-        this.teal = teal;
-        this.tealFond = tealFond;
-        this.danger = danger;
-        this.error = danger;
-        this.dangerFond = dangerFond;
-        this.subtext = encreDouce;
-        this.texteSecondaire = encreDouce;
-        this.hint = gris;
-        this.hintText = gris;
-        this.muted = gris;
+        super(sombre, fond, surface, surface2, bord, bordFort, encre, encreDouce, gris, grisFonce, accent, surAccent, ambre, ambreFond, teal, tealFond, danger, dangerFond);
     }
 
     /** ColorScheme2.copy$default1: new bord, bordFort, encre (kept when mask bit 64 is set), gris, grisFonce and accent. */

@@ -42,6 +42,31 @@ public abstract class ThemeTokens {
      */
     public static final List gradients;
 
+    // The names the screens read these by. The brand gradient (primaryGradient) is brandGradient,
+    // primary, brandBrush, mainGradient, accentBrush and highlight; primaryBrush / accentGradient
+    // are the same stops kept as a JQ. By use, as ClubColors pairs them: success and verify are
+    // the green secondaryGradient, warning the red-orange alternateGradient, advances the violet
+    // tertiaryGradient. The brand colour (its first stop) is accent, accentColor, primaryColor
+    // and ACCENT; text on it is white (onAccent). colors is the colours local.
+    public static final BrandColor brandGradient;
+    public static final BrandColor primary;
+    public static final BrandColor brandBrush;
+    public static final BrandColor mainGradient;
+    public static final BrandColor accentBrush;
+    public static final BrandColor highlight;
+    public static final JQ primaryBrush;
+    public static final JQ accentGradient;
+    public static final BrandColor successGradient;
+    public static final BrandColor verifyGradient;
+    public static final BrandColor warningGradient;
+    public static final BrandColor advanceGradient;
+    public static final long accent;
+    public static final long accentColor;
+    public static final long primaryColor;
+    public static final long ACCENT;
+    public static final long onAccent;
+    public static final TypographyProvider colors;
+
     static {
         // Each gradient is built the same way: two packed colors in a two-element array become a
         // list, which goes to createLinearGradient with identical trailing arguments. Only the
@@ -72,6 +97,14 @@ public abstract class ThemeTokens {
         long color8 = ColorPacking.longToHighBits(4290782931L);
         colors3[1] = new PackedColor(color8);
         tertiaryGradient = Gradients.createLinearGradient(ListBuilders.listOf(colors3), 0L, 0L, 14);
+
+        brandGradient = primary = brandBrush = mainGradient = accentBrush = highlight = primaryGradient;
+        primaryBrush = accentGradient = new JQ(ListBuilders.listOf(new PackedColor[]{new PackedColor(gradientStart), new PackedColor(gradientEnd)}), 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32, 0);
+        successGradient = verifyGradient = secondaryGradient;
+        warningGradient = alternateGradient;
+        advanceGradient = tertiaryGradient;
+        accent = accentColor = primaryColor = ACCENT = gradientStart;
+        onAccent = PackedColor.White;
 
         hintColor = ColorPacking.longToHighBits(4294292225L);
         dividerColor = ColorPacking.longToHighBits(4292943203L);
@@ -221,6 +254,11 @@ public abstract class ThemeTokens {
         gradients = ListBuilders.listOf(pairs);
     }
 
+    // After the block above, whose local "colors" would hide this field there.
+    static {
+        colors = typography;
+    }
+
     /**
      * Builds a dm_sans spec whose variation settings hold one WeightAxis equal to the weight's
      * numeric value, after checking that value.
@@ -244,6 +282,14 @@ public abstract class ThemeTokens {
 
     public static final TypographyProvider getTypography() {
         return typography;
+    }
+
+    public static final BrandColor getBrandGradient() {
+        return primaryGradient;
+    }
+
+    public static final long getOnBrand() {
+        return onAccent;
     }
 
     public static final BrandColor getPrimaryGradient() {

@@ -1,0 +1,13 @@
+/*
+ * The app's colours CompositionLocal under the name AppTheme.LocalColors / localColors:
+ * ThemeTokens.typography, whose value is the current ColorScheme2.
+ */
+package unnamed;
+
+public final class AppTheme {
+    public static final TypographyProvider LocalColors = ThemeTokens.typography;
+    public static final TypographyProvider localColors = ThemeTokens.typography;
+
+    private AppTheme() {
+    }
+}
