@@ -7,7 +7,7 @@ public class Alignments extends jJ {
     public static final Ea topStart = jJ.h;
     public static final Ea TOP_START = jJ.h;
     public static final Ea boxDefault = jJ.h;
-    public static final Ea defaultAlignment = jJ.h;
+    public static final Ca defaultAlignment = jJ.t;
     public static final Ea contentAlignment = jJ.h;
     public static final Ea CONTENT_ALIGNMENT = jJ.h;
     public static final Ea boxAlignment = jJ.h;

@@ -1,5 +1,6 @@
 // Renamed name of foundation's LazyListScope (see tP, which wraps the real scope): item, addItem,
-// add and c are item(key, content) with Kotlin's default mask, handed on through tP.c.
+// add and c (and the Kotlin-named item$default / addItem$default) are item(key, content) with
+// Kotlin's default mask, handed on through tP.c.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -19,6 +20,14 @@ public interface ClubScope extends tP {
     }
 
     static void add(LazyListScope scope, Object key, Function3 content, int mask) {
+        tP.c(scope, key, content, mask);
+    }
+
+    static void item$default(LazyListScope scope, Object key, Function3 content, int mask) {
+        tP.c(scope, key, content, mask);
+    }
+
+    static void addItem$default(LazyListScope scope, Object key, Function3 content, int mask) {
         tP.c(scope, key, content, mask);
     }
 }

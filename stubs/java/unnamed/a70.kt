@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
 
-class a70(@JvmField val real: ScrollState) : ScrollableState by real {
+class a70(@JvmField val real: ScrollState) : ScrollableState by real, LocalOwner {
     /** The scroll position in pixels. */
     val value: Int get() = real.value
 

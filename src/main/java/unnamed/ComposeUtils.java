@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
 public abstract class ComposeUtils {
    public static final BoxLayout DEFAULT_LAYOUT;
 
@@ -82,5 +86,68 @@ public abstract class ComposeUtils {
          long constraints = ConstraintUtils.create(0, maxValue, primary, secondary);
          return constraints;
       }
+   }
+
+   // foundation-layout's columnMeasurePolicy / rowMeasurePolicy / maybeCachedBoxMeasurePolicy under the
+   // names the callers give them (R8 merged them into this class): a horizontal alignment makes a
+   // Column policy, a vertical one a Row policy.
+
+   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   public static final BoxLayout rememberStyle(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return En.a(arrangement, alignment, composer, changed);
+   }
+
+   public static final BoxLayout rememberStyle(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return J50.b(arrangement, alignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   public static final BoxLayout columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return En.a(arrangement, alignment, composer, changed);
+   }
+
+   public static final BoxLayout columnPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return J50.b(arrangement, alignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   public static final BoxLayout column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return En.a(arrangement, alignment, composer, changed);
+   }
+
+   public static final BoxLayout column(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return J50.b(arrangement, alignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   public static final BoxLayout columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return En.a(arrangement, alignment, composer, changed);
+   }
+
+   public static final BoxLayout columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return J50.b(arrangement, alignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   public static final BoxLayout a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return En.a(arrangement, alignment, composer, changed);
+   }
+
+   public static final BoxLayout a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return J50.b(arrangement, alignment, composer, changed);
+   }
+
+   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   public static final BoxLayout rowLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return En.a(arrangement, alignment, composer, changed);
+   }
+
+   public static final BoxLayout rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return J50.b(arrangement, alignment, composer, changed);
+   }
+
+   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+   public static final BoxLayout getOrCreateCache(Alignment alignment, boolean propagateMinConstraints) {
+      return eb.e(alignment, propagateMinConstraints);
    }
 }
