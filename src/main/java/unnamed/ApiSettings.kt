@@ -133,7 +133,7 @@ object ApiSettings {
      */
     fun findClient(context: Context, id: String?): JSONObject? {
         if (id == null || id.isBlank()) return null
-        val owner: Any? = if (Api.isDemo) "demo" else getOfflineCarnet(context)
+        val owner: Any? = if (DemoBackend.ready) "demo" else getOfflineCarnet(context)
         val cached = demoCache
         if (cached != null && cached.first === owner) {
             // An id absent from a still-valid cache falls through to a rebuild instead of
@@ -175,7 +175,7 @@ object ApiSettings {
             JSONObject()
                 .put("id", client.optString("id"))
                 .put("status", "accepted")
-                .put("created_at", DateUtils.utcTimestampNow())
+                .put("created_at", DateFormats.utcTimestampNow())
                 .put("clients", client)
         )
         LectureCache.save(context, OFFLINE_CACHE_KEY, carnet.toString())
@@ -198,6 +198,17 @@ object ApiSettings {
         LectureCache.save(context, OFFLINE_CACHE_KEY, carnet.toString())
         offlineCarnet = carnet
     }
+
+    /** OfflineQueue's name for [refreshInBackground]: operations were synced, refresh the offline copies. */
+    fun refresh(context: Context) = refreshInBackground(context)
+
+    /** TontineReport's names: the offline carnet (tontines with their stakes and clients) ... */
+    @JvmStatic
+    fun loadSettings(context: Context): JSONObject? = getOfflineCarnet(context)
+
+    /** ... and the stored transactions, whose deposits carry the stamps already on the cards. */
+    @JvmStatic
+    fun loadCards(context: Context): List<JSONObject>? = getTransactions(context)
 
     /**
      * Starts a background refresh only on a device that already holds an offline carnet. The
@@ -354,9 +365,9 @@ object ApiSettings {
      */
     fun getClients(context: Context): List<JSONObject> {
         val recentLimit = formatDateDaysAgo(90)
-        val entries: List<JSONObject> = if (Api.isDemo) {
+        val entries: List<JSONObject> = if (DemoBackend.ready) {
             // A failed answer or a non-array answer gives an empty list.
-            val result = Api.request(context, "GET", "/tontinier/clients", null)
+            val result = DemoBackend.handleRequest(context, "GET", "/tontinier/clients", null)
             objectList((result as? ApiSuccess)?.data as? JSONArray)
         } else {
             getOfflineCarnet(context)?.let { carnet ->
@@ -408,7 +419,7 @@ object ApiSettings {
      * a blank status counts as active.
      */
     fun getOfflineClients(context: Context): List<OfflineClient> {
-        if (Api.isDemo) return emptyList()
+        if (DemoBackend.ready) return emptyList()
         val carnet = getOfflineCarnet(context) ?: return emptyList()
         val tontines = objectList(carnet.optJSONArray("tontines"))
         val all = objectList(carnet.optJSONArray("fiches")) + tontines
@@ -576,7 +587,7 @@ object ApiSettings {
         if (carnet.optInt("display_id") != cardId) return
         val entry = JSONObject()
             .put("n", cardId)
-            .put("le", DateUtils.utcTimestampNow())
+            .put("le", DateFormats.utcTimestampNow())
         val list = JSONArray().put(entry)
         for (i in objectList(carnet.optJSONArray("cartes_perdues"))) {
             list.put(i)

@@ -16,3 +16,6 @@ fun jsonOf(vararg keysAndValues: Any?): JSONObject {
 }
 
 fun jsonWith(key: String, value: Any?): JSONObject = jsonOf(key, value)
+
+/** PaymentService's name for [jsonWith]: a JSONObject holding one key. */
+fun jsonObjectOf(key: String, value: Any?): JSONObject = jsonOf(key, value)

@@ -29,7 +29,7 @@ import org.json.JSONObject
  * Only m and toString look at kind; the other interface methods behave the same for every
  * instance.
  */
-class PaymentService(val kind: Int) : hP, Do, `is`, eH0, cr, Y00 {
+class PaymentService(val kind: Int) {
 
     companion object {
         val ONE = PaymentService(1)
@@ -42,12 +42,23 @@ class PaymentService(val kind: Int) : hP, Do, `is`, eH0, cr, Y00 {
 
         val FIVE = PaymentService(5)
 
+/* Stands twice (R8 merged a Firebase component provider into this class): served by the real library.
         val TWENTY_EIGHT = ComponentProvider2(28)
         val TWENTY_NINE = ComponentProvider2(29)
+*/
 
         val SEVEN = PaymentService(7)
 
         val EIGHT = PaymentService(8)
+
+        /** The callers' names for the device identity (ONE): SettingsLoader's instance. */
+        val instance: PaymentService get() = ONE
+        /** The signed claim kept with a queued operation (OfflineQueue), or null when the key cannot sign. */
+        fun snapshot(operation: String, champs: List<Any?>): JSONObject? = ONE.signatureJson(operation, champs)
+        /** The device headers of a signed request (AcceptQuarantine). */
+        fun query(operation: String, champs: List<Any?>): Map<String, String> = ONE.signedHeaders(operation, champs)
+        suspend fun authorizeDevice(context: Context, motDePasse: String, pin: String): Any? =
+            ONE.authorizeDevice(context, motDePasse, pin)
         /**
          * The signed text is two fixed leading fields, then the operation, then each field, with
          * null written as empty. For example, operation "pay" with fields [100, null, "x"] ends in
@@ -55,6 +66,8 @@ class PaymentService(val kind: Int) : hP, Do, `is`, eH0, cr, Y00 {
          */
         fun joinFields(operation: String, champs: List<Any?>): String =
             listOf("ifimoney", "1", operation).plus(champs.map { it?.toString() ?: "" }).joinToString("|")
+/* Stands twice (R8 merged Compose's typeface resolution and okio's ByteString builders into this
+ * companion): served by the real libraries, not compiled here.
         fun resolveTypeface(
             familyName: String?,
             weight: AH,
@@ -189,6 +202,7 @@ class PaymentService(val kind: Int) : hP, Do, `is`, eH0, cr, Y00 {
             // copyOfRange gives a new array, so later writes to data do not reach the result.
             return ac(data.copyOfRange(0, data.size))
         }
+*/
         // Signature ECDSA-P256 de l'appareil, encodée en base64.
         fun signWithDeviceKey(bytes: ByteArray): String {
             // SHA256withECDSA hashes the input itself, so callers pass the raw message bytes.
@@ -267,6 +281,9 @@ class PaymentService(val kind: Int) : hP, Do, `is`, eH0, cr, Y00 {
             .digest(deviceKeyPair().second)
             .joinToString("") { "%02x".format(it) }
 
+/* Stands twice (R8 merged library classes into this one: the lite-proto message-info factory
+ * and registry of ML Kit, Compose's typeface resolver, an ML Kit cleaner factory, a fit-inside
+ * scale): served by the real libraries, not compiled here.
     /**
      * Only subtypes of MG0 are accepted, matching g. The IllegalArgumentException is thrown before
      * the try, so it is not wrapped.
@@ -485,6 +502,7 @@ class PaymentService(val kind: Int) : hP, Do, `is`, eH0, cr, Y00 {
         16 -> "SharingStarted.Lazily"
         else -> super.toString()
     }
+*/
 
     suspend fun fetchDefiChallenge(context: Context): String? {
         val res = ApiClient.postJson(context, "/appareils/defi", JSONObject())
@@ -518,6 +536,9 @@ class PaymentService(val kind: Int) : hP, Do, `is`, eH0, cr, Y00 {
         // Boolean.
         return ApiClient.postJson(context, "/appareils/autoriser", payload)
     }
+    /** SettingsLoader's names: present this device to the server; its id is the key's fingerprint. */
+    suspend fun verifyDevice(context: Context): Boolean = presentDevice(context)
+    fun deviceId(): String = fingerprint
     fun signedHeaders(operation: String, champs: List<Any?>): Map<String, String> =
         runCatching {
             // fingerprint is recomputed on every access, as 64 lowercase hex characters of the

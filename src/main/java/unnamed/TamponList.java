@@ -9,7 +9,7 @@ import java.util.List;
 public final class TamponList extends ApiResult2 {
     public final List tampons;
 
-    public TamponList(List tampons) {
+    public TamponList(List<String> tampons) {
         super();
         // A null list is rejected here, which is why hashCode can call tampons.hashCode() without
         // a null check.

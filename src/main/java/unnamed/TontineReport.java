@@ -48,7 +48,7 @@ public final class TontineReport extends bc0 implements uI {
     public final Object k(Object obj) {
         Object result;
         lE0.b(obj);
-        ArrayList items = TontineDraw.ITEMS;
+        ArrayList items = TontineDraw.CODE_PAIRS;
         Context ctx = this.ctx;
         List lignes = this.lignes;
         yM.f("ctx", ctx);
