@@ -83,7 +83,7 @@ public final class TontineDraw {
         // These four key functions are applied to each code in this order and compared
         // lexicographically: the first non-zero comparison decides, and later keys only break
         // ties.
-        Function1[] functionArr = {new MapLookup(lastWithdrawAt, 0), new MapLookup(lastDepositAt, 1), new ComposeLambda2(8, members), new MapLookup(lastDepositAt, 2)};
+        Function1[] functionArr = {new MapLookup(lastWithdrawAt, 0), new MapLookup(lastDepositAt, 1), (Function1) members::contains, new MapLookup(lastDepositAt, 2)};
         ArrayList arrayList = CODE_PAIRS;
         Intrinsics.checkNotNullParameter("<this>", arrayList);
         Iterator it = arrayList.iterator();
@@ -177,10 +177,10 @@ public final class TontineDraw {
         }
         JSONArray optJSONArray = jSONObject.optJSONArray("operations");
         if (optJSONArray != null) {
-            IntRange rangeUntil = RangeUtils.intRangeUntil(0, optJSONArray.length());
+            IntRange rangeUntil = MathUtil.intRangeUntil(0, optJSONArray.length());
             list = new ArrayList();
             IntIterator it = rangeUntil.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 int nextInt = it.nextInt();
                 JSONObject optJSONObject = optJSONArray.optJSONObject(nextInt);
                 LabelPair labelPair = null;

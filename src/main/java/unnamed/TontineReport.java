@@ -136,7 +136,7 @@ public final class TontineReport extends bc0 implements uI {
                     TontineDraw.recordOperation(arrayList, hashMap2, hashMap, optString6, optInt3, stampCode2, parseIsoDate2 != null ? parseIsoDate2.longValue() : System.currentTimeMillis());
                 }
             }
-            result = "~" + mn.C((Iterable) lignes, "", null, null, new MultiTaskRunner(arrayList, hashMap2, hashMap), 30);
+            result = "~" + mn.C((Iterable) lignes, "", null, null, new DepositStampDraw(arrayList, hashMap2, hashMap), 30);
         } catch (Throwable th) {
             result = lE0.a(th);
         }
