@@ -225,14 +225,14 @@ object CardSender {
                     withContext(Dispatchers.IO) {
                         logoDownloadBlock(file, logo)
                     }
-                    ApiClient2.uploadImage(context, "/cartes-papier/logo", UploadMethod.FILE, "logo", file)
+                    ApiClient.uploadImage(context, "/cartes-papier/logo", emptyMap(), "logo", file)
                 }
                 if (isRetryableError(result)) return@withLock OfflineResult("choix gardé")
                 if (result is ErrorResponse) finalResult = result
                 // The stored logo becomes the URL the server returns, or "" after a deletion or an
                 // error.
                 val returnedLogo = if (result is ApiSuccess && !logo.isBlank()) {
-                    result.value().optString("logo_url")
+                    result.json().optString("logo_url")
                 } else ""
                 // runCatching keeps a failure in BitmapLoader from aborting the rest of the send.
                 if (!returnedLogo.isBlank()) runCatching {
@@ -282,7 +282,7 @@ object CardSender {
         withContext(Dispatchers.IO) {
             exportCardsAction(context, result)
         }
-        syncCardResponse(context, "/cartes-papier", result.value())
+        syncCardResponse(context, "/cartes-papier", result.json())
     }
 
     suspend fun syncCardResponse(context: Context, path: String, result: JSONObject?) {
@@ -309,5 +309,25 @@ object CardSender {
                 )
             }
         }
+    }
+
+    /**
+     * The logo file the member picked, kept for sending: its path when it decodes as an image,
+     * null when it cannot be read (uploadLogo then answers 400 and stores nothing).
+     */
+    private fun logoCopyBlock(file: File): String? {
+        val options = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeFile(file.absolutePath, options)
+        return if (options.outWidth > 0 && options.outHeight > 0) file.absolutePath else null
+    }
+
+    /** Fills the upload file from the stored logo choice (the path logoCopyBlock kept). */
+    private fun logoDownloadBlock(file: File, logo: String) {
+        File(logo).copyTo(file, overwrite = true)
+    }
+
+    /** Keeps the server's card list in the read cache, so the cards screen can show it offline. */
+    private fun exportCardsAction(context: Context, result: ApiSuccess) {
+        LectureCache.save(context, "/cartes-papier", result.json().toString())
     }
 }

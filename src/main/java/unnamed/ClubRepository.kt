@@ -102,7 +102,7 @@ object ClubRepository {
         if (DemoBackend.ready) return pendingGestes
         clubsCache?.let { return it }
         var list = JSONArray()
-        val cached = LectureCache.read(context, "/clubs")
+        val cached = LectureCache.load(context, "/clubs")
         if (cached != null) {
             // An unreadable cache gives the same empty list as no cache.
             val parsed = try { JSONObject(cached) } catch (_: Throwable) { null }
@@ -223,7 +223,7 @@ object ClubRepository {
             } else lot.toString()
             val body = JSONObject().put("idem_key", key).put("club_id", clubId).put("lot", sent)
             val headers = (if (token != null) mapOf("X-Transaction-Token" to token) else emptyMap()) +
-                RequestSigner.signatureHeader("club", listOf(key, clubId, sent))
+                PaymentService.ONE.signedHeaders("club", listOf(key, clubId, sent))
             when (val r = ApiClient.post(context, "/clubs/lot", body, headers)) {
                 is ApiResult.Success -> { removeClub(context, r.body()); uploadDocuments(context); return ActionSuccess(r.body(), emptyList(), emptyMap()) }
                 is ApiResult.Error -> if (r.code !in setOf(500, 502, 504)) return ActionError(r.message)
@@ -238,7 +238,7 @@ object ClubRepository {
         // The queued lot keeps the club secret, and its signature parts match those of the direct
         // send.
         OfflineQueue.add(context, "club", JSONObject().put("idem_key", key).put("club_id", clubId).put("lot", lotText), listOf(key, clubId, lotText))
-        flushPending(); return ActionQueued(emptyList())
+        flushPending(); return ActionQueued(emptyList<String>())
     }
 
     /** Remplace le club de même id par celui reçu (placé en tête) et enregistre la liste. */
@@ -277,4 +277,25 @@ object ClubRepository {
             }
         }
     }
+
+    /** Keeps the /clubs answer (clubs and reglages) as the read cache loadClubs falls back to. */
+    private fun saveClubsToCache(context: Context, r: ApiResult.Success) {
+        LectureCache.save(context, "/clubs", r.body().toString())
+    }
+
+    /** Keeps a changed club list in the read cache, with the settings in force. */
+    private fun saveClubsToCache(context: Context, clubs: JSONArray) {
+        val reglages = JSONObject().put("mises_defaut", defaultStake).put("interet_max", maxInterest)
+        LectureCache.save(context, "/clubs", JSONObject().put("clubs", clubs).put("reglages", reglages).toString())
+    }
+
+    /** Writes a saved document's image (base64 in its "image" field) to the upload file. */
+    private fun writeDocumentImage(upload: File, doc: JSONObject) {
+        upload.writeBytes(android.util.Base64.decode(doc.optString("image"), android.util.Base64.NO_WRAP))
+    }
 }
+
+/** What submitLot hands back: sent (ActionSuccess), refused (ActionError) or kept on the phone (ActionQueued). */
+typealias ActionOutcome = ApiResult
+/** A lot kept in the offline queue: a field operation kept on the phone, with no stamps. */
+typealias ActionQueued = TamponList

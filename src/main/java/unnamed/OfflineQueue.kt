@@ -259,7 +259,7 @@ object OfflineQueue {
                 var queue = pending.value
                 val sousType = typeLabel(type)
                 val snapshot: JSONObject? = sousType
-                    ?.let { PaymentService.snapshot(it, caisse) }
+                    ?.let { PaymentService.ONE.signatureJson(it, caisse) }
 
                 // Numero d'ordre : le plus grand de la file + 1.
                 var max = 0L
@@ -397,7 +397,7 @@ object OfflineQueue {
                         persistent = quarantined > 0
                     )
                 }
-                if (synced.isNotEmpty()) ApiSettings.refresh(context)
+                if (synced.isNotEmpty()) ApiSettings.refreshInBackground(context)
                 // Club sync starts once if at least one club operation from this batch was
                 // acknowledged.
                 for (p2 in queue) {
@@ -445,4 +445,8 @@ object OfflineQueue {
     @JvmStatic fun schedule(context: Context) = scheduleSync(context)
     @JvmStatic fun operations(context: Context) = pendingForCurrentUser(context)
     suspend fun sync(context: Context) = flush(context)
+    /** ClubRepository's name for enqueue. */
+    suspend fun add(context: Context, type: String, payload: JSONObject, caisse: List<CashLine>) = enqueue(context, type, payload, caisse)
+    /** CardSender's call after a retryable card-choice failure: the send job runs again (NetworkCheck sees the waiting choice). */
+    @JvmStatic fun enqueue(context: Context) = scheduleSync(context)
 }

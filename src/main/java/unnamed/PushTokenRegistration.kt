@@ -10,7 +10,7 @@ suspend fun pushTokenRegistration(context: Context) {
     try {
         PushRegistrar.initFirebase(context)
         val fcmToken = PushRegistrar.fetchFcmToken()
-        PushRegistrar.registerDevice(context, fcmToken)
+        PushRegistrar.registerDevice(context, fcmToken ?: return)
     } catch (t: Throwable) {
         Logger2.error("Push", "jeton : ${t.message}")
     }

@@ -291,8 +291,8 @@ public final class SpeechFeedback {
             ArrayList collected = new ArrayList<>();
             items = collected;
             IntIterator indices = range.iterator();
-            while (indices.hasNext) {
-                JSONObject entry = results.optJSONObject(indices.nextIndex());
+            while (indices.hasNext()) {
+                JSONObject entry = results.optJSONObject(indices.nextInt());
                 if (entry != null) {
                     collected.add(entry);
                 }
@@ -415,6 +415,11 @@ public final class SpeechFeedback {
         }
     }
 
+    /** OfflineQueue's name for showOfflineMessage (announces an operation kept on the phone). */
+    public static void announce(Context ctx, String type, JSONObject payload) {
+        instance.showOfflineMessage(ctx, type, payload);
+    }
+
     /**
      * Speaks the sentence for an operation kept on the phone, chosen by its type.
      */
@@ -433,8 +438,8 @@ public final class SpeechFeedback {
                 IntRange range = MathUtil.intRangeUntil(0, tontineList != null ? tontineList.length() : 0);
                 ArrayList tontines = new ArrayList<>();
                 IntIterator indices = range.iterator();
-                while (indices.hasNext) {
-                    JSONObject tontine = tontineList.optJSONObject(indices.nextIndex());
+                while (indices.hasNext()) {
+                    JSONObject tontine = tontineList.optJSONObject(indices.nextInt());
                     if (tontine != null) {
                         tontines.add(tontine);
                     }

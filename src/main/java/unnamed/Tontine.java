@@ -1066,7 +1066,7 @@ public final class Tontine {
     /**
      * Keeps only the object entries of the array; a null array gives an empty list.
      */
-    public static List readObjects(JSONArray jSONArray) {
+    public static List<JSONObject> readObjects(JSONArray jSONArray) {
         List list;
         if (jSONArray != null) {
             IntProgression range = Ranges.until(0, jSONArray.length());
