@@ -9,7 +9,7 @@ suspend fun DownloadClubReportJob(vm: AppSessionManager, club: Club) {
         vm.context,
         "/clubs/${club.id}/bilan",
         "bilan-${club.id.lastChars(8)}.pdf",
-        requireName = false
+        forceRefresh = false
     )
     if (!downloaded) {
         vm.showMessage(Strings.localize("Bilan indisponible sans réseau.", "Report unavailable offline."), true)

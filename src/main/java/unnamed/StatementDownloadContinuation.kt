@@ -11,7 +11,7 @@ suspend fun StatementDownloadContinuation(
 ) {
     val downloaded = NotificationHelper.KIND_FIVE.downloadAndShare(
         context, path = "/exports/statement/$statementId",
-        fileName = "releve-$statementId.pdf", mime = false,
+        fileName = "releve-$statementId.pdf", forceRefresh = false,
     )
     if (!downloaded) {
         viewState.showMessage(
