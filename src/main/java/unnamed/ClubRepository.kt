@@ -30,6 +30,7 @@ object ClubRepository {
      * Set once initializeOffline has finished, whether the fetch succeeded or not.
      */
     var offlineReady = false
+    @JvmField
     var activeClubId: String? = null
     // Types de gestes qui peuvent partir sans jeton de transaction.
     val gestureTypes = setOf(
@@ -241,6 +242,10 @@ object ClubRepository {
         flushPending(); return ActionQueued(emptyList<String>())
     }
 
+    /** The client screens' name for the offline queue's enqueue (a new or changed fiche kept on the phone). */
+    suspend fun enqueue(context: Context, type: String, payload: JSONObject, caisse: List<CashLine>) =
+        OfflineQueue.enqueue(context, type, payload, caisse)
+
     /** Remplace le club de même id par celui reçu (placé en tête) et enregistre la liste. */
     suspend fun removeClub(context: Context, club: JSONObject) {
         mutex.withLock {
@@ -259,7 +264,7 @@ object ClubRepository {
             // Documents are matched to the account through its "whatsapp" profile field.
             val account = (StateRef.get(context).profile as JSONObject?)?.optString("whatsapp")
             for (file in withContext(Dispatchers.IO) { documentsDir(context).listFiles()?.toList().orEmpty() }) {
-                val doc = withContext(Dispatchers.IO) { runCatching { JSONObject(file.readText()) }.getOrNull() } ?: continue
+                val doc = withContext(Dispatchers.IO) { runCatching { JSONObject(KeystoreCrypto.decrypt(FileIo.read(file))) }.getOrNull() } ?: continue
                 // Documents of another account are skipped, and so are those whose club still has
                 // queued gestures; a club missing from the list counts as having none.
                 if (doc.optString("compte") != account || (findClub(context, doc.optString("club"))?.pendingCount ?: 0) > 0) continue

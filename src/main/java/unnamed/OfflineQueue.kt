@@ -449,4 +449,12 @@ object OfflineQueue {
     suspend fun add(context: Context, type: String, payload: JSONObject, caisse: List<CashLine>) = enqueue(context, type, payload, caisse)
     /** CardSender's call after a retryable card-choice failure: the send job runs again (NetworkCheck sees the waiting choice). */
     @JvmStatic fun enqueue(context: Context) = scheduleSync(context)
+    /** StartupTask's first step: the queue read from disk, then sent if it can be. */
+    suspend fun restore(context: Context): Int {
+        load(context)
+        return flush(context)
+    }
+    /** The in-app send reminder's names for the current account's operations and the sending flag. */
+    fun pendingItems(context: Context) = pendingForCurrentUser(context)
+    val isSyncing get() = syncing
 }
