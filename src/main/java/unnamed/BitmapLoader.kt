@@ -14,6 +14,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -81,6 +83,7 @@ object BitmapLoader {
         }
     }.getOrNull() ?: bitmap
 
+    @JvmStatic
     fun getFaceFile(ctx: Context, chemin: String): File {
         val dir = File(ctx.filesDir, "visages")
         dir.mkdirs()
@@ -128,5 +131,27 @@ object BitmapLoader {
             if (ok) count++
         }
         return count
+    }
+
+    /** ImageResizeTask's name for fixOrientation. */
+    @JvmStatic
+    fun b(context: Context, uri: Uri, bitmap: Bitmap): Bitmap = fixOrientation(context, uri, bitmap)
+
+    /** ImageResizeTask's body: the picture at uri, reduced and turned upright, saved as fileName (null on failure). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun performImageResize(context: Context, uri: Uri, fileName: String): File? =
+        coroutineScope { (ImageResizeTask(context, uri, fileName, null) as suspend CoroutineScope.() -> File?)(this) }
+
+    /**
+     * The check FileCacheCheck makes: the image of url is a data: URL, already kept under visages/,
+     * or fetched there now. (FileCacheCheck's fetch goes through ActionDispatcher2, still left out;
+     * the fetch here is the app's own download, ApiClient.ApiUploadRequest, to the same file.)
+     */
+    private suspend fun exists(context: Context, key: Any?): Boolean {
+        val url = key as String
+        if (url.startsWith("data:")) return true
+        val file = getFaceFile(context, url)
+        if (file.exists() && file.length() > 0L) return true
+        return ApiClient.ApiUploadRequest(url, context, file)
     }
 }
