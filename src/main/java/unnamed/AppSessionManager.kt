@@ -135,6 +135,20 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	/** The "Prepare" action of the offline banner (ActionCallback kind 21 passes true). */
 	fun refresh(force: Boolean) = prepareOffline(force)
 
+	// ---- AuthScreens' names (the sign-in screens read and write these) ----
+	/** AuthScreens' name for [appMode]: "client", "tontinier" or "" (nothing chosen yet). */
+	@JvmField
+	val loginMode = appMode
+	/** AuthScreens' name for [loggedIn]. */
+	@JvmField
+	val signedIn = loggedIn
+	/** The welcome screen's name for [magicToken]: a magic link waiting to be opened. */
+	@JvmField
+	val pendingLink = magicToken
+
+	/** AuthScreens' name for [setMode]. */
+	fun setLoginMode(mode: String) = setMode(mode)
+
 	/** Drops the bottom sheet waiting to be shown, before a chip in it opens a screen. */
 	fun closeSheet() {
 		pendingSheet.value = null

@@ -180,8 +180,8 @@ public abstract class AuthScreens {
      * an optional footer slot and the screen's own content.
      */
     public static final void showAuthScaffold(AppSessionManager session, String title, String subtitle,
-            ScreenRoute current, Action back, String altTab, String clientTab, ContentSlot leftPane,
-            ComposableBlock rightPane, UiComposer composer, int changed, int defaults) {
+            ScreenRoute current, Action back, String altTab, String clientTab, KeyedLambda leftPane,
+            KeyedLambda rightPane, UiComposer composer, int changed, int defaults) {
         // Nine parameters have change slots. The defaults bits 0x8, 0x10, 0x20, 0x40 and 0x80 mark
         // route, back, altTab, clientTab and leftPane as omitted by the caller.
         composer.startRestartGroup(-2020783618);
@@ -235,7 +235,7 @@ public abstract class AuthScreens {
             clientTabValue = clientTab;
         }
         int leftPaneDefault = defaults & 0x80;
-        ContentSlot leftPaneValue;
+        KeyedLambda leftPaneValue;
         if (leftPaneDefault != 0) {
             dirty |= 0xc00000;
             leftPaneValue = leftPane;
@@ -306,7 +306,7 @@ public abstract class AuthScreens {
                     clientTabOverride = clientTabValue;
                 }
                 if (leftPaneDefault != 0) {
-                    ComposableBlock none = EmptyContents.NONE;
+                    KeyedLambda none = EmptyContents.NONE;
                     clientTabValue = clientTabOverride;
                     leftPaneValue = none;
                 } else {
@@ -849,7 +849,7 @@ public abstract class AuthScreens {
             if (rememberedAddress == empty) {
                 // The address starts as an empty location. Step 1 later requires only its street
                 // and city to be filled.
-                rememberedAddress = StateFactory.mutable(new Location2(null, null, null, null, null, null, 255), policy);
+                rememberedAddress = StateFactory.mutable(new Location2(), policy);
                 composer.updateRememberedValue(rememberedAddress);
             }
             StateHolder address = (StateHolder) rememberedAddress;
@@ -939,7 +939,7 @@ public abstract class AuthScreens {
             if (stepIndex != 0) {
                 if (stepIndex == 1) {
                     Location2 location = (Location2) address.getValue();
-                    canContinue = !StringUtils2.isBlank(location.street) && !StringUtils2.isBlank(location.city);
+                    canContinue = !StringUtils2.isBlank(location.street) && !StringUtils2.isBlank(location.cityName);
                 } else if (stepIndex != 2 ? (File) frontFile.getValue() == null || (File) backFile.getValue() == null
                         : ((String) password.getValue()).length() < 6
                         || !Checks.areEqual((String) password.getValue(), (String) confirm.getValue())) {
@@ -1411,11 +1411,11 @@ public abstract class AuthScreens {
             }
             // All demo data is dropped before the real account is stored: the demo flags and data,
             // the demo store, the "tournee-demo" preferences and the demo base file.
-            DemoSession demo = DemoSession.INSTANCE;
-            Context context = session.context;
-            DemoSession.active = false;
+            DemoData demo = DemoData.INSTANCE;
+            Context context = session.getContext();
+            DemoData.setActive(false);
             String accountId = null;
-            DemoSession.data = null;
+            DemoData.data = null;
             DemoStore demoStore = DemoStore.INSTANCE;
             DemoStore.reset();
             context.getSharedPreferences("tournee-demo", 0).edit().clear().apply();
@@ -1448,7 +1448,7 @@ public abstract class AuthScreens {
             String firstName = (String) ListExtras.firstOrNull(StringUtils2.split(new String[]{" "}, fullName));
             String lastAccount = "";
             session.showMessage(greeting + (firstName == null ? "" : firstName), false);
-            Context appContext = session.context;
+            Context appContext = session.getContext();
             SharedPreferences settings = appContext.getSharedPreferences("reglages", 0);
             // This reads back the user just stored, taking "user_id" first and falling back to
             // "id". A missing user leaves the id empty.
