@@ -1,5 +1,6 @@
 /*
- * The collector sign-in form (see AuthLoginForm.accountLoginForm): identifier, password and the sign-in
+ * The collector sign-in form, the right pane of AuthScreens.showLoginScreen (a content block over
+ * the scaffold's column, see AuthLoginForm.accountLoginForm): identifier, password and the sign-in
  * through loginSubmitter, over the screen's holders; error is the failure flag loginSubmitter sets.
  */
 package unnamed;
@@ -8,9 +9,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class AccountLoginForm implements Function2 {
+public final class AccountLoginForm implements Function3 {
     public final AppSessionManager session;
     public final Object colors;
     public final SharedPreferences prefs;
@@ -33,7 +34,7 @@ public final class AccountLoginForm implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         AuthLoginForm.accountLoginForm(this.session, this.prefs, this.context, this.identifier, this.error, this.password,
                 this.busy, ComposerWrapper.unwrap(composer), 0);
         ((Vp) composer).sync();

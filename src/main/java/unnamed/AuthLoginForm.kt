@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -65,9 +65,11 @@ fun accountLoginForm(
             },
             modifier = Modifier.fillMaxWidth(),
         ) { Text(tr("Se connecter", "Sign in")) }
-        TextButton(onClick = { session.navigate(TontinierState(null)) }) {
-            Text(tr("Devenir tontinier", "Become a collector"))
-        }
     }
 }
 
+
+@Composable
+private fun errorLine(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+}

@@ -543,9 +543,9 @@ public abstract class AuthScreens {
             // client login form with its holders.
             showAuthScaffold(session, title, subtitle, route, back, Localizer.select("Mode client", "Client mode"),
                     "tontinier",
-                    ComposableLambdaFactory.remember(-35987984, new SessionContent(colors, session, 3), composer),
+                    ComposableLambdaFactory.remember(-35987984, new WelcomeContentLambda(colors, (TontineViewModel) session, 3), composer),
                     ComposableLambdaFactory.remember(639704625,
-                            new ClientLoginForm(session, colors, context, name, error, busy), composer),
+                            new TontineScreen((TontineViewModel) session, colors, context, name, error, busy), composer),
                     composer, flags & 0xe | 0x6d80c00, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -646,7 +646,7 @@ public abstract class AuthScreens {
             // The tontinier form gets the preferences along with the identifier, password, busy
             // and error holders.
             showAuthScaffold(session, title, subtitle, route, back, Localizer.select("Mode tontinier", "Collector mode"),
-                    "client", ComposableLambdaFactory.remember(2006753, new AccountContent(17, session), composer),
+                    "client", ComposableLambdaFactory.remember(2006753, new HomeItemRenderer(17, session), composer),
                     ComposableLambdaFactory.remember(-439747742,
                             new AccountLoginForm(session, colors, prefs, context, identifier, error, password, busy),
                             composer),
@@ -766,7 +766,7 @@ public abstract class AuthScreens {
             // with empty content; route, back and both tabs are given.
             showAuthScaffold(session, title, subtitle, route, back, Localizer.select("Mode client", "Client mode"),
                     "tontinier", null,
-                    ComposableLambdaFactory.remember(-54583662, new IdentifierForm(found, colors, canSearch, session,
+                    ComposableLambdaFactory.remember(-54583662, new PaymentScreen(found, colors, canSearch, session,
                             context, identifier, error, working, json, mode, choice), composer),
                     composer, flags & 0xe | 0x6180c00, 128);
         }
@@ -992,7 +992,7 @@ public abstract class AuthScreens {
             // are given.
             showAuthScaffold(session, title, subtitle, null, back, Localizer.select("Inscription", "Sign up"), null, null,
                     ComposableLambdaFactory.remember(-113467636,
-                            new RegistrationForm(colors, session, done, stepTitles, step, backLauncher, name, phone, email,
+                            new CadreRegistrationScreen(colors, session, done, stepTitles, step, backLauncher, name, phone, email,
                                     number, address, password, confirm, idType, frontLauncher, frontFile, backFile,
                                     error, canContinue, initialCdn, context, sending), composer),
                     composer, sessionFlags | 0x6000000, 200);
@@ -1055,7 +1055,7 @@ public abstract class AuthScreens {
                             "Entrez votre num\u00e9ro WhatsApp pour demander un lien de r\u00e9cup\u00e9ration.",
                             "Enter your WhatsApp number to request a recovery link."), null, null, null, null, null,
                     ComposableLambdaFactory.remember(1101327138,
-                            new RecoveryForm(colors, session, context, error, identifier, link, done, 0), composer),
+                            new AccountSettingsLambda(colors, session, context, error, identifier, link, done, 0), composer),
                     composer, flags & 0xe | 0x6000000, 248);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1134,7 +1134,7 @@ public abstract class AuthScreens {
             // Defaults 232 leave out bit 0x10, so this back action is used, while route, both tabs
             // and the left pane take the scaffold defaults.
             showAuthScaffold(session, title, subtitle, null, back, null, null, null,
-                    ComposableLambdaFactory.remember(-113825328, new NewPasswordForm(cdn, colors, session, context,
+                    ComposableLambdaFactory.remember(-113825328, new PasswordResetContent(cdn, colors, (TontineViewModel) session, context,
                             submitting, password, error, confirm, visible), composer),
                     composer, flags & 0xe | 0x6000000, 232);
         }
