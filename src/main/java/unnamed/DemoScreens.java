@@ -269,7 +269,7 @@ public abstract class DemoScreens {
      * and description, and a trailing fL.F icon. Its callback is a ControllerAction(25,
      * controller) cached per controller.
      */
-    public static final void showGuestEntry(AppController controller, Vp composer, int i) {
+    public static final void showGuestEntry(AppSessionManager controller, Vp composer, int i) {
         int i3;
         yM.f("a", controller);
         composer.Y(-70607599);
@@ -483,7 +483,7 @@ public abstract class DemoScreens {
      * Opens UiComponentsKt.dialog with ControllerAction(26, controller) as the dismiss action,
      * cached until the controller changes, and DialogContent(colors, controller, 2) as its body.
      */
-    public static final void showDemoDialog(AppController controller, Vp composer, int i) {
+    public static final void showDemoDialog(AppSessionManager controller, Vp composer, int i) {
         int i2;
         yM.f("a", controller);
         composer.Y(1933660915);
@@ -505,7 +505,7 @@ public abstract class DemoScreens {
             }
             qI onDismiss = (qI) o3;
             composer.q(false);
-            UiComponentsKt.dialog(onDismiss, ComposableLambdas.lambda(148108873, new DialogContent(colors, controller, 2), composer), composer, 48);
+            UiComponentsKt.dialog(onDismiss, ComposableLambdas.lambda(148108873, new WelcomeContentLambda(colors, (TontineViewModel) controller, 2), composer), composer, 48);
         }
         j30 scope = composer.u();
         if (scope != null) {
@@ -517,7 +517,7 @@ public abstract class DemoScreens {
      * Same pattern as showDemoDialog, with ControllerAction(24, controller) and a SheetContent
      * that also receives the Context read from AndroidCompositionLocals_androidKt.b.
      */
-    public static final void showDemoSheet(AppController controller, Vp composer, int i) {
+    public static final void showDemoSheet(AppSessionManager controller, Vp composer, int i) {
         int i2;
         composer.Y(310391492);
         if ((i & 6) == 0) {
@@ -539,7 +539,7 @@ public abstract class DemoScreens {
             }
             qI onDismiss = (qI) o3;
             composer.q(false);
-            UiComponentsKt.dialog(onDismiss, ComposableLambdas.lambda(945705390, new SheetContent(colors, controller, context, 0), composer), composer, 48);
+            UiComponentsKt.dialog(onDismiss, ComposableLambdas.lambda(945705390, new DemoScreenContent(colors, controller, context, 0), composer), composer, 48);
         }
         j30 scope = composer.u();
         if (scope != null) {
@@ -564,10 +564,10 @@ public abstract class DemoScreens {
         if ((i2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppDemoFlags flags = AppDemoFlags.INSTANCE;
+            DemoData flags = DemoData.INSTANCE;
             // When the flag is off, nothing is emitted and the method returns with SlotRestart(i,
             // 5); the drawn path uses 6.
-            if (!AppDemoFlags.enabled) {
+            if (!DemoData.getActive()) {
                 j30 hiddenScope = composer.u();
                 if (hiddenScope != null) {
                     hiddenScope.d = new SlotRestart(i, 5);
