@@ -59,13 +59,26 @@ public class Jo implements Slot, Function2<Object, Object, Object>, Function3<Ob
         return invoke(p1, composer, changed);
     }
 
-    /** The block the real lambda calls: wraps the composer and hands on to the project's block. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /**
+     * The block the real lambda calls: wraps the composer and hands on to the project's block. Real
+     * Compose casts it to the function type of the call (Kotlin checks the arity), so it reports the
+     * arity of the project's block: the one FunctionN (2 to 5) that block is, the lowest if several.
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
+        final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
