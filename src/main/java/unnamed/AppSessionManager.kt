@@ -342,6 +342,9 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 		}
 	}
 	
+	/** VersionChecker's name for [refreshProfile]. */
+	suspend fun fetchCurrentUser() = refreshProfile()
+
 	@Throws(JSONException::class)
 	suspend fun refreshProfile() {
 		val result = SessionApi.get(context, "/auth/me")

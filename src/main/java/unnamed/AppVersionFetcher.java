@@ -82,4 +82,12 @@ public final class AppVersionFetcher implements Function1 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * VersionChecker's call: races the task over the usable networks (NetworkProbe.probeAll) and
+     * gives its result, or null when none answered within timeoutMs.
+     */
+    public static Object fetch(Context context, long timeoutMs, Function1 task) {
+        return NetworkProbe.probeAll(context, timeoutMs, task::invoke);
+    }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.fennorix.ifimoney.ui.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ComposeContentLambda2 implements Function3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0: {
-                AnimatedContentScope scope = (AnimatedContentScope) obj1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
@@ -75,12 +76,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.endGroup(false);
                     // Only e's two flag bits (dirty & 14) are forwarded; the chip group's content
                     // is another composable built from the activity.
-                    ChipGroups.ChipGroupWithLabel(e, null, onChange, null, "ecran", null, ComposableLambdas.composableLambda(-108174030, new ScreenContent(this.activity), composer), composer, (dirty & 14) | 0x186180);
+                    ChipGroups.ChipGroupWithLabel(e, null, onChange, null, "ecran", null, ComposableLambdas.composableLambda(-108174030, new RouteContent(this.activity), composer), composer, (dirty & 14) | 0x186180);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedContentScope scope = (AnimatedContentScope) obj1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
@@ -92,7 +93,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // With no notice set nothing is drawn; first is used as the title text and
                     // second as the flag.
                     if (notice != null) {
-                        UiComponentsKt.SectionTitle(0, composer, null, (String) notice.first, (Boolean) notice.second);
+                        UiComponentsKt.InfoBanner(0, composer, null, (String) notice.first, (Boolean) notice.second);
                     }
                     return Unit.INSTANCE;
                 } else {
@@ -101,7 +102,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
             }
             case 3: {
-                AnimatedContentScope scope = (AnimatedContentScope) obj1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
@@ -109,7 +110,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope scope = (AnimatedContentScope) obj1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);

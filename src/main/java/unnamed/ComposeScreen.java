@@ -39,11 +39,11 @@ public final class ComposeScreen implements Function2 {
         NavigationScreens.DrawerContent(viewModel, ComposableLambdas.composable(-1460937325, new ComposeContentLambda2(this.activity, 1), composer), (ComposerImpl) composer, 0);
         // The notice (text, error flag) fades in while the view model holds one; it clears itself after 4 s.
         androidx.compose.animation.a.c(viewModel.notice.getValue() != null, null,
-                Transitions.enter(AnimationSpecs.tween(220, 0, null, 6), 2), Transitions.exit(AnimationSpecs.tween(220, 0, null, 6), 2), null,
+                Transitions.enter(Transitions.tween(220, 0, null, 6), 2), Transitions.exit(Transitions.tween(220, 0, null, 6), 2), null,
                 ComposableLambdas.composable(1035612287, new ComposeContentLambda2(this.activity, 2), composer), composer, 200064, 18);
         // The lock screen covers the app until the PIN or the fingerprint opens it.
         androidx.compose.animation.a.c(this.locked, null,
-                Transitions.enter(AnimationSpecs.tween(1, 0, null, 6), 2), Transitions.exit(AnimationSpecs.tween(380, 0, null, 6), 2), null,
+                Transitions.enter(Transitions.tween(1, 0, null, 6), 2), Transitions.exit(Transitions.tween(380, 0, null, 6), 2), null,
                 ComposableLambdas.composable(-2094431516, new ComposeContentLambda2(this.activity, 3), composer), composer, 200064, 18);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ package unnamed
 
 import com.fennorix.ifimoney.ui.MainActivity
 import kotlinx.coroutines.coroutineScope
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun launchActivityWork(activity: MainActivity) {
     val work = ActivityWorkLambda(activity, null)
@@ -13,4 +15,37 @@ suspend fun launchActivityWork(activity: MainActivity) {
     // Nothing runs once the activity is destroyed.
     if (lifecycle.currentState == LifecycleState.DESTROYED) return
     coroutineScope(LifecycleRepeatLambda(lifecycle, work, null))
+}
+
+/**
+ * MainActivity's launch block (Coroutines.launch(lifecycleScope, ..., LifecycleWaitJob(this, null))):
+ * runs [launchActivityWork] for the activity.
+ */
+class LifecycleWaitJob(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchActivityWork(activity)
+}
+
+/** The activity's lifecycle, under the name launchActivityWork reads. */
+val MainActivity.activityLifecycle: androidx.lifecycle.Lifecycle get() = lifecycle
+
+/**
+ * repeatOnLifecycle(STARTED): runs the work each time the activity is started and cancels it when
+ * it stops, until the lifecycle is destroyed.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LifecycleRepeatLambda(
+    lifecycle: androidx.lifecycle.Lifecycle,
+    work: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    unused: Any?
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    lifecycle.repeatOnLifecycle(LifecycleState.STARTED, work)
+}
+
+/** The work repeated while the activity is started: the update check ([VersionChecker.check]). */
+@Suppress("UNUSED_PARAMETER")
+fun ActivityWorkLambda(activity: MainActivity, unused: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    VersionChecker(activity).check()
 }

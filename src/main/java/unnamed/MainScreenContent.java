@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class MainScreenContent implements Function2 {
     /**
@@ -302,7 +303,7 @@ public final class MainScreenContent implements Function2 {
                         // the sessionExpired value. Its enter tween has 1 and its exit tween 380
                         // as first arguments, and its content is ActivityContentLambda index 0.
                         androidx.compose.animation.a.c((Boolean) mainActivity.sessionExpired.getValue(), null,
-                                Transitions.enter(AnimationSpecs.tween(1, 0, null, 6), 2), Transitions.exit(AnimationSpecs.tween(380, 0, null, 6), 2), null,
+                                Transitions.enter(Transitions.tween(1, 0, null, 6), 2), Transitions.exit(Transitions.tween(380, 0, null, 6), 2), null,
                                 ComposableLambdas.composable(1181118134, new ActivityContentLambda(mainActivity, 0), composer), composer, 200064, 18);
                         // q(true) runs only after both children of this box have been composed.
                         composer.q(true);
@@ -330,7 +331,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function0 onDemo = (Function0) demoAction;
                         composer.q(false);
-                        DemoScreens.showDemoMenu(demoMode, onDemo, ComposableLambdas.composable(639662014, new ComposeScreen(mainActivity, locked), composer), composer, 384);
+                        DemoScreens.showDemoMenu(demoMode, (qI) onDemo, ComposableLambdas.composable(639662014, new ComposeScreen(mainActivity, locked), composer), composer, 384);
                     }
                 }
                 return unit;
@@ -354,20 +355,20 @@ public final class MainScreenContent implements Function2 {
                     // ThemeColors.dark. Ordinal 1 follows night, so night 1 gives dark and night 0
                     // gives light. Any other ordinal throws NoWhenBranch.
                     int ordinal = ((ThemeMode) viewModel.themeMode.getValue()).ordinal();
-                    Palette palette;
+                    ThemeColors palette;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranch();
                             }
-                            palette = ThemeColors.dark;
+                            palette = ThemeTokens.darkScheme;
                         } else if (night == 0) {
-                            palette = ThemeColors.light;
+                            palette = ThemeTokens.lightScheme;
                         } else {
-                            palette = ThemeColors.dark;
+                            palette = ThemeTokens.darkScheme;
                         }
                     } else {
-                        palette = ThemeColors.light;
+                        palette = ThemeTokens.lightScheme;
                     }
                     // The palette's fond colour is packed into an int. That int, palette.sombre
                     // and the demo flag become the three keys of the theme sync.
@@ -392,8 +393,8 @@ public final class MainScreenContent implements Function2 {
                     Function2 themeBlock = (Function2) themeSync;
                     composer.q(false);
                     ComposeHelpers.rememberCoroutinesWithFlag(isDark, boxedArgb, demoMode, themeBlock, composer);
-                    ProvidedValue paletteValue = ThemeColors.localPalette.provideFor(palette);
-                    LocalProvider viewModelLocal = AppLocals.localViewModel;
+                    ProvidedValue paletteValue = ThemeTokens.typography.provides(palette);
+                    ProvidableCompositionLocal viewModelLocal = AppLocals.localViewModel;
                     MainViewModel providedModel = mainActivity.viewModel;
                     if (providedModel == null) {
                         Intrinsics.j("a");
@@ -402,7 +403,7 @@ public final class MainScreenContent implements Function2 {
                     // The palette and the view model are bound to localPalette and localViewModel
                     // and passed with a fresh mode-0 instance to CompositionScopes.provide. This
                     // is how mode 0 is reached from this wrapper.
-                    CompositionScopes.provide(new ProvidedValue[]{paletteValue, viewModelLocal.provideFor(providedModel)}, ComposableLambdas.composable(2138560238, new MainScreenContent(mainActivity, 0), composer), composer, 56);
+                    CompositionScopes.provide(new ProvidedValue[]{paletteValue, viewModelLocal.provides(providedModel)}, ComposableLambdas.composable(2138560238, new MainScreenContent(mainActivity, 0), composer), composer, 56);
                 }
                 return unit;
             }

@@ -154,7 +154,7 @@ public abstract class NavigationScreens {
      * receive i2 & 14, the view model's own flag group, so they can use the change result already
      * computed here.
      */
-    public static final void DrawerContent(TontineViewModel tontineViewModel, ComposableLambda composableLambda, ComposerImpl composerImpl, int i) {
+    public static final void DrawerContent(TontineViewModel tontineViewModel, ComposeLambda composableLambda, ComposerImpl composerImpl, int i) {
         Intrinsics.checkNotNullParameter("a", tontineViewModel);
         composerImpl.startRestartGroup(1906840098);
         int i2;

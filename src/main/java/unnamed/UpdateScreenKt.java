@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UpdateScreenKt {
     /**
@@ -27,7 +28,7 @@ public abstract class UpdateScreenKt {
      * version card with release notes, an info row and an action area. Skipping, remembered values
      * and the restart lambda all depend on the dirty bits built from changed at the top.
      */
-    public static final void UpdateRequiredScreen(AppSessionManager session, VersionInfo versionInfo, qI quitter,
+    public static final void UpdateRequiredScreen(AppSessionManager session, VersionInfo versionInfo, Function0 quitter,
             Vp composer, int changed) {
         composer.Y(-658812450);
         int dirty;

@@ -59,3 +59,14 @@ class VersionChecker(private val activity: MainActivity) {
         }
     }
 }
+
+/** The version fetch task handed to the network race: AppVersionFetcher's kind 2 (GET …/app/version). */
+fun ActivityTask(activity: MainActivity, kind: Int): AppVersionFetcher = AppVersionFetcher(activity, kind)
+
+/**
+ * Shows (or, given null, clears) the required-update screen: MainScreenContent draws
+ * UpdateRequiredScreen while MainActivity.updateInfo holds a version.
+ */
+fun promptVersion(version: AppVersion?) {
+    MainActivity.updateInfo.value = version
+}

@@ -29,6 +29,7 @@ import unnamed.ClientOperations;
 import unnamed.ClientState;
 import unnamed.ClubType;
 import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
 import unnamed.ContentHost;
 import unnamed.ClientTontineScreen;
 import unnamed.DiscussionsScreen;

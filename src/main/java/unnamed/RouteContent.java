@@ -1,0 +1,44 @@
+/*
+ * The route switch: the content of the animated "ecran" switch (ComposeContentLambda2 kind 1) that
+ * composes the screen of the view model's current route. Signed out: the welcome screen at the
+ * root (the login screen once the collector mode is chosen, the client identifier screen in client
+ * mode), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token).
+ * Signed in: the home screen; the other signed-in routes join here as their screen files come into
+ * the build (their composables are named in jobs.md section 4).
+ */
+package unnamed;
+
+import com.fennorix.ifimoney.ui.MainActivity;
+import kotlin.jvm.functions.Function4;
+
+public final class RouteContent implements Function4 {
+    public final MainActivity activity;
+
+    public RouteContent(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object route, Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        TontineViewModel viewModel = this.activity.viewModel;
+        if (!viewModel.getLoggedIn()) {
+            if (route instanceof ClientState) {
+                AuthScreens.showIdentifierScreen(viewModel, ui, 0);
+            } else if (route instanceof TontinierState) {
+                AuthScreens.showRegistrationScreen(viewModel, ((TontinierState) route).getRef(), ui, 0);
+            } else if (route instanceof ResetPasswordScreen) {
+                AuthScreens.showNewPasswordScreen(viewModel, ((ResetPasswordScreen) route).getToken(), ui, 0);
+            } else if ("tontinier".equals(viewModel.appMode.getValue())) {
+                AuthScreens.showLoginScreen(viewModel, ui, 0);
+            } else if ("client".equals(viewModel.appMode.getValue())) {
+                AuthScreens.showIdentifierScreen(viewModel, ui, 0);
+            } else {
+                AuthScreens.showWelcomeScreen(viewModel, ui, 0);
+            }
+        } else {
+            ScreenComposables.showHomeScreen(viewModel, ui, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
