@@ -42,4 +42,11 @@ public final class em0 {
     public static void b(Object key1, Object key2, Object effect, Vp composer) {
         ComposeHelpers.rememberValues(key1, key2, effect, composer);
     }
+
+    /** DisposableEffect(key, effect): the effect (a Function1 over DisposableEffectScope) gives its DisposableEffectResult. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, Vp composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
+    }
 }

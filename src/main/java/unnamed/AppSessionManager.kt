@@ -122,6 +122,10 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	@JvmField
 	val statementToken = mutableStateOf<String?>(null)
 
+	/** UpdateScreenKt's demo marker: null outside the demo, else the demo's role (startDemo/exitDemo keep it). */
+	@JvmField
+	var demoData: Map<String, Any?>? = null
+
 	/** PrepareOfflineJob's name for [prepareBusy]. */
 	val refreshing get() = prepareBusy
 
@@ -237,6 +241,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 		DemoData.load(context)
 		LocalCache.reset()
 		DemoData.active = true
+		demoData = mapOf("role" to role)
 		demoMode.value = true
 		setMode(role)
 		lastActivityMillis = System.currentTimeMillis()
@@ -331,6 +336,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 			return
 		}
 		DemoData.active = false
+		demoData = null
 		LocalCache.reset()
 		demoMode.value = false
 		loggedIn.value = false

@@ -1,9 +1,9 @@
 /*
- * The app's screen switch: the content MainScreenContent hands to DemoScreens.showDemoMenu. It draws
- * NavigationScreens.DrawerContent around the view model's current route (ComposeContentLambda2 1:
- * the animated switch labelled "ecran", whose content ScreenContent(activity) picks the composable
- * of each route; LayoutContentRenderer 3 feeds it getCurrentScreen()), the view model's notice
- * over it (ComposeContentLambda2 2) and, while locked, the lock screen over everything
+ * The app's screen switch: the content MainScreenContent hands to DemoScreens.showDemoMenu. Signed in,
+ * it draws NavigationScreens.DrawerContent around the view model's current route (ComposeContentLambda2 1:
+ * the animated switch labelled "ecran", whose content RouteContent(activity) picks the composable
+ * of each route; LayoutContentRenderer 3 feeds it getCurrentScreen()); signed out, the route's screen
+ * alone (no tabs). Over it the view model's notice (ComposeContentLambda2 2) and, while locked, the lock screen over everything
  * (ComposeContentLambda2 3).
  */
 package unnamed;
@@ -35,8 +35,18 @@ public final class ComposeScreen implements Function2 {
             Intrinsics.j("a");
             throw null;
         }
-        // The frame (bottom bar on top-level routes, footer) around the current route's screen.
-        NavigationScreens.DrawerContent(viewModel, ComposableLambdas.composable(-1460937325, new ComposeContentLambda2(this.activity, 1), composer), (ComposerImpl) composer, 0);
+        KeyedLambda screen = ComposableLambdas.composable(-1460937325, new ComposeContentLambda2(this.activity, 1), composer);
+        if (viewModel.getLoggedIn()) {
+            // The frame (bottom bar on top-level routes, footer) around the current route's screen.
+            composer.W(-1460937327);
+            NavigationScreens.DrawerContent(viewModel, screen, (ComposerImpl) composer, 0);
+            composer.q(false);
+        } else {
+            // Signed out there are no tabs: the route's screen (welcome, sign-in steps) fills the window.
+            composer.W(-1460937326);
+            screen.invoke(viewModel.getCurrentScreen(), composer, 0);
+            composer.q(false);
+        }
         // The notice (text, error flag) fades in while the view model holds one; it clears itself after 4 s.
         androidx.compose.animation.a.c(viewModel.notice.getValue() != null, null,
                 Transitions.enter(Transitions.tween(220, 0, null, 6), 2), Transitions.exit(Transitions.tween(220, 0, null, 6), 2), null,

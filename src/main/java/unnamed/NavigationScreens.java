@@ -143,7 +143,7 @@ public abstract class NavigationScreens {
         // flags i, not the computed i2.
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeActionLambda(navItem, z, modifier, clickAction7, i);
+            scopeEndRestartGroup.block = new NavigationContentLambda(navItem, z, modifier, clickAction7, i);
         }
     }
 

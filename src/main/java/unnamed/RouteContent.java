@@ -3,8 +3,9 @@
  * composes the screen of the view model's current route. Signed out: the welcome screen at the
  * root (the login screen once the collector mode is chosen, the client identifier screen in client
  * mode), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token).
- * Signed in: the home screen; the other signed-in routes join here as their screen files come into
- * the build (their composables are named in jobs.md section 4).
+ * Signed in: a tontine's sheet (TontineDetail), the collector's tontine list, the round (the centre
+ * button), join requests, the offline quarantine and the assistant; every other route shows the home
+ * screen until its screen joins here (the composables of each route: jobs.md section 4).
  */
 package unnamed;
 
@@ -36,6 +37,18 @@ public final class RouteContent implements Function4 {
             } else {
                 AuthScreens.showWelcomeScreen(viewModel, ui, 0);
             }
+        } else if (route instanceof TontineDetail) {
+            TontineScreens5.showFiche(viewModel, ((TontineDetail) route).getTontineId(), ui, 0);
+        } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
+            TontineCards.drawTontineList(viewModel, ui, 0);
+        } else if (route == NoOpAction.INSTANCE) {
+            TontineScreens7.tourneeScreen(viewModel, ui, 0);
+        } else if (route == RequestsScreen.INSTANCE) {
+            TontineScreens6.ClientRequestsScreen(viewModel, ui, 0);
+        } else if (route == Quarantaine.INSTANCE) {
+            OfflineScreensKt.showQuarantineScreen(viewModel, ui, 0);
+        } else if (route == Yw.a) {
+            ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

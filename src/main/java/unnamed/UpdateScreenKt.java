@@ -12,6 +12,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 
 import unnamed.AndroidCompositionLocals_androidKt;
 
@@ -114,7 +115,7 @@ public abstract class UpdateScreenKt {
             composer.q(false);
             composer.W(803600031);
             if (demoData == null) {
-                yQ lifecycleOwner = (yQ) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 composer.W(803604148);
                 // The effect is rebuilt when any of its four keys reports a change. It is handed
                 // the same progress, file, error and permission holders that onUpdateClick

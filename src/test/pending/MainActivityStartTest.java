@@ -1,0 +1,116 @@
+// PENDING: moves to src/test/java/com/fennorix/ifimoney/ui/ once MainActivity is off left-out.txt
+// (it cannot compile before: javac would fail the test build).
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ClientState;
+import unnamed.DiscussionsScreen;
+import unnamed.LanguageSettings;
+import unnamed.ResetPasswordScreen;
+import unnamed.StateRef;
+import unnamed.ThemeMode;
+import unnamed.TontineDetail;
+import unnamed.TontineViewModel;
+import unnamed.TontinierState;
+
+/** The app's start (MainActivity.onCreate: saved settings, required update) and its links (handleIntent). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // Appli is still on left-out.txt
+public class MainActivityStartTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    private MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    @Test
+    public void savedLanguageThemeAndRequiredUpdateAreApplied() throws Exception {
+        app.getSharedPreferences("reglages", Context.MODE_PRIVATE).edit()
+                .putString("langue", "en").putString("theme", "SOMBRE").commit();
+        app.getSharedPreferences("maj", Context.MODE_PRIVATE).edit().putString("exigee", new JSONObject()
+                .put("version_code", 19).put("version_minimale_code", 19).put("apk_url", "https://dl.example/a.apk")
+                .toString()).commit();
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        assertEquals("en", LanguageSettings.language.getValue());
+        assertTrue(LanguageSettings.isEnglish());
+        assertEquals(ThemeMode.SOMBRE, activity.viewModel.themeFlow.getValue());
+        assertNotNull(MainActivity.updateInfo.getValue()); // 19 > 18: the update stays required
+
+        // an unknown theme falls back to AUTO; a required update not above 18 is cleared
+        app.getSharedPreferences("reglages", Context.MODE_PRIVATE).edit().putString("theme", "xyz").commit();
+        app.getSharedPreferences("maj", Context.MODE_PRIVATE).edit().putString("exigee", new JSONObject()
+                .put("version_code", 19).put("version_minimale_code", 18).put("apk_url", "x").toString()).commit();
+        activity = start(new Intent(app, MainActivity.class));
+        assertEquals(ThemeMode.AUTO, activity.viewModel.themeFlow.getValue());
+        assertNull(MainActivity.updateInfo.getValue());
+    }
+
+    @Test
+    public void signedOutLinksSetModeTokensAndRoutes() {
+        MainActivity activity = start(link("https://links.example/magic/tok-1"));
+        TontineViewModel vm = activity.viewModel;
+        assertFalse(vm.isSignedIn());
+        assertEquals("client", vm.appMode.getValue());
+        assertEquals("tok-1", vm.magicToken.getValue());
+
+        activity.handleIntent(link("https://links.example/c/rel-9"));
+        assertEquals("rel-9", vm.statementToken.getValue());
+
+        activity.handleIntent(link("https://links.example/reset-password/?token=T7"));
+        assertEquals("client", vm.appMode.getValue()); // a chosen mode is kept
+        assertEquals(new ResetPasswordScreen("T7"), vm.getCurrentScreen());
+
+        activity.handleIntent(link("https://links.example/register/tontinier?ref=PARRAIN"));
+        assertEquals("tontinier", vm.appMode.getValue());
+        assertEquals(new TontinierState("PARRAIN"), vm.getCurrentScreen());
+
+        activity.handleIntent(link("https://links.example/consulter//"));
+        assertEquals("client", vm.appMode.getValue());
+        assertEquals(ClientState.INSTANCE, vm.getCurrentScreen());
+
+        activity.handleIntent(new Intent().putExtra("lien", "discussions")); // dropped while signed out
+        activity.handleIntent(link("http://links.example/consulter")); // not https: ignored
+        assertEquals(ClientState.INSTANCE, vm.getCurrentScreen());
+    }
+
+    @Test
+    public void signedInLinksOpenScreensAndRefuseSignedOutLinks() throws Exception {
+        StateRef session = StateRef.INSTANCE.forContext(app);
+        session.token = "jeton-test";
+        session.saveUser(new JSONObject().put("role", "tontinier").put("full_name", "Awa"));
+        MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("lien", "discussions"));
+        TontineViewModel vm = activity.viewModel;
+        assertTrue(vm.isSignedIn());
+        assertEquals(DiscussionsScreen.INSTANCE, vm.getCurrentScreen());
+
+        activity.handleIntent(new Intent().putExtra("lien", "tontine:42"));
+        assertEquals(new TontineDetail("42"), vm.getCurrentScreen());
+
+        activity.handleIntent(link("https://links.example/magic/tok-2"));
+        assertNull(vm.magicToken.getValue());
+        assertNotNull(vm.notice.getValue()); // "sign out first"
+    }
+}
