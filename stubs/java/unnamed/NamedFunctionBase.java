@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class NamedFunctionBase extends zI {
+public abstract class NamedFunctionBase extends IntFunctionReference {
     public NamedFunctionBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
