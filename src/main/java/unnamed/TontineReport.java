@@ -119,7 +119,7 @@ public final class TontineReport extends bc0 implements uI {
             }
             // One pending operation can expand into several operation/key pairs, and each pair's
             // stamp code comes from its key.
-            for (PendingOperation pendingOperation : (Iterable<PendingOperation>) OfflineQueue.pending.getValue()) {
+            for (PendingOperation pendingOperation : (Iterable<PendingOperation>) SyncQueue.queues.getValue()) {
                 for (UY imprintPair : (List<UY>) TontineDraw.parseOperations(pendingOperation)) {
                     JSONObject operation = (JSONObject) imprintPair.f;
                     String key = (String) imprintPair.g;
