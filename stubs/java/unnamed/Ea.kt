@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class Ea(@JvmField val real: Alignment) : Alignment by real, BoxAlignment {
+open class Ea(@JvmField val real: Alignment) : Alignment by real, BoxAlignment, BoxAlign {
     override fun equals(other: Any?): Boolean = other is Ea && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -777,7 +777,7 @@ public abstract class FaceCaptureScreens {
             Modifier sheetClip = Clip.clip(sheet, CornerShapes.corners(f2, f2, 0.0F, 0.0F, 12));
             Modifier sheetPadded = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colors.surface, sheetClip).then(UiComponents.bottomInsets(composer)), 22);
             float f3 = 6;
-            Spacing spacing = Arrangements.spacedBy(f3);
+            Spacing2 spacing = Arrangements.spacedBy(f3);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy sheetColumn = ComposeUtils.column(spacing, start, composer, 6);
             int i5 = composer.compoundKeyHash;

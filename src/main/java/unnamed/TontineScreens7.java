@@ -326,7 +326,7 @@ public abstract class TontineScreens7 {
             // below as the corner radius of the inner panels.
             UiModifier cardPadded = androidx.compose.foundation.layout.a.e(cardBorder, innerRadius);
             float gap = 10;
-            Spacing cardSpacing = Arrangements.spacedBy(gap);
+            Spacing2 cardSpacing = Arrangements.spacedBy(gap);
             HorizontalAlign start = UiConstants.START;
             // The card is a column whose children are spaced 10 apart and aligned to the start.
             ColumnPolicy cardColumn = Columns.columnPolicy(cardSpacing, start, composer, 6);

@@ -1,0 +1,4 @@
+// Name under which the code holds a foundation-layout arrangement (Arrangements' values; h8 implements it).
+package unnamed;
+
+public interface SpaceBetweenArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}

@@ -1,0 +1,12 @@
+// Name under which the code calls foundation-layout's Arrangement.spacedBy (as Arrangements).
+package unnamed;
+
+public final class Spacings {
+    private Spacings() {
+    }
+
+    /** Arrangement.spacedBy(space.dp) */
+    public static h8 spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+}
