@@ -3,8 +3,10 @@
 // repeatable = infiniteRepeatable(animation, repeatMode) (mode as R8's unboxed enum, ordinal + 1;
 // bit 1 mode, bit 2 offset),
 // spring(dampingRatio, stiffness, visibilityThreshold) (bit 0 damping, 1 stiffness, 2 threshold).
+// fadeIn() / expandIn() give Transitions (Java) the real ones with all their Kotlin defaults.
 package unnamed
 
+import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
@@ -17,6 +19,8 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring as realSpring
 import androidx.compose.animation.core.tween as realTween
+import androidx.compose.animation.expandIn as realExpandIn
+import androidx.compose.animation.fadeIn as realFadeIn
 
 object AnimationSpecKt {
     /** tween(durationMillis, delayMillis, easing) */
@@ -40,4 +44,12 @@ object AnimationSpecKt {
         if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
         if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** fadeIn() */
+    @JvmStatic
+    fun fadeIn(): EnterTransition = realFadeIn()
+
+    /** expandIn() */
+    @JvmStatic
+    fun expandIn(): EnterTransition = realExpandIn()
 }

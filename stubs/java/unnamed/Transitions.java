@@ -2,7 +2,8 @@
  * Readable stand-in name for compose-animation's transition helpers as the code calls them:
  * enter/exit = fadeIn/fadeOut (R8's $default form: mask 2 = default initial/target alpha 0),
  * tween = AnimationSpecKt.tween (mask 2 = default delay, 4 = default easing), visibility = the
- * AnimatedVisibility overload behind androidx.compose.animation.a.c. All hand on to the real ones.
+ * AnimatedVisibility overload behind androidx.compose.animation.a.c; fadeIn = enter, expandIn = expandIn()
+ * (its Kotlin defaults through AnimationSpecKt). All hand on to the real ones.
  */
 package unnamed;
 
@@ -31,6 +32,16 @@ public final class Transitions {
     /** fadeIn(spec, initialAlpha) with Kotlin's default mask (2: initialAlpha 0) */
     public static EnterTransition enter(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.fadeIn(spec, 0f);
+    }
+
+    /** fadeIn(spec, initialAlpha) with Kotlin's default mask (1: default spec, 2: initialAlpha 0) */
+    public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
+        return (mask & 1) != 0 || spec == null ? unnamed.AnimationSpecKt.fadeIn() : EnterExitTransitionKt.fadeIn(spec, 0f);
+    }
+
+    /** expandIn() */
+    public static EnterTransition expandIn() {
+        return unnamed.AnimationSpecKt.expandIn();
     }
 
     /** fadeOut(spec) */

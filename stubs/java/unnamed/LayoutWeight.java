@@ -1,0 +1,8 @@
+// Name of foundation-layout's RowScopeInstance/ColumnScopeInstance weight on the empty modifier; its
+// members are those of WeightNames, handing on to L50.a.
+package unnamed;
+
+public final class LayoutWeight extends WeightNames {
+    private LayoutWeight() {
+    }
+}
