@@ -89,8 +89,9 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	@JvmField
 	val searchQuery = mutableStateOf("")
 	val sortOrder = mutableStateOf(SortOrder.MONTANT_DESC)
+	/** Id of the selected entry (MainScreenContent and TontineContent.2 read it as a String); back clears it. */
 	@JvmField
-	val selectedItem = mutableStateOf<PanelItem?>(null)
+	val selectedItem = mutableStateOf<String?>(null)
 	val focusedEntry = mutableStateOf<Any?>(null)
 	@JvmField
 	val zoomLevel = mutableStateOf(0f)

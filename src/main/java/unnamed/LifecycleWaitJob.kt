@@ -44,8 +44,12 @@ fun LifecycleRepeatLambda(
     lifecycle.repeatOnLifecycle(LifecycleState.STARTED, work)
 }
 
-/** The work repeated while the activity is started: the update check ([VersionChecker.check]). */
+/**
+ * The work repeated while the activity is started: the update check ([VersionChecker.check]), off
+ * the main thread (its version fetch waits on the network; it hands its prompt back to the
+ * activity's scope itself).
+ */
 @Suppress("UNUSED_PARAMETER")
 fun ActivityWorkLambda(activity: MainActivity, unused: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    VersionChecker(activity).check()
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { VersionChecker(activity).check() }
 }
