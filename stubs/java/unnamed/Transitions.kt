@@ -1,10 +1,15 @@
 // Name under which the code calls animation's EnterExitTransitionKt: enter/fadeIn are fadeIn(spec),
-// exit is fadeOut(spec), expandIn is expandIn(), each with Kotlin's default mask (bit 0: default spec).
+// exit is fadeOut(spec), expandIn is expandIn(), each with Kotlin's default mask (bit 0: default spec);
+// tween is animation-core's tween(duration, delay, easing) with its mask (2: delay 0, 4: FastOutSlowIn).
 package unnamed
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween as realTween
 import androidx.compose.animation.expandIn as realExpandIn
 import androidx.compose.animation.fadeIn as realFadeIn
 import androidx.compose.animation.fadeOut as realFadeOut
@@ -23,6 +28,12 @@ object Transitions {
     @JvmStatic @JvmOverloads
     fun exit(spec: FiniteAnimationSpec<Float>?, mask: Int = 2): ExitTransition =
         if (mask and 1 != 0 || spec == null) realFadeOut() else realFadeOut(spec)
+
+    /** tween(durationMillis, delayMillis, easing) for a fade */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> =
+        realTween(durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
     /** expandIn() */
     @JvmStatic
