@@ -1,5 +1,7 @@
 // Minified name of androidx.compose.ui.graphics.Brush: a real ShaderBrush (so real Compose takes it
 // as a Brush) whose shader comes from the real brush it hands on to; Gb.of wraps a real Brush.
+// FillStyle (a widget's fill: a gradient or a SolidFill) is the same brush under its readable
+// name, the top of the chain FillStyle <- Gb <- GradientBrush ..., holding the members.
 package unnamed
 
 import android.graphics.Shader
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 
-abstract class Gb : ShaderBrush() {
+abstract class FillStyle : ShaderBrush() {
     /** The real brush this one hands on to. */
     abstract val real: Brush
 
@@ -21,12 +23,14 @@ abstract class Gb : ShaderBrush() {
 
     override val intrinsicSize: Size get() = real.intrinsicSize
 
-    override fun equals(other: Any?): Boolean = other is Gb && other.real == real
+    override fun equals(other: Any?): Boolean = other is FillStyle && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+}
 
+abstract class Gb : FillStyle() {
     private class Wrapper(override val real: Brush) : Gb()
 
     companion object {

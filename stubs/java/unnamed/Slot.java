@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Slot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Slot extends ComposableSlot {
 }
