@@ -1,16 +1,36 @@
-// Readable name of Brush.Companion.linearGradient as ThemeTokens calls it: createLinearGradient =
-// the Kotlin $default form (colours, start, end as packed Offsets, default mask: bit 1 start =
-// Offset.Zero, bit 2 end = Offset.Infinite, tile mode Clamp), a BrandColor over the real brush.
+// Readable names of Brush.Companion's gradient factories as the project calls them, in their
+// Kotlin $default form (the last int: bit i set = parameter i keeps its default); colours in any
+// of the project's forms, offsets packed. createLinearGradient(colours, start, end, mask) is a
+// BrandColor (Offset.Zero / Offset.Infinite defaults, Clamp); createRadialGradient(colours, center,
+// radius, mask) and createVerticalGradient(colours, endY, mask) hand on to the real brushes.
+// BrushFactory is another name of this class (it extends it).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 
-object Gradients {
-    @JvmStatic fun createLinearGradient(colors: List<*>, start: Long, end: Long, mask: Int): BrandColor =
-        BrandColor(
-            colors,
-            if (mask and 2 != 0) UiValues.packed(Offset.Zero) else start,
-            if (mask and 4 != 0) UiValues.packed(Offset.Infinite) else end,
-            0
-        )
+open class Gradients {
+    companion object {
+        @JvmStatic fun createLinearGradient(colors: List<*>, start: Long, end: Long, mask: Int): BrandColor =
+            BrandColor(
+                colors,
+                if (mask and 2 != 0) UiValues.packed(Offset.Zero) else start,
+                if (mask and 4 != 0) UiValues.packed(Offset.Infinite) else end,
+                0
+            )
+
+        @JvmStatic fun createRadialGradient(colors: List<*>, center: Long, radius: Float, mask: Int): Gb =
+            Gb.of(Brush.radialGradient(
+                colors.map { UiValues.colorOf(it) },
+                if (mask and 2 != 0) Offset.Unspecified else UiValues.offset(center),
+                if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius
+            ))
+
+        @JvmStatic fun createVerticalGradient(colors: List<*>, endY: Float, mask: Int): Gb =
+            Gb.of(Brush.verticalGradient(
+                colors.map { UiValues.colorOf(it) },
+                0f,
+                if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY
+            ))
+    }
 }

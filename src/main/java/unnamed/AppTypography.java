@@ -112,6 +112,7 @@ public abstract class AppTypography {
     public static final Ge0 valueStyle = tinyStyle;
     public static final Ge0 value = tinyStyle;
     public static final Ge0 VALUE = tinyStyle;
+    public static final Ge0 link = bodyStyle;
     /** TextStyle's $stable marker as the callers read it from here (read and dropped). */
     public static final int stable = 0;
 

@@ -1,0 +1,19 @@
+/*
+ * The app's text styles under the name Typography (AppTypography's, whose members it has); its
+ * readers call the styles as methods (bodyStyle(), titleStyle(), labelStyle()).
+ */
+package unnamed;
+
+public abstract class Typography extends AppTypography {
+    public static Ge0 bodyStyle() {
+        return bodyStyle;
+    }
+
+    public static Ge0 titleStyle() {
+        return titleStyle;
+    }
+
+    public static Ge0 labelStyle() {
+        return labelStyle;
+    }
+}
