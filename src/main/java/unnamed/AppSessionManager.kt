@@ -122,6 +122,10 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	@JvmField
 	val statementToken = mutableStateOf<String?>(null)
 
+	/** UpdateScreenKt's demo marker: null outside the demo, else the demo's role (startDemo/exitDemo keep it). */
+	@JvmField
+	var demoData: Map<String, Any?>? = null
+
 	/** PrepareOfflineJob's name for [prepareBusy]. */
 	val refreshing get() = prepareBusy
 
@@ -134,6 +138,20 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 
 	/** The "Prepare" action of the offline banner (ActionCallback kind 21 passes true). */
 	fun refresh(force: Boolean) = prepareOffline(force)
+
+	// ---- AuthScreens' names (the sign-in screens read and write these) ----
+	/** AuthScreens' name for [appMode]: "client", "tontinier" or "" (nothing chosen yet). */
+	@JvmField
+	val loginMode = appMode
+	/** AuthScreens' name for [loggedIn]. */
+	@JvmField
+	val signedIn = loggedIn
+	/** The welcome screen's name for [magicToken]: a magic link waiting to be opened. */
+	@JvmField
+	val pendingLink = magicToken
+
+	/** AuthScreens' name for [setMode]. */
+	fun setLoginMode(mode: String) = setMode(mode)
 
 	/** Drops the bottom sheet waiting to be shown, before a chip in it opens a screen. */
 	fun closeSheet() {
@@ -237,6 +255,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 		DemoData.load(context)
 		LocalCache.reset()
 		DemoData.active = true
+		demoData = mapOf("role" to role)
 		demoMode.value = true
 		setMode(role)
 		lastActivityMillis = System.currentTimeMillis()
@@ -331,6 +350,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 			return
 		}
 		DemoData.active = false
+		demoData = null
 		LocalCache.reset()
 		demoMode.value = false
 		loggedIn.value = false
@@ -342,6 +362,9 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 		}
 	}
 	
+	/** VersionChecker's name for [refreshProfile]. */
+	suspend fun fetchCurrentUser() = refreshProfile()
+
 	@Throws(JSONException::class)
 	suspend fun refreshProfile() {
 		val result = SessionApi.get(context, "/auth/me")
