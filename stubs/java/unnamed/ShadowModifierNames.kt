@@ -40,9 +40,3 @@ object ShadowModifiers {
     @JvmStatic fun a(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): ModifierChain =
         ShadowModifierNames.shadow(modifier, elevation, shape, ambientColor, spotColor, mask)
 }
-
-/** ShadowModifier.shadow: the same shadow (ShadowModifierNames.shadow) under the name some widgets use. */
-object ShadowModifier {
-    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): ModifierChain =
-        ShadowModifierNames.shadow(modifier, elevation, shape, ambientColor, spotColor, mask)
-}
