@@ -45,6 +45,7 @@ object OfflineQueue {
      * The in-memory queue. save and load replace the whole list and never change it in place, so a
      * reader always holds a consistent list.
      */
+    @JvmField
     internal val pending = MutableStateFlow(emptyList<PendingOperation>())
     /**
      * Epoch millis of the last flush that removed at least one operation, or 0 if none has. It is
