@@ -43,6 +43,7 @@ object IdempotentApi {
         return UUID.randomUUID().toString()
     }
 
+    @JvmStatic
     fun stampCode(opKey: String): String {
         // Picks pair n of the "~" segment, where n comes from ":n", defaulting to 0; digits too
         // long for Int also give 0. For example, "k~ABCD:1" drops two characters and returns "CD".
