@@ -180,8 +180,8 @@ public abstract class AuthScreens {
      * an optional footer slot and the screen's own content.
      */
     public static final void showAuthScaffold(AppSessionManager session, String title, String subtitle,
-            ScreenRoute current, Action back, String altTab, String clientTab, ContentSlot leftPane,
-            ComposableBlock rightPane, UiComposer composer, int changed, int defaults) {
+            ScreenRoute current, Action back, String altTab, String clientTab, KeyedLambda leftPane,
+            KeyedLambda rightPane, UiComposer composer, int changed, int defaults) {
         // Nine parameters have change slots. The defaults bits 0x8, 0x10, 0x20, 0x40 and 0x80 mark
         // route, back, altTab, clientTab and leftPane as omitted by the caller.
         composer.startRestartGroup(-2020783618);
@@ -235,7 +235,7 @@ public abstract class AuthScreens {
             clientTabValue = clientTab;
         }
         int leftPaneDefault = defaults & 0x80;
-        ContentSlot leftPaneValue;
+        KeyedLambda leftPaneValue;
         if (leftPaneDefault != 0) {
             dirty |= 0xc00000;
             leftPaneValue = leftPane;
@@ -306,7 +306,7 @@ public abstract class AuthScreens {
                     clientTabOverride = clientTabValue;
                 }
                 if (leftPaneDefault != 0) {
-                    ComposableBlock none = EmptyContents.NONE;
+                    KeyedLambda none = EmptyContents.NONE;
                     clientTabValue = clientTabOverride;
                     leftPaneValue = none;
                 } else {
@@ -543,9 +543,9 @@ public abstract class AuthScreens {
             // client login form with its holders.
             showAuthScaffold(session, title, subtitle, route, back, Localizer.select("Mode client", "Client mode"),
                     "tontinier",
-                    ComposableLambdaFactory.remember(-35987984, new SessionContent(colors, session, 3), composer),
+                    ComposableLambdaFactory.remember(-35987984, new WelcomeContentLambda(colors, (TontineViewModel) session, 3), composer),
                     ComposableLambdaFactory.remember(639704625,
-                            new ClientLoginForm(session, colors, context, name, error, busy), composer),
+                            new TontineScreen((TontineViewModel) session, colors, context, name, error, busy), composer),
                     composer, flags & 0xe | 0x6d80c00, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -646,7 +646,7 @@ public abstract class AuthScreens {
             // The tontinier form gets the preferences along with the identifier, password, busy
             // and error holders.
             showAuthScaffold(session, title, subtitle, route, back, Localizer.select("Mode tontinier", "Collector mode"),
-                    "client", ComposableLambdaFactory.remember(2006753, new AccountContent(17, session), composer),
+                    "client", ComposableLambdaFactory.remember(2006753, new HomeItemRenderer(17, session), composer),
                     ComposableLambdaFactory.remember(-439747742,
                             new AccountLoginForm(session, colors, prefs, context, identifier, error, password, busy),
                             composer),
@@ -766,7 +766,7 @@ public abstract class AuthScreens {
             // with empty content; route, back and both tabs are given.
             showAuthScaffold(session, title, subtitle, route, back, Localizer.select("Mode client", "Client mode"),
                     "tontinier", null,
-                    ComposableLambdaFactory.remember(-54583662, new IdentifierForm(found, colors, canSearch, session,
+                    ComposableLambdaFactory.remember(-54583662, new PaymentScreen(found, colors, canSearch, session,
                             context, identifier, error, working, json, mode, choice), composer),
                     composer, flags & 0xe | 0x6180c00, 128);
         }
@@ -849,7 +849,7 @@ public abstract class AuthScreens {
             if (rememberedAddress == empty) {
                 // The address starts as an empty location. Step 1 later requires only its street
                 // and city to be filled.
-                rememberedAddress = StateFactory.mutable(new Location2(null, null, null, null, null, null, 255), policy);
+                rememberedAddress = StateFactory.mutable(new Location2(), policy);
                 composer.updateRememberedValue(rememberedAddress);
             }
             StateHolder address = (StateHolder) rememberedAddress;
@@ -939,7 +939,7 @@ public abstract class AuthScreens {
             if (stepIndex != 0) {
                 if (stepIndex == 1) {
                     Location2 location = (Location2) address.getValue();
-                    canContinue = !StringUtils2.isBlank(location.street) && !StringUtils2.isBlank(location.city);
+                    canContinue = !StringUtils2.isBlank(location.street) && !StringUtils2.isBlank(location.cityName);
                 } else if (stepIndex != 2 ? (File) frontFile.getValue() == null || (File) backFile.getValue() == null
                         : ((String) password.getValue()).length() < 6
                         || !Checks.areEqual((String) password.getValue(), (String) confirm.getValue())) {
@@ -992,7 +992,7 @@ public abstract class AuthScreens {
             // are given.
             showAuthScaffold(session, title, subtitle, null, back, Localizer.select("Inscription", "Sign up"), null, null,
                     ComposableLambdaFactory.remember(-113467636,
-                            new RegistrationForm(colors, session, done, stepTitles, step, backLauncher, name, phone, email,
+                            new CadreRegistrationScreen(colors, session, done, stepTitles, step, backLauncher, name, phone, email,
                                     number, address, password, confirm, idType, frontLauncher, frontFile, backFile,
                                     error, canContinue, initialCdn, context, sending), composer),
                     composer, sessionFlags | 0x6000000, 200);
@@ -1055,7 +1055,7 @@ public abstract class AuthScreens {
                             "Entrez votre num\u00e9ro WhatsApp pour demander un lien de r\u00e9cup\u00e9ration.",
                             "Enter your WhatsApp number to request a recovery link."), null, null, null, null, null,
                     ComposableLambdaFactory.remember(1101327138,
-                            new RecoveryForm(colors, session, context, error, identifier, link, done, 0), composer),
+                            new AccountSettingsLambda(colors, session, context, error, identifier, link, done, 0), composer),
                     composer, flags & 0xe | 0x6000000, 248);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1134,7 +1134,7 @@ public abstract class AuthScreens {
             // Defaults 232 leave out bit 0x10, so this back action is used, while route, both tabs
             // and the left pane take the scaffold defaults.
             showAuthScaffold(session, title, subtitle, null, back, null, null, null,
-                    ComposableLambdaFactory.remember(-113825328, new NewPasswordForm(cdn, colors, session, context,
+                    ComposableLambdaFactory.remember(-113825328, new PasswordResetContent(cdn, colors, (TontineViewModel) session, context,
                             submitting, password, error, confirm, visible), composer),
                     composer, flags & 0xe | 0x6000000, 232);
         }
@@ -1411,11 +1411,11 @@ public abstract class AuthScreens {
             }
             // All demo data is dropped before the real account is stored: the demo flags and data,
             // the demo store, the "tournee-demo" preferences and the demo base file.
-            DemoSession demo = DemoSession.INSTANCE;
-            Context context = session.context;
-            DemoSession.active = false;
+            DemoData demo = DemoData.INSTANCE;
+            Context context = session.getContext();
+            DemoData.setActive(false);
             String accountId = null;
-            DemoSession.data = null;
+            DemoData.data = null;
             DemoStore demoStore = DemoStore.INSTANCE;
             DemoStore.reset();
             context.getSharedPreferences("tournee-demo", 0).edit().clear().apply();
@@ -1448,7 +1448,7 @@ public abstract class AuthScreens {
             String firstName = (String) ListExtras.firstOrNull(StringUtils2.split(new String[]{" "}, fullName));
             String lastAccount = "";
             session.showMessage(greeting + (firstName == null ? "" : firstName), false);
-            Context appContext = session.context;
+            Context appContext = session.getContext();
             SharedPreferences settings = appContext.getSharedPreferences("reglages", 0);
             // This reads back the user just stored, taking "user_id" first and falling back to
             // "id". A missing user leaves the id empty.
