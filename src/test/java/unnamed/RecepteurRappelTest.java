@@ -18,12 +18,10 @@ import com.fennorix.ifimoney.notif.RecepteurRappel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The repeat alarm of a notification, delivered to RecepteurRappel as AlarmManager would. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // Appli is still on left-out.txt
 public class RecepteurRappelTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final NotificationManager nm = app.getSystemService(NotificationManager.class);
