@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlin.collections.MapsKt (mapOf, plus, plus of two maps) as the code calls it,
  * with its pair stand-ins (LabelPair, ValuePair, UY) turned into kotlin.Pair first. Hands on to
- * the real functions. The results are typed by the caller (a Kotlin caller's Map<String, String>).
+ * the real functions. of is typed by the caller (a Kotlin caller's Map<String, String>); mapOf stays
+ * raw for the Kotlin callers that keep its result in an untyped val.
  */
 package unnamed;
 
@@ -35,9 +36,8 @@ public final class MapFactory {
         return out;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> mapOf(Object... pairs) {
-        return (Map<K, V>) MapsKt.mapOf(pairs(pairs));
+    public static Map mapOf(Object... pairs) {
+        return MapsKt.mapOf(pairs(pairs));
     }
 
     @SuppressWarnings("unchecked")
@@ -45,9 +45,8 @@ public final class MapFactory {
         return (Map<K, V>) mapOf(pairs);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> singletonMap(Object pair) {
-        return (Map<K, V>) MapsKt.mapOf(pair(pair));
+    public static Map singletonMap(Object pair) {
+        return MapsKt.mapOf(pair(pair));
     }
 
     public static Map plus(Map map, Object pair) {
