@@ -12,6 +12,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 
 import unnamed.AndroidCompositionLocals_androidKt;
 
@@ -20,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UpdateScreenKt {
     /**
@@ -27,7 +29,7 @@ public abstract class UpdateScreenKt {
      * version card with release notes, an info row and an action area. Skipping, remembered values
      * and the restart lambda all depend on the dirty bits built from changed at the top.
      */
-    public static final void UpdateRequiredScreen(AppSessionManager session, VersionInfo versionInfo, qI quitter,
+    public static final void UpdateRequiredScreen(AppSessionManager session, VersionInfo versionInfo, Function0 quitter,
             Vp composer, int changed) {
         composer.Y(-658812450);
         int dirty;
@@ -113,7 +115,7 @@ public abstract class UpdateScreenKt {
             composer.q(false);
             composer.W(803600031);
             if (demoData == null) {
-                yQ lifecycleOwner = (yQ) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 composer.W(803604148);
                 // The effect is rebuilt when any of its four keys reports a change. It is handed
                 // the same progress, file, error and permission holders that onUpdateClick
