@@ -1,14 +1,11 @@
 /*
  * Builds one of six UI bodies, picking the body from an int given at construction and feeding it
  * the object captured with it. Every body first tests the flags in p2 and either calls only
- * $composer.Q() or builds its content. Case 0 follows the alert store and wires three callbacks to
- * an alert item, case 2 shows a setting row, case 3 a label, and the default an icon. Cases 1, 4
- * and 5 each set up a box node using the same fixed call sequence. Every path returns Tg0.a.
+ * $composer.Q() or builds its content. Case 0 (the alert screen) moved out to AlerteScreenContent;
+ * case 2 shows a setting row, case 3 a label, and the default an icon. Cases 1, 4 and 5 each set
+ * up a box node using the same fixed call sequence. Every path returns Tg0.a.
  */
 package unnamed;
-
-import com.fennorix.ifimoney.notif.ActiviteAlerte;
-import com.fennorix.ifimoney.notif.ServiceAlerte;
 
 import java.util.List;
 import java.util.Locale;
@@ -18,9 +15,9 @@ import java.util.WeakHashMap;
 public final class AlerteComposable implements uI {
     /**
      * Values 0 to 5 select a branch in g, and any other value, negative ones included, falls to
-     * the icon branch. The captured object must suit the branch: ActiviteAlerte for 0, cV for 1,
-     * ClubSettings for 2, Aid for 3, Jo for 4, String for 5, ColorScheme2 otherwise. A mismatch
-     * throws ClassCastException at the cast.
+     * the icon branch (0 moved out to AlerteScreenContent). The captured object must suit the
+     * branch: cV for 1, ClubSettings for 2, Aid for 3, Jo for 4, String for 5, ColorScheme2
+     * otherwise. A mismatch throws ClassCastException at the cast.
      */
     public final int variant;
     public final Object captured;
@@ -41,76 +38,6 @@ public final class AlerteComposable implements uI {
         Tg0 unit = Tg0.a;
         Object captured = this.captured;
         switch (this.variant) {
-            case 0:
-                {
-                    Vp $composer = (Vp) p1;
-                    // Example: p2 = 6 gives 6 & 3 = 2, so if $composer.C() is true only Q() runs.
-                    // p2 = 7 gives 3, and the content below is always built.
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
-                        $composer.Q();
-                    } else {
-                        // isEmpty is taken from the store's current list and passed to em0.d
-                        // together with the remembered effect.
-                        cV alertes = jF0.a(ServiceAlerte.alertesStore, $composer);
-                        Boolean isEmpty = ((List) alertes.getValue()).isEmpty();
-                        $composer.W(1312671555);
-                        boolean changedAlertes = $composer.g(alertes);
-                        ActiviteAlerte alerte = (ActiviteAlerte) captured;
-                        // The non-short-circuit | makes both $composer.g calls run on every pass.
-                        // With || the second call would be skipped whenever the first returned
-                        // true.
-                        boolean changed = changedAlertes | $composer.g(alerte);
-                        Object rememberedValue = $composer.L();
-                        // A new AlerteEffect is built only when alertes or alerte changed, or when
-                        // no value is stored yet (L() returns the sentinel).
-                        if (changed || rememberedValue == sentinel) {
-                            rememberedValue = new AlerteEffect(alerte, alertes, null);
-                            $composer.g0(rememberedValue);
-                        }
-                        uI effect = (uI) rememberedValue;
-                        // Closes the group opened by W(1312671555). Each of the three callback
-                        // blocks below repeats the same W, L, g0, q(false) pairing.
-                        $composer.q(false);
-                        em0.d($composer, effect, isEmpty);
-                        AlerteItem item = (AlerteItem) mn.y((List) alertes.getValue());
-                        // When mn.y yields null, no actions are rendered.
-                        if (item != null) {
-                            // Example: with three alerts, lastIndex is 2.
-                            int lastIndex = ((List) alertes.getValue()).size() - 1;
-                            $composer.W(1889713485);
-                            boolean changedFirst = $composer.g(alerte);
-                            Object rememberedFirst = $composer.L();
-                            if (changedFirst || rememberedFirst == sentinel) {
-                                // The index 0, 1 or 2 tells the three callbacks apart. Each is
-                                // rebuilt only when alerte changes, not when alertes does.
-                                rememberedFirst = new AlerteActionCallback(alerte, 0);
-                                $composer.g0(rememberedFirst);
-                            }
-                            qI onFirst = (qI) rememberedFirst;
-                            $composer.q(false);
-                            $composer.W(1889715685);
-                            boolean changedSecond = $composer.g(alerte);
-                            Object rememberedSecond = $composer.L();
-                            if (changedSecond || rememberedSecond == sentinel) {
-                                rememberedSecond = new AlerteActionCallback(alerte, 1);
-                                $composer.g0(rememberedSecond);
-                            }
-                            qI onSecond = (qI) rememberedSecond;
-                            $composer.q(false);
-                            $composer.W(1889717123);
-                            boolean changedThird = $composer.g(alerte);
-                            Object rememberedThird = $composer.L();
-                            if (changedThird || rememberedThird == sentinel) {
-                                rememberedThird = new AlerteActionCallback(alerte, 2);
-                                $composer.g0(rememberedThird);
-                            }
-                            qI onThird = (qI) rememberedThird;
-                            $composer.q(false);
-                            AlerteActions.render(item, lastIndex, onFirst, onSecond, onThird, $composer, 0);
-                        }
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     Vp $composer = (Vp) p1;

@@ -8,7 +8,7 @@ package com.fennorix.ifimoney.notif;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.AlerteComposable;
+import unnamed.AlerteScreenContent;
 import unnamed.Ao;
 import unnamed.ClassLoaderHelper;
 import unnamed.EdgeToEdgeHelper;
@@ -40,6 +40,6 @@ public final class ActiviteAlerte extends zo {
             getWindow().addFlags(2621440);
         }
         getWindow().addFlags(128);
-        Ao.a(this, new Jo(-1478216880, new AlerteComposable(0, this), true));
+        Ao.a(this, new Jo(-1478216880, new AlerteScreenContent(this), true));
     }
 }
