@@ -46,4 +46,7 @@ public class Strings {
     public static String formatMoney(double amount) { return formatAmount(amount); }
 
     public static String money(double amount) { return formatAmount(amount); }
+
+    /** A whole amount in francs CFA (an aid's amount label): formatAmount. */
+    public static String getString(long amount) { return formatAmount(amount); }
 }
