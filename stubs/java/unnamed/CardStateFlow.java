@@ -1,8 +1,12 @@
 /*
  * Another name of the project's int state (see dZ): a link in the chain dZ <- CardStateFlow <-
- * DrawRound; it adds no members.
+ * DrawRound; it adds setInt (setIntValue), the name SettingsUpdater writes club settings with.
  */
 package unnamed;
 
 public interface CardStateFlow extends dZ {
+    /** setIntValue */
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }
