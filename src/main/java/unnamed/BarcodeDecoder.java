@@ -37,7 +37,7 @@ public abstract class BarcodeDecoder {
             // below.
             a = ResultKt2.createFailure(th);
         }
-        if (a instanceof FailureBox) {
+        if (a instanceof kotlin.Result.Failure) {
             a = null;
         }
         String str = (String) a;
