@@ -77,3 +77,29 @@ class IdentifierLookup(
         busy.value = false
     }
 }
+
+/**
+ * The collector sign-in's background step (ActionTask5 kind 5 launches it on the view model's
+ * scope once the busy flag is raised): loginSubmitter with the form's holders, which stores the
+ * identifier, posts the credentials and hands the answer to AuthScreens.handleAuthResult; the
+ * error holder is its failure flag and busy drops when it ends.
+ */
+class LoginTask(
+    @JvmField val preferences: android.content.SharedPreferences,
+    @JvmField val session: AppSessionManager,
+    @JvmField val context: Context,
+    @JvmField val identifier: MutableState<*>,
+    @JvmField val password: MutableState<*>,
+    @JvmField val error: MutableState<*>,
+    @JvmField val busy: MutableState<*>,
+    unused: Any?,
+) : EffectBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            loginSubmitter(context, session, preferences, identifier as MutableState<String>, password as MutableState<String>,
+                error as MutableState<Boolean>, busy as MutableState<Boolean>)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,6 +1,7 @@
 /*
  * The collector's sign-in form of AuthScreens.showLoginScreen, as real Compose (AccountLoginForm
- * hands it the real composer): it signs in through loginSubmitter.
+ * hands it the real composer): it signs in through loginSubmitter, as ActionTask5 kind 5 and
+ * LoginTask do.
  */
 @file:JvmName("AuthLoginForm")
 package unnamed
@@ -16,7 +17,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,6 @@ fun accountLoginForm(
     password: MutableState<String>,
     busy: MutableState<Boolean>,
 ) {
-    val scope = rememberCoroutineScope()
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(
             value = identifier.value,
@@ -59,9 +58,13 @@ fun accountLoginForm(
         Button(
             enabled = busy.value != true && identifier.value.isNotBlank() && password.value.isNotEmpty(),
             onClick = {
-                showFailure.value = false
-                busy.value = true
-                scope.launch { loginSubmitter(context, session, prefs, identifier, password, showFailure, busy) }
+                // As ActionTask5 kind 5 does: one sign-in at a time, the failure line cleared, then
+                // LoginTask (loginSubmitter) on the view model's scope.
+                if (busy.value != true) {
+                    busy.value = true
+                    showFailure.value = false
+                    session.scope.launch { loginSubmitter(context, session, prefs, identifier, password, showFailure, busy) }
+                }
             },
             modifier = Modifier.fillMaxWidth(),
         ) { Text(tr("Se connecter", "Sign in")) }

@@ -53,6 +53,9 @@ public abstract class AuthScreens {
         idTypes = Lists.listOf(types);
     }
 
+    /** ActionTask5's name for idTypes (it reads it only to have this class set up). */
+    public static final List OPTIONS = idTypes;
+
     /** A bordered, clickable card row: an icon badge, a title and a detail line, and a trailing arrow. */
     public static final void showInfoRow(ButtonShape icon, BrandColor tone, String title, String detail, Action onClick,
             UiComposer composer, int changed) {
@@ -1142,6 +1145,13 @@ public abstract class AuthScreens {
         if (scope != null) {
             scope.block = new SessionTextRestarter(session, cdn, changed, 15);
         }
+    }
+
+    /** PasswordResetContent's name for showPasswordField, its change handler typed as a Function1. */
+    public static final void passwordField(String value, Lambda1 onChange, String label, String placeholder,
+            UiComposer composer, int changed, int defaults) {
+        showPasswordField(value, onChange instanceof ValueAction ? (ValueAction) onChange : onChange::invoke, label,
+                placeholder, composer, changed, defaults);
     }
 
     /**
