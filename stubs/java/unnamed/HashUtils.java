@@ -308,6 +308,24 @@ public class HashUtils {
         return Strings.localized(french, n + englishSuffix);
     }
 
+    // ---- app: an English text in three pieces (the middle one a value) beside its French text,
+    // built by the caller; the current language picks one (SendMagicLinkAction).
+    public static String compose(String english1, String value, String english2, String french) {
+        return Strings.localized(french, english1 + value + english2);
+    }
+
+    public static String localizedWithSuffix(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String localizedNumber(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String join3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static String localizedCount(int n, String englishSuffix, String french) {
         return countIn(n, englishSuffix, french);
     }
