@@ -104,7 +104,7 @@ public abstract class AuthScreens {
             // The border uses the same 20 radius as the clip. The click handler is attached before
             // the final 14 padding is applied.
             UiModifier rowModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
-                    BorderModifier.border(filled, 1, colors.outline, shape), false, null, null, onClick, 7), padding);
+                    BorderModifier.border(filled, 1, colors.bord, shape), false, null, null, onClick, 7), padding);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             // The row centres its children vertically and starts them at the leading edge.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -136,7 +136,7 @@ public abstract class AuthScreens {
             ComposeOps.set(composer, setModifier, rowMaterialized);
             // flags & 0x7e forwards only slots 0 and 1, which hold icon and tone, because those
             // are the badge's first two parameters.
-            BadgeIcon.badge(icon, tone, 0.0F, 0.0F, 0.0F, composer, flags & 0x7e, 28);
+            UiComponents.IconBadge(icon, tone, 0.0F, 0.0F, 0.0F, composer, flags & 0x7e, 28);
             UiModifier textCell = ComposeShortcuts.rowCell(12, composer, 1.0F);
             // A nested column inside the row stacks the title above the detail.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composer, 0);
@@ -158,14 +158,14 @@ public abstract class AuthScreens {
             // flags >> 6 & 0xe moves the title's slot (bits 7–9) down to bits 1–3, the text call's
             // first parameter, so unchanged titles can let the text skip. The detail line below
             // shifts by 9 for the same reason.
-            UiComponents.text(title, TextStyles.title, colors.textStrong, null, false, 2, composer,
+            UiComponents.text(title, TextStyles.title, colors.encre, null, false, 2, composer,
                     flags >> 6 & 0xe | 0x30030, 24);
-            UiComponents.text(detail, TextStyles.caption, colors.textMuted, null, false, 2, composer,
+            UiComponents.text(detail, TextStyles.caption, colors.encreDouce, null, false, 2, composer,
                     flags >> 9 & 0xe | 0x30030, 24);
             // This closes the text column first, so the chevron drawn next becomes a sibling of
             // the column inside the row, not a third line of text.
             composer.end(true);
-            IconView.draw(Icons.chevron, colors.textMuted, 18, 2.4F, null, composer, 3456, 16);
+            IconView.draw(Icons.chevron, colors.encreDouce, 18, 2.4F, null, composer, 3456, 16);
             // This second end closes the row node opened above.
             composer.end(true);
         }
@@ -1285,7 +1285,7 @@ public abstract class AuthScreens {
             for (int bar = 0; bar < 4; bar++) {
                 UiModifier barModifier = ClipModifier.clip(
                         androidx.compose.foundation.layout.c.d(Weights.weight(1.0F), 4), CornerShapes.rounded(2));
-                BoxLayout.box(androidx.compose.foundation.a.b(bar < score ? ratingColor : colors.outline, barModifier),
+                BoxLayout.box(androidx.compose.foundation.a.b(bar < score ? ratingColor : colors.bord, barModifier),
                         composer, 0);
             }
             composer.end(false);
@@ -1354,7 +1354,7 @@ public abstract class AuthScreens {
             ComposeOps.set(composer, UiNodeSetters.setModifier, materialized);
             // A trailing space is added to the label so the two texts never touch when the row is
             // narrow.
-            UiComponents.text(label + " ", TextStyles.label, colors.textMuted, null, false, 0, composer, 48, 56);
+            UiComponents.text(label + " ", TextStyles.label, colors.encreDouce, null, false, 0, composer, 48, 56);
             // The value is bold in the link style and ink colour. flags >> 3 & 0xe forwards its
             // slot (bits 4–6) as the text's first parameter.
             UiComponents.text(value, TypeStyle.copy(TextStyles.link, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L,
