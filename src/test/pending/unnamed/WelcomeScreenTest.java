@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
@@ -31,14 +28,16 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The frame of the signed-out welcome screen (ScaffoldBody, what AuthScreens.showAuthScaffold draws
- * in): title, subtitle, the mode line and the screen's content block over the column scope (as
- * WelcomeContentLambda and TontineScreen are), composed through real Compose; its mode switch
- * stores the collector mode in the view model. AuthScreens itself is still on left-out.txt.
+ * The signed-out welcome screen (AuthScreens.showWelcomeScreen) composed through real Compose:
+ * its texts show (frame, WelcomeContentLambda(3) below the TontineScreen client form), the mode
+ * switch stores the collector mode and the demo link opens the demo chooser (ClickAction2(11), not
+ * written yet: expected to put DemoScreens.showDemoDialog in the view model's overlay).
+ * PENDING: needs AuthScreens, WelcomeContentLambda, TontineScreen in the build. The frame part runs
+ * today in WelcomeScaffoldTest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // Appli is still on left-out.txt
-public class WelcomeScaffoldTest {
+@Config(application = android.app.Application.class) // Appli is still on left-out.txt
+public class WelcomeScreenTest {
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getUnconfined());
 
     @After
@@ -75,38 +74,46 @@ public class WelcomeScaffoldTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
+    private static List<SemanticsNode> nodes(ComponentActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void click(ComponentActivity activity, String label) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (text(n).equals(label) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + label + "\"");
+    }
+
     @Test
-    public void showsTheFrameAndPaneAndTheModeSwitchReachesTheViewModel() {
+    public void showsTheWelcomeAndItsModeSwitchAndDemoReachTheViewModel() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         TontineViewModel vm = new TontineViewModel(activity.getApplication(), () -> context);
-        List<Object> scopes = new ArrayList<>();
+        vm.setMode("client");
         uI screen = (c, changed) -> {
-            Vp composer = (Vp) c;
-            KeyedLambda form = ComposableLambdaFactory.remember(639704625, (Function3) (scope, inner, flags) -> {
-                scopes.add(scope);
-                Texts.text("Client ID", null, 0L, null, false, 1, (Vp) inner, 0, 56);
-                return Unit.INSTANCE;
-            }, composer);
-            new ScaffoldBody(PageStates.remember(composer), null, form, EmptyContents.NONE, null, "Client mode", "tontinier",
-                    vm, "My savings,\nin my pocket.", "No password.").invoke(c, 0);
-            return Unit.INSTANCE;
+            AuthScreens.showWelcomeScreen(vm, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
         };
         ContentHost.setContent(activity, new ComposeLambda(2011850070, screen, true));
         idle();
 
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
         StringBuilder shown = new StringBuilder();
-        for (SemanticsNode n : nodes) shown.append(text(n)).append('|');
-        for (String expected : new String[]{"My savings,\nin my pocket.", "No password.", "Client mode", "I'm a collector", "Client ID"}) {
+        for (SemanticsNode n : nodes(activity)) shown.append(text(n)).append('|');
+        for (String expected : new String[]{"My savings,\nin my pocket.", "Client mode", "I'm a collector",
+                "Your photo recognises you: nobody else opens your tontine.", "Try the app without an account (demo)"}) {
             assertTrue(expected + " in " + shown, shown.toString().contains(expected));
         }
-        assertTrue(scopes.get(0) instanceof Hn);
 
-        for (SemanticsNode n : nodes) {
-            if (text(n).equals("I'm a collector")) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        }
-        idle();
+        click(activity, "I'm a collector");
         assertEquals("tontinier", vm.appMode.getValue());
+
+        click(activity, "Try the app without an account (demo)");
+        assertTrue(vm.overlayContent.getValue() != null);
     }
 }
