@@ -53,6 +53,7 @@ public abstract class ComposeUiNodeNames {
     public static final D3 DensityAndVersion = e;
     public static final D3 localsSetter = e;
     public static final D3 SET_RESOLVED_LOCALS = e;
+    public static final D3 setDensity = e;
 
     /** SetMeasurePolicy */
     public static final D3 f = D3.B;
@@ -76,6 +77,7 @@ public abstract class ComposeUiNodeNames {
     public static final D3 sizeTiny = g;
     public static final D3 VersionCheck = g;
     public static final D3 keyHashSetter = g;
+    public static final D3 setCompoundKey = g;
 
     /** Constructor, as a call. */
     public static eq a() {

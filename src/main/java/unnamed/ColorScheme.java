@@ -43,6 +43,11 @@ public abstract class ColorScheme {
     public final long hint;
     public final long hintText;
     public final long muted;
+    // The update screen's names: card outline = bord, info strip = tealFond, progress track = surface2,
+    // link colour (linkColor()) = accent.
+    public final long outline;
+    public final long infoBackground;
+    public final long track;
 
     protected ColorScheme(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long ambre, long ambreFond, long teal, long tealFond, long danger, long dangerFond) {
         this.sombre = sombre;
@@ -77,6 +82,13 @@ public abstract class ColorScheme {
         this.hint = gris;
         this.hintText = gris;
         this.muted = gris;
+        this.outline = bord;
+        this.infoBackground = tealFond;
+        this.track = surface2;
+    }
+
+    public final long linkColor() {
+        return accent;
     }
 
 }

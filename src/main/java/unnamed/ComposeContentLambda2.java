@@ -72,11 +72,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         remembered = new MappingFunction(14);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onChange = (Function1) remembered;
+                    OneArgFunction onChange = (OneArgFunction) remembered;
                     composer.endGroup(false);
                     // Only e's two flag bits (dirty & 14) are forwarded; the chip group's content
                     // is another composable built from the activity.
-                    ChipGroups.ChipGroupWithLabel(e, null, onChange, null, "ecran", null, ComposableLambdas.composableLambda(-108174030, new RouteContent(this.activity), composer), composer, (dirty & 14) | 0x186180);
+                    ChipGroups.ChipGroupWithLabel(e, null, onChange, null, "ecran", null, ComposableLambdas.composableLambda(-108174030, new RouteContent(this.activity), composer), (ComposeContext) composer, (dirty & 14) | 0x186180);
                 }
                 return Unit.INSTANCE;
             }

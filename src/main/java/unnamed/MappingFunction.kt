@@ -4,9 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import org.json.JSONObject
 
-class MappingFunction(val index: Int) : Function1<Any?, Any?> {
+class MappingFunction(val index: Int) : OneArgFunction {
     override fun invoke(o: Any?): Any? {
         // Any index not matched below, including values above 17 or negative ones, falls to the
         // byte-to-hex branch.

@@ -114,7 +114,7 @@ public abstract class NavigationScreens {
             }
             Updater.set(composerImpl, ComposeNodeFields.setMeasurePolicy, measurePolicyRememberStyle);
             Updater.set(composerImpl, ComposeNodeFields.setDensity, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            NodeConstructor setCompoundKey = ComposeNodeFields.setCompoundKey;
+            D3 setCompoundKey = ComposeNodeFields.setCompoundKey;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelper.reconcileNode(i3, composerImpl, i3, setCompoundKey);
             }
@@ -186,7 +186,7 @@ public abstract class NavigationScreens {
             }
             Updater.set(composerImpl, ComposeNodeFields.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeNodeFields.setDensity, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            NodeConstructor setCompoundKey = ComposeNodeFields.setCompoundKey;
+            D3 setCompoundKey = ComposeNodeFields.setCompoundKey;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposerHelper.reconcileNode(i5, composerImpl, i5, setCompoundKey);
             }
@@ -257,9 +257,9 @@ public abstract class NavigationScreens {
             }
             D3 nodeConstructor = ComposeNodeFields.setMeasurePolicy;
             Updater.set(composerImpl, nodeConstructor, measurePolicyMeasurePolicy);
-            NodeConstructor nodeConstructor2 = ComposeNodeFields.setDensity;
+            D3 nodeConstructor2 = ComposeNodeFields.setDensity;
             Updater.set(composerImpl, nodeConstructor2, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            NodeConstructor setCompoundKey = ComposeNodeFields.setCompoundKey;
+            D3 setCompoundKey = ComposeNodeFields.setCompoundKey;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelper.reconcileNode(i3, composerImpl, i3, setCompoundKey);
             }
@@ -343,7 +343,7 @@ public abstract class NavigationScreens {
                     }
                     Updater.set(composerImpl, ComposeNodeFields.setMeasurePolicy, measurePolicyMeasurePolicy2);
                     Updater.set(composerImpl, ComposeNodeFields.setDensity, persistentCompositionLocalMapCurrentCompositionLocalScope3);
-                    NodeConstructor setCompoundKey2 = ComposeNodeFields.setCompoundKey;
+                    D3 setCompoundKey2 = ComposeNodeFields.setCompoundKey;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerHelper.reconcileNode(i5, composerImpl, i5, setCompoundKey2);
                     }
@@ -419,9 +419,9 @@ public abstract class NavigationScreens {
                 }
                 D3 nodeConstructor4 = ComposeNodeFields.setMeasurePolicy;
                 Updater.set(composerImpl, nodeConstructor4, measurePolicyMeasurePolicy3);
-                NodeConstructor nodeConstructor5 = ComposeNodeFields.setDensity;
+                D3 nodeConstructor5 = ComposeNodeFields.setDensity;
                 Updater.set(composerImpl, nodeConstructor5, persistentCompositionLocalMapCurrentCompositionLocalScope4);
-                NodeConstructor setCompoundKey3 = ComposeNodeFields.setCompoundKey;
+                D3 setCompoundKey3 = ComposeNodeFields.setCompoundKey;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                     ComposerHelper.reconcileNode(i6, composerImpl, i6, setCompoundKey3);
                 }

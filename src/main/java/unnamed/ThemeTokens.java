@@ -66,6 +66,10 @@ public abstract class ThemeTokens {
     public static final long ACCENT;
     public static final long onAccent;
     public static final TypographyProvider colors;
+    /** The colours local under the update screen's name (the same local as colors). */
+    public static final TypographyProvider LocalThemeColors;
+    /** The update screen's header backdrop: the brand gradient. */
+    public static final BrandColor headerBrush;
 
     static {
         // Each gradient is built the same way: two packed colors in a two-element array become a
@@ -257,6 +261,8 @@ public abstract class ThemeTokens {
     // After the block above, whose local "colors" would hide this field there.
     static {
         colors = typography;
+        LocalThemeColors = typography;
+        headerBrush = primaryGradient;
     }
 
     /**
@@ -336,5 +342,10 @@ public abstract class ThemeTokens {
             longToHighBits = PackedColor.White;
         }
         return longToHighBits;
+    }
+
+    /** The update screen's download bar fill: the brand gradient. */
+    public static final BrandColor progressBrush() {
+        return primaryGradient;
     }
 }
