@@ -48,6 +48,15 @@ public abstract class ColorScheme {
     public final long outline;
     public final long infoBackground;
     public final long track;
+    // The request status badges (LayoutContentRenderer): refused = danger on dangerFond, pending =
+    // ambre on ambreFond, validated = teal on tealFond, cancelled = gris on surface2.
+    public final long refusedTone;
+    public final long refusedTint;
+    public final long pendingTone;
+    public final long pendingTint;
+    public final long validatedTone;
+    public final long validatedTint;
+    public final long cancelledTint;
 
     protected ColorScheme(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long ambre, long ambreFond, long teal, long tealFond, long danger, long dangerFond) {
         this.sombre = sombre;
@@ -85,6 +94,13 @@ public abstract class ColorScheme {
         this.outline = bord;
         this.infoBackground = tealFond;
         this.track = surface2;
+        this.refusedTone = danger;
+        this.refusedTint = dangerFond;
+        this.pendingTone = ambre;
+        this.pendingTint = ambreFond;
+        this.validatedTone = teal;
+        this.validatedTint = tealFond;
+        this.cancelledTint = surface2;
     }
 
     public final long linkColor() {

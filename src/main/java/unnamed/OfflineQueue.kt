@@ -46,6 +46,9 @@ object OfflineQueue {
      * reader always holds a consistent list.
      */
     internal val pending = MutableStateFlow(emptyList<PendingOperation>())
+    /** The queue as the update screen reads it from Java (OfflineQueue.pendingOperations). */
+    @JvmField
+    val pendingOperations: kotlinx.coroutines.flow.StateFlow<List<PendingOperation>> = pending
     /**
      * Epoch millis of the last flush that removed at least one operation, or 0 if none has. It is
      * mirrored in the "file" preferences under "dernier_envoi".
