@@ -45,6 +45,7 @@ object OfflineQueue {
      * The in-memory queue. save and load replace the whole list and never change it in place, so a
      * reader always holds a consistent list.
      */
+    @JvmField
     internal val pending = MutableStateFlow(emptyList<PendingOperation>())
     /** The queue as the update screen reads it from Java (OfflineQueue.pendingOperations). */
     @JvmField
