@@ -38,6 +38,8 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	
 	/** Left null; when set, [displayName] returns fixed sample names. */
 	val previewData: Map<*, *>? = null
+	/** The screens' name for [previewData]: screen data by endpoint; while set, nothing is loaded or sent. */
+	@Suppress("UNCHECKED_CAST") @JvmField val demoUsers = previewData as Map<String, Any?>?
 	val sessionStore = StateRef.forContext(context)
 	/** AuthScreens' name for [sessionStore]. */
 	@JvmField

@@ -5,7 +5,20 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.TextDelegateKt;
+import kotlin.ranges.RangesKt;
+
 public abstract class ConstraintUtils {
+    // ComposeUtils.constraintsFor's names for ConstraintFactory's two builders: the largest other
+    // side beside a side of this size, and the packed Constraints(minWidth, maxWidth, minHeight, maxHeight).
+    public static final int maxAllowed(int size) {
+        return ConstraintFactory.c(size);
+    }
+
+    public static final long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintFactory.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static final long resolveConstraints(long constraints, boolean width, int density, float maxWidth) {
         int maxWidthFromConstraints = Integer.MAX_VALUE;
         int widthLimit;
@@ -15,7 +28,7 @@ public abstract class ConstraintUtils {
             widthLimit = Pq.h(constraints);
         }
         if (Pq.j(constraints) != widthLimit) {
-            widthLimit = RangeUtils.h(MathUtils.a(maxWidth), Pq.j(constraints), widthLimit);
+            widthLimit = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxWidth), Pq.j(constraints), widthLimit);
         }
         int minHeight = Pq.g(constraints);
         // Math.min(0, 262142) is always 0, so the minimum width and the third argument are never

@@ -286,7 +286,7 @@ public final class ConversationScreenContent implements Lambda3 {
                     PaddingModifiers.border(fieldBackground, 1, colors.bord, fieldShape), size14, size15);
             TextStyle fieldStyle = TextStyle.copyOf(AppTypography.bodyStyle, colors.encre, 0L, null, null, 0L, null, 0, 0L,
                     16777214);
-            SolidColor cursorBrush = new SolidColor(colors.accent);
+            SolidColor cursorBrush = (SolidColor) UiValues.brushOf(colors.accent);
             composer.startReplaceGroup(884103045);
             Object draftSetter = composer.rememberedValue();
             // The draft setter has no keys: it is created only when the slot is empty and reused

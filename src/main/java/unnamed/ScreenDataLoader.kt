@@ -50,7 +50,7 @@ object ScreenDataLoader {
                 holder.error.value = null
                 // The holder already shows the fresh data while the copy is saved on the IO
                 // dispatcher.
-                if (!AppFlags.skipCacheWrite) {
+                if (!DemoBackend.ready) {
                     withContext(Dispatchers.IO) {
                         ScreenCache.save(context, endpoint, (result as ApiSuccess).value)
                     }
@@ -95,6 +95,7 @@ object ScreenDataLoader {
      * Returns the state for [endpoint]. Data already held by the session is used directly;
      * otherwise the data is loaded and reloaded whenever the session counter changes.
      */
+    @JvmStatic
     @Composable
     fun rememberScreenData(vm: AppSessionManager, endpoint: String?, throwOnError: Boolean = true): LedgerState {
         val context = LocalContext.current
@@ -120,7 +121,7 @@ object ScreenDataLoader {
         LaunchedEffect(endpoint) {
             loadScreenData(endpoint, context, holder)
         }
-        LaunchedEffect(vm.getTabIndex()) {
+        LaunchedEffect(vm.currentTabIndex()) {
             loadScreenData(endpoint, context, holder)
         }
         if (throwOnError) {
@@ -134,6 +135,18 @@ object ScreenDataLoader {
         }
         return holder
     }
+
+    // The screens' other names for rememberScreenData (Java calls them with the composer,
+    // $changed and $default, as the Compose compiler lays them out).
+    @JvmStatic
+    @Composable
+    fun load(vm: AppSessionManager, endpoint: String?, throwOnError: Boolean = true): LedgerState =
+        rememberScreenData(vm, endpoint, throwOnError)
+
+    @JvmStatic
+    @Composable
+    fun loadScreenData(vm: AppSessionManager, endpoint: String?, throwOnError: Boolean = true): LedgerState =
+        rememberScreenData(vm, endpoint, throwOnError)
 
     /**
      * Yields the JSONObject elements from the given array, skipping any null or non-object values.
@@ -181,8 +194,26 @@ object ScreenDataLoader {
     fun stringField(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
 
     @JvmStatic
+    fun jsonString(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+    @JvmStatic
+    fun d(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+    @JvmStatic
+    fun objectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toObjectList(array)
+
+    /** A fresh id for a record made on the phone (a random UUID). */
+    @JvmStatic
+    fun newId(): String = java.util.UUID.randomUUID().toString()
+
+    @JvmStatic
     fun toList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toList(array)
 
     @JvmStatic
     fun toObjectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toObjectList(array)
+}
+
+/** Keeps a screen's data in the session's in-memory answers (LocalCache) when the screen goes away. */
+fun AppSessionManager.cacheScreen(endpoint: String?, data: Any?) {
+    if (endpoint != null && data != null) LocalCache.put(endpoint, data)
 }

@@ -269,7 +269,7 @@ public final class StakeCardContent2 implements Function3 {
                 // The field is 112 wide with a 58 font size and a 62 line height, and its text and
                 // cursor both use UiComponents.f.
                 TextStyle fieldStyle = TextStyle.a(baseStyle, fieldColor, fontSize, null, null, 0L, null, 3, lineHeight, 16613372);
-                SolidColor cursorBrush = new SolidColor(fieldColor);
+                SolidColor cursorBrush = (SolidColor) UiValues.brushOf(fieldColor);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
                 composer.W(42204672);
                 Object onValue = composer.L();
