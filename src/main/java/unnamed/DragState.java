@@ -2,18 +2,19 @@
  * Handles pointer input for a state holder in one of two modes. Mode 0 appends each pointer
  * position to a list kept in the state. The other mode moves an integer offset by the drag amount.
  * Both modes consume the event first.
+ * (The screens use the name DragState for their lazy-list state: stubs/java/unnamed/DragState.kt.)
  */
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class DragState implements Func2 {
+final class DragPointerInput implements Func2 {
 
     public final int kind;
     public final ValueState state;
 
-    public DragState(final ValueState mutableState, final int i) {
+    DragPointerInput(final ValueState mutableState, final int i) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -1,7 +1,7 @@
 /*
  * What a loaded screen's answer sets going besides the screen: the paper-card lists
  * (/cartes-papier, /tontinier/tontines/<id>/cartes) carry the member's card model and logo, which
- * CardSender.syncCardResponse takes in. CardSender is reached through LateCall until it compiles.
+ * CardSender.syncCardResponse takes in.
  */
 package unnamed
 
@@ -10,7 +10,6 @@ import org.json.JSONObject
 
 object ResponseHandler {
     suspend fun handle(context: Context, endpoint: String, json: JSONObject?) {
-        // CardSender.syncCardResponse (see LateCall): replace by the direct call when CardSender is in.
-        try { LateCall.call("unnamed.CardSender", "syncCardResponse", context, endpoint, json) } catch (e: LateCall.Missing) { }
+        CardSender.syncCardResponse(context, endpoint, json)
     }
 }

@@ -217,3 +217,8 @@ object ScreenDataLoader {
 fun AppSessionManager.cacheScreen(endpoint: String?, data: Any?) {
     if (endpoint != null && data != null) LocalCache.put(endpoint, data)
 }
+
+// The key-first JSON helper as the Kotlin screens call it: top-level, and on the object itself.
+fun optStringOrEmpty(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
+
+fun JSONObject.optStringOrEmpty(key: String): String = JsonUtils.optStringOrEmpty(key, this)
