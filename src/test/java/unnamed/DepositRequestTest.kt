@@ -12,13 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.server.ApiServer
-
-// Waiting test (not compiled: src/test/pending): move it to src/test/java/unnamed/ once
-// left-out.txt no longer names IdempotentApi.kt (it needs SyncQueue/OfflineQueue, Analytics/
-// SpeechFeedback and the send job's CardSender in the build). Seen passing (2 tests) with the
-// background branch merged and CardSender's two calls taken out of NetworkCheck/JobFinishCoroutine.
 
 /**
  * A deposit as the collection screen sends it: the operation PIN gives a transaction token, then
@@ -26,7 +20,6 @@ import stubs.server.ApiServer
  * drawn by TontineReport) and the server replacement counts it on tontine #12 of the seed.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // Appli is still on left-out.txt
 class DepositRequestTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val server = ApiServer.start(0).install()
