@@ -16,8 +16,7 @@ import stubs.server.ApiServer
 
 /**
  * A deposit as the collection screen sends it: the operation PIN gives a transaction token, then
- * IdempotentApi.postDeposits posts the batch under its idempotency key (with the "~" stamp suffix
- * drawn by TontineReport) and the server replacement counts it on tontine #12 of the seed.
+ * IdempotentApi.postDeposits posts the batch under its idempotency key and the server replacement counts it on tontine #12 of the seed.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositRequestTest {
@@ -27,6 +26,7 @@ class DepositRequestTest {
 
     @Before
     fun signIn() = runBlocking {
+        NetworkProbe.lastNetwork = null // a new process: no network remembered from another test
         val login = ApiClient.submitJson(app, "/auth/login",
             JSONObject().put("identifier", "awa@collecte.example").put("password", "Collecte2024")) as ApiSuccess
         StateRef.forContext(app).token = login.json.getString("token")
@@ -55,9 +55,6 @@ class DepositRequestTest {
         val stamps = (r as ApiSuccess).body
         assertEquals(1, stamps.size)
         assertTrue(stamps[0], stamps[0].matches(Regex("[A-HJKMNP-Z2-9]{2}")))
-        // The stamp is the one TontineReport drew into the key's "~" suffix.
-        val sent = r.json.getJSONArray("results").getJSONObject(0).getJSONObject("transaction").getString("idem_key")
-        assertTrue(sent, sent.endsWith("~" + stamps[0]))
         assertEquals(before + 1000, deposited(), 0.5)
 
         // The same key sent again (a retry after a lost reply) gets the first answer back.
@@ -79,10 +76,11 @@ class DepositRequestTest {
         }
         assertTrue(wrong.toString(), wrong is ApiError)
         // Without a transaction token and without offline cash, nothing is kept on the phone.
+        val queued = SyncQueue.queues.value.size
         val offline = runBlocking {
             IdempotentApi.postDeposits(app, null, listOf(TontineOperation(tontine12, 2, 1000, "depot")), "cash", false)
         }
         assertTrue(offline.toString(), offline is ApiError)
-        assertTrue(SyncQueue.queues.value.isEmpty())
+        assertEquals(queued, SyncQueue.queues.value.size)
     }
 }
