@@ -13,7 +13,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -98,7 +100,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	@JvmField
 	val zoomLevel = mutableStateOf(0f)
 	val networkBusy = mutableStateOf(false)
-	val tabIndex = mutableStateOf(0)
+	@set:JvmName("putTabIndex") var tabIndex by mutableStateOf(0)
 	@JvmField
 	val themeMode = mutableStateOf(ThemeMode.AUTO)
 	@JvmField
@@ -317,7 +319,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	
 	fun currentZoom(): Float = zoomLevel.value
 	
-	fun currentTabIndex(): Int = tabIndex.value
+	fun currentTabIndex(): Int = tabIndex
 	
 	fun updateCashOffline(z: Boolean) {
 		// Offline mode can only be on while disconnected; e.g. passing true while online stores
@@ -406,6 +408,6 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	}
 	
 	fun setTabIndex(index: Int) {
-		tabIndex.value = index
+		tabIndex = index
 	}
 }
