@@ -7,10 +7,15 @@ package unnamed;
 public final class LabelPair implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    /** The same two values under the names the number reader gives a word group (words, numeric). */
+    public final Object words;
+    public final Object numeric;
 
     public LabelPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.words = first;
+        this.numeric = second;
     }
 
     public kotlin.Pair toPair() {

@@ -325,4 +325,69 @@ public abstract class BalanceUtils {
         // never returns; its return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // ---- the tontine/client JSON readers the screens call under this name (StakeJsonUtils and
+    // JsonUtils read them; amounts as Strings formats them)
+    public static double getDouble(String key, JSONObject json) {
+        return JsonUtils.getDouble(key, json);
+    }
+
+    public static double number(String key, JSONObject json) {
+        return JsonUtils.getDouble(key, json);
+    }
+
+    /** The number at key, truncated to a whole amount. */
+    public static long readLong(String key, JSONObject json) {
+        return (long) JsonUtils.getDouble(key, json);
+    }
+
+    /** A rounded amount with grouped thousands, no unit ("1 500"). */
+    public static String formatAmount(double amount) {
+        return StakeJsonUtils.formatAmount(amount);
+    }
+
+    /** An amount in francs CFA ("1 500 F"). */
+    public static String formatMoney(double amount) {
+        return Strings.formatMoney(amount);
+    }
+
+    public static String getClientName(JSONObject json) {
+        return StakeJsonUtils.getClientName(json);
+    }
+
+    public static String displayName(JSONObject json) {
+        return StakeJsonUtils.getClientName(json);
+    }
+
+    public static String getClientId(JSONObject json) {
+        return StakeJsonUtils.getClientId(json);
+    }
+
+    public static String getDisplayId(JSONObject json) {
+        return StakeJsonUtils.getDisplayId(json);
+    }
+
+    public static String tontineName(JSONObject json) {
+        return StakeJsonUtils.getDisplayId(json);
+    }
+
+    public static LabelPair getStakeRange(JSONObject json) {
+        return StakeJsonUtils.getStakeRange(json);
+    }
+
+    public static String describeStake(JSONObject json) {
+        return StakeJsonUtils.describeStake(json);
+    }
+
+    public static long getCreatedAtMillis(JSONObject json) {
+        return StakeJsonUtils.getCreatedAtMillis(json);
+    }
+
+    public static long timestamp(JSONObject json) {
+        return StakeJsonUtils.getCreatedAtMillis(json);
+    }
+
+    public static AccountSummary parseClientDefault(AppSessionManager session, JSONObject json) {
+        return StakeJsonUtils.parseClientDefault(session, json);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
-public final class DateFormats {
+public class DateFormats {
    /**
     * Order matters: parseIsoDate tries these top to bottom and returns the first that parses, so
     * the bare date pattern comes last.
@@ -26,6 +26,50 @@ public final class DateFormats {
 
    static {
       ISO_PATTERNS = nn.g(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"});
+   }
+
+   // The screens' other names for the pattern list (read to load this class before a call).
+   public static final List PATTERNS = ISO_PATTERNS;
+   public static final List patterns = ISO_PATTERNS;
+   public static final List FORMATS = ISO_PATTERNS;
+   public static final List formats = ISO_PATTERNS;
+   public static final List isoPatterns = ISO_PATTERNS;
+   public static final List items = ISO_PATTERNS;
+   public static final List labels = ISO_PATTERNS;
+   public static final List dayLabels = ISO_PATTERNS;
+   /** The French month names, January first (the date screens load them with this class). */
+   public static final List frenchMonthNames = nn.g(new String[]{"janvier", "f\u00e9vrier", "mars", "avril", "mai", "juin", "juillet", "ao\u00fbt", "septembre", "octobre", "novembre", "d\u00e9cembre"});
+
+   // The screens' other names for parseIsoDate, formatDate, formatDayMonth, formatDayLabel and
+   // utcTimestampNow.
+   public static Long parse(String iso) {
+      return parseIsoDate(iso);
+   }
+
+   public static Long parseDate(String iso) {
+      return parseIsoDate(iso);
+   }
+
+   /** The ISO text's epoch milliseconds; null (no text) or text that does not parse gives 0. */
+   public static long parseMillis(String iso) {
+      Long parsed = iso != null ? parseIsoDate(iso) : null;
+      return parsed != null ? parsed : 0L;
+   }
+
+   public static String format(long millis) {
+      return formatDate(millis);
+   }
+
+   public static String formatDay(long millis) {
+      return formatDayMonth(millis);
+   }
+
+   public static String formatDateTime(long millis, boolean includeTime) {
+      return formatDayLabel(millis, includeTime);
+   }
+
+   public static String now() {
+      return utcTimestampNow();
    }
 
    /**

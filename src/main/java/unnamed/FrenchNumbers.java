@@ -383,4 +383,17 @@ public abstract class FrenchNumbers {
         }
         return arrayList2;
     }
+
+    // ---- the voice screens' names for groupWords, joinWords and wordsToNumbers
+    public static ArrayList tokenize(String str) {
+        return groupWords(str);
+    }
+
+    public static String render(String str, List list) {
+        return joinWords(str, list);
+    }
+
+    public static ArrayList extractNumbers(List list) {
+        return wordsToNumbers(list);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's small JSON helpers as the screens call them (key first, then the object): the string of
  * a field ("" when missing or JSON null, as ScreenDataLoader.optStringOrEmpty reads it), the
- * objects of an array, a copy of an object.
+ * objects of an array, a copy of an object, a number field read as a double. The screens' other
+ * names for these helpers (JsonHelpers, JsonLists, JsonFields ...) extend this class.
  */
 package unnamed;
 
@@ -11,8 +12,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonUtils {
-    private JsonUtils() {
+public class JsonUtils {
+    protected JsonUtils() {
     }
 
     /** The string at key, or "" when the key is missing or JSON null. */
@@ -26,6 +27,43 @@ public final class JsonUtils {
 
     public static String string(String key, JSONObject json) {
         return optStringOrEmpty(key, json);
+    }
+
+    public static String optString(String key, JSONObject json) {
+        return optStringOrEmpty(key, json);
+    }
+
+    public static String stringOf(String key, JSONObject json) {
+        return optStringOrEmpty(key, json);
+    }
+
+    public static String text(String key, JSONObject json) {
+        return optStringOrEmpty(key, json);
+    }
+
+    /** A JSON value as a double: numbers as they are, numeric strings parsed, anything else 0. */
+    public static double toDouble(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        if (value instanceof String) {
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((String) value).toString());
+            return parsed != null ? parsed : 0.0;
+        }
+        return 0.0;
+    }
+
+    /** The number at key ("1500" or 1500 alike), 0 when missing, null or not a number. */
+    public static double getDouble(String key, JSONObject json) {
+        return toDouble(json.opt(key));
+    }
+
+    public static double doubleOf(String key, JSONObject json) {
+        return getDouble(key, json);
+    }
+
+    public static double optDouble(String key, JSONObject json) {
+        return getDouble(key, json);
     }
 
     /** The string at key, or null when the key is missing or JSON null. */

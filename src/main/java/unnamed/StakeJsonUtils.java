@@ -195,4 +195,14 @@ public abstract class StakeJsonUtils {
         }
         return label;
     }
+
+    // ---- the screens' other names for these readers
+    /** An amount in francs CFA ("1 500 F"). */
+    public static String formatMoney(double amount) {
+        return Strings.formatMoney(amount);
+    }
+
+    public static String displayName(org.json.JSONObject json) {
+        return getClientName(json);
+    }
 }

@@ -49,4 +49,58 @@ public class Strings {
 
     /** A whole amount in francs CFA (an aid's amount label): formatAmount. */
     public static String getString(long amount) { return formatAmount(amount); }
+
+    // ---- the screens' other names for the French/English pick
+    public static String a(String fr, String en) { return localized(fr, en); }
+
+    public static String of(String fr, String en) { return localized(fr, en); }
+
+    /** French comes ready; English is the prefix, the number and the suffix ("Round " 3 " · "). */
+    public static String withNumber(String englishPrefix, String englishSuffix, Object n, String french) {
+        return localized(french, englishPrefix + n + englishSuffix);
+    }
+
+    /** French comes ready; English is the number then its words (3 " stake(s)"). */
+    public static String localizedCount(Object n, String englishSuffix, String french) {
+        return localized(french, n + englishSuffix);
+    }
+
+    // ---- amounts and counts under the screens' names
+    /** An amount in francs CFA: 2500 gives "2 500 F" ("2,500 F" in English). */
+    public static String c(long amount) { return formatAmount(amount); }
+
+    public static String formatEuros(long amount) { return formatAmount(amount); }
+
+    /** A whole number with grouped thousands and no unit: 2500 gives "2 500". */
+    public static String formatPlain(long n) { return formatNumber(n); }
+
+    public static String formatLong(long n) { return formatNumber(n); }
+
+    public static String formatInt(long n) { return formatNumber(n); }
+
+    public static String formatCount(long n) { return formatNumber(n); }
+
+    // ---- plain string building (R8 outlines: the parts in order)
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String join(Object... parts) { return concat(parts); }
+
+    /** The number then its words: 3 " mise(s)" gives "3 mise(s)". */
+    public static String countLabel(Object n, String suffix) { return concat(n, suffix); }
+
+    public static String prefixedCount(String prefix, Object n, String suffix) { return concat(prefix, n, suffix); }
+
+    /** Appends the parts to the builder and returns its text. */
+    public static String finish(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }
