@@ -26,7 +26,7 @@ import org.json.JSONObject
 import java.io.File
 import java.lang.ref.WeakReference
 
-open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) {
+open class AppSessionManager(@JvmField val context: Context, @JvmField val scope: Scope2) : Navigator {
 	/**
 	 * Timer job of the latest notice; showMessage cancels it before starting a new one, so only
 	 * one notice timer runs at a time.
@@ -71,11 +71,13 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getBoolean("caisse_hors_ligne", false) &&
 			!NetworkUtils.isConnected(context)
 	)
+	@JvmField
 	val alertMessage = mutableStateOf<RemovePrompt?>(null)
 	val pendingSheet = mutableStateOf<AudioSpecRequest?>(null)
 	/**
 	 * Both values are stored as strings; a missing or non-numeric entry becomes null.
 	 */
+	@JvmField
 	val flexibleSettings = mutableStateOf(
 		FlexibleScale(
 			context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getString("pourcent_flexible", null)
@@ -390,7 +392,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	}
 	
 	/** Closes the overlay first, then pops one screen; false when nothing is left to close. */
-	fun handleBack(): Boolean {
+	override fun handleBack(): Boolean {
 		if (overlayContent.value != null) {
 			setOverlay(null)
 			return true
@@ -410,4 +412,7 @@ open class AppSessionManager(val context: Context, @JvmField val scope: Scope2) 
 	fun setTabIndex(index: Int) {
 		tabIndex = index
 	}
+
+	/** Java callers' getter for [context], a public field for the others. */
+	fun getContext(): Context = context
 }

@@ -29,6 +29,7 @@ object ClubRepository {
     /**
      * Set once initializeOffline has finished, whether the fetch succeeded or not.
      */
+    @JvmField
     var offlineReady = false
     @JvmField
     var activeClubId: String? = null
@@ -54,7 +55,9 @@ object ClubRepository {
      * Defaults used until a "reglages" object overrides them; the same fallbacks 21 and 5 are used
      * when its keys are missing.
      */
+    @JvmField
     var defaultStake = 21
+    @JvmField
     var maxInterest = 5
     /**
      * Keeps uploadDocuments runs from overlapping, since they share one temporary image path.
@@ -123,6 +126,7 @@ object ClubRepository {
     /**
      * Local date in ISO-8601 year-month-day form.
      */
+    @JvmStatic
     fun todayDate(): String = LocalDate.now().toString()
     /**
      * "jour" carries the local day and "fait_le" a UTC timestamp, so each event holds both.
@@ -130,6 +134,7 @@ object ClubRepository {
     fun buildEvent(type: String, data: JSONObject = JSONObject()) = JSONObject()
         .put("id", UUID.randomUUID().toString()).put("type", type)
         .put("jour", todayDate()).put("data", data).put("fait_le", DateFormats.utcTimestampNow())
+    @JvmStatic
     fun createClub(name: String, rules: JSONObject): JSONObject {
         // 16 random bytes, written as 32 lowercase hex characters.
         val secret = ByteArray(16).also { SecureRandom().nextBytes(it) }
@@ -298,6 +303,22 @@ object ClubRepository {
     private fun writeDocumentImage(upload: File, doc: JSONObject) {
         upload.writeBytes(android.util.Base64.decode(doc.optString("image"), android.util.Base64.NO_WRAP))
     }
+
+    // ---- the names and forms the Java screens call (R8 made these members static) ----
+    /** [buildEvent] as Java calls it: bit 2 of [mask] leaves data at its default, an empty object. */
+    @JvmStatic
+    fun buildEvent(mask: Int, type: String, data: JSONObject?): JSONObject =
+        buildEvent(type, if (mask and 2 != 0 || data == null) JSONObject() else data)
+    @JvmStatic
+    fun action(mask: Int, type: String, data: JSONObject?): JSONObject = buildEvent(mask, type, data)
+    @JvmStatic
+    fun event(mask: Int, type: String, data: JSONObject?): JSONObject = buildEvent(mask, type, data)
+    @JvmStatic
+    fun create(mask: Int, type: String, data: JSONObject?): JSONObject = buildEvent(mask, type, data)
+    @JvmStatic
+    fun today(): String = todayDate()
+    @JvmStatic
+    fun getDocumentsDir(context: Context): File = documentsDir(context)
 }
 
 /** What submitLot hands back: sent (ActionSuccess), refused (ActionError) or kept on the phone (ActionQueued). */

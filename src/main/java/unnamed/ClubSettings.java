@@ -28,7 +28,7 @@ public final class ClubSettings {
      * The default comes from ClubRepository.DEFAULT_MISES as text, so it goes through parseAmount
      * like a typed value.
      */
-    public final LockStateHolder misesCount = MutableStateFactory.mutableStateOf(String.valueOf(ClubRepository.DEFAULT_MISES), Alignment2.DEFAULT);
+    public final LockStateHolder misesCount = MutableStateFactory.mutableStateOf(String.valueOf(ClubRepository.defaultStake), Alignment2.DEFAULT);
     public final LockStateHolder placesPrevues = MutableStateFactory.mutableStateOf("20", Alignment2.DEFAULT);
     public final LockStateHolder departDate;
     public final LockStateHolder benefitValue = MutableStateFactory.mutableStateOf("1", Alignment2.DEFAULT);
@@ -89,7 +89,7 @@ public final class ClubSettings {
         this.garant = MutableStateFactory.mutableStateOf(Boolean.FALSE, alignment2);
         this.prixPart = MutableStateFactory.mutableStateOf("500", alignment2);
         this.maxParts = MutableStateFactory.mutableStateOf("5", alignment2);
-        this.interet = MutableStateFactory.mutableStateOf(String.valueOf(ClubRepository.DEFAULT_INTERET), alignment2);
+        this.interet = MutableStateFactory.mutableStateOf(String.valueOf(ClubRepository.maxInterest), alignment2);
         // multiple and dureeMax both start at 3 and go into the avec object without parsing.
         this.multiple = IntStateFactory.mutableIntStateOf(3);
         this.dureeMax = IntStateFactory.mutableIntStateOf(3);
