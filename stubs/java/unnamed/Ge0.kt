@@ -149,4 +149,4 @@ abstract class AppTextStyle(real: RealTextStyle) : TextStyleSpec(real)
 
 abstract class TypeStyle(real: RealTextStyle) : AppTextStyle(real)
 
-abstract class TextStyle(real: RealTextStyle) : TypeStyle(real)
+abstract class TextStyle(real: RealTextStyle) : UiTextStyle(real)

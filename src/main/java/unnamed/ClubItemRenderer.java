@@ -156,7 +156,7 @@ public final class ClubItemRenderer implements vI {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            BT fill = androidx.compose.foundation.layout.c.b(yT.a, 1.0f).j(CommonUi.topInset(composer));
+            BT fill = androidx.compose.foundation.layout.c.b(yT.a, 1.0f).j(UiComponentsKt.systemBarInset(composer));
             float padTop = 12;
             float spacing = padTop;
             BT padded = androidx.compose.foundation.layout.a.i(fill, 0.0f, padTop, 0.0f, 0.0f, 13);
@@ -206,7 +206,7 @@ public final class ClubItemRenderer implements vI {
             }
             qI onBack = (qI) rememberedFn;
             composer.q(false);
-            CommonUi.IconAction(backIcon, backLabel, null, false, null, onBack, composer, 0, 28);
+            UiComponentsKt.ActionIconButton((AppIcon) backIcon, backLabel, null, false, null, onBack, composer, 0, 28);
             BT weighted = WeightModifier.weightOf(1.0f);
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnHash = composer.P;
@@ -224,9 +224,9 @@ public final class ClubItemRenderer implements vI {
                 JsonBuilder.restoreGroup(columnHash, composer, columnHash, setKeyHash);
             }
             em0.i(composer, setModifier, columnMaterialized);
-            CommonUi.StyledText(Strings.localized("V\u00e9rifier un tampon", "Check a stamp"),
+            UiComponentsKt.StyledText(Strings.localized("V\u00e9rifier un tampon", "Check a stamp"),
                     Ge0.a(AppTypography.captionStyle, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213),
-                    CommonUi.titleColor(composer), null, false, 1, composer, 196608, 24);
+                    UiComponentsKt.resolveContainerColor(composer), null, false, 1, composer, 196608, 24);
             String fr;
             String en;
             // Order of the hint choice: any non-null value selects the two-characters text
@@ -243,7 +243,7 @@ public final class ClubItemRenderer implements vI {
                 fr = "Le tampon, puis le n\u00b0 de la tontine";
                 en = "The stamp, then the tontine number";
             }
-            CommonUi.StyledText(Strings.localized(fr, en), AppTypography.footnoteStyle, CommonUi.subtitleColor(composer), null,
+            UiComponentsKt.StyledText(Strings.localized(fr, en), AppTypography.footnoteStyle, UiComponentsKt.resolveContentColor(composer), null,
                     false, 1, composer, 196656, 24);
             // One q(true) for each of the two a0() blocks opened in this branch.
             composer.q(true);
@@ -282,7 +282,7 @@ public final class ClubItemRenderer implements vI {
             }
             qI onBack = (qI) rememberedFn;
             composer.q(false);
-            CommonUi.TopBar(title, null, onBack, null, null, composer, 48);
+            UiComponentsKt.TopAppBar(title, null, onBack, null, null, composer, 48);
             FillElement fillMax = androidx.compose.foundation.layout.c.c;
             BS boxPolicy = eb.e(jJ.l, false);
             int keyHash = composer.P;
@@ -303,7 +303,7 @@ public final class ClubItemRenderer implements vI {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             em0.i(composer, Mp.d, materialized);
-            CommonUi.StyledText(event.toString(), AppTypography.bodyStyle, ((ColorScheme2) source).mutedColor, null, false, 0,
+            UiComponentsKt.StyledText(event.toString(), AppTypography.bodyStyle, ((ColorScheme2) source).mutedColor, null, false, 0,
                     composer, 48, 56);
             composer.q(true);
         }
@@ -408,7 +408,7 @@ public final class ClubItemRenderer implements vI {
             String label = JsonBuilder.localizedWrap("Use \u201c", text, "\u201d", "Utiliser \u00ab " + text + " \u00bb");
             Ge0 style = Ge0.a(AppTypography.emphasisStyle, 0L, 0L, AH.m, null, 0L, null, 0, 0L, 16777211);
             BT weighted = WeightModifier.weightOf(1.0f);
-            CommonUi.StyledText(label, style, colors.accentColor, weighted, false, 1, composer, 196608, 16);
+            UiComponentsKt.StyledText(label, style, colors.accentColor, weighted, false, 1, composer, 196608, 16);
             composer.q(true);
         }
         return Tg0.a;
@@ -1246,7 +1246,7 @@ public final class ClubItemRenderer implements vI {
             // Example: a club named "Alpha" at round 4 is titled "Alpha · round 4" in English. The
             // French text is built by JsonBuilder.prefixed from the number and " · tour ".
             String clubTitle = JsonBuilder.concat(clubName, Strings.localized(JsonBuilder.prefixed(round.number, " \u00b7 tour "), " \u00b7 round " + round.number));
-            CommonUi.StyledText(clubTitle,
+            UiComponentsKt.StyledText(clubTitle,
                     Ge0.a(AppTypography.bodyStyle, 0L, ft.e(15), null, null, 0L, null, 0, 0L, 16777213), ComposeWidgets.colorYellow,
                     androidx.compose.foundation.layout.a.i(WeightModifier.weightOf(1.0f), 0.0f, 12, buttonSize, 0.0f, 9), true, 0, composer, 24960, 32);
             composer.q(true);
@@ -1596,7 +1596,7 @@ public final class ClubItemRenderer implements vI {
                 fr = "GARD\u00c9ES SUR LE T\u00c9L\u00c9PHONE";
                 en = "SAVED ON THE PHONE";
             }
-            CommonUi.StyledText(Strings.localized(fr, en), AppTypography.labelStyle, un.c(contentColor, 0.9f), null, false, 0, composer, 432, 56);
+            UiComponentsKt.StyledText(Strings.localized(fr, en), AppTypography.labelStyle, un.c(contentColor, 0.9f), null, false, 0, composer, 432, 56);
             String countText;
             if (((List) pending.getValue()).isEmpty()) {
                 countText = Strings.localized("Rien en attente", "Nothing pending");
@@ -1607,9 +1607,9 @@ public final class ClubItemRenderer implements vI {
                 String base = HashUtils.countText(((List) pending.getValue()).size(), " op\u00e9ration(s) gard\u00e9e(s)");
                 countText = HashUtils.chooseText(((List) pending.getValue()).size(), " operation(s) saved", base);
             }
-            CommonUi.StyledText(countText, Ge0.a(AppTypography.captionStyle, 0L, ft.e(25), null, null, 0L, null, 0, 0L, 16777213), contentColor,
+            UiComponentsKt.StyledText(countText, Ge0.a(AppTypography.captionStyle, 0L, ft.e(25), null, null, 0L, null, 0, 0L, 16777213), contentColor,
                     androidx.compose.foundation.layout.a.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13), false, 0, composer, 3456, 48);
-            CommonUi.StyledText(Strings.localized("Rien n'est perdu : tout part seul au retour du r\u00e9seau, m\u00eame appli ferm\u00e9e.",
+            UiComponentsKt.StyledText(Strings.localized("Rien n'est perdu : tout part seul au retour du r\u00e9seau, m\u00eame appli ferm\u00e9e.",
                     "Nothing is lost: everything sends itself when the network returns, even with the app closed."),
                     AppTypography.footnoteStyle, un.c(contentColor, 0.92f), androidx.compose.foundation.layout.a.i(modifier, 0.0f, 2, 0.0f, 0.0f, 13), false,
                     0, composer, 3504, 48);
@@ -1653,7 +1653,7 @@ public final class ClubItemRenderer implements vI {
             }
             sI onSelect = (sI) rememberedFn;
             composer.q(false);
-            CommonUi.SegmentedTabs(labels, selectedIndex, null, false, false, false, onSelect, composer, 1572864, 60);
+            UiComponentsKt.ChoiceList(labels, selectedIndex, null, false, false, false, onSelect, composer, 1572864, 60);
         }
         return Tg0.a;
     }
@@ -1796,7 +1796,7 @@ public final class ClubItemRenderer implements vI {
                     companySuffix = suffix;
                 }
             }
-            CommonUi.StyledText(JsonBuilder.join(label, collector, companySuffix), AppTypography.smallStyle, ((ColorScheme2) value).mutedColor,
+            UiComponentsKt.StyledText(JsonBuilder.join(label, collector, companySuffix), AppTypography.smallStyle, ((ColorScheme2) value).mutedColor,
                     androidx.compose.foundation.layout.c.b(yT.a, 1.0f), true, 0, composer, 27696, 32);
         }
         return Tg0.a;

@@ -239,7 +239,7 @@ public final class ClubSectionContent implements Function3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Unlike case 3, the row modifier comes from UiKit.itemModifier, and the
                         // children are spaced 14 apart instead of 12.
-                        Modifier itemModifier = UiKit.itemModifier(0.0F, composer, 1);
+                        Modifier itemModifier = UiComponentsKt.verticalInsetModifier(0.0F, composer, 1);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = Layouts.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
                         int compoundKeyHash = composer.P;
@@ -290,10 +290,10 @@ public final class ClubSectionContent implements Function3 {
                         // The title uses a copy of Typography.title whose size is set to
                         // TextUnits.sp(19). MemberJson.displayName is called again here, so it
                         // matches the name given to the avatar.
-                        UiKit.text(MemberJson.displayName(data),
+                        UiComponentsKt.StyledText(MemberJson.displayName(data),
                                 TextStyle.copy(Typography.title, 0L, TextUnits.sp(19), null, null, 0L, null, 0, 0L,
                                         16777213),
-                                UiKit.titleColor(composer), null, false, 1, composer, 196608, 24);
+                                UiComponentsKt.resolveContainerColor(composer), null, false, 1, composer, 196608, 24);
                         String primaryInfo = MemberJson.primaryInfo(data);
                         String secondaryInfo = MemberJson.secondaryInfo(data);
                         String since = Strings.pick("depuis le ", "since ");
@@ -302,9 +302,9 @@ public final class ClubSectionContent implements Function3 {
                         // primaryInfo A and secondaryInfo B, the English text reads "A · B · since
                         // " followed by formatDay of the join date. A null from either helper
                         // would print as the word null.
-                        UiKit.text(primaryInfo + " \u00b7 " + secondaryInfo + " \u00b7 " + since
+                        UiComponentsKt.StyledText(primaryInfo + " \u00b7 " + secondaryInfo + " \u00b7 " + since
                                 + DateFormats.formatDay(MemberJson.joinDate(data)), Typography.caption,
-                                UiKit.subtitleColor(composer), null, false, 2, composer, 196656, 24);
+                                UiComponentsKt.resolveContentColor(composer), null, false, 2, composer, 196656, 24);
                         // The member details are emitted before both closing q(true) calls, so
                         // they belong to the inner text column, under the caption.
                         MemberCards.details(data,
@@ -366,11 +366,11 @@ public final class ClubSectionContent implements Function3 {
                         String totalLabel = Strings.pick("TOTAL DES B\u00c9N\u00c9FICES", "TOTAL PROFITS");
                         TextStyle labelStyle = Typography.label;
                         long light = PackedColor.light;
-                        UiKit.text(totalLabel, labelStyle, PackedColor.withAlpha(light, 0.85F), null, false, 0, composer,
+                        UiComponentsKt.StyledText(totalLabel, labelStyle, PackedColor.withAlpha(light, 0.85F), null, false, 0, composer,
                                 432, 56);
                         // MemberJson.value reads the named field and formatMoney renders it. The
                         // tiles below use the same pair for total_fees and total_advance_costs.
-                        UiKit.text(MemberJson.formatMoney(MemberJson.value("total_benefits", data)), Typography.headline,
+                        UiComponentsKt.StyledText(MemberJson.formatMoney(MemberJson.value("total_benefits", data)), Typography.headline,
                                 light, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, 1,
                                 composer, 200112, 16);
                         Modifier rowPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13);

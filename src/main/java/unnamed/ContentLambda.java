@@ -421,7 +421,7 @@ public final class ContentLambda implements vI {
                     float f1 = 48;
                     // rightSlot must hold an aL and bodyText a Gb, as the second constructor
                     // stores them.
-                    Widgets.IconBadge((aL) this.rightSlot, (Gb) this.bodyText, f1, 16, 22, composer, 28032, 0);
+                    CommonUi.iconBadge((aL) this.rightSlot, (Gb) this.bodyText, f1, 16, 22, composer, 28032, 0);
                     BT textModifier = ComposerHelper.rowWeight(12, composer, 1.0F);
                     Gn textPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int textHash = composer.P;
@@ -473,7 +473,7 @@ public final class ContentLambda implements vI {
                     // The full-width action button appears only when subtitleState holds a label,
                     // and backAction is its click handler.
                     if (actionLabel != null) {
-                        Widgets.PrimaryButton(actionLabel, ButtonStyles.primary, ButtonStyles.primaryContent, androidx.compose.foundation.layout.c.b(modifier, 1.0F), 52, AppIcons.forward, false,
+                        Buttons.GradientButton(actionLabel, ButtonStyles.primary, ButtonStyles.primaryContent, androidx.compose.foundation.layout.c.b(modifier, 1.0F), 52, AppIcons.forward, false,
                                 (qI) this.backAction, composer, 28080, 64);
                     }
                     composer.q(false);
@@ -497,7 +497,7 @@ public final class ContentLambda implements vI {
                     composer.q(false);
                     // The delete button is always shown, in palette.textSecondary, with the
                     // remembered action as its handler.
-                    Widgets.GhostButton(deleteLabel, deleteModifier, f1, deleteIcon, deleteColor, null, onDelete, composer, 432, 32);
+                    Buttons.outlinedButton(deleteLabel, deleteModifier, f1, deleteIcon, deleteColor, null, onDelete, composer, 432, 32);
                 }
                 return unit;
             }
@@ -538,7 +538,7 @@ public final class ContentLambda implements vI {
                     // The trailing content is wrapped by Zw0.b under a fixed key and receives
                     // every remaining stored value. It therefore works on the same state objects
                     // that were passed to the constructor.
-                    Widgets.SearchField(value, onValueChange, placeholder, null, null, false, null,
+                    ComposeWidgets.SearchField(value, onValueChange, placeholder, null, null, false, null,
                             Zw0.b(-966860054, new SearchTrailingContent(palette, scope, heading, context, stamped, signed, slowMode, showCamera, showPicker), composer), composer, 12582960,
                             120);
                 }

@@ -63,7 +63,7 @@ public final class ContentLambda3 implements Function3 {
                             // always gets a non-null value.
                             s = Helpers.concat(prefix, Dates.format(advanceDate == null ? "" : advanceDate, false, false, false, 14), ".");
                         }
-                        Widgets.carteRowText(s, AppIcons.payoutIcon, composer, 0, 0);
+                        ComposeWidgets.iconLine(s, AppIcons.payoutIcon, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
                         // along with the English pieces and the same paidStakes count.
                         String s = Strings.concat("Il reprend le rang, les ", state.paidStakes,
                                 " mises d\u00e9j\u00e0 pay\u00e9es et celles qui restent. Les deux membres r\u00e8glent entre eux ce qui a \u00e9t\u00e9 vers\u00e9.");
-                        Widgets.carteRowText(Phrases.localized("Takes over the rank, the ",
+                        ComposeWidgets.iconLine(Phrases.localized("Takes over the rank, the ",
                                 " paid stakes and the remaining ones. The two members settle between themselves.", state.paidStakes,
                                 s), AppIcons.rankIcon, composer, 0, 0);
                     }
@@ -119,14 +119,14 @@ public final class ContentLambda3 implements Function3 {
                         Updater.set(composer, UiNodes.setModifier, materialized);
                         // Weight 1 makes the title take the row space the tag chip leaves, which
                         // places the chip at the end.
-                        Widgets.SansSerifText(Texts.localized("Un rempla\u00e7ant", "A replacement"), 16, Weights.weight(1.0F), null, 0, composer, 48, 24);
-                        Widgets.TagChip(Texts.localized("Conseill\u00e9", "Advised"), Colors.argb(4294833113L), Colors.argb(4287257088L), composer, 432);
+                        ComposeWidgets.sizedText(Texts.localized("Un rempla\u00e7ant", "A replacement"), 16, Weights.weight(1.0F), null, 0, composer, 48, 24);
+                        ComposeWidgets.tagChip(Texts.localized("Conseill\u00e9", "Advised"), Colors.argb(4294833113L), Colors.argb(4287257088L), composer, 432);
                         // Closes the row; the text that follows is emitted outside it.
                         composer.end(true);
                         long settledAmount = state.settledAmount;
                         String s = Strings.concat("Il prend sa place et son rang, et continue ses mises. Ils r\u00e8glent entre eux les ",
                                 Texts.formatAmount(settledAmount), ".");
-                        Widgets.StyledText(Helpers.localized("Takes the place and rank, and continues the stakes. They settle the ", Texts.formatAmount(state.settledAmount),
+                        ComposeWidgets.styledText(Helpers.localized("Takes the place and rank, and continues the stakes. They settle the ", Texts.formatAmount(state.settledAmount),
                                 " between them.", s), false,
                                 androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
                     }
@@ -142,7 +142,7 @@ public final class ContentLambda3 implements Function3 {
                         // Both wordings show only the word that Words.firstMixedCaseWord takes
                         // from the member name.
                         String s = Strings.concat("Rien ne sort de votre poche. ", Words.firstMixedCaseWord(state.memberName), " recevra un bon de remise.");
-                        Widgets.carteRowText(Helpers.localized("Nothing from your pocket. ", Words.firstMixedCaseWord(state.memberName), " will get a payout slip.", s), null, composer, 0,
+                        ComposeWidgets.iconLine(Helpers.localized("Nothing from your pocket. ", Words.firstMixedCaseWord(state.memberName), " will get a payout slip.", s), null, composer, 0,
                                 2);
                     }
                     return unit;
@@ -180,7 +180,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(composer, setModifier, materialized);
-                        Widgets.ComplianceBadge(AppIcons.complianceIcon, 0.0F, false, null, composer, 0, 14);
+                        ComposeWidgets.iconBadge(AppIcons.complianceIcon, 0.0F, false, null, composer, 0, 14);
                         UiModifier weighted = Weights.weight(1.0F);
                         // A nested column node repeats the same node sequence, reusing the row's
                         // factory and setters.
@@ -202,16 +202,16 @@ public final class ContentLambda3 implements Function3 {
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Widgets.SansSerifText(Helpers.concat(Texts.localized("D\u00e9j\u00e0 sign\u00e9 le ", "Signed on "),
+                        ComposeWidgets.sizedText(Helpers.concat(Texts.localized("D\u00e9j\u00e0 sign\u00e9 le ", "Signed on "),
                                 Dates.format(state.signedOn, false, false, false, 14)), 15, null, null, 0, composer, 48, 28);
-                        Widgets.StyledText(Texts.localized("R\u00e8glement et contrat. Un bon de remise s'y ajoute tout seul.",
+                        ComposeWidgets.styledText(Texts.localized("R\u00e8glement et contrat. Un bon de remise s'y ajoute tout seul.",
                                 "Rules and contract. A payout slip is added automatically."), false, null, null, composer, 0,
                                 14);
                         // The first end(true) closes the column, so the check mark lands in the
                         // row after it; the second closes the row. Dropping either leaves the node
                         // tree unbalanced.
                         composer.end(true);
-                        Widgets.CheckMark(true, 28, false, composer, 54, 4);
+                        ComposeWidgets.checkBadge(true, 28, false, composer, 54, 4);
                         composer.end(true);
                     }
                     return unit;
@@ -226,7 +226,7 @@ public final class ContentLambda3 implements Function3 {
                         float size = 14;
                         // The content is a variant 4 lambda over the same state, passed through
                         // ComposableLambdas.rememberLambda with the composer.
-                        Widgets.CarteClub(null, false, null, null, size, null, ComposableLambdas.rememberLambda(1791328554, new ContentLambda3(state, 4), composer), composer, 1597440, 47);
+                        ComposeWidgets.carteClub(null, false, null, null, size, null, ComposableLambdas.rememberLambda(1791328554, new ContentLambda3(state, 4), composer), composer, 1597440, 47);
                     }
                     return unit;
                 }

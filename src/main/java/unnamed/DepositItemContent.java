@@ -83,7 +83,7 @@ public final class DepositItemContent implements TriFunction {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.a.i(
                     InsetsModifiers.withInsets(androidx.compose.foundation.layout.c.c, this.contentPadding), 0.0F,
-                    0.0F, 0.0F, UiKit.scaledDp(24, composer), 7);
+                    0.0F, 0.0F, UiComponentsKt.toolbarHeight(24, composer), 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyRef columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -170,7 +170,7 @@ public final class DepositItemContent implements TriFunction {
                             countState),
                     composer);
             ReadableState message = (ReadableState) messageState;
-            UiKit.surface(null, 28, null, null, 0.0F, true, formContent, composer, 1769520, 29);
+            UiComponentsKt.SurfaceCard(null, 28, null, null, 0.0F, true, formContent, composer, 1769520, 29);
             String messageText = (String) message.getValue();
             // A replace group wraps the status line so it can appear or vanish; each
             // startReplaceGroup here is closed by end(false).
@@ -212,7 +212,7 @@ public final class DepositItemContent implements TriFunction {
             }
             // A failure yields a null updated total, which TotalsPreview receives as is.
             AccountSummary updatedTotal = (AccountSummary) (computed instanceof FailureResult ? null : computed);
-            UiKit.surface(null, 0.0F, null, null, 0.0F, false,
+            UiComponentsKt.SurfaceCard(null, 0.0F, null, null, 0.0F, false,
                     ComposableLambdas.remember(-1459380625, new TotalsPreview(colors, updatedTotal, total, singleStake),
                             composer),
                     composer, 1572864, 63);
@@ -273,7 +273,7 @@ public final class DepositItemContent implements TriFunction {
             composer.end(false);
             Buttons.outlinedButton(switchLabel, fullWidth, height, roundIcon, border, null, onSwitch, composer, 25008,
                     32);
-            UiKit.text(Strings.localized("Hors ligne aussi : le tampon sort tout de suite, l'envoi suit au retour du r\u00e9seau.",
+            UiComponentsKt.StyledText(Strings.localized("Hors ligne aussi : le tampon sort tout de suite, l'envoi suit au retour du r\u00e9seau.",
                     "Offline too: the stamp shows at once, sending follows when the network returns."),
                     TypeScale.caption, colors.secondaryText, androidx.compose.foundation.layout.c.b(modifierRoot, 1.0F),
                     true, 0, composer, 27696, 32);

@@ -191,7 +191,7 @@ public final class ListItemContent implements vI {
                         }
                         qI onClick = (qI) remembered;
                         composer.q(false);
-                        Widgets.iconButton(label, fillWidth, 0.0F, icon, accentColor, null, onClick, composer, 48, 36);
+                        Buttons.outlinedButton(label, fillWidth, 0.0F, icon, accentColor, null, onClick, composer, 48, 36);
                     }
                     return unit;
                 }
@@ -276,7 +276,7 @@ public final class ListItemContent implements vI {
                             if (qb0.C(firstName)) {
                                 firstName = "?";
                             }
-                            Widgets.avatar(firstName, avatarSize, null, 17, composer, 3120, 4);
+                            CommonUi.initialsAvatar(firstName, avatarSize, null, 17, composer, 3120, 4);
                             String name;
                             // The current member ("moi" true) always reads "You" or "Vous", even
                             // when a prenom exists. Other rows show their prenom, or "To draw" /

@@ -59,7 +59,7 @@ class PanelRenderer(
                     // column, which takes the remaining width, and the button.
                     val rowModifier = androidx.compose.foundation.layout.a.i(
                         androidx.compose.foundation.layout.c.b(ModifierRoot.EMPTY, 1.0f)
-                            .then(Widgets.headerModifier(composer)),
+                            .then(UiComponentsKt.systemBarInset(composer)),
                         0.0f, 16f, 0.0f, 0.0f, 13
                     )
                     val verticalAlignment = Alignments.centerVertically
@@ -107,14 +107,14 @@ class PanelRenderer(
                         KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     Updaters.set(composer, setModifier, columnContent)
-                    Widgets.label(
-                        Strings.tr("Clients", "Clients"), TextStyles.title, Widgets.primaryTextColor(composer),
+                    UiComponentsKt.StyledText(
+                        Strings.tr("Clients", "Clients"), TextStyles.title, UiComponentsKt.resolveContainerColor(composer),
                         null, false, 0, composer, 48, 56
                     )
                     val count = Texts.join(items.size, " clients")
-                    Widgets.label(
+                    UiComponentsKt.StyledText(
                         Texts.joinTranslated(items.size, " clients", count), TextStyles.subtitle,
-                        Widgets.secondaryTextColor(composer), null, false, 0, composer, 48, 56
+                        UiComponentsKt.resolveContentColor(composer), null, false, 0, composer, 48, 56
                     )
                     // Closes the text column node; the row stays open until the button has been
                     // added.
@@ -136,7 +136,7 @@ class PanelRenderer(
                     @Suppress("UNCHECKED_CAST")
                     val onCreateClick = onCreate as () -> Unit
                     composer.end(false)
-                    Widgets.iconButton(icon, buttonLabel, null, false, null, onCreateClick, composer, 0, 28)
+                    UiComponentsKt.ActionIconButton(icon, buttonLabel, null, false, null, onCreateClick, composer, 0, 28)
                     // Closes the outer row node.
                     composer.end(true)
                 }
@@ -288,7 +288,7 @@ class PanelRenderer(
                         .replaceFirstChar { first -> first.uppercase() }
                     val bodyStyle = TextStyles.body
                     val baseColor = ColorValue.base
-                    Widgets.label(month, bodyStyle, baseColor, null, false, 1, composer, 197040, 24)
+                    UiComponentsKt.StyledText(month, bodyStyle, baseColor, null, false, 1, composer, 197040, 24)
                     // The detail line joins the taux text, " %", a French or English connector,
                     // and the formatted benefice amount.
                     val detail = TextJoin.of(
@@ -297,7 +297,7 @@ class PanelRenderer(
                     )
                     val smallStyle = TextStyles.small
                     // The detail uses the small style at size 10 with 40% opacity.
-                    Widgets.label(
+                    UiComponentsKt.StyledText(
                         detail,
                         TextStyleSpec.copy(smallStyle, 0L, Units.sp(10), null, null, 0L, null, 0, 0L, 16777213),
                         ColorValue.withAlpha(baseColor, 0.4f), null, false, 1, composer, 196992, 24
@@ -306,7 +306,7 @@ class PanelRenderer(
                     composer.end(true)
                     // The badge label is drawn in its status color over a capsule-clipped
                     // background.
-                    Widgets.label(
+                    UiComponentsKt.StyledText(
                         badgeLabel,
                         TextStyleSpec.copy(
                             smallStyle, 0L, Units.sp(10), FontWeights.badge, null, 0L, null, 0, 0L, 16777209
@@ -336,7 +336,7 @@ class PanelRenderer(
                     }
                     // Settled amounts use the muted weight at 0.45 opacity, and others use the
                     // strong weight at full opacity. The amount field is given a size of 78.
-                    Widgets.label(
+                    UiComponentsKt.StyledText(
                         amountText,
                         TextStyleSpec.copy(
                             bodyStyle, 0L, 0L, if (settled) FontWeights.muted else FontWeights.strong,

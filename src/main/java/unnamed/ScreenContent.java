@@ -165,7 +165,7 @@ public final class ScreenContent implements Function3 {
                 CardIcon.render(signOutIcon, dangerColor, 17, 2.2f, null, comp, 3504, 16);
                 Spacer.Spacer(comp, androidx.compose.foundation.layout.c.l(8));
                 String text = Strings.select("Se déconnecter", "Sign out");
-                NestedAnimationsKt.StyledText(text, AppTypography.bodyStyle, dangerColor, null, false, 0, comp, 432, 56);
+                UiComponentsKt.StyledText(text, AppTypography.bodyStyle, dangerColor, null, false, 0, comp, 432, 56);
                 // Closes the row node opened by startReusableNode, balancing it before the branch
                 // returns.
                 comp.endGroup(true);
@@ -327,10 +327,10 @@ public final class ScreenContent implements Function3 {
                 // Copies bodyStyle with FontWeight.Black for the banner title; the other arguments
                 // are left at zero or null.
                 TextStyle boldStyle = TextStyle.copy(AppTypography.bodyStyle, 0L, 0L, FontWeight.Black, null, 0L, null, 0, 0L, 16777211);
-                NestedAnimationsKt.StyledText(textMain, boldStyle, dotColor0, null, false, 0, comp, 384, 56);
+                UiComponentsKt.StyledText(textMain, boldStyle, dotColor0, null, false, 0, comp, 384, 56);
                 String textSub = Strings.select("Les 2 caractères de la carte → toutes les opérations qui les portent", "The card's 2 characters → every operation carrying them");
                 // Subtitle in captionStyle, in white at 0.9 alpha.
-                NestedAnimationsKt.StyledText(textSub, AppTypography.captionStyle, PackedColor.withAlpha(dotColor0, 0.9f), null, false, 2, comp, 197040, 24);
+                UiComponentsKt.StyledText(textSub, AppTypography.captionStyle, PackedColor.withAlpha(dotColor0, 0.9f), null, false, 2, comp, 197040, 24);
                 // Closes the column, so the trailing icon becomes the row's last child.
                 comp.endGroup(true);
                 ButtonShape icon = Icons.trailing;

@@ -107,7 +107,7 @@ public final class uy implements vI {
 			BT background = StateModifiers.withState(fillModifier.j(ScreenModifiers.background(appSessionManager, composer, 0)), etat);
 			composer.q(false);
 			BT columnModifier = androidx.compose.foundation.layout.a.i(background, 0.0F, 0.0F, 0.0F,
-					UiKit.scaledDp(this.compact ? Dimens.bottomBarHeight + 12 : 28, composer), 7);
+					UiComponentsKt.toolbarHeight(this.compact ? Dimens.bottomBarHeight + 12 : 28, composer), 7);
 			uI header = this.header;
 			boolean showStakes = this.showStakes;
 			String title = this.title;
@@ -180,7 +180,7 @@ public final class uy implements vI {
 				composer.q(false);
 			} else {
 				composer.W(-1387511723);
-				BT headerModifier = UiKit.rowModifier(composer);
+				BT headerModifier = UiComponentsKt.systemBarInset(composer);
 				float horizontalPadding = 18;
 				BT headerPadded = androidx.compose.foundation.layout.a.i(headerModifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
 				Gn headerPolicy = En.a(topArrangement, startAlignment, composer, 0);
@@ -199,8 +199,8 @@ public final class uy implements vI {
 					y6.w(headerHash, composer, headerHash, setHash);
 				}
 				em0.i(composer, setModifier, headerMaterialized);
-				UiKit.label(title, AppTextStyles.title, palette.titleColor, null, false, 0, composer, 48, 56);
-				UiKit.label(Strings.pick("Chaque mise, tamponn\u00e9e par votre tontinier", "Every stake, stamped by your collector"),
+				UiComponentsKt.StyledText(title, AppTextStyles.title, palette.titleColor, null, false, 0, composer, 48, 56);
+				UiComponentsKt.StyledText(Strings.pick("Chaque mise, tamponn\u00e9e par votre tontinier", "Every stake, stamped by your collector"),
 						AppTextStyles.subtitle, palette.mutedColor, null, false, 0, composer, 48, 56);
 				// The true call closes the heading node started above, and the false call closes
 				// this branch's W group.
@@ -404,13 +404,13 @@ public final class uy implements vI {
 					composer.q(false);
 					// renewClick is passed into the modifier built by
 					// androidx.compose.foundation.a.e for this label.
-					UiKit.label(renewLabel, linkStyle, renewColor,
+					UiComponentsKt.StyledText(renewLabel, linkStyle, renewColor,
 							androidx.compose.foundation.a.e(renewModifier, false, null, null, renewClick, 7), true, 0, composer,
 							24624, 32);
 				}
 			}
 			composer.q(false);
-			UiKit.label(Strings.pick("PDF : 4 cartes par feuille A4, au format exact de la carte papier \u00b7 disponible hors ligne",
+			UiComponentsKt.StyledText(Strings.pick("PDF : 4 cartes par feuille A4, au format exact de la carte papier \u00b7 disponible hors ligne",
 					"PDF: 4 cards per A4 sheet, exact paper-card size \u00b7 available offline"), AppTextStyles.caption, palette.mutedColor,
 					androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), true, 0, composer, 27696, 32);
 			// The first true closes the body column and the second closes the outer column,
