@@ -123,6 +123,11 @@ public class CollectionsKt {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }
 
+    /** the same under its readable name (the app lock's salt and key, written out in hex) */
+    public static String joinToString(byte[] bytes, Function1 transform) {
+        return r(bytes, transform);
+    }
+
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -6,4 +6,13 @@
 package unnamed;
 
 public interface DrawRound extends CardStateFlow {
+    /** getIntValue, as the PIN pad reads its wrong-entry counter */
+    default int getCount() {
+        return getIntValue();
+    }
+
+    /** setIntValue */
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }

@@ -17,6 +17,9 @@ import android.os.CancellationSignal;
 
 import unnamed.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -177,22 +180,22 @@ public abstract class AppLockScreen {
                 it_4 = UnitHelpers.animatable(0.0F);
                 $composer.updateRememberedValue(it_4);
             }
-            Settings2 shakeAnim = (Settings2) it_4;
+            Animatable shakeAnim = (Animatable) it_4;
 
             Object it_5 = ComposerHelper.nextRemembered(1835310973, $composer, false);
             if (it_5 == empty) {
                 // Counter whose value becomes the key of the shake effect, so each new value
                 // restarts the effect block.
-                it_5 = CoroutineSupport.intState(0);
+                it_5 = IntStateFactory.mutableIntStateOf(0);
                 $composer.updateRememberedValue(it_5);
             }
-            CardStateFlow shakeTrigger = (CardStateFlow) it_5;
+            DrawRound shakeTrigger = (DrawRound) it_5;
             $composer.endGroup(false);
 
             // Current counter value, passed as the effect key: an equal value keeps the running
             // effect and a different one relaunches it, so ordinary recompositions do not replay
             // the shake.
-            Integer objD = shakeTrigger.current();
+            Integer objD = shakeTrigger.getIntValue();
             $composer.startReplaceGroup(1835312926);
             // Rebuilt only if the animatable instance changes; because that instance is
             // remembered, this happens after the first composition only if the remembered slot is
@@ -262,7 +265,7 @@ public abstract class AppLockScreen {
             }
             $composer.endGroup(false);
 
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierChain base = ModifierRoot.INSTANCE;
             UiModifier fillMax = androidx.compose.foundation.layout.c.c;
             UiModifier modifierA = androidx.compose.foundation.a.a(
                 fillMax,
@@ -274,10 +277,10 @@ public abstract class AppLockScreen {
             $composer.startReplaceGroup(1835442883);
             Object itE = $composer.rememberedValue();
             if (itE == empty) {
-                itE = new Action();
+                itE = new JU();
                 $composer.updateRememberedValue(itE);
             }
-            Action interactionSource = (Action) itE;
+            JU interactionSource = (JU) itE;
             Object itD = ComposerHelper.nextRemembered(1835444158, $composer, false);
             if (itD == empty) {
                 itD = new ShapeSpec(11);
@@ -468,7 +471,7 @@ public abstract class AppLockScreen {
                 boolean zK = i < ((String) buffer.getValue()).length();
                 // Filled dots spring to 1.25 scale and empty ones to 1.0; "pt" only labels the
                 // animation.
-                ValueState fH = AnimationSpecs3.animateFloat(
+                StateHolder fH = AnimationSpecs3.animateFloat(
                     zK ? 1.25F : 1.0F,
                     SpringSpecs.spring(0.45F, 600.0F, null, 4),
                     "pt",
@@ -619,10 +622,10 @@ public abstract class AppLockScreen {
                     $composer.startReplaceGroup(326553437);
                     Object itE3 = $composer.rememberedValue();
                     if (itE3 == empty) {
-                        itE3 = new Action();
+                        itE3 = new JU();
                         $composer.updateRememberedValue(itE3);
                     }
-                    Action pressInteraction = (Action) itE3;
+                    JU pressInteraction = (JU) itE3;
                     $composer.endReplaceGroup();
 
                     // Press flag starts false; the effect below receives both the interaction
@@ -645,9 +648,9 @@ public abstract class AppLockScreen {
                     // return to 1.0.
                     float fH2 = ((Boolean) isPressed.getValue()).booleanValue() ? 0.92F : 1.0F;
 
-                    SlotFactory defaultWithLifecycle = SpringSpecs.tween(90, 0, null, 6);
+                    TweenSpec defaultWithLifecycle = SpringSpecs.tween(90, 0, null, 6);
 
-                    ValueState keyScale = AnimationSpecs3.animateFloat(
+                    StateHolder keyScale = AnimationSpecs3.animateFloat(
                         fH2,
                         defaultWithLifecycle,
                         "touche",
@@ -763,10 +766,10 @@ public abstract class AppLockScreen {
                         // Holds the label style's font size as a packed TextUnit; the mask keeps
                         // the unit-type bits and only the value is multiplied, so a 14 sp size
                         // becomes 19.6 sp.
-                        long labelColorValue = ColorTokens.labelStyle.spanStyle.fontSize;
+                        long labelColorValue = ColorTokens.labelStyle.spanStyle.b;
                         UnitHelpers.checkUnit(labelColorValue);
                         long v = UnitHelpers.pack(0xff00000000L & labelColorValue, UnitValues.value(labelColorValue) * 1.4F);
-                        TextSpec digitStyle = TextSpec.copy(
+                        Ge0 digitStyle = Ge0.copy(
                             ColorTokens.caption2Style,
                             0L,
                             v,
@@ -827,7 +830,7 @@ public abstract class AppLockScreen {
             // lock; otherwise its box is emitted empty.
             if (isSet(isLocked) && hasSecureDevice) {
                 String text = Localizer.tr("Code oublié ?", "Forgot code?");
-                Color2 color = Color2.fromLong(keyHighlightColor);
+                un color = un.a(keyHighlightColor);
 
                 $composer.startReplaceGroup(-12819831);
                 boolean zI = $composer.changedInstance(controller) | $composer.changedInstance(goForward);
@@ -838,7 +841,7 @@ public abstract class AppLockScreen {
                     it_14 = new FallbackHandler(controller, goForward, errorText, 1);
                     $composer.updateRememberedValue(it_14);
                 }
-                ClickAction7 clickableText = (ClickAction7) it_14;
+                qI clickableText = (qI) it_14;
                 $composer.endReplaceGroup();
                 ChipGroup.ClickableText(text, null, color, clickableText, $composer, 384);
             }
@@ -864,7 +867,7 @@ public abstract class AppLockScreen {
     /** Propose l'empreinte ; sinon repli sur le code du téléphone ou sur le pavé. */
     public static final void showBiometricPrompt(
         LockController controller,
-        StateHolder errorText,
+        MutableState2 errorText,
         ImagePicker setBuffer
     ) {
         // With no controller, the method returns at once without clearing errorText.
@@ -881,7 +884,7 @@ public abstract class AppLockScreen {
         FallbackHandler onDeviceCode = new FallbackHandler(controller, setBuffer, errorText, 0);
         // promptShowing blocks a second prompt while one is up; a call made during that time does
         // nothing at all.
-        if (!BiometricAuthenticator.promptShowing) {
+        if (!BiometricAuthenticator.inProgress) {
             // Checked again here rather than cached like the screen's flags, so a setting turned
             // off since composition sends the user to the on-screen code.
             if (!BiometricAuthenticator.isBiometricUnlockEnabled(controller)) {
@@ -891,7 +894,7 @@ public abstract class AppLockScreen {
             } else {
                 // The flag is set before the prompt is built so that a re-entrant call is ignored;
                 // this method clears it only on failure, never on the success path.
-                BiometricAuthenticator.promptShowing = true;
+                BiometricAuthenticator.inProgress = true;
                 Object result;
                 try {
                     // The signal is also stored on BiometricAuthenticator, and it is the same
@@ -915,9 +918,9 @@ public abstract class AppLockScreen {
                 // On failure the signal and flag are reset so the next call can try again; then
                 // the device lock is used if there is one, else the on-screen code.
                 if (failure != null) {
-                    Logs.INSTANCE.log("Verrou", "Fenêtre indisponible : " + failure.getMessage());
+                    Logger2.INSTANCE.log("Verrou", "Fenêtre indisponible : " + failure.getMessage());
                     BiometricAuthenticator.cancellationSignal = null;
-                    BiometricAuthenticator.promptShowing = false;
+                    BiometricAuthenticator.inProgress = false;
                     BiometricConfig failureConfig = BiometricAuthenticator.config;
                     if (BiometricAuthenticator.isDeviceSecure(controller)) {
                         onDeviceCode.run();

@@ -38,7 +38,7 @@ public final class ComposeBlockWrapper implements uI {
         return Tg0.a;
       case 1:
         ((Integer) obj2).intValue();
-        AppLockScreen.showLockScreen((FragmentHost) this.target, this.flag, (Vp) obj, aE0.a(this.changed | 1));
+        AppLockScreen.showLockScreen((LockController) this.target, this.flag, (UiComposer) obj, aE0.a(this.changed | 1));
         return Tg0.a;
       default:
         ((Integer) obj2).intValue();

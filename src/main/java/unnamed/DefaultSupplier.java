@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DefaultSupplier implements qI {
+public class DefaultSupplier implements qI {
     public final int kind;
 
     public DefaultSupplier(int i) {

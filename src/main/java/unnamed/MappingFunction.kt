@@ -4,6 +4,14 @@
  */
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform as TransitionPair
+import androidx.compose.animation.core.AnimationConstants as Animations
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.geometry.Offset as OffsetKit
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush as Brushes
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import org.json.JSONObject
 
@@ -84,7 +92,7 @@ class MappingFunction(val index: Int) : OneArgFunction {
                 -o
             }
             14 -> {
-                o as AnimatedScope;
+                o as AnimatedContentTransitionScope<*>;
                 TransitionPair(Transitions.enter(Animations.timed(200)), Transitions.exit(Animations.timed(140)))
             }
             15 -> {
@@ -93,7 +101,8 @@ class MappingFunction(val index: Int) : OneArgFunction {
             }
             16 -> {
                 o as PhoneNumberMatch;
-                o.value
+                // A country has no single value field: its ISO code is the unique key.
+                o.code
             }
             17 -> {
                 o as Byte;
@@ -106,3 +115,19 @@ class MappingFunction(val index: Int) : OneArgFunction {
         }
     }
 }
+
+// The names case 4, 6-8 and 14 use, joined to Compose: a radial gradient over the app's packed
+// colours, Offset(x, y), the size's width/height, a record of three values (kotlin.Triple) and a
+// tween of the given milliseconds.
+private typealias Record = kotlin.Triple<*, *, *>
+
+private fun Brushes.Companion.radialGradient(colors: List<PackedColor>, center: OffsetKit, radius: Float): Brushes =
+    Brushes.radialGradient(colors.map { UiValues.colorOf(it) }, center, radius)
+
+private fun OffsetKit.Companion.of(x: Float, y: Float): OffsetKit = androidx.compose.ui.geometry.Offset(x, y)
+
+private fun Size.Companion.width(size: Size): Float = size.width
+
+private fun Size.Companion.height(size: Size): Float = size.height
+
+private fun Animations.timed(durationMillis: Int): FiniteAnimationSpec<Float> = tween(durationMillis)

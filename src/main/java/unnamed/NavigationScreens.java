@@ -30,7 +30,7 @@ public abstract class NavigationScreens {
      * Resolved in DrawerContent with the Boolean from isTopLevelDestination, and supplied as a
      * composition local to the caller's content.
      */
-    public static final ShapeWrapper cardShape = new ShapeWrapper(new ShapeSpec(8));
+    public static final hb0 cardShape = new hb0(new ShapeSpec(8));
 
     public static final float sheetHeight = 104;
 
@@ -66,7 +66,7 @@ public abstract class NavigationScreens {
         if ((i2 & 1171) == 1170 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorScheme themeState = ClubColors.typography;
+            TypographyProvider themeState = ClubColors.typography;
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(themeState);
             Modifier modifierSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.g(modifier, 2, 0.0f, 2), 56);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -88,10 +88,10 @@ public abstract class NavigationScreens {
             // created on first composition and the same instance is reused afterwards.
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == ComposerCompanion.DEFAULT_CONFIG) {
-                objRememberedValue = new Action();
+                objRememberedValue = new JU();
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Action action = (Action) objRememberedValue;
+            JU action = (JU) objRememberedValue;
             composerImpl.endReplaceGroup(false);
             // clickAction7 is handed on unchanged, together with the remembered Action and a
             // SemanticsLambda(4).
@@ -129,7 +129,7 @@ public abstract class NavigationScreens {
             composerImpl.startReplaceGroup(365854221);
             // The size 10 is converted through the Density2 read from LocalDensity, inside its own
             // small replace group.
-            long sp = ((Density2) composerImpl.consume(DensityLocals.LocalDensity)).toSp(10);
+            long sp = ((Gu) composerImpl.l(fq.f)).K(10);
             composerImpl.endReplaceGroup(false);
             TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, 0L, sp, fontSpec, null, 0L, null, 0, 0L, 16777209);
             // Label colour follows the same rule as the icon: white when z, otherwise gris.
@@ -195,7 +195,7 @@ public abstract class NavigationScreens {
             Boolean resolve = isTopLevelDestination(tontineViewModel.getCurrentScreen());
             // isTopLevelDestination is evaluated twice from getCurrentScreen: here it chooses the
             // shape value supplied to the content, and below it decides whether the bar is drawn.
-            CompositionLocalProviderKt.CompositionLocalProvider(cardShape.resolve(resolve), ComposableLambdaFactory.composableLambda(420394524, new LayoutContentRenderer(composableLambda, 3, tontineViewModel), composerImpl), composerImpl, 56);
+            CompositionLocalProviderKt.CompositionLocalProvider(cardShape.provides(resolve), ComposableLambdaFactory.composableLambda(420394524, new LayoutContentRenderer(composableLambda, 3, tontineViewModel), composerImpl), composerImpl, 56);
             composerImpl.startReplaceGroup(1051526636);
             // The replace group keeps the following slots in place whether or not the bar is
             // present.
@@ -234,7 +234,7 @@ public abstract class NavigationScreens {
         // This is the same skip test as in DrawerContent, inverted: the body runs unless both flag
         // groups report "same" and the composer is skipping.
         if ((i2 & 19) != 18 || !composerImpl.skipping()) {
-            ColorScheme themeState = ClubColors.typography;
+            TypographyProvider themeState = ClubColors.typography;
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(themeState);
             long jContainerColor = ClubColors.containerColor(themeColors);
             // The border colour is one of two packed values, chosen by themeColors.sombre.
@@ -310,10 +310,10 @@ public abstract class NavigationScreens {
                     composerImpl.startReplaceGroup(1080525137);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new Action();
+                        objRememberedValue = new JU();
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    JU action = (JU) objRememberedValue;
                     composerImpl.endReplaceGroup(false);
                     SemanticsLambda semanticsLambda = new SemanticsLambda(4);
                     composerImpl.startReplaceGroup(1080527583);
@@ -351,7 +351,7 @@ public abstract class NavigationScreens {
                     TextStyle textStyle = ColorTokens.buttonStyle;
                     FontSpec fontSpec = FontSpec.Black;
                     composerImpl.startReplaceGroup(365854221);
-                    long sp = ((Density2) composerImpl.consume(DensityLocals.LocalDensity)).toSp(10);
+                    long sp = ((Gu) composerImpl.l(fq.f)).K(10);
                     composerImpl.endReplaceGroup(false);
                     TextStyle textStyleCopy$default = TextStyle.copy$default(textStyle, 0L, sp, fontSpec, null, 0L, null, 0, 0L, 16777209);
                     long textColor = zAreEqual ? ClubColors.gradientStart : themeColors.gris;

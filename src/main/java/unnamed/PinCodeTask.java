@@ -163,11 +163,11 @@ public final class PinCodeTask implements Function0 {
                                                 // The salt is read as two-character base-16 chunks:
                                                 // "0aff" gives 10 and 255, and the byte cast turns
                                                 // 255 into -1.
-                                                ArrayList chunks = StringUtils.chunked(saltHex, 2);
+                                                List chunks = StringUtils.chunked(saltHex, 2);
                                                 int capacity = CollectionUtils.sizeOrDefault(chunks, 10);
                                                 ArrayList saltBytes = new ArrayList(capacity);
                                                 for (Object chunk : chunks) {
-                                                    Radix.checkRadix(16);
+                                                    kotlin.text.CharsKt.checkRadix(16);
                                                     saltBytes.add(Byte.valueOf((byte) Integer.parseInt((String) chunk, 16)));
                                                 }
                                                 byte[] salt = new byte[saltBytes.size()];
@@ -182,7 +182,7 @@ public final class PinCodeTask implements Function0 {
                                                 // compared byte by byte after both strings are
                                                 // encoded with the same charset.
                                                 String hash = AppLock.hashPin(salt, code);
-                                                Charset charset = CharsetHolder.DEFAULT;
+                                                Charset charset = kotlin.text.Charsets.UTF_8;
                                                 byte[] hashBytes = hash.getBytes(charset);
                                                 String stored = prefs.getString("hache", "");
                                                 byte[] storedBytes = stored.getBytes(charset);
@@ -220,7 +220,7 @@ public final class PinCodeTask implements Function0 {
                                                 }
                                                 prefs.edit().putInt("echecs", failures)
                                                         .putLong("bloque_jusqua", lockUntil).apply();
-                                                AppLogger.INSTANCE.log("Verrou", "Code ifiMoney faux (" + failures + ")");
+                                                Logger2.INSTANCE.log("Verrou", "Code ifiMoney faux (" + failures + ")");
                                             }
                                         }
                                         // Runs for every failed path; the message shows the wait

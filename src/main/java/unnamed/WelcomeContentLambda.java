@@ -106,7 +106,7 @@ public final class WelcomeContentLambda implements vI {
                 }
                 D3 nodeSetter4 = Mp.d;
                 em0.i(composer, nodeSetter4, materialize);
-                UiComponents.IconBadge(Icons.Stamp, ClubColors.tertiaryGradient, 0.0f, 0.0f, 0.0f, composer, 48, 28);
+                UiComponents.IconBadge(Icons.Stamp, ClubColors.tertiaryGradient, 0.0f, 0.0f, 0.0f, (Composer) composer, 48, 28);
                 // The inner text column takes its modifier from ComposerHelper.spacing with 12 and
                 // 1.0f, and is then emitted with the same create-or-reuse steps as the card.
                 BT spacing = ComposerHelper.spacing(f3, composer, 1.0f);

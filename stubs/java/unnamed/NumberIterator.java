@@ -1,0 +1,29 @@
+/*
+ * Renamed kotlin.ranges.IntProgressionIterator, whose hasNext the code reads as a field: wraps the
+ * real iterator and refreshes the field after each step.
+ */
+package unnamed;
+
+import kotlin.collections.IntIterator;
+
+public final class NumberIterator extends IntIterator {
+    private final IntIterator real;
+    public boolean hasNext;
+
+    public NumberIterator(IntIterator real) {
+        this.real = real;
+        this.hasNext = real.hasNext();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = real.nextInt();
+        hasNext = real.hasNext();
+        return value;
+    }
+}
