@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 
-class v50(@JvmField val a: Int) {
+open class v50(@JvmField val a: Int) {
     fun real(): Role = when (a) {
         1 -> Role.Checkbox
         2 -> Role.Switch

@@ -22,7 +22,7 @@ fun b(color: Long, modifier: Modifier): ModifierChain = BT.of(modifier.backgroun
 /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
 fun c(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
       onClickLabel: String?, role: Any?, onClick: Function0<*>): ModifierChain =
-    BT.of(modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as? Role, unitLambda(onClick)))
+    BT.of(modifier.clickable(interactionSource, indication, enabled, onClickLabel, unnamed.v50.roleOf(role), unitLambda(onClick)))
 
 /** clickable(interactionSource, no indication, ...) with the default mask (4 enabled, 16 role) */
 fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): ModifierChain =
@@ -31,7 +31,7 @@ fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled:
 /** modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask (1 enabled, 2 label, 4 role) */
 fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): ModifierChain =
     BT.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
-        if (mask and 4 != 0) null else role as? Role, unitLambda(onClick)))
+        if (mask and 4 != 0) null else unnamed.v50.roleOf(role), unitLambda(onClick)))
 
 /** modifier.combinedClickable(interactionSource, no indication, onClick) */
 fun f(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: Function0<*>): ModifierChain =

@@ -1,0 +1,72 @@
+/*
+ * R8-merged click handlers over the session (AppSessionManager or its TontineViewModel), selected
+ * by kind: each opens the screen, goes back or runs the session step that its button or link
+ * names at the call site.
+ */
+package unnamed;
+
+public final class ClickAction2 implements NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn {
+    public final int kind;
+    public final AppSessionManager session;
+
+    public ClickAction2(int kind, AppSessionManager session) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppSessionManager s = this.session;
+        switch (this.kind) {
+            case 0: // DemoScreenContent: "Leave the demo"
+                s.exitDemo(null);
+                break;
+            case 2: // ClubOptionItem (About): back
+            case 6: // StampPanel: the round dialog's dismiss
+                s.handleBack();
+                break;
+            case 3: // TontineContent.2: "Prepare" / "Update" the offline data
+                s.prepareOffline(true);
+                break;
+            case 4: // RegistrationContent: "Authorise" / "Take over" cash offline on this device
+                s.updateCashOffline(true);
+                break;
+            case 5: // ItemRenderer2: "View" the operations refused by the server
+                s.pushScreen(Quarantaine.INSTANCE);
+                break;
+            case 11: { // WelcomeContentLambda: "Try the app without an account (demo)"
+                // The link does not name a role; the demo opens in the mode the welcome screen
+                // is in, the collector's when none is chosen.
+                Object mode = s.appMode.getValue();
+                s.startDemo("client".equals(mode) ? "client" : "tontinier");
+                break;
+            }
+            case 12: // TontineScreen: "Check my tontine" (client access by identifier)
+            case 20: // TransactionListContent: "Join" (a collector, by identifier)
+            case 21: // CollectorListContent: "Join a collector"
+                s.pushScreen(ClientState.INSTANCE);
+                break;
+            case 16: // CadreRegistrationScreen: "Got it, thanks!" after sign-up
+            case 17: // CadreRegistrationScreen: "Sign in"
+            case 18: // AccountSettingsLambda: "Back to sign in"
+            case 19: // PasswordResetContent: sign in
+                s.resetTo(ScreenEvent.getHome());
+                break;
+            case 22: // TransactionListContent: "Cards"
+            case 26: // ScreenItemContent: a card group opens the cards
+                s.pushScreen(CardsDestination.INSTANCE);
+                break;
+            case 23: // TransactionListContent: "Receipts"
+                s.pushScreen(Historique.INSTANCE);
+                break;
+            case 27: // TontineContent: "My tontine cards" (image, A4 PDF, link to share)
+                s.pushScreen(fx.a);
+                break;
+            default:
+                // No call site in the tree builds the other kinds; they go back.
+                s.handleBack();
+                break;
+        }
+        return Tg0.a;
+    }
+}
