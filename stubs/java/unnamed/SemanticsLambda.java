@@ -1,18 +1,11 @@
 /*
- * R8 name of the boxed semantics Role (androidx.compose.ui.semantics.Role, a value class over an
- * Int) as the bottom bar passes it to clickable: new SemanticsLambda(4) = Role.Tab. role() gives
- * the real Role.
+ * Another minified name of androidx.compose.ui.semantics.Role in its boxed form (new
+ * SemanticsLambda(4) is Role.Tab, handed to clickable as its role): the same thing as v50.
  */
 package unnamed;
 
-public final class SemanticsLambda {
-    public final int value;
-
+public final class SemanticsLambda extends v50 {
     public SemanticsLambda(int value) {
-        this.value = value;
-    }
-
-    public Object role() {
-        return SemanticsRoles.of(value);
+        super(value);
     }
 }
