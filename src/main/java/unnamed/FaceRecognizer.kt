@@ -9,6 +9,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -26,15 +27,16 @@ import kotlin.math.sqrt
 
 object FaceRecognizer {
 
-    private var interpreter: Interpreter? = null
+    @JvmField
+    var interpreter: Interpreter? = null
 
     // Serializes inference runs.
     private val inferenceMutex = Mutex()
 
     @Volatile
-    private var embeddingCache: ConcurrentHashMap<String, FloatArray>? = null
+    var embeddingCache: ConcurrentHashMap<String, FloatArray>? = null
 
-    private val cacheMutex = Mutex()
+    val cacheMutex = Mutex()
 
     @JvmStatic
     fun saveEmbeddings(context: Context) {
@@ -77,13 +79,14 @@ object FaceRecognizer {
     /**
      * No second bitmap is given, so only the first pair of the result is used.
      */
-    suspend fun recognize(context: Context, faceBitmap: Bitmap): LabelPair {
+    suspend fun recognize(context: Context, faceBitmap: Bitmap): FloatArray {
         return runInference(context, faceBitmap, null).first
     }
 
     // Inference calls are serialized by inferenceMutex; the work runs on the IO dispatcher.
-    suspend fun runInference(context: Context, bmp1: Bitmap?, bmp2: Bitmap?): Pair<LabelPair, LabelPair?> = inferenceMutex.withLock { withContext(Dispatchers.IO) {
-        FaceEmbeddingTask(bmp1, bmp2, context)()
+    suspend fun runInference(context: Context, bmp1: Bitmap?, bmp2: Bitmap?): Pair<FloatArray, FloatArray?> = inferenceMutex.withLock { withContext(Dispatchers.IO) {
+        val pair = FaceEmbeddingTask(bmp1, bmp2, context, null).invokeSuspend(Unit) as LabelPair
+        Pair(pair.first as FloatArray, pair.second as FloatArray?)
     } }
 
     @JvmStatic
@@ -95,5 +98,30 @@ object FaceRecognizer {
         val norm = sqrt(sum).toFloat() + 1e-10f
         return FloatArray(v.size) { i -> v[i] / norm }
     }
+
+    // The name Java callers read the object by (beside INSTANCE).
+    @JvmField
+    val a: FaceRecognizer = this
+
+    // The names the similarity scan calls: the embeddings file, one inference for two faces, the
+    // save of the cache.
+    fun getCacheFile(context: Context): File = embeddingsFile(context)
+
+    suspend fun embedFaces(context: Context, first: Bitmap, second: Bitmap?): Pair<FloatArray, FloatArray?> =
+        runInference(context, first, second)
+
+    fun saveEmbeddingCache(context: Context) = saveEmbeddings(context)
+
+    /**
+     * Reads a stored photo for embedding, subsampled by powers of two while both sides stay at
+     * least 224 pixels (the model takes 112x112); null when the file cannot be decoded.
+     */
+    fun decodeBitmap(file: File): Bitmap? = runCatching {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, bounds)
+        var sample = 1
+        while (bounds.outWidth / (sample * 2) >= 224 && bounds.outHeight / (sample * 2) >= 224) sample *= 2
+        BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+    }.getOrNull()
 
 }

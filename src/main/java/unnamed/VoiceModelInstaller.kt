@@ -41,6 +41,7 @@ object VoiceModelInstaller {
      * Starts Absent and only this object moves it through Downloading, Verifying, Installed or
      * Error; isInstalled also promotes it to Installed whenever the marker exists.
      */
+    @JvmField
     val status = mutableStateOf<VoiceInstallStatus>(VoiceInstallStatus.Absent)
 
     /**
@@ -63,6 +64,7 @@ object VoiceModelInstaller {
     /**
      * Only the marker's existence is checked; its contents are not read.
      */
+    @JvmStatic
     fun isInstalled(ctx: Context): Boolean {
         val ok = File(getVoiceDir(ctx), ".ifi-pret").exists()
         if (ok && status.value !is VoiceInstallStatus.Installed) {
@@ -72,6 +74,7 @@ object VoiceModelInstaller {
     }
 
     /** Lance l'installation en arrière-plan si nécessaire. Idempotent. */
+    @JvmStatic
     fun ensureInstalled(ctx: Context) {
         val appContext = ctx.applicationContext
         if (isInstalled(appContext)) return
@@ -240,4 +243,22 @@ object VoiceModelInstaller {
     private var callbackRegistered = false
 
     var voskModel: Model? = null
+
+    // The name Java callers read the object by (beside INSTANCE).
+    @JvmField
+    val instance: VoiceModelInstaller = this
+
+    // The recognizer's allowed vocabulary (the grammar words above).
+    val numberWords: List<String>
+        get() = grammarWords
+
+    // Opens the installed model once and keeps it for later sessions; null while no model is
+    // installed or the folder cannot be opened.
+    @Synchronized
+    fun install(ctx: Context): Model? {
+        voskModel?.let { return it }
+        if (!isInstalled(ctx.applicationContext)) return null
+        return runCatching { Model(getVoiceDir(ctx.applicationContext).path) }.getOrNull()
+            .also { voskModel = it }
+    }
 }
