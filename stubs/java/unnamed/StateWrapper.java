@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateWrapper implements gZ, SnapshotStateList0, MutableState3, StateCell, LockStateHolder, MutableValue, ObservableValue, StateHolder,
-        MutableStateRef {
+        MutableStateRef, ValueState {
     public final State real;
 
     private StateWrapper(State real) {

@@ -1,28 +1,11 @@
 /*
- * Immutable holder of an arbitrary value and a flag: check reports the flag and getValue returns
- * the value, both fixed at construction.
+ * The project's name of a Compose MutableState in the Java screens that read and write remembered
+ * states through getValue/setValue (PasswordResetContent, AppLockScreen, DragPointerInput,
+ * FileSelectionHandler, ObservedValue, ContactMatchCardContent): one more name of the state chain,
+ * which StateWrapper implements. The first commit's body here (an immutable value-and-flag record,
+ * check() giving the flag) was a second meaning that nothing built or read.
  */
 package unnamed;
 
-/** Holds a value together with a boolean flag. */
-public final class ValueState implements BooleanProvider {
-
-    public final Object value;
-
-    public final boolean enabled;
-
-    public ValueState(Object value, boolean enabled) {
-        this.value = value;
-        this.enabled = enabled;
-    }
-
-    @Override
-    public final boolean check() {
-        return this.enabled;
-    }
-
-    @Override
-    public final Object getValue() {
-        return this.value;
-    }
+public interface ValueState extends MutableStateRef {
 }
