@@ -8,6 +8,9 @@
  * take their client number from a reserved number book in shared preferences; without face
  * matching they also take a tontine number from it.
  */
+@file:JvmName("ClientScreens")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.ClipData
