@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -34,15 +35,19 @@ object ActionItem {
     /** Statuses after which a payment no longer changes. */
     private val settled = setOf("payee", "paid", "succeeded", "echouee", "failed", "annulee", "cancelled", "expired")
 
+    /** Java entry of ActionCardUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun ActionCard(icon: Any?, brush: Any?, title: String, subtitle: String, muted: Boolean, trailing: Any?, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { ActionCardUi(icon, brush, title, subtitle, if (default and 16 != 0) false else muted, if (default and 32 != 0) null else trailing, onClick) }
+
     /**
      * A menu card: the icon on its gradient, the title and subtitle, a trailing slot (a chevron when
      * none); a muted card is drawn in grey (its action still decides what a tap does).
      */
-    @JvmStatic @Composable fun ActionCard(icon: Any?, brush: Any?, title: String, subtitle: String, muted: Boolean = false,
+    @Composable fun ActionCardUi(icon: Any?, brush: Any?, title: String, subtitle: String, muted: Boolean = false,
                                           trailing: Any? = null, onClick: Function0<*>?) {
         Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(16.dp)).clickable { onClick?.invoke() }
             .padding(12.dp).alpha(if (muted) 0.55f else 1f), verticalAlignment = Alignment.CenterVertically) {
-            TontineWidgets.iconBadge(icon, brush, 40f, 20f, 12f)
+            TontineWidgets.iconBadgeUi(icon, brush, 40f, 20f, 12f)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 Text(title, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
@@ -52,8 +57,12 @@ object ActionItem {
         }
     }
 
-    @JvmStatic @Composable fun row(icon: Any?, brush: Any?, title: String, subtitle: String, muted: Boolean = false,
-                                   trailing: Any? = null, onClick: Function0<*>?) = ActionCard(icon, brush, title, subtitle, muted, trailing, onClick)
+    /** Java entry of rowUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun row(icon: Any?, brush: Any?, title: String, subtitle: String, muted: Boolean, trailing: Any?, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { rowUi(icon, brush, title, subtitle, if (default and 16 != 0) false else muted, if (default and 32 != 0) null else trailing, onClick) }
+
+    @Composable fun rowUi(icon: Any?, brush: Any?, title: String, subtitle: String, muted: Boolean = false,
+                                   trailing: Any? = null, onClick: Function0<*>?) = ActionCardUi(icon, brush, title, subtitle, muted, trailing, onClick)
 
     /** Opens a web page (a payment page) in the browser; a blank address opens nothing. */
     @JvmStatic fun openUrl(context: Context, url: String?) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,7 +35,11 @@ object Avatars {
     /** The colour a name always gets. */
     @JvmStatic fun colorFor(name: String?): Color = Color(palette[Math.floorMod((name ?: "").hashCode(), palette.size)])
 
-    @JvmStatic @Composable fun avatar(photoUrl: String?, name: String?, size: Float, textSize: Float, modifier: Modifier? = null,
+    /** Java entry of avatarUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun avatar(photoUrl: String?, name: String?, size: Float, textSize: Float, modifier: Modifier?, muted: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { avatarUi(photoUrl, name, size, textSize, if (default and 16 != 0) null else modifier, if (default and 32 != 0) false else muted, if (default and 64 != 0) null else onClick) }
+
+    @Composable fun avatarUi(photoUrl: String?, name: String?, size: Float, textSize: Float, modifier: Modifier? = null,
                                       muted: Boolean = false, onClick: Function0<*>? = null) {
         Box((modifier ?: Modifier).size(size.dp).background(if (muted) Color(0xFF9CA3AF) else colorFor(name), CircleShape)
             .let { if (onClick != null) it.clickable { onClick.invoke() } else it }, contentAlignment = Alignment.Center) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,8 +36,12 @@ object ClientScreensKt {
     /** An Int state's value (0 when unset or not a number). */
     @JvmStatic fun getStateInt(state: MutableState<*>?): Int = (state?.value as? Number)?.toInt() ?: 0
 
+    /** Java entry of CounterTileUi (the caller's composer, changed flags). */
+    @JvmStatic fun CounterTile(number: Int, title: String, text: String, remaining: Int, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { CounterTileUi(number, title, text, remaining) }
+
     /** A numbered step: its number in a circle, a title and a line of text; a connector follows when steps remain after it. */
-    @JvmStatic @Composable fun CounterTile(number: Int, title: String, text: String, remaining: Int) {
+    @Composable fun CounterTileUi(number: Int, title: String, text: String, remaining: Int) {
         Row(Modifier.fillMaxWidth()) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Box(Modifier.size(28.dp).background(UiValues.color(ClubUi.accentColor), CircleShape), contentAlignment = Alignment.Center) {
@@ -52,14 +57,22 @@ object ClientScreensKt {
         }
     }
 
-    @JvmStatic @Composable fun clientRow(number: Int, title: String, text: String, remaining: Int) = CounterTile(number, title, text, remaining)
+    /** Java entry of clientRowUi (the caller's composer, changed flags). */
+    @JvmStatic fun clientRow(number: Int, title: String, text: String, remaining: Int, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { clientRowUi(number, title, text, remaining) }
+
+    @Composable fun clientRowUi(number: Int, title: String, text: String, remaining: Int) = CounterTileUi(number, title, text, remaining)
+
+    /** Java entry of ActionCardUi (the caller's composer, changed flags). */
+    @JvmStatic fun ActionCard(icon: Any?, brush: Any?, label: String, description: String, selected: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ActionCardUi(icon, brush, label, description, selected, onClick) }
 
     /** A payment option: icon on its gradient, label and description; the selected one is outlined in the accent colour. */
-    @JvmStatic @Composable fun ActionCard(icon: Any?, brush: Any?, label: String, description: String, selected: Boolean, onClick: Function0<*>?) {
+    @Composable fun ActionCardUi(icon: Any?, brush: Any?, label: String, description: String, selected: Boolean, onClick: Function0<*>?) {
         Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(16.dp))
             .border(if (selected) 2.dp else 1.dp, if (selected) UiValues.color(ClubUi.accentColor) else Color(0xFFE5E7EB), RoundedCornerShape(16.dp))
             .clickable { onClick?.invoke() }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            TontineWidgets.iconBadge(icon, brush, 40f, 20f, 12f)
+            TontineWidgets.iconBadgeUi(icon, brush, 40f, 20f, 12f)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 Text(label, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
@@ -69,8 +82,12 @@ object ClientScreensKt {
         }
     }
 
+    /** Java entry of TontineItemUi (the caller's composer, changed flags). */
+    @JvmStatic fun TontineItem(session: AppSessionManager, tontine: JSONObject, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { TontineItemUi(session, tontine) }
+
     /** One of the client's tontines: its number, type and stake, and its status; a tap opens it. */
-    @JvmStatic @Composable fun TontineItem(session: AppSessionManager, tontine: JSONObject) {
+    @Composable fun TontineItemUi(session: AppSessionManager, tontine: JSONObject) {
         val id = tontine.optString("id")
         val number = tontine.optLong("display_id")
         val type = tontine.optString("type")
@@ -83,7 +100,7 @@ object ClientScreensKt {
                 val kind = if (type == "flexible") Strings.localized("Flexible", "Flexible") else Strings.localized("Mise ", "Stake ") + Strings.formatAmount(stake)
                 Text(kind, fontSize = 13.sp, color = UiValues.color(ClubUi.mutedTextColor))
             }
-            TontineChrome.StatusChip(when (status) {
+            TontineChrome.StatusChipUi(when (status) {
                 "active" -> Strings.localized("Active", "Active")
                 "closed", "cloturee" -> Strings.localized("Clôturée", "Closed")
                 else -> status
@@ -91,14 +108,18 @@ object ClientScreensKt {
         }
     }
 
+    /** Java entry of DepositScreenUi (the caller's composer, changed flags). */
+    @JvmStatic fun DepositScreen(session: AppSessionManager, title: String, color: Long, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { DepositScreenUi(session, title, color) }
+
     /** The deposit screen's frame: the page header, a coloured title band, and the client's deposit steps. */
-    @JvmStatic @Composable fun DepositScreen(session: AppSessionManager, title: String, color: Long) {
+    @Composable fun DepositScreenUi(session: AppSessionManager, title: String, color: Long) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            ClubUi.clubHeader(session, title, "", null, null)
+            ClubUi.clubHeaderUi(session, title, "", null, null)
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                CounterTile(1, Strings.localized("Choisissez la tontine", "Choose the tontine"), Strings.localized("Celle où vous déposez", "The one you deposit into"), 2)
-                CounterTile(2, Strings.localized("Payez par Mobile Money", "Pay by Mobile Money"), Strings.localized("Ou indiquez un paiement déjà fait", "Or report a payment already made"), 1)
-                CounterTile(3, Strings.localized("Votre carte est tamponnée", "Your card is stamped"), Strings.localized("Dès que le tontinier confirme", "As soon as the collector confirms"), 0)
+                CounterTileUi(1, Strings.localized("Choisissez la tontine", "Choose the tontine"), Strings.localized("Celle où vous déposez", "The one you deposit into"), 2)
+                CounterTileUi(2, Strings.localized("Payez par Mobile Money", "Pay by Mobile Money"), Strings.localized("Ou indiquez un paiement déjà fait", "Or report a payment already made"), 1)
+                CounterTileUi(3, Strings.localized("Votre carte est tamponnée", "Your card is stamped"), Strings.localized("Dès que le tontinier confirme", "As soon as the collector confirms"), 0)
             }
             Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(4.dp).background(ClubUi.colour(color, ClubUi.accentColor), RoundedCornerShape(2.dp)))
         }

@@ -37,9 +37,12 @@ fun getStep(state: MutableState<*>?): Int = readIntState(state)
 /** The photo taken for the new client, or null before one is taken. */
 fun getPhotoFile(state: MutableState<*>?): File? = state?.value as? File
 
-/** The placeholder of a photo box that has no photo yet: a grey circle with a person's outline. */
+/** The placeholder of a photo box that has no photo yet (Java entry: the caller's composer and changed flags). */
+fun EmptyStateIcon(composer: Composer, changed: Int) = ClubUi.ui(composer) { EmptyPhotoIcon() }
+
+/** A grey circle with a person's outline. */
 @Composable
-fun EmptyStateIcon() {
+private fun EmptyPhotoIcon() {
     Box(Modifier.size(56.dp).background(Color(0xFFE5E7EB), CircleShape), contentAlignment = Alignment.Center) {
         ClubUi.icon(Icons.person, Kw0.c(0xFF9CA3AF), 28f)
     }
@@ -49,11 +52,8 @@ fun EmptyStateIcon() {
  * The header of a client's page (called as a list item's body: changed flags first, then the
  * composer): the title and the client's number and name.
  */
-@Suppress("UNCHECKED_CAST")
-fun DisplayIdHeader(changed: Int, composer: Composer, session: AppSessionManager?, title: String?, client: JSONObject?) {
-    val content: @Composable () -> Unit = { ClientNumberHeader(title, client) }
-    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
-}
+fun DisplayIdHeader(changed: Int, composer: Composer, session: AppSessionManager?, title: String?, client: JSONObject?) =
+    ClubUi.ui(composer) { ClientNumberHeader(title, client) }
 
 @Composable
 private fun ClientNumberHeader(title: String?, client: JSONObject?) {

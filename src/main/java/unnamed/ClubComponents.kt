@@ -32,20 +32,32 @@ object ClubComponents {
     @JvmField val badgeTextColor: Long = Kw0.c(0xFFFFFFFF)
     @JvmField val badgeColor: BrandColor = ClubUi.iconBrush
 
+    /** Java entry of cardTitleUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun cardTitle(text: String, size: Int, modifier: Modifier?, color: Any?, maxLines: Int, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { cardTitleUi(text, if (default and 2 != 0) 17 else size, if (default and 4 != 0) null else modifier, if (default and 8 != 0) null else color, if (default and 16 != 0) 0 else maxLines) }
+
     /** A card's bold title; size 0 takes the default 17 sp, maxLines 0 means no limit. */
-    @JvmStatic @Composable fun cardTitle(text: String, size: Int = 17, modifier: Modifier? = null, color: Any? = null, maxLines: Int = 0) {
-        Text(text, modifier ?: Modifier, color = ClubUi.colour(color, 0xFF111827), fontSize = (if (size > 0) size else 17).sp,
+    @Composable fun cardTitleUi(text: String, size: Int = 17, modifier: Modifier? = null, color: Any? = null, maxLines: Int = 0) {
+        Text(text, modifier ?: Modifier, color = ClubUi.colour(color, Kw0.c(0xFF111827)), fontSize = (if (size > 0) size else 17).sp,
             fontWeight = FontWeight.Bold, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE, overflow = TextOverflow.Ellipsis)
     }
 
+    /** Java entry of cardTextUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun cardText(text: String, strong: Boolean, modifier: Modifier?, color: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { cardTextUi(text, if (default and 2 != 0) false else strong, if (default and 4 != 0) null else modifier, if (default and 8 != 0) null else color) }
+
     /** A card's body text, muted unless strong. */
-    @JvmStatic @Composable fun cardText(text: String, strong: Boolean = false, modifier: Modifier? = null, color: Any? = null) {
-        Text(text, modifier ?: Modifier, color = ClubUi.colour(color, if (strong) 0xFF111827 else mutedColor), fontSize = 14.sp,
+    @Composable fun cardTextUi(text: String, strong: Boolean = false, modifier: Modifier? = null, color: Any? = null) {
+        Text(text, modifier ?: Modifier, color = ClubUi.colour(color, if (strong) Kw0.c(0xFF111827) else mutedColor), fontSize = 14.sp,
             fontWeight = if (strong) FontWeight.SemiBold else FontWeight.Normal)
     }
 
+    /** Java entry of infoLineUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun infoLine(text: String, icon: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { infoLineUi(text, if (default and 2 != 0) null else icon) }
+
     /** One line of text behind a small icon in the accent colour. */
-    @JvmStatic @Composable fun infoLine(text: String, icon: Any? = null) {
+    @Composable fun infoLineUi(text: String, icon: Any? = null) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             ClubUi.icon(icon, accentColor, 18f)
             Spacer(Modifier.width(8.dp))
@@ -54,11 +66,8 @@ object ClubComponents {
     }
 
     /** The wizard's progress: one bar a step, those up to the current one in the accent colour. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun stepIndicator(current: Int, count: Int, changed: Int, composer: Composer) {
-        val content: @Composable () -> Unit = { StepBars(current, count) }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
-    }
+    @JvmStatic fun stepIndicator(current: Int, count: Int, changed: Int, composer: Composer) =
+        ClubUi.ui(composer) { StepBars(current, count) }
 
     @Composable private fun StepBars(current: Int, count: Int) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -69,11 +78,19 @@ object ClubComponents {
         }
     }
 
-    @JvmStatic @Composable fun primaryButton(text: String, modifier: Modifier? = null, height: Float = 52f, enabled: Boolean = true,
-                                             secondary: Boolean = false, busy: Boolean = false, onClick: Function0<*>?) =
-        ClubUi.primaryButton(text, modifier, height, enabled, secondary, busy, onClick)
+    /** Java entry of primaryButtonUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun primaryButton(text: String, modifier: Modifier?, height: Float, enabled: Boolean, secondary: Boolean, busy: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { primaryButtonUi(text, if (default and 2 != 0) null else modifier, if (default and 4 != 0) 52f else height, if (default and 8 != 0) true else enabled, if (default and 16 != 0) false else secondary, if (default and 32 != 0) false else busy, onClick) }
 
-    @JvmStatic @Composable fun clickableCard(modifier: Modifier? = null, selected: Boolean = false, color: Any? = null, border: Any? = null,
+    @Composable fun primaryButtonUi(text: String, modifier: Modifier? = null, height: Float = 52f, enabled: Boolean = true,
+                                             secondary: Boolean = false, busy: Boolean = false, onClick: Function0<*>?) =
+        ClubUi.primaryButtonUi(text, modifier, height, enabled, secondary, busy, onClick)
+
+    /** Java entry of clickableCardUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun clickableCard(modifier: Modifier?, selected: Boolean, color: Any?, border: Any?, padding: Float, onClick: Function0<*>?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { clickableCardUi(if (default and 1 != 0) null else modifier, if (default and 2 != 0) false else selected, if (default and 4 != 0) null else color, if (default and 8 != 0) null else border, padding, onClick, content) }
+
+    @Composable fun clickableCardUi(modifier: Modifier? = null, selected: Boolean = false, color: Any? = null, border: Any? = null,
                                              padding: Float, onClick: Function0<*>?, content: Any?) =
-        ClubUi.card(modifier, selected, color, border, padding, onClick, content)
+        ClubUi.cardUi(modifier, selected, color, border, padding, onClick, content)
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -118,24 +119,40 @@ object ClubScreens {
 
     // ---- members ----
 
-    @JvmStatic @Composable fun Avatar(session: AppSessionManager?, contact: ContactItem?, size: Float = 40f) {
+    /** Java entry of AvatarUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun Avatar(session: AppSessionManager?, contact: ContactItem?, size: Float, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { AvatarUi(session, contact, if (default and 4 != 0) 40f else size) }
+
+    @Composable fun AvatarUi(session: AppSessionManager?, contact: ContactItem?, size: Float = 40f) {
         val s = if (size > 0f) size else 40f
-        Avatars.avatar(null, contact?.name, s, s * 0.5f, null, contact is Contribution && contact.left, null)
+        Avatars.avatarUi(null, contact?.name, s, s * 0.5f, null, contact is Contribution && contact.left, null)
     }
 
-    @JvmStatic @Composable fun MemberAvatar(session: AppSessionManager?, contact: ContactItem?, size: Float = 40f) = Avatar(session, contact, size)
+    /** Java entry of MemberAvatarUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun MemberAvatar(session: AppSessionManager?, contact: ContactItem?, size: Float, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { MemberAvatarUi(session, contact, if (default and 4 != 0) 40f else size) }
 
-    @JvmStatic @Composable fun memberAvatar(session: AppSessionManager?, contact: ContactItem?, size: Float = 40f) = Avatar(session, contact, size)
+    @Composable fun MemberAvatarUi(session: AppSessionManager?, contact: ContactItem?, size: Float = 40f) = AvatarUi(session, contact, size)
+
+    /** Java entry of memberAvatarUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun memberAvatar(session: AppSessionManager?, contact: ContactItem?, size: Float, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { memberAvatarUi(session, contact, if (default and 4 != 0) 40f else size) }
+
+    @Composable fun memberAvatarUi(session: AppSessionManager?, contact: ContactItem?, size: Float = 40f) = AvatarUi(session, contact, size)
+
+    /** Java entry of memberRowUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun memberRow(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean, background: Any?, dimmed: Boolean, onClick: Function0<*>?, below: Any?, trailing: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { memberRowUi(session, contact, subtitle, if (default and 8 != 0) false else highlighted, if (default and 16 != 0) null else background, if (default and 32 != 0) false else dimmed, if (default and 64 != 0) null else onClick, if (default and 128 != 0) null else below, if (default and 256 != 0) null else trailing) }
 
     /** A member's row: avatar, name and subtitle, trailing content; highlighted rows get the accent border, dimmed ones fade. */
-    @JvmStatic @Composable fun memberRow(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean = false,
+    @Composable fun memberRowUi(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean = false,
                                          background: Any? = null, dimmed: Boolean = false, onClick: Function0<*>? = null,
                                          below: Any? = null, trailing: Any? = null) {
         Row(Modifier.fillMaxWidth().background(ClubUi.colour(background, Kw0.c(0xFFFFFFFF)), RoundedCornerShape(14.dp))
             .let { if (highlighted) it.border(1.5.dp, UiValues.color(ClubUi.accentColor), RoundedCornerShape(14.dp)) else it }
             .padding(horizontal = 12.dp, vertical = 8.dp)
             .let { if (onClick != null) it.clickable { onClick.invoke() } else it }, verticalAlignment = Alignment.CenterVertically) {
-            Avatar(session, contact, 40f)
+            AvatarUi(session, contact, 40f)
             Spacer(Modifier.width(10.dp))
             Column(Modifier.weight(1f)) {
                 Text(displayName(contact.name), fontWeight = FontWeight.SemiBold, fontSize = 15.sp,
@@ -147,73 +164,101 @@ object ClubScreens {
         }
     }
 
-    @JvmStatic @Composable fun memberCard(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean = false,
-                                          background: Any? = null, dimmed: Boolean = false, onClick: Function0<*>? = null,
-                                          below: Any? = null, trailing: Any? = null) =
-        memberRow(session, contact, subtitle, highlighted, background, dimmed, onClick, below, trailing)
+    /** Java entry of memberCardUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun memberCard(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean, background: Any?, dimmed: Boolean, onClick: Function0<*>?, below: Any?, trailing: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { memberCardUi(session, contact, subtitle, if (default and 8 != 0) false else highlighted, if (default and 16 != 0) null else background, if (default and 32 != 0) false else dimmed, if (default and 64 != 0) null else onClick, if (default and 128 != 0) null else below, if (default and 256 != 0) null else trailing) }
 
-    @JvmStatic @Composable fun DetailCard(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean = false,
+    @Composable fun memberCardUi(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean = false,
                                           background: Any? = null, dimmed: Boolean = false, onClick: Function0<*>? = null,
                                           below: Any? = null, trailing: Any? = null) =
-        memberRow(session, contact, subtitle, highlighted, background, dimmed, onClick, below, trailing)
+        memberRowUi(session, contact, subtitle, highlighted, background, dimmed, onClick, below, trailing)
+
+    /** Java entry of DetailCardUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun DetailCard(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean, background: Any?, dimmed: Boolean, onClick: Function0<*>?, below: Any?, trailing: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { DetailCardUi(session, contact, subtitle, if (default and 8 != 0) false else highlighted, if (default and 16 != 0) null else background, if (default and 32 != 0) false else dimmed, if (default and 64 != 0) null else onClick, if (default and 128 != 0) null else below, if (default and 256 != 0) null else trailing) }
+
+    @Composable fun DetailCardUi(session: AppSessionManager?, contact: ContactItem, subtitle: String, highlighted: Boolean = false,
+                                          background: Any? = null, dimmed: Boolean = false, onClick: Function0<*>? = null,
+                                          below: Any? = null, trailing: Any? = null) =
+        memberRowUi(session, contact, subtitle, highlighted, background, dimmed, onClick, below, trailing)
+
+    /** Java entry of RecapRowUi (the caller's composer, changed flags). */
+    @JvmStatic fun RecapRow(session: AppSessionManager, info: ActionInfo, task: ClubTask?, contact: ContactItem, title: String, subtitle: String, enabled: Boolean, button: String, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { RecapRowUi(session, info, task, contact, title, subtitle, enabled, button) }
 
     /** One line of the day's recap: a member, what is due, and the button that opens the gesture. */
-    @JvmStatic @Composable fun RecapRow(session: AppSessionManager, info: ActionInfo, task: ClubTask?, contact: ContactItem, title: String,
+    @Composable fun RecapRowUi(session: AppSessionManager, info: ActionInfo, task: ClubTask?, contact: ContactItem, title: String,
                                         subtitle: String, enabled: Boolean, button: String) {
         Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Avatar(session, contact, 36f)
+            AvatarUi(session, contact, 36f)
             Spacer(Modifier.width(10.dp))
             Column(Modifier.weight(1f)) {
                 Text(title, fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
                 Text(subtitle, fontSize = 12.sp, color = UiValues.color(ClubUi.mutedTextColor))
             }
-            ClubUi.textButton(button, null, 0f, enabled, false, false, { postEvent(session, info.id, task?.type ?: "membre", contact.id) })
+            ClubUi.textButtonUi(button, null, 0f, enabled, false, false, { postEvent(session, info.id, task?.type ?: "membre", contact.id) })
         }
     }
 
     // ---- club ----
 
-    @JvmStatic @Composable fun ClubHeader(session: AppSessionManager, club: Club) {
+    /** Java entry of ClubHeaderUi (the caller's composer, changed flags). */
+    @JvmStatic fun ClubHeader(session: AppSessionManager, club: Club, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClubHeaderUi(session, club) }
+
+    @Composable fun ClubHeaderUi(session: AppSessionManager, club: Club) {
         val pending = if (club.pendingCount > 0) Strings.localized("${club.pendingCount} geste(s) en attente d'envoi", "${club.pendingCount} gesture(s) waiting to be sent") else ""
-        ClubUi.clubHeader(session, club.name, pending, null, null)
+        ClubUi.clubHeaderUi(session, club.name, pending, null, null)
     }
 
+    /** Java entry of clubDetailsUi (the caller's composer, changed flags). */
+    @JvmStatic fun clubDetails(session: AppSessionManager, club: Club, state: ClubState, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { clubDetailsUi(session, club, state) }
+
     /** The club's figures: status, turns, payout, cash, paid out and deposits. */
-    @JvmStatic @Composable fun clubDetails(session: AppSessionManager, club: Club, state: ClubState) {
+    @Composable fun clubDetailsUi(session: AppSessionManager, club: Club, state: ClubState) {
         Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(16.dp)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text(club.name, fontWeight = FontWeight.Bold, fontSize = 17.sp)
-            TontineWidgets.AmountRow(Strings.localized("Statut", "Status"), state.status, 0L)
-            TontineWidgets.AmountRow(Strings.localized("Tours", "Turns"), state.turns.toString(), 0L)
-            TontineWidgets.AmountRow(Strings.localized("Membres", "Members"), state.members.size.toString(), 0L)
-            TontineWidgets.AmountRow(Strings.localized("Pot d'un tour", "Pot per turn"), amountLabel(state.payout), 0L)
-            TontineWidgets.AmountRow(Strings.localized("Caisse", "Cash"), amountLabel(state.cash), ClubUi.accentColor)
-            TontineWidgets.AmountRow(Strings.localized("Versé", "Deposited"), amountLabel(state.deposited), 0L)
-            TontineWidgets.AmountRow(Strings.localized("Remis", "Paid out"), amountLabel(state.paidOut), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Statut", "Status"), state.status, 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Tours", "Turns"), state.turns.toString(), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Membres", "Members"), state.members.size.toString(), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Pot d'un tour", "Pot per turn"), amountLabel(state.payout), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Caisse", "Cash"), amountLabel(state.cash), ClubUi.accentColor)
+            TontineWidgets.AmountRowUi(Strings.localized("Versé", "Deposited"), amountLabel(state.deposited), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Remis", "Paid out"), amountLabel(state.paidOut), 0L)
         }
     }
 
+    /** Java entry of actionScreenUi (the caller's composer, changed flags). */
+    @JvmStatic fun actionScreen(session: AppSessionManager, info: ActionInfo, state: ClubState, accounts: Accounts, onClose: Function0<*>?, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { actionScreenUi(session, info, state, accounts, onClose) }
+
     /** The account page of a club: what is overdue, the payments and files on record, and a close button. */
-    @JvmStatic @Composable fun actionScreen(session: AppSessionManager, info: ActionInfo, state: ClubState, accounts: Accounts, onClose: Function0<*>?) {
+    @Composable fun actionScreenUi(session: AppSessionManager, info: ActionInfo, state: ClubState, accounts: Accounts, onClose: Function0<*>?) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            ClubUi.clubHeader(null, info.name, Strings.localized("Compte", "Account"), null, null)
-            TontineWidgets.AmountRow(Strings.localized("En retard", "Overdue"), amountLabel(accounts.overdue), if (accounts.overdue > 0) Kw0.c(0xFFDC2626) else 0L)
-            TontineWidgets.AmountRow(Strings.localized("Paiements", "Payments"), accounts.payments.size.toString(), 0L)
-            TontineWidgets.AmountRow(Strings.localized("Pièces", "Files"), accounts.files.size.toString(), 0L)
-            ClubUi.textButton(Strings.localized("Fermer", "Close"), null, 0f, true, false, false, onClose)
+            ClubUi.clubHeaderUi(null, info.name, Strings.localized("Compte", "Account"), null, null)
+            TontineWidgets.AmountRowUi(Strings.localized("En retard", "Overdue"), amountLabel(accounts.overdue), if (accounts.overdue > 0) Kw0.c(0xFFDC2626) else 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Paiements", "Payments"), accounts.payments.size.toString(), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Pièces", "Files"), accounts.files.size.toString(), 0L)
+            ClubUi.textButtonUi(Strings.localized("Fermer", "Close"), null, 0f, true, false, false, onClose)
         }
     }
 
     private fun members(state: ClubState): List<Contribution> = state.memberList().filterIsInstance<Contribution>()
 
+    /** Java entry of ActionButtonsUi (the caller's composer, changed flags). */
+    @JvmStatic fun ActionButtons(session: AppSessionManager, info: ActionInfo, state: ClubState, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ActionButtonsUi(session, info, state) }
+
     /** The organiser's two main buttons: add a member while enrolling, choose the beneficiary otherwise. */
-    @JvmStatic @Composable fun ActionButtons(session: AppSessionManager, info: ActionInfo, state: ClubState) {
+    @Composable fun ActionButtonsUi(session: AppSessionManager, info: ActionInfo, state: ClubState) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Column(Modifier.weight(1f)) {
-                ClubUi.primaryButton(Strings.localized("Inscrire un membre", "Add a member"), null, 48f, true, false, false,
+                ClubUi.primaryButtonUi(Strings.localized("Inscrire un membre", "Add a member"), null, 48f, true, false, false,
                     { postEventNoArg(session, info.id, "inscrire") })
             }
             if (state.status != "inscription") Column(Modifier.weight(1f)) {
-                ClubUi.primaryButton(Strings.localized("Désigner", "Choose"), null, 48f, true, true, false, { postEventNoArg(session, info.id, "designer") })
+                ClubUi.primaryButtonUi(Strings.localized("Désigner", "Choose"), null, 48f, true, true, false, { postEventNoArg(session, info.id, "designer") })
             }
         }
     }
@@ -223,53 +268,73 @@ object ClubScreens {
         "avance" to ("Avancer" to "Advance"), "remettre" to ("Remettre le pot" to "Hand over the pot"),
         "penalite" to ("Pénalité" to "Penalty"), "pause" to ("Pause" to "Pause"))
 
+    /** Java entry of ActionMenuUi (the caller's composer, changed flags). */
+    @JvmStatic fun ActionMenu(session: AppSessionManager, info: ActionInfo, state: ClubState, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ActionMenuUi(session, info, state) }
+
     /** The club's gesture menu: one line per gesture, each opening its page. */
-    @JvmStatic @Composable fun ActionMenu(session: AppSessionManager, info: ActionInfo, state: ClubState) {
+    @Composable fun ActionMenuUi(session: AppSessionManager, info: ActionInfo, state: ClubState) {
         Column(Modifier.fillMaxWidth()) {
             for ((action, label) in menu) {
-                ClubUi.textButton(Strings.localized(label.first, label.second), null, 0f, true, false, false, { postEventNoArg(session, info.id, action) })
+                ClubUi.textButtonUi(Strings.localized(label.first, label.second), null, 0f, true, false, false, { postEventNoArg(session, info.id, action) })
             }
         }
     }
 
+    /** Java entry of MemberSelectionUi (the caller's composer, changed flags). */
+    @JvmStatic fun MemberSelection(session: AppSessionManager, info: ActionInfo, state: ClubState, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { MemberSelectionUi(session, info, state) }
+
     /** The members to pick from: tapping one opens their page. */
-    @JvmStatic @Composable fun MemberSelection(session: AppSessionManager, info: ActionInfo, state: ClubState) {
+    @Composable fun MemberSelectionUi(session: AppSessionManager, info: ActionInfo, state: ClubState) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             for (m in members(state).filter { !it.left }) {
-                memberRow(session, m, Strings.localized("${m.places} place(s)", "${m.places} place(s)"), false, null, false,
+                memberRowUi(session, m, Strings.localized("${m.places} place(s)", "${m.places} place(s)"), false, null, false,
                     { postEvent(session, info.id, "membre", m.id) }, null, null)
             }
         }
     }
 
+    /** Java entry of ParticipantsListUi (the caller's composer, changed flags). */
+    @JvmStatic fun ParticipantsList(session: AppSessionManager, info: ActionInfo, state: ClubState, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ParticipantsListUi(session, info, state) }
+
     /** The participants with their stake and what they paid. */
-    @JvmStatic @Composable fun ParticipantsList(session: AppSessionManager, info: ActionInfo, state: ClubState) {
+    @Composable fun ParticipantsListUi(session: AppSessionManager, info: ActionInfo, state: ClubState) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(Strings.localized("${members(state).size} participants", "${members(state).size} participants"), fontWeight = FontWeight.Bold)
             for (m in members(state)) {
-                memberRow(session, m, "${amountLabel(m.stake)} · ${Strings.localized("payé", "paid")} ${amountLabel(m.paid)}", false, null, m.left,
+                memberRowUi(session, m, "${amountLabel(m.stake)} · ${Strings.localized("payé", "paid")} ${amountLabel(m.paid)}", false, null, m.left,
                     { postEvent(session, info.id, "membre", m.id) }, null, null)
             }
         }
     }
 
+    /** Java entry of PlaceChooserUi (the caller's composer, changed flags). */
+    @JvmStatic fun PlaceChooser(session: AppSessionManager, info: ActionInfo, state: ClubState, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { PlaceChooserUi(session, info, state) }
+
     /** The places of the club and who holds each; a free place can be given to a member. */
-    @JvmStatic @Composable fun PlaceChooser(session: AppSessionManager, info: ActionInfo, state: ClubState) {
+    @Composable fun PlaceChooserUi(session: AppSessionManager, info: ActionInfo, state: ClubState) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             state.places.forEachIndexed { i, place ->
                 val holder = (place as? JSONObject)?.optString("membre")?.let { id -> state.members[id] as? ContactItem }
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("${i + 1}.", Modifier.width(32.dp), fontWeight = FontWeight.Bold)
                     Text(holder?.let { displayName(it.name) } ?: Strings.localized("Place libre", "Free place"), Modifier.weight(1f))
-                    if (holder == null) ClubUi.textButton(Strings.localized("Attribuer", "Assign"), null, 0f, true, false, false,
+                    if (holder == null) ClubUi.textButtonUi(Strings.localized("Attribuer", "Assign"), null, 0f, true, false, false,
                         { postEventNoArg(session, info.id, "inscrire") })
                 }
             }
         }
     }
 
+    /** Java entry of RosterListUi (the caller's composer, changed flags). */
+    @JvmStatic fun RosterList(session: AppSessionManager, info: ActionInfo, state: ClubState, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { RosterListUi(session, info, state) }
+
     /** The order of the turns: rank, member and pot of each, done ones ticked. */
-    @JvmStatic @Composable fun RosterList(session: AppSessionManager, info: ActionInfo, state: ClubState) {
+    @Composable fun RosterListUi(session: AppSessionManager, info: ActionInfo, state: ClubState) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             for (r in state.ranks.filterIsInstance<Profile>()) {
                 val member = r.memberId?.let { state.members[it] as? ContactItem }
@@ -284,62 +349,82 @@ object ClubScreens {
 
     private fun rankAt(state: ClubState, rank: Int): Profile? = state.ranks.getOrNull(rank) as? Profile
 
+    /** Java entry of RemitPaymentUi (the caller's composer, changed flags). */
+    @JvmStatic fun RemitPayment(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { RemitPaymentUi(session, info, state, rank) }
+
     /** The hand-over of a turn's pot: who receives it, how much, and the button recording it. */
-    @JvmStatic @Composable fun RemitPayment(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int) {
+    @Composable fun RemitPaymentUi(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int) {
         val r = rankAt(state, rank)
         val member = r?.memberId?.let { state.members[it] as? ContactItem }
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            if (member != null) memberRow(session, member, Strings.localized("reçoit le pot du tour ${r.turn}", "receives turn ${r.turn}'s pot"), true, null, false, null, null, null)
-            TontineWidgets.AmountRow(Strings.localized("Pot", "Pot"), amountLabel(r?.gross ?: state.payout), ClubUi.accentColor)
-            ClubUi.primaryButton(Strings.localized("Remettre", "Hand over"), null, 48f, member != null && r?.done != true, false, false,
+            if (member != null) memberRowUi(session, member, Strings.localized("reçoit le pot du tour ${r.turn}", "receives turn ${r.turn}'s pot"), true, null, false, null, null, null)
+            TontineWidgets.AmountRowUi(Strings.localized("Pot", "Pot"), amountLabel(r?.gross ?: state.payout), ClubUi.accentColor)
+            ClubUi.primaryButtonUi(Strings.localized("Remettre", "Hand over"), null, 48f, member != null && r?.done != true, false, false,
                 { postEvent(session, info.id, "remettre", rank.toString()) })
         }
     }
+
+    /** Java entry of RoundOptionsUi (the caller's composer, changed flags). */
+    @JvmStatic fun RoundOptions(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { RoundOptionsUi(session, info, state, rank) }
 
     /** What can be done with a turn: hand over its pot, or choose its beneficiary when none is set. */
-    @JvmStatic @Composable fun RoundOptions(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int) {
+    @Composable fun RoundOptionsUi(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int) {
         val r = rankAt(state, rank)
         Column(Modifier.fillMaxWidth()) {
-            if (r?.memberId == null) ClubUi.textButton(Strings.localized("Désigner le bénéficiaire", "Choose the beneficiary"), null, 0f, true, false, false,
+            if (r?.memberId == null) ClubUi.textButtonUi(Strings.localized("Désigner le bénéficiaire", "Choose the beneficiary"), null, 0f, true, false, false,
                 { postEventNoArg(session, info.id, "designer") })
-            else ClubUi.textButton(Strings.localized("Remettre le pot", "Hand over the pot"), null, 0f, r.done.not(), false, false,
+            else ClubUi.textButtonUi(Strings.localized("Remettre le pot", "Hand over the pot"), null, 0f, r.done.not(), false, false,
                 { postEvent(session, info.id, "remettre", rank.toString()) })
         }
     }
 
+    /** Java entry of CollectListUi (the caller's composer, changed flags). */
+    @JvmStatic fun CollectList(session: AppSessionManager, info: ActionInfo, state: ClubState, tag: String, showAll: Boolean, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { CollectListUi(session, info, state, tag, showAll) }
+
     /** The members still owing the current turn (tag: the turn's label); tapping one opens their deposit. */
-    @JvmStatic @Composable fun CollectList(session: AppSessionManager, info: ActionInfo, state: ClubState, tag: String, showAll: Boolean) {
+    @Composable fun CollectListUi(session: AppSessionManager, info: ActionInfo, state: ClubState, tag: String, showAll: Boolean) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (tag.isNotEmpty()) Text(tag, fontWeight = FontWeight.Bold)
             val due = members(state).filter { !it.left && (showAll || it.paid < it.stake * it.places) }
-            if (due.isEmpty()) TontineWidgets.Hint(Strings.localized("Tout le monde a versé.", "Everyone has paid."), false, null, null)
+            if (due.isEmpty()) TontineWidgets.HintUi(Strings.localized("Tout le monde a versé.", "Everyone has paid."), false, null, null)
             for (m in due) {
-                memberRow(session, m, amountLabel(m.stake * m.places), false, null, false, { postEvent(session, info.id, "versement", m.id) }, null, null)
+                memberRowUi(session, m, amountLabel(m.stake * m.places), false, null, false, { postEvent(session, info.id, "versement", m.id) }, null, null)
             }
         }
     }
 
+    /** Java entry of dispatchPageUi (the caller's composer, changed flags). */
+    @JvmStatic fun dispatchPage(session: AppSessionManager, clubId: String, action: String, memberId: String?, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { dispatchPageUi(session, clubId, action, memberId) }
+
     /** A club page opened on an action: its header, and the way to the member it concerns. */
-    @JvmStatic @Composable fun dispatchPage(session: AppSessionManager, clubId: String, action: String, memberId: String?) {
+    @Composable fun dispatchPageUi(session: AppSessionManager, clubId: String, action: String, memberId: String?) {
         Column(Modifier.fillMaxWidth()) {
-            ClubUi.clubHeader(session, action.replaceFirstChar { it.uppercase() }, memberId ?: "", null, null)
-            if (memberId != null) ClubUi.textButton(Strings.localized("Voir le membre", "See the member"), null, 0f, true, false, false,
+            ClubUi.clubHeaderUi(session, action.replaceFirstChar { it.uppercase() }, memberId ?: "", null, null)
+            if (memberId != null) ClubUi.textButtonUi(Strings.localized("Voir le membre", "See the member"), null, 0f, true, false, false,
                 { postEvent(session, clubId, "membre", memberId) })
         }
     }
 
+    /** Java entry of ResumeScreenUi (the caller's composer, changed flags). */
+    @JvmStatic fun ResumeScreen(session: AppSessionManager, settings: Any?, rules: CampaignSettings, name: String, step: Int, busy: Boolean, onCreate: Function0<*>?, onEdit: Function0<*>?, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ResumeScreenUi(session, settings, rules, name, step, busy, onCreate, onEdit) }
+
     /** The resume before a club is created: its rules, then create (busy: waiting) or go back to change them. */
-    @JvmStatic @Composable fun ResumeScreen(session: AppSessionManager, settings: Any?, rules: CampaignSettings, name: String, step: Int,
+    @Composable fun ResumeScreenUi(session: AppSessionManager, settings: Any?, rules: CampaignSettings, name: String, step: Int,
                                             busy: Boolean, onCreate: Function0<*>?, onEdit: Function0<*>?) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            ClubComponents.cardTitle(name, 20, null, null, 0)
-            TontineWidgets.AmountRow(Strings.localized("Type", "Type"), rules.type, 0L)
-            TontineWidgets.AmountRow(Strings.localized("Mise", "Stake"), if (rules.isFreeStake) Strings.localized("libre", "free") else amountLabel(rules.stake), 0L)
-            TontineWidgets.AmountRow(Strings.localized("Tours", "Turns"), rules.turns.toString(), 0L)
-            TontineWidgets.AmountRow(Strings.localized("Gagnants par tour", "Winners per turn"), rules.winners.toString(), 0L)
+            ClubComponents.cardTitleUi(name, 20, null, null, 0)
+            TontineWidgets.AmountRowUi(Strings.localized("Type", "Type"), rules.type, 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Mise", "Stake"), if (rules.isFreeStake) Strings.localized("libre", "free") else amountLabel(rules.stake), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Tours", "Turns"), rules.turns.toString(), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Gagnants par tour", "Winners per turn"), rules.winners.toString(), 0L)
             Spacer(Modifier.height(8.dp))
-            ClubUi.primaryButton(Strings.localized("Créer le club", "Create the club"), null, 52f, !busy, false, busy, onCreate)
-            ClubUi.textButton(Strings.localized("Modifier", "Change"), null, 0f, !busy, false, false, onEdit)
+            ClubUi.primaryButtonUi(Strings.localized("Créer le club", "Create the club"), null, 52f, !busy, false, busy, onCreate)
+            ClubUi.textButtonUi(Strings.localized("Modifier", "Change"), null, 0f, !busy, false, false, onEdit)
         }
     }
 }

@@ -45,6 +45,17 @@ object ClubUi {
     /** Pads a modifier below the status bar; the composer is the caller's (nothing is composed). */
     @JvmStatic fun statusBarPadding(composer: Composer?, modifier: Modifier): ModifierChain = BT.of(modifier.statusBarsPadding())
 
+    /**
+     * Runs a composable body for a Java caller: with the real composer behind the caller's
+     * ComposerWrapper (Kotlin-compiled Compose code compares slots with the real Composer.Empty),
+     * and the wrapper's fields brought up to date afterwards.
+     */
+    @JvmStatic fun ui(composer: Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(ComposerWrapper.unwrap(composer), 0)
+        if (composer is ComposerWrapper) ComposerWrapper.wrap(composer)
+    }
+
     /** Invokes a project content lambda (composer, changed) in the current composition. */
     @Suppress("UNCHECKED_CAST")
     @Composable internal fun slot(content: Any?) {
@@ -54,7 +65,9 @@ object ClubUi {
     /** Invokes a project content lambda with a receiver (scope, composer, changed). */
     @Suppress("UNCHECKED_CAST")
     @Composable internal fun scoped(scope: Any?, content: Any?) {
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, currentComposer, 0)
+        // A Jo is every FunctionN at once; Kotlin's function casts would take it for a Function2.
+        if (content is Jo) content.f(scope, currentComposer, 0)
+        else (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, currentComposer, 0)
     }
 
     /** Draws one of the app's line icons (anything else draws nothing). */
@@ -70,8 +83,12 @@ object ClubUi {
         else -> UiValues.colorOf(value)
     }
 
+    /** Java entry of clubHeaderUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun clubHeader(session: AppSessionManager?, title: String, subtitle: String, trailing: Any?, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { clubHeaderUi(session, title, subtitle, if (default and 8 != 0) null else trailing, if (default and 16 != 0) null else modifier) }
+
     /** The club screens' page header: a back arrow when there is somewhere to go back to, a title and an optional subtitle. */
-    @JvmStatic @Composable fun clubHeader(session: AppSessionManager?, title: String, subtitle: String, trailing: Any? = null, modifier: Modifier? = null) {
+    @Composable fun clubHeaderUi(session: AppSessionManager?, title: String, subtitle: String, trailing: Any? = null, modifier: Modifier? = null) {
         Row((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (session != null && session.navigationStack.size > 1) {
                 TextButton(onClick = { session.navigateBack() }) { Text("←", fontSize = 20.sp) }
@@ -84,8 +101,12 @@ object ClubUi {
         }
     }
 
+    /** Java entry of primaryButtonUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun primaryButton(text: String, modifier: Modifier?, height: Float, enabled: Boolean, secondary: Boolean, busy: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { primaryButtonUi(text, if (default and 2 != 0) null else modifier, if (default and 4 != 0) 52f else height, if (default and 8 != 0) true else enabled, if (default and 16 != 0) false else secondary, if (default and 32 != 0) false else busy, onClick) }
+
     /** A full-width filled button (outlined when secondary); disabled or busy, it does not react. */
-    @JvmStatic @Composable fun primaryButton(text: String, modifier: Modifier? = null, height: Float = 52f, enabled: Boolean = true,
+    @Composable fun primaryButtonUi(text: String, modifier: Modifier? = null, height: Float = 52f, enabled: Boolean = true,
                                              secondary: Boolean = false, busy: Boolean = false, onClick: Function0<*>?) {
         val m = (modifier ?: Modifier).fillMaxWidth().height(if (height > 0f) height.dp else 52.dp)
         val label = if (busy) Strings.localized("Patientez…", "Please wait…") else text
@@ -97,8 +118,12 @@ object ClubUi {
         }
     }
 
+    /** Java entry of textButtonUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun textButton(text: String, modifier: Modifier?, height: Float, enabled: Boolean, secondary: Boolean, busy: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { textButtonUi(text, if (default and 2 != 0) null else modifier, if (default and 4 != 0) 0f else height, if (default and 8 != 0) true else enabled, if (default and 16 != 0) false else secondary, if (default and 32 != 0) false else busy, onClick) }
+
     /** A text-only button in the accent colour. */
-    @JvmStatic @Composable fun textButton(text: String, modifier: Modifier? = null, height: Float = 0f, enabled: Boolean = true,
+    @Composable fun textButtonUi(text: String, modifier: Modifier? = null, height: Float = 0f, enabled: Boolean = true,
                                           secondary: Boolean = false, busy: Boolean = false, onClick: Function0<*>?) {
         TextButton(onClick = { onClick?.invoke() }, modifier = if (height > 0f) (modifier ?: Modifier).height(height.dp) else modifier ?: Modifier,
             enabled = enabled && !busy) {
@@ -106,8 +131,12 @@ object ClubUi {
         }
     }
 
+    /** Java entry of cardUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun card(modifier: Modifier?, selected: Boolean, color: Any?, border: Any?, padding: Float, onClick: Function0<*>?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { cardUi(if (default and 1 != 0) null else modifier, if (default and 2 != 0) false else selected, if (default and 4 != 0) null else color, if (default and 8 != 0) null else border, padding, onClick, content) }
+
     /** A rounded card (its colour boxed, a border when selected), clickable when given a click; content is a column. */
-    @JvmStatic @Composable fun card(modifier: Modifier? = null, selected: Boolean = false, color: Any? = null, border: Any? = null,
+    @Composable fun cardUi(modifier: Modifier? = null, selected: Boolean = false, color: Any? = null, border: Any? = null,
                                     padding: Float, onClick: Function0<*>?, content: Any?) {
         val m = (modifier ?: Modifier).fillMaxWidth().let { if (onClick != null) it.clickable { onClick.invoke() } else it }
         Card(m, shape = RoundedCornerShape(16.dp),
@@ -117,16 +146,24 @@ object ClubUi {
         }
     }
 
+    /** Java entry of roundButtonUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun roundButton(modifier: Modifier?, selected: Boolean, color: Any?, border: Any?, padding: Float, onClick: Function0<*>?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { roundButtonUi(if (default and 1 != 0) null else modifier, if (default and 2 != 0) false else selected, if (default and 4 != 0) null else color, if (default and 8 != 0) null else border, padding, onClick, content) }
+
     /** The round (pill-shaped) button: a card in the accent colour around its content. */
-    @JvmStatic @Composable fun roundButton(modifier: Modifier? = null, selected: Boolean = false, color: Any? = null, border: Any? = null,
+    @Composable fun roundButtonUi(modifier: Modifier? = null, selected: Boolean = false, color: Any? = null, border: Any? = null,
                                            padding: Float, onClick: Function0<*>?, content: Any?) {
         Row((modifier ?: Modifier).background(UiValues.colorOf(color ?: un(accentColor)), RoundedCornerShape(50))
             .clickable(enabled = onClick != null) { onClick?.invoke() }.padding(padding.dp),
             verticalAlignment = Alignment.CenterVertically) { scoped(this, content) }
     }
 
+    /** Java entry of pillUi (the caller's composer, changed flags). */
+    @JvmStatic fun pill(text: String, background: Long, foreground: Long, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { pillUi(text, background, foreground) }
+
     /** A small rounded label in the given colours. */
-    @JvmStatic @Composable fun pill(text: String, background: Long, foreground: Long) {
+    @Composable fun pillUi(text: String, background: Long, foreground: Long) {
         Text(text, Modifier.background(UiValues.color(background), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp),
             color = UiValues.color(foreground), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,8 +19,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 object TontineChrome {
+    /** Java entry of StatusChipUi (the caller's composer, changed flags, default mask). */
+    @JvmStatic fun StatusChip(label: String, ok: Boolean, neutral: Boolean, icon: Any?, composer: Composer, changed: Int, default: Int) =
+        ClubUi.ui(composer) { StatusChipUi(label, ok, if (default and 4 != 0) false else neutral, if (default and 8 != 0) null else icon) }
+
     /** A chip: a tick when ok, a cross otherwise (or the given icon), on green or red; a neutral chip is grey. */
-    @JvmStatic @Composable fun StatusChip(label: String, ok: Boolean, neutral: Boolean = false, icon: Any? = null) {
+    @Composable fun StatusChipUi(label: String, ok: Boolean, neutral: Boolean = false, icon: Any? = null) {
         val fg = if (neutral) Color(0xFF4B5563) else if (ok) Color(0xFF166534) else Color(0xFF991B1B)
         val bg = if (neutral) Color(0xFFF3F4F6) else if (ok) Color(0xFFDCFCE7) else Color(0xFFFEE2E2)
         Row(Modifier.background(bg, RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 5.dp), verticalAlignment = Alignment.CenterVertically) {
