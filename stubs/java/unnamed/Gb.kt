@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 
-abstract class FillStyle : ShaderBrush() {
+abstract class FillStyle : BrushBase() {
     /** The real brush this one hands on to. */
     abstract val real: Brush
 

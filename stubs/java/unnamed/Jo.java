@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Jo implements Slot, ScopedSlot, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class Jo implements Slot, ScopedSlot, ColumnSlot, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     /** The real lambda that real Compose tracks. */
     public final ComposableLambda real;

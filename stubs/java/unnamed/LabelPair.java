@@ -1,10 +1,10 @@
 /*
  * Stand-in for kotlin.Pair as the code reads it: public fields first/second (kotlin.Pair keeps its fields
- * private), so it cannot be the real class. equals, hashCode and toString hand on to kotlin.Pair.
+ * private), so it cannot be the real class; UY (fields f/g) is the same pair under its minified name. equals, hashCode and toString hand on to kotlin.Pair.
  */
 package unnamed;
 
-public final class LabelPair implements java.io.Serializable {
+public class LabelPair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -35,8 +35,8 @@ open class OffsetNames {
     }
 }
 
-/** Minified name of Offset (e = x, f = y of a packed value; see OffsetNames). */
-class PackedOffset : OffsetNames()
+/** Minified name of Offset (e = x, f = y of a packed value; see OffsetNames); new PackedOffset(v) boxes packed v. */
+class PackedOffset @JvmOverloads constructor(@JvmField val value: Long = 0L) : OffsetNames()
 
 /** Readable name of OffsetKt (pack/offset/of/a = Offset(x, y); see OffsetNames). */
 class OffsetKit : OffsetNames()

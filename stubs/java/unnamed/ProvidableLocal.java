@@ -17,4 +17,9 @@ public class ProvidableLocal extends ProvidableCompositionLocal<Object> {
     public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    /** local provides value (hb0.a / iq.a), as the project's ProvidedValue. */
+    public u20 a(Object value) {
+        return new u20(provides(value));
+    }
 }

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class UY<A, B> implements java.io.Serializable {
+public final class UY<A, B> extends LabelPair {
     public final A f;
     public final B g;
 
     public UY(A f, B g) {
+        super(f, g);
         this.f = f;
         this.g = g;
     }

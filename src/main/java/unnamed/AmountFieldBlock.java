@@ -13,11 +13,11 @@ public final class AmountFieldBlock implements Function2 {
     public final int fontSize;
     public final Modifier modifier;
     public final int maxLength;
-    public final Callback onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public AmountFieldBlock(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Callback onChange, int changed, int defaults) {
+    public AmountFieldBlock(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
         this.valeur = valeur;
         this.suffix = suffix;
         this.fontSize = fontSize;

@@ -22,6 +22,11 @@ public abstract class ChipGroup extends UiComponentsKt {
     public static final BrandColor brush = ThemeTokens.primaryGradient;
 
     // ---- text ----
+    /** StyledText with a modifier of any Modifier name (DrawConstants' rows pass a plain Modifier). */
+    public static void StyledText(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        UiComponentsKt.StyledText(t, (TextStyle) style, color, modifier == null ? null : BT.of(modifier), centered, maxLines, composer, changed, defaults);
+    }
+
     /** StyledText: a text in a style and a colour. */
     public static void Label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);

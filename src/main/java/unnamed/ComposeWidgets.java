@@ -212,32 +212,32 @@ public abstract class ComposeWidgets extends DrawConstants {
 
     /** choiceChips: one chip per choice, the selected one marked. */
     public static void choiceList(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        choiceChips(choices, selected, modifier, compact, (Callback) choose, (Composer) composer, changed, defaults);
+        choiceChips(choices, selected, modifier, compact, (kotlin.jvm.functions.Function1) choose, (Composer) composer, changed, defaults);
     }
 
     public static void chips(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        choiceChips(choices, selected, modifier, compact, (Callback) choose, (Composer) composer, changed, defaults);
+        choiceChips(choices, selected, modifier, compact, (kotlin.jvm.functions.Function1) choose, (Composer) composer, changed, defaults);
     }
 
     public static void optionSelector(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        choiceChips(choices, selected, modifier, compact, (Callback) choose, (Composer) composer, changed, defaults);
+        choiceChips(choices, selected, modifier, compact, (kotlin.jvm.functions.Function1) choose, (Composer) composer, changed, defaults);
     }
 
     /** amountField: a number field with its suffix. */
     public static void editableField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (Callback) onChange, (Composer) composer, changed, defaults);
+        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, changed, defaults);
     }
 
     public static void amountField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (Callback) onChange, (Composer) composer, changed, defaults);
+        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, changed, defaults);
     }
 
     public static void toggleSwitch(boolean checked, Object onChange, Vp composer, int changed) {
-        DrawConstants.toggleSwitch(checked, (Callback) onChange, (Composer) composer, changed);
+        DrawConstants.toggleSwitch(checked, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, changed);
     }
 
     public static void signatureCard(String titre, Object signee, Vp composer, int changed) {
-        DrawConstants.signatureCard(titre, (Callback) signee, (Composer) composer, changed);
+        DrawConstants.signatureCard(titre, (kotlin.jvm.functions.Function1) signee, (Composer) composer, changed);
     }
 
     public static void labelPair(float spacing, String grand, String petit, float scale, Vp composer, int changed, int defaults) {
@@ -255,7 +255,7 @@ public abstract class ComposeWidgets extends DrawConstants {
 
     // ---- cards and chrome ----
     public static void card(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        DrawConstants.card(modifier, selected, colorOf(borderColor), colorOf(backgroundColor), padding, (ClickAction7) onClick, (ContentLambda) content, (Composer) composer, changed, defaults);
+        DrawConstants.card(modifier, selected, colorOf(borderColor), colorOf(backgroundColor), padding, (ClickAction7) onClick, (Jo) content, (Composer) composer, changed, defaults);
     }
 
     public static void clubCard(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
@@ -268,7 +268,7 @@ public abstract class ComposeWidgets extends DrawConstants {
 
     /** topBar: the screen's header card (title, subtitle, back action, actions). */
     public static void headerCard(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        topBar((Navigator) navigator, titre, sous, (ClickAction7) onBack, (ComposableSlot) actions, (Composer) composer, changed, defaults);
+        topBar((AppSessionManager) navigator, titre, sous, (ClickAction7) onBack, (ComposableSlot) actions, (Composer) composer, changed, defaults);
     }
 
     public static void t(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {

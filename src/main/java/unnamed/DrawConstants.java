@@ -21,6 +21,10 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
@@ -160,7 +164,7 @@ public abstract class DrawConstants
                 composer.updateRememberedValue(drawBlock);
             }
 
-            Callback drawBlockFinal = (Callback) drawBlock;
+            Function1 drawBlockFinal = (Function1) drawBlock;
             composer.end(false);
 
             Modifier drawModifier = androidx.compose.ui.draw.a.a(sizedModifier, drawBlockFinal);
@@ -391,7 +395,7 @@ public abstract class DrawConstants
             // Fill precedence: ghost takes a fixed solid colour, otherwise primary takes
             // gradientGreen and anything else takes gradientLight. ghost wins even when primary is
             // also true.
-            BrushBase backgroundBrush = ghost ? new SolidColor(ColorFactory.fromArgbInt(620756991)) : primary ? gradientGreen : gradientLight;
+            BrushBase backgroundBrush = ghost ? new SolidFill(ColorFactory.fromArgbInt(620756991)) : primary ? gradientGreen : gradientLight;
             // The shadow is chained before the clip and the background after it, so the fill
             // follows the rounded shape while the shadow sits outside the clipped area.
             Modifier withBackground = androidx.compose.foundation.a.a(ModifierExtensions2.clip(sized.then(shadowed), shape), backgroundBrush);
@@ -1153,7 +1157,7 @@ public abstract class DrawConstants
      * The knob is aligned to the end when checked and to the start otherwise, and a click invokes
      * a remembered ToggleClickLambda.
      */
-    public static final void toggleSwitch(boolean checked, Callback onChange, Composer composer, int changed) {
+    public static final void toggleSwitch(boolean checked, Function1 onChange, Composer composer, int changed) {
         Intrinsics.checkParameter("onChange", onChange);
         composer.startRestartGroup(-1464989901);
         int dirty;
@@ -1589,7 +1593,7 @@ public abstract class DrawConstants
      * scale, and a position callback tied to a remembered scroll state and float. step, header and
      * content are passed through to ScreenContent.
      */
-    public static final void screenScaffold(int step, ContentLambda header, Callback content, Composer composer, int changed, int defaults) {
+    public static final void screenScaffold(int step, kotlin.jvm.functions.Function3 header, Function1 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("contenu", content);
         composer.startRestartGroup(-57391812);
         int dirty;
@@ -1661,8 +1665,8 @@ public abstract class DrawConstants
             composer.end(false);
 
             ScrollState scrollState = ScrollStates.remember(0, 0, 3, composer);
-            ProvidableLocal densityLocal = DensityLocals.LOCAL_DENSITY;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
+            ProvidableCompositionLocal densityLocal = DensityLocals.LOCAL_DENSITY;
+            Density density = (Density) composer.consume(densityLocal);
             // The screen width in dp comes from the Configuration consumed from the composition.
             // It is a remember key below, so rotating or resizing the screen recomputes the
             // density.
@@ -1709,7 +1713,7 @@ public abstract class DrawConstants
                 composer.updateRememberedValue(callbackBlock);
             }
             ProvidedValue[] providedValues = new ProvidedValue[3];
-            Callback positionCallback = (Callback) callbackBlock;
+            Function1 positionCallback = (Function1) callbackBlock;
             composer.end(false);
 
             // The three values are provided together: the screen palette replaces LOCAL_COLORS,
@@ -1718,7 +1722,7 @@ public abstract class DrawConstants
             providedValues[0] = colorsLocal.provides(screenColors);
             providedValues[1] = densityLocal.provides(screenDensity);
             providedValues[2] = DrawConstants.defaultStyle.provides(positionCallback);
-            LocalProviders.provide(providedValues, Lambdas.composable(786921980, new ScreenContent(screenColors, step, scrollState, offset, trackedValue, content, header), composer), composer, 56);
+            LocalProviders.provide(providedValues, Lambdas.composable(786921980, new ScaffoldContent(screenColors, step, scrollState, offset, trackedValue, content, header), composer), composer, 56);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -1732,7 +1736,7 @@ public abstract class DrawConstants
      * ChoiceChipsContent receives the list, the selected index, compact and choose, and builds the
      * chips.
      */
-    public static final void choiceChips(List choices, int selected, Modifier modifier, boolean compact, Callback choose, Composer composer, int changed, int defaults) {
+    public static final void choiceChips(List choices, int selected, Modifier modifier, boolean compact, Function1 choose, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("choix", choices);
         Intrinsics.checkParameter("choisir", choose);
         composer.startRestartGroup(836667980);
@@ -1887,7 +1891,7 @@ public abstract class DrawConstants
      * derived from fontSize, edits go through a remembered AmountChangeLambda that knows
      * maxLength, and AmountDecoration draws around the text.
      */
-    public static final void amountField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Callback onChange, Composer composer, int changed, int defaults) {
+    public static final void amountField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Function1 onChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("valeur", valeur);
         Intrinsics.checkParameter("onChange", onChange);
         composer.startRestartGroup(-8295409);
@@ -2004,9 +2008,9 @@ public abstract class DrawConstants
             long textColor = colors.textPrimary;
             FontSpec bold = FontSpec.BOLD;
             TextStyle fieldStyle = TextStyle.copy(displayStyle, textColor, textSize, bold, null, letterSpacing, null, 0, lineHeight, 16646008);
-            SolidColor cursorBrush = new SolidColor(DrawConstants.colorBlue);
+            SolidFill cursorBrush = new SolidFill(DrawConstants.colorBlue);
             InputOptions inputOptions = new InputOptions(0, 3, 0, 123);
-            BrushFactory transformation = BrushFactory.DEFAULT;
+            Gi0 transformation = ZD0.m;
 
             composer.startReplaceGroup(288209305);
             // The change lambda captures maxLength and onChange, so it is rebuilt when onChange's
@@ -2017,7 +2021,7 @@ public abstract class DrawConstants
                 changeBlock = new AmountChangeLambda(maxLength, 0, onChange);
                 composer.updateRememberedValue(changeBlock);
             }
-            Callback onValueChange = (Callback) changeBlock;
+            Function1 onValueChange = (Function1) changeBlock;
             composer.end(false);
 
             // valeur's flags pass through from slot 0. The decoration lambda captures valeur,
@@ -2041,7 +2045,7 @@ public abstract class DrawConstants
      * A card whose content is a SignatureContent. It shares remembered strokes, canvas size and
      * last point with titre and the signee callback.
      */
-    public static final void signatureCard(String titre, Callback signee, Composer composer, int changed) {
+    public static final void signatureCard(String titre, Function1 signee, Composer composer, int changed) {
         Intrinsics.checkParameter("titre", titre);
         Intrinsics.checkParameter("signee", signee);
         composer.startRestartGroup(-980614499);
@@ -2107,7 +2111,7 @@ public abstract class DrawConstants
      * subtitle, and then the optional actions slot. The back button runs a remembered
      * BackClickLambda built from onBack and navigator.
      */
-    public static final void topBar(Navigator navigator, String titre, String sous, ClickAction7 onBack, ComposableSlot actions, Composer composer, int changed, int defaults) {
+    public static final void topBar(AppSessionManager navigator, String titre, String sous, ClickAction7 onBack, ComposableSlot actions, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("a", navigator);
         Intrinsics.checkParameter("titre", titre);
         Intrinsics.checkParameter("sous", sous);
@@ -2365,7 +2369,7 @@ public abstract class DrawConstants
                     argb = 4279246879L;
                     fillColor = ColorFactory.fromArgb(argb);
                 }
-                background = new SolidColor(fillColor);
+                background = new SolidFill(fillColor);
             }
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(clipped, background), 13, 11);
@@ -2574,7 +2578,7 @@ public abstract class DrawConstants
     public static final Modifier trackPosition(Composer composer, Modifier modifier) {
         Intrinsics.checkParameter("<this>", modifier);
         composer.startReplaceGroup(-481349902);
-        Callback callback = (Callback) composer.consume(defaultStyle);
+        Function1 callback = (Function1) composer.consume(defaultStyle);
         float offset = ((Number) composer.consume(ScreenMetrics.LOCAL_OFFSET)).floatValue();
         composer.startReplaceGroup(1481592505);
         // The lambda is rebuilt whenever the callback instance or the offset changes, so it never
@@ -2585,10 +2589,170 @@ public abstract class DrawConstants
             positionBlock = new PositionLambda(callback, offset);
             composer.updateRememberedValue(positionBlock);
         }
-        Callback onPositioned = (Callback) positionBlock;
+        Function1 onPositioned = (Function1) positionBlock;
         composer.end(false);
         Modifier result = androidx.compose.ui.layout.a.b(modifier, onPositioned);
         composer.end(false);
         return result;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The names other files call these widgets by on DrawConstants (R8 kept one method each; the
+    // callers were renamed apart). Each hands on to ComposeWidgets' name for it (the subclass
+    // that holds the callers' names), or to the method above.
+    // ------------------------------------------------------------------------------------------
+
+    /** screenScaffold under the names Screen, ScrollScreen, responsiveScreen. */
+    public static void Screen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
+        screenScaffold(step, header, content, (Composer) composer, changed, defaults);
+    }
+
+    public static void ScrollScreen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
+        screenScaffold(step, header, content, (Composer) composer, changed, defaults);
+    }
+
+    public static void responsiveScreen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
+        screenScaffold(step, header, content, (Composer) composer, changed, defaults);
+    }
+
+    /** titleText (text, size, modifier, colour, maxLines) under its other names. */
+    public static void sizedText(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void SizedText(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void Headline(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void Title(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void label(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void textLine(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** bodyText (text, bold, modifier, colour) under its other names. */
+    public static void styledText(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
+    }
+
+    public static void caption(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
+    }
+
+    public static void Caption(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
+    }
+
+    public static void captionText(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
+    }
+
+    public static void SmallLabel(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
+    }
+
+    public static void Label(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
+    }
+
+    /** topBar (view model, title, subtitle, back action, actions) under its other names. */
+    public static void headerCard(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
+        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void listHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
+        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void ListHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
+        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
+        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
+    }
+
+    /** noticeBox under the name iconLabel. */
+    public static void iconLabel(String texte, Object icon, Vp composer, int changed, int defaults) {
+        ComposeWidgets.iconLabel(texte, icon, composer, changed, defaults);
+    }
+
+    /** bigStat and infoRow under the row names. */
+    public static void labelValueRow(String nom, String valeur, long color, Vp composer, int changed, int defaults) {
+        ComposeWidgets.labelValueRow(nom, valeur, color, composer, changed, defaults);
+    }
+
+    public static void summaryRow(String nom, String valeur, Object color, boolean hideDivider, Vp composer, int changed, int defaults) {
+        ComposeWidgets.summaryRow(nom, valeur, color, hideDivider, composer, changed, defaults);
+    }
+
+    /** textButton under the button names. */
+    public static void primaryButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
+        ComposeWidgets.primaryButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
+        ComposeWidgets.primaryButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
+    }
+
+    /** linkText under the name linkButton. */
+    public static void linkButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
+        ComposeWidgets.linkButton(texte, color, onClick, composer, changed, defaults);
+    }
+
+    /** checkMark under the name checkmarkBadge. */
+    public static void checkmarkBadge(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
+        ComposeWidgets.checkmarkBadge(checked, size, alert, composer, changed, defaults);
+    }
+
+    /** choiceChips under the row names. */
+    public static void chipSelectRow(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
+        ComposeWidgets.choiceList(choices, selected, modifier, compact, choose, composer, changed, defaults);
+    }
+
+    public static void optionRow(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
+        ComposeWidgets.choiceList(choices, selected, modifier, compact, choose, composer, changed, defaults);
+    }
+
+    /** amountField under the field names. */
+    public static void editableField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
+        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
+    }
+
+    public static void InputField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
+        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
+    }
+
+    public static void suffixField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
+        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
+    }
+
+    /** statTile under the name labeledField. */
+    public static void labeledField(String nom, String valeur, Modifier modifier, Object color, boolean highlighted, boolean muted, Vp composer, int changed, int defaults) {
+        ComposeWidgets.labeledField(nom, valeur, modifier, color, highlighted, muted, composer, changed, defaults);
+    }
+
+    /** card under the clickable-card names. */
+    public static void clickableCard(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void ClickableCard(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
+
+    /** adaptColor under the name adjustForDarkTheme. */
+    public static long adjustForDarkTheme(long color, Vp composer) {
+        return ComposeWidgets.resolveColor(color, composer);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenBlock implements Function2 {
     public final int step;
-    public final ContentLambda header;
-    public final Callback content;
+    public final kotlin.jvm.functions.Function3 header;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ScreenBlock(int step, ContentLambda header, Callback content, int changed, int defaults, int kind) {
+    public ScreenBlock(int step, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function1 content, int changed, int defaults, int kind) {
         this.step = step;
         this.header = header;
         this.content = content;

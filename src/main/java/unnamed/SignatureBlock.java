@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SignatureBlock implements Function2 {
     public final String titre;
-    public final Callback signee;
+    public final kotlin.jvm.functions.Function1 signee;
     public final int changed;
     public final int kind;
 
-    public SignatureBlock(String titre, Callback signee, int changed, int kind) {
+    public SignatureBlock(String titre, kotlin.jvm.functions.Function1 signee, int changed, int kind) {
         this.titre = titre;
         this.signee = signee;
         this.changed = changed;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleSwitchBlock implements Function2 {
     public final boolean checked;
-    public final Callback onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public ToggleSwitchBlock(boolean checked, Callback onChange, int changed, int kind) {
+    public ToggleSwitchBlock(boolean checked, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
         this.checked = checked;
         this.onChange = onChange;
         this.changed = changed;

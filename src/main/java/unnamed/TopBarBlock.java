@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TopBarBlock implements Function2 {
-    public final Navigator navigator;
+    public final AppSessionManager navigator;
     public final String titre;
     public final String sous;
     public final ClickAction7 onBack;
@@ -18,7 +18,7 @@ public final class TopBarBlock implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public TopBarBlock(Navigator navigator, String titre, String sous, ClickAction7 onBack, ComposableSlot actions, int changed, int defaults, int kind) {
+    public TopBarBlock(AppSessionManager navigator, String titre, String sous, ClickAction7 onBack, ComposableSlot actions, int changed, int defaults, int kind) {
         this.navigator = navigator;
         this.titre = titre;
         this.sous = sous;

@@ -701,7 +701,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The update block gets the resolved values but the original changed2. A replay
             // therefore still sees the default bits and applies the same defaults again.
-            scope.updateBlock = new DesignPickerLambda(text, modifier2, size, shape2, colorsA2, colorsB2, onClick,
+            scope.updateBlock = new ActionButtonUpdate(text, modifier2, size, shape2, colorsA2, colorsB2, onClick,
                     changed, changed2);
         }
     }
@@ -982,7 +982,7 @@ public abstract class UiComponents {
             LabelPair tintPair = UiComponentsKt.rememberPressedTint(
                     ((ColorScheme2) composer.consume(ThemeTokens.typography)).gris,
                     UiComponentsKt.resolveContentColor(composer), composer, 0);
-            long tintColor = ((PackedColor) tintPair.first).packedValue;
+            long tintColor = ((BoxedColor) tintPair.first).packedColor();
             Modifier mod = (Modifier) tintPair.second;
             // The pressed-tint modifier is chained into the text's modifier, so presses on the
             // title are what change its color; text's slot is forwarded in 0xe.
@@ -1531,7 +1531,7 @@ public abstract class UiComponents {
             // A null brush falls back to a SolidFill of colors.fondSecondaire; 10 is the corner
             // radius and onClick is passed to androidx.compose.foundation.a.e.
             Modifier modifierPadding = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.a(clipped, brush == null ? new SolidFill(colors.fondSecondaire)
+                    androidx.compose.foundation.a.a(clipped, brush == null ? new SolidFill(colors.surface2)
                             : brush2), false, null, null, onClick, 7), 12, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = LayoutUtils.boxPolicy(Alignments.center, false);
             int nextKey = composer.compoundKeyHash;
@@ -1739,7 +1739,7 @@ public abstract class UiComponents {
             if (trailingDefault != 0) {
                 // A defaulted trailing becomes ComposeLambda.DEFAULT_TRAILING rather than null, so
                 // trailing2.invoke below never sees null from the default path.
-                trailing2 = ComposeLambda.DEFAULT_TRAILING;
+                trailing2 = EmptyRowContent.EMPTY;
             }
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
             // The base text style copies ColorTokens.bodyStyle with 15 sp and 20 sp values. It is
@@ -1876,7 +1876,7 @@ public abstract class UiComponents {
             composer.endBlock(false);
             // Weight 1 lets the text field take all row width left after the icon and trailing
             // buttons.
-            Modifier fieldModifier = WeightModifier.weight(1.0F).then(androidx.compose.foundation.layout.c.b);
+            Modifier fieldModifier = WeightModifier.weight(1.0F).then(androidx.compose.foundation.layout.c.b(Modifier2.companion, 1.0F));
             TypeStyle fieldTextStyle = TypeStyle.copy(textStyle, colors.encre, 0L, null, null, 0L, null, 0, 0L,
                     16777214);
             SolidFill cursorColor = new SolidFill(colors.accent);
@@ -1901,7 +1901,7 @@ public abstract class UiComponents {
             TextFields.basicField(value, onChange, fieldModifier, false, false, fieldTextStyle, keyboardOptions,
                     new KeyActions(47, onDone), true, 0, 0, null, null, null, cursorColor,
                     ComposableLambdas.composableLambda(-1043102589,
-                            new ColumnContentLambda(value, hint, textStyle, colors, 1), composer),
+                            new ColumnContentLambda(value, hint, (Ge0) textStyle, colors, 1), composer),
                     composer, changed4 & 0xe | 0x6000000 | changed4 & 0x70, 196608, 15896);
             composer.startReplaceableGroup(949013574);
             // The mic button appears only when voiceInput exists, i.e. only when a session was
@@ -2044,7 +2044,7 @@ public abstract class UiComponents {
             }
             ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, mat);
             TypeStyle baseStyle = ColorTokens.captionStyle;
-            Weights captionWeight = Weights.black;
+            AH captionWeight = Weights.black;
             // The caption style is copied with 10 sp and Weights.black.
             TypeStyle textStyle = TypeStyle.copy(baseStyle, 0L, FloatMath.sp(10), captionWeight, null, 0L, null, 0,
                     0L, 16777209);
@@ -2232,12 +2232,12 @@ public abstract class UiComponents {
             // The title's pressed tint starts from colors.encre; its Modifier is attached to the
             // row, so pressing anywhere on the row changes the title color.
             LabelPair titleTint = UiComponentsKt.rememberPressedTint(colors.encre, 0L, composer, 2);
-            long titleColor = ((PackedColor) titleTint.first).packedValue;
+            long titleColor = ((BoxedColor) titleTint.first).packedColor();
             Modifier titleToggle = (Modifier) titleTint.second;
             // A second pressed tint is taken for colors.accent, but only its color is used; its
             // modifier is not attached anywhere.
-            long subtitleColor = ((PackedColor) UiComponentsKt.rememberPressedTint(colors.accent, 0L, composer, 2)
-                    .first).packedValue;
+            long subtitleColor = ((BoxedColor) UiComponentsKt.rememberPressedTint(colors.accent, 0L, composer, 2)
+                    .first).packedColor();
             // atRest is true while the title tint still equals colors.encre, so it reflects the
             // row's pressed state.
             boolean atRest = PackedColor.isSame(titleColor, colors.encre);
@@ -2393,7 +2393,7 @@ public abstract class UiComponents {
             composer.startReplaceableGroup(-1938923556);
             // Enabled states use resolveContainerColor for the icon, others colors.grisClair. The
             // call sits in a replaceable group because it is a composable run only on one branch.
-            long iconColor = enabled ? UiComponentsKt.resolveContainerColor(composer) : colors.grisClair;
+            long iconColor = enabled ? UiComponentsKt.resolveContainerColor(composer) : colors.bord;
             composer.endBlock(false);
             // icon's slot moves from 0x70 to the icon's first slot: 32 >> 3 = 4 when it changed.
             CardIcon.render(icon2, iconColor, 34, 1.8F, null, composer, changed3 >> 3 & 0xe | 0xd80, 16);
@@ -2411,7 +2411,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchContent(text, icon2, modifier2, enabled, changed, changed2);
+            scope.updateBlock = new DispatchContent(text, icon2, BT.of(modifier2), enabled, changed, changed2);
         }
     }
 
@@ -2446,5 +2446,101 @@ public abstract class UiComponents {
         // inside it.
         composer.endBlock(false);
         return brushVerticalGradient;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The names other files call these widgets by on UiComponents (R8 kept one method each; the
+    // callers were renamed apart). Each hands on to the method above, or to UiComponentsKt's; a
+    // click or change handler may come as any kotlin Function0/Function1.
+    // ------------------------------------------------------------------------------------------
+
+    private static Action actionOf(Object onClick) {
+        if (onClick == null || onClick instanceof Action) {
+            return (Action) onClick;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
+        return new Action() {
+            @Override
+            public Object run() {
+                return function.invoke();
+            }
+        };
+    }
+
+    private static UnaryCallback callbackOf(Object onChange) {
+        if (onChange == null || onChange instanceof UnaryCallback) {
+            return (UnaryCallback) onChange;
+        }
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) onChange;
+        return function::invoke;
+    }
+
+    /** UiComponentsKt.StyledText under this class's names (StyledText, text). */
+    public static void StyledText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        UiComponentsKt.StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        UiComponentsKt.StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** UiComponentsKt.ThemedSection under this class's name. */
+    public static void ThemedSection(ScreenRoute section, kotlin.jvm.functions.Function0 onBack, Jo content, Vp composer, int changed, int defaults) {
+        UiComponentsKt.redrawInto(section, onBack, content, composer, changed, defaults);
+    }
+
+    /** SelectableTab under the chip names. */
+    public static void filterChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SelectableTab(text, selected, actionOf(onClick), composer, changed);
+    }
+
+    public static void choiceChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SelectableTab(text, selected, actionOf(onClick), composer, changed);
+    }
+
+    public static void languageChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SelectableTab(text, selected, actionOf(onClick), composer, changed);
+    }
+
+    /** SearchField under the name searchField. */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, Object onClear, boolean enabled, LabelPair leading, ScopedSlot trailing, Composer composer, int changed, int changed2) {
+        SearchField(value, callbackOf(onChange), hint, modifier, actionOf(onClear), enabled, leading, trailing, composer, changed, changed2);
+    }
+
+    /** FormSectionItem (a filled button: text, fill, text colour, icon) under the button names. */
+    public static void ChipButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    public static void gradientButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    /** ActionButton (an outlined button: text, icon, colours) under the outline names. */
+    public static void outlineButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    public static void outlinedButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    /** CaptionText (text on a tinted badge) under the name statusBadge. */
+    public static void statusBadge(String text, long color, long color2, Composer composer, int changed) {
+        CaptionText(text, color, color2, composer, changed);
+    }
+
+    /** SectionTitle under the name SectionHeader. */
+    public static void SectionHeader(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** Card under the names Boite and section. */
+    public static void Boite(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
+        Card(modifier, content, (Composer) composer, changed);
+    }
+
+    public static void section(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
+        Card(modifier, content, (Composer) composer, changed);
     }
 }

@@ -630,7 +630,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, Mp.d, boxModifier);
             // 0x30 settles StyledText's style slot, and defaults 56 leaves modifier, centered and
             // maxLines defaulted.
-            StyledText(texte, TypographyHolder.captionStyle, warning ? colors.texteAlerte : colors.accent, null, false, 0, composer, dirtyAll & 0xe | 0x30, 56);
+            StyledText(texte, TypographyHolder.captionStyle, warning ? colors.danger : colors.accent, null, false, 0, composer, dirtyAll & 0xe | 0x30, 56);
             composer.q(true);
         }
         j30 scope = composer.u();
@@ -1012,7 +1012,7 @@ public abstract class UiComponentsKt {
             usedExtra = extraAction;
             usedActions = actions;
         } else {
-            usedActions = ContentFactory.EMPTY;
+            usedActions = EmptyRowContent.EMPTY;
             yT companion = yT.a;
             // The bar is full width with systemBarInset appended, and the padding of 16 and 12
             // from layout a.i is applied on top of that chain.
@@ -1972,7 +1972,7 @@ public abstract class UiComponentsKt {
         Dj0 insets = jB0.n(composer);
         // insets.e feeds i0 on the Gu from fq.f, and the result is added. For example, 76 plus a
         // converted value of 24 returns 100.
-        float total = ((Gu) composer.l(fq.f)).i0(insets.e.e().d) + height;
+        float total = ((Gu) composer.l(fq.f)).i0(insets.e.getInsets$foundation_layout_release().bottom) + height;
         composer.q(false);
         return total;
     }
@@ -2006,9 +2006,74 @@ public abstract class UiComponentsKt {
         composer.q(false);
         // LocalPalette is read a second time here, inside the middle group, to pass the section to
         // ThemeTokens.sectionColor.
-        long color = plain != 0 ? colors.texteSecondaire : ThemeTokens.sectionColor((ScreenRoute) composer.l(palette));
+        long color = plain != 0 ? colors.texteSecondaire : ThemeTokens.colorFor((ScreenRoute) composer.l(palette));
         composer.q(false);
         composer.q(false);
         return color;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The names other files call these widgets by (R8 kept one method; the callers were renamed
+    // apart). Each hands on to the method above with the same arguments.
+    // ------------------------------------------------------------------------------------------
+
+    /** StyledText under its other names (styledText, text, Label, label, textLabel). */
+    public static void styledText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void Label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void textLabel(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** ThemedSection under the name redrawInto; the back action may come as any Function0. */
+    public static void redrawInto(ScreenRoute section, kotlin.jvm.functions.Function0 onBack, Jo content, Vp composer, int changed, int defaults) {
+        ThemedSection(section, onBack == null || onBack instanceof qI ? (qI) onBack : onBack::invoke, content, composer, changed, defaults);
+    }
+
+    /** SurfaceCard under the name InfoCard. */
+    public static void InfoCard(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
+        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
+    }
+
+    /** UppercaseLabel under the name sectionTitle. */
+    public static void sectionTitle(int changed, Vp composer, BT modifier, String text, boolean emphasized) {
+        UppercaseLabel(changed, composer, modifier, text, emphasized);
+    }
+
+    /** LabeledTextField under the name InputField. */
+    public static void InputField(String value, sI onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
+        LabeledTextField(value, onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
+    }
+
+    /** FullScreenDialog under the name dialog. */
+    public static void dialog(qI onFermer, Jo content, Vp composer, int changed) {
+        FullScreenDialog(onFermer, content, composer, changed);
+    }
+
+    /** The title colour (resolveContainerColor) under its other names. */
+    public static long titleColor(Vp composer) {
+        return resolveContainerColor(composer);
+    }
+
+    public static long primaryTextColor(Vp composer) {
+        return resolveContainerColor(composer);
+    }
+
+    /** The subtitle colour (resolveContentColor) under its other name. */
+    public static long subtitleColor(Vp composer) {
+        return resolveContentColor(composer);
     }
 }

@@ -36,3 +36,7 @@ fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): 
 fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
     BT.of(modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+
+/** modifier.width(IntrinsicSize), the size as R8's unboxed enum (1 Min, 2 Max) */
+fun j(modifier: Modifier, intrinsic: Int): ModifierChain =
+    BT.of(modifier.width(if (intrinsic == 2) IntrinsicSize.Max else IntrinsicSize.Min))

@@ -1,0 +1,55 @@
+/*
+ * The body of DrawConstants.screenScaffold (the first commit calls it ScreenContent, a name another
+ * class holds): on the screen's background, one list on the scaffold's list state, the screen's
+ * offset (pixels) above it; the header (its receiver the background box) is the list's first item,
+ * then the items the screen's content adds to the list.
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+
+class ScaffoldContent(
+    @JvmField val colors: ThemeColors,
+    @JvmField val step: Int,
+    @JvmField val scrollState: ScrollState,
+    @JvmField val offset: Float,
+    @JvmField val tracked: MutableFloat,
+    @JvmField val content: Function1<Any?, Any?>,
+    @JvmField val header: Any?,
+) : uI {
+    override fun g(p1: Any?, p2: Any?): Any {
+        val body: @Composable () -> Unit = {
+            val top = with(LocalDensity.current) { maxOf(offset, 0f).toDp() }
+            Box(Modifier.fillMaxSize().background(UiValues.color(colors.fond))) {
+                LazyColumn(Modifier.fillMaxSize(), state = scrollState.real, contentPadding = PaddingValues(top = top)) {
+                    val head = header
+                    if (head is Function3<*, *, *, *>) {
+                        item {
+                            Box(Modifier.fillMaxWidth()) {
+                                @Suppress("UNCHECKED_CAST")
+                                (head as Function3<Any?, Any?, Any?, Any?>).invoke(FondScope, ComposerWrapper.wrap(currentComposer), 0)
+                            }
+                        }
+                    }
+                    content.invoke(tP.of(this))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(ComposerWrapper.unwrap(p1), 0)
+        return Unit
+    }
+
+    /** The header's receiver: the background box's scope. */
+    private object FondScope : ib
+}

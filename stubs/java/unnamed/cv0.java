@@ -1,0 +1,20 @@
+/*
+ * Minified name of androidx.compose.foundation.CanvasKt: a = Canvas(modifier, onDraw), handed on
+ * to the real one (modifier and composer unwrapped).
+ */
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class cv0 {
+    private cv0() {
+    }
+
+    public static void a(Modifier modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas(ModifierWrapper.unwrap(modifier), (Function1) onDraw, (Composer) ComposerWrapper.unwrap(composer), changed);
+    }
+}
