@@ -1,0 +1,15 @@
+/*
+ * The app's JSON value readers (JsonUtils: toDouble reads numbers and numeric strings) under the
+ * name the stake readers use; parseAccount turns a tontine object into its AccountSummary.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonValues extends JsonUtils {
+    private JsonValues() { }
+
+    public static AccountSummary parseAccount(JSONObject tontine, FlexibleScale scale, CollectedAmounts extra) {
+        return AccountSummary.of(tontine, scale, extra);
+    }
+}
