@@ -2755,4 +2755,14 @@ public abstract class DrawConstants
     public static long adjustForDarkTheme(long color, Vp composer) {
         return ComposeWidgets.resolveColor(color, composer);
     }
+
+    /** iconBadge under the icon-tile names. */
+    public static void iconTile(Object icon, float size, boolean active, Object background, Vp composer, int changed, int defaults) {
+        ComposeWidgets.iconBadge(icon, size, active, background, composer, changed, defaults);
+    }
+
+    /** linkText under the name secondaryButton. */
+    public static void secondaryButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
+        ComposeWidgets.linkButton(texte, color, onClick, composer, changed, defaults);
+    }
 }

@@ -2543,4 +2543,108 @@ public abstract class UiComponents {
     public static void section(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
         Card(modifier, content, (Composer) composer, changed);
     }
+
+    /** UiComponentsKt's section local, under this class's name. */
+    public static final hb0 LocalPalette = UiComponentsKt.LocalPalette;
+
+    /** UiComponentsKt's small widgets and colours under this class's names. */
+    public static void divider(Vp composer, int changed) {
+        UiComponentsKt.Divider(composer, changed);
+    }
+
+    public static BT systemBarInset(Vp composer) {
+        return UiComponentsKt.systemBarInset(composer);
+    }
+
+    public static long titleColor(Vp composer) {
+        return UiComponentsKt.resolveContainerColor(composer);
+    }
+
+    public static long subtitleColor(Vp composer) {
+        return UiComponentsKt.resolveContentColor(composer);
+    }
+
+    public static void bulletMark(boolean done, float size, un tint, Vp composer, int changed) {
+        UiComponentsKt.StatusDot(done, size, tint, composer, changed);
+    }
+
+    /** UiComponentsKt.ActionIconButton (icon, description, modifier, enabled, fill, click) under the icon-button names. */
+    public static void ActionIconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
+        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
+    }
+
+    public static void iconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
+        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
+    }
+
+    public static void IconTextButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
+        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
+    }
+
+    /** UiComponentsKt.ThemedSection under the name screen. */
+    public static void screen(ScreenRoute section, kotlin.jvm.functions.Function0 onBack, Jo content, Vp composer, int changed, int defaults) {
+        UiComponentsKt.redrawInto(section, onBack, content, composer, changed, defaults);
+    }
+
+    /** UiComponentsKt.LabeledTextField under the name textField. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
+        UiComponentsKt.LabeledTextField(value, onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
+    }
+
+    /** SearchField under the name inputField. */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, Object onClear, boolean enabled, LabelPair leading, ScopedSlot trailing, Composer composer, int changed, int changed2) {
+        searchField(value, onChange, hint, modifier, onClear, enabled, leading, trailing, composer, changed, changed2);
+    }
+
+    /** SelectableTab under the name SelectableChip. */
+    public static void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        SelectableTab(text, selected, actionOf(onClick), (Composer) composer, changed);
+    }
+
+    /** FormSectionItem under the name primaryButton. */
+    public static void primaryButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    /** ActionButton under the name TintedButton. */
+    public static void TintedButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    /** IconBadge (icon, fill, size, padding, radius) under the badge names. */
+    public static void iconTile(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
+        IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
+    }
+
+    public static void brushBadge(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
+        IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
+    }
+
+    public static void GradientBadge(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
+        IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
+    }
+
+    /** StatusLabel under the name codeBadge. */
+    public static void codeBadge(String code, int size, long color, float padding, Modifier modifier, Composer composer, int changed, int changed2) {
+        StatusLabel(code, size, color, padding, modifier, composer, changed, changed2);
+    }
+
+    /** TitledRow (title, subtitle, click) under the names sectionTitle and SectionTitle. */
+    public static void sectionTitle(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
+        TitledRow(title, subtitle, modifier, actionOf(onClick), composer, changed, changed2);
+    }
+
+    public static void SectionTitle(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
+        TitledRow(title, subtitle, modifier, actionOf(onClick), composer, changed, changed2);
+    }
+
+    /** SectionTitle under the name h. */
+    public static void h(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** Section (the session's themed screen) under the name scaffold. */
+    public static void scaffold(AppSessionManager session, ScreenRoute route, boolean enabled, DragState dragState, Object content, Composer composer, int changed, int changed2) {
+        Section(session, route, enabled, dragState, callbackOf(content), composer, changed, changed2);
+    }
 }

@@ -2076,4 +2076,63 @@ public abstract class UiComponentsKt {
     public static long subtitleColor(Vp composer) {
         return resolveContentColor(composer);
     }
+
+    private static qI clickOf(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof qI ? (qI) onClick : onClick::invoke;
+    }
+
+    private static sI changeOf(kotlin.jvm.functions.Function1 onChange) {
+        return onChange == null || onChange instanceof sI ? (sI) onChange : onChange::invoke;
+    }
+
+    /** StyledText under the name appText. */
+    public static void appText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** SurfaceCard under the names Section and card. */
+    public static void Section(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
+        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
+    }
+
+    public static void card(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
+        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
+    }
+
+    /** TopAppBar under the name pageHeader. */
+    public static void pageHeader(String titre, String subtitle, kotlin.jvm.functions.Function0 onRetour, kotlin.jvm.functions.Function0 extraAction, vI actions, Vp composer, int changed) {
+        TopAppBar(titre, subtitle, clickOf(onRetour), clickOf(extraAction), actions, composer, changed);
+    }
+
+    /** DrawConstants' header (topBar) under the name showHeader. */
+    public static void showHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
+        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
+    }
+
+    /** DrawConstants' titleText under the name TitleText. */
+    public static void TitleText(String t, int size, androidx.compose.ui.Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** pagePadding (the bottom system bars, and the bottom sheet's room) under the name navigationBarsPadding. */
+    public static BT navigationBarsPadding(Vp composer) {
+        return pagePadding(composer);
+    }
+
+    /** ActionIconButton and ToggleSwitch and LabeledTextField with any kotlin Function0/Function1 handler. */
+    public static void ActionIconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
+        ActionIconButton((AppIcon) icon, description, modifier, enabled, background, clickOf(onClick), composer, changed, defaults);
+    }
+
+    public static void ToggleSwitch(boolean actif, kotlin.jvm.functions.Function1 onChange, Vp composer, int changed) {
+        ToggleSwitch(actif, changeOf(onChange), composer, changed);
+    }
+
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
+        LabeledTextField(value, changeOf(onChange), hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
+    }
+
+    public static void SettingsItem(String nom, boolean checked, boolean enabled, String description, kotlin.jvm.functions.Function1 onChange, Vp composer, int changed) {
+        SettingsItem(nom, checked, enabled, description, changeOf(onChange), composer, changed);
+    }
 }
