@@ -2765,4 +2765,8 @@ public abstract class DrawConstants
     public static void secondaryButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
         ComposeWidgets.linkButton(texte, color, onClick, composer, changed, defaults);
     }
+
+    /** The progress ring's arc and the bar that GraphicsLambda draws: the cream of the palette. */
+    public static final long progressColor = colorCream;
+    public static final long barColor = colorCream;
 }

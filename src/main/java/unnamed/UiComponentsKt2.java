@@ -49,7 +49,7 @@ public abstract class UiComponentsKt2 {
             // The content given to flowRow is a ChoiceListContent capturing items, color, brush,
             // the theme colors and onSelect, wrapped by ComposableLambdas.remember under a fixed
             // key.
-            FlowRows.flowRow(modifier, Arrangement.i(spacing), Arrangement.h(spacing), 0, 0, null, ComposableLambdas.remember(-877021179, new ChoiceListContent(items, color, brush, colors, onSelect), composer), composer, 1573302, 56);
+            FlowRows.flowRow(modifier, Arrangement.i(spacing), Arrangement.h(spacing), 0, 0, null, ComposableLambdas.remember(-877021179, new AmountChoiceContent(items, color, brush, colors, onSelect), composer), composer, 1573302, 56);
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
@@ -58,7 +58,7 @@ public abstract class UiComponentsKt2 {
         }
     }
 
-    public static final void UserAvatarHeader(final JSONObject t, final PrimaryAction primaryAction, final SecondaryAction secondaryAction, boolean active, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void UserAvatarHeader(final JSONObject t, final AccountSummary primaryAction, final CollectedAmounts secondaryAction, boolean active, ComposerImpl composer, final int changed, final int defaults) {
         Intrinsics.f("t", t);
         composer.Y(-1738005868);
         int dirty;
@@ -212,14 +212,14 @@ public abstract class UiComponentsKt2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(6));
             // dirty & 0xe passes nom's slot bits on as the first slot of StyledText. Over a brush
             // the label color is Color.c at 0.92 alpha; otherwise it is colors.labelColor.
-            ChipGroup.StyledText(nom, TextStyles.caption, background != null ? Color.c(Color.c, 0.92f) : colors.labelColor, null, false, 1, composer, dirty & 0xe | 0x30030, 24);
+            ChipGroup.StyledText(nom, TextStyles.caption, background != null ? Color.c(Color.c, 0.92f) : colors.encreDouce, null, false, 1, composer, dirty & 0xe | 0x30030, 24);
             composer.q(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2));
             TextStyle body = TextStyles.body;
-            FontWeight weight = FontWeight.o;
+            AH weight = AH.o;
             // The value uses the body style copied with 17 sp and FontWeight.o. Shifting dirty
             // right by 3 moves valeur's slot into the first position, so a 32 in dirty becomes 4.
-            ChipGroup.StyledText(valeur, TextStyle.a(body, 0L, TextUnits.sp(17), weight, null, 0L, null, 0, 0L, 16777209), background != null ? Color.c : colors.valueColor, null,
+            ChipGroup.StyledText(valeur, TextStyle.a(body, 0L, TextUnits.sp(17), weight, null, 0L, null, 0, 0L, 16777209), background != null ? Color.c : colors.encre, null,
                     false, 1, composer, dirty >> 3 & 0xe | 0x30000, 24);
             composer.q(true);
         }
@@ -228,7 +228,7 @@ public abstract class UiComponentsKt2 {
             // background is null after a drawing pass with a defaulted brush, but it is still the
             // original brush argument when the body was skipped; defaults is passed along
             // unchanged.
-            scope.d = new ContentLambda5(nom, valeur, color, modifier, background, changed, defaults);
+            scope.d = new ContentLambda5(nom, valeur, color, BT.of(modifier), background != null ? Gb.of(background) : null, changed, defaults);
         }
     }
 }
