@@ -219,7 +219,7 @@ public abstract class VoiceInputKt {
             // Relance la reconnaissance à chaque nouvel essai ou nouvelle variante
             em0.b(runKey, indexKey, effect, composer);
             VoiceModelInstaller installer = VoiceModelInstaller.INSTANCE;
-            Status2 status = (Status2) VoiceModelInstaller.status.getValue();
+            VoiceInstallStatus status = (VoiceInstallStatus) VoiceModelInstaller.status.getValue();
             VoiceMessage shown = (VoiceMessage) message.getValue();
             Boolean needsPack = shown != null ? Boolean.valueOf(shown.needsLanguagePack) : null;
             composer.W(1061430291);
