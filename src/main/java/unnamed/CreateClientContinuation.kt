@@ -105,7 +105,7 @@ suspend fun CreateClientContinuation(
                     // The local record is only saved while AppFlags.ready is false, and NO_WRAP
                     // keeps the base64 text free of line breaks so the data URL stays one unbroken
                     // string.
-                    if (!AppFlags.ready) {
+                    if (!DemoBackend.ready) {
                         // Fiche locale sans tontine, photo encodée en data: URL (base64).
                         CoroutineOwner.saveClient(
                             context,

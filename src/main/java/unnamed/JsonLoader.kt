@@ -21,7 +21,7 @@ private class JsonLoader(
     suspend fun load() {
         // A null key skips everything.
         if (key == null) return
-        val json = if (AppFlags.ready) null else withContext(Dispatchers.IO) { JsonStore.readStoredJson(context, key) }
+        val json = if (DemoBackend.ready) null else withContext(Dispatchers.IO) { JsonStore.readStoredJson(context, key) }
         // Stored data is applied only when nothing is parsed yet, so it never replaces existing
         // results. Text that fails to parse becomes null.
         if (json != null && holder.parsed.value == null) {

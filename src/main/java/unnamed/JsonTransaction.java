@@ -11,17 +11,25 @@ package unnamed;
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 
 public final class JsonTransaction {
     public final String transactionId;
+    /** TontineScreens7's name for [transactionId]: a replaced operation keeps its id. */
+    public final String flags;
     public final MutableState amount;
     public final MutableState note;
     public final MutableState sensitivity;
     public final MutableState count;
     public final JSONObject json;
+    /** TontineScreens7's name for [amount]: the amount as typed. */
+    public final MutableState amountText;
+    /** The server's preview of the tontine after this operation (its totals, actually_withdrawable); null until it comes. */
+    public final MutableState preview;
 
     public JsonTransaction(JSONObject json, String str, int i, String str2, int i2) {
         // i2 is a default mask: bit 2 replaces str with "depot", bit 4 sets count to 1 and bit 8
@@ -42,7 +50,7 @@ public final class JsonTransaction {
             CharUtils.checkRadix(36);
             String value = Long.toString(nanoTime, 36);
             Intrinsics.checkNotNullExpressionValue("toString(...)", value);
-            IntProgression intProgression = new IntProgression(0, 999, 1);
+            IntRange intProgression = new IntRange(0, 999);
             Random random = RandomHolder.Default;
             Intrinsics.checkNotNullParameter("random", random);
             try {
@@ -53,11 +61,14 @@ public final class JsonTransaction {
             }
         }
         this.transactionId = str;
-        Alignments neverEqualPolicy = Alignments.NeverEqual;
+        this.flags = str;
+        SnapshotMutationPolicy neverEqualPolicy = Alignments.NeverEqual;
         this.sensitivity = SnapshotStateKt.mutableStateOf(sens0, neverEqualPolicy);
         this.count = SnapshotStateKt.mutableStateOf(Integer.valueOf(count), neverEqualPolicy);
         this.amount = SnapshotStateKt.mutableStateOf(montant0, neverEqualPolicy);
         this.note = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
+        this.amountText = this.amount;
+        this.preview = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
     }
 
     public final boolean isDepot() {
@@ -111,5 +122,41 @@ public final class JsonTransaction {
         // puts the total in the first slot, with the count in the second only for deposits, and
         // final argument 60.
         return Intrinsics.areEqual(getSensitivity(), "retrait") ? new CollectedAmounts(0.0d, 0.0d, getTotal(), 0.0d, 59) : new CollectedAmounts(getTotal(), isDepot() ? getCount() : 0, 0.0d, 0.0d, 60);
+    }
+
+    // ---- the names the operation screens (TontineScreens7) read ----
+    /** The tontine (card) the operation is on. */
+    public final JSONObject tontine() {
+        return this.json;
+    }
+
+    public final String tontineId() {
+        return getId();
+    }
+
+    /** "depot" or "retrait". */
+    public final String direction() {
+        return getSensitivity();
+    }
+
+    public final String getType() {
+        return getSensitivity();
+    }
+
+    public final long amount() {
+        return getTotal();
+    }
+
+    public final int count() {
+        return getCount();
+    }
+
+    /** A deposit counted in stakes (count × stake_amount) rather than a free amount. */
+    public final boolean isStakeBased() {
+        return isDepot();
+    }
+
+    public final CollectedAmounts totals() {
+        return buildPayload();
     }
 }

@@ -217,7 +217,7 @@ public abstract class LostCardsKt {
             // The value is read from ThemeTokens.typography but cast to ColorScheme. It is then a
             // key of the remembered content, so a theme change rebuilds the lambda.
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeTokens.typography);
-            Section card = Section.FICHE;
+            ScreenRoute card = ScreenRoute.FICHE;
             composer.startReplaceableGroup(-1874496045);
             // Slot tests such as (dirty & 0x1c00) == 2048 are true only when nom was reported
             // changed. The content lambda is therefore rebuilt when nom, detail or tontineId
@@ -270,7 +270,7 @@ public abstract class LostCardsKt {
             // JSON plus a handle; the tontine may be null, which is handled below.
             LabelPair loadTontine = TontineScreens5.loadTontine(a, tontineId, composer, dirtyAll & 0x7e);
             JSONObject tontine = (JSONObject) loadTontine.first;
-            TontineHandle handle = (TontineHandle) loadTontine.second;
+            AccountSummary handle = (AccountSummary) loadTontine.second;
             int idFlags = dirtyAll & 0x70;
             // The declarations list is loaded on every run of this body, and the scan below needs
             // it before any content is built.
@@ -333,7 +333,7 @@ public abstract class LostCardsKt {
             if (date == null) {
                 date = "";
             }
-            Section card = Section.FICHE;
+            ScreenRoute card = ScreenRoute.FICHE;
             composer.startReplaceableGroup(-551802884);
             // (dirtyAll & 0x380) == 256 is true when number changed, and idFlags == 32 when
             // tontineId changed. Any change among all eight captured values rebuilds the section
@@ -388,7 +388,7 @@ public abstract class LostCardsKt {
             int argFlags = dirty & 0x7e;
             LabelPair loadTontine = TontineScreens5.loadTontine(a, tontineId, composer, argFlags);
             JSONObject tontine = (JSONObject) loadTontine.first;
-            TontineHandle handle = (TontineHandle) loadTontine.second;
+            AccountSummary handle = (AccountSummary) loadTontine.second;
             // These remember calls run in a fixed order with fixed keys. Reordering them or making
             // one conditional would hand the states to the wrong slots.
             composer.startReplaceableGroup(584644610);
@@ -441,7 +441,7 @@ public abstract class LostCardsKt {
                 return;
             }
             composer.endReplaceableGroup(false);
-            Section card = Section.FICHE;
+            ScreenRoute card = ScreenRoute.FICHE;
             // The lambda captures the four states but is keyed only on a, tontine, the scheme and
             // the handle, because the states are the same objects on every pass.
             composer.startReplaceableGroup(584660331);
@@ -551,7 +551,7 @@ public abstract class LostCardsKt {
                 }
                 filtered.add(item);
             }
-            Section card = Section.REGLAGES;
+            ScreenRoute card = ScreenRoute.REGLAGES;
             composer.startReplaceableGroup(-1982957022);
             // filtered is a new list on every pass, and changedInstance compares by identity, so
             // this content lambda is in practice rebuilt on every run of the body.

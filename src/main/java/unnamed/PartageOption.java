@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PartageOption {
+public final class PartageOption extends PayoutTier {
     public final int turns;
     public final int winners;
     public final int timesPerPlace;
@@ -14,6 +14,7 @@ public final class PartageOption {
     public final long stakesPerPlace;
 
     public PartageOption(int turns, int winners, int timesPerPlace, long payout, long totalPerPlace, long stakesPerPlace) {
+        super(winners, turns, timesPerPlace, payout);
         this.turns = turns;
         this.winners = winners;
         this.timesPerPlace = timesPerPlace;

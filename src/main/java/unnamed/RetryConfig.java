@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class RetryConfig {
+public abstract class RetryConfig extends PotRules {
     public final String type;
     public final boolean freeStake;
     public final long stake;

@@ -1196,7 +1196,7 @@ public abstract class TontineScreens7 {
                         // Demo mode reads its own preferences file, so demo planches and real
                         // planches are kept apart. A missing planches key yields an empty JSON
                         // array.
-                        String stored = context.getSharedPreferences(DemoMode.enabled ? "tournee-demo" : "tournee", 0)
+                        String stored = context.getSharedPreferences(DemoBackend.ready ? "tournee-demo" : "tournee", 0)
                                 .getString("planches", "[]");
                         JSONArray array = new JSONArray(stored);
                         // The array indexes 0 to length − 1 are turned into a list of JSONObjects
@@ -1490,7 +1490,7 @@ public abstract class TontineScreens7 {
                 DemoMode mode = DemoMode.INSTANCE;
                 // The file name follows DemoMode.enabled exactly as in the loader, so a save in
                 // demo mode never overwrites the real planches.
-                SharedPreferences.Editor editor = context.getSharedPreferences(DemoMode.enabled ? "tournee-demo"
+                SharedPreferences.Editor editor = context.getSharedPreferences(DemoBackend.ready ? "tournee-demo"
                         : "tournee", 0).edit();
                 Iterable items = (Iterable) planches;
                 ArrayList serialized = new ArrayList<>(SizeHints.collectionSizeOrDefault(items, 10));
