@@ -67,7 +67,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	val authChecked = mutableStateOf<Boolean?>(null)
 	
 	/** Offline cash mode only sticks while the network is down. */
-	val cashOffline = mutableStateOf(
+	val cashOfflineFlag = mutableStateOf(
 		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).getBoolean("caisse_hors_ligne", false) &&
 			!NetworkUtils.isConnected(context)
 	)
@@ -277,7 +277,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 		)
 	}
 	
-	fun isCashOffline(): Boolean = cashOffline.value
+	fun isCashOffline(): Boolean = cashOfflineFlag.value
 	
 	fun isLoggedIn(): Boolean = loggedIn.value
 	
@@ -327,7 +327,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 		// Offline mode can only be on while disconnected; e.g. passing true while online stores
 		// false.
 		val z1 = z && !NetworkUtils.isConnected(context)
-		cashOffline.value = z1
+		cashOfflineFlag.value = z1
 		context.getSharedPreferences("reglages", Context.MODE_PRIVATE).edit()
 			.putBoolean("caisse_hors_ligne", z1).apply()
 	}
@@ -415,4 +415,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 
 	/** Java callers' getter for [context], a public field for the others. */
 	fun getContext(): Context = context
+
+	/** Whether offline cash mode is on (the callers' Boolean; the state is [cashOfflineFlag]). */
+	val cashOffline: Boolean get() = cashOfflineFlag.value
 }

@@ -13,11 +13,15 @@ import org.json.JSONObject;
 
 public final class ClubState {
     public CampaignSettings rules;
+    /** The club screens' name for [rules]; Tontine.applyAction keeps the two the same. */
+    public CampaignSettings settings;
     /** The rules as JSON; "regles" merges its changes into a copy and reparses it. */
     public JSONObject rawRules;
     /** "inscription" until "demarrer", then "en_cours", and "clos" once closed. */
     public String status = "inscription";
     public int turns;
+    /** The club screens' name for [turns]; Tontine.applyAction keeps the two the same. */
+    public int rounds;
     public int winnersPerTurn;
     public int timesPerPlace = 1;
     /** Payout per winner chosen at the start of a cagnotte or evenement club; 0 otherwise. */
@@ -51,6 +55,8 @@ public final class ClubState {
         this.rules = rules;
         this.rawRules = rawRules;
         this.turns = rules.turns;
+        this.settings = rules;
+        this.rounds = this.turns;
         this.winnersPerTurn = rules.winners;
     }
 
@@ -65,6 +71,17 @@ public final class ClubState {
 
     public ArrayList getMembers() {
         return memberList();
+    }
+
+    /** The members still in the club (not left), in joining order. */
+    public ArrayList activeMembers() {
+        ArrayList active = new ArrayList();
+        for (Object member : members.values()) {
+            if (!((Contribution) member).left) {
+                active.add(member);
+            }
+        }
+        return active;
     }
 
     public ArrayList aids() {

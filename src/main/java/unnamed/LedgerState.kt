@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class LedgerState : TotalsState()
+class LedgerState : DashboardState()

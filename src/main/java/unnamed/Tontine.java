@@ -2052,6 +2052,8 @@ public final class Tontine {
                         clubState.rawRules = merged;
                         clubState.turns = parsed.getTurns();
                         clubState.winnersPerTurn = clubState.rules.getWinners();
+                        clubState.settings = clubState.rules;
+                        clubState.rounds = clubState.turns;
                         return;
                     }
                     if (!changes.has("poche_max") || optAmount(changes, "poche_max", -1L) < 0L) {
@@ -2059,6 +2061,7 @@ public final class Tontine {
                         throw null;
                     }
                     clubState.rules = CampaignSettings.withPocketMax(optAmount(changes, "poche_max", 0L), rules);
+                    clubState.settings = clubState.rules;
                     return;
                 }
                 // Pays all or part of the amount of rank "rang" to its winner. The rank must have

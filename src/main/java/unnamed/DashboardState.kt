@@ -1,0 +1,11 @@
+/*
+ * A screen's loaded data as the home dashboard reads it: the state ScreenDataLoader fills
+ * (LedgerState is one), with json() giving the data as an object (empty when it is not one).
+ */
+package unnamed
+
+import org.json.JSONObject
+
+open class DashboardState : TotalsState() {
+    fun json(): JSONObject = data.value as? JSONObject ?: JSONObject()
+}
