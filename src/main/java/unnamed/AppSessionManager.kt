@@ -418,4 +418,24 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 
 	/** Whether offline cash mode is on (the callers' Boolean; the state is [cashOfflineFlag]). */
 	val cashOffline: Boolean get() = cashOfflineFlag.value
+
+	/** ComposableContent's getter for [displayName]. */
+	fun getDisplayName(): String? = displayName()
+
+	/** Pushes a club action screen (ActionRunner3's name for [pushScreen]). */
+	fun dispatch(event: ScreenEvent) = pushScreen(event)
+
+	/** Closes or replaces the overlay (PhotoChoiceCallback's name for [setOverlay]). */
+	fun setCurrent(content: Function2<*, *, *>?) = setOverlay(content)
+
+	/**
+	 * The round screen's name for [previewData]: while another session's data is shown, nothing of
+	 * the round is kept on this device.
+	 */
+	@JvmField
+	val remoteSession: Map<*, *>? = previewData
+
+	/** The view reference a screen's effect installs while it is shown (MultiLambda). */
+	@JvmField
+	var viewRef: Any? = null
 }
