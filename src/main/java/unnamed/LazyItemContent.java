@@ -392,7 +392,7 @@ public final class LazyItemContent implements vI {
                // ClubSync.offlineReady is read each time this content is composed. Example: when
                // it is true, the no-club invitation is shown; when it is false, the same slot
                // shows the loading text.
-               if (ClubSync.offlineReady) {
+               if (ClubRepository.offlineReady) {
                   french = "Aucun club pour l'instant. Réunissez vos clients, choisissez les règles, et lancez le premier tour.";
                   english = "No club yet. Gather your clients, choose the rules and start the first round.";
                } else {
