@@ -63,16 +63,37 @@ internal fun hubModifier(modifier: Any?): Modifier = modifier as? Modifier ?: Mo
 /** Runs a click handler of any of the project's Function0 names. */
 internal fun hubClick(onClick: Any?): () -> Unit = { (onClick as? Function0<*>)?.invoke() }
 
-/** Calls a composable slot of the project (a Jo or another Function2/Function3) with the composer. */
+/**
+ * The arity of a project slot: a Jo reports the arity of the block it was built over (read from
+ * the real ComposableLambdaImpl's block, a FunctionBase), other lambdas their own.
+ */
+private fun slotArity(slot: Any): Int {
+    val target: Any? = if (slot is Jo) {
+        try {
+            slot.real.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(slot.real)
+        } catch (e: ReflectiveOperationException) {
+            null
+        }
+    } else slot
+    return when {
+        target is kotlin.jvm.internal.FunctionBase<*> -> target.arity
+        target is Function2<*, *, *> -> 2
+        else -> 3
+    }
+}
+
+/**
+ * Calls a composable slot of the project (a Jo or another Function2/Function3) with the composer:
+ * a slot over a scope (arity 3) gets the scope given, a plain one (arity 2) only the composer.
+ */
 @Composable
 internal fun hubSlot(slot: Any?, scope: Any? = null) {
+    if (slot == null) return
+    val arity = slotArity(slot)
+    @Suppress("UNCHECKED_CAST")
     when {
-        slot is Jo && scope != null -> slot.invoke(scope, currentComposer, 0)
-        slot is Jo -> slot.invoke(currentComposer, 0)
-        scope != null && slot is Function3<*, *, *, *> ->
-            @Suppress("UNCHECKED_CAST") (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
-        slot is Function2<*, *, *> ->
-            @Suppress("UNCHECKED_CAST") (slot as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        arity >= 3 && slot is Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+        slot is Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 }
 
