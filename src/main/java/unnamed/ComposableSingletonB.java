@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,31 +15,31 @@ public abstract class ComposableSingletonB {
 
     /** The trailing chevron of a member row. */
     public static final Jo memberTrailing = new Jo(1703614302, (Function2<Object, Object, Object>) (composer, changed) -> {
-        HubWidgets.hubChevron((Composer) composer, 0);
+        HubWidgets.hubChevron(ComposerWrapper.unwrap(composer), 0);
         return Tg0.a;
     }, false);
 
     /** The heading over the loans still owed (a list item). */
     public static final Jo f = new Jo(-2069187322, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        HubWidgets.hubLoansHeading((Composer) composer, 0);
+        HubWidgets.hubLoansHeading(ComposerWrapper.unwrap(composer), 0);
         return Tg0.a;
     }, false);
 
     /** The message of an empty member list (a list item). */
     public static final Jo emptyItem = new Jo(596391418, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        HubWidgets.hubEmptyMembers((Composer) composer, 0);
+        HubWidgets.hubEmptyMembers(ComposerWrapper.unwrap(composer), 0);
         return Tg0.a;
     }, false);
 
     /** A blank line (box content). */
     public static final Jo drawSpacerContent = new Jo(-917336052, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        HubWidgets.hubSmallGap((Composer) composer, 0);
+        HubWidgets.hubSmallGap(ComposerWrapper.unwrap(composer), 0);
         return Tg0.a;
     }, false);
 
     /** A divider (box content). */
     public static final Jo defaultDividerContent = new Jo(1326830201, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        HubWidgets.hubDivider((Composer) composer, 0);
+        HubWidgets.hubDivider(ComposerWrapper.unwrap(composer), 0);
         return Tg0.a;
     }, false);
 }

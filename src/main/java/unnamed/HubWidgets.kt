@@ -92,6 +92,9 @@ internal fun hubSlot(slot: Any?, scope: Any? = null) {
     val arity = slotArity(slot)
     @Suppress("UNCHECKED_CAST")
     when {
+        // A Jo is every FunctionN at once (Kotlin's `is Function3` would take it for a Function2):
+        // its own invoke overloads are called.
+        slot is Jo -> if (arity >= 3) slot.invoke(scope, currentComposer, 0) else slot.invoke(currentComposer, 0)
         arity >= 3 && slot is Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
         slot is Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
@@ -243,7 +246,7 @@ fun hubSmallGap() = hubGap(8f)
 
 /** The empty member list's message (ComposableSingletonB). */
 @Composable
-fun hubEmptyMembers() = CommonUi.loading(
+fun hubEmptyMembers() = CommonUiCompose.loading(
     Strings.localized("Inscrivez le premier membre : un client existant ou un nouveau.", "Add the first member: an existing client or a new one."),
     Icons.memberIcon, null, false,
 )

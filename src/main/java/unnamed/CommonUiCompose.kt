@@ -1,5 +1,6 @@
 /*
- * The app's general composables under the name CommonUi (an R8-merged class; the home and club item
+ * Real Compose bodies of CommonUi (the Java class its callers call, which hands them the real
+ * composer). The app's general composables under the name CommonUi (an R8-merged class; the home and club item
  * renderers call it): section header with its "see all" link, loading placeholder, gradient icon
  * badge, initials avatar, surface card, and the accent brush and action colours of the home
  * screen. Java callers pass composer, $changed and $default.
@@ -29,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
 
-object CommonUi {
+object CommonUiCompose {
     /** The accent gradient of the access and collector cards. */
     @JvmField val accentBrush: JQ = ThemeTokens.accentGradient
 

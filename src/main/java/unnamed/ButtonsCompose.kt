@@ -1,5 +1,6 @@
 /*
- * The app's button composables under the name Buttons (an R8-merged class): gradient (primary)
+ * Real Compose bodies of Buttons (the Java class its callers call, which hands them the real
+ * composer). The app's button composables under the name Buttons (an R8-merged class): gradient (primary)
  * buttons, outlined (secondary) buttons, the gradient icon badge, and the colours they take.
  * Java callers pass composer, $changed and $default.
  */
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-object Buttons {
+object ButtonsCompose {
     /** The accent (brand) colour of kept/validated states. */
     @JvmField val accentColor: Long = ThemeTokens.accentColor
 

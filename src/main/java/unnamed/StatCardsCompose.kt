@@ -1,5 +1,6 @@
 /*
- * The dashboard's statistic card under the name StatCards (an R8-merged class): icon on its
+ * Real Compose bodies of StatCards (the Java class its callers call, which hands them the real
+ * composer). The dashboard's statistic card under the name StatCards (an R8-merged class): icon on its
  * gradient, title, value, and optionally yesterday's figure with the change in percent (green
  * when it goes the good way: up, or down when invert is set, as for withdrawals).
  */
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-object StatCards {
+object StatCardsCompose {
     @JvmStatic @Composable
     fun InfoRow(
         title: String,

@@ -1,5 +1,6 @@
 /*
- * The app's wallet-screen composables under the name WalletScreens (an R8-merged class): screen
+ * Real Compose bodies of WalletScreens (the Java class its callers call, which hands them the real
+ * composer). The app's wallet-screen composables under the name WalletScreens (an R8-merged class): screen
  * header, action/setting rows (one composable under three names), labelled shortcut badges, the
  * advances section of a tontine and an operation row. Java callers pass composer, $changed and
  * $default.
@@ -33,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
 
-object WalletScreens {
+object WalletScreensCompose {
     /** A screen's header: back arrow (when onBack is given), title and subtitle, then the actions slot. */
     @JvmStatic @Composable
     fun ScreenHeader(title: String, subtitle: String?, onBack: Function0<*>? = null, actions: Any? = null) {

@@ -1,5 +1,6 @@
 /*
- * The home screen's quick-action tile under the name QuickActions (an R8-merged class): an icon on
+ * Real Compose bodies of QuickActions (the Java class its callers call, which hands them the real
+ * composer). The home screen's quick-action tile under the name QuickActions (an R8-merged class): an icon on
  * its gradient over a label in the action's colour; the tile takes the click.
  */
 package unnamed
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-object QuickActions {
+object QuickActionsCompose {
     @JvmStatic @Composable
     fun quickAction(label: String, icon: Any?, brush: Any?, color: Long, modifier: Modifier?, onClick: Function0<*>?) {
         var m = hubModifier(modifier).clip(RoundedCornerShape(16.dp))

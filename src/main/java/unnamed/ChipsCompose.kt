@@ -1,5 +1,6 @@
 /*
- * The club list's filter chip under the name Chips (an R8-merged class): a rounded label, filled
+ * Real Compose bodies of Chips (the Java class its callers call, which hands them the real
+ * composer). The club list's filter chip under the name Chips (an R8-merged class): a rounded label, filled
  * with the accent when selected, outlined otherwise; tapping it selects the filter.
  */
 package unnamed
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-object Chips {
+object ChipsCompose {
     @JvmStatic @Composable
     fun FilterChip(label: String, selected: Boolean, onClick: Function0<*>?) {
         val scheme = hubScheme()

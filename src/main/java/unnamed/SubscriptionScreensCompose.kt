@@ -1,5 +1,6 @@
 /*
- * The app's subscription composables under the name SubscriptionScreens (an R8-merged class), the
+ * Real Compose bodies of SubscriptionScreens (the Java class its callers call, which hands them the real
+ * composer). The app's subscription composables under the name SubscriptionScreens (an R8-merged class), the
  * plan screens call: plan names, badges and colours, date and month labels, invoice status, the
  * plan picker, invoice card and list, amount-due card, stat tile, pending-payment card, labelled
  * card and the surface the subscription content sits in.
@@ -28,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import org.json.JSONObject
 import java.util.Locale
 
-object SubscriptionScreens {
+object SubscriptionScreensCompose {
     /** The display name of a plan key: "pro" gives "Pro", "liberte" gives "Liberté". */
     @JvmStatic
     fun planDisplayName(plan: String?): String {

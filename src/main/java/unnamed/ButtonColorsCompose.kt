@@ -1,5 +1,6 @@
 /*
- * The app's general composables under the name ButtonColors (an R8-merged class, not material3's
+ * Real Compose bodies of ButtonColors (the Java class its callers call, which hands them the real
+ * composer). The app's general composables under the name ButtonColors (an R8-merged class, not material3's
  * ButtonColors): empty-state placeholder, card, titled row, caption chip, status chip, action
  * button, gradient icon, progress ring, list item and the screen scaffold (a themed lazy column),
  * and the brushes the link actions, sheets and transaction rows take.
@@ -33,7 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-object ButtonColors {
+object ButtonColorsCompose {
     private fun gradient(from: Long, to: Long): BrandColor =
         BrandColor(listOf(PackedColor(ColorFactory.fromArgb(from)), PackedColor(ColorFactory.fromArgb(to))), 0L, 0x7F8000007F800000L, 0)
 
@@ -57,7 +58,7 @@ object ButtonColors {
     /** A centred placeholder: spinner when loading, else the icon, over the text. */
     @JvmStatic @Composable
     fun EmptyState(text: String, icon: Any? = null, modifier: Modifier? = null, spinning: Boolean = false) {
-        CommonUi.loading(text, icon, modifier, spinning)
+        CommonUiCompose.loading(text, icon, modifier, spinning)
     }
 
     /** A surface card whose content is a column-scope slot. */
