@@ -1,18 +1,18 @@
 /*
- * The app's QuickActions (an R8-merged class of composables): the members its Java callers call, with
- * their composer, $changed and $default. Each hands on to the real Compose body in QuickActionsCompose.kt
- * with the real composer (ComposerWrapper.unwrap), as real Compose code must get it.
+ * One of the home screen's quick actions (deposit, withdrawal, advance, round):
+ * HomeWidgetsUi.HomeQuickAction drawn with the real composer, in the row weight the caller gives.
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class QuickActions {
     private QuickActions() {
     }
 
-    public static void quickAction(String label, Object icon, Object brush, long color, Modifier modifier, Function0<?> onClick, Vp composer, int changed) {
-        QuickActionsCompose.quickAction(label, icon, brush, color, modifier, onClick, ComposerWrapper.unwrap(composer), 0);
+    public static void quickAction(String label, aL icon, JQ brush, long labelColor, BT modifier, qI onClick, Vp composer,
+            int changed) {
+        HomeWidgetsUi.HomeQuickAction(label, icon, brush, labelColor, modifier, (Function0) onClick, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
     }
 }
