@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TextChangeLambda implements sI, Func1 {
+public final class TextChangeLambda implements sI, Func1, Lambda1, OneArgCallback, Callback1, UnaryFunction, OneArgFunction {
     public final Object state;
     public final int kind;
 

@@ -1,0 +1,33 @@
+/*
+ * R8-merged click handlers over the view model and one tontine (or lost-card declaration) JSON,
+ * selected by kind: 1 the tontine's client, 2 close the tontine, 3 delete it (ClubOptionItem's
+ * tontine options), 4 the declared card's tontine, 5 its certificate, 7 a tontine card of a list.
+ */
+package unnamed
+
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class ClickAction4(
+    @JvmField val viewModel: AppSessionManager,
+    @JvmField val tontine: JSONObject?,
+    @JvmField val kind: Int,
+) : NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn {
+
+    override fun invoke(): Any {
+        val vm = viewModel
+        val json = tontine ?: JSONObject()
+        when (kind) {
+            1 -> vm.pushScreen(ClientDetail(json.optString("client_id")))
+            2, 3 -> {
+                val id = json.optString("id")
+                vm.scope.launch { closeTontine(kind == 2, vm.context, id, vm, json) }
+            }
+            4 -> vm.pushScreen(TontineDetail(json.optString("tontine_id")))
+            // The certificates are shown in the lost cards register, one for each declaration.
+            5 -> vm.pushScreen(ex.a)
+            else -> vm.pushScreen(TontineDetail(json.optString("id")))
+        }
+        return Tg0.a
+    }
+}

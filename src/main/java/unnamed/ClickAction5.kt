@@ -1,0 +1,35 @@
+/*
+ * R8-merged click handlers over the session and a tontine, selected by kind and by what was
+ * captured: over a tontine id (ClubOptionItem) 0 is the full history, 1 the tontine's cards,
+ * 2 a lost card; over a row's JSON (TransactionListContent) 0 and 13 open that tontine.
+ */
+package unnamed
+
+import org.json.JSONObject
+
+class ClickAction5(
+    @JvmField val session: AppSessionManager,
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+) : NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn {
+
+    override fun invoke(): Any {
+        val s = session
+        val target = target
+        if (target is JSONObject) {
+            // A client's row (kind 0) opens the client's sheet of that tontine; a collector's
+            // list row (kind 13) the tontine itself.
+            val id = target.optString("id")
+            s.pushScreen(if (kind == 0) ClientTontineDetail(id) else TontineDetail(id))
+            return Tg0.a
+        }
+        val tontineId = target as String? ?: ""
+        when (kind) {
+            0 -> s.pushScreen(TontineHistoryScreen(tontineId))
+            1 -> s.pushScreen(TontineIdKey(tontineId))
+            2 -> s.pushScreen(LostCard(tontineId))
+            else -> s.pushScreen(TontineDetail(tontineId))
+        }
+        return Tg0.a
+    }
+}

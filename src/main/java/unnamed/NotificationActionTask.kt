@@ -1,0 +1,83 @@
+/*
+ * R8-merged click handlers over (session, context, a JSON record), selected by kind and by the
+ * constructor: 0 and 3 open a WhatsApp chat with the profile's or collector's number, 2 downloads
+ * an advance's receipt, 9 makes a deposit number the default, 10 deletes it, and the
+ * three-argument form (ReceiptStatusComposable, kind -1) downloads a payment's receipt PDF.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class NotificationActionTask(
+    @JvmField val session: AppSessionManager,
+    @JvmField val context: Context,
+    @JvmField val data: JSONObject,
+    @JvmField val kind: Int,
+) : NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn {
+
+    /** CollectorListContent: a collector's row (kind 3). */
+    constructor(collector: JSONObject, session: AppSessionManager, context: Context, kind: Int) :
+        this(session, context, collector, kind)
+
+    /** MemberProfileCard: the profile's WhatsApp button (kind 0). */
+    constructor(context: Context, profile: JSONObject, settings: AppSessionManager, kind: Int) :
+        this(settings, context, profile, kind)
+
+    /** ReceiptStatusComposable: the tappable receipt box of a payment. */
+    constructor(session: AppSessionManager, payload: JSONObject, context: Context) :
+        this(session, context, payload, -1)
+
+    override fun invoke(): Any {
+        val s = session
+        val id = data.optString("id")
+        when (kind) {
+            0, 3 -> openWhatsApp(data.optString("whatsapp"))
+            2 -> s.scope.launch {
+                val path = "/client/avances/avance/$id/recu"
+                if (!DocumentDownloader.download(context, path, "avance.pdf", false)) {
+                    s.showMessage(Strings.pick("Reçu indisponible hors ligne.", "Receipt unavailable offline."), true)
+                }
+            }
+            9, 10 -> s.scope.launch {
+                val path = "/tontinier/deposit-numbers/$id"
+                val result = if (kind == 9) ApiClient2.putWithBody(context, path, JSONObject().put("is_default", true))
+                    else ApiClient2.delete(context, path)
+                when (result) {
+                    is ApiSuccess -> {
+                        s.showMessage(if (kind == 9) Strings.pick("Numéro mis à jour", "Number updated")
+                            else Strings.pick("Numéro supprimé", "Number deleted"), false)
+                        // The numbers list reloads on the refresh counter.
+                        s.tabIndex++
+                    }
+                    is ErrorResponse -> s.showMessage(result.message, true)
+                    else -> s.showMessage(Strings.pick("Pas de réseau.", "No network."), true)
+                }
+            }
+            else -> s.scope.launch {
+                // A client's receipts and a collector's are served under their own prefixes; the
+                // file is named after the receipt's signature, or its id when it has none.
+                val prefix = if (s.role() == ClubType.CLIENT) "/client/receipts/" else "/tontinier/receipts/"
+                val signature = data.optString("signature")
+                val name = "recu-" + (if (signature.isBlank()) id else signature) + ".pdf"
+                if (!DocumentDownloader.download(context, prefix + id, name, false)) {
+                    s.showMessage(Strings.pick("Reçu indisponible hors ligne.", "Receipt unavailable offline."), true)
+                }
+            }
+        }
+        return Tg0.a
+    }
+
+    /** Opens a chat with the number (digits only) in WhatsApp; nothing happens when no app takes the link. */
+    private fun openWhatsApp(number: String) {
+        val digits = number.filter { it.isDigit() }
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$digits")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            // no app handles the link
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * R8-merged click handlers that ask a PhotoLauncher for a photo; the kind only tells the buttons
+ * apart (ClientOnboardingStep: 3 the client's photo, 4 the ID photo).
+ */
+package unnamed;
+
+public final class PhotoLaunchLambda implements NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn {
+    public final PhotoLauncher launcher;
+    public final int kind;
+
+    public PhotoLaunchLambda(PhotoLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.launch();
+        return Tg0.a;
+    }
+}
