@@ -22,8 +22,10 @@ public final class ClickAction2 implements NullaryFunction, NoArgAction, Func0, 
                 s.exitDemo(null);
                 break;
             case 2: // ClubOptionItem (About): back
-            case 6: // StampPanel: the round dialog's dismiss
                 s.handleBack();
+                break;
+            case 6: // StampPanel: the round dialog's dismiss (the dialog is the session's overlay)
+                s.setOverlay(null);
                 break;
             case 3: // TontineContent.2: "Prepare" / "Update" the offline data
                 s.prepareOffline(true);

@@ -2,7 +2,8 @@
  * R8-merged click handlers over one captured state, selected by kind: each kind writes the state
  * that its call site's button, tab, chip or link moves (show/hide a form or dialog, pick a tab,
  * step a wizard, drop a PIN digit). Kinds 3 and 4 built over a String are semantics blocks
- * (o80.a(modifier, block)): they give the node that text as its content description.
+ * (o80.a(modifier, block)): they give the node that text as its content description. A Kotlin
+ * lambda (LambdaBase), as DialogClickListener holds it.
  */
 package unnamed;
 
@@ -11,11 +12,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ClickLambda implements NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn, sI {
+public final class ClickLambda extends LambdaBase implements NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn, sI {
     public final Object state;
     public final int kind;
 
     public ClickLambda(Object state, int kind) {
+        super(0);
         this.state = state;
         this.kind = kind;
     }
