@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONObject
+import unnamed.StakeJsonUtils.getDisplayId
 
 suspend fun closeTontine(closing: Boolean, context: Context, tontineId: String, session: AppSessionManager, tontineJson: JSONObject) {
     val result = if (closing) ApiClient2.putJson(context, "/tontinier/tontines/$tontineId/close") else ApiClient2.delete(context, "/tontinier/tontines/$tontineId")
