@@ -841,7 +841,7 @@ public abstract class AppLockScreen {
                     it_14 = new FallbackHandler(controller, goForward, errorText, 1);
                     $composer.updateRememberedValue(it_14);
                 }
-                qI clickableText = (qI) it_14;
+                ClickAction7 clickableText = (ClickAction7) it_14;
                 $composer.endReplaceGroup();
                 ChipGroup.ClickableText(text, null, color, clickableText, $composer, 384);
             }
@@ -867,7 +867,7 @@ public abstract class AppLockScreen {
     /** Propose l'empreinte ; sinon repli sur le code du téléphone ou sur le pavé. */
     public static final void showBiometricPrompt(
         LockController controller,
-        MutableState2 errorText,
+        StateHolder errorText,
         ImagePicker setBuffer
     ) {
         // With no controller, the method returns at once without clearing errorText.

@@ -1,8 +1,8 @@
 /*
  * The home and sign-in screens' small widgets (HomeItemRenderer's cards and rows): an access card,
- * a menu row, a quick action, a banner with an action, and a screen header. Each is drawn with the
- * app's colours (ThemeTokens.LocalThemeColors), its gradient tiles and its icons (paintIcon).
- * Java reaches them through AccessCards, MenuRows, QuickActions, Banners and ScreenHeaders.
+ * a menu row and a banner with an action. Each is drawn with the app's colours
+ * (ThemeTokens.LocalThemeColors), its gradient tiles and its icons (paintIcon). Java reaches them
+ * through AccessCards, MenuRows and Banners.
  */
 @file:JvmName("HomeWidgetsUi")
 package unnamed
@@ -95,19 +95,6 @@ fun HomeMenuRow(icon: aL?, brush: Any?, title: String, subtitle: String, last: B
     }
 }
 
-/** One of the home screen's quick actions (deposit, withdrawal, advance, round): a round tile and its label. */
-@Composable
-fun HomeQuickAction(label: String, icon: aL?, brush: Any?, labelColor: Long, modifier: Modifier, onClick: () -> Unit) {
-    Column(
-        modifier.clip(RoundedCornerShape(16.dp)).clickable(onClick = onClick).padding(vertical = 8.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-    ) {
-        IconTile(icon, brush, 52f, CircleShape)
-        Text(label, color = UiValues.color(labelColor), fontSize = 12.sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center)
-    }
-}
-
 /** A notice across the screen with an action (the offline preparation banners). */
 @Composable
 fun HomeBanner(icon: aL?, brush: Any?, title: String, message: String, actionLabel: String, onClick: () -> Unit) {
@@ -129,18 +116,5 @@ fun HomeBanner(icon: aL?, brush: Any?, title: String, message: String, actionLab
             Modifier.clip(RoundedCornerShape(10.dp)).clickable(onClick = onClick).padding(horizontal = 10.dp, vertical = 6.dp),
             color = color(colors?.getAccent(), Color(0xFFEE3A7B)), fontSize = 13.sp, fontWeight = FontWeight.SemiBold,
         )
-    }
-}
-
-/** A screen's title with its subtitle under it when there is one. */
-@Composable
-fun HomeScreenHeader(title: String, subtitle: String) {
-    val colors = themeColors()
-    Column(Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 6.dp)) {
-        Text(title, color = color(colors?.getEncre(), Color.Black), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        if (subtitle.isNotEmpty()) {
-            Spacer(Modifier.height(2.dp))
-            Text(subtitle, color = color(colors?.getGris(), Color.Gray), fontSize = 14.sp)
-        }
     }
 }

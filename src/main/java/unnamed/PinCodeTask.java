@@ -124,7 +124,7 @@ public final class PinCodeTask implements Function0 {
                 boolean isErase = Intrinsics.areEqual(key, "E");
                 MutableState2 errorMessage = this.errorMessage;
                 if (isErase) {
-                    AppLockScreen.showBiometricPrompt((LockController) this.viewModel, errorMessage, (ImagePicker) this.payload);
+                    AppLockScreen.showBiometricPrompt((LockController) this.viewModel, (StateHolder) errorMessage, (ImagePicker) this.payload);
                 } else {
                     boolean isBack = Intrinsics.areEqual(key, "<");
                     MutableState2 pinEntry = this.pinEntry;
