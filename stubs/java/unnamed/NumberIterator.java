@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.collections.IntIterator;
 
-public final class NumberIterator extends IntIterator {
+public class NumberIterator extends IntIterator {
     private final IntIterator real;
     public boolean hasNext;
 

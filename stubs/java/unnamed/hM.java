@@ -1,30 +1,20 @@
 /*
- * Minified name of kotlin.ranges.IntProgressionIterator (a = nextInt), over the real iterator.
+ * Minified name of kotlin.ranges.IntProgressionIterator (a = nextInt), over the real iterator;
+ * a RangeIterator, so hasNext is also readable as a field.
  */
 package unnamed;
 
-import java.util.Iterator;
-
 import kotlin.collections.IntIterator;
 
-public final class hM implements Iterator<Integer> {
+public final class hM extends RangeIterator {
     public final IntIterator iterator;
 
     public hM(IntIterator iterator) {
+        super(iterator);
         this.iterator = iterator;
     }
 
     public int a() {
-        return iterator.nextInt();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Integer next() {
-        return iterator.next();
+        return nextInt();
     }
 }

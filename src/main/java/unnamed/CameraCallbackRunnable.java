@@ -31,7 +31,7 @@ public final class CameraCallbackRunnable implements Runnable {
          // the buffer branch and the result is delivered once.
          owner.initializing = true;
          owner.stopCamera();
-         owner.callback.onResult(text);
+         owner.callback.invoke(text);
       } else if (owner.camera == this.expectedCamera) {
          Camera camera = this.expectedCamera;
          try {

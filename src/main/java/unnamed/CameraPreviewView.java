@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class CameraPreviewView extends TextureView implements TextureView.SurfaceTextureListener {
@@ -188,9 +189,9 @@ public final class CameraPreviewView extends TextureView implements TextureView.
             camera.setDisplayOrientation(i5);
             // At 90 or 270 degrees the preview appears turned, so width and height are swapped. A
             // 1280×720 preview at 90 is treated as 720 wide and 1280 high.
-            Pair2 pair2 = i5 % 180 == 90 ? new Pair2(Float.valueOf(sizePreviewSize.height), Float.valueOf(sizePreviewSize.width)) : new Pair2(Float.valueOf(sizePreviewSize.width), Float.valueOf(sizePreviewSize.height));
-            float fFloatValue = ((Number) pair2.f).floatValue();
-            float fFloatValue2 = ((Number) pair2.g).floatValue();
+            Pair pair2 = i5 % 180 == 90 ? new Pair(Float.valueOf(sizePreviewSize.height), Float.valueOf(sizePreviewSize.width)) : new Pair(Float.valueOf(sizePreviewSize.width), Float.valueOf(sizePreviewSize.height));
+            float fFloatValue = ((Number) pair2.getFirst()).floatValue();
+            float fFloatValue2 = ((Number) pair2.getSecond()).floatValue();
             // Scale the preview so it fills the view while keeping its aspect ratio
             float fMax = Math.max(w / fFloatValue, h2 / fFloatValue2);
             float f = fFloatValue * fMax;
