@@ -369,4 +369,16 @@ public class HashUtils {
     public static String formatLocalizedCount(int n, String englishSuffix, String french) {
         return countIn(n, englishSuffix, french);
     }
+
+    public static String joinLocalized(int n, String englishSuffix, String french) {
+        return countIn(n, englishSuffix, french);
+    }
+
+    public static String concatStrings(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
 }

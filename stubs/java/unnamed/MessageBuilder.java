@@ -9,4 +9,12 @@ public class MessageBuilder {
     public static String build(String englishPrefix, String englishSuffix, int n, String french) {
         return Strings.localized(french, englishPrefix + n + englishSuffix);
     }
+
+    public static String localizedCount(String englishPrefix, String englishSuffix, int n, String french) {
+        return build(englishPrefix, englishSuffix, n, french);
+    }
+
+    public static String localizedPrefixedCount(String englishPrefix, String englishSuffix, int n, String french) {
+        return build(englishPrefix, englishSuffix, n, french);
+    }
 }

@@ -103,4 +103,13 @@ public class JsonUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * ScreenDataLoader.rememberScreenData as the Java screens call it under this name (a
+     * composable: the composer, $changed and $default go on to it).
+     */
+    public static LedgerState rememberScreenData(AppSessionManager vm, String endpoint, boolean throwOnError,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ScreenDataLoader.rememberScreenData(vm, endpoint, throwOnError, composer, changed, defaults);
+    }
 }

@@ -9,12 +9,12 @@ public abstract class LanguageSettings {
     /** MainActivity's name for languageState ("reglages" langue: "auto", "fr" or "en"). */
     public static final gZ language = languageState;
 
-    /** "en" is English and "fr" French; "auto" (or anything else) follows the device's language. */
+    /**
+     * "en" is English and "fr" French; "auto" (or anything else) follows the device: French on a
+     * French device, English on any other (isLanguageAuto, the first commit's test).
+     */
     public static boolean isEnglish() {
-        String lang = (String) languageState.getValue();
-        if ("en".equals(lang)) return true;
-        if ("fr".equals(lang)) return false;
-        return "en".equals(Locale.getDefault().getLanguage());
+        return isLanguageAuto();
     }
 
     public static void saveLanguage(Context context, String language) {
@@ -25,6 +25,6 @@ public abstract class LanguageSettings {
 
     public static boolean isLanguageAuto() {
         String str = (String) languageState.getValue();
-        return yM.b(str, "") || !(yM.b(str, "") || yM.b(Locale.getDefault().getLanguage(), ""));
+        return yM.b(str, "en") || !(yM.b(str, "fr") || yM.b(Locale.getDefault().getLanguage(), "fr"));
     }
 }

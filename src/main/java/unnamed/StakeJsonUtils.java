@@ -205,4 +205,21 @@ public abstract class StakeJsonUtils {
     public static String displayName(org.json.JSONObject json) {
         return getClientName(json);
     }
+
+    public static String clientId(org.json.JSONObject json) {
+        return getClientId(json);
+    }
+
+    public static double optDouble(String key, org.json.JSONObject json) {
+        return getDouble(key, json);
+    }
+
+    /** The number at key, truncated to a whole amount. */
+    public static long getLong(String key, org.json.JSONObject json) {
+        return (long) getDouble(key, json);
+    }
+
+    public static String formatFrequency(String frequency) {
+        return getFrequencyLabel(frequency);
+    }
 }

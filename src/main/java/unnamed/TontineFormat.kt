@@ -15,6 +15,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 object TontineFormat {
@@ -31,13 +33,13 @@ object TontineFormat {
         val parsed = runCatching { LocalDate.parse(isoDate.take(10)) }.getOrNull() ?: return "—"
         val months = if (short) frenchMonthAbbreviations else frenchMonthNames
         // In auto mode the English full names are always used, whatever the value of short is.
-        val monthLabel = if (LanguageSettings.isLanguageAuto) englishMonthNames[parsed.monthValue - 1] else months[parsed.monthValue - 1]
+        val monthLabel = if (LanguageSettings.isLanguageAuto()) englishMonthNames[parsed.monthValue - 1] else months[parsed.monthValue - 1]
         // Month 9 in auto mode with short set gives "Sep".
-        val monthShort = if (LanguageSettings.isLanguageAuto && short) monthLabel.take(3) else monthLabel
+        val monthShort = if (LanguageSettings.isLanguageAuto() && short) monthLabel.take(3) else monthLabel
         // "1er" is used for the first day of the month only in French mode.
-        val day = if (parsed.dayOfMonth == 1 && !LanguageSettings.isLanguageAuto) "1er" else parsed.dayOfMonth.toString()
+        val day = if (parsed.dayOfMonth == 1 && !LanguageSettings.isLanguageAuto()) "1er" else parsed.dayOfMonth.toString()
         // DayOfWeek values run from 1 for Monday to 7, so value 1 maps to index 0, "Lundi".
-        val prefix = if (withWeekday && !LanguageSettings.isLanguageAuto) "${frenchWeekdayNames[parsed.dayOfWeek.value - 1]} " else ""
+        val prefix = if (withWeekday && !LanguageSettings.isLanguageAuto()) "${frenchWeekdayNames[parsed.dayOfWeek.value - 1]} " else ""
         val suffix = if (showYear) " ${parsed.year}" else ""
         // Day 1 of month 2 in French with short set gives "1er févr.", and showYear appends the
         // year.
@@ -48,6 +50,7 @@ object TontineFormat {
      * These lists are indexed by monthValue - 1 or dayOfWeek - 1, so they must stay in
      * January-to-December and Monday-to-Sunday order.
      */
+    @JvmField
     val frenchMonthNames = listOf("janvier", "février", "mars", "avril", "mai", "juin", "juillet", "août", "septembre", "octobre", "novembre", "décembre")
     val englishMonthNames = listOf("January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December")
     val frenchMonthAbbreviations = listOf("janv.", "févr.", "mars", "avril", "mai", "juin", "juil.", "août", "sept.", "oct.", "nov.", "déc.")
@@ -265,8 +268,9 @@ object TontineFormat {
         }
     }
 
+    @JvmStatic
     fun ordinal(n: Int): String =
-        if (LanguageSettings.isLanguageAuto) "#$n" else if (n == 1) "1er" else "${n}e"
+        if (LanguageSettings.isLanguageAuto()) "#$n" else if (n == 1) "1er" else "${n}e"
 
     /**
      * A count of 1 uses the singular wording, and any unit other than "mois" or "semaine" is
@@ -276,5 +280,124 @@ object TontineFormat {
         "mois" -> if (count == 1) Texts.tr("chaque mois", "every month") else Texts.tr("tous les $count mois", "every $count months")
         "semaine" -> if (count == 1) Texts.tr("chaque semaine", "every week") else Texts.tr("toutes les $count semaines", "every $count weeks")
         else -> if (count == 1) Texts.tr("chaque jour", "every day") else Texts.tr("tous les $count jours", "every $count days")
+    }
+
+    // ---- the names and JVM shapes the Java screens call (R8 made these static; a trailing Int is
+    // the default mask of the Kotlin call: a set bit takes that parameter's default instead)
+    // The screens read the month list under these names to load this object before a call.
+    @JvmField val a: List<String> = frenchMonthNames
+    @JvmField val formats: List<String> = frenchMonthNames
+    @JvmField val ENTRIES: List<String> = frenchMonthNames
+    @JvmField val items: List<String> = frenchMonthNames
+    @JvmField val ITEMS: List<String> = frenchMonthNames
+    @JvmField val labels: List<String> = frenchMonthNames
+    @JvmField val dateFormats: List<String> = frenchMonthNames
+    @JvmField val DEFAULTS: List<String> = frenchMonthNames
+    @JvmField val defaults: List<String> = frenchMonthNames
+    @JvmField val options: List<String> = frenchMonthNames
+    @JvmField val patterns: List<String> = frenchMonthNames
+
+    /** formatDate as Java calls it: bits 2, 4 and 8 of mask leave showYear, short, withWeekday false. */
+    @JvmStatic
+    fun formatDate(isoDate: String, showYear: Boolean, short: Boolean, withWeekday: Boolean, mask: Int): String =
+        formatDate(isoDate, showYear && mask and 2 == 0, short && mask and 4 == 0, withWeekday && mask and 8 == 0)
+
+    @JvmStatic
+    @JvmName("formatDate\$default")
+    fun formatDateDefault(isoDate: String, showYear: Boolean, short: Boolean, withWeekday: Boolean, mask: Int): String =
+        formatDate(isoDate, showYear, short, withWeekday, mask)
+
+    @JvmStatic
+    fun i(isoDate: String, showYear: Boolean, short: Boolean, withWeekday: Boolean, mask: Int): String =
+        formatDate(isoDate, showYear, short, withWeekday, mask)
+
+    @JvmStatic
+    fun formatDay(isoDate: String, showYear: Boolean, short: Boolean, withWeekday: Boolean, mask: Int): String =
+        formatDate(isoDate, showYear, short, withWeekday, mask)
+
+    @JvmStatic
+    fun ordinalLabel(n: Int): String = ordinal(n)
+
+    @JvmStatic
+    fun recurrenceLabel(count: Int, unit: String): String = frequencyLabel(count, unit)
+
+    @JvmStatic
+    fun n(count: Int, unit: String): String = frequencyLabel(count, unit)
+
+    @JvmStatic
+    fun typeLabel(type: String): String = tontineLabel(type)
+
+    @JvmStatic
+    fun tontineTypeLabel(type: String): String = tontineLabel(type)
+
+    @JvmStatic
+    fun typeIcon(type: String): AppIcon = tontineIcon(type)
+
+    @JvmStatic
+    fun showDatePicker(session: AppSessionManager, iso: String, minIso: String?, onPicked: Function1<Any?, Any?>) =
+        pickDate(session, iso, minIso) { onPicked.invoke(it) }
+
+    /**
+     * submit as Java calls it (session first, then submit's parameters, then the mask: bit 16
+     * leaves payload out, 32 takes the pot icon, 64 shows errors as a toast).
+     */
+    @JvmStatic
+    fun launchRequestWithError(
+        session: AppSessionManager,
+        clubId: String,
+        ops: List<*>?,
+        titre: String,
+        detail: String,
+        payload: JSONObject?,
+        ico: AppIcon?,
+        erreur: Function1<Any?, Any?>?,
+        onDone: Function2<Any?, Any?, Any?>,
+        mask: Int,
+    ) {
+        val icon = if (mask and 32 != 0 || ico == null) AppIcons.pot else ico
+        val body = if (mask and 16 != 0) null else payload
+        // The Java continuation classes are suspend lambdas: invoked with the result and the
+        // caller's continuation.
+        val done: suspend (Boolean) -> Unit = { ok -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onDone.invoke(ok, cont) } }
+        if (mask and 64 != 0 || erreur == null) {
+            session.submit(clubId, ops, titre, detail, body, icon, onDone = done)
+        } else {
+            session.submit(clubId, ops, titre, detail, body, icon, { message -> erreur.invoke(message) }, done)
+        }
+    }
+
+    @JvmStatic
+    @JvmName("launchRequestWithError\$default")
+    fun launchRequestWithErrorDefault(
+        session: AppSessionManager, clubId: String, ops: List<*>?, titre: String, detail: String, payload: JSONObject?,
+        ico: AppIcon?, erreur: Function1<Any?, Any?>?, onDone: Function2<Any?, Any?, Any?>, mask: Int,
+    ) = launchRequestWithError(session, clubId, ops, titre, detail, payload, ico, erreur, onDone, mask)
+
+    @JvmStatic
+    fun l(
+        session: AppSessionManager, clubId: String, ops: List<*>?, titre: String, detail: String, payload: JSONObject?,
+        ico: AppIcon?, erreur: Function1<Any?, Any?>?, onDone: Function2<Any?, Any?, Any?>, mask: Int,
+    ) = launchRequestWithError(session, clubId, ops, titre, detail, payload, ico, erreur, onDone, mask)
+
+    @JvmStatic
+    fun clickManager(
+        session: AppSessionManager, clubId: String, ops: List<*>?, titre: String, detail: String, payload: JSONObject?,
+        ico: AppIcon?, erreur: Function1<Any?, Any?>?, onDone: Function2<Any?, Any?, Any?>, mask: Int,
+    ) = launchRequestWithError(session, clubId, ops, titre, detail, payload, ico, erreur, onDone, mask)
+
+    /** OptionRow as Java calls it (the composer, $changed and $default follow; bit 16: no trailing). */
+    @JvmStatic
+    @Composable
+    fun ActionButton(
+        icon: AppIcon,
+        title: String,
+        subtitle: String,
+        checked: Boolean,
+        trailing: Function2<Any?, Any?, Any?>? = null,
+        onCheckedChange: Function1<Any?, Any?>,
+    ) {
+        // The Java content lambdas take the composer and $changed as a composable lambda does.
+        val content: @Composable () -> Unit = if (trailing == null) ({}) else ({ trailing.invoke(currentComposer, 0) })
+        OptionRow(icon, title, subtitle, checked, content) { onCheckedChange.invoke(it) }
     }
 }

@@ -1,9 +1,0 @@
-/*
- * The app's JSON value readers (JsonUtils: toDouble reads numbers and numeric strings) under the
- * name the stake readers use.
- */
-package unnamed;
-
-public final class JsonValues extends JsonUtils {
-    private JsonValues() { }
-}
