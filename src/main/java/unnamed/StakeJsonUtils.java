@@ -206,6 +206,10 @@ public abstract class StakeJsonUtils {
         return getClientName(json);
     }
 
+    public static String optStringOrEmpty(String key, org.json.JSONObject json) {
+        return JsonUtils.optStringOrEmpty(key, json);
+    }
+
     public static String clientId(org.json.JSONObject json) {
         return getClientId(json);
     }

@@ -80,6 +80,8 @@ public class Strings {
 
     public static String formatCount(long n) { return formatNumber(n); }
 
+    public static String formatCount(int n) { return formatNumber(n); }
+
     // ---- plain string building (R8 outlines: the parts in order)
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
