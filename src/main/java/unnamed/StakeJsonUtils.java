@@ -210,6 +210,10 @@ public abstract class StakeJsonUtils {
         return JsonUtils.optStringOrEmpty(key, json);
     }
 
+    public static long getCreatedAt(org.json.JSONObject json) {
+        return getCreatedAtMillis(json);
+    }
+
     public static String clientId(org.json.JSONObject json) {
         return getClientId(json);
     }

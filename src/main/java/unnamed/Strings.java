@@ -55,6 +55,8 @@ public class Strings {
 
     public static String of(String fr, String en) { return localized(fr, en); }
 
+    public static String get(String fr, String en) { return localized(fr, en); }
+
     /** French comes ready; English is the prefix, the number and the suffix ("Round " 3 " · "). */
     public static String withNumber(String englishPrefix, String englishSuffix, Object n, String french) {
         return localized(french, englishPrefix + n + englishSuffix);

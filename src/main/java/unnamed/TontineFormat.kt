@@ -385,6 +385,11 @@ object TontineFormat {
         ico: AppIcon?, erreur: Function1<Any?, Any?>?, onDone: Function2<Any?, Any?, Any?>, mask: Int,
     ) = launchRequestWithError(session, clubId, ops, titre, detail, payload, ico, erreur, onDone, mask)
 
+    /** DraftCard as Java calls it (the draft is the club form the Java screens hold). */
+    @JvmStatic
+    @Composable
+    fun StatusCard(session: AppSessionManager, draft: TontineDraft) = DraftCard(session, draft)
+
     /** OptionRow as Java calls it (the composer, $changed and $default follow; bit 16: no trailing). */
     @JvmStatic
     @Composable
