@@ -12,6 +12,8 @@ public final class ClubDates extends AbstractList<Object> implements RandomAcces
     public static final ClubDates INSTANCE = new ClubDates();
     public static final ClubDates EMPTY = INSTANCE;
     public static final ClubDates f = INSTANCE;
+    /** The gesture list of a club's creation lot (ClubCreateTask): empty, the lot carries the club. */
+    public static final ClubDates CREATE = INSTANCE;
 
     private ClubDates() {
     }

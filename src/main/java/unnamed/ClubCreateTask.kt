@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.runtime.MutableState as ObservableValue
 import org.json.JSONObject
 
-private suspend fun ClubCreateTask(
+suspend fun ClubCreateTask(
     session: AppSessionManager, club: JSONObject, submitting: ObservableValue<Boolean>) {
     when (val r = ClubRepository.submitLot(session.context, club.getString("id"), ClubDates.CREATE, null, session.cashOffline, club)) {
         is ApiError -> session.showMessage(r.message, true)

@@ -146,11 +146,30 @@ public final class ClubSettings {
     }
 
     public final boolean isSpecialType() {
-        ClubDates clubDates = ClubDates.INSTANCE;
-        // Tests whether the current type string is in ClubDates.SPECIAL_TYPES. toJson uses this to
+        Tontine tontine = Tontine.INSTANCE;
+        // Tests whether the current type string is in Tontine.cotisationTypes. toJson uses this to
         // gate proteger and urgence, so changing the type can turn those off even when their
         // switches stay on.
-        return ClubDates.SPECIAL_TYPES.contains(getType());
+        return Tontine.cotisationTypes.contains(getType());
+    }
+
+    // ---- what the creation wizard (TontineFormat.CreateTontine / SummaryStep) reads of the draft
+    /** The base stake as the user typed it. */
+    public final String getStakeText() {
+        return (String) this.miseBase.getValue();
+    }
+
+    /**
+     * The types paid out in turns (Tontine.cotisationTypes) have an order of passage, so their
+     * wizard asks about it; savings clubs get the advances step instead.
+     */
+    public final boolean getHasDraw() {
+        return isSpecialType();
+    }
+
+    /** A type without turns, hence without the order, protection and urgent-turn settings. */
+    public final boolean isSimple() {
+        return !isSpecialType();
     }
 
     public final JSONObject toJson() {

@@ -54,11 +54,14 @@ object ClubSync {
     fun loadLots(context: Context): ArrayList<ActionInfo> = ClubRepository.loadLots(context)
 
     /** Gestures that may go without a transaction token need no PIN confirmation either. */
+    /** (The tontine screens hand their gesture lists on as List<*>?, null for none.) */
     @JvmStatic
-    fun skipsConfirmation(gestes: List<JSONObject>): Boolean = ClubRepository.isOfflineCompatible(gestes)
+    @Suppress("UNCHECKED_CAST")
+    fun skipsConfirmation(gestes: List<*>?): Boolean = ClubRepository.isOfflineCompatible(gestes.orEmpty() as List<JSONObject>)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun submitLot(
-        context: Context, clubId: String, gestes: List<JSONObject>, token: String?,
+        context: Context, clubId: String, gestes: List<*>?, token: String?,
         offlineAllowed: Boolean, clubJson: JSONObject?
-    ): ActionOutcome = ClubRepository.submitLot(context, clubId, gestes, token, offlineAllowed, clubJson)
+    ): ActionOutcome = ClubRepository.submitLot(context, clubId, gestes.orEmpty() as List<JSONObject>, token, offlineAllowed, clubJson)
 }

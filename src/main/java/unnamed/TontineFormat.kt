@@ -57,15 +57,15 @@ object TontineFormat {
     val frenchWeekdayNames = listOf("Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche")
 
     @Composable
-    fun DraftCard(session: AppSessionManager, draft: TontineDraft) {
+    fun DraftCard(session: AppSessionManager, draft: ClubSettings) {
         AppCard { DraftCardContent(draft, session) }
     }
 
     @Composable
     fun TontineSummary(session: AppSessionManager) {
         val context = LocalContext.current
-        // Keyed on Unit, so SyncPendingQueue runs once each time this screen enters composition.
-        LaunchedEffect(Unit) { SyncPendingQueue(context) }
+        // Keyed on Unit, so the offline queue flush runs once each time this screen enters composition.
+        LaunchedEffect(Unit) { OfflineQueue.flush(context) }
         val flash = remember { mutableStateOf<String?>(null) }
         // Recharge les tontines quand la révision du cache ou la session change.
         val revision = ClubSync.revision.intValue
@@ -95,14 +95,14 @@ object TontineFormat {
     }
 
     @Composable
-    fun CreateTontine(session: AppSessionManager, startStep: Int = 1, initialDraft: TontineDraft? = null) {
+    fun CreateTontine(session: AppSessionManager, startStep: Int = 1, initialDraft: ClubSettings? = null) {
         // Reprend le brouillon en attente (consommé une seule fois), sinon un brouillon neuf.
-        val draft = remember { session.pendingDraft?.also { session.pendingDraft = null } ?: TontineDraft() }
+        val draft = remember { (session.pendingRequest as? ClubSettings)?.also { session.pendingRequest = null } ?: ClubSettings() }
         // One-based index into steps.
         val step = remember { mutableIntStateOf(1) }
         val sending = remember { mutableStateOf(false) }
         // The "avec" path has four steps. A draft with a draw swaps "epargne" for "tirage".
-        val steps = if (draft.type == "avec") {
+        val steps = if (draft.getType() == "avec") {
             listOf("type", "avec", "options", "resume")
         } else if (draft.hasDraw) {
             listOf("type", "mise", "argent", "tirage", "options", "resume")
@@ -114,7 +114,7 @@ object TontineFormat {
         val current = steps[(step.intValue - 1).coerceIn(0, steps.lastIndex)]
         // Failures are captured so the message can be shown on the summary step. The preview is
         // recomputed on every recomposition.
-        val preview = runCatching { Tontine.preview(draft.toRulesJson()) }
+        val preview = runCatching { Tontine.parseRules(draft.toJson()) }
         // Retour système : recule d'une étape.
         if (LocalOnBackPressedDispatcherOwner.current != null) {
             // This is enabled only above step 1, so on the first step the system back action is
@@ -166,8 +166,8 @@ object TontineFormat {
     @Composable
     fun SummaryStep(
         session: AppSessionManager,
-        draft: TontineDraft,
-        preview: TontinePreview?,
+        draft: ClubSettings,
+        preview: CampaignSettings?,
         error: String?,
         stepCount: Int,
         sending: Boolean,
@@ -176,7 +176,7 @@ object TontineFormat {
     ) {
         // Stake text that is empty or not numeric counts as 0.
         val stake = draft.stakeText.toLongOrNull() ?: 0L
-        val isAvec = draft.type == "avec"
+        val isAvec = draft.getType() == "avec"
         // Non-"avec" drafts that are not simple get the taller sheet.
         val height = if (!isAvec && !draft.isSimple) 250 else 190
         AppSheet(
@@ -388,7 +388,7 @@ object TontineFormat {
     /** DraftCard as Java calls it (the draft is the club form the Java screens hold). */
     @JvmStatic
     @Composable
-    fun StatusCard(session: AppSessionManager, draft: TontineDraft) = DraftCard(session, draft)
+    fun StatusCard(session: AppSessionManager, draft: ClubSettings) = DraftCard(session, draft)
 
     /** OptionRow as Java calls it (the composer, $changed and $default follow; bit 16: no trailing). */
     @JvmStatic
