@@ -13,7 +13,8 @@ public final class ClubDates extends AbstractList<Object> implements RandomAcces
     public static final ClubDates EMPTY = INSTANCE;
     public static final ClubDates f = INSTANCE;
     /** The gesture list of a club's creation lot (ClubCreateTask): empty, the lot carries the club. */
-    public static final ClubDates CREATE = INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static final java.util.List<org.json.JSONObject> CREATE = (java.util.List<org.json.JSONObject>) (java.util.List<?>) INSTANCE;
 
     private ClubDates() {
     }
