@@ -843,7 +843,7 @@ public abstract class AppLockScreen {
                 }
                 ClickAction7 clickableText = (ClickAction7) it_14;
                 $composer.endReplaceGroup();
-                ChipGroup.ClickableText(text, null, color, clickableText, $composer, 384);
+                ChipGroup.ClickableText(text, null, color, (qI) clickableText, $composer, 384);
             }
 
             $composer.endReplaceGroup();
