@@ -23,20 +23,18 @@ public final class ConfirmRoundAction implements NullaryFunction, NoArgAction, F
     /** Control screen: confirm the round. */
     public ConfirmRoundAction(AppSessionManager session, ItemList pending, Context context, ClearableList checked,
             MutableValue busyState, MutableValue planchesState, MutableValue openState, MutableValue screenState) {
-        this.session = session;
-        this.pending = pending;
-        this.context = context;
-        this.checked = checked;
-        this.busyState = busyState;
-        this.planchesState = planchesState;
-        this.openState = openState;
-        this.screenState = screenState;
-        this.control = false;
+        this(session, pending, context, checked, busyState, planchesState, openState, screenState, false);
     }
 
     /** Basket: go to the control screen. */
     public ConfirmRoundAction(ItemList pending, MutableValue screenState, AppSessionManager session, Context context,
             ClearableList checked, MutableValue busyState, MutableValue planchesState, MutableValue openState) {
+        this(session, pending, context, checked, busyState, planchesState, openState, screenState, true);
+    }
+
+    private ConfirmRoundAction(AppSessionManager session, ItemList pending, Context context, ClearableList checked,
+            MutableValue busyState, MutableValue planchesState, MutableValue openState, MutableValue screenState,
+            boolean control) {
         this.session = session;
         this.pending = pending;
         this.context = context;
@@ -45,7 +43,7 @@ public final class ConfirmRoundAction implements NullaryFunction, NoArgAction, F
         this.planchesState = planchesState;
         this.openState = openState;
         this.screenState = screenState;
-        this.control = true;
+        this.control = control;
     }
 
     @Override
