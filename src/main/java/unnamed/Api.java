@@ -54,4 +54,54 @@ public final class Api {
     public static long roundAmount(double amount) {
         return Tontine.roundToNearest5(amount);
     }
+
+    // ---- more of the rules under the round screens' names
+    /** Types a member may still join while the club runs (those that pay no stake every turn). */
+    public static final Set flexibleTypes = flexibleTypes();
+
+    private static Set flexibleTypes() {
+        java.util.LinkedHashSet types = new java.util.LinkedHashSet(Tontine.allowedTypes);
+        types.removeAll(Tontine.cotisationTypes);
+        return types;
+    }
+
+    /** Date of turn n from the rules' start, after the given pauses. */
+    public static String scheduleDate(int n, CampaignSettings rules, List pauses) {
+        return Tontine.dateOfTurn(n, rules, pauses);
+    }
+
+    /** What an advance of amount costs under the rules. */
+    public static long advanceFee(long amount, ClubState clubState) {
+        return Tontine.penaltyFor(amount, clubState);
+    }
+
+    /** Room left for advances to this member (negative when the debt passed the cap). */
+    public static long availableCredit(ClubState clubState, Contribution member) {
+        return Tontine.interestDue(clubState, member);
+    }
+
+    /** The club's cash on day today and the part of it already owed (amount: what is free). */
+    public static Balance cashPosition(ClubState clubState, String today) {
+        return Tontine.snapshotBalance(clubState, today);
+    }
+
+    /** The one-off late charge on a loan instalment on day today. */
+    public static long installmentPenalty(ClubState clubState, Installment installment, String today) {
+        return Tontine.interestOn(clubState, installment, today);
+    }
+
+    /** Principal still owed on all this member's loans. */
+    public static long loanOutstanding(ClubState clubState, Contribution member) {
+        return Tontine.loansTotal(clubState, member);
+    }
+
+    /** What the member is owed at the closing share-out. */
+    public static long memberBalance(ClubState clubState, Contribution member) {
+        return Tontine.soldeDu(clubState, member);
+    }
+
+    /** What the member receives over the whole club. */
+    public static long payoutAmount(ClubState clubState, Contribution member) {
+        return Tontine.grossShare(clubState, member);
+    }
 }

@@ -14,6 +14,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
@@ -438,4 +439,31 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** The view reference a screen's effect installs while it is shown (MultiLambda). */
 	@JvmField
 	var viewRef: Any? = null
+
+	// ---- Members TontineFormat and the club screens call (written for them) ----
+	/**
+	 * The keyboard's height over the bottom of the window, in px (0 while it is closed); a screen
+	 * that reads it recomposes when the keyboard opens or closes.
+	 */
+	var keyboardBottomPx by mutableIntStateOf(0)
+
+	/** The accent brush of the app's sheets (the PIN sheet's icon background). */
+	val appAccent: BrandColor get() = ThemeTokens.accentBrush
+
+	/** Shows [message] as an error notice (the club actions' failure path). */
+	fun toast(message: String) = showMessage(message, true)
+
+	/** Shows a sheet's composable content over the current screen (PinConfirmationKt's showSheet). */
+	fun showSheet(content: Function2<*, *, *>?) = setOverlay(content)
+
+	/** The collector's name as the messages sent to clients sign them: the signed-in user's name. */
+	fun collectorName(): String = displayName() ?: ""
+
+	/** The text the voice input last recognised (spaces collapsed). */
+	@JvmField
+	val dictationText = mutableStateOf("")
+
+	/** An action waiting for the screen that handles it (a club id, an alert's fingerprint). */
+	@JvmField
+	val pendingAction = mutableStateOf<Any?>(null)
 }

@@ -21,7 +21,9 @@ public abstract class Club {
     public final int pendingCount;
     public final Long gain;
     /** The replayed ClubState, or null when the journal does not replay under the rules. */
-    public final Lazy clubState;
+    public final Lazy<ClubState> clubState;
+    /** The club screens' name for [clubState] (TontineFormat reads tontine.value). */
+    public final Lazy<ClubState> tontine;
 
     protected Club(String id, String name, JSONObject rules, String secret, ArrayList gestes, int pendingCount, Long gain) {
         this.id = id;
@@ -38,5 +40,6 @@ public abstract class Club {
                 return null;
             }
         });
+        this.tontine = this.clubState;
     }
 }

@@ -93,6 +93,7 @@ public final class ClubSettings {
         // multiple and dureeMax both start at 3 and go into the avec object without parsing.
         this.multiple = IntStateFactory.mutableIntStateOf(3);
         this.dureeMax = IntStateFactory.mutableIntStateOf(3);
+        this.startDate = this.departDate;
     }
 
     public final String getType() {
@@ -213,5 +214,42 @@ public final class ClubSettings {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- the settings screens' names for the draft's fields (the same states)
+    public final LockStateHolder nameState = name;
+    public final LockStateHolder avances = avancesActif;
+    public final LockStateHolder order = ordre;
+    /** [departDate] (set with it in the constructor). */
+    public final LockStateHolder startDate;
+    public final CardStateFlow winnerCount = gagnants;
+
+    /** The club type ("cagnotte", "epargne", "avec" …) as the settings screens read it. */
+    public final String mode() {
+        return getType();
+    }
+
+    public final String potMode() {
+        return getType();
+    }
+
+    /** Places planned, as typed. */
+    public final String places() {
+        return getPlacesPrevues();
+    }
+
+    /** Number of turns (mises), as typed. */
+    public final String rounds() {
+        return getMises();
+    }
+
+    /** A winner's share, as chosen. */
+    public final String winnerShare() {
+        return getPartGagnant();
+    }
+
+    /** Types paid out in turns also get the item-prize and emergency-turn settings. */
+    public final boolean hasExtraSections() {
+        return isSpecialType();
     }
 }

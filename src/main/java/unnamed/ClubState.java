@@ -104,4 +104,39 @@ public final class ClubState {
     public String getEcheance() { return echeance; }
     public void setEcheance(String echeance) { this.echeance = echeance; }
     public void setClosedOn(String closedOn) { this.closedOn = closedOn; }
+
+    // ---- names the club screens and TontineFormat read (the same data under their names)
+    /** The members by id under the screens' names (the same map as [members]). */
+    public final LinkedHashMap membersById = members;
+    public final LinkedHashMap contributionsByKey = members;
+    public final LinkedHashMap contributionsByPlace = members;
+    public final LinkedHashMap itemsByKey = members;
+    public final LinkedHashMap contacts = members;
+    public final LinkedHashMap header = members;
+    /** The scheduled advances (ScheduledAdvance) under the round screen's name. */
+    public final ArrayList advances = scheduled;
+    /** The pauses, as the round screens hand them to Api.scheduleDate after the rules. */
+    public final ArrayList startDate = pauses;
+
+    /** The members (Contribution) as TontineFormat sums over them, in joining order. */
+    public ArrayList<Contribution> contributions() {
+        ArrayList<Contribution> list = new ArrayList<>();
+        for (Object member : members.values()) {
+            list.add((Contribution) member);
+        }
+        return list;
+    }
+
+    /**
+     * The stakes each member pays over the club, one a turn (TontineFormat's tontine.stake: times a
+     * member's stake, it gives what the member pays in over the whole club).
+     */
+    public long getStake() {
+        return turns;
+    }
+
+    /** What the organizer takes beyond the stakes: late fees and advance costs. */
+    public long getExtra() {
+        return lateFees + advanceFees;
+    }
 }

@@ -7,4 +7,8 @@ public final class ConfigHolder {
 
 
     public static final NotificationHelper DEFAULT_CONFIG = new NotificationHelper(11);
+
+    // ---- the screens' names for the same object (Compose's empty-slot marker, see Qp)
+    public static final NotificationHelper a = DEFAULT_CONFIG;
+    public static final NotificationHelper empty = DEFAULT_CONFIG;
 }

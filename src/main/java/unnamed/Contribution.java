@@ -53,4 +53,8 @@ public final class Contribution extends ContactItem {
     public void setSettlement(long settlement) { this.settlement = settlement; }
     public void markSettled() { this.settled = true; }
     public void setReplacedBy(String replacedBy) { this.replacedBy = replacedBy; }
+
+    // ---- names the club screens and TontineFormat read
+    /** The member's stake per turn, places included (the screens' name for [stake]). */
+    public long getAmount() { return stake; }
 }

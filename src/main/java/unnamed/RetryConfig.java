@@ -46,6 +46,35 @@ public abstract class RetryConfig extends PotRules {
     /** Release plan of part and cagnotte clubs: Pair(turn, count) steps sorted by turn. */
     public final List release;
 
+    // ---- the club screens' names for the rules above (the same values)
+    /** [unit] and [rhythm]: the period is rhythm units ("jour", "semaine", "mois"). */
+    public final String periodUnit;
+    public final int periodCount;
+    /** [start]. */
+    public final String startDate;
+    /** [type]. */
+    public final String mode;
+    /** [benefitPercent] and [benefit]: the collector's share, a percent or a count of stakes. */
+    public final boolean feePercent;
+    public final long fee;
+    /** [costMode]: how an advance is charged ("aucun", "fixe", "pourcent"). */
+    public final String feeMode;
+    /** [lateMode] and [lateValue]. */
+    public final String penaltyMode;
+    public final long penalty;
+    /** [advancesEnabled] and [advanceCap] (the percent of the gross share paid out early). */
+    public final boolean earlyPayout;
+    public final long earlyPayoutPercent;
+    /** [urgentAllowed]. */
+    public final boolean emergencyAllowed;
+    /** [pocketMax]: how far the cash may go below what is owed. */
+    public final long threshold;
+    /** [interest], [maxLoanMonths], [organizerShare] and [maxShares] of an AVEC club. */
+    public final double interestRate;
+    public final int loanMonths;
+    public final long collectorShare;
+    public final int maxParts;
+
     protected RetryConfig(String type, boolean freeStake, long stake, long minStake, long maxStake, String unit, int rhythm, String start, int turns, int plannedPlaces, boolean benefitPercent, long benefit, String lateMode, long lateValue, long pocketMax, boolean topUp, boolean advancesEnabled, long advanceCap, String costMode, long costValue, String orderMode, String drawWhen, int winners, long winnerShare, int protectedTurns, boolean objectsAllowed, boolean urgentAllowed, long solidarity, boolean pauseAllowed, boolean guarantorRequired, long sharePrice, int maxShares, double interest, int loanMultiple, int maxLoanMonths, long organizerShare, List release) {
         this.type = type;
         this.freeStake = freeStake;
@@ -84,5 +113,22 @@ public abstract class RetryConfig extends PotRules {
         this.maxLoanMonths = maxLoanMonths;
         this.organizerShare = organizerShare;
         this.release = release;
+        this.periodUnit = unit;
+        this.periodCount = rhythm;
+        this.startDate = start;
+        this.mode = type;
+        this.feePercent = benefitPercent;
+        this.fee = benefit;
+        this.feeMode = costMode;
+        this.penaltyMode = lateMode;
+        this.penalty = lateValue;
+        this.earlyPayout = advancesEnabled;
+        this.earlyPayoutPercent = advanceCap;
+        this.emergencyAllowed = urgentAllowed;
+        this.threshold = pocketMax;
+        this.interestRate = interest;
+        this.loanMonths = maxLoanMonths;
+        this.collectorShare = organizerShare;
+        this.maxParts = maxShares;
     }
 }
