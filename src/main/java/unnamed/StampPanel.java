@@ -88,7 +88,7 @@ public final class StampPanel implements Function2 {
     }
 
     @Override
-    public final Object Content(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -161,7 +161,7 @@ public final class StampPanel implements Function2 {
                     composer.end(true);
                     Function2 trailing = (Function2) this.callback;
                     if (trailing != null) {
-                        trailing.Content(composer, 0);
+                        trailing.invoke(composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -35,6 +35,6 @@ public final class TontineChoice extends ScreenEvent {
 
     @Override
     public final String toString() {
-        return BottomSheets.replaceAccents(new StringBuilder("ChoixTontine(geste="), gesture, ")");
+        return ComposerHelper.appendSuffix(new StringBuilder("ChoixTontine(geste="), gesture, ")");
     }
 }

@@ -827,7 +827,7 @@ public final class TontineScreenContent implements vI {
                         // The avatar receives the photo string from state and the client name; 116
                         // and 32 are passed as its two size values. The compact branch passes 50
                         // and 16.
-                        PersonAvatar.Content((String) this.state, var51, 116, 32, null, false, null, composer5, 3456, 112);
+                        Avatars.avatar((String) this.state, var51, 116, 32, null, false, null, composer5, 3456, 112);
                         float gap = 8;
                         kF0.a(composer5, androidx.compose.foundation.layout.c.d(var25, gap));
 
@@ -909,7 +909,7 @@ public final class TontineScreenContent implements vI {
                         String name = StakeJsonUtils.getClientName(var27);
                         // The avatar is 50 with 16 as the second size, much smaller than the 116
                         // used in the enabled branch.
-                        PersonAvatar.Content((String) this.state, name, 50, 16, null, false, null, composer5, 3456, 112);
+                        Avatars.avatar((String) this.state, name, 50, 16, null, false, null, composer5, 3456, 112);
                         BT columnWeight = JsonBuilder.weightAfterSpacer(12, composer5, 1.0F);
                         Gn columnPolicy = En.a(j8.c, jJ.t, composer5, 0);
                         int columnKey = composer5.P;

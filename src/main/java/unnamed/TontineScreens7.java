@@ -2262,4 +2262,11 @@ public abstract class TontineScreens7 {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members other files call by another name.
+
+    /** addOperation under the name the round's add button calls it by. */
+    public static final void saveOperation(Context context, JSONObject tontine, int count, String amount, String direction) {
+        addOperation(context, tontine, count, amount, direction);
+    }
 }
