@@ -118,4 +118,14 @@ public final class AppLock {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    // Lock-state members the prompt callbacks and the credential task write.
+    /** The biometric prompt on screen, cleared when it reports an outcome. */
+    public static volatile android.hardware.biometrics.BiometricPrompt activePrompt;
+    /** Set just before the phone's credential screen is launched. */
+    public static volatile boolean credentialPromptShown;
+    /** True while a code entered on the lock screen is being checked. */
+    public static volatile boolean verifying;
+    /** R8 left reads of this field where the lock state's holder gets initialised; the state is LockState.locked. */
+    public static final LockState lockState = null;
 }

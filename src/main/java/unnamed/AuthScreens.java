@@ -918,7 +918,7 @@ public abstract class AuthScreens {
             int sessionFlags = flags & 0xe;
             // The front launcher is requested with true and the back launcher with false, and both
             // share the session slot through sessionFlags.
-            PhotoLauncher frontLauncher = CameraPhotoKt.rememberLauncher(session, true, onFront, composer,
+            PhotoLauncher frontLauncher = CameraPhotoKt.f(session, true, onFront, composer,
                     sessionFlags | 0x1b0, 0);
             composer.startReplaceGroup(787208176);
             Object rememberedBackSetter = composer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class AuthScreens {
             }
             ValueAction onBack = (ValueAction) rememberedBackSetter;
             composer.end(false);
-            PhotoLauncher backLauncher = CameraPhotoKt.rememberLauncher(session, false, onBack, composer,
+            PhotoLauncher backLauncher = CameraPhotoKt.f(session, false, onBack, composer,
                     sessionFlags | 0x180, 2);
             List stepTitles = Lists.listOf(new String[]{Localizer.select("Identit\u00e9", "Identity"),
                     Localizer.select("Adresse", "Address"), Localizer.select("S\u00e9curit\u00e9", "Security"),

@@ -25,7 +25,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         // Codes 1, 7, 9, 11 and 12 run onUnavailable; every other code, for example 5, runs
         // onError.
         if (SE0.b(new Integer[]{1, 7, 9, 11, 12}).contains(Integer.valueOf(i))) {
-            this.onUnavailable.run();
+            this.onUnavailable.invoke();
         } else {
             this.onError.run();
         }

@@ -285,7 +285,7 @@ public final class DemoScreenContent implements vI {
                     em0.i(composer3, nodeSetter4, rowModifier2);
                     // Leading badge of the row, drawn from AppIcons.backup with
                     // UiComponents.PrimaryGradient.
-                    UiComponents.IconBadge(AppIcons.backup, UiComponents.PrimaryGradient, 0.0f, 0.0f, 0.0f, composer3, 48, 28);
+                    UiComponents.IconBadge(AppIcons.backup, UiComponents.PrimaryGradient, 0.0f, 0.0f, 0.0f, (Composer) composer3, 48, 28);
                     kF0.a(composer3, androidx.compose.foundation.layout.c.l(12));
                     Gn columnPolicy2 = En.a(j8.c, jJ.t, composer3, 0);
                     int columnKeyHash2 = composer3.P;

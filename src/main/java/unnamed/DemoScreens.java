@@ -539,7 +539,7 @@ public abstract class DemoScreens {
             }
             qI onDismiss = (qI) o3;
             composer.q(false);
-            UiComponentsKt.dialog(onDismiss, ComposableLambdas.lambda(945705390, new DemoScreenContent(colors, controller, context, 0), composer), composer, 48);
+            UiComponentsKt.dialog(onDismiss, ComposableLambdas.lambda(945705390, new DemoScreenContent((ColorScheme2) colors, controller, context, 0), composer), composer, 48);
         }
         j30 scope = composer.u();
         if (scope != null) {

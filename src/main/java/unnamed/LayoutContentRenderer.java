@@ -204,7 +204,7 @@ public final class LayoutContentRenderer implements Function2 {
                     }
                     Function0 function02 = (Function0) L3;
                     composer7.q(false);
-                    FaceCaptureScreens.show(appSessionManager, function1, function02, composer7, 0);
+                    FaceCaptureScreens.CaptureStateContent(appSessionManager, function1, function02, composer7, 0);
                 }
                 return unit;
             }

@@ -7,10 +7,10 @@ package unnamed;
 public final class NavItem {
     public final Object destination;
     public final String label;
-    public final Object icon;
+    public final aL icon;
     public final boolean selected;
 
-    public NavItem(Object destination, String label, Object icon, boolean selected) {
+    public NavItem(Object destination, String label, aL icon, boolean selected) {
         this.destination = destination;
         this.label = label;
         this.icon = icon;

@@ -200,7 +200,7 @@ public abstract class NavigationScreens {
             // The replace group keeps the following slots in place whether or not the bar is
             // present.
             if (isTopLevelDestination(tontineViewModel.getCurrentScreen())) {
-                NavigationContent(tontineViewModel, scope.a(Alignment2.START), composerImpl, i2 & 14);
+                NavigationContent(tontineViewModel, scope.a(Alignment2.TOP_START), composerImpl, i2 & 14);
             }
             composerImpl.endReplaceGroup(false);
             // The footer is drawn for every screen. ChipGroup.systemBarInset is added to its
@@ -243,7 +243,7 @@ public abstract class NavigationScreens {
             // 14, 12 and 96 before the outer box receives it.
             Modifier modifierBar = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.b(modifier,
                     1.0f).then(ChipGroup.pagePadding(composerImpl)), 14, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7), 96);
-            MeasurePolicy measurePolicyMeasurePolicy = BoxKt.measurePolicy(Alignment2.START, false);
+            MeasurePolicy measurePolicyMeasurePolicy = BoxKt.measurePolicy(Alignment2.TOP_START, false);
             int i3 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = BoxMeasure.materialize(composerImpl, modifierBar);
@@ -329,7 +329,7 @@ public abstract class NavigationScreens {
                     ClickAction7 clickAction7 = (ClickAction7) objRememberedValue2;
                     composerImpl.endReplaceGroup(false);
                     Modifier modifierClickable = androidx.compose.foundation.a.d(modifierSize, action, false, semanticsLambda, clickAction7, 12);
-                    MeasurePolicy measurePolicyMeasurePolicy2 = BoxKt.measurePolicy(Alignment2.START, false);
+                    MeasurePolicy measurePolicyMeasurePolicy2 = BoxKt.measurePolicy(Alignment2.TOP_START, false);
                     int i5 = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = BoxMeasure.materialize(composerImpl, modifierClickable);
@@ -405,7 +405,7 @@ public abstract class NavigationScreens {
                 // lines up with the 70-tall row.
                 Modifier modifierSlot = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.d(scope.a(Alignment2.TOP_START), 0.0f,
                         -6, 1), barHeight);
-                MeasurePolicy measurePolicyMeasurePolicy3 = BoxKt.measurePolicy(Alignment2.CENTER_HORIZONTALLY, false);
+                MeasurePolicy measurePolicyMeasurePolicy3 = BoxKt.measurePolicy(Alignment2.topCenter, false);
                 int i6 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
                 Modifier modifierMaterialize4 = BoxMeasure.materialize(composerImpl, modifierSlot);
@@ -457,7 +457,7 @@ public abstract class NavigationScreens {
                 // Passes null where the row entries pass their remembered Action; only the
                 // semantics and the click handler go with it.
                 Modifier modifierClickable = androidx.compose.foundation.a.e(modifierButton, false, null, semanticsLambda, clickAction7, 3);
-                MeasurePolicy measurePolicyMeasurePolicy4 = BoxKt.measurePolicy(Alignment2.CENTER_HORIZONTALLY, false);
+                MeasurePolicy measurePolicyMeasurePolicy4 = BoxKt.measurePolicy(Alignment2.topCenter, false);
                 int i7 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope5 = composerImpl.currentCompositionLocalScope();
                 Modifier modifierMaterialize5 = BoxMeasure.materialize(composerImpl, modifierClickable);

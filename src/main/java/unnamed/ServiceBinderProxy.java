@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceBinderProxy extends kk0 {
+public final class ServiceBinderProxy extends RemoteInterfaceProxy {
     public ServiceBinderProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }

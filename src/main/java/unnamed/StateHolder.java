@@ -6,6 +6,6 @@
  */
 package unnamed;
 
-public interface StateHolder extends MutableState3 {
+public interface StateHolder extends MutableState3, ValueState {
    // public final StateCell state = new StateCell();   (the HolderBase meaning, see above)
 }
