@@ -12,4 +12,10 @@ public final class ArrayUtils extends CollectionsKt {
     public static java.util.List<androidx.compose.ui.graphics.vector.PathNode> parsePath(String pathData) {
         return androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(pathData);
     }
+
+    // Added for the callers that wrap one event (PushEventAction, SettingsSyncTask):
+    /** listOf(element): a one-element list. */
+    public static java.util.List toList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

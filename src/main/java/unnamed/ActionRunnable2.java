@@ -20,7 +20,7 @@ public final class ActionRunnable2 implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // kind is fixed at construction, so one instance always takes the same branch. For
         // example, kind 2 pushes a TontineIdKey built from value.
         switch (this.kind) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ActionTask implements Function0 {
     public final Object target;
@@ -22,15 +23,15 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0: {
-                Job job = (Job) this.target;
+                FocusRequester job = (FocusRequester) this.target;
                 // Any throwable from execute is caught here, so the action still completes and
                 // returns Unit.
                 try {
-                    job.execute();
+                    job.requestFocus();
                 } catch (Throwable e) {
                     ResultKt2.createFailure(e);
                 }

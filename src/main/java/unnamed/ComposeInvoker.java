@@ -61,7 +61,7 @@ public final class ComposeInvoker implements uI {
                 int updateChangedFlags2 = aE0.a(this.secondInt | 1);
                 // Mode 2 follows the same layout as mode 1: firstInt goes to drawTontineCard as an
                 // argument and secondInt supplies the flags.
-                TontineCards.drawTontineCard((TontineViewModel) this.first, (JSONObject) this.second, this.firstInt, composer3, updateChangedFlags2);
+                TontineCards.drawTontineCard((TontineViewModel) this.first, (JSONObject) this.second, this.firstInt, (UiComposer) composer3, updateChangedFlags2);
                 return Tg0.a;
             default:
                 Vp composer4 = (Vp) obj;

@@ -33,7 +33,7 @@ public final class DelegatingContent2 implements uI {
             }
             default: {
                 int changed = aE0.a(this.flags | 1);
-                AuthScreens.showLabelValue(firstArg, secondArg, content, composer, changed);
+                AuthScreens.showLabelValue(firstArg, secondArg, content, (UiComposer) composer, changed);
                 return Tg0.a;
             }
         }

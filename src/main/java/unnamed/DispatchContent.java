@@ -35,7 +35,7 @@ public final class DispatchContent implements uI {
             }
             case 1: {
                 final Vp composer2 = (Vp)obj;
-                UiComponents.EmptyState((String)this.text, (ButtonShape)this.content, (BT)this.modifier, this.enabled, composer2, ComposeBits.a(this.changedBits | 0x1), this.defaultBits);
+                UiComponents.EmptyState((String)this.text, (ButtonShape)this.content, (BT)this.modifier, this.enabled, (Composer) composer2, ComposeBits.a(this.changedBits | 0x1), this.defaultBits);
                 return Tg0.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class DispatchContent implements uI {
                 final CollectedAmounts collectedAmounts = (CollectedAmounts)this.content;
                 final boolean enabled = this.enabled;
                 final int defaultBits2 = this.defaultBits;
-                UiComponentsKt2.UserAvatarHeader((JSONObject)this.text, (AccountSummary)this.modifier, collectedAmounts, enabled, composer3, a2, defaultBits2);
+                UiComponentsKt2.UserAvatarHeader((JSONObject)this.text, (AccountSummary)this.modifier, collectedAmounts, enabled, (ComposerImpl) composer3, a2, defaultBits2);
                 return Tg0.a;
             }
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 public final class KeyboardActionHandler implements OneArgFunction {
    public final int kind;
    public final NoArgFunction callback;
@@ -19,7 +21,7 @@ public final class KeyboardActionHandler implements OneArgFunction {
    public final Object invoke(Object arg) {
       switch(this.kind) {
          case 0: {
-            Checks.checkParameter("$this$KeyboardActions", (ActionScope)arg);
+            Checks.checkParameter("$this$KeyboardActions", (KeyboardActionScope)arg);
             NoArgFunction action = this.callback;
             if (action != null) {
                action.invoke();

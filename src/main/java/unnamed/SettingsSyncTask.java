@@ -38,7 +38,7 @@ public final class SettingsSyncTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             ActionInfo repository = this.repository;

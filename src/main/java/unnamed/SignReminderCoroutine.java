@@ -52,7 +52,7 @@ public final class SignReminderCoroutine extends SuspendBlock implements TwoArgF
         sb.append(" membres. Faites-les signer.");
         // An action named X with 3 members gives "X 2 created with 3 members. Have them sign." in
         // English. The false flag is passed to showMessage as given.
-        appSessionManager.showMessage(Logs.localized(sb.toString(), this.action.name + " 2 created with " + ((List) this.members).size() + " members. Have them sign."), false);
+        appSessionManager.showMessage(Strings.localized(sb.toString(), this.action.name + " 2 created with " + ((List) this.members).size() + " members. Have them sign."), false);
         return UnitValue.INSTANCE;
     }
 }

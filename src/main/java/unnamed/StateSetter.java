@@ -89,7 +89,7 @@ public final class StateSetter implements Function1 {
             }
             case 6: {
                 unit = Unit.INSTANCE;
-                SelectedOption option = (SelectedOption) value;
+                Location2 option = (Location2) value;
                 Intrinsics.checkNotNullParameter("it", option);
                 List idTypes = AuthScreens.idTypes;
                 this.state.setValue(option);

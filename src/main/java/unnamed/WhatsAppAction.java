@@ -45,7 +45,7 @@ public final class WhatsAppAction implements qI {
                 }
                 return Tg0.a;
             default:
-                kh.shareText(this.context, this.text);
+                NotificationHelper.shareText(this.context, this.text);
                 return Tg0.a;
         }
     }
