@@ -39,3 +39,17 @@ internal suspend fun aiChatCoroutine(context: Context, message: String, sessionI
     // state change.
     state.value = false
 }
+
+/** The send step as ChatAssistantKt.sendUserMessage launches it on the session's scope: [aiChatCoroutine]. */
+class AiChatCoroutine(
+    private val context: Context,
+    private val message: String,
+    private val sessionId: String,
+    private val tontine: AppSessionManager,
+    private val messages: ItemList,
+    private val state: MutableState2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        aiChatCoroutine(context, message, sessionId, tontine, messages, state)
+}

@@ -612,7 +612,7 @@ public abstract class CameraPhotoKt {
                 | composer.changedInstance(context) | composer.changed(latestOnReceived) | composer.changedInstance(function0Arr);
         Object rememberedPick = composer.rememberedValue();
         if (pickChanged || rememberedPick == empty) {
-            VoiceSearchContinuation continuation = new VoiceSearchContinuation(cameraOverlay, (TontineViewModel) appSessionManager, context, latestOnReceived, function0Arr);
+            VoiceSearchContinuation continuation = new VoiceSearchContinuation(cameraOverlay, (TontineViewModel) appSessionManager, context, (ObservableValue) latestOnReceived, function0Arr);
             composer.updateRememberedValue(continuation);
             rememberedPick = continuation;
         }

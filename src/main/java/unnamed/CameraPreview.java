@@ -30,15 +30,15 @@ public final class CameraPreview extends TextureView implements TextureView.Surf
      * the lookup in onSurfaceTextureAvailable.
      */
     public final boolean preferBack;
-    public final CameraCallbacks callbacks;
-    public final CaptureHandler prise;
+    public final StateSetter2 callbacks;
+    public final sI sink;
 
     /**
      * Non-null from a successful Camera.open until release; it also guards against reopening.
      */
     public Camera camera;
     public HandlerThread cameraThread;
-    public boolean busy;
+    public boolean previewStarted;
     /**
      * Set from the opened camera's facing; it selects the mirrored rotation formulas below.
      */
@@ -46,11 +46,11 @@ public final class CameraPreview extends TextureView implements TextureView.Surf
     // the rotation the preview is drawn at
     public int displayOrientation;
 
-    public CameraPreview(Context ctx, boolean preferBack, CameraCallbacks callbacks, CaptureHandler prise) {
+    public CameraPreview(Context ctx, boolean preferBack, StateSetter2 callbacks, sI prise) {
         super(ctx);
         this.preferBack = preferBack;
         this.callbacks = callbacks;
-        this.prise = prise;
+        this.sink = prise;
         // Registering itself as listener drives the whole lifecycle: no camera opens until the
         // texture is available.
         setSurfaceTextureListener(this);

@@ -23,7 +23,7 @@ public abstract class ChatAssistantKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1183373973);
             Object L = composer.rememberedValue();
             NotificationHelper empty = ConfigHolder.DEFAULT_CONFIG;
@@ -62,7 +62,7 @@ public abstract class ChatAssistantKt {
             String sessionKey = (String) L4;
             composer.end(false);
             Checks.checkNotNull(sessionKey);
-            DragState listState = ListStates.remember(0, 0, 3, composer);
+            DragState listState = DragStates.rememberDragState(0, 0, 3, composer);
             Integer size = items.size();
             composer.startReplaceGroup(1183389762);
             boolean changed = composer.changed(listState);

@@ -29,6 +29,6 @@ public final class DeferredUpdate implements Runnable {
         boolean animate = this.animate;
         boolean reset = this.reset;
         float scroll = this.scroll;
-        callbacks.dispatch(new PreviewUpdate(items, scroll, animate, reset));
+        callbacks.dispatch(new DetectionResult(items, scroll, animate, reset));
     }
 }

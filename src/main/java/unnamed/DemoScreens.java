@@ -65,14 +65,14 @@ public abstract class DemoScreens {
             if (visible) {
                 composer.q(false);
                 Gu density = (Gu) composer.l(UiLocals.density);
-                WeakHashMap u = InsetsHolder.cache;
+                WeakHashMap u = Dj0.u;
                 // Banner height b is the bars' bottom inset plus density.k of a scaled 40, where
                 // density.s() is first clamped to 1.0..1.2. Example: s() = 0.9 passes 40, s() =
                 // 1.1 passes 44 and s() = 1.5 passes 48, so the height stops growing past 1.2.
-                int b = PinAndFaceUtils.insets(composer).bars.current().bottom + density.k(RangeUtils.clamp(density.s(), 1.0f, 1.2f) * 40);
+                int b = jB0.n(composer).e.getInsets$foundation_layout_release().bottom + density.k(RangeUtils.clamp(density.s(), 1.0f, 1.2f) * 40);
                 // Float state from ComposeStateHelpers.animateFloat between 0.0 and 1.0, using a
                 // spec built from 7000 and Easings.linear; only the draw lambda below reads it.
-                LoopingValue loop = ComposeStateHelpers.animateFloat(ComposeStateHelpers.rememberTransition("filet", composer), 0.0f, 1.0f, Sp0.a(Sp0.c(7000, 0, Easings.linear, 2), 0, 6), "x", composer, 29112);
+                EL loop = fB0.a(fB0.b("filet", composer), 0.0f, 1.0f, Sp0.a(Sp0.c(7000, 0, Easings.linear, 2), 0, 6), "x", composer, 29112);
                 EmptyModifier a1 = EmptyModifier.instance;
                 FillElement c1 = androidx.compose.foundation.layout.c.c;
                 // Outer column on the fill element c1; its children are the banner row and then
@@ -116,18 +116,18 @@ public abstract class DemoScreens {
                 // still holds ConfigHolder.empty; otherwise the stored one is reused.
                 boolean g1 = composer.g(loop);
                 Object o3 = composer.L();
-                if (g1 || o3 == ConfigHolder.empty) {
+                if (g1 || o3 == ConfigHolder.DEFAULT_CONFIG) {
                     o3 = new LoopingDrawLambda(loop, 1);
                     composer.g0(o3);
                 }
                 sI drawLambda = (sI) o3;
                 composer.q(false);
                 BT mod3 = androidx.compose.ui.draw.a.a(mod2, drawLambda);
-                InsetsHolder insets = PinAndFaceUtils.insets(composer);
-                InsetsConfig a2 = DefaultSettings.standard;
+                Dj0 insets = jB0.n(composer);
+                t20 a2 = Fj0.a;
                 // The bars inset from InsetsHolder is appended through StateHolderLambda ahead of
                 // the fixed 14 and 10 padding values.
-                BT mod4 = androidx.compose.foundation.layout.a.i(BoxMeasure.append(mod3, new StateHolderLambda(insets.bars, 1)), 14, 0.0f, 10, 0.0f, 10);
+                BT mod4 = androidx.compose.foundation.layout.a.i(BoxMeasure.append(mod3, new Ej0(insets.e, 1)), 14, 0.0f, 10, 0.0f, 10);
                 VerticalBias r = Alignments.centerVertically;
                 // The banner row centers its children vertically: icon box, spacer, DEMO label,
                 // spacer, subtitle and Menu pill, in that order.
@@ -296,7 +296,7 @@ public abstract class DemoScreens {
             // is still ConfigHolder.empty; otherwise the stored one is reused.
             boolean i1 = composer.i(controller);
             Object o3 = composer.L();
-            if (i1 || o3 == ConfigHolder.empty) {
+            if (i1 || o3 == ConfigHolder.DEFAULT_CONFIG) {
                 o3 = new ControllerAction(25, controller);
                 composer.g0(o3);
             }
@@ -499,7 +499,7 @@ public abstract class DemoScreens {
             composer.W(1328857784);
             boolean i1 = composer.i(controller);
             Object o3 = composer.L();
-            if (i1 || o3 == ConfigHolder.empty) {
+            if (i1 || o3 == ConfigHolder.DEFAULT_CONFIG) {
                 o3 = new ControllerAction(26, controller);
                 composer.g0(o3);
             }
@@ -533,7 +533,7 @@ public abstract class DemoScreens {
             composer.W(1105278191);
             boolean i1 = composer.i(controller);
             Object o3 = composer.L();
-            if (i1 || o3 == ConfigHolder.empty) {
+            if (i1 || o3 == ConfigHolder.DEFAULT_CONFIG) {
                 o3 = new ControllerAction(24, controller);
                 composer.g0(o3);
             }
@@ -627,10 +627,10 @@ public abstract class DemoScreens {
         float bottom = 0.0f;
         // The negated comparison also sends NaN and negative values to the inset path.
         if (!(provided > 0.0f)) {
-            WeakHashMap u = InsetsHolder.cache;
-            InsetsHolder insets = PinAndFaceUtils.insets(composer);
+            WeakHashMap u = Dj0.u;
+            Dj0 insets = jB0.n(composer);
             Gu density = (Gu) composer.l(UiLocals.density);
-            bottom = insets.bars.current().bottom;
+            bottom = insets.e.getInsets$foundation_layout_release().bottom;
         }
         // Closes the group opened at entry on both paths, so no branch may return before it.
         composer.q(false);

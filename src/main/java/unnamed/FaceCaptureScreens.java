@@ -195,7 +195,7 @@ public abstract class FaceCaptureScreens {
                 // once.
                 FaceDetectionOverlay(booleanValue, function02, function0, function12, composer, i3 & 896 | 48);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(captureState, Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(captureState, LoadingState.INSTANCE)) {
                 composer.startReplaceableGroup(1964362458);
                 LoadingFaceContent(composer, 0);
                 composer.end(false);
@@ -203,13 +203,13 @@ public abstract class FaceCaptureScreens {
                 // Any state other than Searching, Loading or Captured throws. The empty
                 // replaceable group is opened and closed first so the composer's group stack stays
                 // balanced when the exception leaves.
-                if (!(captureState instanceof Captured)) {
+                if (!(captureState instanceof CaptureResult)) {
                     composer.startReplaceableGroup(1964357451);
                     composer.end(false);
                     throw new UnexpectedResponseException();
                 }
                 composer.startReplaceableGroup(1964363986);
-                ImageCapture image = ((Captured) captureState).image;
+                ImageCapture image = ((CaptureResult) captureState).capture;
                 composer.startReplaceableGroup(1964365059);
                 Object rememberedValue5 = composer.rememberedValue();
                 // The retake action is built once over captureStateValue, so a retake on the
@@ -227,7 +227,7 @@ public abstract class FaceCaptureScreens {
                 boolean changed2 = (i3 & 112) == 32 | composer.changed(captureState);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed2 || rememberedValue6 == empty) {
-                    rememberedValue6 = new PhotoReviewAction((Captured) captureState, 1, function1);
+                    rememberedValue6 = new PhotoReviewAction((CaptureResult) captureState, 1, function1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function04 = (Function0) rememberedValue6;
@@ -978,7 +978,7 @@ public abstract class FaceCaptureScreens {
             // 30..90, or 55 with no bounds. A 400 x 500 face gives 40000 / 950 = 42. Any face at
             // least as wide as it is tall gives 100 / 1.9 = 52. A zero-size Rect gives NaN, which
             // casts to 0 and clamps to 30.
-            Rect faceBounds = analysis.faceBounds;
+            Rect faceBounds = analysis.box;
             // part du visage dans la photo, bornée entre 30 et 90 %
             int iCoerceInInt = faceBounds != null
                     ? RangeUtils.coerceInInt((int) (faceBounds.width() * 100.0F / (Math.max(faceBounds.width(), faceBounds.height()) * 1.9F)), 30, 90) : 55;

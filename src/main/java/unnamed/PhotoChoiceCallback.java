@@ -24,7 +24,7 @@ public final class PhotoChoiceCallback extends NamedFunctionBase implements Unar
             case 0: {
                 java.io.File file = (java.io.File) obj;
                 NullChecks.checkParameter("p0", file);
-                ValueHolder state = this.$visageSaisi$delegate;
+                MutableState2 state = this.$visageSaisi$delegate;
                 // setCurrent(null) runs before the stored function is invoked. The function is
                 // read from the state at call time, so the latest value is used rather than the
                 // one present at construction.
@@ -35,7 +35,7 @@ public final class PhotoChoiceCallback extends NamedFunctionBase implements Unar
             default: {
                 java.io.File file = (java.io.File) obj;
                 NullChecks.checkParameter("p0", file);
-                ValueHolder state = this.$visageSaisi$delegate;
+                MutableState2 state = this.$visageSaisi$delegate;
                 this.$t.setCurrent(null);
                 ((UnaryFunction) state.getValue()).invoke(file);
                 return UnitValue.INSTANCE;

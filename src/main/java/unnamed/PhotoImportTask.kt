@@ -15,6 +15,11 @@ class PhotoImportTask(
    private val onPhoto: (File) -> Unit,
    private val app: AppSessionManager
 ) : suspend (CoroutineScope) -> Unit {
+   /** VoiceSearchContinuation builds it with the handler as a project one-argument action and a trailing (unused) completion. */
+   @Suppress("UNCHECKED_CAST")
+   constructor(context: Context, uri: Uri, onPhoto: Function1<*, *>, app: AppSessionManager, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+      this(context, uri, onPhoto as (File) -> Unit, app)
+
    override suspend fun invoke(scope: CoroutineScope) {
       val img: File? = BitmapLoader.savePhotoFromUri(context, uri)
       if (img != null) {

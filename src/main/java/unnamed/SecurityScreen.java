@@ -132,7 +132,7 @@ public final class SecurityScreen implements Function2 {
                     Modifier cardShape = Clip.a(androidx.compose.foundation.layout.c.b(modifier2, 1.0f), CornerShapes.b(28));
                     BrandColor brandColor = new BrandColor(ArrayUtils.g(new PackedColor[]{new PackedColor(ColorPacking.longToHighBits(4280161312L)), new PackedColor(ColorPacking.longToHighBits(4280946736L))}), 0L, 9187343241974906880L, 0);
                     Modifier cardModifier = ModifierLocals.c(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(cardShape, brandColor), 22), ModifierLocals.b(composer));
-                    Alignments.Horizontal horizontal = Alignments.u;
+                    Ca horizontal = Alignments.u;
                     float spacing = 12;
                     // spacing is 12 here and is reused later as the padding of the info row, so
                     // changing it moves both.
@@ -174,7 +174,7 @@ public final class SecurityScreen implements Function2 {
                     Modifier badgeShape = Clip.a(androidx.compose.foundation.layout.c.i(modifier2, 76), CornerShapes.a);
                     BrandColor primaryGradient = ThemeTokens.primaryGradient;
                     Modifier badgeModifier = androidx.compose.foundation.a.a(badgeShape, primaryGradient);
-                    Alignment.Horizontal center = Alignments.l;
+                    Ea center = Alignments.l;
                     BoxMeasurePolicy badgePolicy = LayoutUtils.e(center, false);
                     int badgeHash = composer.P;
                     CompositionLocals badgeLocals = composer.n();
@@ -211,7 +211,7 @@ public final class SecurityScreen implements Function2 {
                     Modifier infoBackground = androidx.compose.foundation.a.b(PackedColor.withAlpha(white, 0.06f), infoShape);
                     float borderWidth = 1;
                     Modifier infoModifier = androidx.compose.foundation.layout.a.e(PaddingModifiers.a(infoBackground, borderWidth, PackedColor.withAlpha(white, 0.1f), CornerShapes.b(radius)), spacing);
-                    Alignments.Vertical vertical = Alignments.r;
+                    VerticalBias vertical = Alignments.r;
                     // The info row lays out an 18-sized icon, a 10-wide Spacer and a text column.
                     // The column holds the AUTHORISED DEVICE caption and the since line.
                     MeasurePolicy infoRow = RowPolicies.b(Arrangements.a, vertical, composer, 48);
@@ -434,7 +434,7 @@ public final class SecurityScreen implements Function2 {
                     // through androidx.compose.foundation.a.b and padded by 20.
                     Modifier cardModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colorScheme2.surface, cardShape), 20);
                     Arrangements.SpacedAligned spacedAligned = Arrangements.h(14);
-                    Alignments.Horizontal start = Alignments.t;
+                    Ca start = Alignments.t;
                     BoxLayout columnLayout = ComposeUtils.rememberStyle(spacedAligned, start, composer2, 6);
                     int hash = composer2.P;
                     CompositionLocals locals = composer2.n();
@@ -457,7 +457,7 @@ public final class SecurityScreen implements Function2 {
                     }
                     NodeSetter setModifier = StyleDefaults.sizeSmall;
                     ComposeHelpers.updateState(composer2, setModifier, materialized);
-                    Alignments.Vertical vertical = Alignments.r;
+                    VerticalBias vertical = Alignments.r;
                     // The header row lays out a GradientBadge of size 46 with the lock icon, a
                     // 12-wide Spacer and a title column with the heading and subtitle.
                     MeasurePolicy headerRow = RowPolicies.b(Arrangements.a, vertical, composer2, 48);
@@ -520,9 +520,9 @@ public final class SecurityScreen implements Function2 {
                     ComposeHelpers.updateState(composer2, setModifier, stepsMaterialized);
                     composer2.W(850233629);
                     // One progress segment per step; steps up to the current one are highlighted
-                    IntIterator it = new IntRange(0, 2, 1).iterator();
+                    hM it = new hM(new IntRange(0, 2).iterator());
                     MutableState2 stageState = this.stage;
-                    while (it.h) {
+                    while (it.hasNext) {
                         int step = it.a();
                         Modifier segmentShape = Clip.a(androidx.compose.foundation.layout.c.d(WeightModifier.a(1.0f), 5), CornerShapes.b(3));
                         BrandColor segmentColor;

@@ -227,14 +227,14 @@ public final class SpeechRecognizerEffect implements sI {
 
             SpeechRecognizer sr2 = (SpeechRecognizer) (recognizer instanceof kotlin.Result.Failure ? null : recognizer);
             if (sr2 == null) {
-                VoiceError message;
+                VoiceMessage message;
                 // Message choice: an empty list while online gives the no-recognition text, an
                 // empty list offline gives errorMessage(-1, false), and a non-empty list gives
                 // errorMessage(-1, online).
                 if (((List) this.temp.getValue()).isEmpty()) {
                     // no backend available
                     if ((boolean) this.online.getValue()) {
-                        message = new VoiceError(Strings.localized("Ce t\u00e9l\u00e9phone n\u2019a pas de reconnaissance vocale. Tapez au clavier.", "This phone has no speech recognition. Please type."), 0, 6);
+                        message = new VoiceMessage(Strings.localized("Ce t\u00e9l\u00e9phone n\u2019a pas de reconnaissance vocale. Tapez au clavier.", "This phone has no speech recognition. Please type."), 0, 6);
                     }
                     else {
                         message = VoiceInputKt.errorMessage(-1, false);

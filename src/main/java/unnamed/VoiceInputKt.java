@@ -200,8 +200,8 @@ public abstract class VoiceInputKt {
             List attemptList = (List) attempts.getValue();
             // The result type of the current attempt. finished is true once that type is ResultOk
             // or ResultError.
-            ResultType current = (ResultType) mn.z(attemptIndex.h(), attemptList);
-            boolean finished = yM.b(current, ResultOk.INSTANCE) || yM.b(current, ResultError.INSTANCE);
+            RecognizerBackend current = (RecognizerBackend) mn.z(attemptIndex.h(), attemptList);
+            boolean finished = yM.b(current, BundledModelBackend.INSTANCE) || yM.b(current, OnDeviceBackend.INSTANCE);
             Integer runKey = runId.h();
             Integer indexKey = attemptIndex.h();
             composer.W(1061218016);
@@ -597,7 +597,7 @@ public abstract class VoiceInputKt {
         Object callbackValue = composer.L();
         kh empty = Qp.a;
         if (callbackInputsChanged || callbackValue == empty) {
-            VoiceSearchContinuation continuation = new VoiceSearchContinuation((TontineViewModel) voiceState, heardCallback, instruction, examples, preferOffline);
+            VoiceSearchContinuation continuation = new VoiceSearchContinuation((TontineViewModel) voiceState, (ObservableValue) heardCallback, instruction, examples, preferOffline);
             composer.g0(continuation);
             callbackValue = continuation;
         }

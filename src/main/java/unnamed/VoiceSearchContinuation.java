@@ -43,7 +43,7 @@ public final class VoiceSearchContinuation implements OneArgAction {
         this.extra = extra;
     }
 
-    public VoiceSearchContinuation(final boolean option, final TontineViewModel viewModel, final Context argument, final ObservableValue state, final ClickAction7[] extra) {
+    public VoiceSearchContinuation(final boolean option, final TontineViewModel viewModel, final Context argument, final ObservableValue state, final kotlin.jvm.functions.Function0[] extra) {
         this.mode = 2;
         this.option = option;
         this.viewModel = viewModel;
@@ -109,7 +109,7 @@ public final class VoiceSearchContinuation implements OneArgAction {
                 // A null Uri launches nothing in either branch.
                 if (uri != null && this.option) {
                     Coroutines.asyncCoroutine(viewModel.scope, null, null,
-                            new LoadPhotoContinuation(context, uri, viewModel, state, (ClickAction7[]) this.extra, null), 3);
+                            new LoadPhotoContinuation(context, uri, viewModel, state, (kotlin.jvm.functions.Function0[]) this.extra, null), 3);
                 } else if (uri != null) {
                     final Scope2 photoScope = viewModel.scope;
                     // In this branch state must hold a OneArgAction; its current value is read at
