@@ -24,6 +24,7 @@ open class AH(@JvmField val real: FontWeight) {
         @JvmStatic fun weightOf(value: Any?): FontWeight? = when (value) {
             is AH -> value.real
             is FontWeight -> value
+            is unnamed.FontWeight -> FontWeight(value.weight)
             else -> null
         }
     }

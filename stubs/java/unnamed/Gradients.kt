@@ -1,7 +1,7 @@
 // Readable names of Brush.Companion's gradient factories as the project calls them, in their
 // Kotlin $default form (the last int: bit i set = parameter i keeps its default); colours in any
 // of the project's forms, offsets packed. createLinearGradient(colours, start, end, mask) is a
-// BrandColor (Offset.Zero / Offset.Infinite defaults, Clamp); createRadialGradient(colours, center,
+// JQ (a BrandColor) (Offset.Zero / Offset.Infinite defaults, Clamp); createRadialGradient(colours, center,
 // radius, mask) and createVerticalGradient(colours, endY, mask) hand on to the real brushes.
 // BrushFactory is another name of this class (it extends it).
 package unnamed
@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Brush
 
 open class Gradients {
     companion object {
-        @JvmStatic fun createLinearGradient(colors: List<*>, start: Long, end: Long, mask: Int): BrandColor =
-            BrandColor(
+        @JvmStatic fun createLinearGradient(colors: List<*>, start: Long, end: Long, mask: Int): JQ =
+            JQ(
                 colors,
                 if (mask and 2 != 0) UiValues.packed(Offset.Zero) else start,
                 if (mask and 4 != 0) UiValues.packed(Offset.Infinite) else end,

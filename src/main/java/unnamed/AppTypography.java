@@ -144,4 +144,35 @@ public abstract class AppTypography {
     public static Ge0 link() {
         return bodyStyle;
     }
+
+    // R8's field letters, in the order the static block builds the styles (a headline, b title,
+    // d body, e caption, g subtitle, h overline, i button, j footnote, k caption2; c label, f and n
+    // are the label and the two unnamed ones), and more names the screens read the styles by.
+    public static final Ge0 a = headlineStyle;
+    public static final Ge0 b = titleStyle;
+    public static final Ge0 d = bodyStyle;
+    public static final Ge0 e = captionStyle;
+    public static final Ge0 g = subtitleStyle;
+    public static final Ge0 h = overlineStyle;
+    public static final Ge0 i = buttonStyle;
+    public static final Ge0 j = footnoteStyle;
+    public static final Ge0 k = caption2Style;
+    public static final Ge0 hint = hintStyle;
+    public static final Ge0 chipText = overlineStyle;
+    public static final Ge0 indexStyle = overlineStyle;
+    public static final Ge0 stepLabel = overlineStyle;
+    public static final Ge0 dateStyle = subtitleStyle;
+    public static final Ge0 dateText = subtitleStyle;
+    public static final Ge0 errorText = subtitleStyle;
+    public static final Ge0 warning = subtitleStyle;
+    public static final Ge0 note = subtitleStyle;
+    public static final Ge0 fieldText = bodyStyle;
+    public static final Ge0 large = titleStyle;
+    public static final Ge0 keypad = caption2Style;
+    public static final Ge0 number = emphasisStyle;
+    public static final Ge0 stamp = emphasisStyle;
+
+    public static Ge0 body() {
+        return bodyStyle;
+    }
 }

@@ -1,10 +1,13 @@
 /*
- * The app palette under the names the screens read it by from the colours local (ThemeColors,
- * AppColors and ColorScheme are one chain: ThemeColors extends AppColors extends ColorScheme, and
- * every value is a ColorScheme2, ThemeTokens.lightScheme / darkScheme). This top class holds the
- * slots and their other names (packed Compose colours): dark/isDark = sombre, background = fond,
- * border = bord, text/textPrimary = encre, textSecondary/subtext/texteSecondaire = encreDouce,
- * textMuted/hint/hintText/muted = gris, error = danger.
+ * The app palette under the names the screens read it by from the colours local. ThemeColors,
+ * AppColors, AppPalette and ColorScheme are one chain (ColorScheme2 -> ThemeColors -> AppColors ->
+ * AppPalette -> ColorScheme) and every value is a ColorScheme2
+ * (ThemeTokens.lightScheme / darkScheme), so a scheme fits whichever name a screen casts it to. This
+ * top class holds ColorScheme2's 28 slots and their other names (packed Compose colours), grouped by
+ * slot below: dark/isDark = sombre, background = fond, border = bord, text/textPrimary = encre,
+ * textSecondary/subtext/texteSecondaire = encreDouce, textMuted/hint/hintText/muted = gris, error =
+ * danger, and the groups after the constructor's first fields. Fixed (theme-independent) colours
+ * are statics of ThemeTokens, AppColors, Palette and ThemeColors.
  */
 package unnamed;
 
@@ -58,7 +61,63 @@ public abstract class ColorScheme {
     public final long validatedTint;
     public final long cancelledTint;
 
-    protected ColorScheme(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long ambre, long ambreFond, long teal, long tealFond, long danger, long dangerFond) {
+    // ColorScheme2's other slots (the constructor takes all 28 in ColorScheme2's order).
+    public final long accentFond;
+    public final long surAmbre;
+    public final long violet;
+    public final long violetClair;
+    public final long violetFond;
+    public final long cyan;
+    public final long cyanFond;
+    public final long anneauVide;
+    public final long navFond;
+    public final long ombre;
+    // The names the screens read the slots by, grouped by slot (one value, several names).
+    // ink: main text = encre
+    public final long onSurface, primaryText, textColor, texte, titleColor, titleText, textStrong, valueColor, contentColor, foreground;
+    // soft text = encreDouce
+    public final long onSurfaceVariant, secondaryText, subtitleColor, texteDoux, bodyText, labelColor, subtleText, closeTint, icon;
+    // muted/hint text and icons = gris
+    public final long mutedText, mutedColor, mutedTextColor, textTertiary, texteDiscret, placeholder, iconTint, inactiveText, strikeText;
+    // cards = surface
+    public final long card, cardBackground, cardSurface, surfaceColor;
+    // fields, chips, panels, tracks = surface2
+    public final long neutralBackground, inputBackground, panel, bubble, chipBackground, chipSurface, cardTint, inactiveStep;
+    // lines = bord
+    public final long cardBorder, borderColor, divider;
+    // brand = accent
+    public final long accentColor, primary;
+    // brand tint = accentFond
+    public final long accentBackground, accentSurface;
+    // text on the brand = surAccent
+    public final long onAccent;
+    // success / accept / available = teal
+    public final long success, successColor, availableColor, acceptTitle;
+    // success tint = tealFond
+    public final long successBackground, successContainer, acceptBackground, positiveTint;
+    // warning / pending / notice = ambre
+    public final long warning, warningTitle, pendingColor, noticeColor, noteText, badgeContent;
+    // warning tint = ambreFond
+    public final long warningBackground, warningSurface, noteBackground, badgeBackground;
+    // error / refuse / negative = danger
+    public final long erreur, errorColor, errorText, negative, refuseTitle, deleteTint;
+    // error tint = dangerFond
+    public final long refuseBackground, dangerBackground;
+    // info = cyan
+    public final long infoColor;
+    // info tint = cyanFond
+    public final long infoContainer;
+    // top bar fill = fond
+    public final long barColor;
+    // R8's field letters of ColorScheme2 (a = sombre, then the colours in order: c surface, d surface2,
+    // e bord, g encre, i gris, n ambre, o ambreFond, v teal, x danger), as the compact screens read them.
+    public final boolean a;
+    public final long c, d, e, g, i, n, o, v, x;
+    // Dark-scheme flags: the glow behind headers and the gradient bar are for the dark scheme, the
+    // solid bar fill for the light one.
+    public final boolean darkMode, glowStyle, solidFill;
+
+    protected ColorScheme(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long accentFond, long ambre, long ambreFond, long surAmbre, long violet, long violetClair, long violetFond, long cyan, long cyanFond, long teal, long tealFond, long danger, long dangerFond, long anneauVide, long navFond, long ombre) {
         this.sombre = sombre;
         this.dark = sombre;
         this.isDark = sombre;
@@ -101,10 +160,143 @@ public abstract class ColorScheme {
         this.validatedTone = teal;
         this.validatedTint = tealFond;
         this.cancelledTint = surface2;
+        this.accentFond = accentFond;
+        this.surAmbre = surAmbre;
+        this.violet = violet;
+        this.violetClair = violetClair;
+        this.violetFond = violetFond;
+        this.cyan = cyan;
+        this.cyanFond = cyanFond;
+        this.anneauVide = anneauVide;
+        this.navFond = navFond;
+        this.ombre = ombre;
+        this.onSurface = this.primaryText = this.textColor = this.texte = this.titleColor = this.titleText = this.textStrong = this.valueColor = this.contentColor = this.foreground = encre;
+        this.onSurfaceVariant = this.secondaryText = this.subtitleColor = this.texteDoux = this.bodyText = this.labelColor = this.subtleText = this.closeTint = this.icon = encreDouce;
+        this.mutedText = this.mutedColor = this.mutedTextColor = this.textTertiary = this.texteDiscret = this.placeholder = this.iconTint = this.inactiveText = this.strikeText = gris;
+        this.card = this.cardBackground = this.cardSurface = this.surfaceColor = surface;
+        this.neutralBackground = this.inputBackground = this.panel = this.bubble = this.chipBackground = this.chipSurface = this.cardTint = this.inactiveStep = surface2;
+        this.cardBorder = this.borderColor = this.divider = bord;
+        this.accentColor = this.primary = accent;
+        this.accentBackground = this.accentSurface = accentFond;
+        this.onAccent = surAccent;
+        this.success = this.successColor = this.availableColor = this.acceptTitle = teal;
+        this.successBackground = this.successContainer = this.acceptBackground = this.positiveTint = tealFond;
+        this.warning = this.warningTitle = this.pendingColor = this.noticeColor = this.noteText = this.badgeContent = ambre;
+        this.warningBackground = this.warningSurface = this.noteBackground = this.badgeBackground = ambreFond;
+        this.erreur = this.errorColor = this.errorText = this.negative = this.refuseTitle = this.deleteTint = danger;
+        this.refuseBackground = this.dangerBackground = dangerFond;
+        this.infoColor = cyan;
+        this.infoContainer = cyanFond;
+        this.barColor = fond;
+        this.a = sombre;
+        this.c = surface;
+        this.d = surface2;
+        this.e = bord;
+        this.g = encre;
+        this.i = gris;
+        this.n = ambre;
+        this.o = ambreFond;
+        this.v = teal;
+        this.x = danger;
+        this.darkMode = this.glowStyle = sombre;
+        this.solidFill = !sombre;
     }
 
     public final long linkColor() {
         return accent;
     }
 
+
+    // The same slots through getters and no-argument accessors, as other screens call them.
+    public long getBarreFond() {
+        return surface2;
+    }
+
+    public long getBorder() {
+        return bord;
+    }
+
+    public long getBordure() {
+        return bord;
+    }
+
+    public long getCard() {
+        return surface;
+    }
+
+    public long getCarte() {
+        return surface;
+    }
+
+    public long getError() {
+        return danger;
+    }
+
+    public long getSurfaceMuted() {
+        return surface2;
+    }
+
+    public long getText() {
+        return encre;
+    }
+
+    public long getTextMuted() {
+        return gris;
+    }
+
+    public long getTextSecondary() {
+        return encreDouce;
+    }
+
+    public long getTrack() {
+        return surface2;
+    }
+
+    public long getWarning() {
+        return ambre;
+    }
+
+    public long getWarningSurface() {
+        return ambreFond;
+    }
+
+    public long getGrisTexte() {
+        return gris;
+    }
+
+    public long getPale() {
+        return gris;
+    }
+
+    public final long borderColor() {
+        return bord;
+    }
+
+    public final long cardBackground() {
+        return surface;
+    }
+
+    public final long danger() {
+        return danger;
+    }
+
+    public final long fieldBackground() {
+        return surface2;
+    }
+
+    public final long primary() {
+        return accent;
+    }
+
+    public final long secondaryText() {
+        return encreDouce;
+    }
+
+    public final long tertiaryText() {
+        return gris;
+    }
+
+    public final long textColor() {
+        return encre;
+    }
 }

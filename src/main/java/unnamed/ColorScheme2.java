@@ -61,7 +61,7 @@ public final class ColorScheme2 extends ThemeColors {
     * swapping two arguments still compiles and silently changes the palette.
     */
    public ColorScheme2(boolean sombre, long fond, long surface, long surface2, long bord, long bordFort, long encre, long encreDouce, long gris, long grisFonce, long accent, long surAccent, long accentFond, long ambre, long ambreFond, long surAmbre, long violet, long violetClair, long violetFond, long cyan, long cyanFond, long teal, long tealFond, long danger, long dangerFond, long anneauVide, long navFond, long ombre) {
-      super(sombre, fond, surface, surface2, bord, bordFort, encre, encreDouce, gris, grisFonce, accent, surAccent, ambre, ambreFond, teal, tealFond, danger, dangerFond);
+      super(sombre, fond, surface, surface2, bord, bordFort, encre, encreDouce, gris, grisFonce, accent, surAccent, accentFond, ambre, ambreFond, surAmbre, violet, violetClair, violetFond, cyan, cyanFond, teal, tealFond, danger, dangerFond, anneauVide, navFond, ombre);
       this.sombre = sombre;
       this.fond = fond;
       this.surface = surface;

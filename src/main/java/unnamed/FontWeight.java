@@ -86,4 +86,24 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return y6.m(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
+
+    // R8's letters of the companion weights, as StatusColors reads them (l Normal, m Medium,
+    // n SemiBold, o Bold: the same letters as AH's).
+    public static final FontWeight l = Normal;
+    public static final FontWeight m = Medium;
+    public static final FontWeight n = SemiBold;
+    public static final FontWeight o = Bold;
+    // The weights and size helpers some screens read under this name: bold = Bold, strong and
+    // emphasized = SemiBold; e / of = a size in sp as a packed TextUnit (ft.e).
+    public static final FontWeight bold = Bold;
+    public static final FontWeight strong = SemiBold;
+    public static final FontWeight emphasized = SemiBold;
+
+    public static long e(int sp) {
+        return ft.e(sp);
+    }
+
+    public static long of(int sp) {
+        return ft.e(sp);
+    }
 }

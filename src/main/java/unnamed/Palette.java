@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class Palette {
+public abstract class Palette implements PaletteLocals {
    public static final ComposeLambda DISPLAY_LARGE;
    public static final ComposeLambda DISPLAY_MEDIUM;
    public static final ComposeLambda DISPLAY_SMALL;
@@ -27,5 +27,19 @@ public abstract class Palette {
       TITLE = new ComposeLambda(-142462180, title, false);
       LazyItemContent body = LazyItemContent.cashDailySummary;
       BODY = new ComposeLambda(2081208746, body, false);
+   }
+   // Palette's fixed colours as other screens read them: primary = the brand pink (ThemeTokens.accent),
+   // secondary and green = the green of the success gradient, white and transparent; LocalColors is
+   // the colours local (PaletteLocals).
+   public static final long primary = ColorPacking.longToHighBits(4293802619L);
+   public static final long secondary = ColorPacking.longToHighBits(4280468830L);
+   public static final long green = secondary;
+
+   public static long white() {
+      return PackedColor.White;
+   }
+
+   public static long transparent() {
+      return PackedColor.Transparent;
    }
 }

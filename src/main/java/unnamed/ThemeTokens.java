@@ -20,10 +20,10 @@ public abstract class ThemeTokens {
      */
     public static final long gradientStart;
     public static final long gradientEnd;
-    public static final BrandColor primaryGradient;
-    public static final BrandColor secondaryGradient;
-    public static final BrandColor alternateGradient;
-    public static final BrandColor tertiaryGradient;
+    public static final JQ primaryGradient;
+    public static final JQ secondaryGradient;
+    public static final JQ alternateGradient;
+    public static final JQ tertiaryGradient;
     public static final long hintColor;
     public static final long dividerColor;
     public static final ColorScheme2 lightScheme;
@@ -48,7 +48,7 @@ public abstract class ThemeTokens {
     // the green secondaryGradient, warning the red-orange alternateGradient, advances the violet
     // tertiaryGradient. The brand colour (its first stop) is accent, accentColor, primaryColor
     // and ACCENT; text on it is white (onAccent). colors is the colours local.
-    public static final BrandColor brandGradient;
+    public static final JQ brandGradient;
     public static final BrandColor primary;
     public static final BrandColor brandBrush;
     public static final BrandColor mainGradient;
@@ -102,7 +102,8 @@ public abstract class ThemeTokens {
         colors3[1] = new PackedColor(color8);
         tertiaryGradient = Gradients.createLinearGradient(ListBuilders.listOf(colors3), 0L, 0L, 14);
 
-        brandGradient = primary = brandBrush = mainGradient = accentBrush = highlight = primaryGradient;
+        brandGradient = primaryGradient;
+        primary = brandBrush = mainGradient = accentBrush = highlight = primaryGradient;
         primaryBrush = accentGradient = new JQ(ListBuilders.listOf(new PackedColor[]{new PackedColor(gradientStart), new PackedColor(gradientEnd)}), 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32, 0);
         successGradient = verifyGradient = secondaryGradient;
         warningGradient = alternateGradient;
@@ -282,7 +283,7 @@ public abstract class ThemeTokens {
         return new ResourceFontSpec(R.font.dm_sans, weight, 0, variationSettings, 0);
     }
 
-    public static final BrandColor getTertiaryGradient() {
+    public static final JQ getTertiaryGradient() {
         return tertiaryGradient;
     }
 
@@ -290,7 +291,7 @@ public abstract class ThemeTokens {
         return typography;
     }
 
-    public static final BrandColor getBrandGradient() {
+    public static final JQ getBrandGradient() {
         return primaryGradient;
     }
 
@@ -298,7 +299,7 @@ public abstract class ThemeTokens {
         return onAccent;
     }
 
-    public static final BrandColor getPrimaryGradient() {
+    public static final JQ getPrimaryGradient() {
         return primaryGradient;
     }
 
@@ -347,5 +348,78 @@ public abstract class ThemeTokens {
     /** The update screen's download bar fill: the brand gradient. */
     public static final BrandColor progressBrush() {
         return primaryGradient;
+    }
+    // More names the screens read (all after the static blocks above, so they see their values).
+    // Fixed colours: brand = the brand pink (gradientStart), white text on it; amber, red, green and
+    // violet are the first stops of the warning, success and advance gradients (ClubColors' pairs).
+    /** Offset(infinity, infinity), the end of a gradient over the whole box. */
+    private static final long INFINITE = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32;
+    public static final long PrimaryColor = gradientStart;
+    public static final long brand = gradientStart;
+    public static final long brandColor = gradientStart;
+    public static final long badgeColor = gradientStart;
+    public static final long unreadColor = gradientStart;
+    /** The value text of a label/value line: the link (brand) colour. */
+    public static final long ink = gradientStart;
+    public static final long onBrand = onAccent;
+    public static final long buttonContent = onAccent;
+    public static final long buttonTextColor = onAccent;
+    /** R8 letter: the content colour of the chip button (white on the gradient). */
+    public static final long a = onAccent;
+    public static final long cautionColor = ColorPacking.longToHighBits(4294688548L);
+    public static final long feeColor = cautionColor;
+    public static final long tipColor = cautionColor;
+    public static final long warning = cautionColor;
+    public static final long stampInk = ColorPacking.longToHighBits(4293870660L);
+    public static final BrandColor PrimaryGradient = primaryGradient;
+    public static final BrandColor SecondaryGradient = secondaryGradient;
+    /** R8 letters: d = the brand gradient, c = the green one (the chip button's two brushes). */
+    public static final BrandColor d = primaryGradient;
+    public static final BrandColor c = secondaryGradient;
+    public static final BrandColor buttonLabel = primaryGradient;
+    public static final BrandColor warningTint = alternateGradient;
+    public static final BrandColor lostCardsGradient = alternateGradient;
+    public static final BrandColor printGradient = tertiaryGradient;
+    public static final JQ ACCENT_BRUSH = primaryBrush;
+    public static final JQ badgeStyle = primaryBrush;
+    public static final JQ buttonBackground = primaryBrush;
+    /** The send button's brush (a JQ is a ButtonStyle). */
+    public static final JQ buttonStyle = primaryBrush;
+    public static final JQ iconBackground = primaryBrush;
+    public static final JQ micGradient = primaryBrush;
+    public static final JQ progressFill = primaryBrush;
+    /** The brand gradient running left to right only (end = (infinity, 0)). */
+    public static final JQ accentHorizontalGradient = gradientOf(gradientStart, gradientEnd, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32);
+    public static final JQ dangerBrush = gradientOf(ColorPacking.longToHighBits(4293870660L), gradientEnd, INFINITE);
+    public static final JQ keepGradient = gradientOf(ColorPacking.longToHighBits(4280468830L), ColorPacking.longToHighBits(4278556265L), INFINITE);
+    public static final JQ editBrush = gradientOf(ColorPacking.longToHighBits(4286331629L), ColorPacking.longToHighBits(4290782931L), INFINITE);
+    /** The colours local under the R8 letter k (the same local as colors). */
+    public static final TypographyProvider k = typography;
+    /** The mono family (dm_mono) under the names of the referral code and the stamp. */
+    public static final FontFamilyList monoFont = monoFontFamily;
+    public static final FontFamilyList stampFont = monoFontFamily;
+
+    /** A two-stop linear gradient from (0, 0) to end, as primaryBrush is built. */
+    private static JQ gradientOf(long from, long to, long end) {
+        return new JQ(ListBuilders.listOf(new PackedColor[]{new PackedColor(from), new PackedColor(to)}), 0L, end, 0);
+    }
+
+    /** A card's background: containerColor of the scheme (white, or the dark card colour). */
+    public static final long backgroundOf(ColorScheme2 colorScheme) {
+        return containerColor(colorScheme);
+    }
+
+    public static final long surfaceColor(ColorScheme2 colorScheme) {
+        return colorScheme.surface;
+    }
+
+    /** The filled PIN dot: the brand gradient. */
+    public static final JQ dotFill() {
+        return primaryBrush;
+    }
+
+    /** The keypad's key fill: the brand colour at 12 %. */
+    public static final SolidBrush softHighlight() {
+        return new SolidBrush(un.c(gradientStart, 0.12F));
     }
 }
