@@ -9,4 +9,10 @@ public interface CardStateFlow extends dZ {
     default void setInt(int value) {
         setIntValue(value);
     }
+
+    // The name ListItemContent reads the value by.
+    /** getIntValue */
+    default int current() {
+        return getIntValue();
+    }
 }

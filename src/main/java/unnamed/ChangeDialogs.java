@@ -18,7 +18,7 @@ public abstract class ChangeDialogs {
     * masks are: photo 6, title 48, detailOne 384, detailTwo 3072, question 24576, changer 196608,
     * continuer 1572864.
     */
-   public static final void ChangeContinueDialog(String photo, String title, String detailOne, String detailTwo, String question, UiAction changer, UiAction continuer, UiComposer composer, int changedFlags) {
+   public static final void ChangeContinueDialog(String photo, String title, String detailOne, String detailTwo, String question, qI changer, qI continuer, UiComposer composer, int changedFlags) {
       NullChecks.requireParameter("question", question);
       NullChecks.requireParameter("changer", changer);
       NullChecks.requireParameter("continuer", continuer);
@@ -299,7 +299,7 @@ public abstract class ChangeDialogs {
     * Takes the same arguments and flag layout as ChangeContinueDialog, but hosts the content
     * through composeIntoView instead of emitting nodes itself.
     */
-   public static final void ChangeContinuePrompt(String photo, String title, String detailOne, String detailTwo, String question, UiAction changer, UiAction continuer, UiComposer composer, int changedFlags) {
+   public static final void ChangeContinuePrompt(String photo, String title, String detailOne, String detailTwo, String question, qI changer, qI continuer, UiComposer composer, int changedFlags) {
       NullChecks.requireParameter("question", question);
       NullChecks.requireParameter("changer", changer);
       NullChecks.requireParameter("continuer", continuer);

@@ -52,7 +52,7 @@ public final class ContentFactory implements qI {
         final ImagePicker onSecond = this.onSecond;
         // Each call builds a new ShellComposable and RestartableLambda rather than reusing one,
         // and the result is always Tg0.a.
-        final ShellComposable content = new ShellComposable(scope, onFirst, onSecond, onThird, labelState, valueState, context, enabled);
+        final ShellComposable content = new ShellComposable(scope, onFirst, onSecond, onThird, (cV) labelState, (cV) valueState, context, enabled);
         scope.setOverlay(new RestartableLambda(-830939776, content, true));
         return Tg0.a;
     }

@@ -191,7 +191,7 @@ public final class ExpenseRowContent implements Function3 {
                     // `actionableOrMuted` is set.
                     TextStyle s = TextStyle.of(
                             st, 0L, 0L, FontWeight.Black, null, 0L,
-                            this.actionableOrMuted ? TextDecoration.Underline : null, 0, 0L, 16773115);
+                            this.actionableOrMuted ? TextDecoration.Companion.getUnderline() : null, 0, 0L, 16773115);
 
                     long i;
                     // Muted and pending operations are always grey, whatever their type.

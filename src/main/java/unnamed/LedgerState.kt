@@ -1,6 +1,8 @@
 /*
- * The name ScreenDataLoader gives a TotalsState; it adds nothing.
+ * The name ScreenDataLoader gives a TotalsState; it adds only data(), the data as an object.
  */
 package unnamed
 
-class LedgerState : DashboardState()
+class LedgerState : DashboardState() {
+    fun data(): org.json.JSONObject = json()
+}

@@ -110,7 +110,7 @@ public final class ListScreenContent4 implements Callback1 {
                     // offer is added.
                     if (str.length() >= 2) {
                         for (Object entry : (List) mutableState.getValue()) {
-                            if (((NamedEntry) entry).name.equalsIgnoreCase(str)) {
+                            if (((GeoPlace) entry).name.equalsIgnoreCase(str)) {
                                 break alreadyListed;
                             }
                         }

@@ -368,7 +368,7 @@ public abstract class OfflineScreensKt {
             // scaffold, with 0x30 added.
             int scaffoldFlags = loadFlags = dirty & 0xe | 0x30;
             // job.data() is read straight away, so it must never return null.
-            SessionJob job = ScreenDataLoader.load(a, "/offline/quarantaine", false, composer, loadFlags, 4);
+            LedgerState job = ScreenDataLoader.load(a, "/offline/quarantaine", false, composer, loadFlags, 4);
             // A missing operations array becomes an empty list, not null, so the content object
             // always receives a list.
             JSONArray optJSONArray = job.data().optJSONArray("operations");
@@ -665,5 +665,11 @@ public abstract class OfflineScreensKt {
             // Replays with op, open and the caller's original flags.
             restartScope.block = new CardRestartLambda(op, open, changed, 0);
         }
+    }
+
+    // Members the other screens call on this class.
+    /** The page header (back arrow, title, subtitle), as ClubUi draws it. */
+    public static final void showHeader(AppSessionManager session, String title, String subtitle, Object trailing, Modifier modifier, Composer composer, int changed, int defaults) {
+        ClubUi.clubHeader(session, title, subtitle, trailing, modifier, composer, changed, defaults);
     }
 }

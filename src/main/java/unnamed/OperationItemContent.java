@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -176,7 +178,7 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                         IntRange range = RangeUtils.intRangeUntil(0, Math.min(stakeCount, 6));
                         ArrayList boxNumbers = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
                         IntIterator it = range.iterator();
-                        while (it.hasNext) {
+                        while (it.hasNext()) {
                             int offset = it.nextInt();
                             ArrayList pairs = TontineDraw.CODE_PAIRS;
                             // Each box is wrapIndex of the zero-based position, shifted back to
@@ -284,7 +286,7 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                     composer.startReplaceGroup(-947251158);
                     Modifier2 clipped = Modifiers2.clip(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), Shapes.rounded(14));
                     composer.startReplaceGroup(-2108764587);
-                    PlaceCallback callback = (PlaceCallback) onClick;
+                    Function1 callback = (Function1) onClick;
                     // The select action is rebuilt only when the callback or the place reports a
                     // change through composer.changed; otherwise the stored one is reused.
                     boolean invalid = composer.changed(callback) | composer.changed(place);
@@ -354,7 +356,7 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                     composer.startReplaceGroup(278484082);
                     Modifier2 clipped = Modifiers2.clip(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), Shapes.rounded(14));
                     composer.startReplaceGroup(-406656969);
-                    PlaceDetailCallback callback = (PlaceDetailCallback) onClick;
+                    Function1 callback = (Function1) onClick;
                     boolean invalid = composer.changed(callback) | composer.changed(place);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {

@@ -208,11 +208,11 @@ public final class PaymentScreen implements Function3 {
                 composer.W(-460384689);
                 // Fixed order: photo first, telephone second. The keys are the exact strings the
                 // mode state holds, and the labels are localized French/English pairs.
-                Pair[] tabs = new Pair[2];
+                UY[] tabs = new UY[2];
                 String photoLabel = Strings.localized("Photo", "Photo");
-                tabs[0] = new Pair("photo", photoLabel);
+                tabs[0] = new UY("photo", photoLabel);
                 String numberLabel = Strings.localized("Num\u00e9ro", "Number");
-                tabs[1] = new Pair("telephone", numberLabel);
+                tabs[1] = new UY("telephone", numberLabel);
                 Iterator iterator = ((Iterable) ListUtils.g(tabs)).iterator();
                 int index = 0;
                 ArrayList options;
@@ -232,7 +232,7 @@ public final class PaymentScreen implements Function3 {
                         ListUtils.l();
                         throw null;
                     }
-                    Pair tab = (Pair) next;
+                    UY tab = (UY) next;
                     String key = (String) tab.f;
                     String label = (String) tab.g;
                     composer.W(-460384087);
@@ -270,9 +270,9 @@ public final class PaymentScreen implements Function3 {
                         // match. They are either the fixed ColorFactory colour for a photo tab in
                         // phone mode or the theme surface.
                         long startColor = photoInPhoneMode != 0 ? ColorFactory.b(638630273) : colors.surface;
-                        Color start = new Color(startColor);
+                        PackedColor start = new PackedColor(startColor);
                         long endColor = photoInPhoneMode != 0 ? ColorFactory.b(638630273) : colors.surface;
-                        List stops = ListUtils.g(new Color[]{start, new Color(endColor)});
+                        List stops = ListUtils.g(new PackedColor[]{start, new PackedColor(endColor)});
                         tabBrush = new GradientBrush(stops, 0L, 9187343241974906880L, 0);
                     }
                     // The tab background is clipped to a 12-radius rounded shape before padding is
@@ -947,8 +947,8 @@ public final class PaymentScreen implements Function3 {
                             String refuseLabel = Strings.localized("Refuser", "Refuse");
                             Modifier refuseModifier = WeightModifiers.weight(1.0F);
                             IconAsset refuseIcon = AppIcons.xCircle;
-                            Color refuseBorder = new Color(danger);
-                            Color refuseContent = new Color(danger);
+                            PackedColor refuseBorder = new PackedColor(danger);
+                            PackedColor refuseContent = new PackedColor(danger);
                             composer.W(2097644908);
                             boolean refuseInvalid = composer.i(pendingSession) | composer.h(pendingCredit) | composer.i(pendingTransaction) | composer.i(client) | composer.i(pendingContext);
                             Object refuseRemembered = composer.L();

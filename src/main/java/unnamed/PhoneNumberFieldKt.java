@@ -128,7 +128,7 @@ public abstract class PhoneNumberFieldKt {
             String numberDigits = StringUtils2.startsWith(digits, country.dialCode, false) ? StringSlices.dropFirst(country.dialCode.length(), digits) : "";
             // Validation runs on the full digit string including the dial code, not on the
             // national part.
-            PhoneValidationResult validation = PhoneCountries.validatePhoneNumber(digits);
+            Verdict validation = PhoneCountries.validatePhoneNumber(digits);
             boolean hasInput = numberDigits.length() > 0;
             int maxDigits = country.expectedLength;
             // True only when digits were typed, validation failed, and the national part already

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -421,7 +423,7 @@ public final class ScreenItemContent implements Function3 {
                     } else {
                         // Delegates the whole item to the lost-cards section with the same
                         // callbacks and json; kind 12 makes the identical call.
-                        LostCardScreens.LostCardsSection(callbacks, json, composer, 0);
+                        LostCardsKt.LostCardsSection(callbacks, json, composer, 0);
                     }
                     return unit;
                 }
@@ -458,7 +460,7 @@ public final class ScreenItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Kinds 4 and 5 make the same call, so both kinds draw the same logo item.
-                        LogoScreens.showLogo(callbacks, json, composer, 0);
+                        PaperCardScreens.showLogo(callbacks, json, composer, 0);
                     }
                     return unit;
                 }
@@ -469,7 +471,7 @@ public final class ScreenItemContent implements Function3 {
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LogoScreens.showLogo(callbacks, json, composer, 0);
+                        PaperCardScreens.showLogo(callbacks, json, composer, 0);
                     }
                     return unit;
                 }
@@ -498,7 +500,7 @@ public final class ScreenItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Hands json to the operation summary screen without reading it here.
-                        OperationSummaryScreens.showOperationSummary(callbacks, json, composer, 0);
+                        OfflineScreensKt.showOperationSummary(callbacks, json, composer, 0);
                     }
                     return unit;
                 }
@@ -749,7 +751,7 @@ public final class ScreenItemContent implements Function3 {
                     } else {
                         // Identical to kind 2: both kinds draw the lost-cards section from the
                         // same inputs.
-                        LostCardScreens.LostCardsSection(callbacks, json, composer, 0);
+                        LostCardsKt.LostCardsSection(callbacks, json, composer, 0);
                     }
                     return unit;
                 }

@@ -13,6 +13,7 @@ public final class Verdict {
     public Verdict(boolean z, PhoneNumberMatch phoneNumberMatch, int i, String str) {
         yM.f("message", str);
         this.valide = z;
+        this.valid = z;
         this.pays = phoneNumberMatch;
         this.saisis = i;
         this.message = str;
@@ -57,4 +58,7 @@ public final class Verdict {
         // The closing parenthesis is appended after the message by HashUtils.finish.
         return HashUtils.finish(sb, this.message, ")");
     }
+
+    // The flag under the name the phone field reads (PhoneNumberFieldKt).
+    public final boolean valid;
 }
