@@ -8,4 +8,10 @@ package unnamed;
 
 public interface Scope2 extends kotlinx.coroutines.CoroutineScope, ss, Ar, TaskScope, sQ, bE, CoroutineScope3,
         SessionScope, LaunchScope {
+    // Added for ClubActionTask, which launches its tasks through the scope's name:
+    /** launch$default(scope, context, start, block, mask), as Coroutines.asyncCoroutine. */
+    static kotlinx.coroutines.Job asyncCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return Coroutines.asyncCoroutine(scope, context, start, block, mask);
+    }
 }

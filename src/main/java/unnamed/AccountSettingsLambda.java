@@ -258,7 +258,7 @@ public final class AccountSettingsLambda implements vI {
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifierComposed2);
                                 // A 40-unit badge built from the collector's full_name starts the
                                 // row.
-                                UiComponents.WordBadge(ScreenDataLoader.optStringOrEmpty("full_name", jSONObject2), 40, null, 0.0f, composer, 48, 12);
+                                UiComponents.WordBadge(ScreenDataLoader.optStringOrEmpty("full_name", jSONObject2), 40, null, 0.0f, (Composer) composer, 48, 12);
                                 BT modifierFillWidth = JsonBuilder.fillWidth(f4, composer, 1.0f);
                                 BoxLayout boxLayoutRememberStyle = ComposeUtils.rememberStyle(Arrangements.columnDefault, Alignments.columnHorizontalAlignment, composer, 0);
                                 // A nested column node in the same row holds the name and the
@@ -299,7 +299,7 @@ public final class AccountSettingsLambda implements vI {
                                         composer.g0(objL3);
                                     }
                                     composer.q(false);
-                                    UiComponents.GradientButton("WhatsApp", brandColor2, (qI) objL3, composer, 54);
+                                    UiComponents.GradientButton("WhatsApp", brandColor2, (qI) objL3, (Composer) composer, 54);
                                 }
                                 // q(false) closes the button group and q(true) the row node,
                                 // mirroring the order in which they were opened.
@@ -321,7 +321,7 @@ public final class AccountSettingsLambda implements vI {
                             composer.g0(objL4);
                         }
                         composer.q(false);
-                        UiComponents.ActionButton(strBack, modifierBack, 0.0f, backIcon, null, null, (qI) objL4, composer, 48, 52);
+                        UiComponents.ActionButton(strBack, modifierBack, 0.0f, backIcon, null, null, (qI) objL4, (Composer) composer, 48, 52);
                         composer.q(false);
                     }
                 }
@@ -371,7 +371,7 @@ public final class AccountSettingsLambda implements vI {
                         JsonBuilder.updateNode(i6, composer2, i6, nodeSetter3);
                     }
                     ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, modifierComposed4);
-                    UiComponents.IconBadge(fL.l0, ThemeTokens.primaryGradient, 0.0f, 0.0f, 0.0f, composer2, 48, 28);
+                    UiComponents.IconBadge(fL.l0, ThemeTokens.primaryGradient, 0.0f, 0.0f, 0.0f, (Composer) composer2, 48, 28);
                     BT modifierFillWidth2 = JsonBuilder.fillWidth(12, composer2, 1.0f);
                     BoxLayout boxLayoutRememberStyle2 = ComposeUtils.rememberStyle(Arrangements.columnDefault, Alignments.columnHorizontalAlignment, composer2, 0);
                     int i7 = composer2.P;

@@ -7,6 +7,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as ObservableValue
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ClubCreateTask(
     session: AppSessionManager, club: JSONObject, submitting: ObservableValue<Boolean>) {
@@ -20,4 +22,14 @@ suspend fun ClubCreateTask(
         }
     }
     submitting.value = false
+}
+
+/** The coroutine ActionRunner3 (kind 4) launches: the task above, with R8's trailing completion (unused). */
+class ClubCreateTask(
+    private val session: AppSessionManager,
+    private val club: JSONObject,
+    private val submitting: ObservableValue<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClubCreateTask(session, club, submitting)
 }

@@ -842,7 +842,7 @@ public final class ComposeBlock implements vI {
                         }
                         qI onShare = (qI) rememberedShare;
                         composer6.q(false);
-                        UiComponents.ActionButton(shareLabel, shareWeight, 0.0f, null, null, null, onShare, composer6, 0, 60);
+                        UiComponents.ActionButton(shareLabel, shareWeight, 0.0f, null, null, null, onShare, (Composer) composer6, 0, 60);
                         String nextLabel = Strings.localized("D\u00e9p\u00f4t suivant", "Next deposit");
                         JQ nextBrush = ThemeTokens.primaryGradient;
                         long nextTextColor = ThemeTokens.onBrand;

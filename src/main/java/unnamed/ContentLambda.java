@@ -519,7 +519,7 @@ public final class ContentLambda implements vI {
                     // This is remembered without keys, so the TextStateSetter is built on the
                     // first pass only. It keeps writing to the state object held in primaryItem.
                     if (remembered == empty) {
-                        remembered = new TextStateSetter(noteText, 27);
+                        remembered = new StateSetter2(noteText, 27);
                         composer.g0(remembered);
                     }
                     sI onValueChange = (sI) remembered;

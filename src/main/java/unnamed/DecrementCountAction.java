@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class DecrementCountAction implements Action0 {
-    public final SnapshotMap $counts;
+    public final ImageSource $counts;
     public final ContactItem $key;
     public final int $kind;
 
-    public DecrementCountAction(int count, SnapshotMap counts, ContactItem key, int kind) {
+    public DecrementCountAction(int count, ImageSource counts, ContactItem key, int kind) {
         this.$kind = kind;
         this.$count = count;
         this.$counts = counts;

@@ -59,14 +59,14 @@ public final class DispatchTask3 implements Function2 {
                 int changed = ComposeBits.updateChangedFlags(this.$$changed | 1);
                 // The argument order differs here: $onClick comes before $brand. $brand holds the
                 // Function3 that the four-argument constructor stored.
-                AddressFields.PlaceField((String) this.$text, (Function0) this.$onClick, (Function3) this.$brand, (Composer) obj, changed);
+                AddressFields.PlaceField((String) this.$text, (Action0) this.$onClick, (Action3) this.$brand, (UiComposer) obj, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeBits.updateChangedFlags(this.$$changed | 1);
-                UiComponents.GradientButton((String) this.$text, (BrandColor) this.$brand, (Function0) this.$onClick, composer, changed);
+                UiComponents.GradientButton((String) this.$text, (BrandColor) this.$brand, (Action) this.$onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -86,7 +86,7 @@ public final class DispatchTask3 implements Function2 {
             default: {
                 ((Integer) obj2).intValue();
                 int changed = ComposeBits.updateChangedFlags(this.$$changed | 1);
-                ContractScreens.showAuthorisedSince((AppSessionManager) this.$text, (JSONObject) this.$brand, (Function0) this.$onClick, (Composer) obj, changed);
+                ContractScreens.showAuthorisedSince((AppSessionManager) this.$text, (JSONObject) this.$brand, (qI) this.$onClick, (Composer) obj, changed);
                 return Unit.INSTANCE;
             }
         }

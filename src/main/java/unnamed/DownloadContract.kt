@@ -5,6 +5,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /* ---------- Documents ---------- */
 
@@ -21,4 +23,15 @@ suspend fun downloadContract(
         false
     )
     if (!ok) callback.showMessage(Strings.get("Contrat indisponible sans réseau.", "Contract unavailable offline."), true)
+}
+
+/** The coroutine ClubActionTask (kind 5) launches for a member's contract (the trailing completion is R8's, unused). */
+class DownloadContract(
+    private val context: Context,
+    private val club: Club,
+    private val memberId: String,
+    private val callback: AppSessionManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadContract(context, club as ActionInfo, memberId, callback)
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 // Builds an updated copy of the draft from an edit, passes it to the callback and clears the name state.
-public final class NameUpdater implements vI {
+public final class NameUpdater implements Action3 {
 	public final sI repository;
 	public final Location2 draft;
 	public final cV nameState;

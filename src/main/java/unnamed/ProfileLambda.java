@@ -45,7 +45,7 @@ public final class ProfileLambda implements uI {
         return Tg0.a;
       default:
         if ((((Number) obj2).intValue() & 0x3) != 0x2 || !((Vp) obj).C()) {
-          UiComponents.WordBadge(ScreenDataLoader.jsonString("referred_name", this.profile), 0x28, null, 0.0f, (Vp) obj, 0x30, 0xc);
+          UiComponents.WordBadge(ScreenDataLoader.jsonString("referred_name", this.profile), 0x28, null, 0.0f, (Composer) obj, 0x30, 0xc);
         } else {
           ((Vp) obj).Q();
         }

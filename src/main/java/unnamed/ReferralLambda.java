@@ -91,7 +91,7 @@ public final class ReferralLambda implements vI {
                     composer.W(-1408886284);
                     // Show the placeholder while the field is empty
                     if (((String) this.first).length() == 0) {
-                        InputFieldSpec spec = (InputFieldSpec) this.second;
+                        CountryInfo spec = (CountryInfo) this.second;
                         Ge0 bodyStyle = AppTypography.bodyStyle;
                         long fontSize = bodyStyle.a.b;
                         ft.b(fontSize);
@@ -99,7 +99,7 @@ public final class ReferralLambda implements vI {
                         // through Je0.c and ft.g, so a size of 16 becomes 17.6.
                         Ge0 placeholderStyle = Ge0.a(bodyStyle, 0L, ft.g(0xFF00000000L & fontSize, Je0.c(fontSize) * 1.1F), null, null, 0L, null, 0, 0L, 16777213);
                         ThemeColors colors = (ThemeColors) this.third;
-                        UiComponentsKt.StyledText(spec.placeholder, placeholderStyle, colors.grisFonce, null, false, 1, composer, 0x30000, 24);
+                        UiComponentsKt.StyledText(spec.sample, placeholderStyle, colors.grisFonce, null, false, 1, composer, 0x30000, 24);
                     }
                     composer.q(false);
                     // The field content is drawn after the placeholder inside the same box,
@@ -196,7 +196,7 @@ public final class ReferralLambda implements vI {
                     }
                     // The share text joins a bilingual invitation, the raw code, a " : " separator
                     // and the link; code ABC gives "...with my code ABC : " followed by the link.
-                    String shareText = N80.h(Strings.tr("Rejoignez Cotiza, l'application de gestion de tontines, avec mon code ",
+                    String shareText = ComposerHelper.concatFour(Strings.tr("Rejoignez Cotiza, l'application de gestion de tontines, avec mon code ",
                             "Join Cotiza, the tontine management app, with my code "), ScreenDataLoader.optStringOrEmpty("referral_code", data),
                             " : ", shareUrl);
                     // The row has spacing 8 and alignment jJ.q, and reuses the column's node
@@ -232,7 +232,7 @@ public final class ReferralLambda implements vI {
                     Object codeCached = composer.L();
                     kh empty = Qp.a;
                     if (codeChanged || codeCached == empty) {
-                        codeCached = new ContextJsonAction(context, data, session, 7);
+                        codeCached = new uu(context, data, session, 7);
                         composer.g0(codeCached);
                     }
                     qI codeAction = (qI) codeCached;
@@ -257,7 +257,7 @@ public final class ReferralLambda implements vI {
                     boolean whatsAppChanged = composer.i(context) | composer.g(shareText);
                     Object whatsAppCached = composer.L();
                     if (whatsAppChanged || whatsAppCached == empty) {
-                        whatsAppCached = new ContextMessageAction(1, context, shareText);
+                        whatsAppCached = new WhatsAppAction(1, context, shareText);
                         composer.g0(whatsAppCached);
                     }
                     qI whatsAppAction = (qI) whatsAppCached;
@@ -268,7 +268,7 @@ public final class ReferralLambda implements vI {
                     boolean shareChanged = composer.i(context) | composer.g(shareText);
                     Object shareCached = composer.L();
                     if (shareChanged || shareCached == empty) {
-                        shareCached = new ContextMessageAction(2, context, shareText);
+                        shareCached = new WhatsAppAction(2, context, shareText);
                         composer.g0(shareCached);
                     }
                     // The buttons appear in the row in array order: code, link, the

@@ -229,7 +229,7 @@ public final class ReferralScreenLambda implements Function3 {
                     // The empty state and the loop are independent; an empty list shows the
                     // message and the loop runs zero times.
                     if (((List) obj4).isEmpty()) {
-                        UiComponents.EmptyState(Strings.localized("Pas encore de filleul.", "No referral yet."), fL.s, null, false, composer3, 0, 12);
+                        UiComponents.EmptyState(Strings.localized("Pas encore de filleul.", "No referral yet."), fL.s, null, false, (Composer) composer3, 0, 12);
                     }
                     composer3.q(false);
                     int i4 = 0;

@@ -9,6 +9,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -19,6 +20,12 @@ class SendMagicLinkAction(
     private val userJson: JSONObject,
     private val magicLinkState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** LaunchAction's form: the same values and R8's trailing completion (unused). */
+    constructor(
+        context: Context, clientJson: JSONObject, notifier: AppSessionManager, userJson: JSONObject,
+        magicLinkState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context, clientJson, notifier, userJson, magicLinkState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Reuse the cached link, otherwise ask the server for a fresh one
         val existing = magicLinkState.value ?: run {
@@ -56,9 +63,9 @@ class SendMagicLinkAction(
 
         // A blank or absent whatsapp field falls back to the generic share.
         if (!StringUtils.isBlank(JsonUtils.string("whatsapp", userJson))) {
-            EmptyMarker.openWhatsAppWithText(context, JsonUtils.string("whatsapp", userJson), msg)
+            NotificationHelper.openWhatsAppWithText(context, JsonUtils.string("whatsapp", userJson), msg)
         } else {
-            EmptyMarker.shareText(context, msg)
+            NotificationHelper.shareText(context, msg)
         }
     }
 }

@@ -5,6 +5,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun StatementDownloadContinuation(
     context: Context, statementId: String, viewState: TontineViewModel,
@@ -22,4 +24,14 @@ suspend fun StatementDownloadContinuation(
             isError = true,
         )
     }
+}
+
+/** The coroutine ConversationActions (action 0) launches: the download above, with R8's trailing completion (unused). */
+class StatementDownloadContinuation(
+    private val context: Context,
+    private val statementId: String,
+    private val viewState: TontineViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StatementDownloadContinuation(context, statementId, viewState)
 }
