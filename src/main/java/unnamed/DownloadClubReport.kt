@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun downloadClubReport(appSessionManager: AppSessionManager, activeClub: ActionInfo) {
     val context = appSessionManager.context
     val path = "/clubs/${activeClub.id}/bilan"
@@ -15,4 +18,22 @@ suspend fun downloadClubReport(appSessionManager: AppSessionManager, activeClub:
             isError = true
         )
     }
+}
+
+/** The coroutine ClubActions (case 2) launches for the club report, with R8's trailing completion (unused). */
+class DownloadClubReportTask(
+    private val session: AppSessionManager,
+    private val club: ActionInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadClubReport(session, club)
+}
+
+/** The same report download, launched from the club overlay once it is closed (ClubActions case 11). */
+class DownloadClubReportFromOverlayTask(
+    private val session: AppSessionManager,
+    private val club: ActionInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadClubReport(session, club)
 }

@@ -303,7 +303,7 @@ public final class MultiTaskRunner implements sI {
                     Object rows = secondaryArg;
                     int size = ((List) rows).size();
                     FrameCallbackAction keys = new FrameCallbackAction(keyMapper, 22, rows);
-                    ContentTypeLambda contentTypes = new ContentTypeLambda(4, rows);
+                    ContentTypeProvider contentTypes = new ContentTypeProvider(4, (List) rows);
                     String selected = (String) primaryArg;
                     ColorScheme2 colors = (ColorScheme2) tertiaryArg;
                     OperationItemContent content = new OperationItemContent((List) rows, selected, colors, 4);
