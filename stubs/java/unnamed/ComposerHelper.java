@@ -579,4 +579,14 @@ public class ComposerHelper {
     public static void x(Vp composer, boolean a, boolean b, boolean c) {
         Outlines.endGroups(composer, a, b, c);
     }
+
+    // Added for SwitchFunction.kt (uihubs):
+    /** prefix + number */
+    public static String joinNumber(int n, String prefix) {
+        return prefix + n;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
 }

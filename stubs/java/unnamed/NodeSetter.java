@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface NodeSetter extends uI {
+    /** Updater.set(composer, setter, value): applies the setter to the current node when the value changed. */
+    static void set(Vp composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

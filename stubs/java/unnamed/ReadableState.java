@@ -1,9 +1,9 @@
 /*
  * Another name of androidx.compose.runtime.State (getValue) as the project reads it: the top of the
- * state names (ReadableState <- Qa0 <- cV <- ...; see Qa0).
+ * state names (ReadableValue <- ReadableState <- Qa0 <- cV <- ...; see Qa0).
  */
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState extends ReadableValue {
 }

@@ -2769,4 +2769,21 @@ public abstract class DrawConstants
     /** The progress ring's arc and the bar that GraphicsLambda draws: the cream of the palette. */
     public static final long progressColor = colorCream;
     public static final long barColor = colorCream;
+
+    // Names other screens call these by (uihubs): the clickable card as Boite / c, titleText as f,
+    // and the palette's red (colorTan, 0xFFB42318) as the danger colour and the negative-amount colour g.
+    public static void Boite(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void c(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static void f(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
+        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static final long dangerColor = colorTan;
+    public static final long g = colorTan;
 }

@@ -13,4 +13,9 @@ public abstract class FloatPacking {
         int marker = Diagnostics.marker;
         return floatToRawIntBits;
     }
+
+    // packFloats under the name the draw code calls (uihubs).
+    public static long pack(float first, float second) {
+        return packFloats(first, second);
+    }
 }

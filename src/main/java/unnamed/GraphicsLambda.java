@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Graphics-layer and drawing lambdas, selected by {@code kind}. */
 public final class GraphicsLambda implements Function1 {

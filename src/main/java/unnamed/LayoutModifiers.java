@@ -17,7 +17,7 @@ public final class LayoutModifiers {
         // Rejects zero, negative and NaN weights with IllegalArgumentException; a positive weight
         // such as 2.0 is capped at Float.MAX_VALUE and passed on with true.
         if (weight > 0.0d) {
-            return new LayoutWeightElement(RangeUtils.coerceAtMostFloat(weight, Float.MAX_VALUE), true);
+            return BT.of(new LayoutWeightElement(RangeUtils.coerceAtMostFloat(weight, Float.MAX_VALUE), true));
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }

@@ -42,4 +42,15 @@ public final class Pair2 implements PairMatcher {
         Object obj2 = this.second;
         return iHashCode + (obj2 != null ? obj2.hashCode() : 0);
     }
+
+    // PairMatcher's first()/second() (uihubs).
+    @Override
+    public final Object first() {
+        return this.first;
+    }
+
+    @Override
+    public final Object second() {
+        return this.second;
+    }
 }

@@ -13,4 +13,13 @@ public interface PairMatcher {
         // second() is not called when the first comparison fails.
         return firstValue.equals(first()) && secondValue.equals(second());
     }
+
+    // The readable getter names Pair2 and its callers use for the two values (uihubs).
+    default Object getFirst() {
+        return first();
+    }
+
+    default Object getSecond() {
+        return second();
+    }
 }

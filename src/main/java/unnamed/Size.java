@@ -87,4 +87,33 @@ public final class Size {
         }
         throw new IllegalStateException("Size is unspecified");
     }
+
+    // Members the tree calls on a packed size (width in the high half, as real Compose packs it); OffsetNames hands them on to the real Size.
+    public static float getWidth(long packed) {
+        return OffsetNames.getWidth(packed);
+    }
+
+    public static float getHeight(long packed) {
+        return OffsetNames.getHeight(packed);
+    }
+
+    public static float getMinDimension(long packed) {
+        return OffsetNames.getMinDimension(packed);
+    }
+
+    public static float d(long packed) {
+        return OffsetNames.getWidth(packed);
+    }
+
+    public static float b(long packed) {
+        return OffsetNames.getHeight(packed);
+    }
+
+    public static boolean packedEquals(long packed, long other) {
+        return packed == other;
+    }
+
+    public static String describe(long packed) {
+        return toString_impl(packed);
+    }
 }

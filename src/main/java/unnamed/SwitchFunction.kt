@@ -11,6 +11,26 @@ package unnamed
 import org.json.JSONObject
 import java.util.Locale
 import java.util.TreeMap
+import unnamed.compose.AnimationSpecs2
+import unnamed.compose.ContentSwitchScope
+import unnamed.compose.DefaultSpecs
+import unnamed.compose.GlowColors as Palette
+import unnamed.compose.GlowColors as Tint
+import unnamed.compose.LendingCounts as Geometry
+import unnamed.compose.PaintScope
+import unnamed.compose.PairMatcher
+import unnamed.compose.PointPacking
+import unnamed.compose.RadialGradients as Gradients
+import unnamed.compose.SlideSpec
+import unnamed.compose.SpecKt
+import unnamed.compose.StrokeStyle
+import unnamed.compose.SwitchMapper
+import unnamed.compose.ValueTransform
+import unnamed.compose.dpToPx
+import unnamed.compose.drawBrushCircle
+import unnamed.compose.drawColorCircle
+import unnamed.compose.minSide
+import unnamed.compose.withAlpha
 
 // Several single-argument lambdas merged into one class; [kind] selects the body.
 class SwitchFunction(val kind: Int) : (Any?) -> Any? {

@@ -1777,7 +1777,7 @@ public abstract class UiComponents {
             MutableValue onClearState = StateHelpers.rememberUpdatedState(onClear2, composer);
             composer.startReplaceableGroup(1225918259);
             ReadableValue heardState;
-            SoundListener voiceInput;
+            ValueHolder voiceInput;
             if (aManager != null) {
                 // The prompt and the three sample phrases go to retrieveSuggestions; "Odile" is
                 // the same in both languages, so it is passed directly.
@@ -2646,5 +2646,47 @@ public abstract class UiComponents {
     /** Section (the session's themed screen) under the name scaffold. */
     public static void scaffold(AppSessionManager session, ScreenRoute route, boolean enabled, DragState dragState, Object content, Composer composer, int changed, int changed2) {
         Section(session, route, enabled, dragState, callbackOf(content), composer, changed, changed2);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Colours and insets that other screens read under their own names (uihubs): each points at
+    // the constant above of that colour (WarningColor is the red 0xFFEF4444, SurfaceColor the
+    // green 0xFF22C55E, DangerGradient WhatsApp's greens, SecondaryGradient amber to orange,
+    // SuccessGradient slate), or at the system-bar insets as UiComponentsKt pads them.
+    // ------------------------------------------------------------------------------------------
+    public static final long warningColor = WarningColor;
+    public static final long dangerColor = WarningColor;
+    public static final long successColor = SurfaceColor;
+    public static final long validateColor = SurfaceColor;
+    public static final BrandColor whatsappGradient = DangerGradient;
+    public static final BrandColor neutralGradient = SuccessGradient;
+    public static final BrandColor brandAccent = PrimaryGradient;
+    /** DangerGradient's stops as the JQ brush the WhatsApp button takes. */
+    public static final JQ whatsappBrush = brushOf(4280669030L, 4279405694L);
+    /** SecondaryGradient's amber stops as the JQ brush of the close-tontine button (its tint is cautionColor). */
+    public static final JQ closeBrush = brushOf(4294286859L, 4293548044L);
+
+    private static JQ brushOf(long from, long to) {
+        return new JQ(ArrayUtils.toList(new PackedColor[]{
+                new PackedColor(ColorPacking.longToHighBits(from)),
+                new PackedColor(ColorPacking.longToHighBits(to))
+        }), OffsetKit.pack(0.0f, 0.0f), OffsetKit.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
+    }
+
+    /** Top system-bar (status bar) inset as padding. */
+    public static BT topInsets(Vp composer) {
+        Dj0 insets = jB0.n(composer);
+        return fx0.a(yT.a, new Ej0(insets.f, 1));
+    }
+
+    /** Top system-bar inset as padding, under the name the tontine header uses. */
+    public static BT headerInsets(Vp composer) {
+        return topInsets(composer);
+    }
+
+    /** Bottom system-bar (navigation bar) inset as padding. */
+    public static BT bottomInsets(Vp composer) {
+        Dj0 insets = jB0.n(composer);
+        return fx0.a(yT.a, new Ej0(insets.e, 1));
     }
 }

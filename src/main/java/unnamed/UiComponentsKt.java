@@ -1287,6 +1287,7 @@ public abstract class UiComponentsKt {
             // Written on every pass that is not skipped, before any of the remembered handlers are
             // built.
             cachedDensityDp = DemoScreens.computeBottomInset(composer);
+            barHeight = cachedDensityDp;
             Gu density = (Gu) composer.l(fq.f);
             composer.W(-1825267553);
             int sectionBits = dirtyAll & 0xe;
@@ -2134,5 +2135,50 @@ public abstract class UiComponentsKt {
 
     public static void SettingsItem(String nom, boolean checked, boolean enabled, String description, kotlin.jvm.functions.Function1 onChange, Vp composer, int changed) {
         SettingsItem(nom, checked, enabled, description, changeOf(onChange), composer, changed);
+    }
+
+    // Names other screens call on UiComponentsKt (uihubs); each hands on to the widget or value
+    // named in its comment.
+    /** The top inset height that ThemedSection last wrote to cachedDensityDp (the header bars add it). */
+    public static float barHeight;
+
+    public static final long accentColor = ThemeTokens.accentColor;
+    public static final long errorColor = UiComponents.dangerColor;
+    public static final BrandColor PrimaryGradient = UiComponents.PrimaryGradient;
+    public static final BrandColor SecondaryGradient = UiComponents.SecondaryGradient;
+
+    /** DrawConstants.bodyText under the name BodyText. */
+    public static void BodyText(String t, boolean bold, androidx.compose.ui.Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        ColorValue boxed = color == null || color instanceof ColorValue ? (ColorValue) color : new ColorValue(((BoxedColor) color).packedColor());
+        DrawConstants.bodyText(t, bold, modifier, boxed, composer, changed, defaults);
+    }
+
+    /** The icon tile (ComposeWidgets.iconBadge) under the name IconBubble. */
+    public static void IconBubble(Object icon, int size, boolean active, Object background, Vp composer, int changed, int defaults) {
+        ComposeWidgets.iconBadge(icon, size, active, background, composer, changed, defaults);
+    }
+
+    /** UiComponents.Card under this class. */
+    public static void Card(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        UiComponents.Card(modifier, (ColumnSlot) content, composer, changed);
+    }
+
+    /** SurfaceCard under the name Carte. */
+    public static void Carte(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
+        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
+    }
+
+    /** toolbarHeight (height plus the bottom inset) of a whole-dp height, under the names bottomPadding and scaledSize. */
+    public static float bottomPadding(int height, Vp composer) {
+        return toolbarHeight(height, composer);
+    }
+
+    public static float scaledSize(int height, Vp composer) {
+        return toolbarHeight(height, composer);
+    }
+
+    /** systemBarInset under the name headerModifier. */
+    public static BT headerModifier(Vp composer) {
+        return systemBarInset(composer);
     }
 }

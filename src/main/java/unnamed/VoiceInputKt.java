@@ -619,4 +619,21 @@ public abstract class VoiceInputKt {
         composer.q(false);
         return holder;
     }
+
+    // Members UiComponents' search field calls (uihubs): the session local it reads (the view model
+    // that MainScreenContent provides), the voice launcher under the name retrieveSuggestions, and
+    // MicButton / ResultRow taking the click as any Action.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localSession = AppLocals.localViewModel;
+
+    public static final ValueHolder retrieveSuggestions(AppSessionManager voiceState, String instruction, List examples, boolean preferOffline, kotlin.jvm.functions.Function1 onHeard, Vp composer, int changed, int defaults) {
+        return rememberVoiceLauncher(voiceState, instruction, examples, preferOffline, onHeard instanceof sI ? (sI) onHeard : onHeard::invoke, composer, changed, defaults);
+    }
+
+    public static final void MicButton(BT modifier, int size, Action onClick, Vp composer, int changed) {
+        MicButton(modifier, size, onClick instanceof qI ? (qI) onClick : onClick::invoke, composer, changed);
+    }
+
+    public static final void ResultRow(String heard, String written, Action onFix, Vp composer, int changed) {
+        ResultRow(heard, written, onFix instanceof qI ? (qI) onFix : onFix::invoke, composer, changed);
+    }
 }
