@@ -40,3 +40,9 @@ object ShadowModifiers {
     @JvmStatic fun a(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): ModifierChain =
         ShadowModifierNames.shadow(modifier, elevation, shape, ambientColor, spotColor, mask)
 }
+
+/** Readable name of ShadowKt as the logo drawing calls it. */
+object ShadowHelper {
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): ModifierChain =
+        ShadowModifierNames.shadow(modifier, elevation, shape, ambientColor, spotColor, mask)
+}

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
-interface hw : DrawScope, DrawingScope {
+interface hw : DrawScope, DrawingScope, CanvasScope {
     fun O(dp: Float): Float = dp.dp.toPx()
 
     fun h(): Long = UiValues.packed(size)

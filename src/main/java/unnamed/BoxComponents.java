@@ -140,4 +140,9 @@ public abstract class BoxComponents {
             textLayout,
             offsetToward);
   }
+
+  // drawLabel as the logo's Canvas block calls it, with the real DrawScope and FontWeight (uihubs).
+  public static final void drawLabel(float height, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, ParagraphFactory theme, String label, float ratio, androidx.compose.ui.text.font.FontWeight weight, float heightRatio, float align, float alpha) {
+    drawLabel(height, (CanvasScope) hw.of(drawScope), theme, label, ratio, new TextWeight(weight), heightRatio, align, alpha);
+  }
 }

@@ -1,0 +1,15 @@
+// The real Image(bitmap, ...) composable as the PainterComposables stand-in (Java) calls it: with the
+// real composer, centred, no colour filter.
+@file:JvmName("PainterImages")
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+
+@Composable
+fun PainterImage(bitmap: ImageBitmap, description: String?, modifier: Modifier, contentScale: ContentScale, alpha: Float) {
+    Image(bitmap, description, modifier, contentScale = contentScale, alpha = alpha)
+}
