@@ -14,7 +14,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
@@ -103,7 +102,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	@JvmField
 	val zoomLevel = mutableStateOf(0f)
 	val networkBusy = mutableStateOf(false)
-	@set:JvmName("putTabIndex") var tabIndex by mutableStateOf(0)
+	@get:JvmName("tabIndexValue") @set:JvmName("putTabIndex") var tabIndex by mutableStateOf(0)
 	@JvmField
 	val themeMode = mutableStateOf(ThemeMode.AUTO)
 	@JvmField
@@ -442,10 +441,36 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 
 	// ---- Members TontineFormat and the club screens call (written for them) ----
 	/**
-	 * The keyboard's height over the bottom of the window, in px (0 while it is closed); a screen
-	 * that reads it recomposes when the keyboard opens or closes.
+	 * TontineFormat's name for [tabIndex], the data generation: a screen that reads it reloads
+	 * its data each time a write bumps it.
 	 */
-	var keyboardBottomPx by mutableIntStateOf(0)
+	val keyboardBottomPx: Int get() = tabIndex
+
+	/** The Kotlin callers' getter for [tabIndex] (the property's own JVM getter has another name). */
+	fun getTabIndex(): Int = tabIndex
+
+	/** The coroutines' names for [tabIndex], read before they bump it by one. */
+	val refreshKey: Int get() = tabIndex
+	val refreshCount: Int get() = tabIndex
+	fun sessionId(): Int = tabIndex
+	fun counter(): Int = tabIndex
+
+	/** Whether offline cash mode is on, as the deposit and round senders pass it. */
+	fun isEnabled(): Boolean = isCashOffline()
+	fun isDepotMode(): Boolean = isCashOffline()
+
+	/** The round sender's name for [previewData]: while set, nothing of the round is kept here. */
+	val cashOfflineState: Map<*, *>? get() = previewData
+
+	/** The paper-card screen's name for [demoUsers]: screen data by endpoint. */
+	val screenCache: Map<String, Any?>? get() = demoUsers
+
+	/** Shows a notice (the deposit sender's name for [showMessage]). */
+	fun showError(text: String, isError: Boolean) = showMessage(text, isError)
+
+	/** This device's cash authorization ("autorise"), once the server granted it. */
+	@JvmField
+	val cashAuthorization = mutableStateOf<JSONObject?>(null)
 
 	/** The accent brush of the app's sheets (the PIN sheet's icon background). */
 	val appAccent: BrandColor get() = ThemeTokens.accentBrush

@@ -58,6 +58,7 @@ public final class ClubState {
         this.settings = rules;
         this.rounds = this.turns;
         this.winnersPerTurn = rules.winners;
+        syncNames();
     }
 
     /** The members (Contribution) in joining order, as a new list. */
@@ -117,6 +118,33 @@ public final class ClubState {
     public final ArrayList advances = scheduled;
     /** The pauses, as the round screens hand them to Api.scheduleDate after the rules. */
     public final ArrayList startDate = pauses;
+
+    /** Copies of [turns], [status], [ranks] and [places] under the club screens' names (see syncNames). */
+    public int roundCount;
+    public int totalRounds;
+    public String phase = status;
+    public List payouts = ranks;
+    public List seats = places;
+    /** [echeance] under the round screens' name: the share-out day once it is set, else null. */
+    public String closing;
+
+    /**
+     * Brings the screens' names (and the members' ones) up to date with the fields the rules
+     * engine writes; Tontine.buildClub runs it once the journal is replayed.
+     */
+    public void syncNames() {
+        settings = rules;
+        rounds = turns;
+        roundCount = turns;
+        totalRounds = turns;
+        phase = status;
+        payouts = ranks;
+        seats = places;
+        closing = echeance;
+        for (Object member : members.values()) {
+            ((Contribution) member).syncNames();
+        }
+    }
 
     /** The members (Contribution) as TontineFormat sums over them, in joining order. */
     public ArrayList<Contribution> contributions() {

@@ -33,6 +33,7 @@ public final class Contribution extends ContactItem {
     public Contribution(String id, String clientId, String name, long stake, int places, String joinedOn, boolean isNew) {
         super(id, clientId, name, stake, places, isNew);
         this.joinedOn = joinedOn;
+        syncNames();
     }
 
     public String getId() { return id; }
@@ -57,4 +58,29 @@ public final class Contribution extends ContactItem {
     // ---- names the club screens and TontineFormat read
     /** The member's stake per turn, places included (the screens' name for [stake]). */
     public long getAmount() { return stake; }
+
+    /** [id] and [clientId] under the club screens' names. */
+    public final String memberId = id;
+    public final String contactId = clientId;
+    /** Copies of the fields above under the club screens' names, set by [syncNames]. */
+    public String componentName;
+    public int paidRounds;
+    public boolean suspended;
+    public boolean excluded;
+    public boolean idVerified;
+    public int lockRounds;
+    public String lockUntil;
+    public long amount;
+
+    /** Brings the screens' names up to date (ClubState.syncNames runs it after a replay). */
+    public void syncNames() {
+        componentName = name;
+        paidRounds = misesPaid;
+        suspended = left;
+        excluded = left;
+        idVerified = hasIdDocument;
+        lockRounds = advanceAfterMises;
+        lockUntil = advanceFrom;
+        amount = stake;
+    }
 }

@@ -575,6 +575,7 @@ public final class Tontine {
                 }
             }
         }
+        clubState.syncNames();
         return clubState;
     }
 
