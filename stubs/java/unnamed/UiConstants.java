@@ -12,4 +12,6 @@ public class UiConstants extends Alignments {
     public static final Da LABEL_ROW_ALIGNMENT = jJ.r;
     public static final Da CARD_ROW_ALIGNMENT = jJ.r;
     public static final Ca COLUMN_ALIGNMENT = jJ.t;
+    // The round screens' name for Alignment.End.
+    public static final Ca END = jJ.v;
 }

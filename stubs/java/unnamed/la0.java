@@ -118,12 +118,12 @@ public class la0 implements java.util.List<Object>, java.util.RandomAccess {
 
     @Override
     public java.util.ListIterator<Object> listIterator() {
-        return real.listIterator();
+        return new ItemListIterator(real.listIterator());
     }
 
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
-        return real.listIterator(index);
+        return new ItemListIterator(real.listIterator(index));
     }
 
     @Override

@@ -2754,4 +2754,37 @@ public abstract class TontineScreens2 {
         // thrown. The RuntimeException return type only lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    // Members other files call by another name.
+
+    /** The static field other classes read to have this class initialised (R8 kept one name each). */
+    public static final int ZERO = stable;
+    public static final int FLAG = stable;
+    public static final int defaultValue = stable;
+    public static final int cardSpacing = stable;
+    public static final int TONTINE_TYPE_FOR_KEY_ITEM = stable;
+
+    /** contractTerms under the name the loan terms card calls it by. */
+    public static final List buildLoanTerms(ClubState clubState, long paidShare, long receivedAmount) {
+        return (List) contractTerms(clubState, paidShare, receivedAmount);
+    }
+
+    /** The date picker (TontineFormat.pickDate): the picked ISO day goes to onPicked; no day before min when given. */
+    public static final void showDatePicker(AppSessionManager session, String iso, String min, kotlin.jvm.functions.Function1 onPicked) {
+        TontineFormat.INSTANCE.pickDate(session, iso, min, onPicked);
+    }
+
+    /**
+     * The first word of a name written in mixed case, the given name where the surname is in
+     * capitals: "KOUASSI Ama" gives "Ama"; with none, the first word ("KOUASSI"), or "" for a blank name.
+     */
+    public static final String firstMixedCaseWord(String name) {
+        String[] words = (name == null ? "" : name.trim()).split("\\s+");
+        for (String word : words) {
+            if (!word.equals(word.toUpperCase()) && !word.equals(word.toLowerCase())) {
+                return word;
+            }
+        }
+        return words.length > 0 ? words[0] : "";
+    }
 }

@@ -2076,7 +2076,7 @@ public abstract class TontineScreens5 {
 	 * string, and the equals test in each case rejects another string with the same hash. Unknown
 	 * types add nothing, and a missing numeric field counts as 0.0 through optDouble.
 	 */
-	public static final OperationSummary collectOperations(String tontineId, List ops) {
+	public static final CollectedAmounts collectOperations(String tontineId, List ops) {
 		double totalDeposited = 0.0;
 		double stakeCount = 0.0;
 		double withdrawn = 0.0;
@@ -2168,7 +2168,7 @@ public abstract class TontineScreens5 {
 					break;
 			}
 		}
-		return new OperationSummary(totalDeposited, stakeCount, withdrawn, advances, 40);
+		return new CollectedAmounts(totalDeposited, stakeCount, withdrawn, advances, 40);
 	}
 
 	/**
@@ -2197,5 +2197,94 @@ public abstract class TontineScreens5 {
 		UY pair = new UY(t, current);
 		$composer.q(false);
 		return pair;
+	}
+
+	// The names other files call these composables and helpers by.
+
+	/** showHeader under the names the withdrawal, advance and statement screens call it by. */
+	public static final void Header(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
+	}
+
+	public static final void header(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
+	}
+
+	public static final void screenHeader(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
+	}
+
+	public static final void SheetHeader(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
+	}
+
+	public static final void j(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
+	}
+
+	/** showLabelValue with strong left at its default (false), as the statement rows call it. */
+	public static final void statRow(String nom, String valeur, un color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showLabelValue(nom, valeur, color, false, (Vp) composer, changed, defaults | 8);
+	}
+
+	/** showAmountField under the name the stake and game screens call it by. */
+	public static final void amountField(String valeur, Object onChange, long color, int size, String heading,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showAmountField(valeur, asSI(onChange), color, size, heading, (Vp) composer, changed, defaults);
+	}
+
+	/** PulseRow under the name the voice fields call it by. */
+	public static final void showMicPulse(String libT, int obtenir, boolean haloBouton, Object onClick,
+			androidx.compose.runtime.Composer composer, int changed) {
+		PulseRow(libT, obtenir, haloBouton, (qI) onClick, (Vp) composer, changed);
+	}
+
+	/** showChoices under the name the advance screen calls it by. */
+	public static final void SegmentedSelector(List choix, int index, Object modifier, float max, Object selectedBrush, Object onChoix,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		showChoices(choix, index, (BT) modifier, max, (Gb) selectedBrush, asSI(onChoix), (Vp) composer, changed, defaults);
+	}
+
+	/** collectOperations under the names the withdrawal card and the round job call it by. */
+	public static final CollectedAmounts collectedFor(String tontineId, List ops) {
+		return collectOperations(tontineId, ops);
+	}
+
+	public static final CollectedAmounts sumOperations(String tontineId, List ops) {
+		return collectOperations(tontineId, ops);
+	}
+
+	/** readInt under its minified name. */
+	public static final int d(Object state) {
+		return readInt((MutableState2) state);
+	}
+
+	/** The withdrawal card's error banner (TontineNotices.errorBanner). */
+	public static final void ErrorBanner(String error, String balance, androidx.compose.runtime.Composer composer, int changed) {
+		TontineNotices.errorBanner(error, balance, composer, changed);
+	}
+
+	/** The withdrawal card's hint under an error (TontineNotices.hint). */
+	public static final void Hint(androidx.compose.runtime.Composer composer, int changed) {
+		TontineNotices.hint(composer, changed);
+	}
+
+	/** A change callback handed over as any of the project's one-argument function names. */
+	private static sI asSI(Object f) {
+		if (f == null || f instanceof sI) {
+			return (sI) f;
+		}
+		kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) f;
+		return new sI() {
+			@Override
+			public Object h(Object value) {
+				return block.invoke(value);
+			}
+		};
 	}
 }

@@ -287,4 +287,11 @@ public abstract class TontineScreens6 {
         // capture the same list, and the renderer also captures the session.
         clubScope.items(list.size(), new FrameCallbackAction(new SwitchFunction(27), 19, list), new ContentTypeProvider(5, list), new RestartableLambda(-632812321, new ItemRenderer(list, appSessionManager, 1), true));
     }
+
+    // Members other files call by another name.
+
+    /** addClientItems under the name the client list screen calls it by. */
+    public static final void addItems(final tP scope, final AppSessionManager appSessionManager, final ArrayList list) {
+        addClientItems(tP.of(scope), appSessionManager, list);
+    }
 }

@@ -1559,7 +1559,7 @@ public abstract class TontineScreens7 {
             composer.endGroup(false);
             // The queued operations are collected as state, so every new emission recomposes the
             // basket and rechecks the withdrawal limits.
-            MutableValue queued = States.collectAsState(PendingQueue.FLOW, composer);
+            MutableValue queued = States.collectAsState(OfflineQueue.INSTANCE.getPendingOperations(), composer);
             int sessionBits = dirty & 0xe;
             int endpointFlags = sessionBits | 0x1b0;
             // optJSONArray gives null when the payload has no operations array, and the code below
@@ -1617,7 +1617,7 @@ public abstract class TontineScreens7 {
             // Each result that LostCards.matchCard pairs with a card for the current query becomes
             // a (result, card) pair. Results with no card are not kept here.
             for (JSONObject result : (ArrayList<JSONObject>) results) {
-                JSONObject card = LostCards.matchCard((String) query.getValue(), result);
+                JSONObject card = LostCardsKt.findCardByQuery((String) query.getValue(), result);
                 ValuePair match;
                 if (card != null) {
                     match = new ValuePair(result, card);
@@ -2268,5 +2268,69 @@ public abstract class TontineScreens7 {
     /** addOperation under the name the round's add button calls it by. */
     public static final void saveOperation(Context context, JSONObject tontine, int count, String amount, String direction) {
         addOperation(context, tontine, count, amount, direction);
+    }
+
+    /** The amount presets offered under an operation's amount field (stake counts, as PERIOD_OPTIONS). */
+    public static final List presetValues = PERIOD_OPTIONS;
+
+    /** chip under the names the price editor and the operation sheets call it by. */
+    public static final void labelChip(String label, boolean selected, Object onClick, Vp composer, int changed) {
+        chip(label, selected, noArg(onClick), (UiComposer) composer, changed);
+    }
+
+    public static final void optionChip(String label, boolean selected, Object onClick, Vp composer, int changed) {
+        chip(label, selected, noArg(onClick), (UiComposer) composer, changed);
+    }
+
+    /** iconButton under the name its restart block calls it by. */
+    public static final void actionChip(Object icon, boolean enabled, Object onClick, Vp composer, int changed, int defaults) {
+        iconButton((IconData) icon, enabled, noArg(onClick), (UiComposer) composer, changed, defaults);
+    }
+
+    /** cardsButton under the names the transaction rows call it by. */
+    public static final void cardsSection(Object onClick, Vp composer, int changed) {
+        cardsButton(noArg(onClick), (UiComposer) composer, changed);
+    }
+
+    /** controlScreen under the name its restart block calls it by. */
+    public static final void withdrawalSummary(AppSessionManager session, ItemList pending, Object checked, boolean busy,
+            Object onBack, Object onConfirm, Vp composer, int changed) {
+        controlScreen(session, pending, (ClearableList) checked, busy, noArg(onBack), noArg(onConfirm), (UiComposer) composer, changed);
+    }
+
+    /** confirmRound under the name the round's confirm task calls it by. */
+    public static final void confirmRoundDialog(AppSessionManager session, ItemList pending, Context context, Object checked,
+            Object busyState, Object planchesState, Object openState, Object screenState) {
+        confirmRound(session, pending, context, (ClearableList) checked, (MutableValue) busyState, (MutableValue) planchesState,
+                (MutableValue) openState, (MutableValue) screenState);
+    }
+
+    /** toggleStamp under the name the stamp buttons call it by. */
+    public static final void applyStamp(boolean stamped, boolean undo, JSONObject line, Object onUpdate, Planche planche,
+            String lineId, Context context) {
+        toggleStamp(stamped, undo, line, oneArg(onUpdate), planche, lineId, context);
+    }
+
+    /** savePlanches under the name the voice round's result handler calls it by. */
+    public static final void saveRounds(AppSessionManager session, Context context, Object planchesState, List planches) {
+        savePlanches(session, context, (MutableValue) planchesState, planches);
+    }
+
+    /** A click handed over as any of the project's no-argument function names. */
+    private static NoArgCallback noArg(Object f) {
+        if (f == null || f instanceof NoArgCallback) {
+            return (NoArgCallback) f;
+        }
+        kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) f;
+        return () -> block.invoke();
+    }
+
+    /** A callback handed over as any of the project's one-argument function names. */
+    private static OneArgCallback oneArg(Object f) {
+        if (f == null || f instanceof OneArgCallback) {
+            return (OneArgCallback) f;
+        }
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) f;
+        return value -> block.invoke(value);
     }
 }
