@@ -15,4 +15,9 @@ public final class BoxMeasure extends ModifierMaterializers {
     public static ModifierChain measure(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // Added for PotScreensKt (the bar chart's tap selection).
+    public static Modifier pointerInput(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
+    }
 }

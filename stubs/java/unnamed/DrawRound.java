@@ -15,4 +15,10 @@ public interface DrawRound extends CardStateFlow {
     default void setCount(int value) {
         setIntValue(value);
     }
+
+    // Added for ComparisonSection (the selected index kept in an int state).
+    /** getIntValue */
+    default int getIndex() {
+        return getIntValue();
+    }
 }

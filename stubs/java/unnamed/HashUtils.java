@@ -381,4 +381,9 @@ public class HashUtils {
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }
+
+    // Added for FundScreenLambda's round table: a number followed by its text ("3" + " · 2").
+    public static String combine(int value, String text) {
+        return value + text;
+    }
 }

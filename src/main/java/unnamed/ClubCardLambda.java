@@ -139,7 +139,7 @@ public final class ClubCardLambda implements vI {
                     composer.q(false);
                     // Corner 14; the content lambda is built with title first, which selects kind
                     // 0.
-                    DrawConstants.card(paddedModifier, selected, null, null, cardCorner, onClickAction, Zw0.b(-1587997392, new ClubCardLambda(type, member, this.description), composer), composer, 1597446, 12);
+                    DrawConstants.card(paddedModifier, selected, null, null, cardCorner, onClickAction, Zw0.b(-1587997392, new ClubCardLambda(type, member, this.description), composer), (Composer) composer, 1597446, 12);
                 }
                 result = Tg0.a;
             }

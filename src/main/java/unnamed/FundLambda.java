@@ -13,12 +13,12 @@ import java.util.List;
 public final class FundLambda implements vI {
 
     public final int kind;
-    public final FundSummary state;
+    public final PlanResult state;
 
     /**
      * Kinds 0 to 2 have their own branches; any other value draws the loan note.
      */
-    public FundLambda(FundSummary state, int kind) {
+    public FundLambda(PlanResult state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class FundLambda implements vI {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         Tg0 unit = Tg0.a;
-        FundSummary state = this.state;
+        PlanResult state = this.state;
         switch (this.kind) {
             case 0: {
                 GO scope = (GO) p1;

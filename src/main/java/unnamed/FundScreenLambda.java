@@ -81,7 +81,7 @@ public final class FundScreenLambda implements Function3 {
                     composer.Q();
                 } else {
                     ComposeWidgets.sizedText(Strings.pick("Votre caisse, tour après tour", "Your fund, round by round"), 0, null, null, 0, composer, 0, 30);
-                    ArrayList<RoundEntry> rounds = ((FundSummary) this.payload).rounds;
+                    ArrayList<MemberEntry> rounds = ((PlanSummary) this.payload).rounds;
                     // PaymentStatusMapper is rebuilt only when h(expanded) returns true or L()
                     // returns the empty marker; otherwise the instance from L() is reused. The
                     // q(false) that follows pairs with this W call.
@@ -116,9 +116,9 @@ public final class FundScreenLambda implements Function3 {
                     // Rows appear only while the state holds true; an empty rounds list still
                     // draws the toggle but no rows.
                     if ((Boolean) tourOpen.getValue()) {
-                        ArrayList<RoundEntry> $this$forEach$iv = rounds;
+                        ArrayList<MemberEntry> $this$forEach$iv = rounds;
                         for (Object element$iv : $this$forEach$iv) {
-                            RoundEntry round = (RoundEntry) element$iv;
+                            MemberEntry round = (MemberEntry) element$iv;
                             // Each row is set up from a0() through the modifier update and closed
                             // by q(true) at the end of the loop body, so any new cell must go
                             // between those points.
@@ -142,7 +142,7 @@ public final class FundScreenLambda implements Function3 {
                                 JsonBuilder.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             ComposeHelpers.updateState(composer, UiNodeSetters.setModifier, resolvedModifier);
-                            int amount = round.number;
+                            int amount = round.round;
                             String str = "";
                             int pocket = round.count;
                             // The first cell joins the round number with the count, and only a

@@ -36,6 +36,11 @@ public final class FundraisingConfig {
     public final int count;
     public final int step;
     public final int periodDays;
+    // Added for the tour page (PotScreensKt.NonAvecTour): the cash already in the box when the
+    // rounds start (text, "0"), and the people placed by hand per round (round -> count), which
+    // layout 2 uses; it starts from the preset's names, one per round in their order.
+    public final StateHolder initialBalance;
+    public final StateHolder manualCounts;
 
     /**
      * state may be null; when it is not, state.config is read in the capacity step without a null
@@ -211,6 +216,13 @@ public final class FundraisingConfig {
             days *= periodConfig.periodCount;
         }
         this.periodDays = days;
+        this.initialBalance = States.mutableStateOf("0", policy);
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        int round = 1;
+        for (Object ignored : (Iterable) (presetNames == null ? empty : presetNames)) {
+            counts.put(round++, 1);
+        }
+        this.manualCounts = States.mutableStateOf(counts, policy);
     }
 
     /**

@@ -9,16 +9,16 @@ package unnamed;
 
 public final class PageClubContent implements sI {
     public final ActionInfo $action;
-    public final StateHolder $expanded$delegate;
-    public final StateHolder $expanded2$delegate;
+    public final PlanResult $expanded$delegate;
+    public final PlanResult $expanded2$delegate;
     public final int $healthDetail;
     public final ClubState $onBoardStatus;
     public final FundraisingConfig $onConfirm;
-    public final SideState $saved;
+    public final PlanInput $saved;
     public final long $today;
     public final AppSessionManager $viewModel;
 
-    public PageClubContent(AppSessionManager appSessionManager, ActionInfo actionInfo, StateHolder stateHolder, ClubState clubState, FundraisingConfig fundraisingConfig, SideState sideState, int i, StateHolder stateHolder2, long j) {
+    public PageClubContent(AppSessionManager appSessionManager, ActionInfo actionInfo, PlanResult stateHolder, ClubState clubState, FundraisingConfig fundraisingConfig, PlanInput sideState, int i, PlanResult stateHolder2, long j) {
         this.$viewModel = appSessionManager;
         this.$action = actionInfo;
         this.$expanded$delegate = stateHolder;
@@ -40,7 +40,7 @@ public final class PageClubContent implements sI {
         // Each Jo pairs a fixed integer with one lambda. When moving or adding an item, keep that
         // integer with its lambda, and give any new item an integer not used here.
         tP.c(clubScope, null, new Jo(-604389053, summaryItemContent, true), 3);
-        StateHolder stateHolder = this.$expanded$delegate;
+        PlanResult stateHolder = this.$expanded$delegate;
         // FundLambda is built three times on the same stateHolder, with variants 0, 2 and 3, so
         // those items all read and change one shared expanded state.
         FundLambda fundLambda = new FundLambda(stateHolder, 0);
@@ -50,13 +50,13 @@ public final class PageClubContent implements sI {
         // ClubLambda uses variant 1 and gets both the board status and the fundraising config.
         ClubLambda clubLambda = new ClubLambda(clubState, fundraisingConfig, 1);
         tP.c(clubScope, null, new Jo(2063166075, clubLambda, true), 3);
-        SideState sideState = this.$saved;
+        PlanInput sideState = this.$saved;
         int healthDetail = this.$healthDetail;
         SavingsSummaryContent savingsSummaryContent = new SavingsSummaryContent(sideState, healthDetail, stateHolder, 1);
         tP.c(clubScope, null, new Jo(249373372, savingsSummaryContent, true), 3);
         FundLambda fundLambda2 = new FundLambda(stateHolder, 2);
         tP.c(clubScope, null, new Jo(-1564419331, fundLambda2, true), 3);
-        StateHolder stateHolder2 = this.$expanded2$delegate;
+        PlanResult stateHolder2 = this.$expanded2$delegate;
         // today reaches only this item, together with the second expanded state, and no other item
         // sees either.
         ShareInfoLambda shareInfoLambda = new ShareInfoLambda(stateHolder2, this.$today, 1);

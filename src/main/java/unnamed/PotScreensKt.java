@@ -28,6 +28,7 @@ import kotlin.ranges.IntRange;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.IntIterator;
 
 public abstract class PotScreensKt {
     /**
@@ -206,11 +207,11 @@ public abstract class PotScreensKt {
                 // strictly smaller balance: balances [50, -20, -20, 10] give index 1.
                 IntIterator i4 = ListFactory.indices((Collection) entries).iterator();
                 Object s;
-                if (!i4.h) {
+                if (!i4.hasNext()) {
                     s = null;
                 } else {
                     s = i4.next();
-                    if (i4.h) {
+                    if (i4.hasNext()) {
                         long w = ((MemberEntry) entries.get(((Number) s).intValue())).balance;
                         do {
                             Object v = i4.next();
@@ -219,7 +220,7 @@ public abstract class PotScreensKt {
                                 w = z2;
                                 s = v;
                             }
-                        } while (i4.h);
+                        } while (i4.hasNext());
                     }
                 }
                 Intrinsics.c(s);
@@ -302,7 +303,7 @@ public abstract class PotScreensKt {
             boolean p = composer.d(max_pos) | composer.d(max_neg) | composer.i(entries) | composer.f(grid_color) | composer.e(index) | composer.g(themeColors);
             Object o9 = composer.L();
             if (p || o9 == emptyMarker) {
-                BarChartDrawer barChartDrawer = new BarChartDrawer(max_pos, max_neg, entries, grid_color, index, themeColors);
+                BarChartDrawer barChartDrawer = new BarChartDrawer(max_pos, max_neg, entries, grid_color, index, (ColorScheme2) themeColors);
                 composer.g0(barChartDrawer);
                 o9 = barChartDrawer;
             }
@@ -375,7 +376,7 @@ public abstract class PotScreensKt {
             // The title uses e.round, not index + 1, so it shows whatever round number the entry
             // carries.
             DrawConstants.Headline(Localizer.localized("Tour ", "Round ") + e.round, 15, null, null, 0, composer, 48, 28);
-            DrawConstants.Caption((String) mode.h(e), false, null, null, composer, 0, 14);
+            DrawConstants.Caption((String) mode.invoke(e), false, null, null, composer, 0, 14);
             composer.q(true);
             // The right-hand column is end-aligned and holds the amount and its caption.
             MeasurePolicy measurePolicy4 = RowLayout.measurePolicy(Arrangement.c, Alignment2.horizontalEnd, composer, 48);
@@ -399,7 +400,7 @@ public abstract class PotScreensKt {
             // "from your pocket", and a balance of 0 counts as non-negative.
             long balance = e.balance;
             long absBalance = Math.abs(balance);
-            List units = AmountFormat.units;
+            List units = Tontines.frenchMonthNames;
             DrawConstants.Headline(Localizer.formatAmount(absBalance), 16, null, new Color2(balance < 0 ? negativeColor : positiveColor), 0, composer, 48, 20);
             String en;
             String fr;
@@ -600,7 +601,7 @@ public abstract class PotScreensKt {
      * Entry point for a tour page: remembers one FundraisingConfig and chooses the page from that
      * config's title.
      */
-    public static final void TourContent(ScreenHost host, Club club, ClubState club2, FundraisingConfig fund, Composer composer, int changed, int changed2) {
+    public static final void TourContent(AppSessionManager host, ActionInfo club, ClubState club2, FundraisingConfig fund, Composer composer, int changed, int changed2) {
         int i5;
         Intrinsics.f("a", host);
         composer.Y(-133624712);
@@ -609,7 +610,7 @@ public abstract class PotScreensKt {
         } else {
             i5 = changed;
         }
-        Club club3 = club;
+        ActionInfo club3 = club;
         // changed2 bit 2 marks club as defaulted and bit 4 marks club2. On the emitting path a
         // defaulted argument is replaced by null, and the scope lambda then receives that null.
         if ((changed2 & 2) != 0) {
@@ -671,7 +672,7 @@ public abstract class PotScreensKt {
      * Page for the "avec" mode: turns the config's text fields into a PlanInput, simulates it
      * twice, and hands both results to a remembered PageClubContent that ScrollScreen draws.
      */
-    public static final void AvecTour(ScreenHost host, Club club, ClubState club2, FundraisingConfig fund, Composer composer, int changed) {
+    public static final void AvecTour(AppSessionManager host, ActionInfo club, ClubState club2, FundraisingConfig fund, Composer composer, int changed) {
         int i5;
         composer.Y(175047098);
         if ((changed & 6) == 0) {
@@ -737,7 +738,7 @@ public abstract class PotScreensKt {
      * people start in each round, and summarizes the plan plus up to three variants. Everything is
      * then passed to a remembered TourPageLambda.
      */
-    public static final void NonAvecTour(ScreenHost host, Club club, ClubState club2, FundraisingConfig fund, Composer composer, int changed) {
+    public static final void NonAvecTour(AppSessionManager host, ActionInfo club, ClubState club2, FundraisingConfig fund, Composer composer, int changed) {
         int i5;
         composer.Y(-792506188);
         if ((changed & 6) == 0) {
@@ -834,7 +835,7 @@ public abstract class PotScreensKt {
                 Intrinsics.c(club2);
                 weeks = Math.max(Math.round((float) ((List) club2.members).size() / max2), 1);
             }
-            IntHolder opacity = fund.opacity;
+            DrawRound opacity = fund.opacity;
             int opacityValue = opacity.getIntValue();
             // percent is taken from the config only in savings mode; every other mode passes 0.
             int percent = isEpargne ? fund.percent : 0;
@@ -861,8 +862,8 @@ public abstract class PotScreensKt {
                         int tmp5 = CollectionUtils2.collectionSizeOrDefault(intRange, 10);
                         ArrayList arrayList = new ArrayList(tmp5);
                         IntIterator it4 = intRange.iterator();
-                        while (it4.h) {
-                            int nextInt = it4.a();
+                        while (it4.hasNext()) {
+                            int nextInt = it4.nextInt();
                             Integer num = max3 + nextInt;
                             Integer num2 = (int) (((1 + nextInt) * (long) max2) / (long) quorumConstant - (nextInt * (long) max2) / (long) quorumConstant);
                             arrayList.add(new Pair2(num, num2));
@@ -901,7 +902,7 @@ public abstract class PotScreensKt {
                             // and the margin returns to 0. In round 2 the margin is 100 again and
                             // one more starts. Remaining reaches 0, giving (1,1),(2,1).
                             while (remaining != 0) {
-                                storeMarginAccumulated = max2 * paymentPlan.limitAmount + storeMarginAccumulated;
+                                storeMarginAccumulated = max2 * paymentPlan.stake + storeMarginAccumulated;
                                 int count;
                                 if (weekIndex < max3) {
                                     count = 0;
@@ -964,17 +965,17 @@ public abstract class PotScreensKt {
             // The chosen counts replace the plan's list. The three further summaries each start
             // from this adjusted plan and change one argument of copy (20, 10 or 75), so they
             // differ from planSummary only there.
-            PaymentPlan adjustedPlan = PaymentPlan.copy(paymentPlan, 0, adjustFlatComputed, 0, 0, 3583);
+            PaymentPlan adjustedPlan = PaymentPlan.copyWith(paymentPlan, 0, adjustFlatComputed, 0, 0, 3583);
             PlanSummary planSummary = PlanCalculator.summarize(adjustedPlan);
-            PlanSummary planSummary1 = PlanCalculator.summarize(PaymentPlan.copy(adjustedPlan, 0, null, 20, 0, 3071));
-            PlanSummary planSummary2 = PlanCalculator.summarize(PaymentPlan.copy(adjustedPlan, 0, null, 0, 10, 2047));
+            PlanSummary planSummary1 = PlanCalculator.summarize(PaymentPlan.copyWith(adjustedPlan, 0, null, 20, 0, 3071));
+            PlanSummary planSummary2 = PlanCalculator.summarize(PaymentPlan.copyWith(adjustedPlan, 0, null, 0, 10, 2047));
             long n2 = planSummary.total;
             PlanSummary planSummary3;
             // The 75 variant is built only for a pot or own-share page without real members, with
             // opacity exactly 100 and a positive total. Otherwise planSummary3 is null, and
             // TourPageLambda receives that null.
             if (!hasMembers && opacity.getIntValue() == 100 && n2 > 0L && isPart) {
-                planSummary3 = PlanCalculator.summarize(PaymentPlan.copy(adjustedPlan, 75, null, 0, 0, 3967));
+                planSummary3 = PlanCalculator.summarize(PaymentPlan.copyWith(adjustedPlan, 75, null, 0, 0, 3967));
             } else {
                 planSummary3 = null;
             }

@@ -11,14 +11,14 @@ import java.util.List;
 
 public final class SavingsSummaryContent implements vI {
     public final int kind;
-    public final ClubStats stats;
+    public final PlanInput stats;
     /**
      * Factor applied only to the per-member savings row; none of the ClubTotals rows use it.
      */
     public final int multiplier;
-    public final ClubTotals totals;
+    public final PlanResult totals;
 
-    public SavingsSummaryContent(final ClubStats stats, final int multiplier, final ClubTotals totals, final int kind) {
+    public SavingsSummaryContent(final PlanInput stats, final int multiplier, final PlanResult totals, final int kind) {
         this.kind = kind;
         this.stats = stats;
         this.multiplier = multiplier;
@@ -29,8 +29,8 @@ public final class SavingsSummaryContent implements vI {
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
         final Tg0 instance = Tg0.a;
         final int multiplier = this.multiplier;
-        final ClubStats stats = this.stats;
-        final ClubTotals totals = this.totals;
+        final PlanInput stats = this.stats;
+        final PlanResult totals = this.totals;
         switch (this.kind) {
             default: {
                 final GO lazyItemScope = (GO)receiver;

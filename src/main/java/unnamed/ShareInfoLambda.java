@@ -13,10 +13,10 @@ import kotlin.Unit;
 
 public final class ShareInfoLambda implements Function3 {
     public final int kind;
-    public final ShareConfig share;
+    public final PlanResult share;
     public final long amount;
 
-    public ShareInfoLambda(ShareConfig share, long amount, int kind) {
+    public ShareInfoLambda(PlanResult share, long amount, int kind) {
         this.kind = kind;
         this.share = share;
         this.amount = amount;
@@ -26,7 +26,7 @@ public final class ShareInfoLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         long amount = this.amount;
-        ShareConfig share = this.share;
+        PlanResult share = this.share;
         switch (kind) {
             case 0: {
                 CardScope column = (CardScope) scope;
@@ -41,12 +41,12 @@ public final class ShareInfoLambda implements Function3 {
                     DrawConstants.f(Strings.a("Et si ça se passe mal ?", "What if it goes wrong?"), 0, null, null, 0, composer1, 0, 30);
                     String title = Strings.a("1 franc prêté sur 10 ne revient pas", "1 in 10 francs lent is lost");
                     List unused = TontineFormat.a;
-                    long shareValue = share.h;
+                    long shareValue = share.shareResult;
                     // The sign is built separately from the digits, which always come from the
                     // absolute value. A negative amount gets a true minus sign and colour
                     // DrawConstants.g; zero or a positive amount gets "+ " and PocketScreensKt.b.
                     // For example, -2500 shows "− " followed by Strings.c(2500).
-                    PocketScreensKt.a(title, Strings.a(BalanceUtils.i("Une part vaut ", Strings.c(shareValue)), "A share is worth " + Strings.c(shareValue)), ComposerHelper.i(amount < 0 ? "\u2212 " : "+ ", Strings.c(Math.abs(amount))), amount < 0 ? DrawConstants.g : PocketScreensKt.b, composer1, 0);
+                    PotScreensKt.AmountCard(title, Strings.a(BalanceUtils.i("Une part vaut ", Strings.c(shareValue)), "A share is worth " + Strings.c(shareValue)), ComposerHelper.i(amount < 0 ? "\u2212 " : "+ ", Strings.c(Math.abs(amount))), amount < 0 ? DrawConstants.g : PotScreensKt.positiveColor, composer1, 0);
                 }
                 return unit;
             }

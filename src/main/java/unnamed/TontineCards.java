@@ -84,7 +84,7 @@ public abstract class TontineCards {
             AppColors colors = (AppColors) composer.consume(ClubColors.typography);
             // May be null; each use below checks it and either falls back to a JSON field (total
             // deposited) or passes null so drawAmountRow prints a dash.
-            ActionsHandler balance = BalanceUtils.balanceFor(vm, t);
+            AccountSummary balance = BalanceUtils.balanceFor(vm, t);
             // The paid and total counts feed only the progress ring, which is drawn only for
             // non-flexible tontines.
             Pair2 progress = BalanceUtils.progressOf(t);
@@ -128,7 +128,7 @@ public abstract class TontineCards {
             // gap pads the card and also spaces the header row.
             float gap = 14;
             Modifier padded = androidx.compose.foundation.layout.a.e(clickable, gap);
-            Dp2 columnSpacing = Arrangement.spacedBy(11);
+            h8 columnSpacing = Arrangement.spacedBy(11);
             HorizontalAlignment start = Alignment2.start;
             ColumnMeasurePolicy cardPolicy = RowLayout.rememberStyle(columnSpacing, start, composer, 6);
             int cardHash = composer.compoundKeyHash;
@@ -158,7 +158,7 @@ public abstract class TontineCards {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, cardModifier);
-            Dp2 rowSpacing = Arrangement.spacedBy(gap);
+            h8 rowSpacing = Arrangement.spacedBy(gap);
             VerticalAlignment top = Alignment2.top;
             // Header row holding the avatar box, the info column and the totals column side by
             // side, top aligned.
@@ -396,7 +396,7 @@ public abstract class TontineCards {
             Modifier withdrawnWeight = FillModifier.weight(1.0f);
             drawAmountRow(withdrawnLabel, withdrawn, colors.danger, withdrawnWeight, composer, 0);
             String feesLabel = Localizer.pick("Frais", "Fees");
-            Double fees = balance != null ? Double.valueOf(balance.fees) : null;
+            Double fees = balance != null ? Double.valueOf(balance.reservedFees) : null;
             Modifier feesWeight = FillModifier.weight(1.0f);
             drawAmountRow(feesLabel, fees, colors.warning, feesWeight, composer, 0);
             composer.startReplaceGroup(175133932);
@@ -597,7 +597,7 @@ public abstract class TontineCards {
             JSONObject counts = ledger.asObject().optJSONObject("counts");
             // Collecting SyncManager's pending items as state makes the screen recompose whenever
             // that queue changes.
-            StateHolder pendingState = SnapshotStateKt.collectAsState(SyncManager.pendingItems, composer);
+            StateHolder pendingState = SnapshotStateKt.collectAsState(OfflineQueue.pending, composer);
             ScreenRoute route = ScreenRoute.TONTINES;
             composer.startReplaceGroup(1104778740);
             // The content lambda is rebuilt when any captured value changes, by instance or by
@@ -649,7 +649,7 @@ public abstract class TontineCards {
         // else at the end.
         if ((flags & 147) != 146 || !composer.isSkipping()) {
             AppColors colors = (AppColors) composer.consume(ClubColors.typography);
-            ReadableState pendingState = SnapshotStateKt.collectAsState(SyncManager.pendingItems, composer);
+            ReadableState pendingState = SnapshotStateKt.collectAsState(OfflineQueue.pending, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerPadded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(base, 1.0f).then(ChipGroup.systemBarInset(composer)),
                     0.0f, 18, 0.0f, 0.0f, 13);
@@ -977,7 +977,7 @@ public abstract class TontineCards {
      * whole chip calls onClick. There are six parameters and six slots, so both the check mask and
      * the "all same" value grow.
      */
-    public static final void drawActionChip(final String name, final ButtonShape icon, Brush2 background, long glowColor, Modifier modifier, final Function0 onClick, UiComposer composer, final int changed) {
+    public static final void drawActionChip(final String name, final ButtonShape icon, Brush background, long glowColor, Modifier modifier, final Function0 onClick, UiComposer composer, final int changed) {
         Intrinsics.f("nom", name);
         Intrinsics.f("ico", icon);
         Intrinsics.f("fond", background);
@@ -1181,7 +1181,7 @@ public abstract class TontineCards {
             // tontine's primary detail finished with " · " and the formatted date and time.
             String subtitle = Strings.finish(new StringBuilder().append(title).append(stakesSuffix).append(statusSuffix).append("\n").append(tontineDetail), " \u00b7 ",
                     date);
-            Brush2 cardBrush = ClubColors.cardGradient;
+            Brush cardBrush = ClubColors.cardGradient;
             String tontineName = BalanceUtils.displayName(tontine);
             ComposableLambdaImpl leading = ComposableLambdaFactory.rememberLambda(1900424746, new StampPanel(type, transaction, icon, brush, 2), composer);
             ComposableLambdaImpl trailing = ComposableLambdaFactory.rememberLambda(1017018580, new ExpenseRowContent(incoming, transaction, cancelled, status, colors, type), composer);

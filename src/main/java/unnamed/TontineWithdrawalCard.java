@@ -408,7 +408,7 @@ public final class TontineWithdrawalCard implements vI {
                 );
                 // Alias of the error state, read twice below: once for the banner and once for the
                 // hint.
-                ReadableValue errorSource = errorMsgState;
+                cV errorSource = errorMsgState;
                 UiComponentsKt.InfoCard(
                         null, 28, null, null, 0.0f, true,
                         composable, composer, 0x1b0030, 0x1d

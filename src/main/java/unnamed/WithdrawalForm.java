@@ -12,9 +12,9 @@ public final class WithdrawalForm implements vI {
     public final cV $pending$delegate;
     public final cV $withdrawalAmount$delegate;
     public final cV $amountInput$delegate;
-    public final Uw $onConfirm;
+    public final ValueHolder $onConfirm;
 
-    public WithdrawalForm(AccountSummary compte, ColorScheme2 strings, long amountInProgress, boolean overLimit, long selectedAmount, cV pending, cV withdrawalAmount, cV amountInput, Uw onConfirm) {
+    public WithdrawalForm(AccountSummary compte, ColorScheme2 strings, long amountInProgress, boolean overLimit, long selectedAmount, cV pending, cV withdrawalAmount, cV amountInput, ValueHolder onConfirm) {
         this.$compte = compte;
         this.$strings = strings;
         this.$amountInProgress = amountInProgress;
@@ -178,7 +178,7 @@ public final class WithdrawalForm implements vI {
                 em0.i(composer, setModifier, composed3);
                 String localize3 = Strings.localize("Dire le montant", "Say the amount");
                 composer.W(-654835161);
-                Uw onConfirm = this.$onConfirm;
+                ValueHolder onConfirm = this.$onConfirm;
                 boolean changed = composer.g(onConfirm);
                 Object current6 = composer.L();
                 if (changed || current6 == Qp.a) {

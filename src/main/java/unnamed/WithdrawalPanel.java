@@ -90,7 +90,7 @@ public final class WithdrawalPanel implements Function3 {
      * Unit.INSTANCE, whether it draws or calls composer.Q().
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Marker compared with composer.L() results: when they match, a fresh callback object is
         // built and passed to composer.g0.
         Object empty = ConfigHolder.DEFAULT_CONFIG;
@@ -239,7 +239,7 @@ public final class WithdrawalPanel implements Function3 {
                         // The alternateGradient highlight applies only to a positive matching
                         // amount, so an amount of 0 never lights a zero chip.
                         Modifier chipModifier = androidx.compose.foundation.a.a(Clip.clip(androidx.compose.foundation.layout.c.d(Weights.of(1.0F),
-                                36), CornerShapes.rounded(spacing)), amount == chipAmount && chipAmount > 0L ? ThemeTokens.alternateGradient : new SolidColor(colors.surface));
+                                36), CornerShapes.rounded(spacing)), amount == chipAmount && chipAmount > 0L ? ThemeTokens.alternateGradient : UiValues.brushOf(colors.surface));
                         composer.W(-717815014);
                         // The click handler is rebuilt when composer.f(chipAmount) is true or
                         // composer.L() returns the marker. It is a SelectAmountAction that carries
@@ -349,7 +349,7 @@ public final class WithdrawalPanel implements Function3 {
                         if (selected) {
                             background = ThemeTokens.tertiaryGradient;
                         } else {
-                            background = new SolidColor(colors.surface);
+                            background = UiValues.brushOf(colors.surface);
                         }
                         Modifier chipModifier = androidx.compose.foundation.a.a(chipShape, background);
                         composer.W(1476668221);

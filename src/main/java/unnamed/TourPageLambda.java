@@ -1,0 +1,120 @@
+/*
+ * Content of the pot tour page (PotScreensKt.NonAvecTour), added to the page's lazy list: the
+ * advance needed (when the header is not shown), the bar chart of the running balance, the
+ * round-by-round card (its toggle kept in adjustState), and what the advance becomes when 20 % pay
+ * late, 10 % never pay, or (pot/own share without members) payouts are cut to 75 %.
+ */
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
+public final class TourPageLambda implements sI {
+    public final boolean hasMembers;
+    public final FundraisingConfig fund;
+    public final int rounds;
+    public final PlanSummary summary;
+    public final PlanSummary reducedSummary;
+    public final boolean isPart;
+    public final AppSessionManager host;
+    public final ActionInfo lot;
+    public final ClubState club;
+    public final int members;
+    public final long stake;
+    public final boolean isEpargne;
+    public final List plan;
+    public final int placed;
+    public final MutableState detailsOpen;
+    public final PlanSummary lateSummary;
+    public final PlanSummary defaultSummary;
+
+    public TourPageLambda(boolean hasMembers, FundraisingConfig fund, int rounds, PlanSummary summary, PlanSummary reducedSummary, boolean isPart, AppSessionManager host, ActionInfo lot, ClubState club, int members, long stake, boolean isEpargne, List plan, int placed, MutableState detailsOpen, PlanSummary lateSummary, PlanSummary defaultSummary) {
+        this.hasMembers = hasMembers;
+        this.fund = fund;
+        this.rounds = rounds;
+        this.summary = summary;
+        this.reducedSummary = reducedSummary;
+        this.isPart = isPart;
+        this.host = host;
+        this.lot = lot;
+        this.club = club;
+        this.members = members;
+        this.stake = stake;
+        this.isEpargne = isEpargne;
+        this.plan = plan;
+        this.placed = placed;
+        this.detailsOpen = detailsOpen;
+        this.lateSummary = lateSummary;
+        this.defaultSummary = defaultSummary;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        LazyListScope scope = (LazyListScope) p1;
+        yM.f("$this$EcranListe", scope);
+        if (this.hasMembers) {
+            tP.c(scope, null, new Jo(-1771203340, new Item(this, 0), true), 3);
+        }
+        tP.c(scope, null, new Jo(-1771203341, new Item(this, 1), true), 3);
+        tP.c(scope, null, new Jo(-1771203342, new Item(this, 2), true), 3);
+        tP.c(scope, null, new Jo(-1771203343, new Item(this, 3), true), 3);
+        return Tg0.a;
+    }
+
+    /** One item of the page, chosen by kind. */
+    static final class Item implements Function3 {
+        final TourPageLambda page;
+        final int kind;
+
+        Item(TourPageLambda page, int kind) {
+            this.page = page;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Vp composer = (Vp) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x11) == 16 && composer.C()) {
+                composer.Q();
+                return Tg0.a;
+            }
+            TourPageLambda page = this.page;
+            switch (this.kind) {
+                case 0: {
+                    // With real members the header is not shown: the advance comes first here.
+                    long need = page.summary.total;
+                    PotScreensKt.AmountCard(Strings.localized("Avance nécessaire", "Advance needed"),
+                            Strings.localized(page.placed + " membre(s) sur " + page.rounds + " tours", page.placed + " member(s) over " + page.rounds + " rounds"),
+                            Strings.formatAmount(need), need > 0L ? PotScreensKt.negativeColor : PotScreensKt.positiveColor, (Composer) composer, 0);
+                    break;
+                }
+                case 1:
+                    PotScreensKt.TourRounds(page.summary.rounds, new Alphabet(20), (Composer) composer, 0);
+                    break;
+                case 2:
+                    DrawConstants.card(null, false, null, null, 0.0f, null,
+                            Zw0.b(-1771203344, new FundScreenLambda(0, page.summary, page.detailsOpen, page.isPart), composer), (Composer) composer, 1572864, 63);
+                    break;
+                default: {
+                    DrawConstants.sizedText(Strings.localized("Et si tout ne se passe pas comme prévu ?", "What if things go differently?"), 0, null, null, 0, composer, 0, 30);
+                    variant(Strings.localized("Si 20 % paient un tour en retard", "If 20% pay a round late"), page.lateSummary, composer);
+                    variant(Strings.localized("Si 10 % ne paient jamais", "If 10% never pay"), page.defaultSummary, composer);
+                    if (page.reducedSummary != null) {
+                        variant(Strings.localized("En versant 75 % de la cagnotte", "Paying out 75% of the pot"), page.reducedSummary, composer);
+                    }
+                }
+            }
+            return Tg0.a;
+        }
+
+        private static void variant(String headline, PlanSummary summary, Vp composer) {
+            long need = summary.total;
+            PotScreensKt.AmountCard(headline, Strings.localized("avance nécessaire", "advance needed"), Strings.formatAmount(need),
+                    need > 0L ? PotScreensKt.negativeColor : PotScreensKt.positiveColor, (Composer) composer, 0);
+        }
+    }
+}
