@@ -7,10 +7,10 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class StampLayer implements sI {
-    public final sI onClick;
+    public final qI onClick;
     public final boolean selected;
 
-    public StampLayer(sI onClick, boolean selected) {
+    public StampLayer(qI onClick, boolean selected) {
         this.onClick = onClick;
         this.selected = selected;
     }

@@ -146,7 +146,7 @@ public abstract class TontineCards2 {
                 // Reading versionState here adds its value to the cache key below. When it
                 // changes, the tontinier is merged again through
                 // ConnectivityCheck.mergeWhatsappConfig even if dossier is the same object.
-                int version = ConnectivityCheck.versionState.h();
+                int version = CardSender.INSTANCE.getCardStoreIO().getValue();
                 composer.W(710510328);
                 boolean tontinierChanged = composer.g(dossier) | composer.e(version);
                 Object tontinierHolder = composer.L();
@@ -155,7 +155,7 @@ public abstract class TontineCards2 {
                 // reused.
                 if (tontinierChanged || tontinierHolder == empty) {
                     JSONObject tontinierJson = dossier.optJSONObject("tontinier");
-                    tontinierHolder = ConnectivityCheck.mergeWhatsappConfig(context,
+                    tontinierHolder = CardSender.INSTANCE.mergeWhatsappConfig(context,
                             tontinierJson == null ? new JSONObject() : tontinierJson);
                     composer.g0(tontinierHolder);
                 }
@@ -255,7 +255,7 @@ public abstract class TontineCards2 {
                     // derived values with no caller flags.
                     CardRenderer.drawCard(model, merged, carte, qrImage, width, days, onClick, composer,
                             dirty << 3 & 0x3fe380, 0);
-                    DemoBadge.showDemoBadge(composer, 6);
+                    DemoScreens.showDemoBadge(composer, 6);
                     composer.s();
                     composer.t();
                     // The model path registers its restart with a trailing 0 and returns early, so
@@ -1018,7 +1018,7 @@ public abstract class TontineCards2 {
                 composer.s();
                 // The demo badge is added last inside the root box, after the card column, as the
                 // model path also does after CardRenderer.
-                DemoBadge.showDemoBadge(composer, 6);
+                DemoScreens.showDemoBadge(composer, 6);
                 composer.s();
             }
             // Reached both after a skip and after the built-in layout. The restart object keeps
@@ -1485,7 +1485,7 @@ public abstract class TontineCards2 {
             // appended with the next number: page 3 with a null date, or page 1 dated createdAt.
             int nextNumber = result.size() + 1;
             String nextDate = result.isEmpty() ? createdAt : noDate;
-            rD emptyCells = rD.f;
+            List emptyCells = rD.f;
             result.add(new CardPage(nextNumber, true, nextDate, emptyCells));
         }
         return result;

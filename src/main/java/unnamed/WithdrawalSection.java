@@ -1,0 +1,53 @@
+/*
+ * Content of the balance card on the withdrawal screen (TontineWithdrawalCard): the balance, the
+ * amount being paid out, the advance settled with it when the settle toggle is on, and what is
+ * left, shown in the danger colour when it would go below zero.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function3;
+
+public final class WithdrawalSection implements Function3 {
+    public final ColorScheme2 colors;
+    public final long payoutAmount;
+    public final AccountSummary account;
+    public final double advance;
+    public final long balance;
+    public final MutableState settleAdvance;
+
+    public WithdrawalSection(ColorScheme2 colors, long payoutAmount, AccountSummary account, double advance, long balance, MutableState settleAdvance) {
+        this.colors = colors;
+        this.payoutAmount = payoutAmount;
+        this.account = account;
+        this.advance = advance;
+        this.balance = balance;
+        this.settleAdvance = settleAdvance;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Vp composer = (Vp) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+            return Tg0.a;
+        }
+        DrawConstants.labelValueRow(Strings.localized("Solde", "Balance"), Strings.formatAmount(this.balance), 0L, composer, 0, 4);
+        long left = this.balance;
+        if (this.payoutAmount > 0L) {
+            DrawConstants.labelValueRow(Strings.localized("Retrait", "Withdrawal"), "− " + Strings.formatAmount(this.payoutAmount), 0L, composer, 0, 4);
+            left -= this.payoutAmount;
+        }
+        boolean settle = Boolean.TRUE.equals(this.settleAdvance.getValue());
+        long advance = (long) Math.ceil(this.advance);
+        if (settle && advance > 0L) {
+            DrawConstants.labelValueRow(Strings.localized("Avance réglée", "Advance settled"), "− " + Strings.formatAmount(advance), 0L, composer, 0, 4);
+            left -= advance;
+        }
+        String rest = left < 0L ? "− " + Strings.formatAmount(-left) : Strings.formatAmount(left);
+        DrawConstants.labelValueRow(Strings.localized("Reste", "Left"), rest, left < 0L ? ColorFactory.longToHighBits(0xFFB42318L) : 0L, composer, 0, left < 0L ? 0 : 4);
+        return Tg0.a;
+    }
+}
