@@ -67,9 +67,9 @@ def run(cmd):
     return r.returncode, r.stdout + r.stderr
 
 def slot():
-    """At most three runs at once on this machine (each compiler takes up to 3 GB)."""
+    """At most five runs at once on this machine (each compiler takes up to 3 GB)."""
     while True:
-        for i in range(3):
+        for i in range(5):
             f = open(f"/tmp/left-out.{i}.lock", "w")
             try:
                 fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)

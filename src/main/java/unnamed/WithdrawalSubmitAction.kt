@@ -23,7 +23,7 @@ class WithdrawalSubmitAction(
     override fun a(): Any {
         if (pending.value || amount <= 0L) return Unit
         val title = Strings.localized("Confirmer le retrait", "Confirm the withdrawal")
-        val detail = "− " + Strings.formatAmount(amount)
+        val detail = "− " + Strings.c(amount)
         requestPin(session, title, detail, AppIcons.withdrawal, session.appAccent) { pin ->
             WithdrawalProcessor(context, tontineId, amount, session, balance, details, pending, settleAdvance)(pin)
         }
