@@ -3,5 +3,9 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
-interface ScreenDensity : Density
+interface ScreenDensity : Density {
+    /** PinAndFaceUtils.kt's call form of the real Dp.toPx(), the Dp given as its value. */
+    fun toPx(dp: Float): Float = dp.dp.toPx()
+}

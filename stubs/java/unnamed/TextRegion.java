@@ -32,6 +32,11 @@ public class TextRegion {
         return p == null ? null : new Landmark(type, p);
     }
 
+    /** ML Kit's own name for landmark(type) (BitmapAligner.kt). */
+    public Landmark getLandmark(int type) {
+        return landmark(type);
+    }
+
     /** Stand-in for ML Kit's FaceLandmark. */
     public static final class Landmark {
         public final int type;

@@ -17,6 +17,16 @@ public final class PackedSize {
         return first == second;
     }
 
+    /** Width of a Compose Size in its packed form (float bits in the high half), for PinAndFaceUtils' shape. */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 0x20));
+    }
+
+    /** Height of a Compose Size in its packed form (float bits in the low half). */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) (0xFFFFFFFFL & size));
+    }
+
     public static final int unpackHeight(long packed) {
         return (int) (0xFFFFFFFFL & packed);
     }

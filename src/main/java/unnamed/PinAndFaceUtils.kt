@@ -12,8 +12,10 @@ import java.security.MessageDigest
 import java.util.Arrays
 import java.util.concurrent.Executor
 import org.json.JSONObject
+import androidx.compose.runtime.InternalComposeApi
+import com.google.firebase.components.ComponentFactory
 
-class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapMarker, Mapper, ChangeIgnorer, EquivalencePolicy, ChildPlacer, BoundsProvider {
+class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapper<Any, Any>, ChangeIgnorer, EquivalencePolicy, ChildPlacer, BoundsProvider {
     // Tries each rotation in turn and returns the first one in which faces are found.
     suspend fun detectFacesRotated(
         bitmap: Bitmap,
@@ -215,11 +217,31 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
         var faceDetector: FaceScanner? = null
         var faceDetectorStrict: FaceScanner? = null
 
+        /** CameraFrameTask's face detector, built on the first preview frame and reused after. */
+        @JvmField
+        var processorCache: FaceDetector? = null
+
+        /** The 112 x 112 face template (eyes, then mouth corners) that faces are aligned onto. */
+        val alignTemplate: FloatArray get() = REFERENCE_POINTS
+
+        /** Colour to fill the corners a rotation leaves empty: the image's top-centre pixel. */
+        fun backgroundColor(bitmap: Bitmap): Int = getTopPixelColor(bitmap)
+
+        /** The companion's way to detectFacesRotated, as the face files call it. */
+        suspend fun detectFacesRotated(bitmap: Bitmap, precise: Boolean): Pair<List<DetectedFace>, Bitmap> =
+            PinAndFaceUtils(0).detectFacesRotated(bitmap, precise)
+
+        /** Keeps the cash amount this device was authorised to hold (ValidateDeviceCoroutine). */
+        fun storeCashAmount(context: Context, amount: String) {
+            context.getSharedPreferences("ifimoney-confirmation", 0)
+                .edit().putString("montant_caisse", amount).apply()
+        }
+
         fun hasPinSet(context: Context): Boolean {
             if (!isBiometricEnabled(context)) return false
             return context.getSharedPreferences("ifimoney-confirmation", 0)
                 .getString("pin", null)
-                ?.let { PinCipher.decrypt(it) } != null
+                ?.let { KeystoreCrypto.decrypt(it) } != null
         }
 
         fun getTamperWarning(context: Context): String? {
@@ -237,7 +259,7 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
         }
 
         fun hashPin(context: Context, pin: String): String {
-            val user = SessionStore.shared.get(context).user as JSONObject?
+            val user = StateRef.shared.get(context).user as JSONObject?
             var id = ""
             if (user?.optString("id") != null) {
                 id = user.optString("id")
@@ -254,7 +276,7 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
                 .edit().putString("pin_hache", hashPin(context, pin)).apply()
             if (isBiometricEnabled(context)) {
                 context.getSharedPreferences("ifimoney-confirmation", 0)
-                    .edit().putString("pin", PinCipher.encrypt(pin)).apply()
+                    .edit().putString("pin", KeystoreCrypto.encrypt(pin)).apply()
             }
         }
 
@@ -274,6 +296,7 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
             return focusable
         }
 
+        @JvmStatic
         fun computeFaceRoll(face: DetectedFace): Float {
             val leftLandmark = face.landmark(10)
             var leftEar = leftLandmark?.position
@@ -360,10 +383,11 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
             return createScaledBitmap
         }
 
+        @JvmStatic
         fun filterOverlappingFaces(list: List<DetectedFace>): ArrayList<DetectedFace> {
             val boxes = list.map { faceToBox(it) }
-            val kept = ArrayList<FaceBox>()
-            var result: List<FaceBox> = kept
+            val kept = ArrayList<FaceRegion>()
+            var result: List<FaceRegion> = kept
             val sorted = boxes.sortedWith(MergedComparator(1))
             val largest = sorted.firstOrNull()
             if (largest == null) {
@@ -453,14 +477,14 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
             )
         }
 
-        fun faceToBox(face: DetectedFace): FaceBox {
+        fun faceToBox(face: DetectedFace): FaceRegion {
             val rect = face.boundingBox
             val left = rect.left
             val top = rect.top
             val right = rect.right
             val bottom = rect.bottom
             val isModel = face.landmark(4) != null && face.landmark(10) != null
-            return FaceBox(
+            return FaceRegion(
                 isModel,
                 left,
                 top,
@@ -505,6 +529,7 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
             )
         }
 
+        @JvmStatic
         @Synchronized
         fun ensureInstance() {
             if (instance == null) {
@@ -514,6 +539,7 @@ class PinAndFaceUtils(val kind: Int) : ValueTransform, ComponentFactory, BitmapM
 
         var instance: PinAndFaceUtils? = null
 
+        @OptIn(InternalComposeApi::class)
         fun rememberViewCache(composer: UiComposer): InsetsHolder {
             val local = composer.consume(
                 LocalView

@@ -1,0 +1,4 @@
+// The result ChangeIgnorer drops: any value.
+package unnamed
+
+typealias IgnoredResult = Any?
