@@ -297,7 +297,7 @@ class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapp
         }
 
         @JvmStatic
-        fun computeFaceRoll(face: DetectedFace): Float {
+        fun computeFaceRoll(face: TextRegion): Float {
             val leftLandmark = face.landmark(10)
             var leftEar = leftLandmark?.position
             val rightLandmark = face.landmark(4)

@@ -666,7 +666,7 @@ public abstract class PinConfirmationKt {
         String pin = null;
         String stored = prefs.getString("pin", null);
         if (stored != null) {
-            pin = PathParameters.decrypt(stored);
+            pin = KeystoreCrypto.decrypt(stored);
         }
         // Covers both a missing entry and a failed decrypt: with no PIN to compare against, only
         // the keypad is offered.
