@@ -46,7 +46,7 @@ public final class AdvanceItem implements vI {
             // The subtitle always shows the full member name and the club name, separated by a
             // middle dot.
             String subtitle = ComposerHelper.joinAll(contribution.member, " · ", this.club.name);
-            DrawConstants.headerCard(this.viewModel, title, subtitle, null, null, composer, 0, 24);
+            ComposeWidgets.headerCard(this.viewModel, title, subtitle, null, null, composer, 0, 24);
         } else {
             composer.Q();
         }

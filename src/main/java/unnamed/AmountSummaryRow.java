@@ -79,7 +79,7 @@ public final class AmountSummaryRow implements vI {
             em0.i(composer, Mp.d, modifier2);
             String optString = this.$target.optString("nom");
             yM.e("optString(...)", optString);
-            DrawConstants.label(optString, 16, null, null, 0, composer, 48, 28);
+            ComposeWidgets.sizedText(optString, 16, null, null, 0, composer, 48, 28);
             long j = this.$collected;
             long j2 = this.$totalBudget;
             // With 3000 collected and a budget of 5000, the caption reads "Also gets " plus
@@ -99,12 +99,12 @@ public final class AmountSummaryRow implements vI {
                 List defaults = ListDefaults.entries;
                 a = JsonBuilder.concat(prefix, Strings.formatAmount(difference));
             }
-            DrawConstants.caption(a, false, null, null, composer, 0, 14);
+            ComposeWidgets.styledText(a, false, null, null, composer, 0, 14);
             // Closing the inner column here places the collected amount after it, directly in the
             // outer row.
             composer.q(true);
             List defaults = ListDefaults.entries;
-            DrawConstants.label(Strings.formatAmount(j), 16, null, null, 0, composer, 48, 28);
+            ComposeWidgets.sizedText(Strings.formatAmount(j), 16, null, null, 0, composer, 48, 28);
             composer.q(true);
         } else {
             // Taken only in the skip case from the flag check above.

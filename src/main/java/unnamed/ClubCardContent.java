@@ -84,7 +84,7 @@ final public class ClubCardContent implements vI {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     em0.i(composer3, setModifier, columnModifier);
-                    DrawConstants.sizedText(Localizer.tr("Votre poche", "Your pocket"), 15, null, null, 0, composer3, 48, 28);
+                    ComposeWidgets.sizedText(Localizer.tr("Votre poche", "Your pocket"), 15, null, null, 0, composer3, 48, 28);
                     String french;
                     String english;
                     // The caption and the amount below test the same flag, so they always agree: a
@@ -96,7 +96,7 @@ final public class ClubCardContent implements vI {
                         french = "Vous payez ce qui est l\u00e0";
                         english = "You pay what's there";
                     }
-                    DrawConstants.captionText(Localizer.tr(french, english), false, null, null, composer3, 0, 14);
+                    ComposeWidgets.styledText(Localizer.tr(french, english), false, null, null, composer3, 0, 14);
                     // This q(true) pairs with the column's a0 call and the later one with the
                     // row's, so the amount text is emitted after the column but still inside the
                     // row.
@@ -110,7 +110,7 @@ final public class ClubCardContent implements vI {
                     } else {
                         amount = "0 F";
                     }
-                    DrawConstants.sizedText(amount, 16, null, null, 0, composer3, 48, 28);
+                    ComposeWidgets.sizedText(amount, 16, null, null, 0, composer3, 48, 28);
                     composer3.q(true);
                 }
                 return unit;

@@ -101,9 +101,9 @@ public final class ClubCardLambda implements vI {
                     em0.i(composer, setModifier, modifierCopy);
                     // The "cagnotte" type shows a fixed two-language title; every other type uses
                     // tontineTypeLabel.
-                    DrawConstants.sizedText(type.equals("cagnotte") ? Localizer.pick("Chacun son tour, la cagnotte", "In turn, the pot") : Tontines.tontineTypeLabel(type),
+                    ComposeWidgets.sizedText(type.equals("cagnotte") ? Localizer.pick("Chacun son tour, la cagnotte", "In turn, the pot") : Tontines.tontineTypeLabel(type),
                             0, null, null, 0, composer, 0, 30);
-                    DrawConstants.styledText(this.description, false, null, null, composer, 0, 14);
+                    ComposeWidgets.styledText(this.description, false, null, null, composer, 0, 14);
                     composer.q(true);
                     // The checkmark uses the same comparison as the badge, so both reflect one
                     // selection.

@@ -84,8 +84,8 @@ public final class ClubCardLambda2 implements vI {
                         Club club = this.state;
                         StringBuilder builder = new StringBuilder();
                         int count = club.pendingCount;
-                        DrawConstants.sizedText(FloatHash.countText(count, " action(s) to send", ComposerHelper.appendCount(builder, count, " geste(s) à envoyer")), 15, null, null, 0, composer, 48, 28);
-                        DrawConstants.styledText(Strings.localized("Le club continue sans réseau", "The club works offline"), false, null, null, composer, 0, 14);
+                        ComposeWidgets.sizedText(FloatHash.countText(count, " action(s) to send", ComposerHelper.appendCount(builder, count, " geste(s) à envoyer")), 15, null, null, 0, composer, 48, 28);
+                        ComposeWidgets.styledText(Strings.localized("Le club continue sans réseau", "The club works offline"), false, null, null, composer, 0, 14);
                         composer.q(true);
                         StrokeIcon.render(ClubIcons.statusIcon, Kw0.c(4288393389L), 18, 2.2f, null, composer, 3504, 16);
                         composer.q(true);

@@ -141,7 +141,7 @@ public final class ClubContent implements DrawConstants2 {
                     }
                     NodeSetter setModifier = ComposeNodeFields.d;
                     Updater.i(composer, setModifier, rowModifier);
-                    DrawConstants.sizedText(Strings.a("Il veut une avance", "Wants an advance"), 16, FillModifier.a(1.0f), null, 0, composer, 48, 24);
+                    ComposeWidgets.sizedText(Strings.a("Il veut une avance", "Wants an advance"), 16, FillModifier.a(1.0f), null, 0, composer, 48, 24);
                     boolean advanceOn = (Boolean)advance.getValue();
                     composer.W(-1366539827);
                     Object toggleHandler = composer.L();
@@ -158,7 +158,7 @@ public final class ClubContent implements DrawConstants2 {
                     // The whole option block, including the cap row, is drawn only while advance
                     // is true.
                     if((Boolean)advance.getValue()) {
-                        DrawConstants.styledText(Strings.a("Elle s\'ouvre", "It opens"), true, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 13, 0.0f, 0.0f, 13), null, composer, 0x1B0, 8);
+                        ComposeWidgets.styledText(Strings.a("Elle s\'ouvre", "It opens"), true, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 13, 0.0f, 0.0f, 13), null, composer, 0x1B0, 8);
                         List options = ListFactory.g(new String[]{Strings.a("Après des mises", "After stakes"), Strings.a("À une date", "On a date")});
                         MutableState stakesMode = this.dateFlag;
                         // Maps the flag to a chip index: true gives 0 ('After stakes') and false
@@ -213,7 +213,7 @@ public final class ClubContent implements DrawConstants2 {
                             // dateHandler is passed as the Function0 argument of the modifier
                             // wrapper, which ties it to the date text itself rather than to a
                             // separate button.
-                            DrawConstants.sizedText(dateText, 20, androidx.compose.foundation.a.e(dateModifier, false, null, null, (Function0)dateHandler, 7), null, 0, composer, 48, 24);
+                            ComposeWidgets.sizedText(dateText, 20, androidx.compose.foundation.a.e(dateModifier, false, null, null, (Function0)dateHandler, 7), null, 0, composer, 48, 24);
                             composer.q(false);
                         }
                         // A second row, opened the same way as the first, pairs the 'At most'
@@ -236,11 +236,11 @@ public final class ClubContent implements DrawConstants2 {
                             ComposerHelper.w(limitKeyHash, composer, limitKeyHash, setCompositeKeyHash);
                         }
                         Updater.i(composer, setModifier, limitRowModifier);
-                        DrawConstants.styledText(Strings.a("Au plus", "At most"), false, FillModifier.a(1.0f), null, composer, 0, 10);
+                        ComposeWidgets.styledText(Strings.a("Au plus", "At most"), false, FillModifier.a(1.0f), null, composer, 0, 10);
                         // The cap is amount times the settings' r divided by 100 in long
                         // arithmetic, which truncates: amount 50000 with r 20 shows 10000, and
                         // amount 999 with r 10 shows 99.
-                        DrawConstants.sizedText(Strings.c(total * ((CampaignSettings)clubValue).r / 100L), 21, null, new Color2(DrawConstants.colorOrange), 0, composer, 0xC30, 20);
+                        ComposeWidgets.sizedText(Strings.c(total * ((CampaignSettings)clubValue).r / 100L), 21, null, new Color2(DrawConstants.colorOrange), 0, composer, 0xC30, 20);
                         composer.q(true);
                     }
                 }

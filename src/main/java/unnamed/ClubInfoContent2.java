@@ -42,7 +42,7 @@ public final class ClubInfoContent2 implements ComposableBlock
                 else {
                     // The flags 24576 and 8 are passed on unchanged, together with the stored
                     // subtitle and extra content.
-                    DrawConstants.sectionHeader(this.onAction, this.club.name, this.subtitle, null, this.extraContent, composer, 24576, 8);
+                    ComposeWidgets.headerCard(this.onAction, this.club.name, this.subtitle, null, this.extraContent, composer, 24576, 8);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ClubInfoContent2 implements ComposableBlock
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DrawConstants.sectionHeader(this.onAction, this.club.name, this.subtitle, null, this.extraContent, composer, 24576, 8);
+                    ComposeWidgets.headerCard(this.onAction, this.club.name, this.subtitle, null, this.extraContent, composer, 24576, 8);
                 }
                 return UnitValue.INSTANCE;
             }

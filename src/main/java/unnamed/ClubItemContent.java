@@ -131,7 +131,7 @@ public final class ClubItemContent implements vI {
                     // suffix is " · 3 places of 10"; otherwise an empty string is appended to the
                     // club name.
                     String subtitle = ComposerHelper.concat(clubName, (seats <= 0 || !((ClubState) wrapperValue).phase.equals("inscription") || !Tontine.limitedTypes.contains(settings.type)) ? "" : Localizer.tr(" · " + index + " places prises sur " + seats, " · " + index + " places of " + seats));
-                    DrawConstants.ListHeader(this.owner, title, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard(this.owner, title, subtitle, null, null, composer, 0, 24);
                     break;
                 } else {
                     composer.Q();
@@ -178,7 +178,7 @@ public final class ClubItemContent implements vI {
                     String number = String.valueOf(index + 1);
                     BT numberModifier = androidx.compose.foundation.layout.c.l(26);
                     long numberColor = ((xs) composer.l(Pe0.k)).i;
-                    DrawConstants.SizedText(number, 18, numberModifier, new un(numberColor), 0, composer, 432, 16);
+                    ComposeWidgets.sizedText(number, 18, numberModifier, new un(numberColor), 0, composer, 432, 16);
                     ContactItem contactItem = (ContactItem) dataValue;
                     // A null member gets the fL.O icon instead of an avatar; each branch opens its
                     // own W key and closes it with q(false).
@@ -210,11 +210,11 @@ public final class ClubItemContent implements vI {
                     em0.i(composer, setModifier, materializedColumn);
                     // A null member shows "To choose" as its name.
                     String name = contactItem != null ? contactItem.name : Localizer.tr("À désigner", "To choose");
-                    DrawConstants.SizedText(name, 15, null, null, 2, composer, 24624, 12);
+                    ComposeWidgets.sizedText(name, 15, null, null, 2, composer, 24624, 12);
                     Tontine tontine = Tontine.INSTANCE;
                     Profile profile = (Profile) extraValue;
                     int order = profile.order;
-                    DrawConstants.SmallLabel(Uh.i(Tontine.orderLabel((ClubState) wrapperValue, order), false, false, false, 14), false, null, null, composer, 0, 14);
+                    ComposeWidgets.styledText(Uh.i(Tontine.orderLabel((ClubState) wrapperValue, order), false, false, false, 14), false, null, null, composer, 0, 14);
                     // A paid profile shows only the Paid label. Otherwise the balance label
                     // appears when state holds a non-null Long; the empty else still opens a W
                     // group, so the q(false) after the if-else stays matched.
@@ -222,7 +222,7 @@ public final class ClubItemContent implements vI {
                         composer.W(1495706807);
                         String paidLabel = Localizer.tr("Payé", "Paid");
                         long paidColor = ComposeUtils.positiveColor;
-                        DrawConstants.SmallLabel(paidLabel, true, null, new un(paidColor), composer, 3120, 4);
+                        ComposeWidgets.styledText(paidLabel, true, null, new un(paidColor), composer, 3120, 4);
                     } else {
                         Long balance = (Long) stateValue;
                         if (balance != null) {
@@ -237,7 +237,7 @@ public final class ClubItemContent implements vI {
                             // Zero takes the positive colour; only a negative balance uses
                             // negativeColor.
                             long balanceColor = value >= 0 ? ComposeUtils.positiveColor : DrawConstants.negativeColor;
-                            DrawConstants.SmallLabel(balanceText, true, null, new un(balanceColor), composer, 48, 4);
+                            ComposeWidgets.styledText(balanceText, true, null, new un(balanceColor), composer, 48, 4);
                         } else {
                             composer.W(-877439170);
                         }
@@ -250,7 +250,7 @@ public final class ClubItemContent implements vI {
                     // The amount text is drawn only for a positive amount; zero or a negative
                     // amount leaves the W group empty.
                     if (amount > 0L) {
-                        DrawConstants.SizedText(Localizer.formatAmount(amount), 16, null, null, 0, composer, 48, 28);
+                        ComposeWidgets.sizedText(Localizer.formatAmount(amount), 16, null, null, 0, composer, 48, 28);
                     }
                     composer.q(false);
                     // Closes the row opened at the start of this case.

@@ -490,7 +490,7 @@ public final class ClubOptionItem implements vI {
             Profile profile = (Profile) this.data;
             String subtitle = Strings.localized(size + " places \u00b7 tour " + profile.round + " sur " + clubState.roundCount,
                     ((List) clubState.places).size() + " places \u00b7 round " + profile.round + " of " + clubState.roundCount);
-            DrawConstants.listHeader((TontineViewModel) context, clubName, subtitle, null, null, composer, 0, 24);
+            ComposeWidgets.headerCard((TontineViewModel) context, clubName, subtitle, null, null, composer, 0, 24);
         }
         return Tg0.a;
     }
@@ -634,7 +634,7 @@ public final class ClubOptionItem implements vI {
             String date = TontineFormat.formatDate(Tontine.roundDate((ClubState) data, round), false, false, true, 6).toLowerCase(Locale.ROOT);
             yM.e("toLowerCase(...)", date);
             String subtitle = roundLabel + date;
-            DrawConstants.listHeader((TontineViewModel) context, title, subtitle, null, null, composer, 0, 24);
+            ComposeWidgets.headerCard((TontineViewModel) context, title, subtitle, null, null, composer, 0, 24);
         }
         return Tg0.a;
     }
@@ -1948,7 +1948,7 @@ public final class ClubOptionItem implements vI {
                         }
                         String title = Strings.localized(french, english);
                         String subtitle = ((Club) card).name + " \u00b7 " + ((ClubState) data).members().size();
-                        DrawConstants.listHeader((TontineViewModel) context, title, subtitle, null, null, composer, 0, 24);
+                        ComposeWidgets.headerCard((TontineViewModel) context, title, subtitle, null, null, composer, 0, 24);
                     }
                     return unit;
                 }
@@ -1970,7 +1970,7 @@ public final class ClubOptionItem implements vI {
                         Tontine tontine = Tontine.INSTANCE;
                         String subtitle = ComposeOutline.concat(membersLabel, TontineFormat.formatDate(Tontine.endDate(clubState), false, false, false, 14));
                         Jo trailing = (Jo) data;
-                        DrawConstants.listHeader((TontineViewModel) context, clubName, subtitle, null, trailing, composer, 24576, 8);
+                        ComposeWidgets.headerCard((TontineViewModel) context, clubName, subtitle, null, trailing, composer, 24576, 8);
                     }
                     return unit;
                 }

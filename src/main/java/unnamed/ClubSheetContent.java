@@ -73,7 +73,7 @@ public final class ClubSheetContent implements ComposableBlock
                     // reads as club name, separator and count, for example "Club · 4 membres".
                     final String string = TextJoin.concatNumber(" \u00b7 ", this.roster.members().size(), " membres");
                     final String subtitle = ComposerHelper.join2(name, MessageBuilder.joinCount(" \u00b7 ", " members", this.roster.members().size(), string));
-                    DrawConstants.sectionHeader(this.onAction, localized, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard(this.onAction, localized, subtitle, null, null, composer, 0, 24);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ClubSheetContent implements ComposableBlock
                     // A null finishedAt is replaced with an empty string before formatting, so
                     // formatDate never receives null.
                     final String subtitle = ComposerHelper.join3(name, " \u00b7 ", TontineFormat.formatDate(finishedAt == null ? "" : finishedAt, true, false, false, 12));
-                    DrawConstants.sectionHeader(this.onAction, localized, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard(this.onAction, localized, subtitle, null, null, composer, 0, 24);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ClubSheetContent implements ComposableBlock
                     }
                     final List patterns = TontineFormat.patterns;
                     final String subtitle = MessageBuilder.join4(name, " \u00b7 ", Strings.formatAmount(total), Strings.localized(" par tour", " per round"));
-                    DrawConstants.sectionHeader(this.onAction, localized, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard(this.onAction, localized, subtitle, null, null, composer, 0, 24);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -93,14 +93,14 @@ public final class ComposeContent3 implements Func3 {
                 // Localizer.pick chooses between the two language versions of the prefix, and the
                 // guarantor name is appended unchanged.
                 String guarantorLine = Localizer.pick("Garant : ", "Guarantor: ") + this.guarantorName;
-                DrawConstants.sizedText(guarantorLine, 15, null, null, 0, composer1, 48, 28);
+                ComposeWidgets.sizedText(guarantorLine, 15, null, null, 0, composer1, 48, 28);
                 JSONObject details = this.party.details;
                 // party.details must be non-null here or kind 0 fails with an exception; a missing
                 // telephone key yields optString's default rather than throwing.
                 NullChecks.checkNotNull(details);
                 String telephone = details.optString("telephone");
                 NullChecks.checkNotNullExpressionValue("optString(...)", telephone);
-                DrawConstants.styledText(telephone, false, null, null, composer1, 0, 14);
+                ComposeWidgets.styledText(telephone, false, null, null, composer1, 0, 14);
                 // The two endNode calls close the row first and then the column, matching the two
                 // startReusableNode calls above; dropping either would leave the node tree
                 // unbalanced.

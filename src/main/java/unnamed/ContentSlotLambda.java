@@ -112,7 +112,7 @@ public final class ContentSlotLambda implements Function3 {
           composer3.skipToGroupEnd();
         } else {
           // Heading for current loans, passed 16 as its second argument.
-          DrawConstants.sizedText(Strings.localize("Prêts en cours", "Current loans"), 16, null, null, 0, composer3, 48, 28);
+          ComposeWidgets.sizedText(Strings.localize("Prêts en cours", "Current loans"), 16, null, null, 0, composer3, 48, 28);
         }
         return Unit.INSTANCE;
       case 3:

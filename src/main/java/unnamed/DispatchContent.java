@@ -30,7 +30,7 @@ public final class DispatchContent implements uI {
                 final int a = ComposeBits.a(this.changedBits | 0x1);
                 final PackedColor packedColor = (PackedColor)this.content;
                 final int defaultBits = this.defaultBits;
-                DrawConstants.styledText((String)this.text, this.enabled, (BT)this.modifier, packedColor, composer, a, defaultBits);
+                ComposeWidgets.styledText((String)this.text, this.enabled, (BT)this.modifier, packedColor, composer, a, defaultBits);
                 return Tg0.a;
             }
             case 1: {

@@ -2615,72 +2615,21 @@ public abstract class DrawConstants
         screenScaffold(step, header, content, (Composer) composer, changed, defaults);
     }
 
-    /** titleText (text, size, modifier, colour, maxLines) under its other names. */
-    public static void sizedText(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
 
-    public static void SizedText(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
 
-    public static void Headline(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
 
-    public static void Title(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
 
-    public static void label(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
 
-    public static void textLine(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
 
-    /** bodyText (text, bold, modifier, colour) under its other names. */
-    public static void styledText(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
-    }
 
-    public static void caption(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
-    }
 
-    public static void Caption(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
-    }
 
-    public static void captionText(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
-    }
 
-    public static void SmallLabel(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
-    }
 
-    public static void Label(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
-    }
 
-    /** topBar (view model, title, subtitle, back action, actions) under its other names. */
-    public static void headerCard(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
-    }
 
-    public static void listHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
-    }
 
-    public static void ListHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
-    }
 
-    public static void sectionHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
-    }
 
     /** noticeBox under the name iconLabel. */
     public static void iconLabel(String texte, Object icon, Vp composer, int changed, int defaults) {

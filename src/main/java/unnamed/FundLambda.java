@@ -54,7 +54,7 @@ public final class FundLambda implements vI {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    DrawConstants.sizedText(Localizer.pick("La caisse, réunion après réunion", "The fund, meeting by meeting"), 0,
+                    ComposeWidgets.sizedText(Localizer.pick("La caisse, réunion après réunion", "The fund, meeting by meeting"), 0,
                             null, null, 0, composer, 0, 30);
                     ArrayList meetings = state.meetings;
                     composer.W(-947632382);

@@ -287,12 +287,12 @@ public final class GroupTotalContent implements Function3 {
                     long goodColor = ColorPacking.longToHighBits(4278938433L);
                     // The amount line passes 16 to sizedText, with its colour wrapped in
                     // PackedColor.
-                    DrawConstants.sizedText(label, 16, null, new PackedColor(goodColor), 0, composer, 3120, 20);
+                    ComposeWidgets.sizedText(label, 16, null, new PackedColor(goodColor), 0, composer, 3120, 20);
                     // The second line says each member gets a receipt and is drawn in the taupe
                     // colour.
                     detail = Strings.localize("Chaque membre re\u00e7oit son re\u00e7u", "Each member gets a receipt");
                     long taupe = ColorPacking.longToHighBits(4281297742L);
-                    DrawConstants.styledText(detail, false, null, new PackedColor(taupe), composer, 3072, 6);
+                    ComposeWidgets.styledText(detail, false, null, new PackedColor(taupe), composer, 3072, 6);
                     // These two ends close the text column and then the row; the badge box was
                     // closed earlier.
                     composer.end(true);

@@ -98,8 +98,8 @@ public final class GuarantorFormContent implements Function3 {
                         ComposerHelper.updateCompoundKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeHelpers.updateState(composer, setModifier, materialized2);
-                    DrawConstants.sizedText(Strings.localize("Garant", "Guarantor"), 15, null, null, 0, composer, 48, 28);
-                    DrawConstants.styledText(Strings.localize("En option", "Optional"), false, null, null, composer, 0, 14);
+                    ComposeWidgets.sizedText(Strings.localize("Garant", "Guarantor"), 15, null, null, 0, composer, 48, 28);
+                    ComposeWidgets.styledText(Strings.localize("En option", "Optional"), false, null, null, composer, 0, 14);
                     // Closes the title column; the row stays open until the toggle is added.
                     composer.end(true);
                     MutableState2 guarantorState = this.hasGuarantor;

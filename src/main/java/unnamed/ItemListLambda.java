@@ -69,7 +69,7 @@ public final class ItemListLambda implements vI {
                         // 2. before the second.
                         String serializedSummary = itemIndex + ". " + summaryLabel;
                         ModifierCompanion start = ModifierCompanion.INSTANCE;
-                        DrawConstants.styledText(serializedSummary, false, androidx.compose.foundation.layout.a.g(start, 0.0f, 4, 1), null, timingBuffer, 384, 10);
+                        ComposeWidgets.styledText(serializedSummary, false, androidx.compose.foundation.layout.a.g(start, 0.0f, 4, 1), null, timingBuffer, 384, 10);
                         peopleIndex = itemIndex;
                     }
                 }

@@ -304,7 +304,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Text size 15 with a modifier built from yT.a in which only the value 6 is set;
                // the others are 0.
-               DrawConstants.sizedText(Localizer.localize("Pour un seul client", "For a single client"), 15, androidx.compose.foundation.layout.a.i(yT.a, 0.0F, 6, 0.0F, 0.0F, 13), null, 0, $composer, 432, 24);
+               ComposeWidgets.sizedText(Localizer.localize("Pour un seul client", "For a single client"), 15, androidx.compose.foundation.layout.a.i(yT.a, 0.0F, 6, 0.0F, 0.0F, 13), null, 0, $composer, 432, 24);
             } else {
                $composer.Q();
             }
@@ -369,8 +369,8 @@ public final class LazyItemContent implements vI {
                }
 
                em0.i($composer, setModifier, columnModifier);
-               DrawConstants.sizedText(Localizer.localize("Faire une prévision", "Make a forecast"), 0, null, null, 0, $composer, 0, 30);
-               DrawConstants.styledText(Localizer.localize("Combien sortir de votre poche, et quand il revient", "How much from your pocket, and when it's back"), false, null, null, $composer, 0, 14);
+               ComposeWidgets.sizedText(Localizer.localize("Faire une prévision", "Make a forecast"), 0, null, null, 0, $composer, 0, 30);
+               ComposeWidgets.styledText(Localizer.localize("Combien sortir de votre poche, et quand il revient", "How much from your pocket, and when it's back"), false, null, null, $composer, 0, 14);
                // The column and then the row are closed; unlike case 17, nothing follows the
                // column inside the row.
                $composer.q(true);
@@ -475,7 +475,7 @@ public final class LazyItemContent implements vI {
             yM.f("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Text size 16, the same as the drawn-number header in case 26.
-               DrawConstants.sizedText(Localizer.localize("Les aides", "Help given"), 16, null, null, 0, $composer, 48, 28);
+               ComposeWidgets.sizedText(Localizer.localize("Les aides", "Help given"), 16, null, null, 0, $composer, 48, 28);
             } else {
                $composer.Q();
             }
@@ -583,8 +583,8 @@ public final class LazyItemContent implements vI {
                }
 
                em0.i($composer, setModifier, columnModifier);
-               DrawConstants.sizedText(Localizer.localize("Règlement et contrat", "Rules and contract"), 15, null, null, 0, $composer, 48, 28);
-               DrawConstants.styledText(Localizer.localize("Signés une seule fois, en PDF", "Signed once, in PDF"), false, null, null, $composer, 0, 14);
+               ComposeWidgets.sizedText(Localizer.localize("Règlement et contrat", "Rules and contract"), 15, null, null, 0, $composer, 48, 28);
+               ComposeWidgets.styledText(Localizer.localize("Signés une seule fois, en PDF", "Signed once, in PDF"), false, null, null, $composer, 0, 14);
                // The column is closed before the icon is drawn, so ruleIcon becomes the row's
                // third child, to the right of the column, instead of a line inside it.
                $composer.q(true);
@@ -727,7 +727,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Header text at size 16, passing 48 and 28 as its final flags, the same as case
                // 13.
-               DrawConstants.sizedText(Localizer.localize("Quel numéro a-t-il tiré ?", "Which number was drawn?"), 16, null, null, 0, $composer, 48, 28);
+               ComposeWidgets.sizedText(Localizer.localize("Quel numéro a-t-il tiré ?", "Which number was drawn?"), 16, null, null, 0, $composer, 48, 28);
             } else {
                $composer.Q();
             }
@@ -742,7 +742,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The note spans the full width (1.0); 384 and 10 differ from other styledText
                // calls because a modifier is passed.
-               DrawConstants.styledText(Localizer.localize("Barré : déjà pris, l'appli le refuse", "Crossed out: already taken"), false, androidx.compose.foundation.layout.c.b(yT.a, 1.0F), null, $composer, 384, 10);
+               ComposeWidgets.styledText(Localizer.localize("Barré : déjà pris, l'appli le refuse", "Crossed out: already taken"), false, androidx.compose.foundation.layout.c.b(yT.a, 1.0F), null, $composer, 384, 10);
             } else {
                $composer.Q();
             }

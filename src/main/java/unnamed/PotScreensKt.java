@@ -127,14 +127,14 @@ public abstract class PotScreensKt {
             // The headline receives its own slot bits (i5 & 0xe) plus a fixed 0x30 for the
             // constant 15. The caption's slot is shifted down three bits so it lands in bits 0-2
             // of Caption's flags.
-            DrawConstants.Headline(headline, 15, null, null, 0, composer, i5 & 0xe | 0x30, 28);
-            DrawConstants.Caption(caption, false, null, null, composer, (i5 >> 3) & 14, 14);
+            ComposeWidgets.sizedText(headline, 15, null, null, 0, composer, i5 & 0xe | 0x30, 28);
+            ComposeWidgets.styledText(caption, false, null, null, composer, (i5 >> 3) & 14, 14);
             // Pairs with the inner column's node sequence; the second q(true) below pairs with the
             // outer row's.
             composer.q(true);
             // amountText's slot moves from bits 6-8 down to 0-2, and the raw long colour is
             // wrapped in a Color2.
-            DrawConstants.Headline(amountText, 15, ComposerHelper.weightWithPadding(10, composer, 0.9f), new Color2(color), 0, composer, ((i5 >> 6) & 14) | 0x30 | (i5 & 0x1c00), 16);
+            ComposeWidgets.sizedText(amountText, 15, ComposerHelper.weightWithPadding(10, composer, 0.9f), new Color2(color), 0, composer, ((i5 >> 6) & 14) | 0x30 | (i5 & 0x1c00), 16);
             composer.q(true);
         }
         // The scope lambda captures the original changed rather than i5, so a later call starts
@@ -331,8 +331,8 @@ public abstract class PotScreensKt {
             Updater.i(composer, sp8, modifier3);
             // Axis labels: "Round 1" takes all free width on the left and "Round N" follows it,
             // where N is entries.size().
-            DrawConstants.Caption(Localizer.localized("Tour 1", "Round 1"), false, FillModifier.weight(1.0f), null, composer, 0, 10);
-            DrawConstants.Caption(Localizer.localized("Tour ", "Round ") + entries.size(), false, null, null, composer, 0, 14);
+            ComposeWidgets.styledText(Localizer.localized("Tour 1", "Round 1"), false, FillModifier.weight(1.0f), null, composer, 0, 10);
+            ComposeWidgets.styledText(Localizer.localized("Tour ", "Round ") + entries.size(), false, null, null, composer, 0, 14);
             composer.q(true);
             // Detail card for entry e, with corners rounded at 14, a background chosen by the
             // sombre flag, and padding of 12.
@@ -375,8 +375,8 @@ public abstract class PotScreensKt {
             Updater.i(composer, sp8, modifier6);
             // The title uses e.round, not index + 1, so it shows whatever round number the entry
             // carries.
-            DrawConstants.Headline(Localizer.localized("Tour ", "Round ") + e.round, 15, null, null, 0, composer, 48, 28);
-            DrawConstants.Caption((String) mode.invoke(e), false, null, null, composer, 0, 14);
+            ComposeWidgets.sizedText(Localizer.localized("Tour ", "Round ") + e.round, 15, null, null, 0, composer, 48, 28);
+            ComposeWidgets.styledText((String) mode.invoke(e), false, null, null, composer, 0, 14);
             composer.q(true);
             // The right-hand column is end-aligned and holds the amount and its caption.
             MeasurePolicy measurePolicy4 = RowLayout.measurePolicy(Arrangement.c, Alignment2.horizontalEnd, composer, 48);
@@ -401,7 +401,7 @@ public abstract class PotScreensKt {
             long balance = e.balance;
             long absBalance = Math.abs(balance);
             List units = Tontines.frenchMonthNames;
-            DrawConstants.Headline(Localizer.formatAmount(absBalance), 16, null, new Color2(balance < 0 ? negativeColor : positiveColor), 0, composer, 48, 20);
+            ComposeWidgets.sizedText(Localizer.formatAmount(absBalance), 16, null, new Color2(balance < 0 ? negativeColor : positiveColor), 0, composer, 48, 20);
             String en;
             String fr;
             if (balance < 0) {
@@ -411,7 +411,7 @@ public abstract class PotScreensKt {
                 fr = "en caisse";
                 en = "in the fund";
             }
-            DrawConstants.Caption(Localizer.localized(fr, en), false, null, null, composer, 0, 14);
+            ComposeWidgets.styledText(Localizer.localized(fr, en), false, null, null, composer, 0, 14);
             // Pairs with the three nodes still open at this point: the amount column, the card row
             // and the outer column.
             ComposerHelper.endThree(composer, true, true, true);
@@ -516,12 +516,12 @@ public abstract class PotScreensKt {
                 ComposerHelper.applyKeyHash(hash2, composer, hash2, sp3);
             }
             Updater.i(composer, sp4, modifier3);
-            DrawConstants.Headline(headline, 15, null, null, 0, composer, i5 & 0xe | 0x30, 28);
+            ComposeWidgets.sizedText(headline, 15, null, null, 0, composer, i5 & 0xe | 0x30, 28);
             composer.W(339788632);
             // A null caption draws nothing, but the W/q(false) pair around the check runs in both
             // cases.
             if (caption != null) {
-                DrawConstants.Caption(caption, false, null, null, composer, (i5 >> 3) & 14, 14);
+                ComposeWidgets.styledText(caption, false, null, null, composer, (i5 >> 3) & 14, 14);
             }
             composer.q(false);
             composer.q(true);

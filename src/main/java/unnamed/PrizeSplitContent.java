@@ -55,7 +55,7 @@ public final class PrizeSplitContent implements vI {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    DrawConstants.caption(Localizer.pick("Le gagnant prend", "The winner takes"), true, null, null, composer, 48, 12);
+                    ComposeWidgets.styledText(Localizer.pick("Le gagnant prend", "The winner takes"), true, null, null, composer, 48, 12);
                     List shares = nn.g(new String[]{"100", "75", "50"});
                     // Each preset gains a " %" suffix, so 75 becomes "75 %". The Other entry added
                     // through mn.H is expected at index 3, and the fallback below relies on that
@@ -179,7 +179,7 @@ public final class PrizeSplitContent implements vI {
                             text = Localizer.pick("Le reste est gardé en garantie, et rendu à l'échéance s'il a tout cotisé.", "The rest is kept as a guarantee, returned at the end if all is paid.");
                         }
                     }
-                    DrawConstants.caption(text, false, androidx.compose.foundation.layout.a.i(modifier, 0.0f, 11, 0.0f, 0.0f, 13), null, composer, 384, 10);
+                    ComposeWidgets.styledText(text, false, androidx.compose.foundation.layout.a.i(modifier, 0.0f, 11, 0.0f, 0.0f, 13), null, composer, 384, 10);
                 }
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class PrizeSplitContent implements vI {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    DrawConstants.caption(Localizer.pick("Gagnants à chaque tour", "Winners each round"), true, null, null, composer, 48, 12);
+                    ComposeWidgets.styledText(Localizer.pick("Gagnants à chaque tour", "Winners each round"), true, null, null, composer, 48, 12);
                     // Same h50 check as in kind 0: such a state means there are no rules.
                     PotRules rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4);
                     Integer places = xb0.n(clubSettings.places());
@@ -222,7 +222,7 @@ public final class PrizeSplitContent implements vI {
                     boolean noTiers = tiers.isEmpty();
                     yT modifier = yT.a;
                     if (noTiers) {
-                        DrawConstants.caption(Localizer.pick("Indiquez au moins 2 places.", "Enter at least 2 places."), false, androidx.compose.foundation.layout.a.i(modifier, 0.0f, 8, 0.0f, 0.0f, 13), null, composer, 384, 10);
+                        ComposeWidgets.styledText(Localizer.pick("Indiquez au moins 2 places.", "Enter at least 2 places."), false, androidx.compose.foundation.layout.a.i(modifier, 0.0f, 8, 0.0f, 0.0f, 13), null, composer, 384, 10);
                     }
                     composer.q(false);
                     // Only the single-winner tier and tiers paying at least 500
@@ -304,7 +304,7 @@ public final class PrizeSplitContent implements vI {
                         } else {
                             titleColor = null;
                         }
-                        DrawConstants.textLine(title, 15, weight, titleColor, 0, composer, 48, 16);
+                        ComposeWidgets.sizedText(title, 15, weight, titleColor, 0, composer, 48, 16);
                         int times = tier.times;
                         long amount = tier.amount;
                         String detail;
@@ -324,7 +324,7 @@ public final class PrizeSplitContent implements vI {
                         } else {
                             detailColor = null;
                         }
-                        DrawConstants.caption(detail, false, null, detailColor, composer, 0, 6);
+                        ComposeWidgets.styledText(detail, false, null, detailColor, composer, 0, 6);
                         composer.q(true);
                     }
                 }

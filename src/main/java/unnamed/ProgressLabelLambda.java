@@ -31,7 +31,7 @@ public final class ProgressLabelLambda implements Function2, Function3 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            DrawConstants.Caption(String.valueOf(this.paid), true, null, null, composer, 0, 12);
+            ComposeWidgets.styledText(String.valueOf(this.paid), true, null, null, composer, 0, 12);
         }
         return Tg0.a;
     }

@@ -68,7 +68,7 @@ public final class RankShiftContent implements Function3 {
                         summary = Strings.localized("1 membre recule d'un tour", "1 member moves back one");
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    DrawConstants.sizedText(summary, 16, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), null, 0, composer, 432, 24);
+                    ComposeWidgets.sizedText(summary, 16, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), null, 0, composer, 432, 24);
                     // A replace group wraps the variable-length loop so the number of rows can
                     // change between compositions. It is closed by composer.end(false) after the
                     // loop.
@@ -119,7 +119,7 @@ public final class RankShiftContent implements Function3 {
                         int zero = TontineScreens2.ZERO;
                         // Only the first mixed-case word of the name is shown, and it carries
                         // weight 1 within the row.
-                        DrawConstants.sizedText(ClubScreens.firstMixedCaseWord(str2), 15, FillModifier.weight(1.0F), null, 0, composer, 48, 24);
+                        ComposeWidgets.sizedText(ClubScreens.firstMixedCaseWord(str2), 15, FillModifier.weight(1.0F), null, 0, composer, 48, 24);
                         Tontine tontine = Tontine.INSTANCE;
                         // Old date: the date at the member's current entry position, drawn struck
                         // through in the theme's muted colour.
@@ -130,7 +130,7 @@ public final class RankShiftContent implements Function3 {
                         // drawn in the secondary colour.
                         String newDate = EmptyList.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue3)).position), false, true, false, 10);
                         long color = DrawConstants.secondaryColor;
-                        DrawConstants.sizedText(newDate, 15, null, new ContentBody(color), 0, composer, 3120, 20);
+                        ComposeWidgets.sizedText(newDate, 15, null, new ContentBody(color), 0, composer, 3120, 20);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -141,7 +141,7 @@ public final class RankShiftContent implements Function3 {
                         int zero = TontineScreens2.ZERO;
                         // The French and English sentences are built separately from the same
                         // count and rank.
-                        DrawConstants.styledText(Strings.localized("Et " + i + " autre(s). Après le " + EmptyList.ordinalLabel(this.rankLimit.getIntValue() + 1) + " rang, rien ne change.", FloatHash.concat("And ", list.size() - 4, " more. After rank ", this.rankLimit.getIntValue() + 1, ", nothing changes.")), false, null, null, composer, 0, 14);
+                        ComposeWidgets.styledText(Strings.localized("Et " + i + " autre(s). Après le " + EmptyList.ordinalLabel(this.rankLimit.getIntValue() + 1) + " rang, rien ne change.", FloatHash.concat("And ", list.size() - 4, " more. After rank ", this.rankLimit.getIntValue() + 1, ", nothing changes.")), false, null, null, composer, 0, 14);
                     }
                 }
                 return unit;

@@ -50,7 +50,7 @@ public final class RoundsPlanContent implements Function3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DrawConstants.sizedText(Strings.localize("Votre plan de lib\u00e9ration", "Your release plan"), 0, null, null, 0, composer, 0, 30);
+                        ComposeWidgets.sizedText(Strings.localize("Votre plan de lib\u00e9ration", "Your release plan"), 0, null, null, 0, composer, 0, 30);
                         // Round numbers come from index 0 of the first and last inner arrays; an
                         // empty rounds array makes getJSONArray throw, and a missing number reads
                         // as 0 through optInt.
@@ -72,7 +72,7 @@ public final class RoundsPlanContent implements Function3 {
                         int firstRound2 = this.rounds.getJSONArray(0).optInt(0);
                         int lastRound2 = this.rounds.getJSONArray(this.rounds.length() - 1).optInt(0);
                         Long pocketMax2 = StringNumbersKt.toLongOrNull((String) pocketMaxState.getValue());
-                        DrawConstants.styledText(Strings.localize(frenchText,
+                        ComposeWidgets.styledText(Strings.localize(frenchText,
                                 "Rounds " + firstRound2 + " to " + lastRound2 + ", up to "
                                 + Strings.formatAmount(pocketMax2 != null ? pocketMax2.longValue() : 0L) + " from your pocket. Tap to remove."),
                                 false, null, null, composer, 0, 14);

@@ -44,12 +44,12 @@ public final class ShareRoundLambda implements vI {
                     // English wording, so both wordings use the same formula.
                     int displayBgColor = 100 - cardStyle.getIntValue();
                     String nextBgColor = FloatHash.prefixNumber(displayBgColor, " % gard\u00e9s jusqu'\u00e0 la fin");
-                    DrawConstants.sizedText(FloatHash.localizedWithNumber(100 - cardStyle.getIntValue(), "% kept until the end", nextBgColor), 0, null, null, 0, composer, 0, 30);
+                    ComposeWidgets.sizedText(FloatHash.localizedWithNumber(100 - cardStyle.getIntValue(), "% kept until the end", nextBgColor), 0, null, null, 0, composer, 0, 30);
                     List dayHeaders = DateFormats.frenchMonthNames;
                     long costValue = calendar.turnAmount;
                     String serializedCalendar = FloatHash.concat("Chacun re\u00e7oit ", Strings.formatAmount(costValue), " \u00e0 son tour, le reste \u00e0 l'\u00e9ch\u00e9ance. Touchez pour tout donner.");
                     String resource = ComposerHelper.localizedConcat("Each gets ", Strings.formatAmount(costValue), " in turn, the rest at the end. Tap to give all.", serializedCalendar);
-                    DrawConstants.styledText(resource, false, null, null, composer, 0, 14);
+                    ComposeWidgets.styledText(resource, false, null, null, composer, 0, 14);
                 }
                 return error;
             default:

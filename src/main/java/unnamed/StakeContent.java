@@ -71,7 +71,7 @@ public final class StakeContent implements Function3 {
                     ContactItem contactItem = this.stake;
                     // Avatar at size 116, with onStakeClick passed along.
                     ClubScreens.Avatar(appSessionManager, contactItem, 116, composer, 384, 0);
-                    DrawConstants.sizedText(contactItem.name, 23, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), null, 0, composer, 432, 24);
+                    ComposeWidgets.sizedText(contactItem.name, 23, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), null, 0, composer, 432, 24);
                     String label = Strings.localized("Mise ", "Stake ");
                     long amount = contactItem.stake;
                     List empty = EmptyList.EMPTY;
@@ -87,7 +87,7 @@ public final class StakeContent implements Function3 {
                     } else {
                         placesText = "";
                     }
-                    DrawConstants.styledText(ComposerHelper.concat(label, formattedAmount, placesText), false, null, null, composer, 0, 14);
+                    ComposeWidgets.styledText(ComposerHelper.concat(label, formattedAmount, placesText), false, null, null, composer, 0, 14);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                 }

@@ -46,7 +46,7 @@ public final class SummaryItemContent implements vI {
                     // A null club shows a generic subtitle about savings and loans instead of a
                     // description.
                     String subtitle = club != null ? club.name : Localizer.pick("AVEC : l'épargne et les prêts", "Savings and loans group");
-                    DrawConstants.headerCard((TontineViewModel) obj4, title, subtitle, null, null, composer6, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, title, subtitle, null, null, composer6, 0, 24);
                 }
                 return Tg0.a;
             case 1:
@@ -61,7 +61,7 @@ public final class SummaryItemContent implements vI {
                     // Same forecast title as kind 0, but a null club falls back to a question
                     // about out-of-pocket cost.
                     String subtitle2 = club != null ? club.name : Localizer.pick("Combien sortirez-vous de votre poche ?", "How much from your pocket?");
-                    DrawConstants.headerCard((TontineViewModel) obj4, title2, subtitle2, null, null, composer7, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, title2, subtitle2, null, null, composer7, 0, 24);
                 }
                 return Tg0.a;
             case 2:
@@ -102,7 +102,7 @@ public final class SummaryItemContent implements vI {
                 } else {
                     // Kinds 3, 5, 6, 8 and 9 differ only in title, and each shows the club
                     // description below it.
-                    DrawConstants.headerCard((TontineViewModel) obj4, Localizer.pick("Échanger deux rangs", "Swap two ranks"), club.name, null, null, composer9, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, Localizer.pick("Échanger deux rangs", "Swap two ranks"), club.name, null, null, composer9, 0, 24);
                 }
                 return Tg0.a;
             case 4:
@@ -136,7 +136,7 @@ public final class SummaryItemContent implements vI {
                 if ((intValue6 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
-                    DrawConstants.headerCard((TontineViewModel) obj4, Localizer.pick("Mettre en pause", "Pause"), club.name, null, null, composer11, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, Localizer.pick("Mettre en pause", "Pause"), club.name, null, null, composer11, 0, 24);
                 }
                 return Tg0.a;
             case 6:
@@ -147,7 +147,7 @@ public final class SummaryItemContent implements vI {
                 if ((intValue7 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
-                    DrawConstants.headerCard((TontineViewModel) obj4, Localizer.pick("Votre poche", "Your pocket"), club.name, null, null, composer12, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, Localizer.pick("Votre poche", "Your pocket"), club.name, null, null, composer12, 0, 24);
                 }
                 return Tg0.a;
             case 7:
@@ -181,7 +181,7 @@ public final class SummaryItemContent implements vI {
                 if ((intValue9 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
-                    DrawConstants.headerCard((TontineViewModel) obj4, Localizer.pick("Solidarité", "Solidarity"), club.name, null, null, composer14, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, Localizer.pick("Solidarité", "Solidarity"), club.name, null, null, composer14, 0, 24);
                 }
                 return Tg0.a;
             case 9:
@@ -192,7 +192,7 @@ public final class SummaryItemContent implements vI {
                 if ((intValue10 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
-                    DrawConstants.headerCard((TontineViewModel) obj4, Localizer.pick("Urgence", "Emergency"), club.name, null, null, composer15, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, Localizer.pick("Urgence", "Emergency"), club.name, null, null, composer15, 0, 24);
                 }
                 return Tg0.a;
             case 10:
@@ -228,7 +228,7 @@ public final class SummaryItemContent implements vI {
                 } else {
                     // The default kind appends a no-draw suffix to the description. For example,
                     // "Club A" becomes "Club A · no draw" in English.
-                    DrawConstants.headerCard((TontineViewModel) obj4, Localizer.pick("Choisir l'ordre", "Choose the order"), ComposerHelper.concat(club.name, Localizer.pick(" · sans tirage", " · no draw")), null, null, composer17, 0, 24);
+                    ComposeWidgets.headerCard((TontineViewModel) obj4, Localizer.pick("Choisir l'ordre", "Choose the order"), ComposerHelper.concat(club.name, Localizer.pick(" · sans tirage", " · no draw")), null, null, composer17, 0, 24);
                 }
                 return Tg0.a;
         }

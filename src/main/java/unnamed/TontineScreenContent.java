@@ -541,8 +541,8 @@ public final class TontineScreenContent implements vI {
                     em0.i(composer2, var16, var20);
                     // The name is drawn at size 15, and the label under it comes from the context
                     // field, where the constructor stored it.
-                    DrawConstants.sizedText((String) this.state, 15, null, null, 0, composer2, 48, 28);
-                    DrawConstants.styledText((String) this.context, false, null, null, composer2, 0, 14);
+                    ComposeWidgets.sizedText((String) this.state, 15, null, null, 0, composer2, 48, 28);
+                    ComposeWidgets.styledText((String) this.context, false, null, null, composer2, 0, 14);
                     composer2.q(true);
                     // The toggle shows enabled and hands changes to the sI kept in session. This
                     // instance never changes enabled itself, so a new instance must be built for

@@ -118,7 +118,7 @@ public abstract class TontineScreens2 {
             ComposerHelper.updateHash(hash2, composer, hash2, setHash);
         }
         em0.i(composer, setModifier, modifier2);
-        DrawConstants.Label(str, false, null, null, composer, 0, 14);
+        ComposeWidgets.styledText(str, false, null, null, composer, 0, 14);
         ChipGroup.Text(TontineFormat.formatDate(str2, false, false, false, 14), Ge0.a(Jg0.f, 0L, 0L, null, null, 0L, zd0.d, 0, 0L, 16773119),
                 ((xs) composer.l(Pe0.k)).i, null, false, 0, composer, 0, 56);
         // Closes the inner column, so the title below is placed in the row beside it, not under
@@ -130,7 +130,7 @@ public abstract class TontineScreens2 {
         yM.e("invoke(...)", invoke);
         String formatted = TontineFormat.formatDate((String) invoke, false, false, false, 14);
         long muted = DrawConstants.mutedColor;
-        DrawConstants.Title(formatted, 20, null, new un(muted), 0, composer, 3120, 20);
+        ComposeWidgets.sizedText(formatted, 20, null, new un(muted), 0, composer, 3120, 20);
         // These two calls close the row and then the group opened by W at the top.
         composer.q(true);
         composer.q(false);
@@ -2648,8 +2648,8 @@ public abstract class TontineScreens2 {
             ComposerHelper.updateHash(hash3, composer, hash3, setHash);
         }
         em0.i(composer, setModifier, modifier3);
-        DrawConstants.Title(str, 15, null, null, 0, composer, 48, 28);
-        DrawConstants.Label(str2, false, null, null, composer, 0, 14);
+        ComposeWidgets.sizedText(str, 15, null, null, 0, composer, 48, 28);
+        ComposeWidgets.styledText(str2, false, null, null, composer, 0, 14);
         // endNodes receives true, true, false: the same flags that ExpandableSection passes to its
         // three closing q calls.
         ComposerHelper.endNodes(composer, true, true, false);

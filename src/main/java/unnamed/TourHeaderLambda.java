@@ -46,7 +46,7 @@ public final class TourHeaderLambda implements Function3 {
             return Tg0.a;
         }
         String title = this.lot != null ? this.lot.name : Strings.localized("Simuler un tour", "Simulate a round");
-        DrawConstants.Headline(title, 20, null, null, 0, composer, 0, 28);
+        ComposeWidgets.sizedText(title, 20, null, null, 0, composer, 0, 28);
         List keywords = PotScreensKt.modeKeywords;
         int selected = keywords.indexOf(this.fund.getTitle());
         final FundraisingConfig config = this.fund;
@@ -63,7 +63,7 @@ public final class TourHeaderLambda implements Function3 {
         String line = Strings.localized(
                 this.members + " par tour · mise " + Strings.formatAmount(this.stake) + " · " + this.rounds + " tours · " + placed + " servi(s)",
                 this.members + " per round · stake " + Strings.formatAmount(this.stake) + " · " + this.rounds + " rounds · " + placed + " paid out");
-        DrawConstants.Caption(line, false, null, null, composer, 0, 14);
+        ComposeWidgets.styledText(line, false, null, null, composer, 0, 14);
         long need = this.necessaryGain;
         String caption = need > 0L
                 ? (this.isPart ? Strings.localized("à avancer au pire, de votre poche", "to advance at worst, from your pocket")

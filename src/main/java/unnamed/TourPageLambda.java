@@ -100,7 +100,7 @@ public final class TourPageLambda implements sI {
                             Zw0.b(-1771203344, new FundScreenLambda(0, page.summary, page.detailsOpen, page.isPart), composer), (Composer) composer, 1572864, 63);
                     break;
                 default: {
-                    DrawConstants.sizedText(Strings.localized("Et si tout ne se passe pas comme prévu ?", "What if things go differently?"), 0, null, null, 0, composer, 0, 30);
+                    ComposeWidgets.sizedText(Strings.localized("Et si tout ne se passe pas comme prévu ?", "What if things go differently?"), 0, null, null, 0, composer, 0, 30);
                     variant(Strings.localized("Si 20 % paient un tour en retard", "If 20% pay a round late"), page.lateSummary, composer);
                     variant(Strings.localized("Si 10 % ne paient jamais", "If 10% never pay"), page.defaultSummary, composer);
                     if (page.reducedSummary != null) {
