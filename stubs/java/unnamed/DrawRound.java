@@ -21,4 +21,10 @@ public interface DrawRound extends CardStateFlow {
     default int getIndex() {
         return getIntValue();
     }
+
+    // Added for ContentSlot's reorder hint (the selected member index, -1 when none).
+    /** getIntValue */
+    default int selectedIndex() {
+        return getIntValue();
+    }
 }

@@ -16,4 +16,9 @@ public final class Accounts {
         this.files = files;
         this.overdue = overdue;
     }
+
+    // Added for the club card's "To fix" badge (ContentSlot): how many actions and tasks are open.
+    public int pendingCount() {
+        return payments.size() + files.size();
+    }
 }

@@ -5,18 +5,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionChipBlock implements uI {
     public final String name;
     public final ButtonShape icon;
-    public final Brush2 background;
+    public final Brush background;
     public final long glowColor;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public ActionChipBlock(String name, ButtonShape icon, Brush2 background, long glowColor, Modifier modifier, Function0 onClick, int changed) {
+    public ActionChipBlock(String name, ButtonShape icon, Brush background, long glowColor, Modifier modifier, Function0 onClick, int changed) {
         this.name = name;
         this.icon = icon;
         this.background = background;

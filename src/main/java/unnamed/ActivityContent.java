@@ -428,7 +428,7 @@ public abstract class ActivityContent {
         }
         UpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionCallback(layoutId, justification, requestParentId, changed, defaults);
+            endRestartGroup.d = new SummaryRowRecomposer(layoutId, justification, requestParentId, changed, defaults);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class ActivityContent {
             // At least three parts are needed, because parts.get(2) throws for fewer, and anything
             // after the third part is ignored. Example: "a-b-c" becomes "c/b", while "a-b" comes
             // back as "a-b".
-            List parts = StringSplitter.O(new String[]{"-"}, text);
+            List parts = StringsKt.split(new String[]{"-"}, text);
             String year = (String) parts.get(0);
             String month = (String) parts.get(1);
             result = (String) parts.get(2) + "/" + month;

@@ -89,7 +89,7 @@ public final class ComposableContent implements Function3 {
                     int i3 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifier.materialize(composerImpl2, companion);
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor getConstructor = StyleDefaults.alignment;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -263,7 +263,7 @@ public final class ComposableContent implements Function3 {
                     if (z4) {
                         composerImpl2.startReplaceableGroup(-1997385214);
                         String localized2 = Strings.localized("Modifier", "Edit");
-                        ColorScheme gradient = ThemeTokens.primaryGradient;
+                        BrandColor gradient = ThemeTokens.primaryGradient;
                         composerImpl2.startReplaceableGroup(-1997383881);
                         // The single | evaluates both changedInstance checks on every pass, so the
                         // action is rebuilt when either the session manager or the profile JSON
@@ -306,7 +306,7 @@ public final class ComposableContent implements Function3 {
                     // Builds a fresh kind-0 ComposableContent from this instance's fields and
                     // hands it to composableLambda under a fixed key, so obj7 and obj6 must hold
                     // the AppSessionManager and PhotoLauncher.
-                    CommonComposables.Card(null, 26, null, null, 0.0f, false,
+                    UiComponentsKt.Carte(null, 26, null, null, 0.0f, false,
                             ComposableLambdas.composableLambda(2020210894, new ComposableContent(this.flag, this.field, (AppSessionManager) obj7, jSONObject2, photoLauncher2, 0), composerImpl3),
                             composerImpl3, 1572912, 61);
                 }
@@ -507,7 +507,7 @@ public final class ComposableContent implements Function3 {
                         int i10 = composerImpl4.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope5 = composerImpl4.currentCompositionLocalScope();
                         Modifier materialize5 = ComposedModifier.materialize(composerImpl4, rowModifier);
-                        ComposeUiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor getConstructor2 = StyleDefaults.alignment;
                         composerImpl4.startReusableNode();
                         if (composerImpl4.inserting) {
@@ -530,7 +530,7 @@ public final class ComposableContent implements Function3 {
                         // choice changes.
                         composerImpl4.startReplaceableGroup(2097596645);
                         if (i8 < ArrayUtils.lastIndex(list)) {
-                            CommonComposables.Divider(composerImpl4, 0);
+                            UiComponentsKt.Divider(composerImpl4, 0);
                         }
                         composerImpl4.endGroup(false);
                         i8 = i9;

@@ -661,7 +661,7 @@ public final class ComposeBlock implements vI {
                         // This group is opened before the emptiness test and closed by the
                         // q(false) after the if, so both outcomes leave it balanced.
                         composer6.W(-1801265594);
-                        List stamps = encashment.stampCodes;
+                        List stamps = encashment.stamps;
                         boolean empty = ((Collection) stamps).isEmpty();
                         JSONObject jSONObject = (JSONObject) flag;
                         // The stamp instruction, framed stamp, note and client line appear only
@@ -700,10 +700,10 @@ public final class ComposeBlock implements vI {
                             composer6.W(-1801245721);
                             // The note group is opened and closed around this test, and the note
                             // is drawn unless qb0.C holds for it.
-                            if (!qb0.C(encashment.note)) {
+                            if (!qb0.C(encashment.boxes)) {
                                 Ge0 noteStyle = Ge0.a(AppTypography.display, 0L, ft.e(22), null, null, 0L, null, 0, 0L, 16777213);
                                 BT notePadding = androidx.compose.foundation.layout.a.g(modifier2, 18, 0.0f, 2);
-                                UiComponentsKt.StyledText(encashment.note, noteStyle, themeColors2.textPrimary, notePadding, true, 0, composer6, 27648, 32);
+                                UiComponentsKt.StyledText(encashment.boxes, noteStyle, themeColors2.textPrimary, notePadding, true, 0, composer6, 27648, 32);
                             }
                             composer6.q(false);
                             // Joins StakeJsonUtils.displayName and accountLabel of the client JSON
@@ -715,7 +715,7 @@ public final class ComposeBlock implements vI {
                         }
                         composer6.q(false);
                         composer6.W(-1801235499);
-                        JSONObject balance = encashment.balance;
+                        JSONObject balance = encashment.after;
                         // Balance rows appear only when the encashment has a balance;
                         // ShowBalanceRows receives depot as its first argument.
                         if (balance != null) {
@@ -724,7 +724,7 @@ public final class ComposeBlock implements vI {
                         }
                         composer6.q(false);
                         composer6.W(-1801232052);
-                        int cardCount = encashment.cardCount;
+                        int cardCount = encashment.stakes;
                         TontineViewModel tontineViewModel6 = this.handler;
                         // Cards are listed only when cardCount is positive, using the client JSON
                         // id, or its empty fallback, to identify the client.
@@ -758,7 +758,7 @@ public final class ComposeBlock implements vI {
                         em0.i(composer6, nodeSetter8, materialized8);
                         // savedOffline picks the badge icon, its gradient, the status title and
                         // the detail line together, so these four always agree.
-                        boolean savedOffline = encashment.savedOffline;
+                        boolean savedOffline = encashment.offline;
                         UiComponents.IconBadge(savedOffline ? fL.A : fL.Z, savedOffline ? UiComponents.SecondaryGradient : ThemeTokens.accentGradient, 34, 11, f2, (Composer) composer6, 28032, 0);
                         BT textColumn = ComposerHelper.weightModifier(f3, composer6, 1.0f);
                         Gn columnPolicy3 = En.a(verticalArrangement, jJ.t, composer6, 0);

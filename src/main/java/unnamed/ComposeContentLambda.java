@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Builds kind 4. secondary and the tertiary content lambda are handed on to IB0.a unchanged.
      */
-    public ComposeContentLambda(AppSessionManager primary, GP secondary, boolean flag, Function1 tertiary) {
+    public ComposeContentLambda(AppSessionManager primary, DragState secondary, boolean flag, Function1 tertiary) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function3 {
                         h8 spacing = j8.h(14);
                         // secondary and the tertiary content lambda go to IB0.a along with the
                         // padding and an item spacing of 14.
-                        IB0.a(modifier, (GP) secondary, padding, false, spacing, null, null, false, (Function1) tertiary, comp, 24576, 232);
+                        IB0.a(modifier, ((DragState) secondary).real, padding, false, spacing, null, null, false, (Function1) tertiary, comp, 24576, 232);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import android.content.Context;
 
@@ -69,13 +70,13 @@ public final class ContentSlot implements Function3 {
                     return unit;
                 }
                 String sharpLabel = Strings.pick("Net", "Sharp");
-                FaceCheck check = (FaceCheck) data;
+                DetectionResult check = (DetectionResult) data;
                 // Each chip shows one check result from the FaceCheck. The one-face chip always
                 // passes true, so it is never shown as failing.
                 TontineChrome.StatusChip(sharpLabel, check.sharp, false, null, composer, 0, 12);
-                TontineChrome.StatusChip(Strings.pick("Lumi\u00e8re", "Light"), check.wellLit, false, null, composer, 0, 12);
+                TontineChrome.StatusChip(Strings.pick("Lumi\u00e8re", "Light"), check.contrasted, false, null, composer, 0, 12);
                 TontineChrome.StatusChip(Strings.pick("Un seul visage", "One face"), true, false, null, composer, 48, 12);
-                float tilt = check.tilt;
+                float tilt = check.roll;
                 // Shows the tilt chip only beyond 6 degrees in either direction. A tilt of -8.4
                 // passes, because abs gives 8.4, and the cast truncates it to 8 for both language
                 // variants; a tilt of 6.0 exactly shows no chip.
@@ -240,7 +241,7 @@ public final class ContentSlot implements Function3 {
                     ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.updateState(composer, setModifier, boxModifier);
-                ClubSummary summary = (ClubSummary) data;
+                Accounts summary = (Accounts) data;
                 // The badge text is the pending count from ClubSummary, shown as a plain number.
                 String count = String.valueOf(summary.pendingCount());
                 long badgeTextColor = TontineWidgets.badgeTextColor;
@@ -267,7 +268,7 @@ public final class ContentSlot implements Function3 {
                 }
                 ComposeHelpers.updateState(composer, setModifier, columnMaterialized);
                 TontineWidgets.Label(Strings.pick("\u00c0 r\u00e9gulariser", "To fix"), 15, null, null, 0, composer, 48, 28);
-                long lateAmount = summary.lateAmount;
+                long lateAmount = summary.overdue;
                 String detail;
                 // A positive late amount shows, for example, a formatted 120 followed by the late
                 // suffix. Zero or a negative amount shows the files-to-complete text instead.
@@ -340,7 +341,7 @@ public final class ContentSlot implements Function3 {
                 // The state is created once, from the context, on first composition, and the same
                 // MutableState is reused on later recompositions.
                 if (remembered == empty) {
-                    remembered = SnapshotStateKt.mutableStateOf(SpeechFeedback.forContext(context), Alignments.statePolicy);
+                    remembered = SnapshotStateKt.mutableStateOf(SpeechFeedback.isVoiceEnabled(context), Alignments.statePolicy);
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState state = (MutableState) remembered;
@@ -418,7 +419,7 @@ public final class ContentSlot implements Function3 {
                 }
                 // Trailing slot of a LigneOp row: caller-supplied content if given, otherwise a
                 // muted chevron.
-                ComposableContent icon = (ComposableContent) data;
+                Function2 icon = (Function2) data;
                 if (icon != null) {
                     // The two branches use distinct group keys, so switching between icon and
                     // chevron replaces the group rather than reusing mismatched slots.

@@ -62,6 +62,7 @@ public final class ContentSlotLambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
+    if (this.voiceState != null) return voiceSwitch(obj2, obj3);
     // Each case returns directly, so there is no fall-through between branches. Renumbering a case
     // changes what the matching SLOT constant draws.
     switch (this.index) {
@@ -171,7 +172,7 @@ public final class ContentSlotLambda implements Function3 {
         }
         return Unit.INSTANCE;
       case 8:
-        FlowScope flowScope = (FlowScope) obj;
+        androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer9 = (Composer) obj2;
         int intValue10 = ((Number) obj3).intValue();
         NullChecks.checkParameter("$this$FlowRow", flowScope);
@@ -255,7 +256,7 @@ public final class ContentSlotLambda implements Function3 {
           composer15.skipToGroupEnd();
         } else {
           // Pads the system bar inset modifier by 18 before it is materialized.
-          Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(AppMolecules.systemBarInset(composer15), 18);
+          Modifier padded = androidx.compose.foundation.layout.a.e(AppMolecules.systemBarInset(composer15), 18);
           // Column measure policy built from the default vertical arrangement and horizontal
           // alignment. It is written onto the node further down.
           BoxLayout measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer15, 0);
@@ -265,7 +266,7 @@ public final class ContentSlotLambda implements Function3 {
           LocalValueMap localMap = composer15.getCurrentCompositionLocalMap();
           // Resolves the padded modifier against this composer so it can be stored on the node.
           Modifier materialize = ModifierMaterializer.materialize(composer15, padded);
-          ComposeUtils.INSTANCE.getClass();
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           eq compositionLocalDefault = StyleDefaults.alignment;
           // Opens a reusable node group. The end(true) call after the children must match it, or
           // the composer's group stack is left unbalanced.
@@ -427,5 +428,36 @@ public final class ContentSlotLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+  }
+
+  // Added for ContentSlot's voice card (kind 7): the content built with the context and the
+  // remembered on/off state, a switch over the "voix" flag of the "reglages" preferences.
+  public android.content.Context voiceContext;
+  public androidx.compose.runtime.MutableState voiceState;
+
+  public ContentSlotLambda(android.content.Context context, androidx.compose.runtime.MutableState state) {
+    this.index = -1;
+    this.voiceContext = context;
+    this.voiceState = state;
+  }
+
+  private Object voiceSwitch(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      return Unit.INSTANCE;
+    }
+    final android.content.Context context = this.voiceContext;
+    final androidx.compose.runtime.MutableState state = this.voiceState;
+    boolean on = Boolean.TRUE.equals(state.getValue());
+    kotlin.jvm.functions.Function1 onChange = value -> {
+      boolean enabled = Boolean.TRUE.equals(value);
+      context.getSharedPreferences("reglages", 0).edit().putBoolean("voix", enabled).apply();
+      state.setValue(enabled);
+      return Unit.INSTANCE;
+    };
+    UiComponentsKt.SettingsItem(Strings.localize("Voix", "Voice"), on, true,
+        Strings.localize("Lire \u00e0 voix haute le r\u00e9sultat des op\u00e9rations", "Read operation results aloud"), onChange, composer, 0);
+    return Unit.INSTANCE;
   }
 }

@@ -135,11 +135,11 @@ public abstract class FaceCaptureScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ConfigHolder.DEFAULT_CONFIG;
             if (rememberedValue == empty) {
-                ScopeHolder scopeHolder = new ScopeHolder(ComposeHelpers.rememberCoroutineScope(composer));
+                CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(ComposeHelpers.rememberCoroutineScope(composer));
                 composer.updateRememberedValue(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            TaskScope coroutineScope = ((CoroutineScopeHolder) rememberedValue).scope;
             composer.startReplaceableGroup(1964348603);
             Object rememberedValue2 = composer.rememberedValue();
             Searching searching = Searching.INSTANCE;

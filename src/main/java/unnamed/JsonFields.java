@@ -5,4 +5,10 @@ package unnamed;
 
 public final class JsonFields extends JsonUtils {
     private JsonFields() { }
+
+    // Added for ContentSlot's contract totals: the label of a contract type key ("flexible",
+    // "a_terme", any other is classic), as StakeJsonUtils.getTypeLabel gives it.
+    public static String labelFor(String type) {
+        return StakeJsonUtils.getTypeLabel(type);
+    }
 }

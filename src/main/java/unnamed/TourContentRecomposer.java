@@ -6,15 +6,15 @@
 package unnamed;
 
 public final class TourContentRecomposer implements uI {
-    public final ScreenHost host;
-    public final Club club3;
+    public final AppSessionManager host;
+    public final ActionInfo club3;
     public final Object state;
     public final FundraisingConfig fund2;
     public final int changed;
     public final int changed2;
     public final int kind;
 
-    public TourContentRecomposer(ScreenHost host, Club club3, Object state, FundraisingConfig fund2, int changed, int changed2, int kind) {
+    public TourContentRecomposer(AppSessionManager host, ActionInfo club3, Object state, FundraisingConfig fund2, int changed, int changed2, int kind) {
         this.host = host;
         this.club3 = club3;
         this.state = state;
@@ -26,7 +26,7 @@ public final class TourContentRecomposer implements uI {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        PotScreensKt.TourContent(this.host, this.club3, this.state, this.fund2, (Composer) composer, aE0.a(this.changed | 1), aE0.a(this.changed2));
+        PotScreensKt.TourContent(this.host, this.club3, (ClubState) this.state, this.fund2, (Composer) composer, aE0.a(this.changed | 1), aE0.a(this.changed2));
         return Tg0.a;
     }
 }

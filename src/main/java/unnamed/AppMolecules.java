@@ -1,0 +1,14 @@
+/*
+ * The app's small shared widgets under the name the card list header uses: the styled text line
+ * (TextComposables) and the system bars inset modifier (UiComponentsKt.systemBarInset).
+ */
+package unnamed;
+
+public final class AppMolecules extends TextComposables {
+    private AppMolecules() {
+    }
+
+    public static BT systemBarInset(Vp composer) {
+        return UiComponentsKt.systemBarInset(composer);
+    }
+}
