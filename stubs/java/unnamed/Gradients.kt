@@ -32,5 +32,18 @@ open class Gradients {
                 0f,
                 if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY
             ))
+    
+
+        // App gradients read under this name (kotlin part, session 5), as JQ brushes over the
+        // app's own stops: primary the brand pink-to-orange, accent violet, danger red-to-orange,
+        // info blue-to-violet; cardBrush (a card's fill) the brand one. Built here with their own
+        // stops, not read from ThemeTokens, whose class init calls createLinearGradient above.
+        private fun app(from: Long, to: Long): JQ =
+            JQ(listOf(androidx.compose.ui.graphics.Color(from), androidx.compose.ui.graphics.Color(to)), 0L, UiValues.packed(Offset.Infinite), 0)
+        @JvmField val primary: JQ = app(0xFFEE3A7B, 0xFFF97316)
+        @JvmField val accent: JQ = app(0xFF7C3AED, 0xFFC026D3)
+        @JvmField val danger: JQ = app(0xFFEF4444, 0xFFF97316)
+        @JvmField val info: JQ = app(0xFF2563EB, 0xFF7C3AED)
+        @JvmStatic fun cardBrush(composer: Any?): JQ = primary
     }
 }

@@ -491,4 +491,28 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** An action waiting for the screen that handles it (a club id, an alert's fingerprint). */
 	@JvmField
 	val pendingAction = mutableStateOf<Any?>(null)
+
+	// ---- more names the screens call (kotlin part, session 5)
+	/** The home screen's name for [isPreparing]: the offline preparation is running. */
+	fun isPreparingOffline(): Boolean = isPreparing()
+
+	/** Shows a dialog's composable content over the current screen; null closes it ([setOverlay]). */
+	fun showDialog(content: Function2<*, *, *>?) = setOverlay(content)
+
+	/** The club actions' name for [showDialog]. */
+	fun showContent(content: Function2<*, *, *>?) = setOverlay(content)
+
+	/** The signed-in user's name (the avatar's description), empty when unknown. */
+	fun userName(): String = displayName() ?: ""
+
+	/** The signed-in user's role (the home card greets a client by name). */
+	fun userRole(): ClubType? = role()
+
+	/** The PIN sheet's name for [previewData]: while set (a preview), no biometric prompt is offered. */
+	@JvmField
+	val extras: Map<*, *>? = previewData
+
+	/** The application context (the club documents' directory is under it). */
+	@JvmField
+	val application: Context = context.applicationContext ?: context
 }

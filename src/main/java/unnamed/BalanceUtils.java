@@ -390,4 +390,38 @@ public abstract class BalanceUtils {
     public static AccountSummary parseClientDefault(AppSessionManager session, JSONObject json) {
         return StakeJsonUtils.parseClientDefault(session, json);
     }
+
+    // ---- the tontine card's readers (kotlin part, session 5)
+    /** The account summary of tontine t, or null when it cannot be read (the card shows dashes). */
+    public static AccountSummary balanceFor(AppSessionManager session, JSONObject t) {
+        return StakeJsonUtils.parseClientDefault(session, t);
+    }
+
+    /** The stakes paid on the current card and the card's size (31), for the progress ring. */
+    public static Pair2 progressOf(JSONObject t) {
+        LabelPair range = StakeJsonUtils.getStakeRange(t);
+        return new Pair2(range.first, range.second);
+    }
+
+    /** The card's first detail: the tontine's display id ("#12"). */
+    public static String primaryDetail(JSONObject t) {
+        return StakeJsonUtils.getDisplayId(t);
+    }
+
+    /** The card's second detail: type, stake and frequency ("Classique · 1 000 par jour"). */
+    public static String secondaryDetail(JSONObject t) {
+        return StakeJsonUtils.describeStake(t);
+    }
+
+    /** The line under the progress bar: the stakes on the current card out of its 31 boxes. */
+    public static String summaryText(JSONObject t) {
+        LabelPair range = StakeJsonUtils.getStakeRange(t);
+        String count = range.first + " / " + range.second;
+        return Strings.localized(count + " mises sur la carte en cours", count + " stakes on the current card");
+    }
+
+    /** Two texts joined. */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

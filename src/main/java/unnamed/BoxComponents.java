@@ -110,7 +110,7 @@ public abstract class BoxComponents {
             4294967296L,
             alpha * height / drawScope.getDensity() / drawScope.getFontScale());
     long color = PackedColor.withAlpha(PackedColor.BASE_COLOR, align);
-    TextLayout textLayout = ParagraphFactory.measure(theme, label, new TextSpec(
+    TextLayout textLayout = ParagraphFactory.measure(theme, label, new Ge0(
             color,
             fontSize,
             weight,
@@ -144,5 +144,10 @@ public abstract class BoxComponents {
   // drawLabel as the logo's Canvas block calls it, with the real DrawScope and FontWeight (uihubs).
   public static final void drawLabel(float height, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, ParagraphFactory theme, String label, float ratio, androidx.compose.ui.text.font.FontWeight weight, float heightRatio, float align, float alpha) {
     drawLabel(height, (CanvasScope) hw.of(drawScope), theme, label, ratio, new TextWeight(weight), heightRatio, align, alpha);
+  }
+
+  // The same with the weight as the project's FontWeight copy (kotlin part, session 5).
+  public static final void drawLabel(float height, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, ParagraphFactory theme, String label, float ratio, FontWeight weight, float heightRatio, float align, float alpha) {
+    drawLabel(height, drawScope, theme, label, ratio, new androidx.compose.ui.text.font.FontWeight(weight.weight), heightRatio, align, alpha);
   }
 }

@@ -141,6 +141,8 @@ public final class ClubState {
         payouts = ranks;
         seats = places;
         closing = echeance;
+        date = echeance;
+        totalStakes = turns;
         for (Object member : members.values()) {
             ((Contribution) member).syncNames();
         }
@@ -166,5 +168,16 @@ public final class ClubState {
     /** What the organizer takes beyond the stakes: late fees and advance costs. */
     public long getExtra() {
         return lateFees + advanceFees;
+    }
+
+    // ---- more screens' names (kotlin part, session 5), kept by syncNames
+    /** The share-out day once fixed ([echeance]), else null (the screens fall back to Tontine.dateOf). */
+    public String date;
+    /** The stakes a member pays over the club, one a turn ([turns]). */
+    public int totalStakes;
+
+    /** The members as the draft screen lists them (contacts), in joining order. */
+    public ArrayList getContacts() {
+        return memberList();
     }
 }

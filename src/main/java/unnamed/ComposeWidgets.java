@@ -90,7 +90,7 @@ public abstract class ComposeWidgets extends DrawConstants {
     }
 
     /** A text in a given style and colour: UiComponentsKt.StyledText. */
-    public static void text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+    public static void text(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         UiComponentsKt.StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);
     }
 
@@ -282,7 +282,7 @@ public abstract class ComposeWidgets extends DrawConstants {
     }
 
     /** trackPosition: reports the element's position to the enclosing screenScaffold. */
-    public static Modifier applyScreenScale(Vp composer, Modifier modifier) {
-        return trackPosition((Composer) composer, modifier);
+    public static ModifierChain applyScreenScale(Vp composer, Modifier modifier) {
+        return BT.of(trackPosition((Composer) composer, modifier));
     }
 }

@@ -29,5 +29,13 @@ public abstract class ContactItem {
         this.stake = stake;
         this.places = places;
         this.isNew = isNew;
+        this.key = id;
     }
+
+    // ---- the screens' names (kotlin part, session 5); Contribution.syncNames keeps the counts
+    /** The member's id as the screens key it. */
+    public final String key;
+    /** Mises paid so far, under two screens' names. */
+    public int paidRounds;
+    public int stakesPaid;
 }

@@ -64,7 +64,6 @@ public final class Contribution extends ContactItem {
     public final String contactId = clientId;
     /** Copies of the fields above under the club screens' names, set by [syncNames]. */
     public String componentName;
-    public int paidRounds;
     public boolean suspended;
     public boolean excluded;
     public boolean idVerified;
@@ -76,6 +75,7 @@ public final class Contribution extends ContactItem {
     public void syncNames() {
         componentName = name;
         paidRounds = misesPaid;
+        stakesPaid = misesPaid;
         suspended = left;
         excluded = left;
         idVerified = hasIdDocument;

@@ -2735,4 +2735,43 @@ public abstract class DrawConstants
 
     public static final long dangerColor = colorTan;
     public static final long g = colorTan;
+
+    // More names other screens call (kotlin part, session 5): the clickable card as Card; muted
+    // text is ComposeWidgets' grey, accent and highlight the palette's teal (colorBlue), and the
+    // dark club gradient runs from that teal to colorGreen.
+    public static void Card(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
+
+    public static final long mutedColor = ComposeWidgets.mutedColor;
+    public static final long accentColor = colorBlue;
+    public static final long highlightColor = colorBlue;
+    public static final JQ gradientDark = new JQ(ListFactory.of(new ColorValue[]{new ColorValue(colorBlue), new ColorValue(colorGreen)}),
+            0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL, 0);
+    public static final BrandColor clubGradient = gradientDark;
+
+    // The widgets above with the composer as a Vp and the icon as any aL (kotlin part, session 5).
+    public static void textButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
+        ClickAction7 click = null;
+        if (onClick instanceof ClickAction7) {
+            click = (ClickAction7) onClick;
+        } else if (onClick != null) {
+            kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
+            click = new ClickAction7() {
+                @Override
+                public Object invoke() {
+                    return function.invoke();
+                }
+            };
+        }
+        textButton(texte, modifier, size, enabled, primary, ghost, click, (Composer) composer, changed, defaults);
+    }
+
+    public static void iconBadge(aL icon, float size, boolean active, BrushBase background, Vp composer, int changed, int defaults) {
+        iconBadge((IconData) icon, size, active, background, (Composer) composer, changed, defaults);
+    }
+
+    public static void toggleSwitch(boolean checked, Function1 onChange, Vp composer, int changed) {
+        toggleSwitch(checked, onChange, (Composer) composer, changed);
+    }
 }

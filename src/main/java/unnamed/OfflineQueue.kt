@@ -461,4 +461,14 @@ object OfflineQueue {
     /** The in-app send reminder's names for the current account's operations and the sending flag. */
     fun pendingItems(context: Context) = pendingForCurrentUser(context)
     val isSyncing get() = syncing
+
+    // The screens' names (kotlin part, session 5): the queue as a state flow (the withdrawal card,
+    // the stamp screens and the offline page's list), the sending flag, and the time of the last
+    // successful send (the offline page's "Dernier envoi réussi" line).
+    @JvmField val flow = pending
+    @JvmField val items = pending
+    @JvmField val pendingCount = pending
+    @JvmField val syncState = syncing
+    @JvmField val syncError = lastSent
+    @JvmName("getPendingOperations") fun pendingOperationsFlow(): kotlinx.coroutines.flow.StateFlow<List<PendingOperation>> = pending
 }

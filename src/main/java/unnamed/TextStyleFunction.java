@@ -31,7 +31,7 @@ public final class TextStyleFunction extends IntFunctionReference implements Qua
                 // is not a FontWeight, or a flagArg that is not a Boolean, throws
                 // ClassCastException, and a null flagArg throws NullPointerException on unboxing.
                 float floatValue = ((Number) obj).floatValue();
-                FontWeight fontWeight = (FontWeight) weightArg;
+                AH fontWeight = (AH) weightArg;
                 boolean booleanValue = ((Boolean) flagArg).booleanValue();
                 float lastValue = ((Number) lastArg).floatValue();
                 Intrinsics.f("p1", fontWeight);
@@ -41,7 +41,7 @@ public final class TextStyleFunction extends IntFunctionReference implements Qua
             }
             case 1: {
                 float floatValue = ((Number) obj).floatValue();
-                FontWeight fontWeight = (FontWeight) weightArg;
+                AH fontWeight = (AH) weightArg;
                 boolean booleanValue = ((Boolean) flagArg).booleanValue();
                 float lastValue = ((Number) lastArg).floatValue();
                 Intrinsics.f("p1", fontWeight);
@@ -49,7 +49,7 @@ public final class TextStyleFunction extends IntFunctionReference implements Qua
             }
             case 2: {
                 float floatValue = ((Number) obj).floatValue();
-                FontWeight fontWeight = (FontWeight) weightArg;
+                AH fontWeight = (AH) weightArg;
                 boolean booleanValue = ((Boolean) flagArg).booleanValue();
                 float lastValue = ((Number) lastArg).floatValue();
                 Intrinsics.f("p1", fontWeight);
@@ -57,7 +57,7 @@ public final class TextStyleFunction extends IntFunctionReference implements Qua
             }
             case 3: {
                 float floatValue = ((Number) obj).floatValue();
-                FontWeight fontWeight = (FontWeight) weightArg;
+                AH fontWeight = (AH) weightArg;
                 boolean booleanValue = ((Boolean) flagArg).booleanValue();
                 float lastValue = ((Number) lastArg).floatValue();
                 Intrinsics.f("p1", fontWeight);
@@ -67,7 +67,7 @@ public final class TextStyleFunction extends IntFunctionReference implements Qua
             // style.
             default: {
                 float floatValue = ((Number) obj).floatValue();
-                FontWeight fontWeight = (FontWeight) weightArg;
+                AH fontWeight = (AH) weightArg;
                 boolean booleanValue = ((Boolean) flagArg).booleanValue();
                 float lastValue = ((Number) lastArg).floatValue();
                 Intrinsics.f("p1", fontWeight);

@@ -422,4 +422,14 @@ public abstract class ThemeTokens {
     public static final SolidBrush softHighlight() {
         return new SolidBrush(un.c(gradientStart, 0.12F));
     }
+
+    // ---- the Kotlin screens' names (kotlin part, session 5)
+    /** The current colours as Compose colours (PaperCardScreens' ThemeTokens.LocalColors.current). */
+    public static final ThemeLocalColors LocalColors = ThemeLocalColors.INSTANCE;
+    /** The withdrawal status sheet's fill: the withdraw tile's red-to-orange gradient. */
+    public static final BrandColor cardStyle = alternateGradient;
+    /** The tint of a notice sheet's icon (amber, as the warnings). */
+    public static final BrandColor noticeTint = warningGradient;
+    /** A transaction row's accent: the brand gradient. */
+    public static final JQ rowAccent = primaryBrush;
 }

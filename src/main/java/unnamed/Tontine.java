@@ -3072,4 +3072,20 @@ public final class Tontine {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- the club screens' names for the turn dates (kotlin part, session 5)
+    /** Date of turn n (1-based), pauses included. */
+    public static String roundDate(ClubState clubState, int n) {
+        return dateAt(clubState, n);
+    }
+
+    /** Date of the last turn (the share-out cannot open before it). */
+    public static String endDate(ClubState clubState) {
+        return grandPartageDate(clubState);
+    }
+
+    /** The big day when the club has not fixed its share-out day: the last turn's date. */
+    public static String dateOf(ClubState clubState) {
+        return grandPartageDate(clubState);
+    }
 }

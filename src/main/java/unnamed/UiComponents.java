@@ -25,7 +25,7 @@ public abstract class UiComponents {
     // Gradients
     // ========================================================================
 
-    public static final BrandColor PrimaryGradient = ServiceRegistry.createLinearGradient(
+    public static final JQ PrimaryGradient = ServiceRegistry.createLinearGradient(
             ArrayUtils.toList(new PackedColor[]{
                     new PackedColor(ColorPacking.longToHighBits(4280640491L)),
                     new PackedColor(ColorPacking.longToHighBits(4286331629L))
@@ -37,7 +37,7 @@ public abstract class UiComponents {
      * ServiceRegistry.createLinearGradient turns the listed PackedColor stops, in list order, into
      * a BrandColor, with the same trailing arguments 0L, 0L, 14 for each gradient.
      */
-    public static final BrandColor SecondaryGradient = ServiceRegistry.createLinearGradient(
+    public static final JQ SecondaryGradient = ServiceRegistry.createLinearGradient(
             ArrayUtils.toList(new PackedColor[]{
                     new PackedColor(ColorPacking.longToHighBits(4294286859L)),
                     new PackedColor(ColorPacking.longToHighBits(4293548044L))
@@ -48,7 +48,7 @@ public abstract class UiComponents {
      * Same construction as the gradients above; only the two stop values differ, so swapping stop
      * order reverses the direction the colors blend in.
      */
-    public static final BrandColor SuccessGradient = ServiceRegistry.createLinearGradient(
+    public static final JQ SuccessGradient = ServiceRegistry.createLinearGradient(
             ArrayUtils.toList(new PackedColor[]{
                     new PackedColor(ColorPacking.longToHighBits(4284773515L)),
                     new PackedColor(ColorPacking.longToHighBits(4281549141L))
@@ -2476,12 +2476,12 @@ public abstract class UiComponents {
     }
 
     /** UiComponentsKt.StyledText under this class's names (StyledText, text). */
-    public static void StyledText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        UiComponentsKt.StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    public static void StyledText(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        UiComponentsKt.StyledText(t, (TextStyle) style, color, btOf(modifier), centered, maxLines, composer, changed, defaults);
     }
 
-    public static void text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        UiComponentsKt.StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
+    public static void text(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        UiComponentsKt.StyledText(t, (TextStyle) style, color, btOf(modifier), centered, maxLines, composer, changed, defaults);
     }
 
     /** UiComponentsKt.ThemedSection under this class's name. */
@@ -2688,5 +2688,121 @@ public abstract class UiComponents {
     public static BT bottomInsets(Vp composer) {
         Dj0 insets = jB0.n(composer);
         return fx0.a(yT.a, new Ej0(insets.e, 1));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // More names other screens call (kotlin part, session 5). Tile colours are the first stop of
+    // the gradient each tile is drawn on (as the Receipts tile's 0xFF2563EB is PrimaryGradient's);
+    // content colours on gradient fills are white; the menu gradients reuse the palette above.
+    // ------------------------------------------------------------------------------------------
+    public static final long PayColor = ColorPacking.longToHighBits(4280468830L);
+    public static final long WithdrawColor = ColorPacking.longToHighBits(4293870660L);
+    public static final long CardsColor = ColorPacking.longToHighBits(4286331629L);
+    public static final long SecondaryColor = ColorPacking.longToHighBits(4294286859L);
+    public static final long primaryContent = PackedColor.White;
+    public static final long buttonContainer = PackedColor.White;
+    public static final long chipTextColor = PackedColor.White;
+    public static final BrandColor offlineGradient = SecondaryGradient;
+    public static final BrandColor passwordGradient = SuccessGradient;
+    public static final BrandColor clientGradient = ThemeTokens.secondaryGradient;
+    public static final BrandColor editGradient = SecondaryGradient;
+    public static final BrandColor lockTint = SecondaryGradient;
+
+    /** SurfaceCard with its defaults (full width, radius 22, padding 16, no border, no glow). */
+    public static void card(BT modifier, Object content, Vp composer, int changed) {
+        UiComponentsKt.SurfaceCard(modifier, 0.0f, null, null, 0.0f, false, (Jo) content, composer, 0,
+                (modifier == null ? 1 : 0) | 0x36);
+    }
+
+    /** A full-width gradient button with white text (FormSectionItem's defaults). */
+    public static void button(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        primaryButton(text, brush, PackedColor.White, null, 0.0f, null, true, onClick, composer, 0, 0x78);
+    }
+
+    public static void brandButton(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        button(text, brush, onClick, composer, changed);
+    }
+
+    /** ButtonColors' list item card under the name listItem. */
+    public static void listItem(Modifier modifier, Object brush, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, Object leading, Object badge, Object trailing, Vp composer, int changed, int defaults) {
+        ButtonColors.listItem(modifier, brush, title, subtitle, selected, onClick, leading, badge, trailing, composer, changed, defaults);
+    }
+
+    /** The list item card with the icon on its fill as the leading slot (UiComponentsRows). */
+    public static void listRow(Object icon, Object fill, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, Object leading, Object badge, Object trailing, Vp composer, int changed, int defaults) {
+        UiComponentsRows.listRow(icon, fill, title, subtitle, selected, onClick, leading, badge, trailing, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
+    }
+
+    /** StatusLabel under its R8 name q. */
+    public static void q(String code, int size, long color, float padding, Modifier modifier, Vp composer, int changed, int defaults) {
+        StatusLabel(code, size, color, padding, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** CaptionText under its R8 name p. */
+    public static void p(String text, long color, long color2, Vp composer, int changed) {
+        CaptionText(text, color, color2, (Composer) composer, changed);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The widgets above as the screens call them (kotlin part, session 5): the composer as a Vp,
+    // handlers as any kotlin Function0/Function1, colours as any boxed colour (un, PackedColor),
+    // brushes as any Brush, icons as any aL. Each converts and hands on to the method above.
+    // ------------------------------------------------------------------------------------------
+    private static BT btOf(Modifier modifier) {
+        return modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier);
+    }
+
+    private static PackedColor packedOf(BoxedColor color) {
+        return color == null || color instanceof PackedColor ? (PackedColor) color : new PackedColor(color.packedColor());
+    }
+
+    private static FillStyle fillOf(Object brush) {
+        return brush == null || brush instanceof FillStyle ? (FillStyle) brush : Gb.of((androidx.compose.ui.graphics.Brush) brush);
+    }
+
+    public static void ActionButton(String text, Modifier modifier, float size, aL shape, BoxedColor colorsA, BoxedColor colorsB,
+            kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        ActionButton(text, modifier, size, (ButtonShape) shape, packedOf(colorsA), packedOf(colorsB), actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    public static void GradientButton(String text, BrandColor brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        GradientButton(text, brush, actionOf(onClick), (Composer) composer, changed);
+    }
+
+    public static void IconBadge(aL shape, Object brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
+        IconBadge((ButtonShape) shape, fillOf(brush), size, padding, radius, (Composer) composer, changed, changed2);
+    }
+
+    public static void Section(AppSessionManager session, ScreenRoute route, boolean enabled, DragState dragState,
+            kotlin.jvm.functions.Function1 content, Vp composer, int changed, int changed2) {
+        Section(session, route, enabled, dragState, callbackOf(content), (Composer) composer, changed, changed2);
+    }
+
+    public static void SearchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClear, boolean enabled, LabelPair leading, ScopedSlot trailing, Vp composer, int changed,
+            int changed2) {
+        SearchField(value, callbackOf(onChange), hint, modifier, actionOf(onClear), enabled, leading, trailing, (Composer) composer, changed, changed2);
+    }
+
+    public static void HeaderCard(ButtonShape shape, Object brush, String title, String subtitle, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, Slot leading, Slot trailing, ScopedSlot footer, Vp composer, int changed, int changed2) {
+        HeaderCard(shape, fillOf(brush), title, subtitle, enabled, actionOf(onClick), leading, trailing, footer, (Composer) composer, changed, changed2);
+    }
+
+    public static void CaptionText(String text, long color, long color2, Vp composer, int changed) {
+        CaptionText(text, color, color2, (Composer) composer, changed);
+    }
+
+    public static void StatusLabel(String code, int size, long color, float padding, Modifier modifier, Vp composer, int changed, int changed2) {
+        StatusLabel(code, size, color, padding, modifier, (Composer) composer, changed, changed2);
+    }
+
+    public static void TitledRow(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        TitledRow(title, subtitle, modifier, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    public static void EmptyState(String text, aL icon, Modifier modifier, boolean enabled, Vp composer, int changed, int changed2) {
+        EmptyState(text, (ButtonShape) icon, modifier, enabled, (Composer) composer, changed, changed2);
     }
 }

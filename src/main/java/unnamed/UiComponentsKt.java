@@ -2181,4 +2181,9 @@ public abstract class UiComponentsKt {
     public static BT headerModifier(Vp composer) {
         return systemBarInset(composer);
     }
+
+    // StyledText with any Modifier (kotlin part, session 5): a plain Modifier is wrapped as a BT.
+    public static void StyledText(String t, TextStyle style, long color, androidx.compose.ui.Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, style, color, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), centered, maxLines, composer, changed, defaults);
+    }
 }

@@ -231,4 +231,15 @@ public abstract class UiComponentsKt2 {
             scope.d = new ContentLambda5(nom, valeur, color, BT.of(modifier), background != null ? Gb.of(background) : null, changed, defaults);
         }
     }
+
+    // Names other screens call (kotlin part, session 5).
+    /** UserAvatarHeader under the name SummaryCard. */
+    public static void SummaryCard(JSONObject t, AccountSummary primaryAction, CollectedAmounts secondaryAction, boolean active, Vp composer, int changed, int defaults) {
+        UserAvatarHeader(t, primaryAction, secondaryAction, active, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** InfoRow with the composer as a Vp. */
+    public static void InfoRow(String nom, String valeur, long color, Modifier modifier, Brush brush, Vp composer, int changed, int defaults) {
+        InfoRow(nom, valeur, color, modifier, brush, (ComposerImpl) composer, changed, defaults);
+    }
 }
