@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class FundraisingConfig {
 
-    public final RetryConfig preset;
+    public final FundraisingPreset.Settings preset;
     public final StateHolder title;
     public final StateHolder amount;
     public final StateHolder target;
@@ -46,7 +46,7 @@ public final class FundraisingConfig {
      * state may be null; when it is not, state.config is read in the capacity step without a null
      * check, so a non-null state needs a non-null config.
      */
-    public FundraisingConfig(ClubState state) {
+    public FundraisingConfig(FundraisingPreset state) {
         List list = null;
         this.preset = state != null ? state.config : null;
         Object stateItems;
@@ -72,13 +72,13 @@ public final class FundraisingConfig {
         // config.capacity when there are no items.
         int capacityValue = 20;
         if (state != null) {
-            RetryConfig config = state.config;
+            FundraisingPreset.Settings config = state.config;
             String configType = config.type;
             boolean isSaving = configType.equals("epargne");
             int places = config.capacity;
             if (!isSaving && !configType.equals("part")) {
                 int quantity = 0;
-                for (ContactItem item : (Iterable<ContactItem>) this.items) {
+                for (FundraisingPreset.Item item : (Iterable<FundraisingPreset.Item>) this.items) {
                     quantity += item.quantity;
                 }
                 if (!state.mode.equals("inscription")) {
@@ -94,7 +94,7 @@ public final class FundraisingConfig {
         }
         this.capacity = States.mutableStateOf(String.valueOf(capacityValue), policy);
 
-        RetryConfig config = this.preset;
+        FundraisingPreset.Settings config = this.preset;
         long amountValue;
         // Amount is 5000 without a preset, and a non-fixed "cagnotte" or "evenement" preset keeps
         // baseAmount. Otherwise it is the integer average of the item amounts (100 and 251 give
@@ -114,7 +114,7 @@ public final class FundraisingConfig {
                 Object itemList = this.items;
                 if (!((Collection) itemList).isEmpty()) {
                     long total = 0L;
-                    for (ContactItem item : (Iterable<ContactItem>) itemList) {
+                    for (FundraisingPreset.Item item : (Iterable<FundraisingPreset.Item>) itemList) {
                         total += item.amount;
                     }
                     amountValue = total / ((List) itemList).size();
@@ -128,20 +128,20 @@ public final class FundraisingConfig {
         // Target comes from state, or from ClubRepository.defaultStake without one.
         this.target = States.mutableStateOf(String.valueOf(state != null ? state.target : ClubRepository.defaultStake), policy);
 
-        RetryConfig visibleConfig = this.preset;
+        FundraisingPreset.Settings visibleConfig = this.preset;
         this.visible = visibleConfig != null ? visibleConfig.visible : false;
         this.duration = States.mutableStateOf(String.valueOf(visibleConfig != null ? visibleConfig.duration : 1L), policy);
 
-        RetryConfig opacityConfig = this.preset;
+        FundraisingPreset.Settings opacityConfig = this.preset;
         // Opacity defaults to 100 and is truncated to int.
         this.opacity = CoroutineSupport.of((int) (opacityConfig != null ? opacityConfig.opacity : 100L));
 
-        RetryConfig unitConfig = this.preset;
+        FundraisingPreset.Settings unitConfig = this.preset;
         // The preset's percentValue, truncated to int, is used only when its unit is "pourcent";
         // otherwise percent is 0.
         this.percent = Checks.areEqual(unitConfig != null ? unitConfig.unit : null, "pourcent") ? (int) this.preset.percentValue : 0;
 
-        RetryConfig layoutConfig = this.preset;
+        FundraisingPreset.Settings layoutConfig = this.preset;
         List presetNames;
         if (layoutConfig != null) {
             presetNames = layoutConfig.names;
@@ -156,7 +156,7 @@ public final class FundraisingConfig {
 
         // The preset's limitAmount is used only when it is positive; zero, a negative value or no
         // preset give 500000.
-        RetryConfig limitConfig = this.preset;
+        FundraisingPreset.Settings limitConfig = this.preset;
         long limitValue;
         if (limitConfig != null) {
             long configured = limitConfig.limitAmount;
@@ -174,7 +174,7 @@ public final class FundraisingConfig {
         }
         this.limitAmount = States.mutableStateOf(String.valueOf(limitValue), policy);
 
-        RetryConfig namesConfig = this.preset;
+        FundraisingPreset.Settings namesConfig = this.preset;
         if (namesConfig != null) {
             list = namesConfig.names;
         }
@@ -182,24 +182,24 @@ public final class FundraisingConfig {
         // none.
         this.names = States.mutableStateOf(ListText.join((Iterable) (list != null ? list : empty)), policy);
 
-        RetryConfig delayConfig = this.preset;
+        FundraisingPreset.Settings delayConfig = this.preset;
         this.delay = States.mutableStateOf(String.valueOf(delayConfig != null ? delayConfig.delay : 500L), policy);
         this.repeat = States.mutableStateOf("3", policy);
         this.threshold = States.mutableStateOf("80", policy);
 
-        RetryConfig factorConfig = this.preset;
+        FundraisingPreset.Settings factorConfig = this.preset;
         double factorValue;
         if (factorConfig != null) {
             factorValue = factorConfig.factor;
         } else {
             // Without a preset, defaultFactor is turned into text and parsed back, and 5.0 is used
             // if the parse gives null.
-            Double parsed = DoubleParser.parseOrNull(String.valueOf(ClubRepository.defaultFactor));
+            Double parsed = DoubleParser.parseOrNull(String.valueOf(ClubRepository.maxInterest));
             factorValue = parsed != null ? parsed.doubleValue() : 5.0;
         }
         this.factor = factorValue;
 
-        RetryConfig periodConfig = this.preset;
+        FundraisingPreset.Settings periodConfig = this.preset;
         // Count defaults to 3 and step to 20 without a preset.
         this.count = periodConfig != null ? periodConfig.count : 3;
         this.step = (int) (periodConfig != null ? periodConfig.step : 20L);

@@ -643,7 +643,7 @@ public abstract class PotScreensKt {
             // changes to club2 do not rebuild it, since the cached object is reused whenever L()
             // returns something other than the empty marker.
             if (f == ComposerCompanion.DEFAULT_CONFIG) {
-                f = new FundraisingConfig(state);
+                f = new FundraisingConfig(FundraisingPreset.of(state));
                 composer.g0(f);
             }
             composer.q(false);
@@ -790,11 +790,11 @@ public abstract class PotScreensKt {
                 // and the list is sorted with Sorter(12). A club with an empty member list leaves
                 // sortedCounts null, so the config's layout decides even though hasMembers is
                 // true.
-                if (!((Collection) club2.members).isEmpty()) {
-                    Iterable currentMembers = (Iterable) club2.members;
+                if (!((Collection) club2.ranks).isEmpty()) {
+                    Iterable currentMembers = (Iterable) club2.ranks;
                     ArrayList arrayList = new ArrayList();
                     for (Object element : currentMembers) {
-                        if (!((Profile) element).inactive) {
+                        if (!((Profile) element).skipped) {
                             arrayList.add(element);
                         }
                     }
@@ -802,7 +802,7 @@ public abstract class PotScreensKt {
                     LinkedHashMap mutableLinkedHashMap = new LinkedHashMap();
                     while (it2.hasNext()) {
                         Object element2 = it2.next();
-                        Integer id = ((Profile) element2).groupId;
+                        Integer id = ((Profile) element2).turn;
                         Object obj = mutableLinkedHashMap.get(id);
                         if (obj == null) {
                             ArrayList list = new ArrayList();
@@ -833,7 +833,7 @@ public abstract class PotScreensKt {
             // stays 1.
             if (sortedCounts != null) {
                 Intrinsics.c(club2);
-                weeks = Math.max(Math.round((float) ((List) club2.members).size() / max2), 1);
+                weeks = Math.max(Math.round((float) ((List) club2.ranks).size() / max2), 1);
             }
             DrawRound opacity = fund.opacity;
             int opacityValue = opacity.getIntValue();

@@ -1463,4 +1463,9 @@ public abstract class TontineCards {
         }
         return result;
     }
+    // Added for TransactionListContent's action row (session 5).
+    /** drawActionChip under the name the transaction list calls it by (label, icon, gradient, glow colour). */
+    public static final void ActionTile(String name, ButtonShape icon, Brush background, long glowColor, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        drawActionChip(name, icon, background, glowColor, modifier, onClick, (UiComposer) composer, changed);
+    }
 }

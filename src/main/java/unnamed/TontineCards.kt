@@ -50,7 +50,7 @@ fun showCardsScreen(
     // drawn.
     val dataState = ScreenDataLoader.load(session, chemin)
     val pending by OfflineQueue.pending.collectAsState()
-    val data = dataState.content.value as? JSONObject
+    val data = dataState.data.value as? JSONObject
     val expandAll = remember { mutableStateOf(false) }
     val detail = remember { mutableStateOf<TontineCardGroup?>(null) }
     val cardLayers = remember { SnapshotStateMap<Int, GraphicsLayer>() }
@@ -67,7 +67,7 @@ fun showCardsScreen(
     // Queued offline operations become stakes, so stamps paid offline show on the cards before
     // they sync.
     val pendingStakes = buildStakeEntries(tontineId, pending)
-    val allGroups = TontineCards2.buildGroups(data, pendingStakes)
+    val allGroups = TontineCards2.buildCardList(data, pendingStakes) as List<TontineCardGroup>
     // last needs at least one group that has stamps or is active; otherwise it throws.
     val lastOpenGroup = allGroups.last { it.stamps.isNotEmpty() || it.isActive }
     // Prefer the latest group that already holds stamps.
@@ -148,9 +148,14 @@ fun buildStakeEntries(tontineId: String, ops: List<PendingOperation>): ArrayList
             repeat(count) {
                 // Every one of the count entries for an operation shares the same queue id and
                 // stake key, for example three entries keyed from k:0.
-                entries += TontineStakeEntry(item.id, IdempotentApi.stakeKey(idem), true)
+                entries += TontineStakeEntry(item.id, IdempotentApi.stampCode(idem), true)
             }
         }
     }
     return entries
 }
+
+// Added (session 5): the Java entry TontineScreens5 calls for the enlarged card of its deposit
+// screen (showCardsDialog with the caller's composer).
+fun EnlargedCard(card: JSONObject, group: TontineCardGroup, shareLink: String?, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ClubUi.ui(composer) { showCardsDialog(card, group, shareLink) { onDismiss.invoke() } }

@@ -374,7 +374,7 @@ public abstract class TontineCards2 {
                 em0.i(composer, Mp.d(), headerMaterialized);
                 // The logo comes from the tontinier's "logo" value and is drawn at 56 square with
                 // a 2-wide rounded border and a matching 14 clip.
-                CardRenderer.showImage(ToolsKt.optStringOrEmpty("logo", tontinier),
+                RemoteImage.Content(ToolsKt.optStringOrEmpty("logo", tontinier),
                         mw0.a(mu0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 56.0F)),
                         scaledDimension(scale, 2.0F), Hw0.c(), E50.b(scaledDimension(scale, 14.0F))),
                         E50.b(scaledDimension(scale, 14.0F))), composer, 0);
