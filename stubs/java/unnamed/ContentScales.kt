@@ -11,4 +11,6 @@ class ContentScaleValue(real: ContentScale) : Alignments(), ContentScale by real
 object ContentScales {
     @JvmField val crop = ContentScaleValue(ContentScale.Crop)
     @JvmField val DEFAULT = ContentScaleValue(ContentScale.Fit)
+    // PaymentScreen's minified name for the crop scale (its photo cells fill and crop).
+    @JvmField val a = crop
 }

@@ -25,4 +25,23 @@ public abstract class PainterComposables {
     public static void image(ImageBitmap bitmap, String description, Modifier modifier, Object contentScale, float alpha, Vp composer, int changed, int defaults) {
         drawPainter(bitmap, description, modifier, contentScale, alpha, composer, changed, defaults);
     }
+
+    // Added for PaymentScreen: images loaded from a URL or path (app code in RemoteImages.kt), run on the real composer.
+    /** The bitmap of url sampled to about maxSize px, null while it loads or for a null url. */
+    public static PhotoBitmap rememberBitmap(int maxSize, int changed, Vp composer, String url) {
+        PhotoBitmap bitmap = RemoteImagesKt.rememberRemoteBitmap(url, maxSize, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
+        return bitmap;
+    }
+
+    /** A size x size image of url with corners of radius, the description's initial until it loads; onClick (a Function0) when given. */
+    public static void remoteImage(String url, String description, float size, int radius, Object modifier, boolean enlarge, Object onClick, Vp composer, int changed, int defaults) {
+        Modifier used = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick instanceof kotlin.jvm.functions.Function0 ? () -> {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        RemoteImagesKt.RemoteImage(url, description, size, radius, used, click, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
+    }
 }

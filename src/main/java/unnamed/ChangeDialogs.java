@@ -92,18 +92,18 @@ public abstract class ChangeDialogs {
             composer.useNode();
          }
 
-         JsonBuilder setPolicy = StyleDefaults.setMeasurePolicy;
+         D3 setPolicy = StyleDefaults.setMeasurePolicy;
          ComposeHelpers.updateState(composer, setPolicy, columnPolicy);
-         JsonBuilder setLocals = StyleDefaults.setLocals;
+         D3 setLocals = StyleDefaults.setLocals;
          ComposeHelpers.updateState(composer, setLocals, cardLocals);
-         JsonBuilder setKeyHash = StyleDefaults.setKeyHash;
+         D3 setKeyHash = StyleDefaults.setKeyHash;
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash is not rewritten during recomposition.
          if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
             NodeUpdates.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
          }
 
-         JsonBuilder setModifier = StyleDefaults.setModifier;
+         D3 setModifier = StyleDefaults.setModifier;
          ComposeHelpers.updateState(composer, setModifier, cardMaterialized);
 
          // Gradient header holding the photo
@@ -212,16 +212,16 @@ public abstract class ChangeDialogs {
             composer.useNode();
          }
 
-         JsonBuilder rowSetPolicy = StyleDefaults.setMeasurePolicy;
+         D3 rowSetPolicy = StyleDefaults.setMeasurePolicy;
          ComposeHelpers.updateState(composer, rowSetPolicy, rowPolicy);
-         JsonBuilder rowSetLocals = StyleDefaults.setLocals;
+         D3 rowSetLocals = StyleDefaults.setLocals;
          ComposeHelpers.updateState(composer, rowSetLocals, rowLocals);
-         JsonBuilder rowSetKeyHash = StyleDefaults.setKeyHash;
+         D3 rowSetKeyHash = StyleDefaults.setKeyHash;
          if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
          }
 
-         JsonBuilder rowSetModifier = StyleDefaults.setModifier;
+         D3 rowSetModifier = StyleDefaults.setModifier;
          ComposeHelpers.updateState(composer, rowSetModifier, rowMaterialized);
          UiModifier changeClip = Clip.clip(Weights.weight(1.0F), CornerShapes.rounded(radius));
          CornerShape changeCorner = CornerShapes.rounded(radius);
@@ -290,7 +290,7 @@ public abstract class ChangeDialogs {
       // by ChangeContinuePrompt.
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RecomposeBlock(photo, title, detailOne, detailTwo, question, changer, continuer, changedFlags, 1);
+         scope.updateBlock = new ChangeDialogsRestart(photo, title, detailOne, detailTwo, question, changer, continuer, changedFlags, 1);
       }
 
    }
@@ -350,7 +350,7 @@ public abstract class ChangeDialogs {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Same restart registration as in ChangeContinueDialog, with 0 as the final argument.
-         scope.updateBlock = new RecomposeBlock(photo, title, detailOne, detailTwo, question, changer, continuer, changedFlags, 0);
+         scope.updateBlock = new ChangeDialogsRestart(photo, title, detailOne, detailTwo, question, changer, continuer, changedFlags, 0);
       }
 
    }

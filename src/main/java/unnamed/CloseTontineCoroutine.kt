@@ -19,3 +19,13 @@ internal suspend fun closeTontineCoroutine(context: Context, tontineId: String, 
         tontine.showMessage(Strings.localize("Pas de réseau.", "No network."), true)
     }
 }
+
+/** The coroutine ConversationActions (action 7) launches: the close above, with R8's trailing completion (unused). */
+class CloseTontineCoroutine(
+    private val context: Context,
+    private val tontineId: String,
+    private val tontine: AppSessionManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = closeTontineCoroutine(context, tontineId, tontine)
+}

@@ -66,7 +66,7 @@ public final class ConversationActions implements ClickAction7 {
             case 2:
                 String str = this.text;
                 if (str != null) {
-                    EmptyMarker.shareText(this.context, ComposerHelper.concat(Localizer.text("Vos cartes de tontine : ", "Your tontine cards: "), str));
+                    NotificationHelper.shareText(this.context, ComposerHelper.concat(Localizer.text("Vos cartes de tontine : ", "Your tontine cards: "), str));
                 } else {
                     this.viewModel.showMessage(Localizer.text("Lien indisponible hors ligne.", "Link unavailable offline."), true);
                 }

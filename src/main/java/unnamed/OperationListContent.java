@@ -41,7 +41,7 @@ public final class OperationListContent implements vI {
                     List list = this.operations;
                     // An empty list draws the empty state, and the loop below then draws nothing.
                     if (list.isEmpty()) {
-                        UiComponents.EmptyState(Strings.localized("Aucune opération.", "No operation."), AppIcons.empty, null, false, composer, 0, 12);
+                        UiComponents.EmptyState(Strings.localized("Aucune opération.", "No operation."), AppIcons.empty, null, false, (Composer) composer, 0, 12);
                     }
                     composer.q(false);
                     int index = 0;

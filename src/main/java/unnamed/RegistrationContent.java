@@ -130,7 +130,7 @@ public final class RegistrationContent implements uI {
                         }
                         qI onClick = (qI) remembered;
                         composer.q(false);
-                        UiComponents.GradientButton(label, brandColor, onClick, composer, 48);
+                        UiComponents.GradientButton(label, brandColor, onClick, (Composer) composer, 48);
                         composer.q(false);
                     }
                 }

@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import java.net.URLEncoder
+import kotlinx.coroutines.launch
 
 private suspend fun searchConsultation(
     context: Context,
@@ -28,4 +29,25 @@ private suspend fun searchConsultation(
     }
     // Loading is cleared after any of the three outcomes.
     loading.value = false
+}
+
+/**
+ * PaymentScreen's search button: clears the error, marks the search as running, and runs the
+ * search above on the session's scope with the typed id, writing the lookup result, the
+ * verification mode ("photo") and any error into the screen's states.
+ */
+class SearchClientAction(
+    private val session: AppSessionManager,
+    private val searching: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val context: Context,
+    private val query: MutableState<String>,
+    private val result: MutableState<JSONObject?>,
+    private val mode: MutableState<String>,
+) : () -> Unit {
+    override fun invoke() {
+        error.value = null
+        searching.value = true
+        session.scope.launch { searchConsultation(context, query, result, mode, error, searching) }
+    }
 }

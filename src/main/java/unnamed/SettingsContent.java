@@ -79,7 +79,7 @@ public final class SettingsContent implements vI {
                     composer.q(false);
                     // ContextAction, ActionRunnable and ActionTask3 objects are all passed as qI
                     // click handlers throughout this class.
-                    UiComponents.TitledRow(title, subtitle, null, (qI) action, composer, 0, 4);
+                    UiComponents.TitledRow(title, subtitle, null, (qI) action, (Composer) composer, 0, 4);
                 }
                 return Tg0.a;
             }

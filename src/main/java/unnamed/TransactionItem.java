@@ -162,10 +162,10 @@ public final class TransactionItem implements vI {
             // and withdrawal does not reuse the other branch's slot contents.
             if (isDeposit) {
                 composer.W(1754109286);
-                UiComponents.StatusLabel(ScreenDataLoader.optStringOrEmpty("tampon", tx), 20, 0L, 0.0f, null, composer, 48, 28);
+                UiComponents.StatusLabel(ScreenDataLoader.optStringOrEmpty("tampon", tx), 20, 0L, 0.0f, null, (Composer) composer, 48, 28);
             } else {
                 composer.W(1754110441);
-                UiComponents.IconBadge(AppIcons.c, ThemeTokens.alternateGradient, 44, 15, 21, composer, 28080, 0);
+                UiComponents.IconBadge(AppIcons.c, ThemeTokens.alternateGradient, 44, 15, 21, (Composer) composer, 28080, 0);
             }
             // The first call closes the branch group and the second closes the badge box.
             composer.q(false);
@@ -335,7 +335,7 @@ public final class TransactionItem implements vI {
             if (!tx.optBoolean("envoye")) {
                 String pendingText = Strings.a("À envoyer au retour du réseau", "To send when online");
                 long pendingColor = colors.o;
-                UiComponents.CaptionText(pendingText, colors.n, pendingColor, composer, 0);
+                UiComponents.CaptionText(pendingText, colors.n, pendingColor, (Composer) composer, 0);
             }
             composer.q(false);
             // Closes the card column opened before the row.
