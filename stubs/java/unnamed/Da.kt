@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-open class Da(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, ColumnAlignment, VerticalAlign {
+open class Da(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, ColumnAlignment, VerticalAlign, RowAlignment {
     override fun equals(other: Any?): Boolean = other is Da && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -167,7 +167,7 @@ public final class CadreRegistrationScreen implements vI {
                         ComposerHelper.updateKeyHash(itemKeyHash, composer, itemKeyHash, setter2);
                     }
                     ComposeHelpers.update(composer, StyleDefaults.modifierSetter, itemModifier);
-                    BT bar = ModifierExtensionsKt.background(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 5), Spacing2.rounded(3));
+                    BT bar = ModifierExtensionsKt.background(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 5), CornerShapes.rounded(3));
                     // Bars at or before the current step use the accent brush; later bars get a
                     // two-stop brush whose stops are both inactiveStep. With four labels and step
                     // 1, bars 0 and 1 are accent and bars 2 and 3 are inactive.
@@ -203,7 +203,7 @@ public final class CadreRegistrationScreen implements vI {
                 // The content lambda gets the session, the colours, both photo launchers and all
                 // ten field holders; which of them a step shows is decided inside
                 // RegistrationContent.
-                StepTransition.animate(intValue2, null, transitionSpec, null, "etape", null, ComposableLambdaFactory.composableLambda(-410250538, new RegistrationContent(this.session, this.colors, this.firstPhotoLauncher, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, this.sixthField, this.seventhField, this.eighthField, this.secondPhotoLauncher, this.ninthField, this.tenthField), composer), composer, 1597824);
+                StepTransition.animate(intValue2, null, transitionSpec, null, "etape", null, ComposableLambdaFactory.composableLambda(-410250538, new FormContent(this.session, (ColorScheme2) this.colors, this.firstPhotoLauncher, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, this.sixthField, this.seventhField, this.eighthField, this.secondPhotoLauncher, this.ninthField, this.tenthField), composer), composer, 1597824);
                 composer.W(795483835);
                 if (((String) this.errorMessage.getValue()) != null) {
                     UiComponentsKt.StyledText((String) this.errorMessage.getValue(), AppTypography.caption, this.colors.errorText, null, false, 0, composer, 48, 56);
@@ -298,7 +298,7 @@ public final class CadreRegistrationScreen implements vI {
                 // The review notice starts with a badge of size 72 with a round shape and a fixed
                 // two-colour brush, placed through layoutModifiers.align with columnAlignment and
                 // holding the fL.S icon.
-                BT avatar = ModifierExtensionsKt.background(androidx.compose.foundation.layout.c.i(modifierCompanion, 72), Spacing2.round);
+                BT avatar = ModifierExtensionsKt.background(androidx.compose.foundation.layout.c.i(modifierCompanion, 72), CornerShapes.round);
                 BT avatarModifier = layoutModifiers.align(androidx.compose.foundation.a.a(avatar, new BrandColor(ArrayUtils.listOf(new PackedColor(ColorPacking.fromArgb(4279286145L)), new PackedColor(ColorPacking.fromArgb(4278556265L))), 0L, 9187343241974906880L, 0)), alignment);
                 BS boxPolicy = LayoutUtils.boxPolicy(Alignments.boxAlignment, false);
                 int avatarKeyHash = composer.P;

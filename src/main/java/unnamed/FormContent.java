@@ -119,7 +119,7 @@ public final class FormContent implements QuadFunction {
 
         NodeSetter setModifier = NodeOps.setModifier;
         ComposeHelpers.updateState(composer, setModifier, materialized);
-        RowAlignment horizontal = Alignments.horizontal;
+        Ca horizontal = Alignments.horizontal;
         // The default config object serves as the "nothing remembered yet" marker that each
         // rememberedValue result is compared against.
         SlotMarker empty = ConfigHolder.DEFAULT_CONFIG;

@@ -21,4 +21,9 @@ public final class LayoutModifiers {
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }
+
+    // Added for CadreRegistrationScreen: the column scope's align under its usual name.
+    public final BT align(BT modifier, Ca horizontal) {
+        return horizontalAlign(modifier, horizontal);
+    }
 }

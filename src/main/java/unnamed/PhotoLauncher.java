@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PhotoLauncher {
+public final class PhotoLauncher implements CaptureCallback {
     public final qI open;
 
     public PhotoLauncher(qI open) {
@@ -15,5 +15,12 @@ public final class PhotoLauncher {
     /** Offers the photo sources; the picked or captured photo reaches the launcher's callback. */
     public final void launch() {
         this.open.a();
+    }
+
+    // Added for FormContent: the form's photo steps take the launcher as their capture callback; any call launches it.
+    @Override
+    public final Object invoke(Object request) {
+        launch();
+        return Tg0.a;
     }
 }
