@@ -5,4 +5,5 @@ package unnamed;
 public interface Arrangement2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     h8 START = h8.START;
     h8 TOP = h8.TOP;
+    h8 END = h8.END;
 }

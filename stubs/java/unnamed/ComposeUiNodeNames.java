@@ -72,6 +72,7 @@ public abstract class ComposeUiNodeNames {
     public static final D3 SET_COMPOSITE_KEY_HASH = g;
     public static final D3 SET_COMPOSITE_KEY = g;
     public static final D3 setKeyHash = g;
+    public static final D3 setCompoundKeyHash = g;
     public static final D3 SET_KEY_HASH = g;
     public static final D3 setHash = g;
     public static final D3 sizeTiny = g;

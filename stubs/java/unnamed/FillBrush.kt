@@ -1,5 +1,5 @@
 // Readable name of androidx.compose.ui.graphics.Brush as a widget's fill that may be a gradient or
-// a SolidFill: one more link of the chain FillStyle <- FillBrush <- Gb <- GradientBrush ... (see Gb).
+// a SolidFill: one more link of the chain FillStyle <- BackgroundBrush <- FillBrush <- Gb <- GradientBrush ... (see Gb).
 package unnamed
 
-abstract class FillBrush : FillStyle()
+abstract class FillBrush : BackgroundBrush()

@@ -29,7 +29,10 @@ class Ge0(real: RealTextStyle) : TextStyle(real) {
 
 abstract class TextStyleData(@JvmField val real: RealTextStyle) {
     /** The span part: a colour, b font size (packed), c font weight. */
-    class Span(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: AH?)
+    class Span(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: AH?) {
+        /** The font size (packed), under its readable name. */
+        @JvmField val fontSize: Long = b
+    }
 
     /** The paragraph part: a text align, c line height (packed). */
     class Paragraph(@JvmField val a: Int, @JvmField val c: Long)
@@ -149,4 +152,7 @@ abstract class AppTextStyle(real: RealTextStyle) : TextStyleSpec(real)
 
 abstract class TypeStyle(real: RealTextStyle) : AppTextStyle(real)
 
-abstract class TextStyle(real: RealTextStyle) : UiTextStyle(real)
+abstract class TextStyle(real: RealTextStyle) : TextStyle2(real)
+
+/** OperationItemContent's name of a text style (its copy is TextStyle2.copyOf). */
+abstract class TextStyle2(real: RealTextStyle) : UiTextStyle(real)

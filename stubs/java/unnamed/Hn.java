@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public interface Hn extends ColumnScope, CardScope, ColumnContentScope, Carte {
+public interface Hn extends ColumnScope, CardScope, ColumnContentScope, Carte, VerticalScope {
     /** ColumnScopeInstance */
     Hn a = new Hn() {
     };

@@ -23,6 +23,7 @@ abstract class ShapeNames {
 
         /** CircleShape */
         @JvmStatic fun a(): D50 = a
+        @JvmStatic fun circle(): D50 = a
         @JvmStatic fun e(): D50 = a
 
         /** RoundedCornerShape(radius.dp) */

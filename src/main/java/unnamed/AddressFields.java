@@ -410,7 +410,7 @@ public abstract class AddressFields {
                 boolean zChanged2 = (i8 == 256) | (i7 == 32);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new DeferredAction(3, onChange, valeur);
+                    objRememberedValue4 = new DeferredAction(3, onChange::invoke, valeur);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 clearArea = (Action0) objRememberedValue4;
@@ -513,7 +513,7 @@ public abstract class AddressFields {
                         boolean zChanged3 = (i7 == 32) | (i8 == 256);
                         Object objRememberedValue11 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue11 == empty) {
-                            objRememberedValue11 = new NameUpdater(onChange, valeur, mutableState);
+                            objRememberedValue11 = new NameUpdater(onChange::invoke, valeur, mutableState);
                             composer.updateRememberedValue(objRememberedValue11);
                         }
                         Action3 pickPlace = (Action3) objRememberedValue11;

@@ -499,7 +499,7 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                     HorizontalAlign side = mine ? end : start;
                     // Own messages get a shadow in accent colours; others get none, with
                     // ModifierCompanion used as the modifier that adds nothing.
-                    Modifier2 aligned = new HorizontalAlignElement(side);
+                    Modifier2 aligned = BT.of(new HorizontalAlignElement(side));
                     Modifier2 shadow;
                     if (mine) {
                         float radius = 20;

@@ -229,7 +229,7 @@ public abstract class PhoneNumberFieldKt {
             }
             NodeUpdates.updateState(composer, setModifier, materialized3);
             composer.startReplaceGroup(891036401);
-            FillElement fillElement = androidx.compose.foundation.layout.c.b;
+            FillElement fillElement = androidx.compose.foundation.layout.c.fillWidthElement;
             composer.startReplaceGroup(-663993201);
             Object storedOpenPicker = composer.rememberedValue();
             // The open-picker lambda is remembered once around the picker state, so the clickable
@@ -281,7 +281,7 @@ public abstract class PhoneNumberFieldKt {
             // with 0xff00000000 keeps the unit-type bits, so 15 sp becomes 16.5 sp in the same
             // unit.
             TextStyle copy = TextStyle.copy(textStyle, encre, TextUnits.pack(0xff00000000L & fontSize, TextUnitValues.getValue(fontSize) * 1.1f), null, null, TextUnits.em(0.6), null, 0, 0L, 16777084);
-            SolidColor solidColor = new SolidColor(colors.getAccent());
+            SolidBrush solidColor = new SolidBrush(colors.getAccent());
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 0, 123);
             composer.startReplaceGroup(-663975175);
             // The change handler is rebuilt when onChange's slot reports a new instance or the
@@ -430,7 +430,7 @@ public abstract class PhoneNumberFieldKt {
                 }
                 Function0 closePicker = (Function0) storedClosePicker;
                 composer.endReplaceGroup();
-                DialogHost.Dialog(closePicker, null, ComposableLambdas.remember(-372542338, new CountryPickerContent(colors, country, onChange, numberDigits, mutableState3, mutableState2, mutableState), composer), composer, 390, 2);
+                ComposeHostUtils.host(closePicker, null, ComposableLambdas.remember(-372542338, new CountryPickerContent(colors, country, onChange, numberDigits, mutableState3, mutableState2, mutableState), composer), composer, 390, 2);
             }
             // After a full pass, the restart lambda is given these values instead of the caller's
             // erreur, autoResize and modifier. The skipped branch above passes the caller's

@@ -89,7 +89,7 @@ public final class ReceiptContent implements Function3 {
                     CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materializeModifier = BoxMeasure.materializeModifier(composer, e);
                     ComposeCompanion.Companion.getClass();
-                    NodeFactory companion2 = StyleDefaults.Companion;
+                    NodeFactory companion2 = StyleDefaults.constructor;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. The updateState calls that follow then write the measure
                     // policy, local scope and modifier onto it.

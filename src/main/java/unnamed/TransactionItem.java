@@ -89,7 +89,7 @@ public final class TransactionItem implements vI {
             // The cached card callback is attached together with this.$isDeposit, while the
             // correct and receipt buttons pass false in that position.
             BT cardModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(borderStroke, this.$isDeposit, null, null, (qI) cardClick, 6), 12.0f);
-            BoxLayout spacing = Arrangements.h(10);
+            h8 spacing = Arrangements.h(10);
             Ca alignment = Alignments.t;
             // This column policy (spacing 10, alignment Alignments.t) lays out the row, the
             // balance rows and the pending caption. Its alignment is reused for the text column.
@@ -140,7 +140,7 @@ public final class TransactionItem implements vI {
             ComposeHelpers.updateState(composer, setModifier, rowMaterialized);
             // Fixed 64 by 46 box, so deposit labels and withdrawal badges take equal room.
             BT badgeSize = androidx.compose.foundation.layout.c.j(companion, 64, 46);
-            HorizontalAlignment horizontalAlignment = Alignments.l;
+            Ea horizontalAlignment = Alignments.l;
             BS badgePolicy = LayoutUtils.getOrCreateCache(horizontalAlignment, false);
             int badgeKey = composer.P;
             CompositionLocals badgeLocals = composer.n();

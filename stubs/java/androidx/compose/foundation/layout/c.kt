@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.dp
 /** Modifier.fillMaxSize() (a FillElement) */
 @JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
 
+/** Modifier.fillMaxWidth() (a FillElement; R8's field b, which the class b of this package keeps from that name) */
+@JvmField val fillWidthElement: FillElement = FillElement(Modifier.fillMaxWidth())
+
 /** Modifier.fillMaxSize() */
 fun a(): ModifierChain = BT.of(Modifier.fillMaxSize())
 
