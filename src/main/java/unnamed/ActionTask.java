@@ -72,8 +72,8 @@ public final class ActionTask implements Function0 {
                 DragState state = (DragState) this.target;
                 // Combines two indices into one negated value, with outer weighted by 400: outer 2
                 // and inner 15 give -(800 + 15) = -815.0.
-                float value = -(((DrawRound) state.indices.outer).getIntValue() * 400.0F
-                        + ((DrawRound) state.indices.inner).getIntValue());
+                float value = -(state.real.getFirstVisibleItemIndex() * 400.0F
+                        + state.real.getFirstVisibleItemScrollOffset());
                 return value;
             }
             default: {

@@ -162,5 +162,5 @@ object ApiClient2 {
      * This is declared after the methods, but as a property of an object it is initialized when
      * ApiClient2 is first loaded, before any method can use it.
      */
-    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 }

@@ -67,7 +67,7 @@ public final class ApiRequestAction implements sI {
         } else {
             RequestPayload payload = (RequestPayload) this.body;
             if (payload == null) {
-                payload = RequestBodyFactory.create("{}", ApiClient2.INSTANCE.getJsonMediaType());
+                payload = RequestBodyFactory.create("{}", ApiClient2.jsonMediaType);
             }
             requestBuilder.method(requestMethod, payload);
         }

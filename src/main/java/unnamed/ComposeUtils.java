@@ -150,4 +150,8 @@ public abstract class ComposeUtils {
    public static final BoxLayout getOrCreateCache(Alignment alignment, boolean propagateMinConstraints) {
       return eb.e(alignment, propagateMinConstraints);
    }
+
+   // Added for the lambda classes (IndexedAction, ActionTask4): the decompiled $stable reads, 0 as in PackedColor.
+   public static final int stable = 0;
+   public static final int flags = 0;
 }

@@ -9,13 +9,13 @@ import android.content.DialogInterface;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final LambdaBase target;
+    public final Object target;
 
     public DialogClickListener(StateUpdater target) {
         this.kind = 1;
         // The locked state is read but not kept; the static access makes sure `AppLock`'s class is
         // initialized before any click.
-        LockFlag state = AppLock.lockedState;
+        MutableState3 state = AppLock.lockedState;
         this.target = target;
     }
 

@@ -86,7 +86,7 @@ public final class FieldSetter implements Function1 {
                 Intrinsics.checkNotNullParameter("<set-?>", (String)object);
                 this.config.title.setValue(object);
                 object = this.config;
-                ((FundraisingConfig)object).names.setValue(Alignment3.DEFAULT);
+                ((FundraisingConfig)object).names.setValue("");
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -266,10 +266,10 @@ public final class MultiActionHandler implements sI {
                 }
                 if (asksMaximum) {
                     // The balance is floored to a whole number; for example 1234.7 becomes 1234.
-                    amount = (long) Math.floor(((AccountBalance) this.path).amount);
+                    amount = (long) Math.floor(((AccountSummary) this.path).balance);
                 } else {
                     // Used only when no keyword matched; a null result leaves amount null.
-                    Integer parsed = AmountParser.parse(phrase);
+                    Integer parsed = FrenchNumbers.parseNumber(phrase);
                     if (parsed != null) {
                         amount = (long) parsed.intValue();
                     }

@@ -59,7 +59,7 @@ public final class ReceiptTask implements qI {
                 }
             default:
                 {
-                    List periodOptions = Periods.OPTIONS;
+                    List periodOptions = TontineScreens7.PERIOD_OPTIONS;
                     StringBuilder builder = new StringBuilder();
                     String french;
                     String english;
@@ -92,8 +92,8 @@ public final class ReceiptTask implements qI {
                         ListIterator iterator = BalanceUtils.buildBalanceRows(isDeposit ? "depot" : "retrait", after).listIterator(0);
                         while (iterator.hasNext()) {
                             Triple row = (Triple) iterator.next();
-                            String label = (String) row.f;
-                            String value = (String) row.g;
+                            String label = (String) row.first;
+                            String value = (String) row.second;
                             builder.append("\n");
                             builder.append(label);
                             builder.append(Strings.localized(" : ", ": "));

@@ -22,3 +22,14 @@ suspend fun closeTontine(closing: Boolean, context: Context, tontineId: String, 
         is OfflineResult -> session.showMessage(Strings.pick("Pas de réseau.", "No network."), true)
     }
 }
+
+/** The coroutine TransactionActionTask launches on the session scope: [closeTontine] with the captured values. */
+class TontineCloseJob(
+    private val closing: Boolean,
+    private val context: Context,
+    private val tontineId: String,
+    private val session: AppSessionManager,
+    private val tontineJson: JSONObject,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = closeTontine(closing, context, tontineId, session, tontineJson)
+}

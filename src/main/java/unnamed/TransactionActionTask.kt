@@ -12,6 +12,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import org.json.JSONObject
+import unnamed.Coroutines.Companion.asyncCoroutine
 
 class ValidateTransactionTask(
     private val transaction: JSONObject,
@@ -30,7 +31,7 @@ class ValidateTransactionTask(
         } else {
             Strings.localize("Retrait remis", "Withdrawal paid")
         }
-        TransactionActions.submit(session, isDeposit, transaction, extra, ctx, path, message, JSONObject())
+        PaperCardScreens.showTransactionNotice(session, isDeposit, transaction, extra, ctx, path, message, JSONObject())
     }
 }
 
@@ -44,7 +45,7 @@ class RefuseTransactionTask(
     override fun invoke() {
         val path = TextBuilders.concat("/tontinier/transactions/", JsonFields.string("id", transaction), "/refuse")
         val message = Strings.localize("Transaction refusée", "Transaction refused")
-        TransactionActions.submit(session, isDeposit, transaction, extra, ctx, path, message, JSONObject())
+        PaperCardScreens.showTransactionNotice(session, isDeposit, transaction, extra, ctx, path, message, JSONObject())
     }
 }
 
@@ -65,10 +66,10 @@ class CopySummaryTask(
         } else {
             Strings.localize("Retrait", "Withdrawal")
         }
-        val amount = TransactionFields.formatAmount(TransactionFields.number("amount", transaction))
-        val ownerLabel = TransactionFields.ownerLabel(account)
-        val accountLabel = TransactionFields.accountLabel(account)
-        val timeLabel = TimeLabels.label(TransactionFields.time(transaction))
+        val amount = StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("amount", transaction))
+        val ownerLabel = StakeJsonUtils.getClientName(account)
+        val accountLabel = StakeJsonUtils.getClientId(account)
+        val timeLabel = DateFormats.formatDate(StakeJsonUtils.getCreatedAtMillis(transaction))
         // Optional parts are left out when blank
         val stamp = JsonFields.string("stamp_code", transaction).takeUnless { Texts.isBlank(it) }
         // A present stamp adds " · stamp <code>" with a localized prefix, and a missing stamp adds
@@ -100,7 +101,7 @@ class TransactionActionTask(
 ) : Function0<Unit> {
     override fun invoke() {
         // The overlay is cleared before the job is queued, not after it finishes.
-        session.overlay = null
+        session.setOverlay(null)
         // The ok, reference and data values pass through unchanged to the job.
         asyncCoroutine(session.scope, null, null, TontineCloseJob(ok, ctx, reference, session, data), 3)
     }
