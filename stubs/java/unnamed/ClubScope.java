@@ -30,4 +30,9 @@ public interface ClubScope extends tP {
     static void addItem$default(LazyListScope scope, Object key, Function3 content, int mask) {
         tP.c(scope, key, content, mask);
     }
+
+    // Added: ListScreenContent4's name for items(count, key, contentType, itemContent) (tP.d).
+    default void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        d(count, key, contentType, itemContent);
+    }
 }

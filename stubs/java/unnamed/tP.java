@@ -30,6 +30,20 @@ public interface tP extends LazyListScope {
         scope.item((mask & 1) != 0 ? null : key, null, content(content));
     }
 
+    // Added: items(count, key, contentType, itemContent) under R8's name d (DynamicScreenContent's
+    // lists); each row's receiver reaches the project as a GO, the composer as a ComposerWrapper.
+    default void d(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent(itemContent));
+    }
+
+    /** A row's content as the real list calls it (scope, index, composer, changed). */
+    static Function4<LazyItemScope, Integer, Composer, Integer, Unit> itemContent(Function4 content) {
+        return (scope, index, composer, changed) -> {
+            content.invoke(GO.of(scope), index, ComposerWrapper.wrap(composer), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The wrapper around a real LazyListScope. */
     final class Of implements ClubScope {
         public final LazyListScope real;

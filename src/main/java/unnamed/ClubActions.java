@@ -13,10 +13,10 @@ public final class ClubActions implements qI {
      * default, which runs ExportClubTask.
      */
     public final int $r8$classId;
-    public final ActionInfo $sceneList;
+    public final Club $sceneList;
     public final AppSessionManager $this_apply;
 
-    public ClubActions(AppSessionManager appSessionManager, ActionInfo actionInfo, int i) {
+    public ClubActions(AppSessionManager appSessionManager, Club actionInfo, int i) {
         this.$r8$classId = i;
         this.$this_apply = appSessionManager;
         this.$sceneList = actionInfo;
@@ -26,7 +26,7 @@ public final class ClubActions implements qI {
     public final Object a() {
         Tg0 unit = Tg0.a;
         int i = this.$r8$classId;
-        ActionInfo actionInfo = this.$sceneList;
+        Club actionInfo = this.$sceneList;
         AppSessionManager appSessionManager = this.$this_apply;
         switch (i) {
             case 0:
@@ -43,7 +43,7 @@ public final class ClubActions implements qI {
             case 3:
                 // Cases 3 and 7 send the same "echeance" event and differ only in title and final
                 // lambda. Case 5 sends "cloturer".
-                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.id, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("L'échéance du club", "End of the club"), actionInfo.name, null, null, null, new DeadlineLambda(2, null), 112);
+                TontineFormat.launchRequestWithError$default(appSessionManager, actionInfo.id, nn.f(ClubRepository.buildEvent(6, "echeance", null)), Strings.localize("L'échéance du club", "End of the club"), actionInfo.name, null, null, null, new ToggleSuspendLambda(2, null), 112);
                 return unit;
             case 4:
                 appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "achat", ""));

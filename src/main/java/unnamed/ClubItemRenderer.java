@@ -821,7 +821,7 @@ public final class ClubItemRenderer implements vI {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            String name = (String) ((ClubDraft) value).name.getValue();
+            String name = (String) ((ClubSettings) value).name.getValue();
             // When qb0.C(name) holds, the title falls back to "Your club"; otherwise the draft's
             // own name is shown.
             String title = qb0.C(name) ? Strings.localized("Votre club", "Your club") : name;

@@ -115,7 +115,7 @@ public final class ClubOptionItem implements vI {
      * Collect button of kind 8: the collectible's amount builds the label, and the view model,
      * club and text are the inputs of its callback.
      */
-    public ClubOptionItem(Collectible collectible, TontineViewModel viewModel, Club club, String text) {
+    public ClubOptionItem(Payout collectible, TontineViewModel viewModel, Club club, String text) {
         this.kind = 8;
         this.card = collectible;
         this.context = viewModel;
@@ -809,7 +809,7 @@ public final class ClubOptionItem implements vI {
             UiComponentsKt.sectionTitle(0, composer, null, Strings.localized("Mise \u00e0 jour", "Update"), false);
             // The update card is driven by the same view model as the back action, so both react
             // to the same state.
-            ScreenComposables.updateCard(viewModel, composer, 0);
+            ScreenComposables.showHeaderBanner(viewModel, composer, 0);
             UiComponentsKt.sectionTitle(0, composer, null, Strings.localized("Points forts", "Highlights"), false);
             BT highlightsModifier = androidx.compose.foundation.layout.a.g(companion, horizontal, 0.0F, 2);
             Gn highlightsPolicy = En.a(j8.h(10), start, composer, 6);
@@ -1883,7 +1883,7 @@ public final class ClubOptionItem implements vI {
                         composer.Q();
                     } else {
                         String prefix = Strings.localized("Encaisser ", "Collect ");
-                        Collectible collectible = (Collectible) card;
+                        Payout collectible = (Payout) card;
                         List formats = TontineFormat.items;
                         String label = ComposeOutline.concat(prefix, Strings.formatAmount(collectible.amount));
                         composer.W(-1942613446);

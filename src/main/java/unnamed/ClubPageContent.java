@@ -61,4 +61,10 @@ public final class ClubPageContent implements Function1 {
         ClubScope.item(pageScope, null, new ComposeLambda(2092657878, footer, true), 3);
         return Unit.INSTANCE;
     }
+
+    // Added: the cash-day legend card LazyItemContent calls (icon, gradient, title, text, highlight,
+    // slot, modifier; default bits 16 and 64), drawn by LegendCards.
+    public static final void invoke(aL icon, BrandColor brush, String title, String text, boolean highlight, Object content, androidx.compose.ui.Modifier modifier, Vp composer, int changed, int defaults) {
+        LegendCards.card(icon, brush, title, text, (defaults & 16) == 0 && highlight, content, (defaults & 64) != 0 ? null : modifier, composer);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun downloadClubReport(appSessionManager: AppSessionManager, activeClub: ActionInfo) {
+suspend fun downloadClubReport(appSessionManager: AppSessionManager, activeClub: Club) {
     val context = appSessionManager.context
     val path = "/clubs/${activeClub.id}/bilan"
     val fileName = "bilan-${StringUtils.take(8, activeClub.id)}.pdf"
@@ -23,7 +23,7 @@ suspend fun downloadClubReport(appSessionManager: AppSessionManager, activeClub:
 /** The coroutine ClubActions (case 2) launches for the club report, with R8's trailing completion (unused). */
 class DownloadClubReportTask(
     private val session: AppSessionManager,
-    private val club: ActionInfo,
+    private val club: Club,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = downloadClubReport(session, club)
@@ -32,7 +32,7 @@ class DownloadClubReportTask(
 /** The same report download, launched from the club overlay once it is closed (ClubActions case 11). */
 class DownloadClubReportFromOverlayTask(
     private val session: AppSessionManager,
-    private val club: ActionInfo,
+    private val club: Club,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = downloadClubReport(session, club)

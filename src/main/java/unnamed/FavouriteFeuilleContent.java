@@ -95,7 +95,7 @@ public final class FavouriteFeuilleContent implements Function3 {
                     }
                     ComposerUpdater.set(composer, StyleDefaults.sizeMedium, rowPolicy);
                     ComposerUpdater.set(composer, StyleDefaults.sizeLarge, localScope);
-                    KeyHashUpdater keyHashUpdater = StyleDefaults.sizeTiny;
+                    D3 keyHashUpdater = StyleDefaults.sizeTiny;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -194,7 +194,7 @@ public final class FavouriteFeuilleContent implements Function3 {
                 } else {
                     String title = Strings.localized("La photo", "The photo");
                     TextStyle titleStyle = AppTypography.titleStyle;
-                    CompositionLocalKey colorsLocal = ThemeTokens.typography;
+                    TypographyProvider colorsLocal = ThemeTokens.typography;
                     // The title colour is the encre field of the scheme read through
                     // ThemeTokens.typography; the optional line below uses gris from the same
                     // scheme.
@@ -224,7 +224,7 @@ public final class FavouriteFeuilleContent implements Function3 {
                     }
                     ComposerUpdater.set(composer, StyleDefaults.sizeMedium, rowPolicy);
                     ComposerUpdater.set(composer, StyleDefaults.sizeLarge, localScope);
-                    KeyHashUpdater keyHashUpdater = StyleDefaults.sizeTiny;
+                    D3 keyHashUpdater = StyleDefaults.sizeTiny;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.updateIfNeeded(keyHash, composer, keyHash, keyHashUpdater);
                     }

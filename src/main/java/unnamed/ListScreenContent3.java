@@ -33,11 +33,11 @@ public final class ListScreenContent3 implements OneArgAction {
     public final Object source;
     public final Object others;
     public final Object action;
-    public final ThemeColors colors;
+    public final ColorScheme2 colors;
     public final Context context;
     public final Object selection;
 
-    public ListScreenContent3(final int count, final TontineViewModel viewModel, final ObservableValue entries, final SourceData source, final ObservableValue others, final ObservableValue action, final ThemeColors colors, final Context context, final ObservableValue selection) {
+    public ListScreenContent3(final int count, final TontineViewModel viewModel, final ObservableValue entries, final SourceData source, final ObservableValue others, final ObservableValue action, final ColorScheme2 colors, final Context context, final ObservableValue selection) {
         this.mode = 0;
         this.count = count;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class ListScreenContent3 implements OneArgAction {
         this.selection = selection;
     }
 
-    public ListScreenContent3(final ArrayList entries, final ArrayList others, final ClickAction7 action, final ThemeColors colors, final VoiceSearchController selection, final int count, final Context context, final OneArgAction source, final TontineViewModel viewModel) {
+    public ListScreenContent3(final ArrayList entries, final ArrayList others, final ClickAction7 action, final ColorScheme2 colors, final VoiceSearchController selection, final int count, final Context context, final OneArgAction source, final TontineViewModel viewModel) {
         this.mode = 1;
         this.entries = entries;
         this.others = others;
@@ -80,7 +80,7 @@ public final class ListScreenContent3 implements OneArgAction {
                 final FilterSection filterSection = new FilterSection(entries, source, others, 25);
                 ClubScope.add(clubScope, null, new KeyedLambda(-403002881, filterSection, true), 3);
                 final ObservableValue action = (ObservableValue) this.action;
-                final ThemeColors colors = this.colors;
+                final ColorScheme2 colors = this.colors;
                 final ContentBuilder contentBuilder = new ContentBuilder(viewModel, action, colors, 1);
                 ClubScope.add(clubScope, null, new KeyedLambda(935760542, contentBuilder, true), 3);
                 final ScreenSlotRenderer screenSlotRenderer = new ScreenSlotRenderer(colors, 9);
@@ -118,7 +118,7 @@ public final class ListScreenContent3 implements OneArgAction {
                 // is empty.
                 final boolean empty = entries.isEmpty();
                 final VoiceSearchController selection = (VoiceSearchController) this.selection;
-                final ThemeColors colors = this.colors;
+                final ColorScheme2 colors = this.colors;
                 final int count = this.count;
                 if (!empty) {
                     final ListItemContent listItemContent = new ListItemContent(colors, selection, count, entries);

@@ -38,7 +38,7 @@ public final class ListScreenContent4 implements Callback1 {
         this.mode = 2;
     }
 
-    public ListScreenContent4(String query, MutableState2 items, Callback3 model, ColorScheme2 callbacks, MutableState2 flags, MutableState2 extras) {
+    public ListScreenContent4(String query, MutableState2 items, vI model, ColorScheme2 callbacks, MutableState2 flags, MutableState2 extras) {
         this.query = query;
         this.items = items;
         this.model = model;
@@ -96,10 +96,10 @@ public final class ListScreenContent4 implements Callback1 {
             case 1:
                 ClubScope clubScope2 = (ClubScope) obj;
                 Checks.checkParam("$this$LazyColumn", clubScope2);
-                StateHolder mutableState = (MutableState2) this.items;
+                MutableState2 mutableState = (MutableState2) this.items;
                 // This list snapshot feeds both the item count and the per-item content.
                 List list = (List) mutableState.getValue();
-                clubScope2.addItems(list.size(), new FrameCallbackAction(new SwitchFunction(14), 17, list), new ItemTypeLookup(2, list), new ComposeLambda(-632812321, new OperationItemContent(list, (Callback3) this.model, (ColorScheme2) this.callbacks, 3), true));
+                clubScope2.addItems(list.size(), new FrameCallbackAction(new SwitchFunction(14), 17, list), new ItemTypeLookup(2, list), new ComposeLambda(-632812321, new OperationItemContent(list, (vI) this.model, (ColorScheme2) this.callbacks, 3), true));
                 String str = (String) this.query;
                 // The query is offered as a new entry only when no listed name matches it.
                 alreadyListed:
@@ -114,7 +114,7 @@ public final class ListScreenContent4 implements Callback1 {
                                 break alreadyListed;
                             }
                         }
-                        ClubScope.addItem(clubScope2, null, new ComposeLambda(-1486319608, new ClubItemRenderer(5, (ColorScheme2) this.callbacks, (Callback3) this.model, str), true), 3);
+                        ClubScope.addItem(clubScope2, null, new ComposeLambda(-1486319608, new ClubItemRenderer(5, (ColorScheme2) this.callbacks, (vI) this.model, str), true), 3);
                     }
                 }
                 // Slot 6 appears only when flags holds true and the state's list is empty, while

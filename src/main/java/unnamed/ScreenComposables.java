@@ -484,4 +484,9 @@ public abstract class ScreenComposables {
             scope.d = new BadgeRestart(changed, 0, color, text);
         }
     }
+
+    // Added: the About screen's highlight rows (ClubOptionItem): an info card in the highlight's tint.
+    public static final void highlightRow(AppIcon icon, String title, String subtitle, Tint tint, Vp vp, int changed) {
+        showInfoCard(icon, title, subtitle, new IconColors(tint.color, tint.background), vp, changed & 0x7e);
+    }
 }

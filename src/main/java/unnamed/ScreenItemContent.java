@@ -610,7 +610,7 @@ public final class ScreenItemContent implements Function3 {
                         // The first line of text is the club name, in white, limited to one line
                         // by the 1 argument.
                         String clubName = ScreenDataLoader.optStringOrEmpty("nom", json);
-                        TypographyStyle titleStyle = AppTypography.captionStyle;
+                        Ge0 titleStyle = AppTypography.captionStyle;
                         long white = PackedColor.White;
                         UiComponentsKt.StyledText(clubName, titleStyle, white, null, false, 1, composer, 197040, 24);
                         String subtitle;
