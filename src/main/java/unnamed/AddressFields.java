@@ -593,7 +593,7 @@ public abstract class AddressFields {
             }
             // ((i2 >> 6) & 14) moves onDismiss's change bits from the third slot to the first.
             ComposeHostUtils.composeIntoView(onDismiss, null, ComposableLambdas.composableLambda(-1019576717,
-                    new PhotoGalleryContent(colorScheme2, label, list, filtered, onSelect, mutableState), composer),
+                    new SuggestionListContent(colorScheme2, label, list, filtered, onSelect, mutableState), composer),
                     composer, ((i2 >> 6) & 14) | 384, 2);
         } else {
             composer.skipToGroupEnd();

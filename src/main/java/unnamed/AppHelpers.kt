@@ -13,9 +13,7 @@ object AppHelpers {
      * goes from [current] to [current] + [step]; [read] is the same generation as the caller read it.
      */
     @JvmStatic
-    fun refreshTab(current: Int, step: Int, @Suppress("UNUSED_PARAMETER") read: Int, session: AppSessionManager) {
-        session.setTabIndex(current + step)
-    }
+    fun refreshTab(current: Int, step: Int, read: Int, session: AppSessionManager) = ClubScreens.bumpIndex(current, step, read, session)
 
     /** A JSON object holding one entry. */
     @JvmStatic

@@ -126,7 +126,7 @@ public final class FormContent2 implements uI {
                         // Arguments go in the order query, country state, item callback, colours,
                         // context state and onSelect state, which differs from this class's field
                         // order.
-                        l2 = new ListScreenContent4(s2, mutableState4, onItem, themeColors, mutableState5, mutableState3);
+                        l2 = new ListScreenContent4(s2, mutableState4, onItem, (ColorScheme2) themeColors, mutableState5, mutableState3);
                         composer.g0(l2);
                     }
                     final sI listContent = (sI)l2;

@@ -229,7 +229,7 @@ public abstract class LostCardsKt {
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
                 composer.updateRememberedValue(
-                        rememberedValue = new ListScreenContent4(tontine, a, colorScheme, detail, nom, tontineId));
+                        rememberedValue = new ListScreenContent4(tontine, a, (ColorScheme2) colorScheme, detail, nom, tontineId));
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
