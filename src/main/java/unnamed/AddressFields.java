@@ -252,7 +252,7 @@ public abstract class AddressFields {
             // The load receives a's own change bits (i6). Each country becomes a GeoPlace built
             // from id, name_fr and code, with the third slot null.
             ArrayList jsonObjectList = ScreenDataLoader.toJsonObjectList(
-                    ScreenDataLoader.loadScreenData(a, "/geo/countries", false, composer, i6 | 432, 0).data());
+                    ScreenDataLoader.loadScreenData(a, "/geo/countries", false, composer, i6 | 432, 0).getData());
             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonObjectList, 10));
             for (JSONObject object : (ArrayList<JSONObject>) jsonObjectList) {
                 arrayList.add(new GeoPlace(
@@ -273,7 +273,7 @@ public abstract class AddressFields {
                 str = null;
             }
             ArrayList jsonObjectList2 = ScreenDataLoader.toJsonObjectList(
-                    ScreenDataLoader.loadScreenData(a, str != null ? "/geo/cities/".concat(str) : null, false, composer, i6 | 384, 0).data());
+                    ScreenDataLoader.loadScreenData(a, str != null ? "/geo/cities/".concat(str) : null, false, composer, i6 | 384, 0).getData());
             ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonObjectList2, 10));
             for (JSONObject object : (ArrayList<JSONObject>) jsonObjectList2) {
                 // Cities keep only id and name_fr, with no code slot.

@@ -211,6 +211,10 @@ object ScreenDataLoader {
 
     @JvmStatic
     fun toObjectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toObjectList(array)
+
+    // Added for AddressFields (the geo lists): a screen's raw data (getData()) read as a list of objects; not an array: empty.
+    @JvmStatic
+    fun toJsonObjectList(data: Any?): ArrayList<JSONObject> = if (data is JSONArray) toJsonObjectList(data) else ArrayList()
 }
 
 /** Keeps a screen's data in the session's in-memory answers (LocalCache) when the screen goes away. */
