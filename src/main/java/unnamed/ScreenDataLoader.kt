@@ -215,6 +215,10 @@ object ScreenDataLoader {
     // Added for AddressFields (the geo lists): a screen's raw data (getData()) read as a list of objects; not an array: empty.
     @JvmStatic
     fun toJsonObjectList(data: Any?): ArrayList<JSONObject> = if (data is JSONArray) toJsonObjectList(data) else ArrayList()
+
+    // Added for LostCardsKt (the lost-card declarations): the same under toList.
+    @JvmStatic
+    fun toList(data: Any?): ArrayList<JSONObject> = if (data is JSONArray) toList(data) else ArrayList()
 }
 
 /** Keeps a screen's data in the session's in-memory answers (LocalCache) when the screen goes away. */
