@@ -36,7 +36,10 @@ open class OffsetNames {
 }
 
 /** Minified name of Offset (e = x, f = y of a packed value; see OffsetNames); new PackedOffset(v) boxes packed v. */
-class PackedOffset @JvmOverloads constructor(@JvmField val value: Long = 0L) : OffsetNames()
+class PackedOffset @JvmOverloads constructor(@JvmField val value: Long = 0L) : OffsetNames() {
+    /** The packed value under the photo viewer's name (PhotoGalleryContent). */
+    @JvmField val packed: Long = value
+}
 
 /** Readable name of OffsetKt (pack/offset/of/a = Offset(x, y); see OffsetNames). */
 class OffsetKit : OffsetNames()

@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 interface ScreenDensity : Density {
     /** PinAndFaceUtils.kt's call form of the real Dp.toPx(), the Dp given as its value. */
     fun toPx(dp: Float): Float = dp.dp.toPx()
+
+    /** FaceCaptureScreens' call form of the real Int.toDp(): pixels to the Dp's value. */
+    fun toDp(px: Int): Float = px.toDp().value
 }

@@ -1,5 +1,6 @@
 // Minified name of androidx.compose.ui.unit.TextUnitKt: e(Int)/d(Double) = sp, g(type, value) =
 // pack, b(unit) = checkArithmetic (fails on an Unspecified unit); values are packed TextUnits.
+// a(initial) is AnimatableKt.Animatable(initial) (R8 merged it here), as an X5.
 package unnamed
 
 import androidx.compose.ui.unit.isUnspecified
@@ -15,4 +16,7 @@ object ft {
     @JvmStatic fun b(unit: Long) {
         require(!UiValues.textUnit(unit).isUnspecified) { "Cannot perform operation for Unspecified type." }
     }
+
+    /** Animatable(initialValue) */
+    @JvmStatic fun a(initialValue: Float): X5 = X5(androidx.compose.animation.core.Animatable(initialValue))
 }

@@ -491,4 +491,8 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** An action waiting for the screen that handles it (a club id, an alert's fingerprint). */
 	@JvmField
 	val pendingAction = mutableStateOf<Any?>(null)
+
+	/** PinConfirmationKt's name for [previewData]: in a preview no fingerprint prompt is offered. */
+	@JvmField
+	val extras: Map<String, Any?>? = demoUsers
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * Charge les bitmaps et gère leur cache mémoire.
  */
 object BitmapLoader {
-    val cache = BitmapLruCache(24 * 1024 * 1024) // 24 MB
+    @JvmField val cache = BitmapLruCache(24 * 1024 * 1024) // 24 MB
 
     /**
      * Décode un bitmap via [block] avec le plus grand facteur de sous-échantillonnage

@@ -1,6 +1,6 @@
 /*
  * Handles a frame result by marking the owning preview as no longer started. It then posts a
- * DispatchTask carrying the camera and buffer to the handler, so the follow-up work runs there
+ * FrameBufferReturn carrying the camera and buffer to the handler, so the follow-up work runs there
  * rather than inside this callback.
  */
 package unnamed;
@@ -27,6 +27,6 @@ public final class CameraCallback implements Callback {
         CameraPreview cameraPreview = this.owner;
         // The flag is cleared before posting, so the posted task already sees it as false.
         cameraPreview.previewStarted = false;
-        handler.post(new DispatchTask(cameraPreview, camera, buffer, 4));
+        handler.post(new FrameBufferReturn(cameraPreview, camera, buffer));
     }
 }

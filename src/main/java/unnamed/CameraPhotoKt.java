@@ -128,7 +128,7 @@ public abstract class CameraPhotoKt {
                 composer.startReplaceableGroup(-798879353);
                 // flags & 112 forwards label's change bits in place, since label is also
                 // drawPainter's second argument.
-                ImageUtils.drawPainter(photoBitmap, label, androidx.compose.foundation.layout.c.c, DefaultSpecs.horizontalSpacers, 0.0f, composer, flags & 112 | 24960, 232);
+                PainterComposables.drawPainter(photoBitmap, label, androidx.compose.foundation.layout.c.c, DefaultSpecs.horizontalSpacers, 0.0f, composer, flags & 112 | 24960, 232);
                 // The badge is a 34 clipped box placed with Alignments.center and an 8 inset. It
                 // is painted with a two-stop gradient BrandColor and holds a 17 camera icon in
                 // PackedColor.light.
@@ -253,13 +253,13 @@ public abstract class CameraPhotoKt {
             Object rememberedScale = composer.rememberedValue();
             EmptyMarker empty = ConfigHolder.DEFAULT_CONFIG;
             if (rememberedScale == empty) {
-                rememberedScale = PrimaryLabel.create(1.0f);
+                rememberedScale = PD0.a(1.0f);
                 composer.updateRememberedValue(rememberedScale);
             }
-            Mutations scale = (Mutations) rememberedScale;
+            ParcelableFloatState scale = (ParcelableFloatState) rememberedScale;
             Object rememberedOffset = JsonBuilder.cache(1898750483, composer, false);
             if (rememberedOffset == empty) {
-                rememberedOffset = SnapshotStates.mutableStateOf(new OffsetValue(0L), Alignments.defaultPolicy);
+                rememberedOffset = SnapshotStates.mutableStateOf(new PackedOffset(0L), Alignments.defaultPolicy);
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableState2 offset = (MutableState2) rememberedOffset;
@@ -405,7 +405,7 @@ public abstract class CameraPhotoKt {
             ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, materialized);
             if (photo != null) {
                 composer.startReplaceableGroup(1477347521);
-                ImageUtils.drawPainter(photo, name, androidx.compose.foundation.layout.c.c, DefaultSpecs.horizontalSpacers, 0.0f, composer, dirty & 112 | 24960, 232);
+                PainterComposables.drawPainter(photo, name, androidx.compose.foundation.layout.c.c, DefaultSpecs.horizontalSpacers, 0.0f, composer, dirty & 112 | 24960, 232);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1477350266);
@@ -454,7 +454,7 @@ public abstract class CameraPhotoKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingContentLambda(photoKey, name, size, cornerRadius, currentModifier, openable, remove, changed, defaults);
+            scope.block = new DispatchingContentLambda(photoKey, name, size, cornerRadius, BT.of(currentModifier), openable, remove == null || remove instanceof qI ? (qI) remove : remove::invoke, changed, defaults);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class CameraPhotoKt {
     public static final PhotoBitmap e(int size, int changed, Composer composer, String photoKey) {
         composer.startReplaceableGroup(1977567848);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        boolean booleanValue = (Boolean) composer.consume(DefaultsHolder.DEFAULT_SPEC);
+        boolean booleanValue = (Boolean) composer.consume(InspectionMode.LOCAL);
         if (!booleanValue && photoKey != null && !StringUtils.isBlank(photoKey)) {
             composer.startReplaceableGroup(-1238375258);
             // XOR with 6 remaps the key field: uncertain 0 becomes 6, same 2 becomes 4, different
@@ -705,5 +705,10 @@ public abstract class CameraPhotoKt {
         if (ResultKt.exceptionOrNull(result) != null) {
             appSessionManager.showMessage(Strings.pick("Appareil photo indisponible", "Camera unavailable"), true);
         }
+    }
+
+    // The avatar (c) under the name DispatchingContentLambda's restart calls it by.
+    public static void LabeledButton(String photoKey, String name, float size, float cornerRadius, BT modifier, boolean openable, qI onRemove, Vp composer, int changed, int defaults) {
+        c(photoKey, name, size, cornerRadius, modifier, openable, onRemove, (Composer) composer, changed, defaults);
     }
 }

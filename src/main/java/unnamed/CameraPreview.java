@@ -22,8 +22,8 @@ import android.view.TextureView;
 import java.util.List;
 import android.util.Pair;
 
-// Camera preview drawn into a TextureView; frames go to CameraPreviewCallback on a worker thread.
-public final class CameraPreview extends TextureView implements TextureView.SurfaceTextureListener {
+// Camera preview drawn into a TextureView; frames go to FaceFrameCallback on a worker thread.
+public final class CameraPreview extends TextureView implements TextureView.SurfaceTextureListener, ReleasableView {
 
     /**
      * Selects camera facing: true asks for facing 0 (back), false for facing 1 (front), as used by
@@ -161,7 +161,7 @@ public final class CameraPreview extends TextureView implements TextureView.Surf
             // Unlike displayOrientation, the front-camera value here is not mirrored. The callback
             // receives both handlers, the preview size, this rotation and the same sensorW,
             // sensorH and scale used for the transform.
-            cam.setPreviewCallbackWithBuffer(new CameraPreviewCallback(this, worker, previewSize, clockwise, mainHandler, sensorW, sensorH, scale, vw, vh));
+            cam.setPreviewCallbackWithBuffer(new FaceFrameCallback(this, worker, previewSize, clockwise, mainHandler, sensorW, sensorH, scale, vw, vh));
 
             // room for one YUV 4:2:0 preview frame
             int n = previewSize.width * previewSize.height * 3 / 2;

@@ -113,6 +113,8 @@ public abstract class ColorScheme {
     // e bord, g encre, i gris, n ambre, o ambreFond, v teal, x danger), as the compact screens read them.
     public final boolean a;
     public final long c, d, e, g, i, n, o, v, x;
+    // b = fond (the PIN sheet's background), z = anneauVide (its drag handle).
+    public final long b, z;
     // Dark-scheme flags: the glow behind headers and the gradient bar are for the dark scheme, the
     // solid bar fill for the light one.
     public final boolean darkMode, glowStyle, solidFill;
@@ -198,6 +200,8 @@ public abstract class ColorScheme {
         this.o = ambreFond;
         this.v = teal;
         this.x = danger;
+        this.b = fond;
+        this.z = anneauVide;
         this.darkMode = this.glowStyle = sombre;
         this.solidFill = !sombre;
     }
@@ -298,5 +302,36 @@ public abstract class ColorScheme {
 
     public final long textColor() {
         return encre;
+    }
+
+    // R8's getter letters of ColorScheme2 as PinConfirmationKt reads them: b link (accent), e empty
+    // PIN dot outline (bordFort), f key outline (bord), g error text (danger), h soft text (encreDouce),
+    // j main text (encre), l key fill (surface).
+    public final long b() {
+        return accent;
+    }
+
+    public final long e() {
+        return bordFort;
+    }
+
+    public final long f() {
+        return bord;
+    }
+
+    public final long g() {
+        return danger;
+    }
+
+    public final long h() {
+        return encreDouce;
+    }
+
+    public final long j() {
+        return encre;
+    }
+
+    public final long l() {
+        return surface;
     }
 }

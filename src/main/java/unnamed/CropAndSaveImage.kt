@@ -32,10 +32,10 @@ internal suspend fun cropAndSaveImage(
     // With no face, the caller gets the rotated copy, no file and an all-zero analysis.
     if (faces.isEmpty()) {
         return ImageCapture(
-            bitmap = rotatedFast,
-            file = null,
-            analysis = PhotoAnalysis(faceCount = 0, faceRect = null, roll = 0f, laplacianVariance = 0f, blurScore = 0f),
-            roll = 0f
+            rotatedFast,
+            null,
+            PhotoAnalysis(0, null, 0f, 0f, 0f),
+            0f
         )
     }
 
@@ -143,11 +143,11 @@ internal suspend fun cropAndSaveImage(
     val blurScore = laplacianStats.second
 
     val analysis = PhotoAnalysis(
-        faceCount = filteredFaces.size,
-        faceRect = mainRectInRotated,
-        roll = roll,
-        laplacianVariance = laplacianVariance,
-        blurScore = blurScore
+        filteredFaces.size,
+        mainRectInRotated,
+        roll,
+        laplacianVariance,
+        blurScore
     )
 
     val cropFs = outputFile
@@ -190,3 +190,10 @@ internal suspend fun cropAndSaveImage(
 
     return ImageCapture(rotatedFast, cropFs, analysis, roll)
 }
+
+// The "blur score" PhotoAnalysis reads as the face's light level (PhotoAnalysis.classify: under 32
+// is too dark): the mean luma of the 160×160 face grid, 0 to 255.
+private fun computeBlurScore(grayscaleValues: FloatArray): Double = grayscaleValues.average()
+
+// Why the photo cannot be used (PhotoAnalysis.classify), or null when it can.
+private fun PhotoAnalysis.rejectionReason(): PhotoQualityIssue? = classify()

@@ -345,7 +345,7 @@ public abstract class FaceCaptureScreens {
         if (endRestartGroup != null) {
             // The restart task receives the resolved z2 and buttonShape2 together with the
             // original masks i and i1, so a restart reapplies the same defaults.
-            endRestartGroup.block = new ContentSlot(str, z, z2, buttonShape2, i, i1);
+            endRestartGroup.block = new TextFieldAction(str, z, z2, buttonShape2, i, i1);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class FaceCaptureScreens {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart task keeps the camera flag, all three callbacks and the original mask i.
-            endRestartGroup.block = new TextFieldAction(z, function0, function02, function1, i);
+            endRestartGroup.block = new FaceOverlayRestart(z, function0, function02, function1, i);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class FaceCaptureScreens {
             TextStyle captionStyle = AppTypography.captionStyle;
             float f7 = 6;
             Modifier takenLabel = androidx.compose.foundation.layout.a.i(companion, 0.0F, f7, 0.0F, 0.0F, 13);
-            UiComponents.StyledText(taken, captionStyle, colors.onSurfaceVariant, takenLabel, false, 0, composer, 3120, 48);
+            UiComponents.StyledText(taken, captionStyle, colors.onSurfaceVariant, (BT) takenLabel, false, 0, composer, 3120, 48);
             composer.end(true);
             CardIcon.show(Icons.arrowIcon, colors.iconTint, f4, 2.6F, null, composer, 3456, 16);
             ColumnPolicy keptColumn = ComposeUtils.column(top, centerHorizontally, composer, 48);

@@ -60,17 +60,17 @@ public final class PhotoGalleryContent implements Lambda2 {
     }
 
     /**
-     * Variant 1: `content` is stored in `query` as a SuspendBlock and cast back to Lambda2 before
+     * Variant 1: `content` (the PIN sheet's onAction) is stored in `query` and cast back to uI before
      * it is passed on.
      */
-    public PhotoGalleryContent(AppSessionManager parent, String title, String items, ButtonShape filtered, BrandColor onChange, Lambda2 content) {
+    public PhotoGalleryContent(AppSessionManager parent, String title, String items, ButtonShape filtered, BrandColor onChange, uI content) {
         this.variant = 1;
         this.parent = parent;
         this.title = title;
         this.items = items;
         this.filtered = filtered;
         this.onChange = onChange;
-        this.query = (SuspendBlock) content;
+        this.query = content;
     }
 
     @Override
@@ -175,8 +175,8 @@ public final class PhotoGalleryContent implements Lambda2 {
             composer.skipToGroupEnd();
         } else {
             // Every field is cast back to the type given by the variant 1 constructor.
-            SuspendBlock block = (SuspendBlock) this.query;
-            PinConfirmationKt.pinConfirmationContent((TontineViewModel) this.parent, this.title, (String) this.items, (ButtonShape) this.filtered, (BrandColor) this.onChange, (Lambda2) block, composer, 0);
+            uI block = (uI) this.query;
+            PinConfirmationKt.pinConfirmationContent((TontineViewModel) this.parent, this.title, (String) this.items, (ButtonShape) this.filtered, (BrandColor) this.onChange, block, composer, 0);
         }
     }
 

@@ -89,7 +89,7 @@ public abstract class PinConfirmationKt {
         } else {
             // colors and context come from composition locals, so a theme or host change reaches
             // this sheet without new parameters.
-            xs colors = (xs) $composer.l(ThemeTokens.localColors);
+            ColorScheme colors = (ColorScheme) $composer.l(ThemeTokens.localColors);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.W(-645806212);
             Object $cached = $composer.L();
@@ -172,7 +172,7 @@ public abstract class PinConfirmationKt {
             boolean resultChanged = $composer.i(context) | $composer.i(a) | $composer.i(onAction);
             Object $cached7 = $composer.L();
             if (resultChanged || $cached7 == empty) {
-                $cached7 = new CredentialResultCallback(context, a, busy$delegate, error$delegate, onAction, pin$delegate, attempt, biometricAvailable$delegate);
+                $cached7 = new DynamicScreenContent(context, a, busy$delegate, error$delegate, onAction, pin$delegate, (DrawRound) attempt, biometricAvailable$delegate);
                 $composer.g0($cached7);
             }
             sI onResult = (sI) $cached7;
@@ -319,7 +319,7 @@ public abstract class PinConfirmationKt {
             // pair from 0x6000 down to 0x30 (inside mask 0x70), the slots IconBadge reads for its
             // first two arguments.
             int iconFlags = $dirty1 >> 9;
-            IconBadge.render(ico, fond, iconSize, dotSize, 22, $composer, iconFlags & 0xe | 0x6d80 | iconFlags & 0x70, 0);
+            UiComponents.IconBadge(ico, fond, iconSize, dotSize, 22, (Composer) $composer, iconFlags & 0xe | 0x6d80 | iconFlags & 0x70, 0);
             BT textColumnWeight = L50.a(1.0F);
             Gn textPolicy = En.a(j8.c, start, $composer, 0);
             int textKeyHash = $composer.P;
@@ -646,7 +646,7 @@ public abstract class PinConfirmationKt {
         if (activity == null) {
             return;
         }
-        PageContent2 pinCheck = new PageContent2(a, busy$delegate, error$delegate, context, onAction, pin$delegate, attempt);
+        PageContent2 pinCheck = new PageContent2(a, busy$delegate, error$delegate, context, onAction, pin$delegate, (CardStateFlow) attempt);
         // showPinPad holds the biometric flag, the state that switches the sheet to the keypad; it
         // is used by the lock check, the missing-PIN check, the prompt's negative button and the
         // callback.
@@ -674,24 +674,24 @@ public abstract class PinConfirmationKt {
             showPinPad.a();
             return;
         }
-        BiometricFallback fallback = new BiometricFallback(credentialFallback, activity, showPinPad, 15);
+        ActionRunner3 fallback = new ActionRunner3(credentialFallback, activity, showPinPad, 15);
         int sdk = Build.VERSION.SDK_INT;
         // BiometricPrompt exists only from API 28, so older devices go straight to the fallback.
         if (sdk < 28) {
-            fallback.a();
+            fallback.invoke();
             return;
         }
         Object result;
         try {
-            BiometricCutoutHelper.prepare();
+            BiometricCutoutHelper.noOp();
             // The negative button runs on the main executor and opens the keypad.
-            BiometricPrompt.Builder builder = BiometricCutoutHelper.newPromptBuilder(activity).setTitle(titre)
+            BiometricPrompt.Builder builder = BiometricCutoutHelper.createBiometricBuilder(activity).setTitle(titre)
                     .setSubtitle(Strings.localized("Posez votre doigt pour confirmer", "Touch the sensor to confirm"))
                     .setNegativeButton(Strings.localized("Taper le PIN", "Enter PIN"), activity.getMainExecutor(),
                     new DialogClickListener(showPinPad));
             // Extra builder settings are applied only on API 29 and above.
             if (sdk >= 29) {
-                EdgeCompat.configureForQ(builder);
+                EdgeCompat.disableConfirmation(builder);
             }
             // The CancellationSignal is created inline, so nothing here cancels the prompt once
             // started.
@@ -707,7 +707,7 @@ public abstract class PinConfirmationKt {
         // A non-null value from i50.a(result) marks the failure case, and the fallback runs in
         // place of the prompt.
         if (i50.a(result) != null) {
-            fallback.a();
+            fallback.invoke();
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class PinConfirmationKt {
         yM.f("detail", detail);
         yM.f("ico", ico);
         yM.f("fond", fond);
-        PinConfirmationSheet content = new PinConfirmationSheet($this$showPinConfirmation, titre, detail, ico, fond, onAction);
+        PhotoGalleryContent content = new PhotoGalleryContent($this$showPinConfirmation, titre, detail, ico, fond, onAction);
         // The sheet content is wrapped in Jo together with a fixed key and true before it is
         // passed on.
         $this$showPinConfirmation.showSheet(new Jo(1780994086, content, true));

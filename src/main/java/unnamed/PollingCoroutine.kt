@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun pollVoiceModel(
     isDismissed: Boolean,
@@ -14,7 +15,7 @@ suspend fun pollVoiceModel(
     attemptCounter: DrawRound,
     retryCounter: DrawRound
 ) {
-    if ((stateFlow.value as PollState?)?.shouldPoll != true || isDismissed) return;
+    if ((stateFlow.value as VoiceMessage?)?.needsLanguagePack != true || isDismissed) return;
     kotlinx.coroutines.delay(1_500L);
     while (true) {
         if (ContextChecks.isReady(context) || VoiceModelInstaller.isInstalled(context)) {
@@ -24,4 +25,23 @@ suspend fun pollVoiceModel(
         }
         kotlinx.coroutines.delay(1_500L)
     }
+}
+
+/**
+ * The polling effect VoiceInputKt keys on the shown message's needsLanguagePack: runs
+ * pollVoiceModel over the overlay's message, attempt index and run id (inspection mode counts as
+ * dismissed: no polling in a preview).
+ */
+class PollingCoroutine(
+    @JvmField val inspectionMode: Boolean,
+    @JvmField val context: Context,
+    @JvmField val message: cV,
+    @JvmField val attemptIndex: dZ,
+    @JvmField val runId: dZ,
+    completion: kotlin.coroutines.Continuation<*>?
+) : uI {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { pollVoiceModel(inspectionMode, context, message, attemptIndex as DrawRound, runId as DrawRound) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

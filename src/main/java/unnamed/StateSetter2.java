@@ -231,4 +231,10 @@ public final class StateSetter2 implements sI {
             }
         }
     }
+
+    // The face camera's use (CameraPreview.callbacks, DeferredUpdate): a detection result goes into
+    // the state as it is, whatever the kind.
+    public final void dispatch(Object result) {
+        this.state.setValue(result);
+    }
 }

@@ -52,7 +52,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             // -12 for the same input.
             7 -> { val n = it as Int; return n + n / 4 }
             8 -> { val n = it as Int; return -n - n / 4 }
-            9 -> { val preview = it as CameraPreview; preview.release(); return Unit }
+            9 -> { val preview = it as ReleasableView; preview.release(); return Unit }
             // Only checks the type: every Int maps to 1f, as in kind 12.
             10 -> { it as Int; return 1f }
             11 -> return ComposerHelper.joinNumber((it as JSONObject).optInt("n"), "#")

@@ -8,11 +8,11 @@ public final class TextFieldAction implements Func2 {
     public final String text;
     public final boolean softWrap;
     public final boolean singleLine;
-    public final ColorRef style;
+    public final ButtonShape style;
     public final int minWidth;
     public final int maxHeight;
 
-    public TextFieldAction(final String text, final boolean softWrap, final boolean singleLine, final ColorRef style, final int i, final int i2) {
+    public TextFieldAction(final String text, final boolean softWrap, final boolean singleLine, final ButtonShape style, final int i, final int i2) {
         this.text = text;
         this.softWrap = softWrap;
         this.singleLine = singleLine;

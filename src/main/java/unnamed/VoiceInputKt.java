@@ -134,7 +134,7 @@ public abstract class VoiceInputKt {
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.l(ThemeTokens.typography);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            boolean inspectionMode = (Boolean) composer.l(ZL.a);
+            boolean inspectionMode = (Boolean) composer.l(InspectionMode.LOCAL);
             Object scopeValue = composer.L();
             kh empty = Qp.a;
             if (scopeValue == empty) {

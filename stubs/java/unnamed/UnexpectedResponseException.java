@@ -1,0 +1,11 @@
+/*
+ * Renamed kotlin.NoWhenBranchMatchedException (thrown where a `when` over a sealed state matched no
+ * branch); it is the real exception.
+ */
+package unnamed;
+
+public class UnexpectedResponseException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedResponseException() {
+        super();
+    }
+}
