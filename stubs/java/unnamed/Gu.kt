@@ -1,6 +1,7 @@
 // Minified name of androidx.compose.ui.unit.Density with R8 member names (O toPx(dp), k
 // roundToPx(dp), i0 toDp(px), K toSp(dp) as a packed TextUnit, s fontScale); a real Density
-// coming back from real Compose (LocalDensity) becomes one with Gu.of, which hands on to it.
+// coming back from real Compose (LocalDensity) becomes one with Gu.of, which hands on to it (the
+// wrapper is a ScreenDensity too, the other name the screens cast it to).
 package unnamed
 
 import androidx.compose.ui.unit.Density
@@ -22,7 +23,7 @@ interface Gu : Density {
     }
 }
 
-private class DensityWrapper(val real: Density) : Gu {
+private class DensityWrapper(val real: Density) : Gu, ScreenDensity {
     override val density: Float get() = real.density
     override val fontScale: Float get() = real.fontScale
 

@@ -7,4 +7,9 @@ package unnamed;
 public final class nn extends CollectionsKt {
     private nn() {
     }
+
+    /** build(builder) of buildList on the project's builder (UQ): it is already the plain list. */
+    public static UQ c(UQ builder) {
+        return builder;
+    }
 }

@@ -16,11 +16,11 @@ internal suspend fun aiChatCoroutine(context: Context, message: String, sessionI
     val result = ApiClient2.postJson(context, "/ai/chat", body)
     val reply = when (result) {
         is ApiSuccess -> {
-            var text = ScreenDataLoader.optStringOrEmpty("response", result.payload())
+            var text = ScreenDataLoader.optStringOrEmpty("response", result.json())
             // A blank response field falls back to the message field, and a blank message falls
             // back to a localized apology.
             if (TextChecks.isBlank(text)) {
-                text = ScreenDataLoader.optStringOrEmpty("message", result.payload())
+                text = ScreenDataLoader.optStringOrEmpty("message", result.json())
             }
             if (TextChecks.isBlank(text)) {
                 text = Strings.localize("Désolé, une erreur est survenue.", "Sorry, something went wrong.")

@@ -396,7 +396,7 @@ public abstract class FaceCaptureScreens {
             MutableValue captureRequest = (MutableValue) cachedValue;
             composer.end(false);
             // Density converts the pixel values of each face Rect into dp for the overlay boxes.
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            ScreenDensity density = (ScreenDensity) composer.l(UiLocals.density);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier background = androidx.compose.foundation.a.b(ColorPacking.fromLong(4279504918L), fillMaxSize);
             MeasurePolicy boxPolicy = LayoutUtils.getOrCreateCache(Alignments.topStart, false);

@@ -235,7 +235,7 @@ public final class MultiLambda implements Function1 {
                         // toPx(120) plus that constant.
                         if (floatValue > heightState.getFloatValue()) {
                             float currentProgress = route.headerOffset + 96;
-                            PixelDensity density = (PixelDensity) this.capture3;
+                            ScreenDensity density = (ScreenDensity) this.capture3;
                             if (floatValue < density.toPx(currentProgress) + UiComponentsKt.cachedDensityDp) {
                                 heightState.setFloatValue(floatValue);
                             }
@@ -349,7 +349,7 @@ public final class MultiLambda implements Function1 {
                     // capture3.
                     long packed = offset.value;
                     // Scales the relative offset by the stored width and height.
-                    long scaled = OffsetUtil.pack((int) (PackedOffset.xOf(packed) * (int) ((((PackedSize) ((MutableState2) this.capture1).getValue()).value) >> 32)), (int) (PackedOffset.yOf(packed) * (int) ((((PackedSize) ((MutableState2) this.capture1).getValue()).value) & 4294967295L)));
+                    long scaled = OffsetUtil.pack((int) (PackedOffset.xOf(packed) * (int) ((((PackedSize) ((MutableState2) this.capture1).getValue()).packed) >> 32)), (int) (PackedOffset.yOf(packed) * (int) ((((PackedSize) ((MutableState2) this.capture1).getValue()).packed) & 4294967295L)));
                     offsetValue4 = new PackedOffsetValue(scaled);
                 }
                 ((MutableState2) this.capture3).setValue(offsetValue4);

@@ -35,7 +35,7 @@ public final class PhotoGalleryContent implements Lambda2 {
      * Variant 2 (photo viewer): `items` is the optional change-photo action, `onChange` the close
      * action, `filtered` the zoom scale, and `query` the pan offset state.
      */
-    public PhotoGalleryContent(PhotoBitmap parent, String title, Lambda0 items, ParcelableFloatState filtered, MutableState2 query, Lambda0 onChange) {
+    public PhotoGalleryContent(PhotoBitmap parent, String title, kotlin.jvm.functions.Function0 items, ParcelableFloatState filtered, MutableState2 query, kotlin.jvm.functions.Function0 onChange) {
         this.variant = 2;
         this.parent = parent;
         this.title = title;
@@ -337,7 +337,7 @@ public final class PhotoGalleryContent implements Lambda2 {
             UiModifier closeShape = Clip.clip(androidx.compose.foundation.layout.c.i(modifier, 44), CornerShapes.circle);
             // The 44-sized circular button runs the `onChange` action, which the variant 2
             // constructor received as the close callback.
-            UiModifier closeButton = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ArgbColors.colorOfInt(872415231), closeShape), false, null, null, (Lambda0) this.onChange, 7);
+            UiModifier closeButton = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ArgbColors.colorOfInt(872415231), closeShape), false, null, null, (kotlin.jvm.functions.Function0) this.onChange, 7);
             BoxPolicy closePolicy = LayoutUtils.getOrCreateCache(center, false);
             int closeKey = vp.compoundKeyHash;
             LocalValues closeLocals = vp.currentLocals();
@@ -366,7 +366,7 @@ public final class PhotoGalleryContent implements Lambda2 {
             // This group is opened and closed whatever `onChangePhoto` holds, so the composition
             // keeps the same shape when the button is absent.
             vp.startGroup(1669770074);
-            Lambda0 onChangePhoto = (Lambda0) this.items;
+            kotlin.jvm.functions.Function0 onChangePhoto = (kotlin.jvm.functions.Function0) this.items;
             // A null change-photo action draws no button.
             if (onChangePhoto != null) {
                 // The button sits at the bottom centre with page padding and a rounded shape of

@@ -195,7 +195,7 @@ public final class SpeechRecognizerEffect implements sI {
         final w30 builder = new w30();
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
-        final SessionCallback callback = new SessionCallback(this.resultText, builder, handler, this.binding, this.tempState);
+        final SpeechResultCallback callback = new SpeechResultCallback(this.resultText, builder, handler, this.binding, this.tempState);
         // The bundled model runs in a coroutine launched through vu0.b; its disposer gets the
         // handler, the job and the latch so ending the effect can stop the session.
         if (yM.b(chosen, me)) {

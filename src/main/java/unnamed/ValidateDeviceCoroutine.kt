@@ -33,7 +33,7 @@ internal suspend fun validateDevice(
                 isError = false,
             )
             val key = vm.refreshKey
-            bumpRefreshKey(key, 1, key, vm)
+            AppHelpers.refreshTab(key, 1, key, vm)
         }
         is ApiFailure -> {
             vm.showMessage(resp.message.ifBlank {

@@ -234,7 +234,7 @@ public abstract class VoiceInputKt {
             // The polling effect is keyed on needsPack, so it restarts when a message needing the
             // language pack appears or goes away.
             em0.d(composer, poll, needsPack);
-            UiComponentsKt.overlay(onClose, Zw0.b(969597112, new ComposeScreen2(colors, status, instruction, examples, onClose, finished, inspectionMode, current, level, message, runId, partialText, attemptIndex, attempts),
+            UiComponentsKt.dialog(onClose, Zw0.b(969597112, new ComposeScreen2(colors, status, instruction, examples, onClose, finished, inspectionMode, current, level, message, runId, partialText, attemptIndex, attempts),
                     composer), composer, dirty3 >> 6 & 0xe | 0x30);
             // As a result, the restart block below always receives false for flag.
             flag = false;
