@@ -135,11 +135,11 @@ public abstract class FaceCaptureScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ConfigHolder.DEFAULT_CONFIG;
             if (rememberedValue == empty) {
-                ScopeHolder scopeHolder = new ScopeHolder(ComposeHelpers.rememberCoroutineScope(composer));
+                CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(ComposeHelpers.rememberCoroutineScope(composer));
                 composer.updateRememberedValue(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            TaskScope coroutineScope = ((CoroutineScopeHolder) rememberedValue).scope;
             composer.startReplaceableGroup(1964348603);
             Object rememberedValue2 = composer.rememberedValue();
             Searching searching = Searching.INSTANCE;
@@ -575,14 +575,14 @@ public abstract class FaceCaptureScreens {
             }
             ComposeHelpers.updateState(composer, setModifier, materialized4);
             // Detection chips appear only when there is a result with exactly one face. The chips
-            // come from the DetectionContent lambda over that result, laid out in a flow row with
+            // come from the ContentSlot lambda (kind 0) over that result, laid out in a flow row with
             // 8 dp gaps.
             if (detectionResult != null && size == 1) {
                 composer.startReplaceableGroup(1701649021);
                 Modifier chipsPadding = androidx.compose.foundation.layout.a.g(companion, 18, 0.0F, 2);
                 float f2 = 8;
                 FlowRows.flowRow(chipsPadding, Arrangements.spacedByHorizontal(f2), Arrangements.spacedBy(f2), 0, 0, null,
-                        ComposableLambdas.composableLambda(778654624, new DetectionContent(0, detectionResult), composer), composer, 1573302, 56);
+                        ComposableLambdas.composableLambda(778654624, new ContentSlot(0, detectionResult), composer), composer, 1573302, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1701667781);
