@@ -345,7 +345,7 @@ public abstract class FaceCaptureScreens {
         if (endRestartGroup != null) {
             // The restart task receives the resolved z2 and buttonShape2 together with the
             // original masks i and i1, so a restart reapplies the same defaults.
-            endRestartGroup.block = new ContentSlot(str, z, z2, buttonShape2, i, i1);
+            endRestartGroup.block = new TextFieldAction(str, z, z2, buttonShape2, i, i1);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class FaceCaptureScreens {
             MutableValue captureRequest = (MutableValue) cachedValue;
             composer.end(false);
             // Density converts the pixel values of each face Rect into dp for the overlay boxes.
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            ScreenDensity density = (ScreenDensity) composer.l(UiLocals.density);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier background = androidx.compose.foundation.a.b(ColorPacking.fromLong(4279504918L), fillMaxSize);
             MeasurePolicy boxPolicy = LayoutUtils.getOrCreateCache(Alignments.topStart, false);
@@ -575,14 +575,14 @@ public abstract class FaceCaptureScreens {
             }
             ComposeHelpers.updateState(composer, setModifier, materialized4);
             // Detection chips appear only when there is a result with exactly one face. The chips
-            // come from the DetectionContent lambda over that result, laid out in a flow row with
+            // come from the ContentSlot lambda (kind 0) over that result, laid out in a flow row with
             // 8 dp gaps.
             if (detectionResult != null && size == 1) {
                 composer.startReplaceableGroup(1701649021);
                 Modifier chipsPadding = androidx.compose.foundation.layout.a.g(companion, 18, 0.0F, 2);
                 float f2 = 8;
                 FlowRows.flowRow(chipsPadding, Arrangements.spacedByHorizontal(f2), Arrangements.spacedBy(f2), 0, 0, null,
-                        ComposableLambdas.composableLambda(778654624, new DetectionContent(0, detectionResult), composer), composer, 1573302, 56);
+                        ComposableLambdas.composableLambda(778654624, new ContentSlot(0, detectionResult), composer), composer, 1573302, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1701667781);
@@ -649,7 +649,7 @@ public abstract class FaceCaptureScreens {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart task keeps the camera flag, all three callbacks and the original mask i.
-            endRestartGroup.block = new TextFieldAction(z, function0, function02, function1, i);
+            endRestartGroup.block = new FaceOverlayRestart(z, function0, function02, function1, i);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class FaceCaptureScreens {
             TextStyle captionStyle = AppTypography.captionStyle;
             float f7 = 6;
             Modifier takenLabel = androidx.compose.foundation.layout.a.i(companion, 0.0F, f7, 0.0F, 0.0F, 13);
-            UiComponents.StyledText(taken, captionStyle, colors.onSurfaceVariant, takenLabel, false, 0, composer, 3120, 48);
+            UiComponents.StyledText(taken, captionStyle, colors.onSurfaceVariant, (BT) takenLabel, false, 0, composer, 3120, 48);
             composer.end(true);
             CardIcon.show(Icons.arrowIcon, colors.iconTint, f4, 2.6F, null, composer, 3456, 16);
             ColumnPolicy keptColumn = ComposeUtils.column(top, centerHorizontally, composer, 48);
