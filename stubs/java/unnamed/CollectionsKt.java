@@ -414,4 +414,10 @@ public class CollectionsKt {
     public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    // ---- buildList on the UQ stand-in (TontineScreens2.contractTerms, SpeechRecognizerEffect)
+    /** build(builder) when the builder is the UQ stand-in: UQ is already the list build() hands back. */
+    public static UQ c(UQ builder) {
+        return builder;
+    }
 }

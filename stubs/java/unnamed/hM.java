@@ -17,4 +17,14 @@ public final class hM extends RangeIterator {
     public int a() {
         return nextInt();
     }
+
+    // ---- hasNext under R8's field name (TontineScreens2 reads it.h), kept with the field above
+    public boolean h = hasNext;
+
+    @Override
+    public int nextInt() {
+        int value = super.nextInt();
+        h = hasNext;
+        return value;
+    }
 }

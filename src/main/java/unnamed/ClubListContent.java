@@ -31,7 +31,7 @@ public final class ClubListContent implements sI {
         yM.f("$this$PageClub", clubScope);
         tP.c(clubScope, null, new Jo(-547020919, new ClubSheetContent((TontineViewModel) this.ui, this.action, this.etat, 0), true), 3);
         tP.c(clubScope, null, new Jo(1073127986, new PocketLimitRenderer(this.now, this.tailles), true), 3);
-        ArrayList members = this.etat.members;
+        ArrayList members = this.etat.advances;
         // With no members the loop below adds nothing, so only the placeholder follows the two
         // header items.
         if (members.isEmpty()) {

@@ -61,7 +61,7 @@ public final class ClubPageContent6 implements sI {
         AppSessionManager appSessionManager = this.appSessionManager;
         long baseAmount = this.baseAmount;
         // The summary row always comes first and shares baseAmount with the amount row below.
-        ClubScope.item(clubScope, null, new ComposeLambda(852103885, new AdvanceItem((TontineViewModel) appSessionManager, baseAmount, contactItem, actionInfo), true), 3);
+        ClubScope.item(clubScope, null, new ComposeLambda(852103885, new AdvanceItem((TontineViewModel) appSessionManager, baseAmount, (Contribution) contactItem, actionInfo), true), 3);
         String str = this.label;
         MutableState2 inputState = this.inputState;
         MutableState2 confirmState = this.confirmState;

@@ -33,7 +33,7 @@ object CoroutineOwner {
     /** Keeps a client created on this phone as a local fiche. */
     fun saveClient(context: Context, fiche: JSONObject) = ApiSettings.addOfflineFiche(context, fiche)
 
-    fun loadClients(context: Context): List<JSONObject> = ApiSettings.getClients(context)
+    @JvmStatic fun loadClients(context: Context): List<JSONObject> = ApiSettings.getClients(context)
 
-    fun normalizeQuery(query: String): String = ApiSettings.normalizeSearch(query)
+    @JvmStatic fun normalizeQuery(query: String): String = ApiSettings.normalizeSearch(query)
 }

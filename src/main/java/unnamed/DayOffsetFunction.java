@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DayOffsetFunction implements Function1 {
+public final class DayOffsetFunction implements sI {
 
     public final int kind;
     public final DrawRound state;
@@ -66,5 +66,11 @@ public final class DayOffsetFunction implements Function1 {
                 drawRound.setIntValue(((Integer) obj).intValue());
                 return unit;
         }
+    }
+
+    // sI's name of invoke: TontineScreens2 keeps this lambda as an sI (R8's minified name of this class there).
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

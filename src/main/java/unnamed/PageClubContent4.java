@@ -31,7 +31,7 @@ public final class PageClubContent4 implements sI {
     /**
      * A DrawRound in variant 0 and the state passed to the "g" label in variant 1.
      */
-    public final cV round;
+    public final Object round;
     public final Object selected;
     public final ClubState clubState;
     /**

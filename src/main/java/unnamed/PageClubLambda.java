@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // kind 0 : éléments de la page du club ; kind 1 : fraction d'apparition (0..1) d'un jour du mois.
-public final class PageClubLambda implements Function1 {
+public final class PageClubLambda implements sI {
     public final int kind;
     public final int pageCount;
     public final Object state;
@@ -104,5 +104,11 @@ public final class PageClubLambda implements Function1 {
                 return RangeUtils.coerceInFloat(p / 2.0f, 0.0f, 1.0f);
             }
         }
+    }
+
+    // sI's name of invoke: TontineScreens2 keeps this lambda as an sI (R8's minified name of this class there).
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class PageContent implements Func1 {
+public final class PageContent implements sI {
     /**
      * Holds the vote-count List for kind 0 and the contribution JSONObject for kind 1; invoke
      * casts it to match.
@@ -65,7 +65,7 @@ public final class PageContent implements Func1 {
                     }
                     Profile contribution = (Profile) element;
                     if (!contribution.ready) {
-                        ComposableContent3 composableContent3 = new ComposableContent3(this.pageData, contribution, (List) this.data, index, this.scope, this.navigator);
+                        ClubItemContent composableContent3 = new ClubItemContent(this.pageData, contribution, (List) this.data, index, this.scope, this.navigator);
                         ClubScope.item$default(clubScope, Integer.valueOf(index), new ComposeLambda(-222689862, composableContent3, true), 2);
                     }
                     index = nextIndex;
@@ -100,5 +100,11 @@ public final class PageContent implements Func1 {
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // sI's name of invoke: TontineScreens2 keeps this lambda as an sI (R8's minified name of this class there).
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Content of the PageClub page: adds its four card items.
  */
-public final class PageContent3 implements Function1 {
+public final class PageContent3 implements sI {
     public final AppSessionManager theme;
 
     public final ContactItem navigator;
@@ -75,5 +75,11 @@ public final class PageContent3 implements Function1 {
                 CarteClubContent3(header, title, 1), true), 3);
 
         return kotlin.Unit.INSTANCE;
+    }
+
+    // sI's name of invoke: TontineScreens2 keeps this lambda as an sI (R8's minified name of this class there).
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

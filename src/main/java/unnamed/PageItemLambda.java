@@ -64,7 +64,7 @@ public final class PageItemLambda implements vI {
             // path; moving a button into or out of a branch must keep that pairing.
             composer.W(-1299123913);
             EmptyMarker markerObject = ComposerCompanion.empty;
-            Club entry = this.item;
+            ActionInfo entry = (ActionInfo) this.item;
             ClientEntry request = this.stats;
             TontineViewModel viewModel = this.pagerController;
             if (request != null) {

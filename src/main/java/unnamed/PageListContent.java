@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PageListContent implements Function1 {
+public final class PageListContent implements sI {
     public final long $clipboard;
     public final AppSessionManager $context;
     public final MutableState2 $editMode;
@@ -41,12 +41,12 @@ public final class PageListContent implements Function1 {
         ClubScope.addItem$default(clubScope, null, new ComposeLambda(-80159062, new ClubSummaryLambda(this.$page, this.$clipboard, 2), true), 3);
         if (((Boolean) this.$editMode.getValue()).booleanValue()) {
             ClubScope.addItem$default(clubScope, null, new ComposeLambda(1555020877, new TintLambda(this.$startTint, this.$endTint, 3), true), 3);
-            for (ContactItem contactItem : (ArrayList<ContactItem>) this.$page.getItems()) {
+            for (ContactItem contactItem : (ArrayList<ContactItem>) this.$page.activeMembers()) {
                 // Contact items are keyed by contact name, while member items use index keys.
                 ClubScope.addItem$default(clubScope, contactItem.name, new ComposeLambda(-945014, new ClubItemRenderer(this.$context, contactItem, this.$shapeMulti, 17), true), 2);
             }
         } else {
-            ArrayList arrayList = this.$page.members;
+            ArrayList arrayList = this.$page.aids;
             if (!arrayList.isEmpty()) {
                 // The divider appears only when there is at least one member to separate.
                 ClubScope.addItem$default(clubScope, null, PageComposables.divider, 3);
@@ -69,5 +69,11 @@ public final class PageListContent implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // sI's name of invoke: TontineScreens2 keeps this lambda as an sI (R8's minified name of this class there).
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

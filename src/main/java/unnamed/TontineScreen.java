@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import android.content.Context;
 import android.util.Patterns;
 
@@ -103,7 +105,7 @@ public final class TontineScreen implements vI {
                     Ge0 copy = Ge0.a(textStyle, colorScheme2.encre, ft.e(18), null, fontFamily, 0L, null, 0, 0L, 16777180);
                     long j = ThemeTokens.gradientStart;
                     va0 solidColor = new va0(j);
-                    ue visualTransformation = xU.a_2;
+                    VisualTransformation visualTransformation = VisualTransformation.Companion.getNone();
                     DN keyboardOptions = new DN(0, 3, 0, 123);
                     composer.W(219623010);
                     Object rememberedValue = composer.L();

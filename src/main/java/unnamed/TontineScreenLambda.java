@@ -1064,11 +1064,11 @@ public final class TontineScreenLambda implements vI {
                     Ge0 headingStyle = AppTypography.overline;
                     ThemeColors colors = (ThemeColors) payload;
                     UiComponents.text(heading, headingStyle, colors.mutedText, null, false, 0, composer, 48, 56);
-                    ClubState state = (ClubState) holder;
+                    ClubSettings state = (ClubSettings) holder;
                     // The field shows state.stake(). holder must be a ClubState, and the
                     // StakeInputLambda(state, 3) is rebuilt when composer.g(state) returns true or
                     // the slot is empty.
-                    String stake = state.stake();
+                    String stake = state.getStakeText();
                     composer.W(746194109);
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.L();
@@ -1076,7 +1076,7 @@ public final class TontineScreenLambda implements vI {
                     // another name.
                     kh emptyValue = Qp.a;
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new StakeInputLambda(state, 3);
+                        remembered = new SettingsUpdater(state, 24);
                         composer.g0(remembered);
                     }
                     sI onStakeChange = (sI) remembered;
@@ -1113,7 +1113,7 @@ public final class TontineScreenLambda implements vI {
                     // selects the fourth chip, while "01000" or "1 000" selects none.
                     for (String option : (List<String>) nn.g(new String[]{"200", "500", "1000", "2000", "5000", "10000"})) {
                         String optionLabel = StringUtils.formatStake(Long.parseLong(option));
-                        boolean selected = yM.b(state.stake(), option);
+                        boolean selected = yM.b(state.getStakeText(), option);
                         composer.W(-228839494);
                         // Each option's callback depends on both state and option. The | ensures
                         // both checks run, and the StakeChoiceLambda is rebuilt when either one

@@ -474,7 +474,7 @@ public abstract class TontineScreens2 {
             dZ selection = (dZ) vWW1;
             Object vWW2 = ComposerHelper.nextRemembered(-570978311, composer, false);
             if (vWW2 == empty) {
-                vWW2 = new la0();
+                vWW2 = new ItemList();
                 composer.g0(vWW2);
             }
             la0 excluded = (la0) vWW2;
@@ -529,7 +529,7 @@ public abstract class TontineScreens2 {
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(eligible) | composer.f(available) | composer.f(total) | composer.i(lenders) | composer.i(clubState);
             Object vWW5 = composer.L();
             if (changed || vWW5 == empty) {
-                mj content = new mj(total, eligible, viewModel, club, available, rows, selection, lenders, clubState, excluded);
+                PageClubContent4 content = new PageClubContent4(total, eligible, viewModel, (ActionInfo) club, available, (ItemList) rows, (DrawRound) selection, lenders, clubState, (ItemList) excluded);
                 composer.g0(content);
                 vWW5 = content;
             }
@@ -627,7 +627,7 @@ public abstract class TontineScreens2 {
             // debt is the part of the advance that today's cash cannot cover. Asking 50000 with
             // 30000 in cash gives 20000; with 60000 in cash it gives 0.
             long debt = Math.max(longValue - Api.cashPosition(clubState, todayDate).amount, 0L);
-            Payout payout = Api.payoutStatus(clubState, contribution, todayDate);
+            Situation payout = Api.payoutStatus(clubState, contribution, todayDate);
             int lockRounds = contribution.lockRounds;
             boolean locked;
             // Locked while lockRounds is positive and paidRounds has not reached it. After that,
@@ -717,7 +717,7 @@ public abstract class TontineScreens2 {
             // The header receives the computed figures and every editable state, the guarantor
             // ones included, so its actions work on the same objects as the content.
             Jo header = Zw0.b(-428848493,
-                    new Rj(clientEntry, viewModel, club, blockedReason, isLateSelected, memberId, longValue, advanceFee, maxOrZero, locked, debt, settings, contribution, dateState,
+                    new PageItemLambda(clientEntry, viewModel, club, blockedReason, isLateSelected, memberId, longValue, advanceFee, maxOrZero, locked, debt, settings, contribution, dateState,
                     hasGuarantor, guarantorName, guarantorPhone), composer);
             composer.W(-1092938467);
             // periodDays and payout are in the check because wj reads them. The amount, date and
@@ -726,7 +726,7 @@ public abstract class TontineScreens2 {
                     | composer.h(isLateSelected) | composer.h(locked) | composer.f(debt) | composer.i(settings) | composer.e(periodDays) | composer.g(payout);
             Object vWW17 = composer.L();
             if (changed || vWW17 == empty) {
-                vWW17 = new wj(locked, isLateSelected, debt, contribution, viewModel, longValue, club, maxOrZero, advanceFee, todayDate, amountState, dateState, settings, periodDays, payout,
+                vWW17 = new ClubPageContent6(locked, isLateSelected, debt, contribution, viewModel, longValue, (ActionInfo) club, maxOrZero, advanceFee, todayDate, amountState, dateState, settings, periodDays, payout,
                         hasGuarantor, guarantorName, guarantorPhone);
                 composer.g0(vWW17);
             }
@@ -800,7 +800,7 @@ public abstract class TontineScreens2 {
                         // list order, while its date sorts before nextBound; this relies on
                         // Sorter(27) putting earlier dates first. Example: pool 10000, stakes 3000
                         // and one advance of 5000 before the next bound give 8000 for that round.
-                        for (; index < sortedList.size() && ((ClientEntry) sortedList.get(index)).date.compareTo(nextBound) < 0; index++) {
+                        for (; index < sortedList.size() && ((ClientEntry) sortedList.get(index)).on.compareTo(nextBound) < 0; index++) {
                             pool -= ((ClientEntry) sortedList.get(index)).amount;
                             entries.add(sortedList.get(index));
                         }
@@ -828,7 +828,7 @@ public abstract class TontineScreens2 {
                 }
                 Projection projection = (Projection) element;
                 // Keeps today's projection at index 0, plus every later round that has advances.
-                if (i5 == 0 || !((Collection) projection.entries).isEmpty()) {
+                if (i5 == 0 || !((Collection) projection.sorties).isEmpty()) {
                     list2.add(element);
                 }
                 i5 = i7;
@@ -857,7 +857,7 @@ public abstract class TontineScreens2 {
             boolean changedSettings = composer.f(threshold) | changedScheduleList | composer.i(list);
             Object vWW5 = composer.L();
             if (changedSettings || vWW5 == empty) {
-                pj content = new pj(clubState, viewModel, club, subList, threshold, list);
+                ClubListContent content = new ClubListContent(clubState, viewModel, (ActionInfo) club, subList, threshold, list);
                 composer.g0(content);
                 vWW5 = content;
             }
@@ -911,7 +911,7 @@ public abstract class TontineScreens2 {
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(clubState) | composer.f(amount) | composer.i(object);
             Object vWW2 = composer.L();
             if (changed || vWW2 == Qp.a) {
-                nj content = new nj(object, amount, viewModel, club, clubState);
+                PageContent content = new PageContent(object, amount, viewModel, club, clubState);
                 composer.g0(content);
                 vWW2 = content;
             }
@@ -1070,7 +1070,7 @@ public abstract class TontineScreens2 {
                     | composer.g(savings);
             Object vWW6 = composer.L();
             if (changed || vWW6 == empty) {
-                kj content = new kj(list, viewModel, avecMode, club, clubState, hasClosing, j, j2, savings);
+                ClubPageBuilder content = new ClubPageBuilder(list, viewModel, avecMode, (ActionInfo) club, clubState, hasClosing, j, j2, savings);
                 composer.g0(content);
                 vWW6 = content;
             }
@@ -1118,7 +1118,7 @@ public abstract class TontineScreens2 {
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(mergedList) | composer.e(count);
             Object vWW3 = composer.L();
             if (changed || vWW3 == Qp.a) {
-                vWW3 = new sj(count, club, viewModel, mergedList);
+                vWW3 = new PageClubLambda(count, (ActionInfo) club, viewModel, mergedList);
                 composer.g0(vWW3);
             }
             sI content = (sI) vWW3;
@@ -1418,7 +1418,7 @@ public abstract class TontineScreens2 {
                 boolean changedDetails = composer.i(viewModel) | composer.i(clubState) | composer.f(longValue) | composer.f(payoutValue);
                 Object vWW19 = composer.L();
                 if (changedDetails || vWW19 == empty) {
-                    mj content = new mj(viewModel, selectedClient, showForm, clubState, longValue, payoutValue, signature, withGuarantor, guarantorName, photo);
+                    PageClubContent4 content = new PageClubContent4(viewModel, selectedClient, showForm, clubState, longValue, payoutValue, signature, withGuarantor, guarantorName, photo);
                     composer.g0(content);
                     vWW19 = content;
                 }
@@ -1561,14 +1561,14 @@ public abstract class TontineScreens2 {
             }
             CampaignSettings settings = clubState.settings;
             String todayDate = ClubSync.todayDate();
-            Payout payout;
+            Situation payout;
             // payout is null for "avec", so dueCount is 0 there and no header is shown.
             if (settings.type.equals("avec")) {
                 payout = null;
             } else {
                 payout = Api.payoutStatus(clubState, contribution, todayDate);
             }
-            int dueCount = payout != null ? payout.dueCount : 0;
+            int dueCount = payout != null ? payout.dues : 0;
             boolean hasDue = dueCount > 0;
             String activity = contribution.activity;
             composer.W(770257062);
@@ -1628,7 +1628,7 @@ public abstract class TontineScreens2 {
             }
             sI onPicked = (sI) vWW9;
             composer.q(false);
-            PickerLauncher picker = PhotoPicker.remember(viewModel, false, onPicked, composer, dirty & 0xe, 2);
+            PhotoLauncher picker = CameraPhotoKt.f(viewModel, false, onPicked, (Composer) composer, dirty & 0xe, 2);
             String periodUnit = settings.periodUnit;
             int periodDays = (periodUnit.equals("mois") ? 30 : periodUnit.equals("semaine") ? 7 : 1) * settings.periodCount;
             Long numberOrNull = xb0.o((String) incomeState.getValue());
@@ -1665,7 +1665,7 @@ public abstract class TontineScreens2 {
                     | composer.g(incomeState) | composer.e(loadPercent) | composer.e(periodDays);
             Object vWW10 = composer.L();
             if (changed || vWW10 == empty) {
-                rj content = new rj(hasDue, payout, clubState, settings, contribution, loadPercent, viewModel, club, context, id, flagState, pickedState, picker, messageState,
+                MemberActionsContent content = new MemberActionsContent(hasDue, payout, clubState, settings, contribution, loadPercent, viewModel, (ActionInfo) club, context, id, flagState, pickedState, picker, messageState,
                         activities, activityState, incomeState, periodDays);
                 composer.g0(content);
                 vWW10 = content;
@@ -1844,7 +1844,7 @@ public abstract class TontineScreens2 {
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(clubState) | composer.f(excess) | composer.i(list);
             Object vWW2 = composer.L();
             if (changed || vWW2 == empty) {
-                nj content = new nj(clubState, viewModel, club, excess, list);
+                PageContent content = new PageContent(clubState, viewModel, club, excess, list);
                 composer.g0(content);
                 vWW2 = content;
             }
@@ -1985,7 +1985,7 @@ public abstract class TontineScreens2 {
             if (vWW17 == empty) {
                 // hj wraps days and is kept with no key, which works because days is itself a kept
                 // object.
-                vWW17 = new hj(days, 0);
+                vWW17 = new DayOffsetFunction((DrawRound) days, 0);
                 composer.g0(vWW17);
             }
             sI shift = (sI) vWW17;
@@ -1997,7 +1997,7 @@ public abstract class TontineScreens2 {
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.g(raisons) | composer.g(firstDate) | composer.g(endDate);
             Object vWW22 = composer.L();
             if (changed || vWW22 == empty) {
-                x8 content = new x8(viewModel, club, raisons, reason, days, firstDate, endDate, shift);
+                DynamicScreenContent content = new DynamicScreenContent(viewModel, (ActionInfo) club, raisons, (DrawRound) reason, (DrawRound) days, firstDate, endDate, shift);
                 composer.g0(content);
                 vWW22 = content;
             }
@@ -2253,7 +2253,7 @@ public abstract class TontineScreens2 {
                     | composer.f(vNum) | composer.g(todayDate);
             Object vWW9 = composer.L();
             if (changed || vWW9 == empty) {
-                yj content = new yj(viewModel, contribution, club, loan, amountState, respPay, payoff, vNum, todayDate);
+                PageContent3 content = new PageContent3(viewModel, contribution, (ActionInfo) club, loan, amountState, respPay, payoff, vNum, todayDate);
                 composer.g0(content);
                 vWW9 = content;
             }
@@ -2389,7 +2389,7 @@ public abstract class TontineScreens2 {
                     | composer.i(previousLines);
             Object vWW19 = composer.L();
             if (changed || vWW19 == empty) {
-                x8 content = new x8(clubState, todayDate, viewModel, club, settings, paidToday, shareCounts, previousLines);
+                DynamicScreenContent content = new DynamicScreenContent(clubState, todayDate, viewModel, (ActionInfo) club, settings, paidToday, shareCounts, previousLines);
                 composer.g0(content);
                 vWW19 = content;
             }
@@ -2456,15 +2456,15 @@ public abstract class TontineScreens2 {
             long totalString = o != null ? o.longValue() : 0L;
             long spent = 0L;
             // spent: expenses of 1500 and 2500 give 4000.
-            for (Expense expense : (ArrayList<Expense>) blink.expenses) {
-                spent += expense.amount;
+            for (Aid expense : (ArrayList<Aid>) blink.aids) {
+                spent += expense.value;
             }
             Jo header = Zw0.b(-1225317012, new jl(totalString, club, viewModel, blink, busy, selected, noteText, amountText), composer);
             composer.W(-2933359);
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(blink) | composer.f(spent);
             Object vWW4 = composer.L();
             if (changed || vWW4 == empty) {
-                uj content = new uj(spent, club, viewModel, blink, busy, amountText, noteText, selected);
+                PageListContent content = new PageListContent(spent, (ActionInfo) club, viewModel, blink, busy, amountText, noteText, selected);
                 composer.g0(content);
                 vWW4 = content;
             }

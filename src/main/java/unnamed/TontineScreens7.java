@@ -1288,10 +1288,10 @@ public abstract class TontineScreens7 {
             boolean syncInvalid = composer.changedInstance(session) | composer.changedInstance(context);
             Object syncRemembered = composer.rememberedValue();
             if (syncInvalid || syncRemembered == empty) {
-                syncRemembered = new PendingSyncEffect(session, pending, context, null);
+                syncRemembered = new TontineSyncJob(session, pending, context, null);
                 composer.updateRememberedValue(syncRemembered);
             }
-            TwoArgCallback syncEffect = (TwoArgCallback) syncRemembered;
+            Object syncEffect = syncRemembered;
             composer.endGroup(false);
             // The sync effect restarts whenever the tontines list changes. PendingSyncEffect gets
             // the pending list and context when it is built.
@@ -1822,13 +1822,13 @@ public abstract class TontineScreens7 {
                     | composer.changedInt(withdrawalTontines) | (dirty & 0x380000) == 1048576;
             Object contentRemembered = composer.rememberedValue();
             if (invalid || contentRemembered == empty) {
-                BasketContent content = new BasketContent(planches, lostMatches, openTontines, pending, theme, session,
+                ListeScreenContent content = new ListeScreenContent(planches, lostMatches, openTontines, pending, theme, session,
                         onReload, onOpen, onSave, query, search, idTokens, notFound, addable, quarantinedSet, queued,
                         invalidOperations, withdrawalTontines, onControl, depositTotal, withdrawalTotal);
                 composer.updateRememberedValue(content);
                 contentRemembered = content;
             }
-            OneArgCallback body = (OneArgCallback) contentRemembered;
+            Object body = contentRemembered;
             composer.endGroup(false);
             // endpointFlags, which is session's bits with 0x1b0, is reused for the scaffold call.
             Screens.scaffold(session, route, true, null, body, composer, endpointFlags, 8);

@@ -60,7 +60,7 @@ public final class TontineSyncJob extends SuspendLambda implements Function2 {
 			if (items == null || !items.isEmpty()) {
 				final ListIterator listIterator = items.listIterator();
 				while (true) {
-					final ListCursor listCursor = (ListCursor) listIterator;
+					final ItemListIterator listCursor = (ItemListIterator) listIterator;
 					if (!listCursor.hasNext()) {
 						break;
 					}

@@ -1,0 +1,20 @@
+/*
+ * A member's savings on the savings screen (TontineScreens2.SavingsSection; R8 lambda class, kind
+ * 0): what the member is owed at the closing share-out under the club's state.
+ */
+package unnamed;
+
+public final class jj implements sI {
+    public final ClubState clubState;
+    public final int kind;
+
+    public jj(ClubState clubState, int kind) {
+        this.clubState = clubState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object member) {
+        return Long.valueOf(Api.memberBalance(this.clubState, (Contribution) member));
+    }
+}
