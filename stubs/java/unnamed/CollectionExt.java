@@ -19,7 +19,7 @@ public final class CollectionExt {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 }

@@ -230,4 +230,13 @@ public abstract class StakeJsonUtils {
     public static String formatFrequency(String frequency) {
         return getFrequencyLabel(frequency);
     }
+
+    // ---- the names the round screens (TontineScreens7's operation preview) call
+    public static String clientName(org.json.JSONObject json) {
+        return getClientName(json);
+    }
+
+    public static String displayId(org.json.JSONObject json) {
+        return getDisplayId(json);
+    }
 }

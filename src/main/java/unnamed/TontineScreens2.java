@@ -1105,7 +1105,7 @@ public abstract class TontineScreens2 {
             // File.listFiles returns null when the directory is missing or cannot be read, and
             // that counts as 0. The directory is listed again on every pass; the result is not
             // kept in the composer.
-            File[] listFiles = ClubSync.getDocumentsDir(viewModel.application).listFiles(new Sm(0));
+            File[] listFiles = ClubSync.getDocumentsDir(viewModel.context).listFiles(new Sm(0));
             int count;
             if (listFiles != null) {
                 count = listFiles.length;

@@ -1204,7 +1204,7 @@ public abstract class TontineScreens7 {
                         IntRange range = Ranges.until(0, array.length());
                         int capacity = SizeHints.collectionSizeOrDefault(range, 10);
                         ArrayList objects = new ArrayList<>(capacity);
-                        IntIterator indices = range.iterator();
+                        NumberIterator indices = new NumberIterator(range.iterator());
                         while (indices.hasNext) {
                             objects.add(array.getJSONObject(indices.nextInt()));
                         }
@@ -1227,7 +1227,7 @@ public abstract class TontineScreens7 {
                                 IntRange doneRange = Ranges.until(0, doneArray.length());
                                 int doneCapacity = SizeHints.collectionSizeOrDefault(doneRange, 10);
                                 ArrayList doneIds = new ArrayList<>(doneCapacity);
-                                IntIterator doneIndices = doneRange.iterator();
+                                NumberIterator doneIndices = new NumberIterator(doneRange.iterator());
                                 while (doneIndices.hasNext) {
                                     doneIds.add(doneArray.getString(doneIndices.nextInt()));
                                 }
