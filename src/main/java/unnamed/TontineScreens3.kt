@@ -54,6 +54,9 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.Triple
+import unnamed.TontineKit as UiComponents
+import unnamed.TontineKit as UiComponentsKt
 
 // ═══════════════════════════════════════════════════════════════
 // ClientListScreen — liste des clients du tontinier + recherche + filtres
@@ -119,7 +122,7 @@ fun ClientListScreen(a: AppSessionManager) {
         }
     }
 
-    UiComponents.ScreenScaffold(a, SectionContentFactory.CLIENTS, true) {
+    UiComponents.ScreenScaffold(a, ScreenRoute.CLIENTS, true) {
         // ─── Recherche et filtres ───
         item {
             UiComponentsKt.FormField(
@@ -165,7 +168,7 @@ fun ClientListScreen(a: AppSessionManager) {
             ClientCard(
                 ct,
                 clientId in responsableIds,
-                onClick = { sessionCtx.open(SectionContentFactory.CLIENT_DETAIL, mapOf("client_id" to clientId)) }
+                onClick = { sessionCtx.open(ScreenRoute.FICHE, mapOf("client_id" to clientId)) }
             )
         }
         // Shown only when the server returned no clients at all. A search or filter that matches
@@ -196,7 +199,7 @@ fun CreateTontineScreen(a: AppSessionManager, clientId: String, clientName: Stri
 
     // The lambda is passed rather than a boolean, so the top bar can re-check whether the content
     // has scrolled away from the top.
-    UiComponentsKt.TopBarScreen(SectionContentFactory.TONTINES, { scrollState.value > 0 }) {
+    UiComponentsKt.TopBarScreen(ScreenRoute.TONTINES, { scrollState.value > 0 }) {
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxWidth().verticalScroll(scrollState).padding(14.dp)) {
             TontineSummary(a, f) // aperçu
