@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -43,8 +44,9 @@ val ArgonColor: Color = Color(0xFF5E72E4)
 /** Argon's primary gradient (#5E72E4 to #825EE4). */
 val ArgonGradient: Brush = Brush.linearGradient(listOf(Color(0xFF5E72E4), Color(0xFF825EE4)))
 
-/** A copy of a project text style with another weight, as a real Compose style. */
-fun TextStyleData.copy(fontWeight: FontWeight): RealTextStyle = real.copy(fontWeight = fontWeight)
+/** A copy of a project text style with another size and/or weight, as a real Compose style. */
+fun TextStyleData.copy(fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null): RealTextStyle =
+    real.copy(fontSize = fontSize, fontWeight = fontWeight ?: real.fontWeight)
 
 object IconKit {
     /** An app icon (aL) drawn as strokes in a colour. */
