@@ -81,7 +81,7 @@ public final class ClubCardLambda implements vI {
                     aL typeIcon = Tontines.tontineTypeIcon(type);
                     ClubSettings member = this.member;
                     // Badge size 48, highlighted when the member's type equals this card's type.
-                    DrawConstants.iconBadge(typeIcon, 48, yM.b(member.getType(), type), null, composer, 48, 8);
+                    DrawConstants.iconBadge((IconData) typeIcon, 48, yM.b(member.getType(), type), null, (Composer) composer, 48, 8);
                     BT weighted = L50.a(1.0F);
                     Gn columnMeasure = En.a(j8.c, jJ.t, composer, 0);
                     int hashCopy = composer.P;

@@ -59,6 +59,7 @@ object PaperCardScreens {
      * Otherwise it records the model, sets loading, clears any earlier result and hands the same
      * result and loading states to Coroutines.launchCoroutine on the session scope.
      */
+    @JvmStatic
     fun startLoading(session: AppSessionManager, loading: MutableState<Boolean>, selectedModel: MutableState<String>, result: MutableState<String?>, context: Context, model: String) { if (!loading.value) { selectedModel.value = model; loading.value = true; result.value = null; session.scope.launch { Coroutines.launchCoroutine(session, result, loading, context, model) } } }
     /**
      * Success and no-network both show a non-error message chosen by the caller, while a failure
@@ -71,6 +72,7 @@ object PaperCardScreens {
      */
     suspend fun handleStatus(session: AppSessionManager, response: ApiResponse<JSONObject>, block: suspend (JSONObject) -> Unit) { when (response) { is SuccessResponse -> block(response.data); is ApiFailure -> session.showMessage(response.message, true); is ApiNoNetwork -> session.showMessage(Strings.localized("Pas de réseau.", "No network."), true) } }
 
+    @JvmStatic
     @Throws(JSONException::class)
     fun buildIdentityJson(obj: JSONObject): JSONObject {
         // A missing "identite" object falls back to an empty one, so every lookup below still runs
@@ -86,6 +88,7 @@ object PaperCardScreens {
             .put("logo", ScreenDataLoader.optStringOrEmpty("logo_url", obj))
     }
 
+    @JvmStatic
     suspend fun downloadSheetPdf(session: AppSessionManager, context: Context, obj: JSONObject, lotId: String, slug: String) {
         session.showMessage(Strings.localized("Préparation de vos cartes…", "Preparing your cards…"), false)
         // Only the first 8 characters of the lot id go into the name, so two lots sharing that
@@ -251,6 +254,7 @@ object PaperCardScreens {
         AppScreen(session, NavTab.REGLAGES) { VerificationContent(session, context, launcher, granted, qrResult, selected, str, colors) }
     }
 
+    @JvmStatic
     @Composable
     fun showTransactionItem(session: AppSessionManager, obj: JSONObject) { val colors = ThemeTokens.LocalColors.current
         val context = LocalContext.current
@@ -293,6 +297,7 @@ object PaperCardScreens {
         HeaderCard(modifier = null, accent = accentColor, title = title, subtitle = cardSubtitle, selected = selected, onClick = onClick, header = { TransactionHeader(user, tontine) }, trailing = { TransactionAmount(obj, colors) }, body = { TransactionDetails(isDeposit, obj, status, colors, isCancelled) })
     }
 
+    @JvmStatic
     @Composable
     fun showCardChoiceList(selectedModel: String, showCurrent: Boolean, onSelect: (String) -> Unit) { val colors = ThemeTokens.LocalColors.current
         val context = LocalContext.current
@@ -320,6 +325,7 @@ object PaperCardScreens {
         DatePickerDialog(context, { _, year, month, day -> onPicked("$year-${month + 1}-$day") }, instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show()
     }
 
+    @JvmStatic
     @Composable
     fun showLogo(session: AppSessionManager, obj: JSONObject) { val colors = ThemeTokens.LocalColors.current
         val uploading = remember { mutableStateOf(false) }
@@ -329,5 +335,15 @@ object PaperCardScreens {
         // The same uploading state is shared with PhotoLauncher.uploadLogo and CardIcon, so the
         // card can reflect an upload in progress.
         InfoCard(spacing = 24) { CardIcon(obj, hasLogo, session, ag, colors, uploading) }
+    }
+    // Added (session 5): the operation row OperationListContent calls (the transaction row, with a
+    // divider under every row but the last).
+    @JvmStatic
+    @Composable
+    fun ClickableOperationRow(session: AppSessionManager, obj: JSONObject, isLast: Boolean, onClick: () -> Unit) {
+        Column {
+            showTransactionRow(session, obj, false, onClick)
+            if (!isLast) Box(Modifier.fillMaxWidth().height(1.dp).background(ThemeTokens.LocalColors.current.border))
+        }
     }
 }

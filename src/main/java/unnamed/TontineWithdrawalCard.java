@@ -186,7 +186,7 @@ public final class TontineWithdrawalCard implements vI {
             JSONObject jSONObject = $details;
             // Joins title and subtitle with a middle dot, e.g. "Épargne" and "Mai" become "Épargne
             // · Mai".
-            String stringPlus = ComposerHelper.concat3(StakeJsonUtils.title(jSONObject), " · ", StakeJsonUtils.subtitle(jSONObject));
+            String stringPlus = ComposerHelper.concat3(StakeJsonUtils.getClientName(jSONObject), " · ", StakeJsonUtils.getDisplayId(jSONObject));
             AppSessionManager appSessionManager = $tontine;
             TontineScreens5.Header(appSessionManager, string, stringPlus, null, null, composer, 0, 24);
 
@@ -217,7 +217,7 @@ public final class TontineWithdrawalCard implements vI {
             composer.W(-1158769307);
             // Queue items are read during composition and filtered by tontineId, so the collected
             // amounts reflect this tontine's queued entries as of this composition.
-            List offlineItems = (List) OfflineQueue.items.getValue();
+            List offlineItems = (List) OfflineQueue.pendingOperations.getValue();
             String tontineId = $tontineId;
             CollectedAmounts collectedAmounts = TontineScreens5.collectedFor(tontineId, offlineItems);
             AccountSummary accountSummary = $callbacks;
@@ -363,7 +363,7 @@ public final class TontineWithdrawalCard implements vI {
 
                     ButtonShape warnIcon = fL.d;
                     BrandColor warnTint = ThemeTokens.warningTint;
-                    UiComponents.IconBadge(warnIcon, warnTint, 34, 11, 16, composer, 28080, 0);
+                    UiComponents.IconBadge(warnIcon, warnTint, 34, 11, 16, (Composer) composer, 28080, 0);
 
                     BT spacer = androidx.compose.foundation.layout.c.l(10);
                     Spacers.place(composer, spacer);
@@ -619,7 +619,7 @@ public final class TontineWithdrawalCard implements vI {
                     UiComponents.ActionButton(
                             roundLabel, roundButtonMod, roundButtonHeight,
                             roundButtonIcon, roundButtonBg, null,
-                            switchCallback2, composer, 0x61b0, 0x20
+                            switchCallback2, (Composer) composer, 0x61b0, 0x20
                     );
                 }
                 composer.q(false);

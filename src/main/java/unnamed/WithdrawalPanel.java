@@ -130,7 +130,7 @@ public final class WithdrawalPanel implements Function3 {
                     long textColor = colors.text;
                     // The field uses colors.error while invalid and colors.text otherwise;
                     // textColor is reused later for the labels of unselected chips.
-                    TontineScreens5.showAmountField(text, onValueChange, invalid ? colors.error : textColor, 50, null, composer, 3120, 16);
+                    TontineScreens5.showAmountField(text, onValueChange::invoke, invalid ? colors.error : textColor, 50, null, composer, 3120, 16);
                     Modifier2 modifier = Modifier2.INSTANCE;
                     float spacing = 12;
                     // The track uses spacing (12) and barHeight (8), with corners rounded by 4.
@@ -198,7 +198,7 @@ public final class WithdrawalPanel implements Function3 {
                     // The row pairs a weighted "0" with the available maximum, which is formatted
                     // by StakeJsonUtils.formatAmount and prefixed with the localized "Available:
                     // ".
-                    UiComponentsKt.StyledText("0", buttonStyle, colors.gris, weighted, false, 0, composer, 54, 48);
+                    UiComponentsKt.StyledText("0", buttonStyle, colors.gris, BT.of(weighted), false, 0, composer, 54, 48);
                     UiComponentsKt.StyledText(JsonBuilder.concat(Strings.tr("Retirable : ", "Available: "), StakeJsonUtils.formatAmount(maxAmount)),
                             TextStyle.a(buttonStyle, 0L, 0L, FontWeight.m, null, 0L, null, 0, 0L, 16777211), colors.text, null, false, 0, composer, 0,
                             56);
@@ -308,7 +308,7 @@ public final class WithdrawalPanel implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
-                    TontineScreens5.showAmountField(text, onValueChange, invalid ? colors.error : colors.accent, 46, null, composer, 3120, 16);
+                    TontineScreens5.showAmountField(text, onValueChange::invoke, invalid ? colors.error : colors.accent, 46, null, composer, 3120, 16);
                     Modifier2 modifier = Modifier2.INSTANCE;
                     float gap = 8;
                     // gap (8) serves as both the row's padding value and the spacing between
@@ -504,7 +504,7 @@ public final class WithdrawalPanel implements Function3 {
                     String balanceLabel = Strings.tr("Solde après retrait", "Balance after withdrawal");
                     TextStyle captionStyle = AppTypography.captionStyle;
                     Modifier weighted = Weights.of(1.0F);
-                    UiComponentsKt.StyledText(balanceLabel, captionStyle, colors.text, weighted, false, 0, composer, 48, 48);
+                    UiComponentsKt.StyledText(balanceLabel, captionStyle, colors.text, BT.of(weighted), false, 0, composer, 48, 48);
                     UiComponentsKt.StyledText(StakeJsonUtils.formatAmount(RangeUtils.coerceAtLeast((summary != null ? summary.balance : 0.0d) - requested, 0.0d)),
                             TextStyle.a(captionStyle, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211), invalid ? colors.error : colors.text, null, false, 1,
                             composer, 196608, 24);
