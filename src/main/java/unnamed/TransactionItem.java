@@ -89,7 +89,7 @@ public final class TransactionItem implements vI {
             // The cached card callback is attached together with this.$isDeposit, while the
             // correct and receipt buttons pass false in that position.
             BT cardModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(borderStroke, this.$isDeposit, null, null, (qI) cardClick, 6), 12.0f);
-            BoxLayout spacing = Arrangements.h(10);
+            h8 spacing = Arrangements.h(10);
             Ca alignment = Alignments.t;
             // This column policy (spacing 10, alignment Alignments.t) lays out the row, the
             // balance rows and the pending caption. Its alignment is reused for the text column.
@@ -140,7 +140,7 @@ public final class TransactionItem implements vI {
             ComposeHelpers.updateState(composer, setModifier, rowMaterialized);
             // Fixed 64 by 46 box, so deposit labels and withdrawal badges take equal room.
             BT badgeSize = androidx.compose.foundation.layout.c.j(companion, 64, 46);
-            HorizontalAlignment horizontalAlignment = Alignments.l;
+            Ea horizontalAlignment = Alignments.l;
             BS badgePolicy = LayoutUtils.getOrCreateCache(horizontalAlignment, false);
             int badgeKey = composer.P;
             CompositionLocals badgeLocals = composer.n();
@@ -162,10 +162,10 @@ public final class TransactionItem implements vI {
             // and withdrawal does not reuse the other branch's slot contents.
             if (isDeposit) {
                 composer.W(1754109286);
-                UiComponents.StatusLabel(ScreenDataLoader.optStringOrEmpty("tampon", tx), 20, 0L, 0.0f, null, composer, 48, 28);
+                UiComponents.StatusLabel(ScreenDataLoader.optStringOrEmpty("tampon", tx), 20, 0L, 0.0f, null, (Composer) composer, 48, 28);
             } else {
                 composer.W(1754110441);
-                UiComponents.IconBadge(AppIcons.c, ThemeTokens.alternateGradient, 44, 15, 21, composer, 28080, 0);
+                UiComponents.IconBadge(AppIcons.c, ThemeTokens.alternateGradient, 44, 15, 21, (Composer) composer, 28080, 0);
             }
             // The first call closes the branch group and the second closes the badge box.
             composer.q(false);
@@ -335,7 +335,7 @@ public final class TransactionItem implements vI {
             if (!tx.optBoolean("envoye")) {
                 String pendingText = Strings.a("À envoyer au retour du réseau", "To send when online");
                 long pendingColor = colors.o;
-                UiComponents.CaptionText(pendingText, colors.n, pendingColor, composer, 0);
+                UiComponents.CaptionText(pendingText, colors.n, pendingColor, (Composer) composer, 0);
             }
             composer.q(false);
             // Closes the card column opened before the row.
