@@ -8,4 +8,8 @@ package unnamed;
 public final class ComposeCompanion extends ComposeUiNodeNames {
     private ComposeCompanion() {
     }
+
+    // Added (session 5): the companion itself under the name FundScreenLambda/PaymentSplitLambda
+    // null-check it by (ComposeCompanion.node.getClass()).
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion node = c;
 }

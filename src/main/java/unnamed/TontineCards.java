@@ -578,7 +578,7 @@ public abstract class TontineCards {
             int vmFlags = dirty & 14;
             // vmFlags forwards vm's slot bits so the query helper can skip work for an unchanged
             // vm.
-            Ledger ledger = JsonUtils.rememberQuery(vm, path, false, composer, vmFlags, 4);
+            LedgerState ledger = ScreenDataLoader.load(vm, path, false, composer, vmFlags, 4);
             JSONArray array;
             // The list response is read as an object holding a "tontines" array and the search
             // response as a bare array; a missing array becomes an empty one, so the list is

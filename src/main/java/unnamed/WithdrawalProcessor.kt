@@ -32,24 +32,24 @@ internal class WithdrawalProcessor(
                 // Only the success branch advances tabIndex before popping the screen.
                 wallet.tabIndex++
                 wallet.popScreen()
-                val s = ScreenHeader.text("Retrait enregistré", "Withdrawal recorded")
+                val s = Strings.localized("Retrait enregistré", "Withdrawal recorded")
                 // The balance comes from the server's financials object, and the flag is true only
                 // when the product type equals "flexible".
                 val obj = BalanceUtils.withdrawableBalanceJson(
-                    result.body.optJSONObject("financials"),
+                    result.json.optJSONObject("financials"),
                     JsonUtils.optStringOrEmpty("type", productInfo) == "flexible",
                 )
-                BalanceUtils.showStatusCard(wallet, "retrait", s, timestamp, productInfo, obj, AppIcons.withdrawal, ThemeTokens.cardStyle, false)
+                BalanceUtils.showStatusCard(wallet, "retrait", s, timestamp.toDouble(), productInfo, obj, AppIcons.withdrawal, ThemeTokens.cardStyle, false)
             }
             is OfflineResponse -> {
                 // Hors ligne : la cagnotte est estimée localement.
                 wallet.popScreen()
-                val s = ScreenHeader.text("Retrait enregistré", "Withdrawal recorded")
+                val s = Strings.localized("Retrait enregistré", "Withdrawal recorded")
                 // With no server figures, the balance is computed from the session and product
                 // info instead.
                 val obj = BalanceUtils.computeBalanceJson(wallet, productInfo)
                 // The last argument is true here and false in the success branch.
-                BalanceUtils.showStatusCard(wallet, "retrait", s, timestamp, productInfo, obj, AppIcons.withdrawal, ThemeTokens.cardStyle, true)
+                BalanceUtils.showStatusCard(wallet, "retrait", s, timestamp.toDouble(), productInfo, obj, AppIcons.withdrawal, ThemeTokens.cardStyle, true)
             }
             is ErrorResponse -> wallet.showMessage(result.message, true)
         }
