@@ -40,6 +40,12 @@ open class Coroutines protected constructor() {
         fun asyncCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
             launch(scope, context, start, block, mask)
 
+        /** The same launch for Kotlin callers that pass a coroutine class typed suspend (CoroutineScope) -> Unit (TransactionActionTask). */
+        @JvmStatic
+        @JvmName("asyncCoroutineSuspend")
+        fun asyncCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            launch(scope, context, start, block as Function2<*, *, *>, mask)
+
         /** withContext(context, block), called with its continuation. */
         @JvmStatic
         fun d(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {

@@ -145,4 +145,9 @@ public class la0 implements java.util.List<Object>, java.util.RandomAccess {
     public String toString() {
         return real.toString();
     }
+
+    // Added for ActionTask5's backward scan: the real list's structural change count (the modCount it checks).
+    public int modificationCount() {
+        return real.getStructure$runtime_release();
+    }
 }

@@ -22,4 +22,10 @@ class AcceptTermsCoroutine(private val context: Context, private val coroutineSc
         // Runs after every branch, so the prompt closes on failure as well as success.
         show.value = false
     }
+
+    // Added: ClubActionTask's form (R8's trailing completion, unused).
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, coroutineScope: AppSessionManager, onAccepted: Function0<*>, show: MutableState2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, coroutineScope, { onAccepted.invoke(); Unit }, show as MutableState2<Boolean>)
 }

@@ -223,7 +223,7 @@ public final class ActionDispatcher2 implements sI {
                     Network network = (Network) p0;
                     Network bound = NetworkProbe.lastNetwork;
                     OkKit okKit = new OkKit();
-                    RequestDefaults defaults = RequestDefaults.INSTANCE;
+                    ApiClient2 defaults = ApiClient2.INSTANCE;
                     String address = (String) first;
                     yM.f("chemin", address);
                     // Relative paths are resolved against the API host

@@ -163,7 +163,7 @@ public final class ActionTask4 implements ClickAction7 {
                 .append(". Your money is unchanged. If you find the old card, return it to me.")
                 .toString());
             // The message goes to the phone number held in arg1.
-            Messaging.send(ctx, (String) arg1, message);
+            NotificationHelper.openWhatsAppWithText(ctx, (String) arg1, message);
             return done;
           }
         case 1:
@@ -213,7 +213,7 @@ public final class ActionTask4 implements ClickAction7 {
             String clubTitle = ((Club) arg2).name;
             LateRecord late = (LateRecord) context;
             long amount = late.amount;
-            List entries = ClubRequests.entries;
+            List entries = TontineFormat.ENTRIES;
             String formatted = Localizer.formatAmount(amount);
             String french = TextHelpers.builderOf("Bonjour ", name, ", vous \u00eates garant de ", debtorName, " dans le club ")
                 .append(clubTitle).append(". Il reste ").append(formatted).append(" en retard.").toString();
@@ -224,7 +224,7 @@ public final class ActionTask4 implements ClickAction7 {
             String message = Localizer.pick(french,
                 TextHelpers.builderOf("Hello ", englishName, ", you are the guarantor of ", englishDebtor, " in the ")
                 .append(clubTitle).append(" club. ").append(englishAmount).append(" is late.").toString());
-            Messaging.send((Context) owner, phone, message);
+            NotificationHelper.openWhatsAppWithText((Context) owner, phone, message);
             return done;
           }
         case 4:
@@ -256,7 +256,7 @@ public final class ActionTask4 implements ClickAction7 {
             String toast = Localizer.pick("Fiche enregistr\u00e9e", "Saved");
             Club club = (Club) extra;
             String memberId = (String) arg1;
-            ComposeUtils.sendMemberUpdate((TontineViewModel) owner, club, memberId, update, toast);
+            TontineScreens2.sendMemberUpdate((TontineViewModel) owner, club, memberId, update, toast);
             return done;
           }
         case 6:
@@ -281,7 +281,7 @@ public final class ActionTask4 implements ClickAction7 {
             // language.
             String description = BuilderHelpers.appendAndBuild(new StringBuilder(), club.name, suffix);
             TontineViewModel chat = (TontineViewModel) owner;
-            ClubRequests.launchRequestWithError(chat, id, events, title, description, null, null, null,
+            TontineFormat.launchRequestWithError(chat, id, events, title, description, null, null, null,
                 new PauseClubAction(chat, null), 112);
             return done;
           }
@@ -331,7 +331,7 @@ public final class ActionTask4 implements ClickAction7 {
             // Without permission to install packages the user is only asked for it; the download
             // starts on a later click once permission is granted.
             if (!ctx.getPackageManager().canRequestPackageInstalls()) {
-              InstallPermission.request(ctx);
+              ApkInstaller.requestInstallPermission(ctx);
             } else {
               ProgressState progress = (ProgressState) arg2;
               // Progress and error are reset before the download so a previous attempt's state
@@ -399,7 +399,7 @@ public final class ActionTask4 implements ClickAction7 {
             // Ends a drag. If a start point was recorded and the container width is positive, the
             // point is turned into a position relative to the container and stored in extra, then
             // optionally saved.
-            int flags = DragSupport.flags;
+            int flags = ComposeUtils.flags;
             StateCell dragStart = (StateCell) owner;
             DragPoint point = (DragPoint) dragStart.getValue();
             if (point != null) {

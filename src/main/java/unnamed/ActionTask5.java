@@ -187,7 +187,7 @@ public final class ActionTask5 implements Action {
                         Context context = (Context) third;
                         JSONObject object = (JSONObject) sixth;
                         JSONObject object1 = (JSONObject) fifth;
-                        CoroutineLauncher.launch(scope, null, null,
+                        Coroutines.launch(scope, null, null,
                                 new TitledSubmitTask(object1, value, session, context, object, title, busy, null), 3);
                         return unit;
                     }
@@ -218,7 +218,7 @@ public final class ActionTask5 implements Action {
                         AppSessionManager session = this.session;
                         // Sends the event list and localized title to the contact's key, passing a
                         // PassTurnCoroutine built from the session, contact and message string.
-                        ActionSender.send(session, actionId, events, title, contactKey, null, null, null,
+                        TontineFormat.launchRequestWithError(session, actionId, events, title, contactKey, null, null, null,
                                 new PassTurnCoroutine(session, contactItem, message, null), 112);
                         return unit;
                     }
@@ -314,7 +314,7 @@ public final class ActionTask5 implements Action {
                             MutableState2 state3 = (MutableState2) sixth;
                             SharedPreferences preferences = (SharedPreferences) fourth;
                             Context context = (Context) third;
-                            CoroutineLauncher.launch(scope, null, null,
+                            Coroutines.launch(scope, null, null,
                                     new LoginTask(preferences, session, context, state2, state3, error, busy, null), 3);
                         }
                         return unit;
@@ -334,7 +334,7 @@ public final class ActionTask5 implements Action {
                         Context context = (Context) third;
                         Action onDone = (Action) fourth;
                         MutableState2 state3 = (MutableState2) second;
-                        CoroutineLauncher.launch(scope, null, null,
+                        Coroutines.launch(scope, null, null,
                                 new SubmitTask(context, session, onDone, state3, state1, state2, busy, null), 3);
                         return unit;
                     }

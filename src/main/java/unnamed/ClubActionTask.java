@@ -212,7 +212,7 @@ public final class ClubActionTask implements Lambda0 {
                     Situation situation = (Situation) this.value;
                     int i5 = situation.lateCount;
                     String str = ((Club) this.extra).name;
-                    List list5 = ClubActions.ENTRIES;
+                    List list5 = TontineFormat.ENTRIES;
                     long j2 = situation.lateAmount;
                     // Builds the French text; the English one follows. For example, with lateCount
                     // 2 the counts read "2 mise(s)" and "2 stake(s)", followed by the late amount
@@ -225,7 +225,7 @@ public final class ClubActionTask implements Lambda0 {
                     TextBuilders.appendAll(sb2, situation.lateCount, " stake(s) are late in the ", str, " club: ");
                     // Strings.localized chooses between the French and English texts.
                     String message = Strings.localized(string, sb2.append(strC).append(". Please come and pay.").toString());
-                    MessagingManager.sendMessage(ctx, strOptString, message);
+                    NotificationHelper.openWhatsAppWithText(ctx, strOptString, message);
                     return UnitValue.INSTANCE;
                 case 5:
                     Scope2.asyncCoroutine(((AppSessionManager) this.owner).scope, null, null, new DownloadContract((Context) this.context, (Club) this.value, (String) this.extra, (AppSessionManager) this.owner, null), 3);
@@ -269,7 +269,7 @@ public final class ClubActionTask implements Lambda0 {
                     // applied to the contribution, then formatted.
                     Object objH = ((Lambda1) this.context).invoke(this.extra);
                     long amount = ((Number) objH).longValue();
-                    List list6 = ClubActions.ENTRIES;
+                    List list6 = TontineFormat.ENTRIES;
                     String strC2 = Strings.formatAmount(amount);
                     PaymentCallback paymentCallback = new PaymentCallback(2, null);
                     ClubActions.submit((AppSessionManager) this.owner, str4, listF2, strI, strC2, null, AppIcons.PAYMENT, null, paymentCallback, 80);

@@ -97,7 +97,7 @@ public final class DeferredAction implements qI {
                 return Tg0.a;
             case 9:
                 PartageOption partageOption = (PartageOption) this.target;
-                ((ClubSettings) this.payload).gagnants.i(partageOption.option);
+                ((ClubSettings) this.payload).gagnants.i(partageOption.winners);
                 ((ClubSettings) this.payload).setMises(String.valueOf(partageOption.amount));
                 return Tg0.a;
             case 10:

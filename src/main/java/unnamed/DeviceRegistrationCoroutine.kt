@@ -12,4 +12,8 @@ class DeviceRegistrationCoroutine(private val device: JSONObject, private val co
     override suspend operator fun invoke(scope: CoroutineScope) {
         PaperCardScreens.downloadSheetPdf(coroutineScope, context, config, optStringOrEmpty("id", device), optStringOrEmpty("modele", device))
     }
+
+    // Added: ClubActionTask's form (R8's trailing completion, unused).
+    constructor(device: JSONObject, coroutineScope: AppSessionManager, context: Context, config: JSONObject,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(device, coroutineScope, context, config)
 }

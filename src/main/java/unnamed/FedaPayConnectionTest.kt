@@ -33,4 +33,10 @@ class FedaPayConnectionTest(private val context: Context, private val coroutineS
         // Reached after every response branch, so testing ends whatever the result.
         fedapayTesting.value = false
     }
+
+    // Added: LinkImportAction's form (R8's trailing completion, unused).
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, coroutineScope: AppSessionManager, secretKey: MutableState2<*>, fedapayConnected: MutableState2<*>,
+        fedapayTesting: MutableState2<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, coroutineScope, secretKey as MutableState2<String>, fedapayConnected as MutableState2<Boolean?>, fedapayTesting as MutableState2<Boolean>)
 }

@@ -7,17 +7,19 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the profile name and email through the API and updates the session.
  */
-private class ProfileUpdater(
+class ProfileUpdater(
     private val context: Context,
-    private val view: TontineViewModel,
+    private val view: AppSessionManager,
     private val nameFlow: MutableState<String>,
     private val emailFlow: MutableState<String>,
     private val savingFlag: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun saveProfile() {
         val params = mapOf(
             "full_name" to nameFlow.value.trim(),
@@ -25,7 +27,7 @@ private class ProfileUpdater(
         )
         // No image bytes are passed, so the request carries only the two text fields.
         val result = ApiClient.uploadImage(
-            context, "/auth/profile", params, imageBytes = null, imageField = null,
+            context, "/auth/profile", params, fileField = null, file = null,
             method = "PUT"
         )
         when (result) {
@@ -35,17 +37,25 @@ private class ProfileUpdater(
                 val updated = JSONObject().put("full_name", nameFlow.value.trim()).put("email", emailFlow.value.trim())
                 view.sessionStore.saveProfile(updated)
                 view.showMessage(
-                    I18n.pick("Profil mis \u00e0 jour !", "Profile updated!"),
+                    Strings.pick("Profil mis \u00e0 jour !", "Profile updated!"),
                     false
                 )
                 view.setOverlay(null)
-                val tab = view.getTabIndex()
-                ComposerHelper.applyTabRefresh(tab, 1, tab, view)
+                val tab = view.tabIndex
+                ClubScreens.bumpIndex(tab, 1, tab, view)
             }
             is ApiFailure -> view.showMessage(result.message, true)
-            is ApiNoNetwork -> view.showMessage(I18n.pick("Pas de r\u00e9seau.", "No network."), true)
+            is ApiNoNetwork -> view.showMessage(Strings.pick("Pas de r\u00e9seau.", "No network."), true)
         }
         // Cleared after any of the three outcomes.
         savingFlag.value = false
     }
+
+    // Added: the coroutine form LinkImportAction launches (R8's trailing completion, unused).
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, view: AppSessionManager, nameFlow: MutableState<*>, emailFlow: MutableState<*>, savingFlag: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(context, view, nameFlow as MutableState<String>, emailFlow as MutableState<String>, savingFlag as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = saveProfile()
 }

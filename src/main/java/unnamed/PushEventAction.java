@@ -71,10 +71,10 @@ public final class PushEventAction
             appsessionmanager1.setOverlay(null);
             if (payload != null)
             {
-                // The user_id is read from PayloadUtils.unwrap(payload), not from the payload
+                // The user_id is read from StakeJsonUtils.getClients(payload), not from the payload
                 // itself. Case 16 reads it the same way, but without the null check or the overlay
                 // clearing.
-                String s3 = JsonHelpers.optString("user_id", PayloadUtils.unwrap(payload));
+                String s3 = JsonHelpers.optString("user_id", StakeJsonUtils.getClients(payload));
                 appsessionmanager1.pushScreen(new ClientDetail(s3));
             }
             break;
@@ -239,7 +239,7 @@ public final class PushEventAction
             break;
 
         case 16: // '\020'
-            String s16 = JsonHelpers.optString("user_id", PayloadUtils.unwrap(payload));
+            String s16 = JsonHelpers.optString("user_id", StakeJsonUtils.getClients(payload));
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new ClientDetail(s16));
             break;

@@ -211,6 +211,9 @@ object ScreenDataLoader {
 
     @JvmStatic
     fun toObjectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toObjectList(array)
+
+    // Added for ClubActionTask: the decompiled $stable read, 0 as in PackedColor.
+    @JvmField val flags: Int = 0
 }
 
 /** Keeps a screen's data in the session's in-memory answers (LocalCache) when the screen goes away. */

@@ -66,7 +66,7 @@ public final class SetStateAction implements qI {
                     break handled;
                 }
                 case 23: {
-                    rD f = rD.f;
+                    List f = rD.f;
                     BrandColor h = ComposeWidgets.brand;
                     mutableState.setValue(f);
                     break handled;
@@ -150,7 +150,7 @@ public final class SetStateAction implements qI {
                     break handled;
                 }
                 case 4: {
-                    mutableState.setValue(RD.a);
+                    mutableState.setValue(Searching.INSTANCE);
                     break handled;
                 }
                 case 3: {

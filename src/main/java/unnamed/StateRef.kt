@@ -36,6 +36,13 @@ class StateRef private constructor(context: Context) {
         return if (u.optString("role") == "client") ClubType.CLIENT else ClubType.TONTINIER
     }
 
+    /** ProfileUpdater's save: the changed fields (full_name, email) merged into the stored user. */
+    fun saveProfile(fields: JSONObject) {
+        val merged = JSONObject((user as JSONObject?)?.toString() ?: "{}")
+        for (key in fields.keys()) merged.put(key, fields.get(key))
+        saveUser(merged)
+    }
+
     fun saveUser(value: JSONObject) {
         user = value
         store.edit().putString("utilisateur", TextCodec.encode(value.toString())).apply()
