@@ -106,7 +106,7 @@ public final class ActionRunner3 implements Function0 {
                 ((MutableState2) this.first).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
-                ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "rembourser", ((Loan) this.first).name);
+                ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "rembourser", ((Loan) this.first).memberId);
                 return Unit.INSTANCE;
             case 10:
                 ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "membre", ((ContactItem) this.first).name);
@@ -128,7 +128,7 @@ public final class ActionRunner3 implements Function0 {
             case 13:
                 // Returns the larger of the current float state and the route width less 44,
                 // converted to pixels, plus cachedDensityDp.
-                return Float.valueOf(Math.max(((Density) this.second).toPx(((ScreenRoute) this.third).width - 44) + UiComponentsKt.cachedDensityDp, ((ParcelableFloatState) this.first).getFloatValue()));
+                return Float.valueOf(Math.max(((Density) this.second).getDensity() * (((ScreenRoute) this.third).width - 44) + UiComponentsKt.cachedDensityDp, ((ParcelableFloatState) this.first).getFloatValue()));
             case 14:
                 // A dark scheme yields -1; otherwise the two suppliers are invoked and their
                 // floats added.

@@ -151,7 +151,7 @@ public final class ActionTask4 implements ClickAction7 {
             JSONObject member = (JSONObject) extra;
             // Localizer.pick receives the French text first and the English text second; the old
             // card and the new number appear in both versions.
-            StringBuilder builder = StringHelpers.builderOf("Bonjour ", MemberJson.displayName(member), ", votre carte de tontine ");
+            StringBuilder builder = ComposerHelper.builderOf("Bonjour ", MemberJson.displayName(member), ", votre carte de tontine ");
             String oldCard = (String) arg2;
             StringBuilder french = builder.append(oldCard)
                 .append(" est d\u00e9clar\u00e9e perdue et annul\u00e9e. Votre tontine porte maintenant le num\u00e9ro ");
@@ -391,7 +391,7 @@ public final class ActionTask4 implements ClickAction7 {
             // The dialog content carries the item, both strings and the context; the view model
             // shows it inside a composable block.
             DialogContent content = new DialogContent(item, viewModel, ctx, first, second);
-            viewModel.showContent(new ComposeLambda(262247795, content, true));
+            viewModel.showOverlay(new ComposeLambda(262247795, content, true));
             return done;
           }
         default:

@@ -121,8 +121,8 @@ public final class ClubActionTask implements Lambda0 {
                     ((MutableValue) this.context).setValue(null);
                     ((AppSessionManager) this.owner).setOverlay(null);
                     AppSessionManager appSessionManager = (AppSessionManager) this.owner;
-                    String strD = AccountDetailsContent.stringOf("id", (JSONObject) this.value);
-                    String fullName = AccountDetailsContent.stringOf("full_name", (JSONObject) this.extra);
+                    String strD = ScreenDataLoader.optStringOrEmpty("id", (JSONObject) this.value);
+                    String fullName = ScreenDataLoader.optStringOrEmpty("full_name", (JSONObject) this.extra);
                     appSessionManager.pushScreen(new TontineClientKey(strD, fullName));
                     return UnitValue.INSTANCE;
                 case 3:
@@ -244,7 +244,7 @@ public final class ClubActionTask implements Lambda0 {
                     jSONObjectArr[1] = ClubRepository.action(4, "programmer", jSONObjectPut2);
                     List listG = ArrayUtils.listOf(jSONObjectArr);
                     ResumeLambda continuation = new ResumeLambda(2, null);
-                    ClubActions.submit((AppSessionManager) this.owner, str2, listG, "", "", null, null, null, continuation, 112);
+                    TontineFormat.launchRequestWithError((AppSessionManager) this.owner, str2, listG, "", "", null, null, null, continuation, 112);
                     return UnitValue.INSTANCE;
                 case 7:
                     String str3 = ((Club) this.value).id;
@@ -257,7 +257,7 @@ public final class ClubActionTask implements Lambda0 {
                     String strA5 = Strings.localized("\u00c9changer deux rangs", "Swap two ranks");
                     String ranks = CollectionHelpers.joinToString((JsonList) this.extra, " et ", null, null, new ClubItemRenderer((ClubState) this.context, 1), 30);
                     AppSessionManager sessionManager = (AppSessionManager) this.owner;
-                    ClubActions.submit(sessionManager, str3, listF, strA5, ranks, null, null, null, new SwapCallback(sessionManager, null), 112);
+                    TontineFormat.launchRequestWithError(sessionManager, str3, listF, strA5, ranks, null, null, null, new SwapCallback(sessionManager, null), 112);
                     return UnitValue.INSTANCE;
                 case 8:
                     String str4 = ((Club) this.value).id;
@@ -272,7 +272,7 @@ public final class ClubActionTask implements Lambda0 {
                     List list6 = TontineFormat.ENTRIES;
                     String strC2 = Strings.formatAmount(amount);
                     PaymentCallback paymentCallback = new PaymentCallback(2, null);
-                    ClubActions.submit((AppSessionManager) this.owner, str4, listF2, strI, strC2, null, AppIcons.PAYMENT, null, paymentCallback, 80);
+                    TontineFormat.launchRequestWithError((AppSessionManager) this.owner, str4, listF2, strI, strC2, null, AppIcons.PAYMENT, null, paymentCallback, 80);
                     return UnitValue.INSTANCE;
                 case 9:
                     String str5 = ((Club) this.value).id;
@@ -308,7 +308,7 @@ public final class ClubActionTask implements Lambda0 {
                     String strA6 = Strings.localized("D\u00e9marrer le club", "Start the club");
                     AppSessionManager starter = (AppSessionManager) this.owner;
                     StartCallback startCallback = new StartCallback(starter, null);
-                    ClubActions.submit(starter, str6, listF3, strA6, club.name, null, null, null, startCallback, 112);
+                    TontineFormat.launchRequestWithError(starter, str6, listF3, strA6, club.name, null, null, null, startCallback, 112);
                     return UnitValue.INSTANCE;
                 case 12:
                     // Primary actions come before secondary ones in the combined list, so a
