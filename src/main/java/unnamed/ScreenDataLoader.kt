@@ -219,6 +219,9 @@ object ScreenDataLoader {
     // Added for LostCardsKt (the lost-card declarations): the same under toList.
     @JvmStatic
     fun toList(data: Any?): ArrayList<JSONObject> = if (data is JSONArray) toList(data) else ArrayList()
+
+    // Added for ClubActionTask: the decompiled $stable read, 0 as in PackedColor.
+    @JvmField val flags: Int = 0
 }
 
 /** Keeps a screen's data in the session's in-memory answers (LocalCache) when the screen goes away. */
