@@ -7,4 +7,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 class kb(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
     /** maxWidth, in dp. */
     fun b(): Float = real.maxWidth.value
+
+    // Added: maxHeight in dp, as ComposableItem reads it.
+    fun getMaxHeight(): Float = real.maxHeight.value
 }

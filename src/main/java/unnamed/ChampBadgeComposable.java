@@ -65,7 +65,7 @@ public final class ChampBadgeComposable implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                HorizontalAlignment horizontalAlignment = Alignments.center;
+                Ea horizontalAlignment = Alignments.center;
                 Modifier2 modifier2 = Modifier2.INSTANCE;
                 BoxMeasurePolicy boxMeasurePolicy = LayoutUtils.boxMeasurePolicy(horizontalAlignment, false);
                 int i2 = composer.compoundKeyHash;

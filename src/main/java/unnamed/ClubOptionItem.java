@@ -488,8 +488,8 @@ public final class ClubOptionItem implements vI {
             ClubState clubState = (ClubState) this.card;
             int size = ((List) clubState.places).size();
             Profile profile = (Profile) this.data;
-            String subtitle = Strings.localized(size + " places \u00b7 tour " + profile.round + " sur " + clubState.roundCount,
-                    ((List) clubState.places).size() + " places \u00b7 round " + profile.round + " of " + clubState.roundCount);
+            String subtitle = Strings.localized(size + " places \u00b7 tour " + profile.turn + " sur " + clubState.roundCount,
+                    ((List) clubState.places).size() + " places \u00b7 round " + profile.turn + " of " + clubState.roundCount);
             ComposeWidgets.headerCard((TontineViewModel) context, clubName, subtitle, null, null, composer, 0, 24);
         }
         return Tg0.a;
@@ -512,7 +512,7 @@ public final class ClubOptionItem implements vI {
         } else {
             LinkedHashMap contributions = ((ClubState) state).contributionsByPlace;
             Place place = (Place) this.card;
-            Contribution contribution = (Contribution) contributions.get(place.ownerId);
+            Contribution contribution = (Contribution) contributions.get(place.memberId);
             String subtitle = Strings.localized("Pas encore servi", "Not yet served");
             cV selected = (cV) this.data;
             un background;
@@ -560,7 +560,7 @@ public final class ClubOptionItem implements vI {
             Contribution contribution = (Contribution) this.card;
             String summary;
             if (contribution != null) {
-                long amount = ((Profile) context).amount;
+                long amount = ((Profile) context).gross;
                 List formats = TontineFormat.items;
                 summary = ComposeOutline.concat3(Strings.formatAmount(amount), Strings.localized(" le ", " on "), TontineFormat.formatDate((String) state, false, false, false, 14));
             } else {
@@ -625,13 +625,13 @@ public final class ClubOptionItem implements vI {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            String title = ComposeOutline.concat(Strings.localized("Payer ", "Pay "), ClubScreens.amountLabel(((Contribution) state).dueAmount));
+            String title = ComposeOutline.concat(Strings.localized("Payer ", "Pay "), ClubScreens.amountLabel(((Contribution) state).getAmount()));
             Profile profile = (Profile) this.card;
-            String french = ConcatOutline.wrapNumber("Tour ", profile.round, " \u00b7 ");
-            String roundLabel = TranslateOutline.localizedNumber("Round ", " \u00b7 ", profile.round, french);
+            String french = ConcatOutline.wrapNumber("Tour ", profile.turn, " \u00b7 ");
+            String roundLabel = TranslateOutline.localizedNumber("Round ", " \u00b7 ", profile.turn, french);
             Tontine tontine = Tontine.INSTANCE;
-            int round = profile.round;
-            String date = TontineFormat.formatDate(Tontine.roundDate((ClubState) data, round), false, false, true, 6).toLowerCase(Locale.ROOT);
+            int round = profile.turn;
+            String date = TontineFormat.formatDate(Tontine.dateAt((ClubState) data, round), false, false, true, 6).toLowerCase(Locale.ROOT);
             yM.e("toLowerCase(...)", date);
             String subtitle = roundLabel + date;
             ComposeWidgets.headerCard((TontineViewModel) context, title, subtitle, null, null, composer, 0, 24);
@@ -1968,7 +1968,7 @@ public final class ClubOptionItem implements vI {
                         String french = ConcatOutline.numberWithSuffix(clubState.members().size(), " membres \u00b7 fin le ");
                         String membersLabel = ConcatOutline.localizedNumber(clubState.members().size(), " members \u00b7 ends ", french);
                         Tontine tontine = Tontine.INSTANCE;
-                        String subtitle = ComposeOutline.concat(membersLabel, TontineFormat.formatDate(Tontine.endDate(clubState), false, false, false, 14));
+                        String subtitle = ComposeOutline.concat(membersLabel, TontineFormat.formatDate(Tontine.grandPartageDate(clubState), false, false, false, 14));
                         Jo trailing = (Jo) data;
                         ComposeWidgets.headerCard((TontineViewModel) context, clubName, subtitle, null, trailing, composer, 24576, 8);
                     }

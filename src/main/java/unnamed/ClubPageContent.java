@@ -54,7 +54,7 @@ public final class ClubPageContent implements Function1 {
         // An empty entries list yields only the header, content slot, transaction list and footer
         // items.
         for (Place place : (Iterable<Place>) this.entries) {
-            ClubScope.item(pageScope, place.key, new ComposeLambda(-844925107, new TontineScreenItem(this.tabState, place, this.scope, this.selectedState, 14), true), 2);
+            ClubScope.item(pageScope, place.id, new ComposeLambda(-844925107, new TontineScreenItem(this.tabState, place, this.scope, this.selectedState, 14), true), 2);
         }
         // The footer receives the full entries list along with amountState.
         TontineScreenLambda footer = new TontineScreenLambda((cV) this.amountState, (List) this.entries);

@@ -1,7 +1,7 @@
 /*
  * Pieces of the club screens that the first commit's Java calls but no file holds: the legend card
  * of the cash-day summary (ClubPageContent.invoke, LazyItemContent) and the list headings of
- * HeaderContent. Java-facing members run their
+ * HeaderContent, the About card's separator. Java-facing members run their
  * body on the real composer (ClubUi.ui) and draw with the shared hub pieces (HubWidgets).
  */
 package unnamed
@@ -79,5 +79,12 @@ class HeaderContent private constructor(
             Text(name.orEmpty().ifBlank { pick("Titulaire inconnu", "Unknown holder") }, color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 17.sp)
             if (!text.isNullOrBlank()) Text(text, color = hubColor(scheme.encreDouce), fontSize = 14.sp)
         }
+    }
+}
+
+/** The thin rule across the About screen's hero card (ClubOptionItem), between its chips and its text. */
+object Separator {
+    @JvmStatic fun draw(composer: Composer, changed: Int) = ClubUi.ui(composer) {
+        androidx.compose.material3.HorizontalDivider(Modifier.padding(vertical = 14.dp), color = androidx.compose.ui.graphics.Color.White.copy(alpha = 0.18f))
     }
 }

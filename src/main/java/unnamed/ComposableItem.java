@@ -66,7 +66,7 @@ public final class ComposableItem implements TernaryFunction {
                     return UnitValue.INSTANCE;
 
                 case 1:
-                    ConstraintsScope scope1 = (ConstraintsScope) obj;
+                    kb scope1 = (kb) obj;
                     AppComposer composer1 = (AppComposer) obj2;
 
                     RuntimeChecks.checkNotNullParameter("$this$BoxWithConstraints", scope1);

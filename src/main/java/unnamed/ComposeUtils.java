@@ -150,4 +150,7 @@ public abstract class ComposeUtils {
    public static final BoxLayout getOrCreateCache(Alignment alignment, boolean propagateMinConstraints) {
       return eb.e(alignment, propagateMinConstraints);
    }
+
+   // Added: the green the cash-day legend draws its rules icon in (LazyItemContent): the success green.
+   public static final long ColorGreen = Kw0.c(4280468830L);
 }

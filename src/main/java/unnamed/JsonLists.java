@@ -16,4 +16,10 @@ public final class JsonLists extends JsonUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new EndpointResult(rememberScreenData(session, path, throwOnError, composer, changed, defaults));
     }
+
+    // Added: listOf(row) as R8 inlined listOfNotNull (ListItemContent adds the club's extra row
+    // to the upcoming ones).
+    public static java.util.List entries(org.json.JSONObject row) {
+        return java.util.Collections.singletonList(row);
+    }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,10 +38,10 @@ public final class ListScreenContent3 implements OneArgAction {
     public final Context context;
     public final Object selection;
 
-    public ListScreenContent3(final int count, final TontineViewModel viewModel, final ObservableValue entries, final SourceData source, final ObservableValue others, final ObservableValue action, final ColorScheme2 colors, final Context context, final ObservableValue selection) {
+    public ListScreenContent3(final int count, final AppSessionManager viewModel, final MutableState entries, final AnimatedFloat source, final MutableState others, final MutableState action, final ColorScheme2 colors, final Context context, final MutableState selection) {
         this.mode = 0;
         this.count = count;
-        this.viewModel = viewModel;
+        this.viewModel = (TontineViewModel) viewModel;
         this.entries = entries;
         this.source = source;
         this.others = others;
@@ -75,7 +76,7 @@ public final class ListScreenContent3 implements OneArgAction {
                 final HeaderSection headerSection = new HeaderSection(viewModel, entries, 3);
                 // Fixed sections pass a null key; only the transaction rows in mode 1 supply one.
                 ClubScope.add(clubScope, null, new KeyedLambda(-1510774058, headerSection, true), 3);
-                final SourceData source = (SourceData) this.source;
+                final AnimatedFloat source = (AnimatedFloat) this.source;
                 final ObservableValue others = (ObservableValue) this.others;
                 final FilterSection filterSection = new FilterSection(entries, source, others, 25);
                 ClubScope.add(clubScope, null, new KeyedLambda(-403002881, filterSection, true), 3);

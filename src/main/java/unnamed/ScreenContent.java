@@ -41,7 +41,7 @@ public final class ScreenContent implements Function3 {
         // slot the composer reads on recomposition.
         switch (index) {
             case 0: {
-                ContentScope scope = (ContentScope) contentScope;
+                ib scope = (ib) contentScope;
                 Composer comp = (Composer) composer;
                 Intrinsics.checkNotNullParameter("$this$Fond", scope);
                 // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,0 +1,45 @@
+/*
+ * Sections the club and offline lists add to their LazyColumn (R8-merged content lambdas, kind
+ * fixed by the constructor) that no first-commit file holds: the server quarantine section of the
+ * offline sync screen (ListScreenContent3, kind 7). Each draws on the real composer (ClubUi.ui)
+ * with the shared hub pieces (HubWidgets).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Kind 7: the operations the server holds in quarantine (count from /offline/quarantaine), with
+ * the way to the quarantine screen; the list adds it only when count > 0.
+ */
+class SectionContentFactory(
+    private val colors: ColorScheme2?,
+    private val session: AppSessionManager?,
+    private val count: Int,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Boolean,
+) : vI {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        ClubUi.ui(p2 as Composer) { quarantineUi() }
+        return Tg0.a
+    }
+
+    @Composable private fun quarantineUi() {
+        val scheme = colors ?: hubScheme()
+        hubCard(Modifier.padding(horizontal = 16.dp)) {
+            Text(pick("En quarantaine sur le serveur", "Quarantined on the server"), color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+            Text(
+                pick("$count opération(s) reçue(s) mais mise(s) de côté : vérifiez-les.", "$count operation(s) received but set aside: check them."),
+                color = hubColor(scheme.encreDouce), fontSize = 14.sp,
+            )
+            hubButton(pick("Voir la quarantaine", "See the quarantine"), null, null, Modifier, 0f, null, true, true, { session?.pushScreen(Quarantaine) })
+        }
+    }
+}
