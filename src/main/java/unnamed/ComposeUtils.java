@@ -154,4 +154,6 @@ public abstract class ComposeUtils {
    // Added for the lambda classes (IndexedAction, ActionTask4): the decompiled $stable reads, 0 as in PackedColor.
    public static final int stable = 0;
    public static final int flags = 0;
+   // Added: the green the cash-day legend draws its rules icon in (LazyItemContent): the success green.
+   public static final long ColorGreen = Kw0.c(4280468830L);
 }
