@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClubPageBuilder implements Function1 {
+public final class oj implements Function1 {
     public final JSONObject club;
     public final boolean loanMode;
     public final Object members;
@@ -29,7 +29,7 @@ public final class ClubPageBuilder implements Function1 {
     public final String defaultName;
     public final String label;
 
-    public ClubPageBuilder(JSONObject clubJson, boolean loanMode, List members,
+    public oj(JSONObject clubJson, boolean loanMode, List members,
                            AppSessionManager session, Integer amount, JSONObject settings,
                            int totalMembers, int placedCount, String defaultName,
                            String label) {
