@@ -53,6 +53,7 @@ public abstract class ComposeUiNodeNames {
     public static final D3 DensityAndVersion = e;
     public static final D3 localsSetter = e;
     public static final D3 SET_RESOLVED_LOCALS = e;
+    public static final D3 SetResolvedCompositionLocals = e;
     public static final D3 setDensity = e;
 
     /** SetMeasurePolicy */

@@ -9,10 +9,13 @@ import kotlin.collections.IntIterator;
 public class NumberIterator extends IntIterator {
     private final IntIterator real;
     public boolean hasNext;
+    /** hasNext under its R8 field name (while (it.h)) */
+    public boolean h;
 
     public NumberIterator(IntIterator real) {
         this.real = real;
         this.hasNext = real.hasNext();
+        this.h = this.hasNext;
     }
 
     @Override
@@ -24,6 +27,7 @@ public class NumberIterator extends IntIterator {
     public int nextInt() {
         int value = real.nextInt();
         hasNext = real.hasNext();
+        h = hasNext;
         return value;
     }
 }

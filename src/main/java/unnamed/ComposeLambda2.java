@@ -18,7 +18,9 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -40,25 +42,25 @@ public final class ComposeLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new DisposableHandle(5, (boolean[]) obj2);
             case 1: {
-                NodeDrawScope drawScope2 = (NodeDrawScope) obj;
+                ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope2);
                 // Builds a case-2 lambda around the same scope, so recording the layer draws this
                 // node's children.
                 ComposeLambda2 composeLambda2 = new ComposeLambda2(2, drawScope2);
-                long size = drawScope2.drawSurface.getSize();
+                long size = LayerRecording.size(drawScope2);
                 // Packs the integer width and height into one long.
                 long packedSize = (long) (int) Size.getWidth(size) << 32 | (int) Size.getHeight(size) & 0xffffffffL;
-                PainterLayer painterLayer = (PainterLayer) obj2;
-                DrawSurface drawSurface = drawScope2.drawSurface;
-                painterLayer.draw(drawSurface, drawSurface.surface.bounds, packedSize, new FrameCallbackAction(drawSurface, 21, composeLambda2));
+                GraphicsLayer painterLayer = (GraphicsLayer) obj2;
+                ContentDrawScope drawSurface = drawScope2;
+                LayerRecording.record(painterLayer, drawSurface, packedSize, composeLambda2);
                 // Replays the recorded layer onto the canvas that is current after drawing,
                 // together with that canvas's layer.
-                painterLayer.replay(drawScope2.getCanvasState().snapshot(), (PainterLayer) drawScope2.getCanvasState().layer);
+                LayerRecording.drawLayer(drawScope2, painterLayer);
                 return unit;
             }
             case 2:
                 Intrinsics.checkNotNullParameter("$this$record", (DrawScope) obj);
-                ((NodeDrawScope) obj2).drawChildren();
+                ((ContentDrawScope) obj2).drawContent();
                 return unit;
             case 3: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -80,7 +82,7 @@ public final class ComposeLambda2 implements Function1 {
                 float floatValue = ((Number) ((AnimatableState) obj2).getValue()).floatValue();
                 // Shifts the layer sideways by a fraction of its own width. An animated value of
                 // 0.5 on a 200-pixel layer moves it by 100.
-                graphicsLayerScope2.setTranslationX(graphicsLayerScope2.layerSize.getWidth() * floatValue);
+                graphicsLayerScope2.setTranslationX(LayerRecording.width(graphicsLayerScope2) * floatValue);
                 return unit;
             }
             case 5: {
@@ -91,13 +93,13 @@ public final class ComposeLambda2 implements Function1 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     String str4 = (String) next;
-                    Object companion = NumberWord.Companion;
+                    Object companion = FrenchNumbers.NUMBER_WORDS;
                     String lowerCase = str4.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                     // Only the list entry is lowercased and normalized, while the argument is
                     // compared as given. The first match wins, and with no match the input is
                     // returned unchanged.
-                    if (NumberWord.normalize(lowerCase).equals(str3)) {
+                    if (FrenchNumbers.stripAccents(lowerCase).equals(str3)) {
                         found = next;
                         break;
                     }
@@ -124,13 +126,13 @@ public final class ComposeLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$Canvas", drawScope3);
                 // Scales the drawing to a 512-unit square using the shorter side. A 256 by 300
                 // canvas gives a factor of 0.5.
-                float minDimension = Size.getMinDimension(drawScope3.getSize()) / 512.0f;
-                FontWeight fontWeight = FontWeight.Black;
+                float minDimension = Size.getMinDimension(LayerRecording.size(drawScope3)) / 512.0f;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
                 ParagraphFactory paragraphFactory = (ParagraphFactory) obj2;
                 // Both labels receive the same scale factor, and the second is drawn after the
                 // first.
                 BoxComponents.drawLabel(minDimension, drawScope3, paragraphFactory, "acme", 220.0f, fontWeight, 300.0f, 1.0f, -10.0f);
-                BoxComponents.drawLabel(minDimension, drawScope3, paragraphFactory, "WALLET", 100.0f, FontWeight.Bold, 420.0f, 0.85f, 0.0f);
+                BoxComponents.drawLabel(minDimension, drawScope3, paragraphFactory, "WALLET", 100.0f, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 420.0f, 0.85f, 0.0f);
                 return unit;
             }
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public final class SectionLambda implements Function3 {
     /**
@@ -101,7 +102,7 @@ public final class SectionLambda implements Function3 {
                         // data must be one or the other.
                         boolean failed = data instanceof Failure;
                         String message = null;
-                        Schedule schedule = (Schedule) (failed ? null : data);
+                        CampaignSettings schedule = (CampaignSettings) (failed ? null : data);
                         // The schedule row has its own replace group. shown stays null when there
                         // is no schedule, and that sends control to the error text after the group
                         // closes.
@@ -111,7 +112,7 @@ public final class SectionLambda implements Function3 {
                             shown = null;
                         } else {
                             Modifier modifier = androidx.compose.foundation.layout.a.g(companion, 4, 0.0F, 2);
-                            Alignment alignment = Alignment2.centerVertically;
+                            Alignment.Vertical alignment = Alignment2.centerVertically;
                             Measurer measurer = Layouts.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
 
                             int hash = composer.compoundKeyHash;
@@ -145,7 +146,7 @@ public final class SectionLambda implements Function3 {
                             // The displayed date is the one Api.dateOfTurn returns for
                             // schedule.turn with ClubDates, formatted by DateFormats. It appears
                             // in the accent colour at size 17 after the weighted label.
-                            String date = DateFormats.formatDate(Api.dateOfTurn(schedule.turn, schedule, clubDates),
+                            String date = DateFormats.formatDate(Api.scheduleDate(schedule.turns, schedule, clubDates),
                                     true, false, false, 12);
                             long accent = UiComponentsKt.accentColor;
                             UiComponentsKt.TitleText(date, 17, null, new PackedColor(accent), 0, composer, 3120, 20);
@@ -207,7 +208,7 @@ public final class SectionLambda implements Function3 {
                     } else {
                         // A Row spaced by 12 holding a shuffle icon bubble of size 42, a column
                         // that takes the remaining width, and a trailing chevron.
-                        Alignment alignment = Alignment2.centerVertically;
+                        Alignment.Vertical alignment = Alignment2.centerVertically;
                         Measurer measurer = Layouts.rowMeasurePolicy(Arrangement.spacedBy(12), alignment, composer,
                                 54);
                         int hash = composer.compoundKeyHash;

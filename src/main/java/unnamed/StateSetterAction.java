@@ -64,7 +64,7 @@ public final class StateSetterAction implements qI {
                 return unit;
             }
             case 10: {
-                final List items = Yz.items;
+                final List items = TontineFormat.items;
                 // No lower bound here: 0 becomes -1.
                 state.setValue(((Number) state.getValue()).intValue() - 1);
                 return unit;

@@ -215,7 +215,7 @@ public final class StateUpdater implements Function1 {
             case 24: {
                 String text = (String) obj;
                 Checks.checkNotNullParameter("it", text);
-                List periodOptions = DepotRepository.PERIOD_OPTIONS;
+                List periodOptions = TontineScreens7.PERIOD_OPTIONS;
                 state.setValue(text);
                 return Unit.INSTANCE;
             }

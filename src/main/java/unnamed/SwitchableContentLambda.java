@@ -26,7 +26,7 @@ public final class SwitchableContentLambda implements uI {
         String str2 = this.subtitle;
         switch (i) {
             case 0:
-                Listing.StatusMessage(tontineViewModel, str, str2, composer, changed);
+                TontineScreens6.StatusMessage(tontineViewModel, str, str2, composer, changed);
                 break;
             case 1:
                 TontineScreens3.CreateTontineScreen(tontineViewModel, str, str2, composer, changed);

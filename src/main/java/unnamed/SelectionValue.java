@@ -1,0 +1,8 @@
+/*
+ * A selection, as StateUpdater's kind 23 stores it in its state. No file in the tree builds one or
+ * reads its members (the screen that did is not in the first commit), so it carries none.
+ */
+package unnamed;
+
+public final class SelectionValue {
+}
