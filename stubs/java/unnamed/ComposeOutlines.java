@@ -52,4 +52,10 @@ public final class ComposeOutlines {
     public static void updateKeyHash(int a, Vp composer, int c, Object setter) {
         Outlines.keyHash(a, composer, c, setter);
     }
+
+    // TontineSectionItem
+    /** the same key-hash update for a caller holding the real composer (TontineSectionItem.kt) */
+    public static void applyKeyHash(int a, androidx.compose.runtime.Composer composer, int c, Object setter) {
+        Outlines.keyHash(a, ComposerWrapper.wrap(composer), c, setter);
+    }
 }

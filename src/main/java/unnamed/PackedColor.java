@@ -276,4 +276,8 @@ public final class PackedColor implements BoxedColor {
         transparent = clear = f = Transparent;
         UNSPECIFIED = NONE = Empty;
     }
+
+    // TontineSectionItem
+    /** A shadow's ambient colour: Compose's DefaultShadowColor (black). */
+    public static final long Ambient = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
 }

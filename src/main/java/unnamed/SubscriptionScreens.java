@@ -99,4 +99,10 @@ public final class SubscriptionScreens {
         SubscriptionScreensCompose.renderLabeledCard(icon, title, subtitle, label, selected, modifier, ComposerWrapper.unwrap(composer), 0);
         composer.sync();
     }
+
+    // TontineSectionItem
+    /** Called from Kotlin with the real composer (TontineSectionItem's last variant), so no unwrap. */
+    public static void renderActivePlanCard(int changed, androidx.compose.runtime.Composer composer, AppSessionManager session, String label, JSONObject data) {
+        SubscriptionScreensCompose.renderActivePlanCard(session, label, data, composer, 0);
+    }
 }

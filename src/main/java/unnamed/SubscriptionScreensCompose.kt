@@ -264,4 +264,17 @@ object SubscriptionScreensCompose {
         }
     }
 
+    // TontineSectionItem
+    /**
+     * The active plan as a lazy-list item: the plan's display name (data's "forfait"), with the
+     * label the item was built with under it when there is one.
+     */
+    @JvmStatic @Composable
+    fun renderActivePlanCard(session: AppSessionManager?, label: String?, data: JSONObject?) {
+        val scheme = hubScheme()
+        hubCard {
+            Text(Strings.localized("Forfait actuel : ", "Current plan: ") + planDisplayName(text(data, "forfait")), color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+            if (!label.isNullOrEmpty()) Text(label, color = hubColor(scheme.encreDouce), fontSize = 13.sp)
+        }
+    }
 }

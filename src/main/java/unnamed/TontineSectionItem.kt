@@ -6,6 +6,9 @@
  * when the model, label or data it closes over changes. Layout nodes are built by hand, so every
  * startReusableNode must be matched by an endNode in the same nesting order.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -30,6 +33,10 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
+import androidx.compose.ui.unit.TextUnit
+import kotlin.Triple
+import unnamed.LayoutPolicyNames.columnMeasurePolicy
+import unnamed.LayoutPolicyNames.rowMeasurePolicy
 
 /**
  * Content of one lazy-list item on the tontine screens; [variant] selects which item is drawn.
@@ -67,6 +74,9 @@ class TontineSectionItem private constructor(
         this(0, model, label, data)
 
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        // Jo hands the item the project's ComposerWrapper; this body reads slots against the real
+        // runtime's Composer.Empty, so it works on the real composer.
+        @Suppress("NAME_SHADOWING") val composer = ComposerWrapper.unwrap(composer)
         // Nothing to redraw when the inputs are unchanged and the composer can skip.
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -114,7 +124,7 @@ class TontineSectionItem private constructor(
                 // model instance arrives. Otherwise the cached one is reused, so ActionCard gets
                 // the same lambda on each pass.
                 if (modelChanged || onUpgrade === Composer.Empty) {
-                    onUpgrade = ModelAction(22, model)
+                    onUpgrade = ActionTask3(22, model)
                     composer.updateRememberedValue(onUpgrade)
                 }
                 composer.endReplaceGroup()
@@ -139,7 +149,7 @@ class TontineSectionItem private constructor(
                     composer.updateRememberedValue(onShowCard)
                 }
                 composer.endReplaceGroup()
-                UiComponents.ChipButton(text, brush, color, null, 0f, icon, false, onShowCard as () -> Unit, composer, 432, 88)
+                UiComponents.ChipButton(text, brush, color, null, 0f, icon, false, onShowCard as () -> Unit, ComposerWrapper.wrap(composer), 432, 88)
             }
             2 -> {
                 // Variant 2 builds a row node by hand, with the inset plus 18 dp top padding and
@@ -193,7 +203,7 @@ class TontineSectionItem private constructor(
 
                 StyledText(model.getDisplayName(), AppTypography.titleStyle, resolveContainerColor(composer), null, false, 2, composer, 196656, 24)
                 // If no profile is stored, the contact becomes an empty string.
-                val profile = model.sessionStore.profileJson as JSONObject?
+                val profile = model.sessionStore.profile as JSONObject?
                 val whatsapp = if (profile != null) ScreenDataLoader.optStringOrEmpty("whatsapp", profile) else null
                 val contact = whatsapp ?: ""
                 // Blank parts are dropped so no separator dangles. Label "Admin" with an empty
@@ -365,7 +375,7 @@ class TontineSectionItem private constructor(
                     // feedback follow the rounded corners.
                     val tileModifier = RowWeight.of(1f)
                         .height(72.dp)
-                        .shadow(12.dp, RoundedCornerShape(iconSize), ambientColor = PackedColor.Ambient, spotColor = Color(0x55000000))
+                        .shadow(12.dp, RoundedCornerShape(iconSize), ambientColor = Color(PackedColor.Ambient.toULong()), spotColor = Color(0x55000000))
                         .clip(RoundedCornerShape(iconSize))
                         .background(brush)
                         .clickable(onClick = onClick)
@@ -406,3 +416,31 @@ class TontineSectionItem private constructor(
         }
     }
 }
+
+// The UI hub members this item calls take the project's composer (Vp); the item holds the real one,
+// so these hand on with it wrapped (ComposerWrapper.wrap), as every Kotlin caller of the hubs does.
+
+private fun systemBarInset(composer: Composer): Modifier =
+    UiComponentsKt.systemBarInset(ComposerWrapper.wrap(composer))
+
+private fun resolveContainerColor(composer: Composer): Long =
+    UiComponentsKt.resolveContainerColor(ComposerWrapper.wrap(composer))
+
+private fun resolveContentColor(composer: Composer): Long =
+    UiComponentsKt.resolveContentColor(ComposerWrapper.wrap(composer))
+
+private fun StyledText(text: String?, style: Any?, color: Long, modifier: Modifier?, centered: Boolean, maxLines: Int,
+                       composer: Composer, changed: Int, defaults: Int) =
+    UiComponents.StyledText(text, style, color, modifier, centered, maxLines, ComposerWrapper.wrap(composer), changed, defaults)
+
+private fun ActionIconButton(icon: aL, description: String, modifier: BT?, enabled: Boolean, background: Gb?,
+                             onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
+    UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, ComposerWrapper.wrap(composer), changed, defaults)
+
+/** The avatar: photo (or initials of the name) of the given size and corner radius (CameraPhotoKt.c). */
+private fun LabeledButton(photoKey: String, name: String?, size: Float, cornerRadius: Float, modifier: Modifier?, openable: Boolean,
+                          onRemove: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int) =
+    CameraPhotoKt.c(photoKey, name, size, cornerRadius, modifier, openable, onRemove, ComposerWrapper.wrap(composer), changed, defaults)
+
+/** TextStyle.copy(fontSize = ...) on the app's boxed text style. */
+private fun TextStyleData.copy(fontSize: TextUnit): Ge0 = Ge0(real.copy(fontSize = fontSize))
