@@ -74,11 +74,11 @@ public final class BarChartDrawer implements sI {
             throw null;
          }
 
-         BarValue bar = (BarValue)item;
+         MemberEntry bar = (MemberEntry)item;
          // A floor of 2 keeps zero amounts visible. With scale 2, an amount of 10 gives height 20
          // and -5 gives 10.
-         float barHeight = Math.max(Math.abs(bar.amount) * scale, 2.0F);
-         long amount = bar.amount;
+         float barHeight = Math.max(Math.abs(bar.balance) * scale, 2.0F);
+         long amount = bar.balance;
          // Non-negative amounts take one of two colors chosen by style.darkMode; negative amounts
          // take a single fixed color.
          long color = ColorPacking.fromArgb(amount >= 0L ? (style.darkMode ? 4281054627L : 4279404154L) : 4292901394L);

@@ -146,6 +146,9 @@ public final class ClubState {
         for (Object member : members.values()) {
             ((Contribution) member).syncNames();
         }
+        for (Object rank : ranks) {
+            ((Profile) rank).syncNames();
+        }
     }
 
     /** The members (Contribution) as TontineFormat sums over them, in joining order. */

@@ -16,12 +16,20 @@ public final class Installment {
         this.principal = principal;
         this.interest = interest;
         this.dueOn = dueOn;
+        this.due = principal;
     }
 
     public long getPrincipal() { return principal; }
     public long getInterest() { return interest; }
     public void setInterest(long interest) { this.interest = interest; }
     public void setInterestPaid(long interestPaid) { this.interestPaid = interestPaid; }
-    public void setPrincipalPaid(long principalPaid) { this.principalPaid = principalPaid; }
+    public void setPrincipalPaid(long principalPaid) {
+        this.principalPaid = principalPaid;
+        this.paid = principalPaid;
+    }
     public void setPenaltyPaid(long penaltyPaid) { this.penaltyPaid = penaltyPaid; }
+
+    // ---- the loan screens' names (kotlin part, session 5): principal due and paid on it
+    public final long due;
+    public long paid;
 }

@@ -19,6 +19,7 @@ public final class Profile {
     public Profile(int turn, long gross) {
         this.turn = turn;
         this.gross = gross;
+        this.round = turn;
     }
 
     public String getPlaceId() { return placeId; }
@@ -31,4 +32,17 @@ public final class Profile {
     public void markDone() { this.done = true; }
     public boolean isSkipped() { return skipped; }
     public void setReleaseTurn(int releaseTurn) { this.releaseTurn = releaseTurn; }
+
+    // ---- the club screens' names (kotlin part, session 5); ClubState.syncNames keeps them
+    /** The rank's turn. */
+    public final int round;
+    /** The member the rank pays, once drawn or designated ([memberId]). */
+    public String beneficiary;
+    /** A skipped rank: nobody is paid on it ([skipped]). */
+    public boolean cancelled;
+
+    public void syncNames() {
+        beneficiary = memberId;
+        cancelled = skipped;
+    }
 }

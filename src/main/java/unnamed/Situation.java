@@ -25,6 +25,8 @@ public final class Situation {
         this.du = du;
         this.frais = frais;
         this.dette = dette;
+        this.lateCount = retard;
+        this.lateAmount = du;
     }
 
     @Override
@@ -69,4 +71,8 @@ public final class Situation {
                 .append(", frais=").append(this.frais)
                 .append(", dette="), this.dette, ")");
     }
+
+    // ---- the reminder's names (kotlin part, session 5): the late mises and what is due
+    public final int lateCount;
+    public final long lateAmount;
 }
