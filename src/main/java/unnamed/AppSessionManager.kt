@@ -12,6 +12,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -515,4 +516,9 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** The application context (the club documents' directory is under it). */
 	@JvmField
 	val application: Context = context.applicationContext ?: context
+
+	/** A screen's data at [endpoint], loaded while the screen composes (ScreenDataLoader.rememberScreenData). */
+	@Composable
+	fun getJson(endpoint: String?, throwOnError: Boolean = true): LedgerState =
+		ScreenDataLoader.rememberScreenData(this, endpoint, throwOnError)
 }
