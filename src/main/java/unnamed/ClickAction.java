@@ -39,7 +39,7 @@ public final class ClickAction implements qI {
                 // follows.
                 this.state.setValue(Boolean.FALSE);
                 Context appContext = this.context;
-                if (ReminderScheduler.isNetworkAvailable(appContext)) {
+                if (SendReminderScheduler.isNetworkAvailable(appContext)) {
                     AppSessionManager appSession = this.session;
                     vu0.b(appSession.scope, null, null, new OnlineSessionTask(appContext, appSession, null), 3);
                 }
