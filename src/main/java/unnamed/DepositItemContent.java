@@ -70,7 +70,7 @@ public final class DepositItemContent implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
-        ContentScope contentScope = (ContentScope) receiver;
+        ib contentScope = (ib) receiver;
         UiComposer composer = (UiComposer) composerObject;
         int changed = ((Number) flags).intValue();
         // A null scope fails this check before anything is emitted.
@@ -266,10 +266,10 @@ public final class DepositItemContent implements TriFunction {
             // The switch action follows the same rule, keyed on context, item, singleStake and
             // session.
             if (changedD || switchAction == empty) {
-                switchAction = new SwitchRoundAction(context, item, singleStake, session, countState, selectionState);
+                switchAction = new RoundAction(context, item, singleStake, session, countState, selectionState);
                 composer.updateRememberedValue(switchAction);
             }
-            Action onSwitch = (Action) switchAction;
+            RoundAction onSwitch = (RoundAction) switchAction;
             composer.end(false);
             Buttons.outlinedButton(switchLabel, fullWidth, height, roundIcon, border, null, onSwitch, composer, 25008,
                     32);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -133,10 +134,10 @@ object PaperCardScreens {
         // day/month/year after the label.
         Row(
             modifier = modifier.height(44.dp).clip(RoundedCornerShape(14.dp)).background(colors.surface)
-                .border(1.dp, if (!empty) ThemeTokens.Accent.copy(alpha = 0.6f) else colors.border, RoundedCornerShape(14.dp))
+                .border(1.dp, if (!empty) Color(ThemeTokens.accent.toULong()).copy(alpha = 0.6f) else colors.border, RoundedCornerShape(14.dp))
                 .clickable(onClick = onClick).padding(horizontal = 12.dp),
             verticalAlignment = Alignment.CenterVertically
-        ) { AppIcon(AppIcons.Calendar, if (!empty) ThemeTokens.Accent else colors.muted, 16, 2f); Spacer(Modifier.width(8.dp)); StyledText(if (empty) label else label + " " + date.split("-").reversed().joinToString("/"), AppType.body, if (empty) colors.muted else colors.text, maxLines = 1) }
+        ) { AppIcon(AppIcons.Calendar, if (!empty) Color(ThemeTokens.accent.toULong()) else colors.muted, 16, 2f); Spacer(Modifier.width(8.dp)); StyledText(if (empty) label else label + " " + date.split("-").reversed().joinToString("/"), AppType.body, if (empty) colors.muted else colors.text, maxLines = 1) }
     }
 
     @Composable
@@ -308,7 +309,7 @@ object PaperCardScreens {
             Column(Modifier.weight(1f).clip(RoundedCornerShape(14.dp)).clickable { onSelect(model) }) {
                 // Selected cards get a 3 dp accent border and 3 dp inner padding, others 1 dp of
                 // each.
-                Box(Modifier.fillMaxWidth().border(if (selected) 3.dp else 1.dp, if (selected) ThemeTokens.Accent else colors.border, RoundedCornerShape(12.dp)).padding(if (selected) 3.dp else 1.dp).clip(RoundedCornerShape(10.dp))) { CardThumbnail(model, context, obj, selected) }
+                Box(Modifier.fillMaxWidth().border(if (selected) 3.dp else 1.dp, if (selected) Color(ThemeTokens.accent.toULong()) else colors.border, RoundedCornerShape(12.dp)).padding(if (selected) 3.dp else 1.dp).clip(RoundedCornerShape(10.dp))) { CardThumbnail(model, context, obj, selected) }
                 StyledText(ScreenDataLoader.optStringOrEmpty("titre", obj), AppType.body, colors.text, Modifier.padding(start = 2.dp, top = 5.dp), maxLines = 1)
                 // With showCurrent set, the "signature" model shows the current-card caption
                 // instead of its style.

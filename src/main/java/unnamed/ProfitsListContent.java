@@ -166,7 +166,7 @@ public final class ProfitsListContent implements TriFunction {
                         ColorScheme2 colorScheme2 = this.styles;
                         TextComponents.StyledText(string, indexStyle, colorScheme2.accent, androidx.compose.foundation.layout.c.l(26), false, 0, autBasicCommunicator, 3072, 48);
                         UiModifier weighted = RowWeights.weight(1.0f);
-                        ComponentSpec columnArrangement = Arrangements.columnDefault;
+                        h8 columnArrangement = Arrangements.columnDefault;
                         ColumnLayout columnLayout = ColumnPolicies.columnPolicy(columnArrangement, Alignments.columnAlignment, autBasicCommunicator, 0);
                         int columnHash = autBasicCommunicator.compoundKeyHash;
                         CompositionLocalScope columnScope = autBasicCommunicator.currentCompositionLocalScope();

@@ -129,8 +129,8 @@ fun cardFileName(extension: String, data: JSONObject): String {
  * A tournee turns each of its operations into a stake source keyed idem_key:index, while a deposit
  * uses its own payload and key, and all other types add nothing.
  */
-fun buildStakeEntries(tontineId: String, ops: List<PendingOperation>): ArrayList<TontineStakeEntry> {
-    val entries = ArrayList<TontineStakeEntry>()
+fun buildStakeEntries(tontineId: String, ops: List<PendingOperation>): ArrayList<StampCell> {
+    val entries = ArrayList<StampCell>()
     for (item in ops) {
         val operations = if (item.type == "tournee") {
             val payload = item.payload.optJSONArray("operations")?.let { ScreenDataLoader.objectList(it) }.orEmpty()
@@ -148,7 +148,7 @@ fun buildStakeEntries(tontineId: String, ops: List<PendingOperation>): ArrayList
             repeat(count) {
                 // Every one of the count entries for an operation shares the same queue id and
                 // stake key, for example three entries keyed from k:0.
-                entries += TontineStakeEntry(item.id, IdempotentApi.stampCode(idem), true)
+                entries += StampCell(item.id, IdempotentApi.stampCode(idem), true)
             }
         }
     }

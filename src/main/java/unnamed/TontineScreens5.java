@@ -126,7 +126,7 @@ public abstract class TontineScreens5 {
 							if (!iterator.hasNext()) {
 								break check;
 							}
-						} while (yM.b(((StampEntry) iterator.next()).name, name));
+						} while (yM.b(((StampCell) iterator.next()).stamp, name));
 					}
 					// The list is rebuilt from scratch: the pending entries first, then stakes
 					// identical StampEntry values. Each carries e.timestamp as an ISO-8601
@@ -134,7 +134,7 @@ public abstract class TontineScreens5 {
 					ArrayList stampsSoFar = TontineCardsKt.buildStakeEntries(id, (List) ops.getValue());
 					ArrayList newStamps = new ArrayList<>(stakes);
 					for (int n = 0; n < stakes; n++) {
-						newStamps.add(new StampEntry(Instant.ofEpochMilli(e.timestamp).toString(), name, e.offline));
+						newStamps.add(new StampCell(Instant.ofEpochMilli(e.timestamp).toString(), name, e.offline));
 					}
 					groups = TontineCards2.buildCardList(cards, mn.G(stampsSoFar, newStamps));
 				}
