@@ -6,4 +6,9 @@ public final class b implements unnamed.ib {
 
     private b() {
     }
+
+    // cardsfix: b() is Modifier.matchParentSize() (TontineCards' profile photo fills its box).
+    public unnamed.ModifierChain b() {
+        return matchParentSize(androidx.compose.ui.Modifier.Companion);
+    }
 }
