@@ -206,7 +206,7 @@ public abstract class TontineCards {
             } else {
                 photoUrl = null;
             }
-            CameraPhotoKt.avatar(photoUrl, BalanceUtils.displayName(t), 52, 17, null, false, null, composer, 3456, 112);
+            CameraPhotoKt.c(photoUrl, BalanceUtils.displayName(t), 52, 17, null, false, null, composer, 3456, 112);
             // A replace group wraps the conditional ring so the slot table keeps the same shape
             // whether or not the ring is emitted; endGroup(false) after the if closes it.
             composer.startReplaceGroup(814008405);
@@ -687,7 +687,7 @@ public abstract class TontineCards {
             String greetingName = null;
             // A blank URL or the literal text "null" counts as no photo, so rememberPhoto gets
             // null and photo stays null.
-            PhotoBitmap photo = CameraPhotoKt.rememberPhoto(256, 48, composer, noPhoto || photoUrl.equals("null") ? null : photoUrl);
+            PhotoBitmap photo = CameraPhotoKt.e(256, 48, composer, noPhoto || photoUrl.equals("null") ? null : photoUrl);
             Modifier avatarSize = androidx.compose.foundation.layout.c.i(base, 46);
             float avatarRadius = 16;
             // The shadow elevation of 10 and the white border at 0.85 alpha apply only once a
