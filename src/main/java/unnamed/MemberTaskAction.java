@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -146,13 +148,13 @@ public final class MemberTaskAction implements Function0 {
                     return unit;
                 }
                 default: {
-                    Club club = (Club) target;
+                    PagerState club = (PagerState) target;
                     // The retry starts from the club's current index shifted by number and is
                     // launched on the session's scope.
-                    int newIndex = club.getIndex() + number;
+                    int newIndex = club.getCurrentPage() + number;
                     SessionScope scope = ((AppSessionManager) state).scope;
                     List list = (List) payload;
-                    CoroutineStarter.launch(scope, null, null, new RetryCoroutine(club, newIndex, list, null), 3);
+                    CoroutineBuildersKt.asyncCoroutine(scope, null, null, new RetryCoroutine(club, newIndex, list, null), 3);
                     return unit;
                 }
             }

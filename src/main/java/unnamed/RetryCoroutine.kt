@@ -5,11 +5,15 @@
  */
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Scrolls [listState] to [index], clamped to the bounds of [items]; failures are swallowed.
  */
 class RetryCoroutine(
-    @JvmField val listState: Lt,
+    @JvmField val listState: PagerState,
     @JvmField val index: Int,
     @JvmField val items: List<*>,
     completion: Br,
@@ -34,7 +38,7 @@ class RetryCoroutine(
                 try {
                     val target = XD0.h(index, 0, nn.e(items))
                     label = 1
-                    if (JY.s(listState, target, this) === suspended) return suspended
+                    if (suspend { listState.animateScrollToPage(target) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
                 } catch (e: Throwable) {
                     lE0.a(e)
                 }

@@ -1476,7 +1476,7 @@ public abstract class TontineScreens2 {
                 boolean changedPending = composer.i(pending);
                 Object vWW22 = composer.L();
                 if (changedPending || vWW22 == empty) {
-                    vWW22 = new ClickDispatcher(5, pending, pendingClient, selectedClient, false);
+                    vWW22 = new ActionRunner3(5, pending, pendingClient, selectedClient, false);
                     composer.g0(vWW22);
                 }
                 qI onConfirm = (qI) vWW22;

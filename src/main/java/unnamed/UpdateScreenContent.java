@@ -626,7 +626,7 @@ public final class UpdateScreenContent implements Function3 {
                                 MutableState checkingState = this.thinking;
                                 TontineViewModel viewModel = this.host;
                                 MutableState checkedState = this.question;
-                                checkAction = new NotificationStateLoader(checkingState, viewModel, errorState, appContext, checkedState, actionState);
+                                checkAction = new NotificationStateLoader((MutableState2) checkingState, viewModel, (MutableState2) errorState, appContext, (MutableState2) checkedState, (MutableState2) actionState);
                                 composer2.updateRememberedValue(checkAction);
                             }
                             Function0 onCheck = (Function0) checkAction;
