@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ActionTask4 implements ClickAction7 {
+public final class ActionTask4 implements qI {
   /**
    * Selects the branch in run; values 0 to 12 have their own case and any other value is handled
    * as the end of a drag.
@@ -96,7 +96,7 @@ public final class ActionTask4 implements ClickAction7 {
    * Unlike the other constructors, this one stores a Context, not a view model, in owner; case 3
    * casts it back to Context when sending.
    */
-  public ActionTask4(Context ctx, JSONObject guarantor, Contribution debtor, Club club, LateRecord late) {
+  public ActionTask4(Context ctx, JSONObject guarantor, ContactItem debtor, Club club, Situation late) {
     this.kind = 3;
     this.owner = ctx;
     this.extra = guarantor;
@@ -208,11 +208,11 @@ public final class ActionTask4 implements ClickAction7 {
             String phone = guarantor.optString("telephone");
             Checks.notNullValue("optString(...)", phone);
             String name = guarantor.optString("nom");
-            Contribution debtor = (Contribution) arg1;
+            ContactItem debtor = (ContactItem) arg1;
             String debtorName = debtor.name;
             String clubTitle = ((Club) arg2).name;
-            LateRecord late = (LateRecord) context;
-            long amount = late.amount;
+            Situation late = (Situation) context;
+            long amount = late.du;
             List entries = TontineFormat.ENTRIES;
             String formatted = Localizer.formatAmount(amount);
             String french = TextHelpers.builderOf("Bonjour ", name, ", vous \u00eates garant de ", debtorName, " dans le club ")
@@ -220,7 +220,7 @@ public final class ActionTask4 implements ClickAction7 {
             String englishName = guarantor.optString("nom");
             String englishDebtor = debtor.name;
             // The same late amount is formatted once for each language.
-            String englishAmount = Localizer.formatAmount(late.amount);
+            String englishAmount = Localizer.formatAmount(late.du);
             String message = Localizer.pick(french,
                 TextHelpers.builderOf("Hello ", englishName, ", you are the guarantor of ", englishDebtor, " in the ")
                 .append(clubTitle).append(" club. ").append(englishAmount).append(" is late.").toString());
@@ -443,5 +443,11 @@ public final class ActionTask4 implements ClickAction7 {
   // rethrows checked exceptions (such as JSONException) without declaring them
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // Callers also take this as a qI (MemberActionsContent's ActionButton): its a is run.
+  @Override
+  public final Object a() {
+    return run();
   }
 }

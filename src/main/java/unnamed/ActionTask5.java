@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 // One action class for several screens; the constructor used sets kind, and run() dispatches on it.
 public final class ActionTask5 implements Action {
@@ -106,7 +107,7 @@ public final class ActionTask5 implements Action {
      * Kind 6, the only kind the default branch of run() serves: fourth is the Action handed to
      * SubmitTask.
      */
-    public ActionTask5(AppSessionManager session, MutableState2 first, Context third, Action fourth,
+    public ActionTask5(AppSessionManager session, MutableState2 first, Context third, Function0 fourth,
             MutableState2 second, MutableState2 fifth, MutableState2 sixth) {
         kind = 6;
         this.session = session;
@@ -332,7 +333,7 @@ public final class ActionTask5 implements Action {
                         MutableState2 state1 = (MutableState2) fifth;
                         MutableState2 state2 = (MutableState2) sixth;
                         Context context = (Context) third;
-                        Action onDone = (Action) fourth;
+                        Function0 onDone = (Function0) fourth;
                         MutableState2 state3 = (MutableState2) second;
                         Coroutines.launch(scope, null, null,
                                 new SubmitTask(context, session, onDone, state3, state1, state2, busy, null), 3);

@@ -70,7 +70,7 @@ public final class ClubActionTask implements Lambda0 {
     /**
      * Always builds kind 4, which sends a late-payment reminder to a member.
      */
-    public ClubActionTask(Context context, Contribution owner, Situation value, Club extra) {
+    public ClubActionTask(Context context, ContactItem owner, Situation value, Club extra) {
         this.kind = 4;
         this.context = context;
         this.owner = owner;
@@ -210,10 +210,10 @@ public final class ClubActionTask implements Lambda0 {
                     }
                     String strA = ClubScreens.displayName(contribution.name);
                     Situation situation = (Situation) this.value;
-                    int i5 = situation.lateCount;
+                    int i5 = situation.retard;
                     String str = ((Club) this.extra).name;
                     List list5 = TontineFormat.ENTRIES;
-                    long j2 = situation.lateAmount;
+                    long j2 = situation.du;
                     // Builds the French text; the English one follows. For example, with lateCount
                     // 2 the counts read "2 mise(s)" and "2 stake(s)", followed by the late amount
                     // formatted by Strings.formatAmount.
@@ -222,7 +222,7 @@ public final class ClubActionTask implements Lambda0 {
                     String strA2 = ClubScreens.displayName(contribution.name);
                     String strC = Strings.formatAmount(j2);
                     StringBuilder sb2 = ComposerHelper.builderOf("Hello ", strA2, ", ");
-                    TextBuilders.appendAll(sb2, situation.lateCount, " stake(s) are late in the ", str, " club: ");
+                    TextBuilders.appendAll(sb2, situation.retard, " stake(s) are late in the ", str, " club: ");
                     // Strings.localized chooses between the French and English texts.
                     String message = Strings.localized(string, sb2.append(strC).append(". Please come and pay.").toString());
                     NotificationHelper.openWhatsAppWithText(ctx, strOptString, message);
