@@ -38,7 +38,7 @@ public final class ActionTask4 implements qI {
     this.arg1 = label;
   }
 
-  public ActionTask4(DetailsItem item, TontineViewModel owner, Context ctx, String first, String second) {
+  public ActionTask4(AppColors item, AppSessionManager owner, Context ctx, String first, String second) {
     this.kind = 12;
     this.owner = owner;
     this.context = item;
@@ -118,7 +118,7 @@ public final class ActionTask4 implements qI {
     this.extra = extra;
   }
 
-  public ActionTask4(List reasons, StateCell value, CardStateFlow reason, TontineViewModel owner, Club club) {
+  public ActionTask4(List reasons, cV value, DrawRound reason, TontineViewModel owner, Club club) {
     this.kind = 8;
     this.arg1 = reasons;
     this.arg2 = value;
@@ -315,7 +315,7 @@ public final class ActionTask4 implements qI {
             // The value in arg2 must be set; a null value stops here before anything is submitted.
             Checks.notNull(value);
             JSONObject json = new JSONObject().put("mode", "evenement");
-            int reasonIndex = ((CardStateFlow) context).getValue();
+            int reasonIndex = ((DrawRound) context).getIntValue();
             // The reason text is taken from the list at the index selected in the flow in context,
             // as in case 6.
             JSONObject payload = json.put("motif", ((List) arg1).get(reasonIndex));
@@ -385,8 +385,8 @@ public final class ActionTask4 implements qI {
           {
             String first = (String) arg1;
             String second = (String) arg2;
-            TontineViewModel viewModel = (TontineViewModel) owner;
-            DetailsItem item = (DetailsItem) context;
+            AppSessionManager viewModel = (AppSessionManager) owner;
+            AppColors item = (AppColors) context;
             Context ctx = (Context) extra;
             // The dialog content carries the item, both strings and the context; the view model
             // shows it inside a composable block.
