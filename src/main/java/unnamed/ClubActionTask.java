@@ -59,7 +59,7 @@ public final class ClubActionTask implements Lambda0 {
      * Always builds kind 12, which opens the account's first action or else runs the extra
      * fallback.
      */
-    public ClubActionTask(Account value, Lambda0 extra, AppSessionManager owner, Club context) {
+    public ClubActionTask(Accounts value, kotlin.jvm.functions.Function0 extra, AppSessionManager owner, Club context) {
         this.kind = 12;
         this.value = value;
         this.extra = extra;
@@ -314,11 +314,11 @@ public final class ClubActionTask implements Lambda0 {
                     // Primary actions come before secondary ones in the combined list, so a
                     // primary action wins. With no actions at all, the extra fallback runs
                     // instead.
-                    Action action2 = (Action) CollectionHelpers.firstOrNull(CollectionHelpers.plus(((Account) this.value).primaryActions, ((Account) this.value).secondaryActions));
+                    Action action2 = (Action) CollectionHelpers.firstOrNull(CollectionHelpers.plus(((Accounts) this.value).payments, ((Accounts) this.value).files));
                     if (action2 != null) {
                         ClubScreens.openAction((AppSessionManager) this.owner, (Club) this.context, action2);
                     } else {
-                        ((Lambda0) this.extra).invoke();
+                        ((kotlin.jvm.functions.Function0) this.extra).invoke();
                     }
                     return UnitValue.INSTANCE;
                 case 13:
