@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ActionTask4 implements ClickAction7 {
+public final class ActionTask4 implements qI {
   /**
    * Selects the branch in run; values 0 to 12 have their own case and any other value is handled
    * as the end of a drag.
@@ -38,7 +38,7 @@ public final class ActionTask4 implements ClickAction7 {
     this.arg1 = label;
   }
 
-  public ActionTask4(DetailsItem item, TontineViewModel owner, Context ctx, String first, String second) {
+  public ActionTask4(AppColors item, AppSessionManager owner, Context ctx, String first, String second) {
     this.kind = 12;
     this.owner = owner;
     this.context = item;
@@ -96,7 +96,7 @@ public final class ActionTask4 implements ClickAction7 {
    * Unlike the other constructors, this one stores a Context, not a view model, in owner; case 3
    * casts it back to Context when sending.
    */
-  public ActionTask4(Context ctx, JSONObject guarantor, Contribution debtor, Club club, LateRecord late) {
+  public ActionTask4(Context ctx, JSONObject guarantor, ContactItem debtor, Club club, Situation late) {
     this.kind = 3;
     this.owner = ctx;
     this.extra = guarantor;
@@ -118,7 +118,7 @@ public final class ActionTask4 implements ClickAction7 {
     this.extra = extra;
   }
 
-  public ActionTask4(List reasons, StateCell value, CardStateFlow reason, TontineViewModel owner, Club club) {
+  public ActionTask4(List reasons, cV value, DrawRound reason, TontineViewModel owner, Club club) {
     this.kind = 8;
     this.arg1 = reasons;
     this.arg2 = value;
@@ -208,11 +208,11 @@ public final class ActionTask4 implements ClickAction7 {
             String phone = guarantor.optString("telephone");
             Checks.notNullValue("optString(...)", phone);
             String name = guarantor.optString("nom");
-            Contribution debtor = (Contribution) arg1;
+            ContactItem debtor = (ContactItem) arg1;
             String debtorName = debtor.name;
             String clubTitle = ((Club) arg2).name;
-            LateRecord late = (LateRecord) context;
-            long amount = late.amount;
+            Situation late = (Situation) context;
+            long amount = late.du;
             List entries = TontineFormat.ENTRIES;
             String formatted = Localizer.formatAmount(amount);
             String french = TextHelpers.builderOf("Bonjour ", name, ", vous \u00eates garant de ", debtorName, " dans le club ")
@@ -220,7 +220,7 @@ public final class ActionTask4 implements ClickAction7 {
             String englishName = guarantor.optString("nom");
             String englishDebtor = debtor.name;
             // The same late amount is formatted once for each language.
-            String englishAmount = Localizer.formatAmount(late.amount);
+            String englishAmount = Localizer.formatAmount(late.du);
             String message = Localizer.pick(french,
                 TextHelpers.builderOf("Hello ", englishName, ", you are the guarantor of ", englishDebtor, " in the ")
                 .append(clubTitle).append(" club. ").append(englishAmount).append(" is late.").toString());
@@ -315,7 +315,7 @@ public final class ActionTask4 implements ClickAction7 {
             // The value in arg2 must be set; a null value stops here before anything is submitted.
             Checks.notNull(value);
             JSONObject json = new JSONObject().put("mode", "evenement");
-            int reasonIndex = ((CardStateFlow) context).getValue();
+            int reasonIndex = ((DrawRound) context).getIntValue();
             // The reason text is taken from the list at the index selected in the flow in context,
             // as in case 6.
             JSONObject payload = json.put("motif", ((List) arg1).get(reasonIndex));
@@ -385,8 +385,8 @@ public final class ActionTask4 implements ClickAction7 {
           {
             String first = (String) arg1;
             String second = (String) arg2;
-            TontineViewModel viewModel = (TontineViewModel) owner;
-            DetailsItem item = (DetailsItem) context;
+            AppSessionManager viewModel = (AppSessionManager) owner;
+            AppColors item = (AppColors) context;
             Context ctx = (Context) extra;
             // The dialog content carries the item, both strings and the context; the view model
             // shows it inside a composable block.
@@ -443,5 +443,11 @@ public final class ActionTask4 implements ClickAction7 {
   // rethrows checked exceptions (such as JSONException) without declaring them
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // Callers also take this as a qI (MemberActionsContent's ActionButton): its a is run.
+  @Override
+  public final Object a() {
+    return run();
   }
 }

@@ -59,7 +59,7 @@ public final class ClubActionTask implements Lambda0 {
      * Always builds kind 12, which opens the account's first action or else runs the extra
      * fallback.
      */
-    public ClubActionTask(Account value, Lambda0 extra, AppSessionManager owner, Club context) {
+    public ClubActionTask(Accounts value, kotlin.jvm.functions.Function0 extra, AppSessionManager owner, Club context) {
         this.kind = 12;
         this.value = value;
         this.extra = extra;
@@ -70,7 +70,7 @@ public final class ClubActionTask implements Lambda0 {
     /**
      * Always builds kind 4, which sends a late-payment reminder to a member.
      */
-    public ClubActionTask(Context context, Contribution owner, Situation value, Club extra) {
+    public ClubActionTask(Context context, ContactItem owner, Situation value, Club extra) {
         this.kind = 4;
         this.context = context;
         this.owner = owner;
@@ -210,10 +210,10 @@ public final class ClubActionTask implements Lambda0 {
                     }
                     String strA = ClubScreens.displayName(contribution.name);
                     Situation situation = (Situation) this.value;
-                    int i5 = situation.lateCount;
+                    int i5 = situation.retard;
                     String str = ((Club) this.extra).name;
                     List list5 = TontineFormat.ENTRIES;
-                    long j2 = situation.lateAmount;
+                    long j2 = situation.du;
                     // Builds the French text; the English one follows. For example, with lateCount
                     // 2 the counts read "2 mise(s)" and "2 stake(s)", followed by the late amount
                     // formatted by Strings.formatAmount.
@@ -222,7 +222,7 @@ public final class ClubActionTask implements Lambda0 {
                     String strA2 = ClubScreens.displayName(contribution.name);
                     String strC = Strings.formatAmount(j2);
                     StringBuilder sb2 = ComposerHelper.builderOf("Hello ", strA2, ", ");
-                    TextBuilders.appendAll(sb2, situation.lateCount, " stake(s) are late in the ", str, " club: ");
+                    TextBuilders.appendAll(sb2, situation.retard, " stake(s) are late in the ", str, " club: ");
                     // Strings.localized chooses between the French and English texts.
                     String message = Strings.localized(string, sb2.append(strC).append(". Please come and pay.").toString());
                     NotificationHelper.openWhatsAppWithText(ctx, strOptString, message);
@@ -314,11 +314,11 @@ public final class ClubActionTask implements Lambda0 {
                     // Primary actions come before secondary ones in the combined list, so a
                     // primary action wins. With no actions at all, the extra fallback runs
                     // instead.
-                    Action action2 = (Action) CollectionHelpers.firstOrNull(CollectionHelpers.plus(((Account) this.value).primaryActions, ((Account) this.value).secondaryActions));
+                    Action action2 = (Action) CollectionHelpers.firstOrNull(CollectionHelpers.plus(((Accounts) this.value).payments, ((Accounts) this.value).files));
                     if (action2 != null) {
                         ClubScreens.openAction((AppSessionManager) this.owner, (Club) this.context, action2);
                     } else {
-                        ((Lambda0) this.extra).invoke();
+                        ((kotlin.jvm.functions.Function0) this.extra).invoke();
                     }
                     return UnitValue.INSTANCE;
                 case 13:
