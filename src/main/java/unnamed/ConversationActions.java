@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Each constructor stores the same four fields, only in a different parameter order.
  */
-public final class ConversationActions implements ClickAction7 {
+public final class ConversationActions implements ClickAction7, qI {
     public final int actionId;
     public final Context context;
     public final TontineViewModel viewModel;
@@ -118,5 +118,11 @@ public final class ConversationActions implements ClickAction7 {
                 this.viewModel.showMessage(Localizer.text("Lien copié !", "Link copied!"), false);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Added: ClubOptionItem takes this as a qI (the statement-PDF action); a hands on to run.
+    @Override
+    public final Object a() {
+        return run();
     }
 }

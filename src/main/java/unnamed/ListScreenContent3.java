@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ListScreenContent3 implements OneArgAction {
+public final class ListScreenContent3 implements OneArgAction, OneArgCallback {
     /**
      * 0 from the first constructor and 1 from the second; invoke treats every value other than 0
      * as mode 1.
@@ -51,17 +51,17 @@ public final class ListScreenContent3 implements OneArgAction {
         this.selection = selection;
     }
 
-    public ListScreenContent3(final ArrayList entries, final ArrayList others, final ClickAction7 action, final ColorScheme2 colors, final VoiceSearchController selection, final int count, final Context context, final OneArgAction source, final TontineViewModel viewModel) {
+    public ListScreenContent3(final ArrayList entries, final ArrayList others, final NoArgCallback action, final ThemeColors colors, final Planche selection, final int count, final Context context, final OneArgCallback source, final AppSessionManager viewModel) {
         this.mode = 1;
         this.entries = entries;
         this.others = others;
         this.action = action;
-        this.colors = colors;
+        this.colors = (ColorScheme2) colors;
         this.selection = selection;
         this.count = count;
         this.context = context;
         this.source = source;
-        this.viewModel = viewModel;
+        this.viewModel = (TontineViewModel) viewModel;
     }
 
     @Override
@@ -112,13 +112,13 @@ public final class ListScreenContent3 implements OneArgAction {
                 final ClubScope clubScope = (ClubScope) o;
                 NullChecks.checkParam("$this$EcranListe", clubScope);
                 final ArrayList entries = (ArrayList) this.entries;
-                final ClickAction7 action = (ClickAction7) this.action;
+                final NoArgCallback action = (NoArgCallback) this.action;
                 final TontineScreenLambda tontineScreenLambda = new TontineScreenLambda(action, 14, entries);
                 ClubScope.add(clubScope, null, new KeyedLambda(-202005805, tontineScreenLambda, true), 3);
                 // Only entries is checked for emptiness; others can still yield rows when entries
                 // is empty.
                 final boolean empty = entries.isEmpty();
-                final VoiceSearchController selection = (VoiceSearchController) this.selection;
+                final Planche selection = (Planche) this.selection;
                 final ColorScheme2 colors = this.colors;
                 final int count = this.count;
                 if (!empty) {
@@ -135,7 +135,7 @@ public final class ListScreenContent3 implements OneArgAction {
                     final String key = JsonUtils.getString("cle", jsonObject);
                     // Selection is tested once, when the row is built, against selectedKeys as
                     // they stand at that moment.
-                    final boolean contains = selection.selectedKeys.contains(key);
+                    final boolean contains = selection.done.contains(key);
                     final OneArgAction handler = (OneArgAction) this.source;
                     final TontineViewModel viewModel = this.viewModel;
                     final Context context = this.context;

@@ -449,7 +449,7 @@ public abstract class OfflineScreensKt {
                 composer.updateRememberedValue(listScreenContent3);
                 contentValue = listScreenContent3;
             }
-            ScreenContent content = (ScreenContent) contentValue;
+            OneArgAction content = (OneArgAction) contentValue;
             composer.end(false);
             UiComponents.scaffold(a, route, false, null, content, composer, sessionFlags | 0x30, 12);
         }

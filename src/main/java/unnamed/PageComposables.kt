@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,6 +15,17 @@ object PageComposables {
     @JvmField val divider: Jo = Jo(-1880413711, object : vI {
         override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
             ClubUi.ui(p2 as Composer) { HorizontalDivider(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+            return Unit
+        }
+    }, true)
+
+    // Added: PageLayoutBuilder's last item, the notice shown when the state text sorts before its threshold.
+    @JvmField val belowThreshold: Jo = Jo(-1880413712, object : vI {
+        override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
+            ClubUi.ui(p2 as Composer) {
+                Text(Strings.localized("En dessous du seuil requis.", "Below the required threshold."),
+                    Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            }
             return Unit
         }
     }, true)

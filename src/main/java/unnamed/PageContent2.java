@@ -342,7 +342,7 @@ public final class PageContent2 implements sI {
                 // Passes the PIN with the stored states in a fixed order: first, second and sixth
                 // as the three MutableState2 values, fourth as the CardStateFlow, third as the
                 // Context and fifth as the callback.
-                PinConfirmationKt.verifyPin((TontineViewModel) appSessionManager, (uI) fifth, (MutableState2) first, (MutableState2) second, (MutableState2) sixth, (CardStateFlow) fourth, (Context) third, pin);
+                PinConfirmationKt.verifyPin((TontineViewModel) appSessionManager, (uI) fifth, (cV) first, (cV) second, (cV) sixth, (dZ) fourth, (Context) third, pin);
                 return unit;
             }
         }

@@ -98,7 +98,7 @@ public final class PasswordResetContent implements Lambda3 {
                 // A 64-unit circle with a fixed color, centered in the column, holds the success
                 // icon.
                 UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.c.i(companion, 64), ClipShapes.circle);
-                UiModifier aligned = scope.align(androidx.compose.foundation.a.b(ColorPacking.fromArgb(4279286145L), clipped), Alignments.centerHorizontally);
+                UiModifier aligned = BT.of(scope.align(androidx.compose.foundation.a.b(ColorPacking.fromArgb(4279286145L), clipped), Alignments.centerHorizontally));
                 BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
                 // keyHash and locals are read before the node is emitted and set on it below.
                 int keyHash = composer.compoundKeyHash;

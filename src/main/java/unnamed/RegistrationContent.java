@@ -28,7 +28,7 @@ public final class RegistrationContent implements uI {
      * Always builds the default variant. The ColorScheme2 goes in $collectorStore and the qI in
      * $tm$delegate, which is where the default branch casts them back from.
      */
-    public RegistrationContent(ColorScheme2 colorScheme2, boolean z, qI function0) {
+    public RegistrationContent(ThemeColors colorScheme2, boolean z, qI function0) {
         this.$r8$classId = 2;
         this.$collectorStore = colorScheme2;
         this.$finance = z;

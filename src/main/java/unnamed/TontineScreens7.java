@@ -1133,7 +1133,7 @@ public abstract class TontineScreens7 {
                     | (dirty & 0x380) == 256 | composer.changedInstance(session);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
-                RoundSheetContent content = new RoundSheetContent(depositLines, withdrawalLines, onLeave, theme,
+                ListScreenContent3 content = new ListScreenContent3(depositLines, withdrawalLines, onLeave, theme,
                         planche, doneCount, context, onUpdate, session);
                 composer.updateRememberedValue(content);
                 remembered = content;
