@@ -374,7 +374,7 @@ public final class FormContent implements QuadFunction {
 
                 Action onProfilePhoto = (Action) profileAction;
                 composer.endGroup(false);
-                CameraPhotoKt.PhotoButton(profilePhotoFile, photoLabel, 0.0F, false, onProfilePhoto, composer, 0, 12);
+                CameraPhotoKt.a(profilePhotoFile, photoLabel, 0.0F, false, onProfilePhoto, composer, 0, 12);
                 // Weight 1 makes the text column take the width left over beside the photo button.
                 UiModifier weighted = WeightModifier.fill(1.0F);
                 ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.start, vertical,
@@ -422,7 +422,7 @@ public final class FormContent implements QuadFunction {
 
                 Action onIdDocument = (Action) idDocumentAction;
                 composer.endGroup(false);
-                CameraPhotoKt.PhotoButton(idDocumentFile, idDocumentLabel, 0.0F, true, onIdDocument, composer, 3072, 4);
+                CameraPhotoKt.a(idDocumentFile, idDocumentLabel, 0.0F, true, onIdDocument, composer, 3072, 4);
                 // Closes the last step's replace group.
                 composer.endGroup(false);
                 break;
