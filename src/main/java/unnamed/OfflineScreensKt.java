@@ -426,7 +426,7 @@ public abstract class OfflineScreensKt {
             MutableState pendingCount = MutableStateFactory.collectAsState(OfflineQueue.pendingCount, composer);
             MutableState syncState = MutableStateFactory.collectAsState(OfflineQueue.syncState, composer);
             MutableState syncError = MutableStateFactory.collectAsState(OfflineQueue.syncError, composer);
-            MutableState apiState = MutableStateFactory.collectAsState(ApiSettings.apiState, composer);
+            MutableState apiState = MutableStateFactory.collectAsState(ApiSettings.INSTANCE.getUserRole(), composer);
             int sessionFlags = dirty & 0xe;
             // optInt gives 0 when total is missing or not a number, so the total defaults to 0.
             int totalServer = ScreenDataLoader.load(a, "/offline/quarantaine", false, composer, sessionFlags | 0x1b0, 0).data().optInt("total");
