@@ -62,7 +62,7 @@ public final class ContentBuilder implements TriFunction {
                     String subtitle;
                     // Subtitle priority: an ongoing refresh wins, then a present readiness
                     // summary, then the prompt to prepare with network.
-                    if (state.getRefreshing()) {
+                    if (state.getRefreshing().getValue()) {
                         subtitle = Strings.pick("Mise \u00e0 jour en cours\u2026 tontines, clients, visages",
                                 "Updating\u2026 tontines, clients, faces");
                     } else if ((OfflineReadiness) summary.getValue() != null) {
