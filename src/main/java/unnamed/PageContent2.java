@@ -75,7 +75,7 @@ public final class PageContent2 implements sI {
      * separate: cardStateFlow in fourth feeds the comparison and the rows, and footerFlow in sixth
      * feeds the rows and the closing slot.
      */
-    public PageContent2(ItemList itemList, AppSessionManager appSessionManager, ActionInfo actionInfo, ClubState clubState, CardStateFlow cardStateFlow, ClubSection clubSection, CardStateFlow footerFlow) {
+    public PageContent2(ItemList itemList, AppSessionManager appSessionManager, ActionInfo actionInfo, ClubState clubState, CardStateFlow cardStateFlow, ImageSource clubSection, CardStateFlow footerFlow) {
         this.variant = 1;
         this.first = itemList;
         this.appSessionManager = appSessionManager;
@@ -248,14 +248,14 @@ public final class PageContent2 implements sI {
                 // slot.
                 ClubScope.item(clubScope2, null, new ComposeLambda(1544970081, new SummaryItemContent(appSessionManager, actionInfo, 12), true), 3);
                 ClubState clubState = (ClubState) third;
-                CardStateFlow cardStateFlow = (CardStateFlow) fourth;
+                DrawRound cardStateFlow = (DrawRound) fourth;
                 ItemList itemList = (ItemList) first;
                 ClubScope.item(clubScope2, null, new ComposeLambda(1526138200, new ComparisonSection(clubState, appSessionManager, cardStateFlow, itemList, 1), true), 3);
                 // Counts alongside the iterator so each row knows its position. The row key is
                 // that position as a string, for example "0", "1" and "2" for three labels.
-                ListIterator<String> iterator = itemList.listIterator();
+                ListIterator<String> iterator = (ListIterator) itemList.listIterator();
                 int index = 0;
-                CardStateFlow footerFlow = (CardStateFlow) sixth;
+                DrawRound footerFlow = (DrawRound) sixth;
                 while (iterator.hasNext()) {
                     String next = iterator.next();
                     int nextIndex = index + 1;
@@ -266,7 +266,7 @@ public final class PageContent2 implements sI {
                         throw null;
                     }
                     String label = next;
-                    ClubSection clubSection = (ClubSection) fifth;
+                    ImageSource clubSection = (ImageSource) fifth;
                     // Each row receives its position, its label and the whole itemList, plus both
                     // CardStateFlow values and the shared ClubSection.
                     ClubScope.item(clubScope2, String.valueOf(index), new ComposeLambda(-1475806073, new ClubComposable(clubState, appSessionManager, index, clubSection, label, footerFlow, itemList, cardStateFlow), true), 2);
