@@ -325,7 +325,7 @@ public abstract class OfflineScreensKt {
             boolean refuseInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(operation);
             Object refuseValue = composer.rememberedValue();
             if (refuseInvalid || refuseValue == empty) {
-                refuseValue = new Command(scope, context, operation, 1);
+                refuseValue = new RefuseQuarantineAction(scope, context, operation, 1);
                 composer.updateRememberedValue(refuseValue);
             }
             Action onRefuse = (Action) refuseValue;
@@ -426,7 +426,7 @@ public abstract class OfflineScreensKt {
             MutableState pendingCount = MutableStateFactory.collectAsState(OfflineQueue.pendingCount, composer);
             MutableState syncState = MutableStateFactory.collectAsState(OfflineQueue.syncState, composer);
             MutableState syncError = MutableStateFactory.collectAsState(OfflineQueue.syncError, composer);
-            MutableState apiState = MutableStateFactory.collectAsState(ApiSettings.apiState, composer);
+            MutableState apiState = MutableStateFactory.collectAsState(ApiSettings.INSTANCE.getUserRole(), composer);
             int sessionFlags = dirty & 0xe;
             // optInt gives 0 when total is missing or not a number, so the total defaults to 0.
             int totalServer = ScreenDataLoader.load(a, "/offline/quarantaine", false, composer, sessionFlags | 0x1b0, 0).data().optInt("total");
@@ -449,7 +449,7 @@ public abstract class OfflineScreensKt {
                 composer.updateRememberedValue(listScreenContent3);
                 contentValue = listScreenContent3;
             }
-            ScreenContent content = (ScreenContent) contentValue;
+            OneArgAction content = (OneArgAction) contentValue;
             composer.end(false);
             UiComponents.scaffold(a, route, false, null, content, composer, sessionFlags | 0x30, 12);
         }
