@@ -14,45 +14,13 @@ public class TemplateKt {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return d(value, hash, multiplier);
-    }
-
-    public static int mixString(String value, int hash, int multiplier) {
-        return d(value, hash, multiplier);
-    }
-
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return c(hash, multiplier, value);
-    }
-
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return c(hash, multiplier, value);
-    }
-
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return c(hash, multiplier, value);
     }
 
     // ---- plain concatenation of four texts
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
-    }
-
-    public static String join(String a, String b, String c, String d) {
-        return concat(a, b, c, d);
-    }
-
-    public static String joinStrings(String a, String b, String c, String d) {
-        return concat(a, b, c, d);
-    }
-
-    public static String h(String a, String b, String c, String d) {
-        return concat(a, b, c, d);
     }
 
     // ---- a builder started with five texts (the caller appends the rest)
@@ -70,49 +38,5 @@ public class TemplateKt {
     // caller; the current language picks one.
     public static String pickLocalized(String englishPrefix, String englishSuffix, int n, String french) {
         return Strings.localized(french, englishPrefix + n + englishSuffix);
-    }
-
-    public static String countText(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String pluralTemplate(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String format(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String joinCount(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String withCount(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String countPhrase(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String templateCount(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String template(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String localizedSurround(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String localizeCount(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
-    }
-
-    public static String formatLabel(String englishPrefix, String englishSuffix, int n, String french) {
-        return pickLocalized(englishPrefix, englishSuffix, n, french);
     }
 }

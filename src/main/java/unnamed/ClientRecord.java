@@ -62,7 +62,7 @@ public final class ClientRecord {
         // Folds left to right: id's hash times 31 is combined with userId, then name, code, photo,
         // telephone and since, each with multiplier 31, and tontineCount's hash is added at the
         // end.
-        return Integer.hashCode(this.tontineCount) + TemplateKt.combineHash(this.since, TemplateKt.combineHash(this.telephone, TemplateKt.combineHash(this.photo, TemplateKt.combineHash(this.code, TemplateKt.combineHash(this.name, TemplateKt.combineHash(this.userId, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.tontineCount) + TemplateKt.d(this.since, TemplateKt.d(this.telephone, TemplateKt.d(this.photo, TemplateKt.d(this.code, TemplateKt.d(this.name, TemplateKt.d(this.userId, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -355,7 +355,7 @@ public final class ClubComposable implements vI {
                         int avance = situation.avance;
                         String progressText;
                         if (avance > 0) {
-                            progressText = TemplateKt.pluralTemplate("Paid ", " round(s) ahead", avance, HashUtils.pluralizeWith("Pay\u00e9 ", avance, " tour(s) d'avance"));
+                            progressText = TemplateKt.pickLocalized("Paid ", " round(s) ahead", avance, HashUtils.pluralizeWith("Pay\u00e9 ", avance, " tour(s) d'avance"));
                         } else {
                             long sinceMillis = contact.sinceMillis;
                             List names = TontineFormat.frenchMonthNames;

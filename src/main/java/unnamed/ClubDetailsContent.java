@@ -56,7 +56,7 @@ public final class ClubDetailsContent implements vI {
 						int maxShares = details.maxShares;
 						StringBuilder sb = new StringBuilder(", ");
 						String maxFrench = JsonBuilder.appendWithUnit(sb, maxShares, " au plus");
-						String maxText = TemplateKt.template(", ", " max", maxShares, maxFrench);
+						String maxText = TemplateKt.pickLocalized(", ", " max", maxShares, maxFrench);
 						String details1 = JsonBuilder.joinTwo(text1, maxText);
 						ComposeWidgets.infoRow(localized4, details1, null, false, composer, 0, 12);
 						String localized5 = Strings.localized("Intérêt", "Interest");

@@ -918,7 +918,7 @@ public final class ClubItemRenderer implements vI {
             // The count phrase is computed from members.size() and handed on to templateCount,
             // which receives the English parts and the size as well.
             String countPhrase = HashUtils.countPhrase(" \u00b7 ", members.size(), " membres");
-            String subtitle = JsonBuilder.concat(groupName, TemplateKt.templateCount(" \u00b7 ", " members", members.size(), countPhrase));
+            String subtitle = JsonBuilder.concat(groupName, TemplateKt.pickLocalized(" \u00b7 ", " members", members.size(), countPhrase));
             ComposeWidgets.headerCard((AppSessionManager) context, title, subtitle, null, null, composer, 0, 24);
         }
         return Tg0.a;

@@ -92,7 +92,7 @@ public final class ClubSummaryContent implements Function3 {
                     // The member count from listAdd.size() feeds both payMessage and the text from
                     // TemplateKt.localizeCount, so the label changes with the number of members.
                     String payMessage = StringConcat.surround("Payer les ", listAdd.size(), " membres");
-                    String payTextFmt = TemplateKt.localizeCount("Pay the ", " members", listAdd.size(), payMessage);
+                    String payTextFmt = TemplateKt.pickLocalized("Pay the ", " members", listAdd.size(), payMessage);
                     composer.W(375651289);
                     // Besides session and club, this check also covers the members list and the
                     // amount, because PayMembersAction captures both.

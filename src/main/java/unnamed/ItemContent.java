@@ -65,7 +65,7 @@ public final class ItemContent implements Function3 {
                     // base sentence is shown alone; with value 3 the count text is built from " ",
                     // 3 and " document(s) too.", with a French fallback from Texts.joinCount.
                     ComposeWidgets.iconLabel(JsonBuilder.concat(text,
-                            value > 0 ? TemplateKt.countText(" ", " document(s) too.", value, Texts.joinCount(" ", value, " document(s) aussi.")) : ""),
+                            value > 0 ? TemplateKt.pickLocalized(" ", " document(s) too.", value, Texts.joinCount(" ", value, " document(s) aussi.")) : ""),
                             null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ItemContent implements Function3 {
                     // The French text is built first by appending the count and its phrase to the
                     // builder. countText then receives it together with the English prefix and
                     // suffix, so both languages carry the same number.
-                    ComposeWidgets.iconLabel(TemplateKt.countText("The club has started: ", " past stake(s) to pay first, no fee.", value,
+                    ComposeWidgets.iconLabel(TemplateKt.pickLocalized("The club has started: ", " past stake(s) to pay first, no fee.", value,
                             JsonBuilder.appendCount(builder, value, " mise(s) pass\u00e9e(s) \u00e0 payer d'abord, sans frais.")), Icons.started,
                             composer, 0, 0);
                 }
@@ -99,7 +99,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     StringBuilder builder = new StringBuilder("Sans signature : ");
                     int value = this.value;
-                    ComposeWidgets.iconLabel(TemplateKt.countText("Not signed: ", " member(s). They can sign before receiving money.", value,
+                    ComposeWidgets.iconLabel(TemplateKt.pickLocalized("Not signed: ", " member(s). They can sign before receiving money.", value,
                             JsonBuilder.appendCount(builder, value, " membre(s). Ils pourront signer avant de recevoir de l'argent.")),
                             Icons.pen, composer, 0, 0);
                 }

@@ -281,8 +281,8 @@ public final class PaymentSummaryLambda implements vI {
                      // The subtitle joins the paid amount with the days left. For example,
                      // `jours_restants` = 5 and `jours_total` = 30 give "5 of 30 days left" or "5
                      // j restants sur 30". Missing keys read as 0 through `optInt`.
-                     UiComponents.HeaderCard(null, brush, TemplateKt.joinStrings(fromLabel, startText, toLabel, endText),
-                           TemplateKt.joinStrings(Strings.localized("pay\u00e9 ", "paid "), StakeJsonUtils.formatAmount(StakeJsonUtils.optAmount("paye", period)), " \u00b7 ",
+                     UiComponents.HeaderCard(null, brush, TemplateKt.concat(fromLabel, startText, toLabel, endText),
+                           TemplateKt.concat(Strings.localized("pay\u00e9 ", "paid "), StakeJsonUtils.formatAmount(StakeJsonUtils.optAmount("paye", period)), " \u00b7 ",
                            Strings.localized(period.optInt("jours_restants") + " j restants sur "
                            + period.optInt("jours_total"),
                            period.optInt("jours_restants") + " of " + period.optInt("jours_total")

@@ -217,7 +217,7 @@ public final class PlanScreen implements Function2 {
                     // the invoice separator and the day-month of facture_le. Otherwise a fixed
                     // text about paying a share of earnings on the 1st is shown.
                     String feesText = this.showFees && !Intrinsics.b(plan.opt("montant"), JSONObject.NULL)
-                            ? TemplateKt.h(Strings.a("Frais plateforme à ce jour : ", "Platform fees to date: "),
+                            ? TemplateKt.concat(Strings.a("Frais plateforme à ce jour : ", "Platform fees to date: "),
                             StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("montant", plan)),
                             Strings.a(" · facture le ", " · invoice on "),
                             SubscriptionScreens.formatDayMonth(ScreenDataLoader.optStringOrEmpty("facture_le", plan)))
@@ -327,7 +327,7 @@ public final class PlanScreen implements Function2 {
                                 statusColor, null, false, 1, composer2, 196608, 24);
                         // Second line joins the invoice label, the month label of mois, a dot
                         // separator and the formatted montant.
-                        UiComponentsKt.StyledText(TemplateKt.h(Strings.a("Facture ", "Invoice "),
+                        UiComponentsKt.StyledText(TemplateKt.concat(Strings.a("Facture ", "Invoice "),
                                 SubscriptionScreens.formatMonthLabel(ScreenDataLoader.optStringOrEmpty("mois", invoice)), " · ",
                                 StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("montant", invoice))), labelStyle, white, null, false, 1,
                                 composer2, 197040, 24);

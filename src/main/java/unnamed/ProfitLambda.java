@@ -157,7 +157,7 @@ public final class ProfitLambda implements vI {
                      // Over the limit, the text names both figures. For example, `amount` 5000
                      // with `limit` 3000 states that 5000 would come from the pocket, above the
                      // 3000 limit.
-                     frenchText = TemplateKt.joinStrings(Strings.formatCurrency(amount), " sortiraient de votre poche, au-dessus de votre maximum de ", Strings.formatCurrency(limit),
+                     frenchText = TemplateKt.concat(Strings.formatCurrency(amount), " sortiraient de votre poche, au-dessus de votre maximum de ", Strings.formatCurrency(limit),
                            ". Programmez-la plus tard.");
                      englishText = Strings.formatCurrency(amount) + " from your pocket, above your " + Strings.formatCurrency(limit) + " limit. Plan it for later.";
                   }

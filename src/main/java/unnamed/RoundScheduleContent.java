@@ -179,7 +179,7 @@ public final class RoundScheduleContent implements TriFunction {
                         composer.end(false);
                         PotScreensKt.LabeledInput(fromLabel, null, fromRound, null, 3, (OnValueChange) fromSetter, composer, 24624, 8);
                         String toLabel = Strings.localized("Au tour", "To round");
-                        String toHint = TemplateKt.countPhrase("The ", " members, evenly", total, HashUtils.concat("Les ", total, " membres, régulièrement"));
+                        String toHint = TemplateKt.pickLocalized("The ", " members, evenly", total, HashUtils.concat("Les ", total, " membres, régulièrement"));
                         String toRound = (String) fundraisingConfig.maximum.getValue();
                         composer.startReplaceGroup(1937850232);
                         boolean toChanged = composer.changed(fundraisingConfig);

@@ -201,7 +201,7 @@ public final class RoundSummaryContent implements vI {
                     ? Strings.localized("Corrigez les lignes signal\u00e9es", "Fix the flagged lines") :
                     faceCount > 0 ?
                             Strings.localized("V\u00e9rifier " + faceCount + " visage" + (faceCount > 1 ? "s" : "") + " puis valider", "Check " + faceCount + " face" + (faceCount > 1 ? "s" : "") + " then confirm") :
-                            TemplateKt.withCount("Confirm the round (", ")", corrections.size(), HashUtils.wrapCount("Valider la tourn\u00e9e (", corrections.size(), ")"));
+                            TemplateKt.pickLocalized("Confirm the round (", ")", corrections.size(), HashUtils.wrapCount("Valider la tourn\u00e9e (", corrections.size(), ")"));
             boolean enabled = errors.isEmpty();
             // The icon depends on faceCount alone. With both errors and faces present, the face
             // icon appears on a disabled button labelled to fix the lines.

@@ -170,7 +170,7 @@ public final class SavingsSummaryItem implements vI {
             // appendIntAndSuffix receives the builder already holding the French prefix, the count
             // and the French suffix; joinCount then gets the English pieces, the count and that
             // French text, and returns the line shown.
-            final String countLine = TemplateKt.joinCount("on ", " tontine(s) \u00b7 updated at ", count, JsonBuilder.appendIntAndSuffix(builder, count, " tontine(s) \u00b7 mise \u00e0 jour \u00e0 "));
+            final String countLine = TemplateKt.pickLocalized("on ", " tontine(s) \u00b7 updated at ", count, JsonBuilder.appendIntAndSuffix(builder, count, " tontine(s) \u00b7 mise \u00e0 jour \u00e0 "));
             final List formats = DateFormats.formats;
             // The time comes from System.currentTimeMillis during composition, so it changes only
             // when this item is composed again.

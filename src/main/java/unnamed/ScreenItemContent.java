@@ -447,7 +447,7 @@ public final class ScreenItemContent implements Function3 {
                         }
                         // For example, display id 12 and client name Awa give "Tontine 12 · Awa".
                         // With a null json the separator is still joined, giving "Tontine  · ".
-                        String subtitle = TemplateKt.join(prefix, displayId, " · ", json != null ? StakeJsonUtils.getClientName(json) : empty);
+                        String subtitle = TemplateKt.concat(prefix, displayId, " · ", json != null ? StakeJsonUtils.getClientName(json) : empty);
                         OfflineScreensKt.showHeader(this.callbacks, title, subtitle, null, null, composer, 0, 24);
                     }
                     return unit;
@@ -676,7 +676,7 @@ public final class ScreenItemContent implements Function3 {
                         // The subtitle is the stake description, a dot separator, then "since "
                         // and the creation date as day and month. The creation date is read in
                         // milliseconds from json.
-                        String subtitle = TemplateKt.join(stakeText, " · ", sinceLabel, DateFormats.formatDayMonth(StakeJsonUtils.getCreatedAtMillis(json)));
+                        String subtitle = TemplateKt.concat(stakeText, " · ", sinceLabel, DateFormats.formatDayMonth(StakeJsonUtils.getCreatedAtMillis(json)));
                         OfflineScreensKt.showHeader(this.callbacks, title, subtitle, null, null, composer, 0, 24);
                     }
                     return unit;

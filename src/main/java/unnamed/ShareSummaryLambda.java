@@ -146,7 +146,7 @@ public final class ShareSummaryLambda implements vI {
                         while (countIterator.hasNext()) {
                             englishShareCount += ((ContactItem) countIterator.next()).shareCount;
                         }
-                        String savingsLabel = TemplateKt.format("Savings, ", " shares", englishShareCount, frenchLabel);
+                        String savingsLabel = TemplateKt.pickLocalized("Savings, ", " shares", englishShareCount, frenchLabel);
                         long savingsTotal = clubState.savingsTotal;
                         List formats = TontineFormat.formats;
                         // The savings headline row is the only one here passing true and flag
@@ -227,7 +227,7 @@ public final class ShareSummaryLambda implements vI {
                                 }
                             }
                         }
-                        String membersLabel = TemplateKt.format("Share of ", " members", englishActiveCount, frenchLabel);
+                        String membersLabel = TemplateKt.pickLocalized("Share of ", " members", englishActiveCount, frenchLabel);
                         List formats = TontineFormat.formats;
                         // The member share headline uses the captured `total`, not a value derived
                         // from the items.

@@ -66,7 +66,7 @@ public final class StakeCardLambda implements Function3 {
             // the text shown.
             StringBuilder sb = new StringBuilder("Sa mise lui prend ");
             int percent = this.stakePercent;
-            ComposeWidgets.sizedText(TemplateKt.formatLabel("The stake takes ", "%", percent, InlineHelpers.appendAndBuild(sb, percent, " %")), 16, RowModifiers.weight(1.0f), null, 0, composer, 48, 24);
+            ComposeWidgets.sizedText(TemplateKt.pickLocalized("The stake takes ", "%", percent, InlineHelpers.appendAndBuild(sb, percent, " %")), 16, RowModifiers.weight(1.0f), null, 0, composer, 48, 24);
             // The chip receives the stake label, the potential win and the stake amount.
             ComposeWidgets.tagChip(this.stakeLabel, this.potentialWin, this.stakeAmount, composer, 0);
             composer.end(true);

@@ -171,10 +171,10 @@ public final class uy implements vI {
 				// qb0.C(displayId) holds, the # part is empty instead.
 				String displayId = StringUtils.optString("display_id", cardJson);
 				Headers.titleBlock(appSessionManager, title,
-						TemplateKt.join(qb0.C(displayId) ? "" : "#".concat(displayId), " \u00b7 ",
+						TemplateKt.concat(qb0.C(displayId) ? "" : "#".concat(displayId), " \u00b7 ",
 								TextConcat.localizedWithSuffix(stakeCount, " stakes", TextConcat.withSuffix(stakeCount, " mises")),
 								1 <= remainingStakes && remainingStakes < 31
-								? TemplateKt.localizedSurround(" \u00b7 ", " more to the gold box", remainingStakes,
+								? TemplateKt.pickLocalized(" \u00b7 ", " more to the gold box", remainingStakes,
 										TextConcat.surround(" \u00b7 encore ", remainingStakes, " avant la case dor\u00e9e")) : ""),
 						null, null, composer, 0, 24);
 				composer.q(false);
@@ -250,7 +250,7 @@ public final class uy implements vI {
 			// For card.number 2, the French text is Carte 2 · en cours, and the English one is
 			// built from Card, 2 and · current.
 			String currentFrench = TextConcat.surround("Carte ", card.number, " \u00b7 en cours");
-			String currentLabel = TemplateKt.localizedSurround("Card ", " \u00b7 current", card.number, currentFrench);
+			String currentLabel = TemplateKt.pickLocalized("Card ", " \u00b7 current", card.number, currentFrench);
 			// The current chip is selected when the state is false and the all chip when it is
 			// true, so exactly one appears selected.
 			boolean showCurrent = !(Boolean) stampState.getValue();
