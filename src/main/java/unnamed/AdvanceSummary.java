@@ -225,7 +225,7 @@ public final class AdvanceSummary implements Function3 {
                     StakeJsonUtils.secondaryLabel(round));
             AppSessionManager service;
             // service is kept in a local because the grant action's change check uses it again.
-            TontineScreens5.SheetHeader(service = this.$service, title, subtitle, null, null, composer, 0, 24);
+            TontineScreens5.Header(service = this.$service, title, subtitle, null, null, composer, 0, 24);
             float outerPadding = 18;
             float spacing = 14;
             Modifier contentModifier = androidx.compose.foundation.layout.a.f(modifier, outerPadding, spacing);

@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements Function3 {
                         // an empty string as its third argument. The W group around it is closed
                         // on both paths.
                         if (flag) {
-                            TontineScreens5.screenHeader((AppSessionManager) secondary, (String) primary, "", null, null, comp, 384, 24);
+                            TontineScreens5.Header((AppSessionManager) secondary, (String) primary, "", null, null, comp, 384, 24);
                         }
                         comp.q(false);
                         // A null statusMessage() falls back to the localized "Loading cards…"

@@ -133,7 +133,7 @@ public final class ItemRenderer2 implements vI {
                         subtitle = null;
                     }
                     String subtitleOrEmpty = subtitle == null ? "" : subtitle;
-                    TontineScreens5.j((AppSessionManager) data, title, subtitleOrEmpty, null, null, composer, 0, 24);
+                    TontineScreens5.Header((AppSessionManager) data, title, subtitleOrEmpty, null, null, composer, 0, 24);
                 }
                 return unit;
             }

@@ -2201,28 +2201,8 @@ public abstract class TontineScreens5 {
 
 	// The names other files call these composables and helpers by.
 
-	/** showHeader under the names the withdrawal, advance and statement screens call it by. */
+	/** showHeader as the withdrawal, advance and statement screens call it (any brush, the plain composer). */
 	public static final void Header(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
-			androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
-	}
-
-	public static final void header(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
-			androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
-	}
-
-	public static final void screenHeader(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
-			androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
-	}
-
-	public static final void SheetHeader(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
-			androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
-	}
-
-	public static final void j(AppSessionManager a, String titre, String sous, String badge, Object badgeBrush,
 			androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
 	}

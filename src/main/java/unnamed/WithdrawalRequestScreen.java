@@ -121,7 +121,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             String title = UtilsKt.localized("Demander un retrait", "Request a withdrawal");
             String subtitle = ComposerHelper.concat(UtilsKt.localized("Tontine ", "Tontine "), BalanceUtils.tontineName(tontine));
             AppSessionManager session = this.session;
-            TontineScreens5.header(session, title, subtitle, null, null, composer, 0, 24);
+            TontineScreens5.Header(session, title, subtitle, null, null, composer, 0, 24);
             // large later serves as the corner radius of the notice row and as the bell icon's
             // size; medium is the spacing between body children and is also passed to the banner's
             // modifier chain.
