@@ -548,7 +548,7 @@ public final class AccountSettingsLambda implements vI {
                         AppSessionManager appSessionManager4 = this.navigator;
                         MutableState2 mutableState212 = this.dataState;
                         MutableState2 mutableState213 = this.inputState;
-                        objL12 = new LinkImportAction(appSessionManager4, mutableState211, context4, mutableState212, mutableState213, 3);
+                        objL12 = new LinkImportAction(appSessionManager4, (cV) mutableState211, context4, (cV) mutableState212, (cV) mutableState213, 3);
                         composer3.g0(objL12);
                     }
                     composer3.q(false);

@@ -61,4 +61,7 @@ public final class CacheEntry {
     public final void setPages(int pages) {
         this.pages = pages;
     }
+
+    // Added: the round's pot when the entry stands for a round (ContentSlot kind 6 shows it).
+    public long pot;
 }

@@ -20,7 +20,7 @@ suspend fun codeVerifyCoroutine(fetchCards: AppSessionManager, fetchResult: Muta
         return
     }
     // Offline: compare the code with the barcode of the locally stored card.
-    val myCard = withContext(Dispatchers.IO) { PaperCardsLoader(context) }
+    val myCard = withContext(Dispatchers.IO) { PaperCardsLoader(context, null).invokeSuspend(Unit) as JSONObject? }
     val ident = myCard?.optJSONObject("identite") ?: JSONObject()
     // This is null when no card is stored, so a missing card never matches value.
     val localBarcode = myCard?.let { ScreenDataLoader.optStringOrEmpty("code_barres", it) }

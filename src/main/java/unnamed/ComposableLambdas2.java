@@ -17,4 +17,7 @@ public abstract class ComposableLambdas2 {
         ContentSlotLambda slot21 = ContentSlotLambda.SLOT_21;
         slot21Lambda = new Jo(-160444192, slot21, false);
     }
+
+    // Added: the name the list screens add noSlotLambda by.
+    public static final Jo staticItem = noSlotLambda;
 }

@@ -52,9 +52,9 @@ public final class ComposeActionLambda implements uI {
                 final int updatedFlags = aE0.a(this.flags | 0x1);
                 // In the default branch, firstArg is the sI and secondArg the BT. SelectorRow
                 // takes the modifier first, so the arguments go in the reverse of field order.
-                final sI onChange = (sI)this.firstArg;
+                final ColumnSlot onChange = (ColumnSlot)this.firstArg;
                 final BT modifier = (BT)this.secondArg;
-                SelectorRows.SelectorRow(modifier, onChange, composer, updatedFlags);
+                UiComponents.Card(modifier, onChange, (Composer) composer, updatedFlags);
                 return Tg0.a;
             }
             case 9: {

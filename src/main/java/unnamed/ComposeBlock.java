@@ -225,7 +225,7 @@ public final class ComposeBlock implements vI {
                                     // The trailing 1 is forwarded as given. The handler receives
                                     // busy, extra and result states so a scan can update all
                                     // three.
-                                    remembered = new ScanResultHandler(tontineViewModel, busyState, extraState, resultState, context, 1);
+                                    remembered = new CardScanAction(tontineViewModel, busyState, extraState, resultState, context, 1);
                                     composer.g0(remembered);
                                 }
                                 sI onScan = (sI) remembered;
@@ -720,7 +720,7 @@ public final class ComposeBlock implements vI {
                         // ShowBalanceRows receives depot as its first argument.
                         if (balance != null) {
                             float f5 = 18;
-                            DepotBalance.ShowBalanceRows("depot", balance, androidx.compose.foundation.layout.a.i(modifier2, f5, f, f5, 0.0f, 8), composer6, 6, 0);
+                            BalanceUtils.ShowBalanceRows("depot", balance, androidx.compose.foundation.layout.a.i(modifier2, f5, f, f5, 0.0f, 8), (ComposerImpl) composer6, 6, 0);
                         }
                         composer6.q(false);
                         composer6.W(-1801232052);

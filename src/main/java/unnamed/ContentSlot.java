@@ -348,7 +348,7 @@ public final class ContentSlot implements Function3 {
                 composer.endGroup(false);
                 // The card content lambda receives the context and the remembered state, so
                 // changes made inside it survive recomposition.
-                TontineCards.CardSection(null, ComposableLambdas.composableLambda(1818811231, new ContentSlotLambda(context, state), composer), composer, 48);
+                UiComponents.Card(null, ComposableLambdas.composableLambda(1818811231, new ContentSlotLambda(context, state), composer), composer, 48);
                 return unit;
             }
             case 8: {
@@ -398,9 +398,10 @@ public final class ContentSlot implements Function3 {
                     }
                     // Colour by key: "flexible" gets its own colour, "a_terme" the secondary
                     // colour, and every other key the primary colour.
-                    TontineCards.TotalRow(title, MoneyFormat.format(total),
-                            key.equals("flexible") ? TontineCards.flexibleColor : key.equals("a_terme") ? Palette.secondary : Palette.primary,
-                            RowScopeInstance.weight(1.0F), composer, 0);
+                    // (The flexible colour is the brand gradient's second stop; the cell formats the total.)
+                    TontineCards.drawAmountRow(title, total,
+                            key.equals("flexible") ? ThemeTokens.gradientEnd : key.equals("a_terme") ? Palette.secondary : Palette.primary,
+                            RowScopeInstance.weight(1.0F), (UiComposer) composer, 0);
                 }
                 // The first endGroup closes the loop's replaceable group and the second closes the
                 // row node, in that order.

@@ -51,6 +51,9 @@ public final class ContentSlotLambda implements Function3 {
   public static final ContentSlotLambda SLOT_23 = new ContentSlotLambda(23);
   public static final ContentSlotLambda SLOT_24 = new ContentSlotLambda(24);
   public static final ContentSlotLambda SLOT_25 = new ContentSlotLambda(25);
+  // Added: the club card's body (slot 0, the "$this$CarteClub" content) as the Jo kind 1 hands
+  // to DrawConstants.card (the first commit named it ComposableSingletonB.content).
+  public static final Jo cardContent = new Jo(-1542380375, SLOT_0, false);
 
   /**
    * Any int is accepted without checks. An index below 0 or above 24 runs the default branch just
@@ -101,7 +104,7 @@ public final class ContentSlotLambda implements Function3 {
           // Emits a card whose body is the shared ComposableSingletonB.content lambda. The nulls,
           // false and 0.0f fill the other parameters, and the trailing ints are passed as they
           // stand.
-          DrawConstants.card(null, false, null, null, 0.0f, null, ComposableSingletonB.content, composer2, 1572864, 63);
+          DrawConstants.card(null, false, null, null, 0.0f, null, cardContent, composer2, 1572864, 63);
         }
         return Unit.INSTANCE;
       case 2:

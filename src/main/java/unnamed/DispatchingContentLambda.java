@@ -105,7 +105,7 @@ public final class DispatchingContentLambda implements uI {
                 // The casts rely on the kind 1 constructor having stored a `PackedColor` in
                 // `payload` and a `Gb` in `extra`; a mismatched kind would throw
                 // `ClassCastException`.
-                UiComponentsKt.InfoCard(this.style, this.weight, (PackedColor) this.payload, (Gb) this.extra, this.padding, this.enabled, body, composer, changedFlags, defaults);
+                UiComponentsKt.InfoCard(this.style, this.weight, this.payload == null ? null : new un(((PackedColor) this.payload).packedColor()), (Gb) this.extra, this.padding, this.enabled, body, composer, changedFlags, defaults);
                 return Tg0.a;
             }
             default: {

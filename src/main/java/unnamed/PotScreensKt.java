@@ -1023,4 +1023,8 @@ public abstract class PotScreensKt {
                 "AVEC"});
     }
 
+    // Added: ClubLambda's lower-case name of LabeledInput (its composer comes as a Vp).
+    public static final void labeledInput(String headline, String caption, String model, String hint, int min, Function1 validator, Vp composer, int changed, int changed2) {
+        LabeledInput(headline, caption, model, hint, min, validator, (Composer) composer, changed, changed2);
+    }
 }

@@ -24,21 +24,21 @@ public final class ProfileLambda implements uI {
         // Skip rule shared by all branches: with changed bits 2 (masked by 3) and a composer that
         // can skip, Q is called and nothing is drawn; with bits 3 or 0 the avatar is drawn.
         if ((((Number) obj2).intValue() & 0x3) != 0x2 || !((Vp) obj).C()) {
-          CameraPhotoKt.avatar(ScreenDataLoader.jsonString("profile_photo_url", this.profile), ScreenDataLoader.jsonString("full_name", this.profile), 0x28, 0.0f, null, false, null, (Vp) obj, 0x180, 0x78);
+          CameraPhotoKt.c(ScreenDataLoader.jsonString("profile_photo_url", this.profile), ScreenDataLoader.jsonString("full_name", this.profile), 0x28, 0.0f, null, false, null, (Composer) obj, 0x180, 0x78);
         } else {
           ((Vp) obj).Q();
         }
         return Tg0.a;
       case 1:
         if ((((Number) obj2).intValue() & 0x3) != 0x2 || !((Vp) obj).C()) {
-          CameraPhotoKt.avatar(ScreenDataLoader.jsonString("profile_photo_url", this.profile), ScreenDataLoader.jsonString("full_name", this.profile), 0x2a, 0.0f, null, false, null, (Vp) obj, 0x30180, 0x58);
+          CameraPhotoKt.c(ScreenDataLoader.jsonString("profile_photo_url", this.profile), ScreenDataLoader.jsonString("full_name", this.profile), 0x2a, 0.0f, null, false, null, (Composer) obj, 0x30180, 0x58);
         } else {
           ((Vp) obj).Q();
         }
         return Tg0.a;
       case 2:
         if ((((Number) obj2).intValue() & 0x3) != 0x2 || !((Vp) obj).C()) {
-          CameraPhotoKt.avatar(ScreenDataLoader.jsonString("profile_photo_url", this.profile), ScreenDataLoader.jsonString("full_name", this.profile), 0x26, 0.0f, null, false, null, (Vp) obj, 0x30180, 0x58);
+          CameraPhotoKt.c(ScreenDataLoader.jsonString("profile_photo_url", this.profile), ScreenDataLoader.jsonString("full_name", this.profile), 0x26, 0.0f, null, false, null, (Composer) obj, 0x30180, 0x58);
         } else {
           ((Vp) obj).Q();
         }

@@ -248,7 +248,7 @@ public final class ReferralScreenLambda implements Function3 {
                         List list2 = DateFormats.ISO_PATTERNS;
                         // The subtitle is "Inscrit " or "Joined " joined to the formatted creation
                         // date. The boolean is true only for the index equal to nn.e of the list.
-                        UiComponents.HeaderCard(null, primaryGradient, referredName, JsonBuilder.concat(strA, DateFormats.formatDate(ReferralsScreen.createdAtMillis(jSONObject2), false)), i4 == nn.e((List) obj4), null, Zw0.b(1535363375, new ProfileLambda(jSONObject2, 3), composer3), null, Zw0.b(-774582843, new CardDetailsContent(jSONObject2, colorScheme2, 5), composer3), composer3, 102236214, 160);
+                        UiComponents.HeaderCard(null, primaryGradient, referredName, JsonBuilder.concat(strA, DateFormats.formatDateTime(ReferralsScreen.createdAtMillis(jSONObject2), false)), i4 == nn.e((List) obj4), null, Zw0.b(1535363375, new ProfileLambda(jSONObject2, 3), composer3), null, Zw0.b(-774582843, new CardDetailsContent(jSONObject2, colorScheme2, 5), composer3), composer3, 102236214, 160);
                         i4 = i5;
                     }
                 } else {

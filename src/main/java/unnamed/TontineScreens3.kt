@@ -168,7 +168,7 @@ fun ClientListScreen(a: AppSessionManager) {
             ClientCard(
                 ct,
                 clientId in responsableIds,
-                onClick = { sessionCtx.open(ScreenRoute.FICHE, mapOf("client_id" to clientId)) }
+                onClick = { a.navigate(FicheClient(ScreenDataLoader.getString("user_id", ct.optJSONObject("clients") ?: JSONObject()))) }
             )
         }
         // Shown only when the server returned no clients at all. A search or filter that matches

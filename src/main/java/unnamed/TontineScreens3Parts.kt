@@ -66,3 +66,13 @@ fun ApiSettings.readCache(context: android.content.Context, path: String): Any? 
 
 /** Adds a tontine created on this phone to the offline carnet. */
 fun ApiSettings.cacheTontine(context: android.content.Context, tontine: JSONObject) = addOfflineTontine(context, tontine)
+
+/**
+ * The collector's tontine count as kept on the stored user ("tontine_count", 0 when absent). Not
+ * known from the tree: whether the server's user carries it; the plan limit itself stays with the
+ * server, which checks each tontine when the queued creation is sent.
+ */
+fun AppSessionManager.tontineCount(): Int = (sessionStore.user as JSONObject?)?.optInt("tontine_count") ?: 0
+
+/** Keeps the stored count in step after a tontine is opened on this phone. */
+fun AppSessionManager.setTontineCount(count: Int) = sessionStore.saveProfile(JSONObject().put("tontine_count", count))
