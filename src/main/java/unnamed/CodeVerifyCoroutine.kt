@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // Verifies a paper card code against /cartes-papier/verifier/{code}.
-suspend fun codeVerifyCoroutine(fetchCards: AppSessionManager, fetchResult: MutableState2, mine: MutableState2, context: Context, value: String) {
+suspend fun codeVerifyCoroutine(fetchCards: AppSessionManager, fetchResult: androidx.compose.runtime.MutableState<in JSONObject>, mine: androidx.compose.runtime.MutableState<in Boolean>, context: Context, value: String) {
     val response = ApiClient2.get(context, "/cartes-papier/verifier/$value")
     // Any response that is not offline goes to handleStatus, whether it succeeded or failed, and
     // handleStatus gets the setter for fetchResult.

@@ -29,6 +29,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -66,12 +71,12 @@ object PaperCardScreens {
      * Success and no-network both show a non-error message chosen by the caller, while a failure
      * shows the server's own message flagged as an error.
      */
-    fun showStatusMessage(session: AppSessionManager, response: ApiResponse<JSONObject>, successMessage: String, offlineMessage: String) { when (response) { is SuccessResponse -> session.showMessage(successMessage, false); is ApiNoNetwork -> session.showMessage(offlineMessage, false); is ApiFailure -> session.showMessage(response.message, true) } }
+    fun showStatusMessage(session: AppSessionManager, response: ApiResult, successMessage: String, offlineMessage: String) { when (response) { is SuccessResponse -> session.showMessage(successMessage, false); is ApiNoNetwork -> session.showMessage(offlineMessage, false); is ApiFailure -> session.showMessage(response.message, true) } }
     /**
      * Runs block with the response data only on success; unlike showStatusMessage, a missing
      * network is reported here as an error with a fixed localized text.
      */
-    suspend fun handleStatus(session: AppSessionManager, response: ApiResponse<JSONObject>, block: suspend (JSONObject) -> Unit) { when (response) { is SuccessResponse -> block(response.data); is ApiFailure -> session.showMessage(response.message, true); is ApiNoNetwork -> session.showMessage(Strings.localized("Pas de réseau.", "No network."), true) } }
+    suspend fun handleStatus(session: AppSessionManager, response: ApiResult, block: suspend (JSONObject) -> Unit) { when (response) { is SuccessResponse -> block(response.json); is ApiFailure -> session.showMessage(response.message, true); is ApiNoNetwork -> session.showMessage(Strings.localized("Pas de réseau.", "No network."), true) } }
 
     @JvmStatic
     @Throws(JSONException::class)
@@ -347,4 +352,294 @@ object PaperCardScreens {
             if (!isLast) Box(Modifier.fillMaxWidth().height(1.dp).background(ThemeTokens.LocalColors.current.border))
         }
     }
+
+    // ─── Added (session 6): the parts the screens above are built from. Nested here so that they
+    // come before the package's like-named classes (ScreenRoute's AppScreen alias, CardIcon,
+    // PhotoLauncher, Coroutines). Written simply from their call sites; where a part's first-commit
+    // body is not in the tree, a comment says what is not known.
+
+    /** The bottom-bar sections a paper-card screen belongs to (ScreenRoute's entries). */
+    private object NavTab {
+        val REGLAGES = ScreenRoute.REGLAGES
+        val TONTINES = ScreenRoute.TONTINES
+    }
+
+    /** The opener of a downloaded sheet: NotificationHelper's PDF viewer intent. */
+    private val FileOpener = NotificationHelper
+
+    /** The card-model choice startLoading launches: CardCreator's choice of the virtual card model. */
+    private object Coroutines {
+        suspend fun launchCoroutine(session: AppSessionManager, result: MutableState<String?>, loading: MutableState<Boolean>, context: Context, model: String) {
+            val name = CardModels.load(context, model)?.let { ScreenDataLoader.optStringOrEmpty("titre", it) }?.ifBlank { null } ?: model
+            cardCreator(session, loading, context, model, name)
+        }
+    }
+
+    /** A sample card for the virtual-card preview: its number, state, start date and stamps. */
+    private data class SampleCard(val number: Int, val active: Boolean, val startDate: String, val stamps: List<SampleStamp>)
+
+    /** One stamp of the sample card: its date, its code and whether it is still pending. */
+    private data class SampleStamp(val date: String, val code: String, val pending: Boolean)
+
+    @Composable
+    private fun StyledText(text: String, style: Any?, color: Color, modifier: Modifier = Modifier, maxLines: Int = 0) =
+        TontineKit.StyledText(text, style, color, modifier, maxLines)
+
+    /** A screen of one bottom-bar section: its title bar over the content. */
+    @Composable
+    private fun AppScreen(session: AppSessionManager, tab: ScreenRoute, content: @Composable () -> Unit) =
+        TontineKit.TopBarScreen(tab, { false }, content)
+
+    /** A rounded surface card holding a column; spacing is the inner padding. */
+    @Composable
+    private fun InfoCard(spacing: Int = 16, content: @Composable () -> Unit) {
+        val colors = ThemeTokens.LocalColors.current
+        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(colors.surface).border(1.dp, colors.border, RoundedCornerShape(18.dp)).padding(spacing.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { content() }
+    }
+
+    /** A full-width button in the accent colour. */
+    @Composable
+    private fun AccentButton(label: String, enabled: Boolean, onClick: () -> Unit) {
+        val accent = Color(ThemeTokens.accent.toULong())
+        Box(Modifier.fillMaxWidth().height(48.dp).clip(RoundedCornerShape(14.dp)).background(if (enabled) accent else accent.copy(alpha = 0.4f)).clickable(enabled = enabled, onClick = onClick), contentAlignment = Alignment.Center) {
+            StyledText(label, AppType.body, Color.White, maxLines = 1)
+        }
+    }
+
+    /** A page with a back action above its content (the transaction screen). */
+    @Composable
+    private fun ActionButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+        val colors = ThemeTokens.LocalColors.current
+        Column(Modifier.fillMaxWidth().background(colors.background).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            StyledText("\u2190 " + Strings.localized("Retour", "Back"), AppType.body, colors.accent, Modifier.clickable(onClick = onClick))
+            content()
+        }
+    }
+
+    /** The paper-card sheets screen: the logo, the model choice, the price and the paid sheet's download. */
+    @Composable
+    private fun ShowInfo(obj: JSONObject, session: AppSessionManager, qp: LedgerState, model: JSONObject, colors: ThemeColorView, signature: MutableState<String>, price: Long?, paidLot: JSONObject?, context: Context, busy: MutableState<Boolean>) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            StyledText(Strings.localized("Cartes papier", "Paper cards"), AppType.body, colors.text)
+            if (qp.loading.value) StyledText(Strings.localized("Chargement…", "Loading…"), AppType.caption, colors.muted)
+            showLogo(session, obj)
+            StyledText(Strings.localized("Modèle de carte", "Card model"), AppType.caption, colors.muted)
+            showCardChoiceList(signature.value, false) { signature.value = it }
+            InfoCard {
+                StyledText(ScreenDataLoader.optStringOrEmpty("titre", model), AppType.body, colors.text)
+                if (price != null) StyledText(Strings.localized("Prix d'une feuille : ", "Price of a sheet: ") + BalanceUtils.formatAmount(price.toDouble()), AppType.caption, colors.muted)
+                if (paidLot != null) {
+                    AccentButton(if (busy.value) Strings.localized("Préparation…", "Preparing…") else Strings.localized("Télécharger la feuille (PDF)", "Download the sheet (PDF)"), !busy.value) {
+                        busy.value = true
+                        session.scope.launch { try { downloadSheetPdf(session, context, obj, ScreenDataLoader.optStringOrEmpty("id", paidLot), signature.value) } finally { busy.value = false } }
+                    }
+                } else {
+                    // Not known from the tree: how a sheet is paid for from here; the screen says so.
+                    StyledText(Strings.localized("Payez une feuille de ce modèle pour la télécharger.", "Pay for a sheet of this model to download it."), AppType.caption, colors.muted)
+                }
+            }
+        }
+    }
+
+    /** The virtual-card screen: the sample card in the chosen model and the model choice. */
+    @Composable
+    private fun ShowVirtual(obj: JSONObject, session: AppSessionManager, qp: LedgerState, current: String, serverModel: String, title: String, context: Context, sample: SampleCard, busy: MutableState<Boolean>, choice: MutableState<String?>) {
+        val colors = ThemeTokens.LocalColors.current
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            StyledText(Strings.localized("Carte virtuelle", "Virtual card"), AppType.body, colors.text)
+            InfoCard {
+                StyledText(title, AppType.body, colors.text)
+                StyledText(Strings.localized("Carte n° ", "Card no ") + sample.number, AppType.caption, colors.muted)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (stamp in sample.stamps) {
+                        Box(Modifier.clip(RoundedCornerShape(8.dp)).background(colors.accent.copy(alpha = 0.15f)).padding(horizontal = 6.dp, vertical = 4.dp)) { StyledText(stamp.code, AppType.caption, colors.accent, maxLines = 1) }
+                    }
+                }
+            }
+            showCardChoiceList(current, true) { choice.value = it }
+            AccentButton(if (busy.value) Strings.localized("Enregistrement…", "Saving…") else Strings.localized("Choisir cette carte", "Choose this card"), !busy.value && current != serverModel) {
+                startLoading(session, busy, mutableStateOf(current), mutableStateOf(null), context, current)
+            }
+        }
+    }
+
+    /** The tontinier's transactions: filters, the pending count, the rows and "show more". */
+    @Composable
+    private fun TransactionList(advances: JSONObject?, qp: LedgerState, transactions: List<JSONObject>, total: Int, tontineId: String?, session: AppSessionManager, search: MutableState<String>, colors: ThemeColorView, context: Context, type: MutableState<String>, status: MutableState<String>, startDate: MutableState<String>, endDate: MutableState<String>, searchQuery: MutableState<String>, pendingCount: Int, showAdvances: MutableState<Boolean>, hasFilters: Boolean, filteredTotals: JSONObject?, limitState: MutableState<Int>) {
+        val opened = remember { mutableStateOf<String?>(null) }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            TontineKit.FormField(search.value, { search.value = it }, Strings.localized("Nom, ID client, montant…", "Name, client ID, amount…"), Strings.localized("RECHERCHE", "SEARCH"))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TontineKit.Chip(Strings.localized("Tout", "All"), type.value == "all") { type.value = "all" }
+                TontineKit.Chip(Strings.localized("Dépôts", "Deposits"), type.value == "deposit") { type.value = "deposit" }
+                TontineKit.Chip(Strings.localized("Retraits", "Withdrawals"), type.value == "withdrawal") { type.value = "withdrawal" }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TontineKit.Chip(Strings.localized("Tous statuts", "Any status"), status.value == "all") { status.value = "all" }
+                TontineKit.Chip(Strings.localized("En attente", "Pending") + if (pendingCount > 0) " ($pendingCount)" else "", status.value == "pending") { status.value = "pending" }
+                if (tontineId != null) TontineKit.Chip(Strings.localized("Avances", "Advances"), showAdvances.value) { showAdvances.value = !showAdvances.value }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                showInfoRow(Strings.localized("Du", "From"), startDate.value, Modifier.weight(1f)) { showDatePicker(context, startDate.value) { startDate.value = it } }
+                showInfoRow(Strings.localized("Au", "To"), endDate.value, Modifier.weight(1f)) { showDatePicker(context, endDate.value) { endDate.value = it } }
+            }
+            if (hasFilters) StyledText(Strings.localized("Effacer les filtres", "Clear filters"), AppType.caption, colors.accent, Modifier.clickable { search.value = ""; type.value = "all"; status.value = "all"; startDate.value = ""; endDate.value = "" })
+            // Not known from the tree: the keys of "totaux" and of the advances answer; their
+            // entries are listed as they come.
+            filteredTotals?.let { t -> for (key in t.keys()) StyledText("$key : ${t.opt(key)}", AppType.caption, colors.muted) }
+            advances?.let { a -> StyledText(Strings.localized("Avances : ", "Advances: ") + (a.optJSONArray("avances")?.length() ?: a.length()), AppType.caption, colors.muted) }
+            StyledText(Strings.localized("$total opération(s)", "$total transaction(s)"), AppType.caption, colors.muted)
+            if (qp.loading.value && transactions.isEmpty()) StyledText(Strings.localized("Chargement…", "Loading…"), AppType.caption, colors.muted)
+            transactions.forEachIndexed { index, t ->
+                val id = ScreenDataLoader.optStringOrEmpty("id", t)
+                ClickableOperationRow(session, t, index == transactions.size - 1) { opened.value = if (opened.value == id) null else id }
+                if (opened.value == id) showTransactionItem(session, t)
+            }
+            if (total > transactions.size) AccentButton(Strings.localized("Afficher plus", "Show more"), !qp.loading.value) { limitState.value = limitState.value + 100 }
+        }
+    }
+
+    /** The card check: the camera scan (when allowed) or the 16 typed digits, then the answer. */
+    @Composable
+    private fun VerificationContent(session: AppSessionManager, context: Context, launcher: androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean>, granted: MutableState<Boolean>, result: MutableState<JSONObject?>, busy: MutableState<Boolean>, code: MutableState<String>, colors: ThemeColorView) {
+        fun check(value: String) {
+            if (busy.value) return
+            code.value = value; result.value = null; busy.value = true
+            session.scope.launch { codeVerifyCoroutine(session, result, busy, context, value) }
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            StyledText(Strings.localized("Vérifier une carte", "Check a card"), AppType.body, colors.text)
+            if (granted.value) {
+                val onScan = remember { object : sI { override fun h(p1: Any?): Any? { check(p1 as String); return Unit } } }
+                if (result.value == null) CardScannerView.CameraPreview(Modifier.fillMaxWidth().height(210.dp).clip(RoundedCornerShape(18.dp)), onScan)
+            } else {
+                AccentButton(Strings.localized("Scanner avec l'appareil photo", "Scan with the camera"), true) { launcher.launch("android.permission.CAMERA") }
+            }
+            TontineKit.FormField(code.value, { v -> code.value = v.filter { it.isDigit() }.take(16) }, "0000 0000 0000 0000", Strings.localized("OU TAPEZ LES 16 CHIFFRES", "OR TYPE THE 16 DIGITS"))
+            AccentButton(if (busy.value) Strings.localized("Vérification…", "Checking…") else Strings.localized("Vérifier", "Check"), !busy.value && code.value.length == 16) { check(code.value) }
+            result.value?.let { r ->
+                InfoCard {
+                    val genuine = r.optBoolean("authentique")
+                    StyledText(if (genuine) Strings.localized("Carte authentique", "Genuine card") else Strings.localized("Carte inconnue", "Unknown card"), AppType.body, if (genuine) colors.accent else colors.text)
+                    if (r.has("numero")) StyledText(ScreenDataLoader.optStringOrEmpty("numero", r), AppType.caption, colors.muted)
+                    if (r.has("tontinier")) StyledText(ScreenDataLoader.optStringOrEmpty("tontinier", r), AppType.caption, colors.muted)
+                    if (r.optBoolean("mienne")) StyledText(Strings.localized("C'est une de vos cartes.", "This is one of your cards."), AppType.caption, colors.muted)
+                }
+            }
+        }
+    }
+
+    /** One transaction in full: who, what, when, its state and the message of a failed action. */
+    @Composable
+    private fun TransactionBody(obj: JSONObject, colors: ThemeColorView, status: String, isDeposit: Boolean, tontine: JSONObject, context: Context, session: AppSessionManager, user: JSONObject, client: JSONObject, processing: MutableState<Boolean>, errorMessage: MutableState<String>) {
+        InfoCard {
+            StyledText(ScreenDataLoader.optStringOrEmpty("full_name", user).ifBlank { BalanceUtils.getClientName(tontine) }, AppType.body, colors.text)
+            TransactionAmount(obj, colors)
+            TransactionDetails(isDeposit, obj, status, colors, status == "cancelled")
+            if (ScreenDataLoader.optStringOrEmpty("client_id", client).isNotBlank()) StyledText(ScreenDataLoader.optStringOrEmpty("client_id", client), AppType.caption, colors.muted)
+            if (processing.value) StyledText(Strings.localized("Traitement…", "Processing…"), AppType.caption, colors.muted)
+            if (errorMessage.value.isNotBlank()) StyledText(errorMessage.value, AppType.caption, colors.text)
+        }
+    }
+
+    /** The client's initial as the row's leading badge. */
+    @Composable
+    private fun TransactionHeader(user: JSONObject?, tontine: JSONObject) {
+        val colors = ThemeTokens.LocalColors.current
+        val name = user?.let { ScreenDataLoader.optStringOrEmpty("full_name", it) }?.ifBlank { null } ?: BalanceUtils.getClientName(tontine)
+        Box(Modifier.size(40.dp).clip(RoundedCornerShape(20.dp)).background(colors.accent.copy(alpha = 0.15f)), contentAlignment = Alignment.Center) {
+            StyledText(name.take(1).uppercase(), AppType.body, colors.accent, maxLines = 1)
+        }
+    }
+
+    /** The signed amount: "+" for a deposit, "−" for a withdrawal. */
+    @Composable
+    private fun TransactionAmount(obj: JSONObject, colors: ThemeColorView) {
+        val deposit = ScreenDataLoader.optStringOrEmpty("type", obj) == "deposit"
+        StyledText((if (deposit) "+" else "\u2212") + BalanceUtils.formatAmount(BalanceUtils.getDouble("amount", obj)), AppType.body, if (deposit) colors.accent else colors.text, maxLines = 1)
+    }
+
+    /** The transaction's state line (pending, done or cancelled) and its date. */
+    @Composable
+    private fun TransactionDetails(isDeposit: Boolean, obj: JSONObject, status: String, colors: ThemeColorView, isCancelled: Boolean) {
+        val state = when (status) {
+            "pending" -> Strings.localized("En attente", "Pending")
+            "cancelled" -> Strings.localized("Annulée", "Cancelled")
+            else -> Strings.localized("Effectuée", "Done")
+        }
+        StyledText((if (isDeposit) Strings.localized("Dépôt", "Deposit") else Strings.localized("Retrait", "Withdrawal")) + " · " + state + " · " + DateFormats.formatDate(BalanceUtils.getCreatedAtMillis(obj)), AppType.caption, if (isCancelled) colors.muted else colors.textSecondary)
+    }
+
+    /** A selectable row card: header slot, title and subtitle, trailing slot, then the body. */
+    @Composable
+    private fun HeaderCard(modifier: Modifier?, accent: Any?, title: String, subtitle: String, selected: Boolean, onClick: () -> Unit, header: @Composable () -> Unit, trailing: @Composable () -> Unit, body: @Composable () -> Unit) {
+        val colors = ThemeTokens.LocalColors.current
+        Column((modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(if (selected) colors.accent.copy(alpha = 0.08f) else colors.surface).clickable(onClick = onClick).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                header()
+                Spacer(Modifier.width(10.dp))
+                Column(Modifier.weight(1f)) {
+                    StyledText(title, AppType.body, colors.text, maxLines = 1)
+                    StyledText(subtitle, AppType.caption, colors.muted, maxLines = 1)
+                }
+                trailing()
+            }
+            body()
+        }
+    }
+
+    /** The PIN-confirmed dialog of a transaction action: message, then the PIN, then onConfirm. */
+    private object Dialogs {
+        fun showPinConfirmation(session: AppSessionManager, title: String, message: String, icon: Any?, tint: Any?, onConfirm: suspend () -> Unit) {
+            // The app's PIN sheet (PinConfirmationKt) checks the PIN; onConfirm runs only once it is
+            // accepted (the sheet hands its action the transaction token, unused here).
+            val action = object : uI { override fun g(p1: Any?, p2: Any?): Any? { session.scope.launch { onConfirm() }; return Unit } }
+            PinConfirmationKt.showPinConfirmation(session as TontineViewModel, title, message, icon as ButtonShape, tint as BrandColor, action)
+        }
+    }
+
+    /** A small preview of a card model: its title on the model's colour. */
+    @Composable
+    private fun CardThumbnail(model: String, context: Context, obj: JSONObject, selected: Boolean) {
+        val colors = ThemeTokens.LocalColors.current
+        Box(Modifier.fillMaxWidth().height(90.dp).background(if (selected) colors.accent.copy(alpha = 0.12f) else colors.background), contentAlignment = Alignment.Center) {
+            StyledText(ScreenDataLoader.optStringOrEmpty("titre", obj).ifBlank { model }, AppType.caption, colors.text, maxLines = 1)
+        }
+    }
+
+    /** The logo card's content: the current logo state and the button that takes a new one. */
+    @Composable
+    private fun CardIcon(obj: JSONObject, hasLogo: Boolean, session: AppSessionManager, launcher: unnamed.PhotoLauncher, colors: ThemeColorView, uploading: MutableState<Boolean>) {
+        StyledText(Strings.localized("Logo des cartes", "Cards logo"), AppType.body, colors.text)
+        StyledText(if (hasLogo) Strings.localized("Votre logo est imprimé sur vos cartes.", "Your logo is printed on your cards.") else Strings.localized("Aucun logo pour l'instant.", "No logo yet."), AppType.caption, colors.muted)
+        AccentButton(if (uploading.value) Strings.localized("Envoi…", "Uploading…") else if (hasLogo) Strings.localized("Changer le logo", "Change the logo") else Strings.localized("Ajouter un logo", "Add a logo"), !uploading.value) { launcher.launch() }
+    }
+
+    /** The logo's photo launcher (CameraPhotoKt's) and its upload through CardSender. */
+    private object PhotoLauncher {
+        @Composable
+        fun rememberCamera(session: AppSessionManager, onResult: (java.io.File) -> Unit): unnamed.PhotoLauncher =
+            CameraPhotoKt.f(session, false, { f: Any? -> onResult(f as java.io.File) }, ComposerWrapper.wrap(currentComposer) as unnamed.Composer, 0, 0)
+
+        fun uploadLogo(session: AppSessionManager, uploading: MutableState<Boolean>, picked: java.io.File) {
+            uploading.value = true
+            session.scope.launch {
+                val result = CardSender.uploadLogo(session.context, picked)
+                showStatusMessage(session, result, Strings.localized("Logo enregistré.", "Logo saved."), Strings.localized("Logo enregistré. Il partira au retour du réseau.", "Logo saved. It will be sent when the network is back."))
+                uploading.value = false
+            }
+        }
+    }
+
+    /** The card choices' revision counter (CardSender.cardStoreIO), read so the screen follows it. */
+    private val CardSender.revision: kotlinx.coroutines.flow.StateFlow<Int> get() = cardStoreIO
+
+    @Composable
+    private fun kotlinx.coroutines.flow.StateFlow<Int>.read(): Int = collectAsState().value
+
+    /** The loaded paper-card data with the member's stored choices applied (empty while loading). */
+    private fun CardSender.hasAttendance(context: Context, data: JSONObject, loading: Boolean): JSONObject = buildCardPayload(context, data, loading)
+
+    /** Whether the screen's data is still loading. */
+    private fun LedgerState.extra(): Boolean = loading.value
 }
