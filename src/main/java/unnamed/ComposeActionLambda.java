@@ -86,7 +86,7 @@ public final class ComposeActionLambda implements uI {
                 // DrawerContent takes first.
                 final Jo content = (Jo)this.secondArg;
                 final AppSessionManager appSessionManager = (AppSessionManager)this.firstArg;
-                NavigationScreens.DrawerContent((TontineViewModel) appSessionManager, content, composer, updatedFlags);
+                NavigationScreens.DrawerContent((TontineViewModel) appSessionManager, (ComposeLambda) content, (ComposerImpl) composer, updatedFlags);
                 return Tg0.a;
             }
             case 6: {

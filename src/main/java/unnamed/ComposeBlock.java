@@ -550,10 +550,10 @@ public final class ComposeBlock implements vI {
                             Context context2 = (Context) contextValue;
                             TontineViewModel tontineViewModel4 = this.handler;
                             JSONObject jSONObject2 = (JSONObject) extra;
-                            remembered4 = new TontineTask(tontineViewModel4, settingsStore, acceptState, context2, jSONObject2, jSONObject);
+                            remembered4 = new FilterCallback(tontineViewModel4, settingsStore, acceptState, context2, jSONObject2, jSONObject);
                             composer5.g0(remembered4);
                         }
-                        qI onAccept = (qI) remembered4;
+                        kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) remembered4;
                         composer5.q(false);
                         UiComponents.ChipButton(acceptLabel, brush, textColor, null, 0.0f, icon, false, onAccept, composer5, 432, 88);
                     } else {
@@ -856,7 +856,7 @@ public final class ComposeBlock implements vI {
                         boolean changedNext = composer6.g(onNext) | composer6.i(tontineViewModel6);
                         Object rememberedNext = composer6.L();
                         if (changedNext || rememberedNext == emptyMarker) {
-                            rememberedNext = new DepotNavigationAction(onNext, tontineViewModel6, 1);
+                            rememberedNext = new DepotNavigationAction(onNext::a, tontineViewModel6, 1);
                             composer6.g0(rememberedNext);
                         }
                         qI onNextClick = (qI) rememberedNext;
