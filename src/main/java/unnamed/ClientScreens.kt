@@ -805,3 +805,93 @@ fun String.normalizeSearchText(): String {
     val trimmed = removeAccents(this).trim()
     return Pattern.compile("\\s+").matcher(trimmed).replaceAll(" ")
 }
+
+// ─── Added (session 6): the names this file reads its helpers by, joined to the app's own.
+
+/** Text in one of the project's styles (HubWidgets' text): centred and line-limited on request. */
+@Composable
+private fun AppText(text: String, style: Any?, color: Color, modifier: Modifier = Modifier, centered: Boolean = false, maxLines: Int = 0) =
+    hubText(text, style, color, modifier, maxLines, centered = centered)
+
+/** The amber of the offline badge and the no-match line (PotScreensKt's warning colour). */
+private val OfflineBadgeColor: Color = Color(0xFFB45309)
+
+/** The offline book under this file's name: ApiSettings' offline carnet. */
+private object OfflineStore {
+    fun loadBook(context: Context): JSONObject? = ApiSettings.getOfflineCarnet(context)
+    fun objects(array: JSONArray?): List<JSONObject> = ApiSettings.objectList(array)
+    fun saveLocalTontine(context: Context, tontine: JSONObject) = ApiSettings.addOfflineTontine(context, tontine)
+    fun saveLocalClient(context: Context, client: JSONObject) = ApiSettings.addOfflineFiche(context, client)
+
+    /** Set after the book was written back: the carnet's copy is dropped so the next read loads it. */
+    var cachedBook: JSONObject?
+        get() = null
+        set(@Suppress("UNUSED_PARAMETER") value) { ApiSettings.clearCache() }
+}
+
+/** Only the device that holds the cash offline may create or edit clients offline. */
+private fun AppSessionManager.isOfflineDevice(): Boolean = isCashOffline()
+
+/** The data generation the screens reload on (the session's refresh counter). */
+private var AppSessionManager.dataVersion: Int
+    get() = tabIndex
+    set(value) { tabIndex = value }
+
+/** The uuid of the client last created on this phone. */
+var lastCreatedClientUuid: String? = null
+
+/** Stores a text under a key in the reading cache (where ApiSettings keeps the offline carnet). */
+private fun saveStoredString(context: Context, key: String, value: String) = LectureCache.save(context, key, value)
+
+/** The text without its accents ("é" -> "e"). */
+private fun removeAccents(text: String): String =
+    java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replace(Regex("\\p{Mn}+"), "")
+
+/** Now as an ISO-8601 UTC timestamp. */
+private fun nowIso(): String = DateFormats.utcTimestampNow()
+
+/** Opens WhatsApp on the number with the message typed in (WhatsAppAction's wa.me link). */
+private fun sendWhatsApp(context: Context, number: String, text: String) {
+    WhatsAppAction(0, context, number.filter { it.isDigit() } + "?text=" + android.net.Uri.encode(text)).a()
+}
+
+/** The form's stake (SettingsStore's stake). */
+private fun SettingsStore.stakeAmount(): String = stake()
+
+/** A typed neighbourhood name, or null when none was typed. */
+private val LoanData.placeName: String? get() = neighborhoodName.ifBlank { null }
+
+/** A picked neighbourhood's id, or null when none was picked. */
+private val LoanData.placeId: String? get() = neighborhoodId.ifBlank { null }
+
+/** Puts the chosen address into a client payload: country, city, then the picked place or the typed one. */
+private fun LoanData.toJson(payload: JSONObject) {
+    if (countryId.isNotBlank()) payload.put("country_id", countryId)
+    if (cityId.isNotBlank()) payload.put("city_id", cityId)
+    if (placeId != null) payload.put("lieu_id", placeId) else if (placeName != null) payload.put("quartier", placeName)
+}
+
+/** Writes a field map as "key: value" pairs (the queued event's readable form). Not known from the tree: R8's exact layout. */
+private class MapFormatter(@Suppress("unused") val kind: Int) {
+    fun format(map: Map<String, String?>): Any = map.entries.joinToString(", ") { "${it.key}: ${it.value ?: ""}" }
+}
+
+/** A loaded screen's data state (TotalsState.data) under this file's name. */
+private val TotalsState.state: MutableState<Any?> get() = data
+
+/** The tick over a picked photo: white on the dark disc. */
+private val OverlayIconTint: Color = Color.White
+
+/** The face-comparison bar: the brand gradient. */
+private val ProgressBrush: androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(Color(ThemeTokens.gradientStart.toULong()), Color(ThemeTokens.gradientEnd.toULong())))
+
+/** A photo file decoded for display (CameraPhotoKt's remembered bitmap), null while unreadable. */
+@Composable
+private fun rememberPhotoBitmap(file: File): PhotoBitmap? =
+    CameraPhotoKt.d(file, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer)
+
+/** The photo launcher (camera or gallery, CameraPhotoKt's) whose picked file goes to onPicked. */
+@Composable
+private fun rememberPhotoPicker(session: AppSessionManager, cameraOverlay: Boolean, onPicked: Any): PhotoLauncher =
+    CameraPhotoKt.f(session, cameraOverlay, onPicked as kotlin.jvm.functions.Function1<Any?, Any?>, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0, 0)
