@@ -104,4 +104,15 @@ public final class Api {
     public static long payoutAmount(ClubState clubState, Contribution member) {
         return Tontine.grossShare(clubState, member);
     }
+
+    // ---- the advance screen's names (kotlin part, session 6)
+    /** The member's position on [today] (mises due, late, paid ahead, what is owed). */
+    public static Situation payoutStatus(ClubState clubState, Contribution member, String today) {
+        return Tontine.collectible(clubState, member, today);
+    }
+
+    /** What the member has paid in so far. */
+    public static long paidIn(ClubState clubState, Contribution member) {
+        return member.paid;
+    }
 }

@@ -41,5 +41,15 @@ public abstract class Club {
             }
         });
         this.tontine = this.clubState;
+        int sent = Math.max(gestes.size() - Math.max(pendingCount, 0), 0);
+        this.journal = new ArrayList(gestes.subList(0, sent));
+        this.pendingJournal = new ArrayList(gestes.subList(sent, gestes.size()));
     }
+
+    // ---- the club screens' names (kotlin part, session 6)
+    /** The gestures the server has, and the ones still queued offline (the last pendingCount). */
+    public final ArrayList journal;
+    public final ArrayList pendingJournal;
+    /** The free amount as the club list gives it: the list carries none, so the screen uses the club state's. */
+    public final Long freeAmount = null;
 }

@@ -146,8 +146,10 @@ public final class ClubState {
         for (Object member : members.values()) {
             ((Contribution) member).syncNames();
         }
+        syncSummaryNames();
         for (Object rank : ranks) {
             ((Profile) rank).syncNames();
+            ((Profile) rank).amount = Tontine.turnAmount(this, (Profile) rank);
         }
     }
 
@@ -182,5 +184,89 @@ public final class ClubState {
     /** The members as the draft screen lists them (contacts), in joining order. */
     public ArrayList getContacts() {
         return memberList();
+    }
+
+    // ---- the summary screens' names (kotlin part, session 6), kept by syncSummaryNames
+    /** The rules under the summary screens' names (plan.code is the club type). */
+    public CampaignSettings plan;
+    public CampaignSettings info;
+    public CampaignSettings club;
+    /** The stake per turn and place ([CampaignSettings.stake]). */
+    public long amount;
+    /** Day the club was closed ([closedOn]), null while open. */
+    public String finishedAt;
+    /** The ranks (Profile) under the page screen's name. */
+    public List profiles;
+    /** Money paid in by the members and paid out to them. */
+    public long totalDeposited;
+    public long paidByMembers;
+    public long totalPaidOut;
+    /** Interest received on loans, and the organizer's part of it (null when the rules give none). */
+    public long totalInterest;
+    public long interestReceived;
+    public long loanInterest;
+    public Long memberInterestShare;
+    /** The members' savings: AVEC shares at the share price, else what they paid in less what they got. */
+    public long savingsTotal;
+    public long memberSavings;
+    /** Loan principal not yet repaid. */
+    public long unpaidLoans;
+    /** Cash in the box, the same floored at 0, and the whole fund (cash plus loans out). */
+    public long cashInBox;
+    public long availableCash;
+    public long groupFund;
+    /** The solidarity fund to share at the end. */
+    public long solidarityTotal;
+    /**
+     * A percent collector fee taken on each place: feeCount places at feeAmount, what a place
+     * brings in once the fee is off (0 when the fee is not a percent).
+     */
+    public long feeAmount;
+    public int feeCount;
+    /** Cash free beyond what the running turns hold back (poche), today; null outside a running club. */
+    public Long freeAmount;
+
+    private void syncSummaryNames() {
+        rules.isClosed = "clos".equals(status);
+        plan = rules;
+        info = rules;
+        club = rules;
+        amount = rules.stake;
+        finishedAt = closedOn;
+        profiles = ranks;
+        totalDeposited = deposited;
+        paidByMembers = deposited;
+        totalPaidOut = paidOut;
+        totalInterest = interest;
+        interestReceived = interest;
+        loanInterest = interest;
+        memberInterestShare = rules.organizerShare > 0 ? Long.valueOf(interest * rules.organizerShare / 100) : null;
+        long out = 0L;
+        for (Object loan : loans.values()) {
+            out += Tontine.remainingPrincipal((Loan) loan);
+        }
+        unpaidLoans = out;
+        long saved = 0L;
+        for (Object member : members.values()) {
+            Contribution contribution = (Contribution) member;
+            saved += "avec".equals(rules.type) ? contribution.shares * rules.sharePrice : Math.max(contribution.paid - contribution.received, 0L);
+            contribution.creditLimit = Tontine.grossShare(this, contribution);
+            contribution.owed = contribution.advanceDebt;
+            contribution.closedAt = contribution.settled ? closedOn : null;
+        }
+        savingsTotal = saved;
+        memberSavings = saved;
+        cashInBox = cash;
+        availableCash = Math.max(cash, 0L);
+        groupFund = cash + out;
+        solidarityTotal = solidarity;
+        feeCount = places.size();
+        feeAmount = rules.feePercent ? rules.stake - rules.stake * rules.fee / 100 : 0L;
+        freeAmount = "en_cours".equals(status) ? Long.valueOf(cash - Tontine.poche(this, today())) : null;
+    }
+
+    private static String today() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+        return format.format(new java.util.Date());
     }
 }

@@ -26,7 +26,6 @@ public final class Contribution extends ContactItem {
     public long avecPayout;
     /** Share of the solidarity fund handed back at the end. */
     public long solidarityShare;
-    public boolean settled;
     public long settlement;
     public String replacedBy;
 
@@ -66,10 +65,8 @@ public final class Contribution extends ContactItem {
     public String componentName;
     public boolean suspended;
     public boolean excluded;
-    public boolean idVerified;
     public int lockRounds;
     public String lockUntil;
-    public long amount;
 
     /** Brings the screens' names up to date (ClubState.syncNames runs it after a replay). */
     public void syncNames() {
@@ -82,5 +79,49 @@ public final class Contribution extends ContactItem {
         lockRounds = advanceAfterMises;
         lockUntil = advanceFrom;
         amount = stake;
+        // session 6: the fields ContactItem adds under the screens' names
+        member = name;
+        dailyEarnings = income;
+        contractSigned = signed;
+        hasLeft = left;
+        removed = left;
+        pinned = left;
+        hidden = replacedBy != null;
+        shareCount = shares;
+        units = shares;
+        shareAmount = avecPayout;
+        paidAmount = paid;
+        paidExtra = lateFeesPaid + solidarityPaid;
+        receivedExtra = solidarityShare;
+        advance = advanced;
+        roundsDone = misesPaid;
+        savings = Math.max(paid - received, 0L);
+        latePayments = lateFeesPaid > 0 ? 1 : 0;
+        closed = settled;
+        closingAmount = settlement;
+        sinceText = joinedOn;
+        sinceMillis = millisOf(joinedOn);
+        summary = name;
+    }
+
+    // ---- more screens' names (kotlin part, session 6); ClubState.syncNames sets the two limits
+    /** The member's name as the advance rows title it. */
+    public String member;
+    /** The member's gross share (what the turns will give), against which advances are measured. */
+    public long creditLimit;
+    /** What the member still owes on advances, cost included ([advanceDebt]). */
+    public long owed;
+
+    private static long millisOf(String day) {
+        if (day == null) {
+            return 0L;
+        }
+        try {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return format.parse(day).getTime();
+        } catch (java.text.ParseException | RuntimeException e) {
+            return 0L;
+        }
     }
 }

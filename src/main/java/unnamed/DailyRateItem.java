@@ -33,7 +33,7 @@ public final class DailyRateItem implements Function3 {
             List unused = TontineFormat.a;
             // The per-day figure is transaction.d divided by days; for example, 3000 over 30 days
             // shows 100 per day.
-            String strA = Strings.a(Strings.c(this.transaction.d) + " " + TontineFormat.n(this.currency.g, this.currency.f) + ", soit " + Strings.c(this.transaction.d / this.days) + " par jour.", Strings.c(this.transaction.d) + " " + TontineFormat.n(this.currency.g, this.currency.f) + ": " + Strings.c(this.transaction.d / this.days) + " per day.");
+            String strA = Strings.a(Strings.c(this.transaction.amount) + " " + TontineFormat.n(this.currency.periodCount, this.currency.periodUnit) + ", soit " + Strings.c(this.transaction.amount / this.days) + " par jour.", Strings.c(this.transaction.amount) + " " + TontineFormat.n(this.currency.periodCount, this.currency.periodUnit) + ": " + Strings.c(this.transaction.amount / this.days) + " per day.");
             ComposeUtils.b(this.index, 0, composer, strA);
         } else {
             composer.Q();

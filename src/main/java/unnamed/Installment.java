@@ -17,19 +17,36 @@ public final class Installment {
         this.interest = interest;
         this.dueOn = dueOn;
         this.due = principal;
+        this.dueDate = dueOn;
+        syncAmounts();
     }
 
     public long getPrincipal() { return principal; }
     public long getInterest() { return interest; }
-    public void setInterest(long interest) { this.interest = interest; }
-    public void setInterestPaid(long interestPaid) { this.interestPaid = interestPaid; }
+    public void setInterest(long interest) { this.interest = interest;  syncAmounts(); }
+    public void setInterestPaid(long interestPaid) { this.interestPaid = interestPaid;  syncAmounts(); }
     public void setPrincipalPaid(long principalPaid) {
         this.principalPaid = principalPaid;
         this.paid = principalPaid;
+        syncAmounts();
     }
     public void setPenaltyPaid(long penaltyPaid) { this.penaltyPaid = penaltyPaid; }
 
     // ---- the loan screens' names (kotlin part, session 5): principal due and paid on it
     public final long due;
     public long paid;
+
+    // ---- the loan card's names (kotlin part, session 6), kept by the setters
+    /** The due day ([dueOn]), what is due (principal and interest) and what is paid on it. */
+    public final String dueDate;
+    public long amountDue;
+    public long amountPaid;
+    /** A late charge and a discount: the card reads them; the instalment keeps none (0). */
+    public long lateFee;
+    public long discount;
+
+    private void syncAmounts() {
+        amountDue = principal + interest;
+        amountPaid = principalPaid + interestPaid;
+    }
 }

@@ -69,6 +69,8 @@ public final class JsonTransaction {
         this.note = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
         this.amountText = this.amount;
         this.preview = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
+        this.id = str;
+        this.name = StakeJsonUtils.clientName(json);
     }
 
     public final boolean isDepot() {
@@ -158,5 +160,21 @@ public final class JsonTransaction {
 
     public final CollectedAmounts totals() {
         return buildPayload();
+    }
+
+    // ---- the list screens' names (kotlin part, session 6)
+    /** The line's own id ([transactionId]); the rows are keyed by it. */
+    public final String id;
+    /** The client the line is for, as the error summary names it. */
+    public final String name;
+
+    /** The card's id ([getId]): lines on the same card share it. */
+    public final String id() {
+        return getId();
+    }
+
+    /** The amount the line asks for ([getTotal]). */
+    public final long requestedAmount() {
+        return getTotal();
     }
 }

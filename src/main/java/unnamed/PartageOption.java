@@ -21,7 +21,21 @@ public final class PartageOption extends PayoutTier {
         this.payout = payout;
         this.totalPerPlace = totalPerPlace;
         this.stakesPerPlace = stakesPerPlace;
+        this.a = turns;
+        this.b = winners;
+        this.c = payout;
+        this.d = timesPerPlace;
+        this.e = totalPerPlace;
+        this.f = stakesPerPlace;
     }
 
     public int timesPerPlace() { return timesPerPlace; }
+
+    // ---- R8 names of the fields above, as the option rows (ItemRenderer2) read them (kotlin part, session 6)
+    public final int a;
+    public final int b;
+    public final long c;
+    public final int d;
+    public final long e;
+    public final long f;
 }

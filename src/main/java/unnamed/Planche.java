@@ -23,6 +23,8 @@ public final class Planche {
         this.timestamp = timestamp;
         this.lines = lines;
         this.done = done;
+        this.createdAt = timestamp;
+        this.members = done;
     }
 
     /**
@@ -79,5 +81,15 @@ public final class Planche {
         // timestamp 10 minutes ago gives 3,000,000, one two hours ago gives 0, and one in the
         // future is capped at 3,600,000.
         return RangeUtils.coerceInLong(p.timestamp + 3_600_000L - now, 0L, 3_600_000L);
+    }
+
+    // ---- the planche list's names (kotlin part, session 6)
+    /** [timestamp] under the saving screen's name. */
+    public final long createdAt;
+    /** The lines already done ([done]), against [capacity] lines on the planche. */
+    public final Set members;
+
+    public final int capacity() {
+        return this.lines.size();
     }
 }

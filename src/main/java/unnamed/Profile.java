@@ -20,6 +20,7 @@ public final class Profile {
         this.turn = turn;
         this.gross = gross;
         this.round = turn;
+        this.order = turn;
     }
 
     public String getPlaceId() { return placeId; }
@@ -44,5 +45,13 @@ public final class Profile {
     public void syncNames() {
         beneficiary = memberId;
         cancelled = skipped;
+        ready = done;
     }
+
+    // ---- more club screens' names (kotlin part, session 6); ClubState.syncNames sets amount
+    /** The rank's turn ([turn]), and whether it is settled ([done]). */
+    public final int order;
+    public boolean ready;
+    /** What the winner of this rank receives (Tontine.turnAmount). */
+    public long amount;
 }

@@ -17,6 +17,9 @@ public final class Projection {
       this.tour = tour;
       this.solde = solde;
       this.sorties = sorties;
+      this.day = jour;
+      this.date = jour;
+      this.amount = solde;
    }
 
    @Override
@@ -54,4 +57,10 @@ public final class Projection {
    public String toString() {
       return "Projection(jour=" + this.jour + ", tour=" + this.tour + ", solde=" + this.solde + ", sorties=" + this.sorties + ")";
    }
+
+   // ---- the pocket-limit chart's names (kotlin part, session 6)
+   /** The day ([jour]) and the projected balance ([solde]). */
+   public final String day;
+   public final String date;
+   public final long amount;
 }

@@ -130,5 +130,45 @@ public abstract class RetryConfig extends PotRules {
         this.loanMonths = maxLoanMonths;
         this.collectorShare = organizerShare;
         this.maxParts = maxShares;
+        this.code = type;
+        this.advances = advancesEnabled;
+        this.seats = plannedPlaces;
+        this.stakeAmount = stake;
+        this.loanFactor = loanMultiple;
+        this.percentMode = benefitPercent;
+        this.places = plannedPlaces;
+        this.rate = benefit;
+        this.members = turns;
+        this.pocketLimit = pocketMax;
+        this.pocketAllowed = topUp;
+        this.limitEnabled = topUp;
+        this.limitAmount = pocketMax;
+        this.minimumCount = protectedTurns;
     }
+
+    // ---- more screens' names (kotlin part, session 6), set by the constructor
+    /** [type] under the summary screens' names. */
+    public final String code;
+    /** [advancesEnabled], [plannedPlaces], [stake] and [loanMultiple]. */
+    public final boolean advances;
+    public final int seats;
+    public final long stakeAmount;
+    public final long loanFactor;
+    /**
+     * The collector's profit as the profit card computes it: a percent ([benefitPercent]) or a
+     * count ([benefit]) of the stakes, over [plannedPlaces] places and [turns] turns.
+     */
+    public final boolean percentMode;
+    public final long places;
+    public final long rate;
+    public final long members;
+    /** How far the organizer may pay from the pocket ([topUp], [pocketMax]). */
+    public final long pocketLimit;
+    public final boolean pocketAllowed;
+    public final boolean limitEnabled;
+    public final long limitAmount;
+    /** Turns no member may win ([protectedTurns]); the draft marks members below it (exact rule not known). */
+    public final int minimumCount;
+    /** Whether the club these rules belong to is closed; ClubState.syncNames sets it. */
+    public boolean isClosed;
 }

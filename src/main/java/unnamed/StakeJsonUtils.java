@@ -239,4 +239,43 @@ public abstract class StakeJsonUtils {
     public static String displayId(org.json.JSONObject json) {
         return getDisplayId(json);
     }
+
+    // ---- more names the card screens call (kotlin part, session 6)
+    /** An amount in francs CFA ([formatMoney]). */
+    public static String a(long amount) {
+        return formatMoney(amount);
+    }
+
+    /** The client's name ([getClientName]). */
+    public static String g(org.json.JSONObject json) {
+        return getClientName(json);
+    }
+
+    /** The card's client object ([getClients]). */
+    public static org.json.JSONObject b(org.json.JSONObject json) {
+        return getClients(json);
+    }
+
+    /** The card's client name (the lost-card and advance headers). */
+    public static String label(org.json.JSONObject json) {
+        return getClientName(json);
+    }
+
+    public static String primaryLabel(org.json.JSONObject json) {
+        return getClientName(json);
+    }
+
+    /** The card's display id ("#12"). */
+    public static String secondaryLabel(org.json.JSONObject json) {
+        return getDisplayId(json);
+    }
+
+    public static String accountLabel(org.json.JSONObject json) {
+        return getDisplayId(json);
+    }
+
+    /** A client name as a label: "Client" when blank. */
+    public static String formatLabel(String name) {
+        return name == null || StringHelpers.isBlank(name) ? "Client" : name;
+    }
 }

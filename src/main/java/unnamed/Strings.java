@@ -107,4 +107,9 @@ public class Strings {
         }
         return sb.toString();
     }
+
+    // ---- the profit and pocket cards' names (kotlin part, session 6)
+    public static String formatCurrency(long amount) { return formatAmount(amount); }
+
+    public static String formatLimit(long amount) { return formatAmount(amount); }
 }

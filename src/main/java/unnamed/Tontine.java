@@ -3088,4 +3088,35 @@ public final class Tontine {
     public static String dateOf(ClubState clubState) {
         return grandPartageDate(clubState);
     }
+
+    // ---- more club screens' names (kotlin part, session 6)
+    /** The engine's instance under the R8 name and the list screens' name. */
+    public static final Tontine a = INSTANCE;
+    public static final Tontine instance = INSTANCE;
+    /** Types whose planned places cap the sign-ups ("3 places taken of 10"): the stake-per-turn types. */
+    public static final Set limitedTypes = cotisationTypes;
+
+    /** Date of turn n (1-based), pauses included. */
+    public static String l(ClubState clubState, int n) {
+        return dateAt(clubState, n);
+    }
+
+    public static String orderLabel(ClubState clubState, int n) {
+        return dateAt(clubState, n);
+    }
+
+    /** The order's check code over the secret and the place names ([codeFor]). */
+    public static String joinPlaces(String secret, ArrayList places) {
+        return codeFor(secret, places);
+    }
+
+    /** Loan principal the member still owes ([loansTotal]). */
+    public static long lentAmount(ClubState clubState, ContactItem member) {
+        return loansTotal(clubState, (Contribution) member);
+    }
+
+    /** Room left for advances ([interestDue]); negative once the debt is over the cap. */
+    public static long advanceLimit(ClubState clubState, ContactItem member) {
+        return interestDue(clubState, (Contribution) member);
+    }
 }

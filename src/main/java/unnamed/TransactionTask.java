@@ -112,7 +112,7 @@ public final class TransactionTask implements Function0 {
                         MutableState mutableState = this.guarantor;
                         if (!StringUtils.C((String) mutableState.getValue())) {
                             String strObj = StringUtils.X((String) mutableState.getValue()).toString();
-                            JSONObject jSONObject = contactItem.l;
+                            JSONObject jSONObject = contactItem.guarantor;
                             if (!Intrinsics.b(strObj, jSONObject != null ? jSONObject.optString("nom") : null)) {
                                 ClubSync clubSync2 = ClubSync.a;
                                 list = ArrayUtils.f(ClubSync.f(4, "membre_maj", ComposerHelper.t("id", str).put("garant", new JSONObject().put("nom", StringUtils.X((String) mutableState.getValue()).toString()).put("telephone", (String) this.phone.getValue()))));
@@ -136,7 +136,7 @@ public final class TransactionTask implements Function0 {
                         listH = CollectionsKt.H(listH, ClubSync.f(4, "avance", new JSONObject().put("membre", str).put("montant", j)));
                         String strA = Strings.a("Accorder l'avance", "Grant the advance");
                         List list2 = TontineFormat.a;
-                        TontineFormat.l(appSessionManager, str2, listH, strA, ComposerHelper.j(Strings.c(j), " \u00b7 ", contactItem.c), null, AppIcons.d, null, new AdvanceSavedCoroutine(appSessionManager, null), 80);
+                        TontineFormat.l(appSessionManager, str2, listH, strA, ComposerHelper.j(Strings.c(j), " \u00b7 ", contactItem.name), null, AppIcons.d, null, new AdvanceSavedCoroutine(appSessionManager, null), 80);
                     }
                     return unit;
                 default:
