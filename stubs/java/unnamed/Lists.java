@@ -7,4 +7,9 @@ package unnamed;
 public final class Lists extends CollectionsKt {
     private Lists() {
     }
+
+    /** build(builder) of buildList for the ListBuilder stand-in: the list itself. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

@@ -940,4 +940,9 @@ object ApiSettings {
     private fun decodeQuery(query: String): String {
         return URLDecoder.decode(query, "UTF-8")
     }
+
+    // ---- the place order's sort key (kotlin part, session 6)
+    /** A name as the lists sort it: lower case, accents off, spaces collapsed ([normalizeSearch]); config is the list's sort settings. */
+    @JvmStatic
+    fun sortKey(config: Any?, name: String?): String = normalizeSearch(name ?: "")
 }

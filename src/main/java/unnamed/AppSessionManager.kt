@@ -521,4 +521,14 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	@Composable
 	fun getJson(endpoint: String?, throwOnError: Boolean = true): LedgerState =
 		ScreenDataLoader.rememberScreenData(this, endpoint, throwOnError)
+
+	// ---- more screens' names (kotlin part, session 6)
+	/** The list's sort settings as the place order reads them ([sortOrder]). */
+	val config get() = sortOrder
+
+	/**
+	 * The collector's tontines (JSON) as the operation screens list them; their sync effect restarts
+	 * when it changes. What loads it is not known from the tree: it starts empty.
+	 */
+	val tontines = mutableStateOf<List<JSONObject>>(emptyList())
 }

@@ -19,6 +19,7 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class BalanceUtils {
@@ -73,7 +74,7 @@ public abstract class BalanceUtils {
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.b(rowsModifier, 1.0F), RoundedCornerShapeKt.b(14));
             Modifier padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colors.surface, clipped), 12, 9);
             // Children are stacked with 5 units of spacing.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.h(5), Alignment.t, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.h(5), Alignments.t, composer, 6);
             int keyHash = composer.P;
             PersistentCompositionLocalMap locals = composer.n();
             Modifier columnModifier = ComposedModifierKt.c(composer, padded);
@@ -106,7 +107,7 @@ public abstract class BalanceUtils {
                 String label = (String) row.f;
                 String value = (String) row.g;
                 boolean highlighted = (Boolean) row.h;
-                VerticalAlignment verticalAlignment = Alignment.r;
+                VerticalAlignment verticalAlignment = Alignments.r;
                 // Each row repeats the column's node start and update sequence, using a row
                 // measure policy instead.
                 RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
@@ -134,9 +135,9 @@ public abstract class BalanceUtils {
                 long textColor = colors.text;
                 // Weight 1 lets the label take the free width, which leaves the value at the row's
                 // end.
-                SharedUi.Text(label, labelStyle, highlighted ? textColor : colors.mutedText, LayoutWeight.weight(1.0F), false, 1, composer, 196608, 16);
+                UiComponentsKt.StyledText(label, labelStyle, highlighted ? textColor : colors.mutedText, LayoutWeight.weight(1.0F), false, 1, composer, 196608, 16);
                 // The highlighted value is shown in the large style with a heavier font weight.
-                SharedUi.Text(value, highlighted ? TextStyle.a(AppTypography.large, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211) : AppTypography.medium,
+                UiComponentsKt.StyledText(value, highlighted ? TextStyle.a(AppTypography.large, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211) : AppTypography.medium,
                         highlighted ? colors.accent : textColor, null, false, 1, composer, 196608, 24);
                 // Closes the row node opened by a0 above, before the next row starts.
                 composer.q(true);
@@ -219,7 +220,7 @@ public abstract class BalanceUtils {
             composer.q(false);
             // The body lambda is keyed by a fixed id and captures every value it shows, including
             // the resolved colours, the users map and the Context.
-            SharedUi.Sheet(onDismiss, ComposableLambdaKt.b(-346982205, new StatusCardBody(background, balanceAfter, colors, kind, isDeposit, title, amount, users, tontine, icon, context, session), composer), composer,
+            UiComponentsKt.dialog(onDismiss, ComposableLambdas.b(-346982205, new StatusCardBody(background, balanceAfter, colors, kind, isDeposit, title, amount, users, tontine, icon, context, session), composer), composer,
                     48);
         }
         RecomposeScopeImpl scope = composer.u();

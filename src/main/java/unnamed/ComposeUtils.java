@@ -156,4 +156,44 @@ public abstract class ComposeUtils {
    public static final int flags = 0;
    // Added: the green the cash-day legend draws its rules icon in (LazyItemContent): the success green.
    public static final long ColorGreen = Kw0.c(4280468830L);
+
+   // ---- names the member rows call (kotlin part, session 6)
+   /** A constant the rows read only to load the class (R8 kept the read). */
+   public static final int d = 0;
+   /** Amounts in the member's favour: the success green ([ColorGreen]). */
+   public static final long positiveColor = ColorGreen;
+
+   /**
+    * One figure line of a member card: the figure ("25 %") before the sentence that explains it
+    * (the stake against the daily earnings, the daily share of a stake).
+    */
+   public static void b(int value, int changed, unnamed.Composer composer, String text) {
+      Texts.text(value + " % \u00b7 " + text, null, ThemeTokens.ink, null, false, 0, composer, 0, 0x38);
+   }
+
+   /**
+    * The member's terms, one sentence each, as the contract card numbers them: the stake per turn
+    * over the club's turns, the gross share the member receives (0: not shown, an AVEC club), the
+    * late fee and the advance rule when the rules have them.
+    */
+   public static java.util.List buildLoanTerms(ClubState club, long stake, long grossShare) {
+      CampaignSettings rules = club.rules;
+      java.util.ArrayList terms = new java.util.ArrayList();
+      String amount = Strings.formatAmount(stake);
+      terms.add(Strings.localized("Je verse " + amount + " par tour, pendant " + club.turns + " tours.",
+            "I pay " + amount + " each round, for " + club.turns + " rounds."));
+      if (grossShare > 0L) {
+         String share = Strings.formatAmount(grossShare);
+         terms.add(Strings.localized("Je re\u00e7ois " + share + " \u00e0 mon tour.", "I receive " + share + " on my round."));
+      }
+      if (!"aucun".equals(rules.lateMode)) {
+         String fee = "fixe".equals(rules.lateMode) ? Strings.formatAmount(rules.lateValue) : rules.lateValue + " %";
+         terms.add(Strings.localized("Une mise en retard co\u00fbte " + fee + " de p\u00e9nalit\u00e9.", "A late stake costs a " + fee + " penalty."));
+      }
+      if (rules.advancesEnabled) {
+         terms.add(Strings.localized("Une avance est possible jusqu'\u00e0 " + rules.advanceCap + " % de ma part.",
+               "An advance is possible up to " + rules.advanceCap + "% of my share."));
+      }
+      return terms;
+   }
 }

@@ -25,4 +25,9 @@ public final class ComposeWidgets2 implements uI {
         OfflineScreensKt.showOperationSummary(this.scope, this.operation, (Composer) composer, aE0.a(this.changed | 1));
         return Tg0.a;
     }
+
+    // ---- the figure row under this R8 name (kotlin part, session 6): ComposeUtils.b
+    public static void b(int value, int changed, Composer composer, String text) {
+        ComposeUtils.b(value, changed, composer, text);
+    }
 }

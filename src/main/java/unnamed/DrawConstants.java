@@ -2774,4 +2774,14 @@ public abstract class DrawConstants
     public static void toggleSwitch(boolean checked, Function1 onChange, Vp composer, int changed) {
         toggleSwitch(checked, onChange, (Composer) composer, changed);
     }
+
+    // ---- more names the club rows and sheet read (kotlin part, session 6)
+    /** The icon tint of the sheet's rows ([gradientDark]) and the colour of a negative balance ([dangerColor]). */
+    public static final BrandColor accent = gradientDark;
+    public static final long negativeColor = dangerColor;
+
+    /** [iconBadge] under the rows' name. */
+    public static void IconCircle(aL icon, float size, boolean active, BrushBase background, Vp composer, int changed, int defaults) {
+        iconBadge((IconData) icon, size, active, background, (Composer) composer, changed, defaults);
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONObject;
+
 public final class FedaPayConstants {
     /** Networks as (key, label); "other" is labelled by the screen in the user's language. */
     public static final List PAYMENT_TYPES = Collections.unmodifiableList(Arrays.asList(
@@ -30,5 +32,21 @@ public final class FedaPayConstants {
         choice.setValue(mode);
         session.themeMode.setValue(mode);
         context.getSharedPreferences("reglages", Context.MODE_PRIVATE).edit().putString("theme", mode.name()).apply();
+    }
+
+    // ---- the payment cards the push events and the payment page show (kotlin part, session 6)
+    // Which card each push shows is not known from the tree: the subscription screens' payment cards.
+    /** The payment the FedaPay checkout is processing (SubscriptionScreens.renderPendingPayment). */
+    public static void render(AppSessionManager session, JSONObject json, Composer composer, int changed) {
+        SubscriptionScreens.renderPendingPayment(session, json, composer, changed);
+    }
+
+    public static void itemContent(AppSessionManager session, JSONObject json, Vp composer, int changed) {
+        SubscriptionScreens.renderPendingPayment(session, json, composer, changed);
+    }
+
+    /** The invoice the payment settles (SubscriptionScreens.renderInvoiceCard). */
+    public static void itemDetails(AppSessionManager session, JSONObject json, Vp composer, int changed) {
+        SubscriptionScreens.renderInvoiceCard(session, json, composer, changed);
     }
 }

@@ -40,7 +40,7 @@ public enum ScreenRoute {
     public final float glowY;
     /** The gradient's colours as the header painter reads them. */
     public final List<PackedColor> gradientColors;
-    private BrandColor gradient;
+    private BrandColor brushCache;
 
     ScreenRoute() {
         int index = ordinal();
@@ -87,13 +87,25 @@ public enum ScreenRoute {
         this.glowX = 0.85f;
         this.glowY = 0.1f;
         this.gradientColors = Collections.unmodifiableList(Arrays.asList(new PackedColor(first), new PackedColor(last)));
+        this.gradient = this.gradientColors;
+        this.offset = this.headerOffset;
+        this.count = this.gradientColors.size();
     }
 
     /** The section's gradient, left to right over its two colours. */
     public final Gb brush() {
-        if (gradient == null) {
-            gradient = Gradients.createLinearGradient(items, 0L, 0L, 14);
+        if (brushCache == null) {
+            brushCache = Gradients.createLinearGradient(items, 0L, 0L, 14);
         }
-        return gradient;
+        return brushCache;
     }
+
+    // ---- the header painters' names (kotlin part, session 6), set by the constructor
+    /** [gradientColors] and [headerOffset] under the painters' names. */
+    public final List<PackedColor> gradient;
+    public final int offset;
+    /** How many colours the section's header has (a coloured section: the header takes the light text). */
+    public final int count;
+    /** Corner radius of the header's rounded bottom, in dp (the value is not known from the tree). */
+    public final float cornerRadius = 28.0f;
 }

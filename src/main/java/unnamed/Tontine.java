@@ -3119,4 +3119,22 @@ public final class Tontine {
     public static long advanceLimit(ClubState clubState, ContactItem member) {
         return interestDue(clubState, (Contribution) member);
     }
+
+    // The engine's member methods for callers that hold the member as a ContactItem (every
+    // ContactItem is a Contribution).
+    public static Collection2 computeCollection(ClubState clubState, ContactItem member, int i, String str) {
+        return computeCollection(clubState, (Contribution) member, i, str);
+    }
+
+    public static long soldeDu(ClubState clubState, ContactItem member) {
+        return soldeDu(clubState, (Contribution) member);
+    }
+
+    public static long grossShare(ClubState clubState, ContactItem member) {
+        return grossShare(clubState, (Contribution) member);
+    }
+
+    public static long loansTotal(ClubState clubState, ContactItem member) {
+        return loansTotal(clubState, (Contribution) member);
+    }
 }

@@ -15,6 +15,9 @@ public final class Triple implements Serializable {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.f = first;
+        this.g = second;
+        this.h = third;
     }
 
     public final boolean equals(Object other) {
@@ -43,4 +46,9 @@ public final class Triple implements Serializable {
         // Null components print as "null", e.g. "(a, null, 3)".
         return "(" + this.first + ", " + this.second + ", " + this.third + ")";
     }
+
+    // ---- R8 names of the three values, as the balance and cash rows read them (kotlin part, session 6)
+    public final Object f;
+    public final Object g;
+    public final Object h;
 }

@@ -2805,4 +2805,47 @@ public abstract class UiComponents {
     public static void EmptyState(String text, aL icon, Modifier modifier, boolean enabled, Vp composer, int changed, int changed2) {
         EmptyState(text, (ButtonShape) icon, modifier, enabled, (Composer) composer, changed, changed2);
     }
+
+    // ---- R8 names and button names the item rows call (kotlin part, session 6)
+    /** The second gradient ([SecondaryGradient]) under its R8 name. */
+    public static final BrandColor b = SecondaryGradient;
+
+    /** [IconBadge] under its R8 name. */
+    public static void l(aL shape, Object brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
+        IconBadge((ButtonShape) shape, fillOf(brush), size, padding, radius, (Composer) composer, changed, changed2);
+    }
+
+    /** [GradientButton] under its R8 name and the small-button name. */
+    public static void m(String text, BrandColor brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        GradientButton(text, brush, actionOf(onClick), (Composer) composer, changed);
+    }
+
+    public static void SmallButton(String text, BrandColor brush, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        GradientButton(text, brush, actionOf(onClick), composer, changed);
+    }
+
+    /** [FormSectionItem] (a filled button) under its R8 name and the wide-button name. */
+    public static void f(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        FormSectionItem(text, fillOf(brush), color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    public static void WideButton(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
+        FormSectionItem(text, fillOf(brush), color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), composer, changed, changed2);
+    }
+
+    /** [AmountText] under its R8 name. */
+    public static void k(String amount, long color, Slot trailing, Vp composer, int changed) {
+        AmountText(amount, color, trailing, (Composer) composer, changed);
+    }
+
+    /** [ActionButton] (an outlined button) under its R8 name. */
+    public static void e(String text, Modifier modifier, float size, aL shape, BoxedColor colorsA, BoxedColor colorsB,
+            kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        ActionButton(text, modifier, size, (ButtonShape) shape, packedOf(colorsA), packedOf(colorsB), actionOf(onClick), (Composer) composer, changed, changed2);
+    }
+
+    /** [SelectableTab] with any Function0 as the click (the advance sheet's OptionSelectAction). */
+    public static void SelectableTab(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SelectableTab(text, selected, actionOf(onClick), composer, changed);
+    }
 }

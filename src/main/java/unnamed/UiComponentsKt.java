@@ -2186,4 +2186,15 @@ public abstract class UiComponentsKt {
     public static void StyledText(String t, TextStyle style, long color, androidx.compose.ui.Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         StyledText(t, style, color, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), centered, maxLines, composer, changed, defaults);
     }
+
+    // ---- [StyledText] under its R8 name (kotlin part, session 6)
+    public static void s(String t, TextStyle style, long color, androidx.compose.ui.Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
+        StyledText(t, style, color, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), centered, maxLines, composer, changed, defaults);
+    }
+
+    /** [FullScreenDialog] with any Function0 as the dismiss action (the status card's remembered callback). */
+    public static void dialog(kotlin.jvm.functions.Function0 onFermer, Jo content, Vp composer, int changed) {
+        qI onDismiss = onFermer instanceof qI ? (qI) onFermer : onFermer::invoke;
+        FullScreenDialog(onDismiss, content, composer, changed);
+    }
 }
