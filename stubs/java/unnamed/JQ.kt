@@ -3,4 +3,4 @@
 // to the real Brush.linearGradient.
 package unnamed
 
-class JQ(colors: List<*>, start: Long, end: Long, tileMode: Int) : BrandColor(colors, start, end, tileMode), ButtonStyle
+class JQ(colors: List<*>, start: Long, end: Long, tileMode: Int) : LinearGradientBrush(colors, start, end, tileMode), ButtonStyle

@@ -2,4 +2,4 @@
 // BrandColor, handing on to the real Brush.linearGradient.
 package unnamed
 
-class LinearGradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : BrandColor(colors, start, end, tileMode)
+open class LinearGradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : BrandColor(colors, start, end, tileMode)

@@ -10,4 +10,10 @@ public interface NodeSetter extends uI {
     static void set(Vp composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /**
+     * One of D3's merged lambdas that Defaults wraps as a composable: an empty content block (what
+     * R8's shared instance drew is not known from the tree).
+     */
+    uI defaultBlock = (composer, changed) -> Tg0.a;
 }

@@ -524,11 +524,20 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 
 	// ---- more screens' names (kotlin part, session 6)
 	/** The list's sort settings as the place order reads them ([sortOrder]). */
-	val config get() = sortOrder
+	@JvmField
+	val config = sortOrder
 
 	/**
 	 * The collector's tontines (JSON) as the operation screens list them; their sync effect restarts
 	 * when it changes. What loads it is not known from the tree: it starts empty.
 	 */
+	@JvmField
 	val tontines = mutableStateOf<List<JSONObject>>(emptyList())
+
+	/**
+	 * Records a push brought for the open list (PushEventAction 15): the list screen's sync job adds
+	 * them to its lines and empties this again.
+	 */
+	@JvmField
+	val pendingRecords: StateWrapper = StateWrapper.wrap(mutableStateOf<List<Any?>>(emptyList()))
 }

@@ -372,8 +372,9 @@ public abstract class BalanceUtils {
         return StakeJsonUtils.getDisplayId(json);
     }
 
-    public static LabelPair getStakeRange(JSONObject json) {
-        return StakeJsonUtils.getStakeRange(json);
+    public static UY getStakeRange(JSONObject json) {
+        LabelPair range = StakeJsonUtils.getStakeRange(json);
+        return new UY(range.first, range.second);
     }
 
     public static String describeStake(JSONObject json) {

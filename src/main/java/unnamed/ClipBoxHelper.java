@@ -31,7 +31,7 @@ public abstract class ClipBoxHelper {
         if (restartScope != null) {
             // The replay lambda stores the original changed value, not dirty, so a rerun
             // recomputes the dirty bits from scratch.
-            restartScope.d = new ComposableLambda2(modifier, function1, changed, 2);
+            restartScope.d = new ClipBoxRestart(modifier, function1, changed);
         }
     }
 }

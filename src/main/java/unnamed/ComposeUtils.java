@@ -167,7 +167,7 @@ public abstract class ComposeUtils {
     * One figure line of a member card: the figure ("25 %") before the sentence that explains it
     * (the stake against the daily earnings, the daily share of a stake).
     */
-   public static void b(int value, int changed, unnamed.Composer composer, String text) {
+   public static void b(int value, int changed, Vp composer, String text) {
       Texts.text(value + " % \u00b7 " + text, null, ThemeTokens.ink, null, false, 0, composer, 0, 0x38);
    }
 

@@ -27,7 +27,7 @@ public final class ComposeWidgets2 implements uI {
     }
 
     // ---- the figure row under this R8 name (kotlin part, session 6): ComposeUtils.b
-    public static void b(int value, int changed, Composer composer, String text) {
+    public static void b(int value, int changed, Vp composer, String text) {
         ComposeUtils.b(value, changed, composer, text);
     }
 }

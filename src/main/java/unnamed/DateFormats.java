@@ -201,4 +201,10 @@ public class DateFormats {
          return label;
       }
    }
+
+   // ---- the referral list's name (kotlin part, session 6)
+   /** [formatDateTime]: the day, with the time when includeTime. */
+   public static String formatDate(long millis, boolean includeTime) {
+      return formatDateTime(millis, includeTime);
+   }
 }

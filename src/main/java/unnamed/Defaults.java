@@ -8,4 +8,8 @@ public abstract class Defaults {
             -1131826196,
             NodeSetter.defaultBlock,
             false);
+
+    // ---- read by the task and list code only to load the class (R8 kept the reads; kotlin part, session 6)
+    public static final int INT_DEFAULT = 0;
+    public static final java.util.List EMPTY_LIST = java.util.Collections.emptyList();
 }

@@ -2784,4 +2784,10 @@ public abstract class DrawConstants
     public static void IconCircle(aL icon, float size, boolean active, BrushBase background, Vp composer, int changed, int defaults) {
         iconBadge((IconData) icon, size, active, background, (Composer) composer, changed, defaults);
     }
+
+    /** [card] with any Function0 as the click (the rounds plan passes a plain one). */
+    public static void card(Modifier modifier, boolean selected, ColorValue borderColor, ColorValue backgroundColor, float padding, kotlin.jvm.functions.Function0 onClick, Jo content, Composer composer, int changed, int defaults) {
+        ClickAction7 click = onClick == null || onClick instanceof ClickAction7 ? (ClickAction7) onClick : onClick::invoke;
+        card(modifier, selected, borderColor, backgroundColor, padding, click, content, composer, changed, defaults);
+    }
 }

@@ -78,7 +78,7 @@ public final class ExpenseRowContent implements Function3 {
                     String subtitle;
                     // The subtitle cases are tried in priority order: paid, shares mode, positive
                     // advance, positive amount received, then savings as the fallback.
-                    if (member.paid) {
+                    if (member.settled) {
                         subtitle = Strings.choose("Pay\u00e9", "Paid");
                     } else if (this.sharesOrCredit) {
                         // The French and English share labels are both built first, and the
@@ -111,7 +111,7 @@ public final class ExpenseRowContent implements Function3 {
                         }
                     }
 
-                    boolean paid = member.paid;
+                    boolean paid = member.settled;
                     composer.startReplaceableGroup(141794775);
                     Function1 remaining = (Function1) this.extra;
                     Function0 f = null;

@@ -16,13 +16,13 @@ public final class PaymentStatusMapper implements sI
     
     @Override
     public final Object h(final Object o) {
-        final L10 y = (L10)o;
+        final MemberEntry y = (MemberEntry)o;
         final List monthNames = TontineFormat.frenchMonthNames;
-        final long d = y.d;
+        final long d = y.deduction;
         // Base label from d; for example, d = 3 gives Strings.c(3) followed by " paid" in the
         // English text.
         String s = Strings.a(JsonBuilder.i(Strings.c(d), " remis"), Strings.c(d) + " paid");
-        final int c = y.c;
+        final int c = y.count;
         // c > 0 takes precedence: the count prefix is joined before the base label even when d is
         // 0. "No one to pay" therefore only appears when c <= 0 and d <= 0.
         if (c > 0) {

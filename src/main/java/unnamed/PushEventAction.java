@@ -234,7 +234,7 @@ public final class PushEventAction
             // replaced, so ListReset appears with it already set.
             List list = ArrayUtils.toList(payload);
             appsessionmanager1 = viewModel;
-            appsessionmanager1.sortOrder.setValue(list);
+            appsessionmanager1.pendingRecords.setValue(list);
             appsessionmanager1.replaceScreen(ListReset.INSTANCE);
             break;
 

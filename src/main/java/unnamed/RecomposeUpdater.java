@@ -36,14 +36,14 @@ public final class RecomposeUpdater implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = FormatUtil.changedFlags(this.changed | 1);
-                PotScreensKt.mainContent(this.session, this.action, this.club, this.fundraising, composer, flags);
+                PotScreensKt.NonAvecTour(this.session, this.action, this.club, this.fundraising, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = FormatUtil.changedFlags(this.changed | 1);
-                PotScreensKt.secondaryContent(this.session, this.action, this.club, this.fundraising, composer, flags);
+                PotScreensKt.AvecTour(this.session, this.action, this.club, this.fundraising, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class TontineSyncJob extends SuspendLambda implements Function2 {
 		final AppSessionManager appSessionManager = viewModel;
 		// The pending records are read once before the loop; sortOrder is only reset after every
 		// record has been checked.
-		List incoming = (List) appSessionManager.sortOrder.getValue();
+		List incoming = (List) appSessionManager.pendingRecords.getValue();
 		Iterable records = (Iterable) CollectionsKt.J((Iterable) incoming);
 		for (final Object next : records) {
 			final JSONObject jsonObject = (JSONObject) next;
@@ -81,7 +81,7 @@ public final class TontineSyncJob extends SuspendLambda implements Function2 {
 				items.add(0, new JsonTransaction(jsonObject, null, 0, null, 30));
 			}
 		}
-		final MutableState3 mutableState3 = appSessionManager.sortOrder;
+		final MutableState3 mutableState3 = appSessionManager.pendingRecords;
 		// Only a non-empty pending list triggers the reset and the flush, so an empty batch writes
 		// no state.
 		if (!((Collection) mutableState3.getValue()).isEmpty()) {
