@@ -386,4 +386,9 @@ public class HashUtils {
     public static String combine(int value, String text) {
         return value + text;
     }
+
+    /** n followed by the suffix ("12" "/31" gives "12/31"). */
+    public static String formatCountOf(int n, String suffix) {
+        return n + suffix;
+    }
 }

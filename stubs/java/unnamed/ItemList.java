@@ -7,4 +7,13 @@ package unnamed;
 public class ItemList extends la0 {
     public ItemList() {
     }
+
+    /**
+     * A stamp of the list's contents, as the pending-operations loop checks it for changes made
+     * meanwhile: the real snapshot list hands out a new immutable copy on every change, and the
+     * same one while unchanged.
+     */
+    public int modCount() {
+        return System.identityHashCode(real.toList());
+    }
 }

@@ -8,4 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 public interface NodeFactory extends Function0<ComposeUiNode> {
+
+    /** ComposeUiNode's companion, which the layout code reads only to load it (R8 kept the read). */
+    Object COMPANION = ComposeUiNode.Companion;
 }

@@ -12,4 +12,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The string at key, "" when missing or null (a JSON reader R8 merged here). */
+    public static String getString(String key, org.json.JSONObject json) {
+        return json.isNull(key) ? "" : json.optString(key, "");
+    }
 }

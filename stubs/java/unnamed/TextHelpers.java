@@ -7,4 +7,9 @@ package unnamed;
 public final class TextHelpers extends StringsKt {
     private TextHelpers() {
     }
+
+    /** A count before an English suffix, or the French text given, in the app's language. */
+    public static String prefixCount(int n, String englishSuffix, String french) {
+        return Strings.localized(french, n + englishSuffix);
+    }
 }

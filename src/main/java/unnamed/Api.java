@@ -108,7 +108,9 @@ public final class Api {
     // ---- the advance screen's names (kotlin part, session 6)
     /** The member's position on [today] (mises due, late, paid ahead, what is owed). */
     public static Situation payoutStatus(ClubState clubState, Contribution member, String today) {
-        return Tontine.collectible(clubState, member, today);
+        Situation situation = Tontine.collectible(clubState, member, today);
+        situation.remainingStakes = member.left ? 0 : Math.max(clubState.turns - member.misesPaid, 0);
+        return situation;
     }
 
     /** What the member has paid in so far. */

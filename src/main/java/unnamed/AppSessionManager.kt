@@ -540,4 +540,8 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	 */
 	@JvmField
 	val pendingRecords: StateWrapper = StateWrapper.wrap(mutableStateOf<List<Any?>>(emptyList()))
+
+	/** The choice the last open dialog made (ActionCallback2 records it); nothing else is known to read it. */
+	@JvmField
+	val dialogState = mutableStateOf<String?>(null)
 }

@@ -255,7 +255,7 @@ public abstract class BalanceUtils {
         // Sums the stored operations for this tontine's id (an empty string when absent) and
         // parses the client's summary from them. The result is marked flexible only when type is
         // exactly "flexible".
-        return summaryToJson(StakeJsonUtils.parseClient(session, tontine, TontineOperations.sumOperations(ScreenDataLoader.optStringOrEmpty("id", tontine), (List) OperationStore.operations.getValue())),
+        return summaryToJson(StakeJsonUtils.parseClient(session, tontine, Ledger.sumOperations(ScreenDataLoader.optStringOrEmpty("id", tontine), (List) OperationStore.operations.getValue())),
                 ScreenDataLoader.optStringOrEmpty("type", tontine).equals("flexible"));
     }
 

@@ -5,4 +5,11 @@ package unnamed
 
 class LedgerState : DashboardState() {
     fun data(): org.json.JSONObject = json()
+
+    // ---- the card and client screens' names (kotlin part, session 6)
+    /** The loaded data's state ([data]). */
+    @JvmField val state = data
+
+    /** The data as a list endpoint's array ([asArray]). */
+    fun items(): org.json.JSONArray = asArray()
 }

@@ -105,4 +105,9 @@ public final class SubscriptionScreens {
     public static void renderActivePlanCard(int changed, androidx.compose.runtime.Composer composer, AppSessionManager session, String label, JSONObject data) {
         SubscriptionScreensCompose.renderActivePlanCard(session, label, data, composer, 0);
     }
+
+    /** [renderSurface] under the restart block's name (padding in dp). */
+    public static void section(Modifier modifier, int padding, ComposeLambda content, Composer composer, int changed, int defaults) {
+        renderSurface(modifier, padding, content, composer, changed, defaults);
+    }
 }
