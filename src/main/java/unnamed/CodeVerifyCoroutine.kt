@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // Verifies a paper card code against /cartes-papier/verifier/{code}.
-suspend fun codeVerifyCoroutine(fetchCards: AppSessionManager, fetchResult: MutableState2, mine: MutableState2, context: Context, value: String) {
+suspend fun codeVerifyCoroutine(fetchCards: AppSessionManager, fetchResult: androidx.compose.runtime.MutableState<in JSONObject>, mine: androidx.compose.runtime.MutableState<in Boolean>, context: Context, value: String) {
     val response = ApiClient2.get(context, "/cartes-papier/verifier/$value")
     // Any response that is not offline goes to handleStatus, whether it succeeded or failed, and
     // handleStatus gets the setter for fetchResult.
@@ -20,7 +20,7 @@ suspend fun codeVerifyCoroutine(fetchCards: AppSessionManager, fetchResult: Muta
         return
     }
     // Offline: compare the code with the barcode of the locally stored card.
-    val myCard = withContext(Dispatchers.IO) { PaperCardsLoader(context) }
+    val myCard = withContext(Dispatchers.IO) { PaperCardsLoader(context, null).invokeSuspend(Unit) as JSONObject? }
     val ident = myCard?.optJSONObject("identite") ?: JSONObject()
     // This is null when no card is stored, so a missing card never matches value.
     val localBarcode = myCard?.let { ScreenDataLoader.optStringOrEmpty("code_barres", it) }
