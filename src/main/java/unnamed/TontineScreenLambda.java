@@ -216,7 +216,7 @@ public final class TontineScreenLambda implements vI {
                     // The current step comes from holder and the count from the payload list's
                     // size. For example, a list of 4 items passes 4 as the count whatever those
                     // items are.
-                    ClubComponents.stepIndicator(((ContentLambda) holder).currentStep(), ((List) payload).size(), 0, composer);
+                    ClubComponents.stepIndicator(((CardStateFlow) holder).current(), ((List) payload).size(), 0, composer);
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class TontineScreenLambda implements vI {
                     // again. Both format the same long, so both languages show the same figures.
                     // Example: amounts 75000 against 100000 put the formatted 75000 first and the
                     // formatted 100000 after the "instead of" wording.
-                    ClubComponents.cardText(StringUtils.localized(HashUtils.concat("Vous sortiriez ", amountText, " au lieu de ", StringUtils.formatAmount(otherAmount), ". Touchez pour essayer."), HashUtils.concat("You'd put in ", StringUtils.formatAmount(plan.amount), " instead of ", StringUtils.formatAmount(otherAmount), ". Tap to try.")), false, null, null, composer, 0, 14);
+                    ClubComponents.cardText(StringUtils.localized(HashUtils.concatAll("Vous sortiriez ", amountText, " au lieu de ", StringUtils.formatAmount(otherAmount), ". Touchez pour essayer."), HashUtils.concatAll("You'd put in ", StringUtils.formatAmount(plan.amount), " instead of ", StringUtils.formatAmount(otherAmount), ". Tap to try.")), false, null, null, composer, 0, 14);
                 }
                 return unit;
             }
@@ -398,8 +398,8 @@ public final class TontineScreenLambda implements vI {
                     // CacheEntry position.
                     String prefix = StringUtils.localized("Son tour est le ", "Their turn is ");
                     Tontine tontine = Tontine.INSTANCE;
-                    int position = ((CacheEntry) holder).position;
-                    ClubComponents.infoLine(ComposerHelper.concat(prefix, TontineFormat.formatDate(Tontine.turnDate((TontineInfo) payload, position), false, false, false, 14), "."), AppIcons.turn, composer, 0, 0);
+                    int position = ((Profile) holder).turn;
+                    ClubComponents.infoLine(ComposerHelper.concat(prefix, TontineFormat.formatDate(Tontine.dateAt((ClubState) payload, position), false, false, false, 14), "."), AppIcons.turn, composer, 0, 0);
                 }
                 return unit;
             }
@@ -1045,7 +1045,7 @@ public final class TontineScreenLambda implements vI {
                     // JSONObject, and holder must be its BannerCallbacks.
                     String link = JsonUtils.string("lien", banner);
                     String linkOrNull = qb0.C(link) ? null : link;
-                    BannerCard.banner(banner, (BannerCallbacks) holder, linkOrNull, maxWidth, null, null, composer, 0, 48);
+                    TontineCards2.drawTontineCard(banner, (CardPage) holder, linkOrNull, maxWidth, null, null, composer, 0, 48);
                     composer.q(true);
                 }
                 return unit;

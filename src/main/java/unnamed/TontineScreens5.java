@@ -68,7 +68,7 @@ public abstract class TontineScreens5 {
 			// The path is /tontinier/tontines/<id>/cartes. The result is used only when it is a
 			// JSONObject, so any other value, null included, leaves cards null.
 			Object fetched = ScreenDataLoader.rememberScreenData(a, HashUtils.joinStrings("/tontinier/tontines/", id, "/cartes"), false,
-					$composer, $dirty & 0xe | 0x180, 0).state.getValue();
+					$composer, $dirty & 0xe | 0x180, 0).data.getValue();
 			JSONObject cards;
 			if (fetched instanceof JSONObject) {
 				cards = (JSONObject) fetched;
@@ -178,7 +178,7 @@ public abstract class TontineScreens5 {
 			boolean listChanged = $composer.i(list);
 			Object pageCount = $composer.L();
 			// A new IndexSupplier over list is made whenever list changes. It is passed with
-			// initialPage to NY.b to build ps, and ps.j() is then used throughout as the current
+			// initialPage to NY.b to build ps, and ps.getCurrentPage() is then used throughout as the current
 			// page index.
 			if (listChanged || pageCount == empty) {
 				pageCount = new IndexSupplier(1, list);
@@ -186,7 +186,7 @@ public abstract class TontineScreens5 {
 			}
 			qI pageCountProvider = (qI) pageCount;
 			$composer.q(false);
-			Lt ps = NY.b(initialPage, pageCountProvider, $composer, 2);
+			androidx.compose.foundation.pager.PagerState ps = NY.b(initialPage, pageCountProvider, $composer, 2);
 			$composer.W(-1286892952);
 			Object selectedState = $composer.L();
 			// selected is created once and starts null. It holds the CardGroup to enlarge and is
@@ -227,7 +227,7 @@ public abstract class TontineScreens5 {
 			}
 			// cg, the card named in the header row, is the list entry at the page ps reports, with
 			// the index passed through XD0.h against the list bounds.
-			CardGroup cg = (CardGroup) list.get(XD0.h(ps.j(), 0, nn.e(list)));
+			CardGroup cg = (CardGroup) list.get(XD0.h(ps.getCurrentPage(), 0, nn.e(list)));
 			yT modifier = yT.a;
 			BT fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
 			float topPadding;
@@ -306,7 +306,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, setModifier, pillMaterialized);
 			// The pill shows how many of the 31 slots of the current card hold stamps, for example
 			// 12/31.
-			UiComponents.StyledText(HashUtils.formatCountOf(cg.stamps.size(), "/31"), TextStyles.overlineStyle, colors.teal, null, false, 1,
+			UiComponents.StyledText(HashUtils.formatCount(cg.stamps.size(), "/31"), TextStyles.overlineStyle, colors.teal, null, false, 1,
 					$composer, 196656, 24);
 			$composer.q(true);
 			$composer.W(1215911537);
@@ -328,7 +328,7 @@ public abstract class TontineScreens5 {
 					int step = ((Number) arrow.f).intValue();
 					aL icon = (aL) arrow.g;
 					int count = ((Collection) list).size();
-					int target = ps.j() + step;
+					int target = ps.getCurrentPage() + step;
 					boolean enabled;
 					if (target >= 0 && target < count) {
 						enabled = true;
@@ -414,8 +414,8 @@ public abstract class TontineScreens5 {
 				while (indices.h) {
 					int index = indices.a();
 					BT dot = mw0.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.g(modifier, 3,
-							0.0F, 2), index == ps.j() ? (float) 20 : 7, 7), E50.b(dotCorner));
-					eb.a(androidx.compose.foundation.a.b(index == ps.j() ? colors.accent : disabledColor, dot), $composer, 0);
+							0.0F, 2), index == ps.getCurrentPage() ? (float) 20 : 7, 7), E50.b(dotCorner));
+					eb.a(androidx.compose.foundation.a.b(index == ps.getCurrentPage() ? colors.accent : disabledColor, dot), $composer, 0);
 				}
 				$composer.q(false);
 				$composer.q(true);
@@ -1187,7 +1187,7 @@ public abstract class TontineScreens5 {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
 			$composer.W(1729274670);
 			boolean isLight;
-			if (!colors.sombre && ((ScreenRoute) $composer.l(UiComponents.LocalPalette)).count > 0) {
+			if (!colors.sombre && ((ScreenRoute) $composer.l(UiComponents.LocalPalette)).depth > 0) {
 				isLight = true;
 			} else {
 				isLight = false;
