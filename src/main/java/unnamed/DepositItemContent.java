@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class DepositItemContent implements TriFunction {
-    public final PaddingSpec contentPadding;
+    public final a70 contentPadding;
     public final AppSessionManager session;
     public final JSONObject item;
     /**
@@ -45,7 +45,7 @@ public final class DepositItemContent implements TriFunction {
     public final MutableState2 busyState;
     public final MutableState2 toastState;
 
-    public DepositItemContent(PaddingSpec contentPadding, AppSessionManager session, JSONObject item, boolean singleStake,
+    public DepositItemContent(a70 contentPadding, AppSessionManager session, JSONObject item, boolean singleStake,
             double stake, AccountSummary total, String summaryKey, long amount, Context context, ColorScheme2 colors,
             int index, ValueHolder holder, MutableState2 selectionState, MutableState2 messageState,
             MutableState2 countState, MutableState2 busyState, MutableState2 toastState) {
@@ -82,7 +82,7 @@ public final class DepositItemContent implements TriFunction {
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.a.i(
-                    InsetsModifiers.withInsets(androidx.compose.foundation.layout.c.c, this.contentPadding), 0.0F,
+                    ModifierLocals.c(androidx.compose.foundation.layout.c.c, this.contentPadding), 0.0F,
                     0.0F, 0.0F, UiComponentsKt.toolbarHeight(24, composer), 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;

@@ -74,7 +74,7 @@ public final class RoundLabelLambda implements Function3 {
                     } else {
                         composer1.W(-1897990174);
                         String pending = Strings.a("En attente", "Pending");
-                        LocalKey k = ThemeTokens.k;
+                        TypographyProvider k = ThemeTokens.k;
                         UiComponents.p(pending, ((ThemeColors) composer1.l(k)).n, ((ThemeColors) composer1.l(k)).o, composer1, 0);
                     }
                     composer1.q(false);

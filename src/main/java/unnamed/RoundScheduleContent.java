@@ -101,7 +101,7 @@ public final class RoundScheduleContent implements TriFunction {
                         onSelect = actionDispatcher2;
                     }
                     composer.end(false);
-                    ComposeWidgets.choiceList(options, selected, null, false, (OnValueChange) onSelect, composer, 0, 12);
+                    ComposeWidgets.choiceList(options, selected, null, false, (kotlin.jvm.functions.Function1) onSelect, composer, 0, 12);
                     // Read again after choiceList is set up, so the inputs follow the state value
                     // rather than the earlier local.
                     int mode = cardStateFlow.getIntValue();
@@ -124,7 +124,7 @@ public final class RoundScheduleContent implements TriFunction {
                                 composer.updateRememberedValue(amountSetter);
                             }
                             composer.end(false);
-                            PotScreensKt.LabeledInput(amountLabel, null, amount, " F", 0, (OnValueChange) amountSetter, composer, 3120, 16);
+                            PotScreensKt.LabeledInput(amountLabel, null, amount, " F", 0, (kotlin.jvm.functions.Function1) amountSetter, composer, 3120, 16);
                             String roundLabel = Strings.localized("À partir du tour", "From round");
                             String round = (String) mutableState3.getValue();
                             composer.startReplaceGroup(1937857337);
@@ -135,7 +135,7 @@ public final class RoundScheduleContent implements TriFunction {
                                 composer.updateRememberedValue(roundSetter);
                             }
                             composer.end(false);
-                            PotScreensKt.LabeledInput(roundLabel, null, round, null, 3, (OnValueChange) roundSetter, composer, 24624, 8);
+                            PotScreensKt.LabeledInput(roundLabel, null, round, null, 3, (kotlin.jvm.functions.Function1) roundSetter, composer, 24624, 8);
                             // With placed 3 and total 5 this reads "3 of 5 released before the
                             // end." Otherwise the round comes from the last LabelPair's first
                             // value, so the list must not be empty when everyone is placed.
@@ -177,7 +177,7 @@ public final class RoundScheduleContent implements TriFunction {
                             composer.updateRememberedValue(fromSetter);
                         }
                         composer.end(false);
-                        PotScreensKt.LabeledInput(fromLabel, null, fromRound, null, 3, (OnValueChange) fromSetter, composer, 24624, 8);
+                        PotScreensKt.LabeledInput(fromLabel, null, fromRound, null, 3, (kotlin.jvm.functions.Function1) fromSetter, composer, 24624, 8);
                         String toLabel = Strings.localized("Au tour", "To round");
                         String toHint = TemplateKt.pickLocalized("The ", " members, evenly", total, HashUtils.concat("Les ", total, " membres, régulièrement"));
                         String toRound = (String) fundraisingConfig.maximum.getValue();
@@ -189,7 +189,7 @@ public final class RoundScheduleContent implements TriFunction {
                             composer.updateRememberedValue(toSetter);
                         }
                         composer.end(false);
-                        PotScreensKt.LabeledInput(toLabel, toHint, toRound, null, 3, (OnValueChange) toSetter, composer, 24576, 8);
+                        PotScreensKt.LabeledInput(toLabel, toHint, toRound, null, 3, (kotlin.jvm.functions.Function1) toSetter, composer, 24576, 8);
                         composer.end(false);
                     }
                 }

@@ -18,12 +18,12 @@ internal suspend fun submitRound(
     context: Context,
     viewModel: TontineViewModel,
     panier: MutableList<JsonTransaction>,
-    collectedBets: MutableList<Pair<String, List<Int>>>,
+    collectedBets: MutableMap<*, *>,
     argentPanierScreen: MutableState<Boolean>,
-    rounds: MutableState<List<Uri2>>,
-    printingRound: MutableState<Uri2?>,
+    rounds: MutableState<List<Planche>>,
+    printingRound: MutableState<Planche?>,
     screenState: MutableState<String>,
-    key: String
+    key: String?
 ) {
     argentPanierScreen.value = true
     // Cumul des opérations par compte, repris si le serveur ne renvoie pas de solde
@@ -36,7 +36,7 @@ internal suspend fun submitRound(
     val operationsPayload = ArrayList(panier.map {
             panierItem ->
         val deposits = if (panierItem.isFlexible) panierItem.count else 0
-        TontineOperation(StakeJsonUtils.optStringOrEmpty("id", panierItem.json), deposits, panierItem.total, panierItem.sensitivity)
+        TontineOperation(StakeJsonUtils.optStringOrEmpty("id", panierItem.json), deposits, panierItem.total, panierItem.getSensitivity())
     })
     val result = IdempotentApi.postOperations(
         context,
@@ -76,8 +76,8 @@ internal suspend fun submitRound(
                 results?.optJSONObject(index)?.optJSONObject("financials"), panierItem.balanceMode
             ) ?: BalanceUtils.summaryToJson(
                 ClientFormat.buildSummary(viewModel, panierItem.json,
-                    DepotRepository.addTotals(
-                        DepotRepository.addTotals(collectedSums[panierItem.id] ?: OperationTotals(), DepotRepository.sumPriorTotals(
+                    TontineScreens7.addTotals(
+                        TontineScreens7.addTotals(collectedSums[panierItem.id] ?: OperationTotals(), TontineScreens7.sumPriorTotals(
                             panier, panierItem)),
                         panierItem.buildPayload())), panierItem.balanceMode)
 
@@ -101,7 +101,7 @@ internal suspend fun submitRound(
 
     // Total des dépôts acceptés
     val depotRounds = panier.filterIndexed {
-            index, tx -> tx.sensitivity == "depot" && !skipped.containsKey(index)
+            index, tx -> tx.getSensitivity() == "depot" && !skipped.containsKey(index)
     }
     // For example, accepted deposits of 5000 and 2500 give totalDepot 7500. Five items with one
     // refused give encaissees 4.
@@ -133,9 +133,9 @@ internal suspend fun submitRound(
     if (planche.isNotEmpty()) {
         // The new round is put first in the list, so the newest round comes first. It also becomes
         // the round to print.
-        val paychecketRound = Uri2("pl-${System.currentTimeMillis()}",
+        val paychecketRound = Planche("pl-${System.currentTimeMillis()}",
             System.currentTimeMillis(), planche, emptySet())
-        DepotRepository.saveRounds(viewModel, context, rounds, listOf(paychecketRound) + rounds.value)
+        TontineScreens7.saveRounds(viewModel, context, rounds, listOf(paychecketRound) + rounds.value)
         printingRound.value = paychecketRound
     }
     // On success the screen goes back to "panier" and the busy flag is cleared last.

@@ -333,7 +333,7 @@ public final class TontineContent implements vI {
                     int snapshot = composer4.P;
                     CompositionLocals compositionLocalsStack = composer4.n();
                     BT materialized = BoxMeasure.materialize(composer4, fVar);
-                    ComposeCompanion composeCompanion = ComposeCompanion.instance;
+                    androidx.compose.ui.node.ComposeUiNode.Companion composeCompanion = ComposeCompanion.instance;
                     composeCompanion.getClass();
                     eq compositionLocalDefault = StyleDefaults.alignment;
                     composer4.a0();
@@ -389,7 +389,7 @@ public final class TontineContent implements vI {
                             // palette.surface call, and the other is passed with 1 and
                             // palette.bord to PaddingModifiers.apply. onClick is attached after
                             // both, then 12 is applied last.
-                            BT modifier = androidx.compose.foundation.a.b(this.palette.surface, Clip.apply(clickableWrapped, shape));
+                            BT modifier = androidx.compose.foundation.a.b(this.palette.surface, Clip.clip(clickableWrapped, shape));
                             Spacing shape2 = CornerShapes.rounded(16);
                             BT modifier2 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(PaddingModifiers.apply(modifier, 1, this.palette.bord, shape2), false, null, null, onClick, 7), 12, 0.0f, 2);
                             K50 rememberRow = RowPolicies.measurePolicy(Arrangements.start, Alignments.itemVertical, composer4, 48);

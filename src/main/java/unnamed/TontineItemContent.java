@@ -179,9 +179,9 @@ public final class TontineItemContent implements vI {
                     // The pair's f and g are read as Numbers and truncated with intValue. For
                     // example, f = 3.7 and g = 10 become 3 and 10, which feed StatusIcon(3, 10,
                     // ...) and PageCounter(3, 2, colors) when the type is not flexible.
-                    UY stakeRange = BalanceUtils.getStakeRange(jSONObject);
-                    int intValue4 = ((Number) stakeRange.f).intValue();
-                    int intValue5 = ((Number) stakeRange.g).intValue();
+                    LabelPair stakeRange = BalanceUtils.getStakeRange(jSONObject);
+                    int intValue4 = ((Number) stakeRange.first).intValue();
+                    int intValue5 = ((Number) stakeRange.second).intValue();
                     yT modifierCompanion2 = yT.a;
                     // f (22) is used in both shape arguments of the background chain and is passed
                     // again to IconBadge.
@@ -231,7 +231,7 @@ public final class TontineItemContent implements vI {
                     // Only the exact, case-sensitive string "flexible" selects the icon badge; any
                     // other type, including an empty one, draws the status icon from the stake
                     // range.
-                    if (ObjectUtils.getString("type", jSONObject).equals("flexible")) {
+                    if (ScreenDataLoader.optStringOrEmpty("type", jSONObject).equals("flexible")) {
                         // Each alternative is bracketed by its own W key and q(false), so exactly
                         // one pair runs per call.
                         composer3.W(463228830);
@@ -267,7 +267,7 @@ public final class TontineItemContent implements vI {
                     UiComponentsKt.StyledText(strJ, textStyle, colorScheme.textPrimary, null, false, 2, composer3, 196656, 24);
                     // Second line: a localized prefix followed by the "tontinier_name" value read
                     // from the record.
-                    UiComponentsKt.StyledText(ComposerHelper.concat(Strings.localized("Chez ", "With "), ObjectUtils.getString("tontinier_name", jSONObject)), AppTypography.small, colorScheme.textSecondary, null, false, 1, composer3, 196656, 24);
+                    UiComponentsKt.StyledText(ComposerHelper.concat(Strings.localized("Chez ", "With "), ScreenDataLoader.optStringOrEmpty("tontinier_name", jSONObject)), AppTypography.small, colorScheme.textSecondary, null, false, 1, composer3, 196656, 24);
                     // Matches the middle column's opening; the next opening starts the trailing
                     // balance column inside the outer row, which is still open.
                     composer3.q(true);

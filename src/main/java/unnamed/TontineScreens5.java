@@ -582,7 +582,7 @@ public abstract class TontineScreens5 {
 			}
 			// The back handler is a ResetAction on the locks owner, rebuilt only when that owner
 			// is reported changed.
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.AVANCE;
 			$composer.W(1309609925);
 			boolean locksChanged = $composer.g(locks);
@@ -769,7 +769,7 @@ public abstract class TontineScreens5 {
 				return;
 			}
 			$composer.q(false);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.DEPOT;
 			$composer.W(-1230931641);
 			boolean locksChanged = $composer.g(locks);
@@ -782,7 +782,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			UiComponents.ThemedSection(screenRoute, onBack,
 					Zw0.b(-1712660024,
-					new StakeInputContent(locks, a, tFetched, isFlexible, stakeAmount, current, id, total, context, colors, capacity, ve,
+					new DepositItemContent(locks, a, tFetched, isFlexible, stakeAmount, current, id, total, context, colors, capacity, ve,
 							amountText, syncError, n, flexible, pendingDeposit), $composer), $composer, 390, 0);
 			// After a drawn pass stateForScope is null, so StakeRetry tag 2 carries state only
 			// when the body was skipped.
@@ -845,7 +845,7 @@ public abstract class TontineScreens5 {
 					| $composer.g(current) | $composer.g(avRes) | $composer.i(context) | $composer.g(pfRes);
 			Object content = $composer.L();
 			if (changed || content == Qp.a) {
-				ContentLambda contentLambda = new ContentLambda(tFetched, a, id, colors, current, avRes, context, pfRes);
+				DynamicScreenContent contentLambda = new DynamicScreenContent(tFetched, a, id, colors, current, avRes, context, pfRes);
 				$composer.g0(contentLambda);
 				content = contentLambda;
 			}
@@ -929,7 +929,7 @@ public abstract class TontineScreens5 {
 			Long parsed = xb0.o((String) amountText.getValue());
 			long amt = parsed != null ? parsed.longValue() : 0L;
 			boolean tooMuch = amt > Math.round(current.currentAmount);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.AVANCE;
 			$composer.W(-612480575);
 			boolean locksChanged = $composer.g(locks);
@@ -941,7 +941,7 @@ public abstract class TontineScreens5 {
 			qI onBack = (qI) back;
 			$composer.q(false);
 			UiComponents.ThemedSection(screenRoute, onBack, Zw0.b(-213041292,
-					new AdvanceContent(locks, a, tFetched, current, amt, tooMuch, context, id, colors, amountText, limitScope, fees),
+					new RepayAdvanceCard(locks, a, tFetched, current, amt, tooMuch, context, id, colors, amountText, limitScope, fees),
 					$composer), $composer, 390, 0);
 		}
 		j30 scope = $composer.u();
@@ -1062,7 +1062,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			ValueHolder valueHolder = VoiceInputKt.rememberVoiceLauncher(a, hint, suggestions, true, onVoiceResult, $composer,
 					appMask | 0xc00, 0);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.RETRAIT;
 			$composer.W(1459581998);
 			boolean locksChanged = $composer.g(locks);
@@ -1110,7 +1110,7 @@ public abstract class TontineScreens5 {
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
 			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.DEPOT;
 			$composer.W(-317943370);
 			boolean locksChanged = $composer.g(locks);
@@ -1122,7 +1122,7 @@ public abstract class TontineScreens5 {
 			qI onBack = (qI) back;
 			$composer.q(false);
 			UiComponents.ThemedSection(screenRoute, onBack,
-					Zw0.b(1506987002, new ChoiceContent(locks, colors, e, t, a, context, suivant), $composer), $composer, 390, 0);
+					Zw0.b(1506987002, new ComposeBlock(locks, colors, e, t, (TontineViewModel) a, context, suivant), $composer), $composer, 390, 0);
 		}
 		j30 scope = $composer.u();
 		if (scope != null) {
