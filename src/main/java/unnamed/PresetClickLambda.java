@@ -1,15 +1,17 @@
 /*
- * Click on a preset chip of the amount entry: writes the preset into the amount field, then runs the
- * caller's callback.
+ * Click on a preset chip under a stake-based operation's amount: sets the operation's stake count
+ * to the preset, then runs the caller's change callback.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PresetClickLambda implements qI {
     private final int value;
-    private final qI onSelect;
-    private final OperationState state;
+    private final Function0 onSelect;
+    private final JsonTransaction state;
 
-    public PresetClickLambda(int value, qI onSelect, OperationState state) {
+    public PresetClickLambda(int value, Function0 onSelect, JsonTransaction state) {
         this.value = value;
         this.onSelect = onSelect;
         this.state = state;
@@ -17,9 +19,9 @@ public final class PresetClickLambda implements qI {
 
     @Override
     public Object a() {
-        state.amountInput.setValue(String.valueOf(value));
+        state.count.setValue(value);
         if (onSelect != null) {
-            onSelect.a();
+            onSelect.invoke();
         }
         return Tg0.a;
     }

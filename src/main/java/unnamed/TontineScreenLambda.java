@@ -782,7 +782,7 @@ public final class TontineScreenLambda implements vI {
                     // amountInput holds a String, because a null value throws on length().
                     composer.W(351175984);
                     // placeholder while the amount field is empty
-                    if (((String) ((OperationState) payload).amountInput.getValue()).length() == 0) {
+                    if (((String) ((JsonTransaction) payload).amountText.getValue()).length() == 0) {
                         UiComponents.text(StringUtils.localized("Montant", "Amount"), AppTypography.body, ((ThemeColors) holder).hintText, null, false, 0, composer, 48, 56);
                     }
                     composer.q(false);
@@ -809,17 +809,17 @@ public final class TontineScreenLambda implements vI {
                     for (Number number : (List<Number>) TontineScreens7.presetValues) {
                         int value = number.intValue();
                         String label = String.valueOf(value);
-                        OperationState state = (OperationState) payload;
+                        JsonTransaction state = (JsonTransaction) payload;
                         // The chip is selected only on exact equality. Example: with
                         // selectedPreset() returning 5, only the chip for value 5 is selected.
-                        boolean selected = state.selectedPreset() == value;
+                        boolean selected = state.getCount() == value;
                         composer.W(1943214614);
                         // All three checks (state, value and the holder callback) are joined with
                         // non-short-circuit |, so each one runs on every iteration. The
                         // PresetClickLambda is rebuilt when any of them returns true or the slot
                         // still holds the marker.
                         boolean inputsChanged = composer.i(state) | composer.e(value);
-                        qI onSelect = (qI) holder;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) holder;
                         boolean anyChanged = inputsChanged | composer.g(onSelect);
                         Object remembered = composer.L();
                         if (anyChanged || remembered == emptyMarker) {

@@ -383,7 +383,7 @@ public abstract class TontineScreens5 {
 			// The card area is drawn by ContentBlock from the pager state, the list, done and
 			// total, the selected holder, the cards JSON, the link, the fade and e.
 			pu0.a(boxModifier, null, false,
-					Zw0.b(2025992566, new ContentBlock(ps, list, done, total, selected, cards, link, offlineFade, e), $composer),
+					Zw0.b(2025992566, new CardsPagerContent(ps, list, done, total, selected, cards, link, offlineFade, e), $composer),
 					$composer, 3078, 6);
 			$composer.W(394531061);
 			int pages = list.size();
@@ -1572,7 +1572,7 @@ public abstract class TontineScreens5 {
 			// the same holders plus the 68 button size, bodyTag, the preferences, app, onClick,
 			// the description and 50.
 			h5.a(new FloatingMicPosition(estTaille, drag, deskTip, pos), null, new t10(6, false),
-					Zw0.b(1984333765, new FieldContent(buttonSize, bodyTag, sp, app, onClick, pos, estTaille, drag, deskTip, description, 50),
+					Zw0.b(1984333765, new FloatingMicContent(buttonSize, bodyTag, sp, app, onClick, pos, estTaille, drag, deskTip, description, 50),
 							$composer), $composer, 3456, 2);
 			// size is set to 50 so the FloatingMicUpdate tag 2 registered below carries the value
 			// that was drawn.

@@ -659,7 +659,7 @@ public abstract class TontineScreens7 {
                         | (dirty & 0xe000) == 16384;
                 Object selectRemembered = composer.rememberedValue();
                 if (selectInvalid || selectRemembered == empty) {
-                    IndexedAction select = new IndexedAction(operation, optionKey, onChange, 16, (byte) 0);
+                    RoundOperationAction select = new RoundOperationAction(operation, optionKey, onChange, 16, (byte) 0);
                     composer.updateRememberedValue(select);
                     selectRemembered = select;
                 }
@@ -792,7 +792,7 @@ public abstract class TontineScreens7 {
                 composer.endReplaceGroup();
                 TextFields.basicTextField(amountText, onAmountChange, fieldModifier, false, false, fieldStyle, keyboard,
                         null, true, 0, 0, null, null, null, cursor,
-                        Lambdas.composable(892911050, new ContentLambda(operation, 12, theme), composer), composer,
+                        Lambdas.composable(892911050, new TontineScreenLambda(operation, 12, theme), composer), composer,
                         102236160, 196608, 16024);
                 composer.endReplaceGroup();
             }
@@ -845,7 +845,7 @@ public abstract class TontineScreens7 {
                 // Stake-based operations get a wrapping row of chips spaced 6 apart both ways. The
                 // chips receive the operation and onChange.
                 FlowRows.flowRow(null, Arrangements.spacedBy(chipGap), Arrangements.spacedBy(chipGap), 0, 0, null,
-                        Lambdas.composable(1782432623, new ContentLambda(operation, 13, onChange), composer), composer,
+                        Lambdas.composable(1782432623, new TontineScreenLambda(operation, 13, onChange), composer), composer,
                         1573296, 57);
                 composer.endReplaceGroup();
             } else if (!isDeposit) {
@@ -1393,7 +1393,7 @@ public abstract class TontineScreens7 {
             if (reloadInvalid || reloadRemembered == empty) {
                 // The reload action captures session, context and the pending list and is rebuilt
                 // only when session or context changes.
-                reloadRemembered = new IndexedAction(session, context, pending, 17);
+                reloadRemembered = new RoundOperationAction(session, context, pending, 17);
                 composer.updateRememberedValue(reloadRemembered);
             }
             NoArgCallback onReload = (NoArgCallback) reloadRemembered;
