@@ -106,7 +106,7 @@ public final class RoundContent implements TriFunction {
                 // This is the negation of the skip test in case 0: it renders unless the dirty
                 // bits equal 16 and the composer is skipping.
                 if (!(($dirty2 & 17) == 16) || !$composer2.getSkipping()) {
-                    UiModifier modifier_fillMaxWidth = androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f).patch(UiComponentsKt.systemBarInset($composer2));
+                    UiModifier modifier_fillMaxWidth = androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f).then(UiComponentsKt.systemBarInset($composer2));
                     UiModifier modifier_j = androidx.compose.foundation.layout.a.i(modifier_fillMaxWidth, 0.0f, 16, 0.0f, 0.0f, 13);
                     VerticalBias verticalBias_centerVertically = Alignments.centerVertically;
                     MeasurePolicy2 measurePolicy2_horizontal = Arrangements.horizontal;
@@ -143,7 +143,7 @@ public final class RoundContent implements TriFunction {
                     // Weight 1 makes the title column take all width the row has left, which
                     // pushes the optional chip to the trailing edge.
                     UiModifier modifier_weight = WeightModifier.weight(1.0f);
-                    BoxLayout columnPolicy = ComposeUtils.columnPolicy(Arrangements.spaced, Alignments.start, $composer2, 0);
+                    BoxLayout columnPolicy = ComposeUtils.columnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
                     int compoundChanged_$anim = $composer2.compoundKeyHash;
                     LocalValuesMap compositionLocalMap_n2 = $composer2.currentCompositionLocalMap();
                     UiModifier modifierMaterialize2 = BoxMeasure.materialize($composer2, modifier_weight);

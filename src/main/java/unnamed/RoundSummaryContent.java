@@ -122,7 +122,7 @@ public final class RoundSummaryContent implements vI {
                         String requested = StakeJsonUtils.formatAmount(last.requestedAmount());
                         String asked = Strings.localized(" demand\u00e9s, ", " asked, ");
                         List flagged = (List) this.$flaggedValues.getValue();
-                        detail = TemplateKt.concat(requested, asked, StakeJsonUtils.formatAmount(TontineScreens7.availableAmount(this.$viewModel, last, flagged, corrections)), Strings.localized(" disponibles", " available"));
+                        detail = TemplateKt.concat(requested, asked, StakeJsonUtils.formatAmount(TontineScreens7.computeWithdrawable(this.$viewModel, last, flagged, corrections)), Strings.localized(" disponibles", " available"));
                     }
                     summary = JsonBuilder.join(label, " : ", detail);
                 } else {

@@ -96,7 +96,7 @@ public final class RoundsPlanContent implements Function3 {
                             remembered = new ClubActionHandler(this.group, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        ClickAction7 onClick = (ClickAction7) remembered;
                         composer.end(false);
                         // The card content is built with the (rounds, group) constructor, which
                         // selects variant 0.

@@ -107,7 +107,7 @@ public final class StampPanel implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ChipGroup.FullScreenDialog((Function0) remembered, ComposableLambdaFactory.rememberLambda(871595931, new RoundContent((ThemeColors) this.store, (JsonList) this.details, (Function0) this.status, viewModel), composer), composer, 48);
+                    ChipGroup.FullScreenDialog((Function0) remembered, ComposableLambdaFactory.rememberLambda(871595931, new RoundContent((ColorScheme2) this.store, (JsonList) this.details, (Action) this.status, viewModel), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,12 +230,12 @@ public final class StampPanel implements Function2 {
                     Object remembered = composer.rememberedValue();
                     NotificationHelper empty = ComposerCompanion.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = new PhotoChoiceCallback(viewModel, photoState, 0);
+                        remembered = new PhotoChoiceCallback(viewModel, (MutableState2) photoState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 choiceFunction = (Function1) remembered;
                     composer.end(false);
-                    KFunction choiceCallback = (KFunction) choiceFunction;
+                    Function1 choiceCallback = choiceFunction;
                     composer.startReplaceGroup(1209868862);
                     boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                     Function0[] actions = (Function0[]) this.status;
@@ -270,7 +270,7 @@ public final class StampPanel implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ChipGroup.FullScreenDialog((Function0) remembered, ComposableLambdaFactory.rememberLambda(-2041551273, new ReceiptContent((JSONObject) this.details, (ThemeColors) this.store, viewModel, (Context) this.status), composer), composer, 48);
+                    ChipGroup.FullScreenDialog((Function0) remembered, ComposableLambdaFactory.rememberLambda(-2041551273, new ReceiptContent((JSONObject) this.details, (ColorScheme2) this.store, viewModel, (Context) this.status), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

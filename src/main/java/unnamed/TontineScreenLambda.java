@@ -271,7 +271,7 @@ public final class TontineScreenLambda implements vI {
                     composer.q(false);
                     // The card body is a new ComposableBlock(5, payload) wrapped by Zw0.b under a
                     // fixed key. payload is handed on without being inspected here.
-                    ClubComponents.clickableCard(null, false, null, null, f, onClick, Zw0.b(1205055856, new ComposableBlock(5, payload), composer), composer, 1794048, 15);
+                    ClubComponents.clickableCard(null, false, null, null, f, onClick, Zw0.b(1205055856, new PlacesFooterContent((List) payload), composer), composer, 1794048, 15);
                 }
                 return unit;
             }

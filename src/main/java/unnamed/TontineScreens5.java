@@ -596,7 +596,7 @@ public abstract class TontineScreens5 {
 			UiComponents.ThemedSection(screenRoute, onBack,
 					Zw0.b(1182678960,
 					new AdvanceSummary(locks, a, tFetched, colors, overLimit, amt, moneyOut, repayAt, context, id, costNum, limAmo,
-							amountText, costTypeIdx, costValue, costPaysMode, payCostIdx, fee, moneyIn, payCostSelf), $composer),
+							(SnapshotStateList0) amountText, (SnapshotStateList0) costTypeIdx, (SnapshotStateList0) costValue, (SnapshotStateList0) costPaysMode, (SnapshotStateList0) payCostIdx, fee, moneyIn, (SnapshotStateList0) payCostSelf), $composer),
 					$composer, 390, 0);
 		}
 		// TontineRetry tag 26 is registered after both a normal and a skipped pass.
@@ -735,7 +735,7 @@ public abstract class TontineScreens5 {
 			boolean voiceInvalid = $composer.i(a) | $composer.h(isFlexible);
 			Object voiceResult = $composer.L();
 			if (voiceInvalid || voiceResult == empty) {
-				VoiceSearchContinuation voiceSearchContinuation = new VoiceSearchContinuation((TontineViewModel) a, isFlexible, amountText, n, syncError);
+				StakeVoiceResult voiceSearchContinuation = new StakeVoiceResult((TontineViewModel) a, isFlexible, amountText, n, syncError);
 				$composer.g0(voiceSearchContinuation);
 				voiceResult = voiceSearchContinuation;
 			}

@@ -285,7 +285,7 @@ public abstract class TontineScreens6 {
         yM.f("a", (Object)appSessionManager);
         // Declares list.size() items. The key, content-type and item-rendering providers each
         // capture the same list, and the renderer also captures the session.
-        clubScope.items(list.size(), new FrameCallbackAction(new SwitchFunction(27), 19, list), new ContentTypeProvider(5, list), new RestartableLambda(-632812321, new ItemRenderer(list, appSessionManager, 1), true));
+        clubScope.items(list.size(), new FrameCallbackAction(new SwitchFunction(27), 19, list), new ContentTypeProvider(5, list), (kotlin.jvm.functions.Function4) new RestartableLambda(-632812321, new ClientListItemRenderer(list, appSessionManager, 1), true));
     }
 
     // Members other files call by another name.

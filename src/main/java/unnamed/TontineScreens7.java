@@ -1822,7 +1822,7 @@ public abstract class TontineScreens7 {
                     | composer.changedInt(withdrawalTontines) | (dirty & 0x380000) == 1048576;
             Object contentRemembered = composer.rememberedValue();
             if (invalid || contentRemembered == empty) {
-                ListeScreenContent content = new ListeScreenContent(planches, lostMatches, openTontines, pending, theme, session,
+                ListeScreenContent content = new ListeScreenContent(planches, lostMatches, openTontines, pending, (ColorScheme2) theme, session,
                         onReload, onOpen, onSave, query, search, idTokens, notFound, addable, quarantinedSet, queued,
                         invalidOperations, withdrawalTontines, onControl, depositTotal, withdrawalTotal);
                 composer.updateRememberedValue(content);
@@ -2036,7 +2036,7 @@ public abstract class TontineScreens7 {
     public static final void toggleStamp(boolean stamped, boolean undo, JSONObject line, OneArgCallback onUpdate,
             Planche planche, String lineId, Context context) {
         if (stamped && !undo) {
-            SpeechFeedback speech = SpeechFeedback.INSTANCE;
+            SpeechFeedback speech = SpeechFeedback.instance;
             JSONObject afterState = line.optJSONObject("apres");
             // apres.mises counts as 0 when apres is missing, and optInt gives 0 when mises itself
             // is absent.

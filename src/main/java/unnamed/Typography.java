@@ -16,4 +16,11 @@ public abstract class Typography extends AppTypography {
     public static Ge0 labelStyle() {
         return labelStyle;
     }
+
+    // Added for TontineScreens7 (tontine part, session 6): the stepper count's number style and the chips' compact label style.
+    public static Ge0 numberStyle() {
+        return number;
+    }
+
+    public static final Ge0 COMPACT = labelSmallStyle;
 }
