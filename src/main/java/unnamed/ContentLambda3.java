@@ -22,17 +22,17 @@ public final class ContentLambda3 implements Function3 {
     /**
      * Every variant reads its counts, dates, amount and name from this one object.
      */
-    public final TakeoverInfo state;
+    public final Contribution state;
 
-    public ContentLambda3(TakeoverInfo state, int variant) {
+    public ContentLambda3(ContactItem state, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = (Contribution) state;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        TakeoverInfo state = this.state;
+        Contribution state = this.state;
         switch (this.variant) {
             case 0:
                 {
@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int stakesBeforeAdvance = state.stakesBeforeAdvance;
+                        int stakesBeforeAdvance = state.advanceAfterMises;
                         int paidStakes;
                         String s;
                         // The count message shows only while a positive stake requirement is
@@ -52,16 +52,16 @@ public final class ContentLambda3 implements Function3 {
                         // 6 required and 2 paid gives the English text Opens after 6 stakes (2
                         // paid). With 6 paid, or a requirement of 0, the date message is shown
                         // instead.
-                        if (stakesBeforeAdvance > 0 && (paidStakes = state.paidStakes) < stakesBeforeAdvance) {
+                        if (stakesBeforeAdvance > 0 && (paidStakes = state.misesPaid) < stakesBeforeAdvance) {
                             s = Texts.localized(
                                     Strings.concat("Son avance s'ouvre apr\u00e8s ", stakesBeforeAdvance, " mises (", paidStakes, " pay\u00e9es)."),
-                                    Strings.concat("Opens after ", state.stakesBeforeAdvance, " stakes (", state.paidStakes, " paid)."));
+                                    Strings.concat("Opens after ", state.advanceAfterMises, " stakes (", state.misesPaid, " paid)."));
                         } else {
                             String prefix = Texts.localized("Son avance s'ouvre le ", "Opens on ");
-                            String advanceDate = state.advanceDate;
+                            String advanceDate = state.advanceFrom;
                             // A null advanceDate is passed as an empty string, so Dates.format
                             // always gets a non-null value.
-                            s = Helpers.concat(prefix, Dates.format(advanceDate == null ? "" : advanceDate, false, false, false, 14), ".");
+                            s = Strings.concat(prefix, TontineFormat.formatDate(advanceDate == null ? "" : advanceDate, false, false, false, 14), ".");
                         }
                         ComposeWidgets.iconLine(s, AppIcons.payoutIcon, composer, 0, 0);
                     }
@@ -76,10 +76,10 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         // The French sentence is built in full and handed to Phrases.localized
                         // along with the English pieces and the same paidStakes count.
-                        String s = Strings.concat("Il reprend le rang, les ", state.paidStakes,
+                        String s = Strings.concat("Il reprend le rang, les ", state.misesPaid,
                                 " mises d\u00e9j\u00e0 pay\u00e9es et celles qui restent. Les deux membres r\u00e8glent entre eux ce qui a \u00e9t\u00e9 vers\u00e9.");
-                        ComposeWidgets.iconLine(Phrases.localized("Takes over the rank, the ",
-                                " paid stakes and the remaining ones. The two members settle between themselves.", state.paidStakes,
+                        ComposeWidgets.iconLine(Strings.withNumber("Takes over the rank, the ",
+                                " paid stakes and the remaining ones. The two members settle between themselves.", state.misesPaid,
                                 s), AppIcons.rankIcon, composer, 0, 0);
                     }
                     return unit;
@@ -114,7 +114,7 @@ public final class ContentLambda3 implements Function3 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so a recomposition that leaves it unchanged skips the update.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, UiNodes.setModifier, materialized);
                         // Weight 1 makes the title take the row space the tag chip leaves, which
@@ -123,10 +123,10 @@ public final class ContentLambda3 implements Function3 {
                         ComposeWidgets.tagChip(Texts.localized("Conseill\u00e9", "Advised"), Colors.argb(4294833113L), Colors.argb(4287257088L), composer, 432);
                         // Closes the row; the text that follows is emitted outside it.
                         composer.end(true);
-                        long settledAmount = state.settledAmount;
+                        long settledAmount = state.settlement;
                         String s = Strings.concat("Il prend sa place et son rang, et continue ses mises. Ils r\u00e8glent entre eux les ",
                                 Texts.formatAmount(settledAmount), ".");
-                        ComposeWidgets.styledText(Helpers.localized("Takes the place and rank, and continues the stakes. They settle the ", Texts.formatAmount(state.settledAmount),
+                        ComposeWidgets.styledText(ComposerHelper.localizedAround("Takes the place and rank, and continues the stakes. They settle the ", Texts.formatAmount(state.settlement),
                                 " between them.", s), false,
                                 androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
                     }
@@ -141,8 +141,8 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         // Both wordings show only the word that Words.firstMixedCaseWord takes
                         // from the member name.
-                        String s = Strings.concat("Rien ne sort de votre poche. ", Words.firstMixedCaseWord(state.memberName), " recevra un bon de remise.");
-                        ComposeWidgets.iconLine(Helpers.localized("Nothing from your pocket. ", Words.firstMixedCaseWord(state.memberName), " will get a payout slip.", s), null, composer, 0,
+                        String s = Strings.concat("Rien ne sort de votre poche. ", ClubScreens.firstMixedCaseWord(state.name), " recevra un bon de remise.");
+                        ComposeWidgets.iconLine(ComposerHelper.localizedAround("Nothing from your pocket. ", ClubScreens.firstMixedCaseWord(state.name), " will get a payout slip.", s), null, composer, 0,
                                 2);
                     }
                     return unit;
@@ -176,7 +176,7 @@ public final class ContentLambda3 implements Function3 {
                         Updater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodes.setKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(composer, setModifier, materialized);
@@ -199,11 +199,12 @@ public final class ContentLambda3 implements Function3 {
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
-                        ComposeWidgets.sizedText(Helpers.concat(Texts.localized("D\u00e9j\u00e0 sign\u00e9 le ", "Signed on "),
-                                Dates.format(state.signedOn, false, false, false, 14)), 15, null, null, 0, composer, 48, 28);
+                        // No signing date is kept on the member: the day the member joined (when rules and contract are signed) is shown.
+                        ComposeWidgets.sizedText(Strings.concat(Texts.localized("D\u00e9j\u00e0 sign\u00e9 le ", "Signed on "),
+                                TontineFormat.formatDate(state.joinedOn == null ? "" : state.joinedOn, false, false, false, 14)), 15, null, null, 0, composer, 48, 28);
                         ComposeWidgets.styledText(Texts.localized("R\u00e8glement et contrat. Un bon de remise s'y ajoute tout seul.",
                                 "Rules and contract. A payout slip is added automatically."), false, null, null, composer, 0,
                                 14);

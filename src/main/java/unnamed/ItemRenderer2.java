@@ -37,7 +37,7 @@ public final class ItemRenderer2 implements vI {
      */
     public final Object data;
     /**
-     * Cast per kind: JSON in 0, 1 and 10, a GradientStyle2 in 2 and 3, a ClubState in 4, an
+     * Cast per kind: JSON in 0, 1 and 10, a CampaignSettings in 2 and 3, a ClubState in 4, an
      * ImageSource in 5, a DrawRound in 6, colours in 7, the click handler in 8, a label in 9 and a
      * MutableState2 in default.
      */
@@ -152,7 +152,7 @@ public final class ItemRenderer2 implements vI {
                     float size = 28;
                     BT clipped = Clip.a(fillWidth, CornerShapes.b(size));
                     BT padded = androidx.compose.foundation.layout.a.e(PaddingModifiers.a(androidx.compose.foundation.a.b(Color2.c(4294898418L), clipped), (float) 2.5, Color2.c(4292617766L), CornerShapes.b(size)), 18);
-                    VerticalAlignment alignment = Alignments.u;
+                    Ca alignment = Alignments.u;
                     BoxLayout policy = ComposeUtils.rememberStyle(Arrangements.c, alignment, composer, 48);
                     // hash, locals and the prepared modifier are read before the node opens; the
                     // node is then created through factory when composer.O is true and reused
@@ -193,7 +193,7 @@ public final class ItemRenderer2 implements vI {
                     // number, which is drawn in one line.
                     long fontSize = FloatMath.e(40);
                     long lineHeight = FloatMath.e(46);
-                    UiComponentsKt.s(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, IntDimension.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
+                    UiComponentsKt.s(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, zd0.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
                     StringBuilder builder = new StringBuilder("D\u00e9clar\u00e9e le ");
                     String dataLabel = (String) data;
                     // The French sentence is built on builder around the date while the English
@@ -217,20 +217,20 @@ public final class ItemRenderer2 implements vI {
                     // Integer arithmetic on long: amount 5000, number 10 and dailyEarnings 2000
                     // give 500000 / 10 / 2000 = 25; remainders drop at each division, and number
                     // or dailyEarnings of zero throws ArithmeticException.
-                    int percent = (int) (100 * amount / number / contact.dailyEarnings);
+                    int percent = (int) (100 * amount / number / contact.income);
                     List frenchMonths = TontineFormat.a;
                     String amountLabel = Strings.c(amount);
-                    GradientStyle2 config = (GradientStyle2) payload;
-                    String frequency = config.f;
-                    int count = config.g;
+                    CampaignSettings config = (CampaignSettings) payload;
+                    String frequency = config.unit;
+                    int count = config.rhythm;
                     // The recurrence text is computed once per language from the same count and
                     // frequency, so both summaries describe the same schedule.
                     String recurrence = TontineFormat.n(count, frequency);
-                    String dailyLabel = Strings.c(contact.dailyEarnings);
+                    String dailyLabel = Strings.c(contact.income);
                     String summaryFr = FloatHash.l(MessageBuilder.j("Il mise ", amountLabel, " ", recurrence, " et gagne environ "), dailyLabel, " par jour.");
                     String amountLabel2 = Strings.c(contact.amount);
                     String recurrence2 = TontineFormat.n(count, frequency);
-                    String dailyLabel2 = Strings.c(contact.dailyEarnings);
+                    String dailyLabel2 = Strings.c(contact.income);
                     // percent goes first, then 0 and the composer, then the summary chosen from
                     // the French and English sentences.
                     ComposeWidgets2.b(percent, 0, composer, Strings.a(summaryFr, MessageBuilder.j("Stakes ", amountLabel2, " ", recurrence2, ", earns about ").append(dailyLabel2).append(" a day.").toString()));
@@ -273,9 +273,9 @@ public final class ItemRenderer2 implements vI {
                     // winners 1 selects the one-per-place wording; any other count names the
                     // winners per round, so rounds 10 with winners 2 reads "10 rounds, 2 winners
                     // each".
-                    int winners = option.b;
-                    int rounds = option.a;
-                    ComposeWidgets.f(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.b + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
+                    int winners = option.winners;
+                    int rounds = option.turns;
+                    ComposeWidgets.f(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.winners + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
                     // composer.W and composer.q(false) run on both paths; only the badge between
                     // them depends on number being 0.
                     composer.W(-1688575250);
@@ -285,27 +285,27 @@ public final class ItemRenderer2 implements vI {
                     composer.q(false);
                     composer.q(true);
                     List frenchMonths = TontineFormat.a;
-                    long pot = option.f;
+                    long pot = option.stakesPerPlace;
                     String potLabel = Strings.c(pot);
-                    long payout = option.e;
+                    long payout = option.totalPerPlace;
                     // Each place pays pot and receives payout; the French text reuses potLabel
                     // while the English one formats pot again, giving the same value.
                     String placeText = Strings.a("Chaque place verse " + potLabel + " et re\u00e7oit " + Strings.c(payout), "Each place pays " + Strings.c(pot) + " and gets " + Strings.c(payout));
-                        int bonusCount = option.d;
+                        int bonusCount = option.timesPerPlace;
                         // The instalment suffix is only added for more than one payment;
                         // bonusCount 3 makes the English text gain ", in 3 times " followed by the
                         // formatted bonusAmount.
                         if (bonusCount > 1) {
-                            long bonusAmount = option.c;
+                            long bonusAmount = option.payout;
                             suffix = Strings.a(", en " + bonusCount + " fois " + Strings.c(bonusAmount), ", in " + bonusCount + " times " + Strings.c(bonusAmount));
                         }
                         String endsText = Strings.a(". Fin le ", ". Ends ");
-                        Tontine tontine = Tontine.a;
+                        Tontine tontine = Tontine.INSTANCE;
                     ClubDates dates = ClubDates.f;
                     // The end date comes from Tontine.k with the round count, the schedule in
                     // payload and ClubDates.f, formatted by TontineFormat.i; the sentence is place
                     // text, suffix, end text, date and a closing period.
-                    ComposeWidgets.g(placeText + suffix + endsText + TontineFormat.i(Tontine.k(rounds, (GradientStyle2) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
+                    ComposeWidgets.g(placeText + suffix + endsText + TontineFormat.i(Tontine.dateOfTurn(rounds, (CampaignSettings) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
                 }
                 return unit;
             }
@@ -324,8 +324,8 @@ public final class ItemRenderer2 implements vI {
                     // before-first-round text instead.
                     if (number > 0) {
                         String prefix = MessageBuilder.g("Round ", " \u00b7 ", number, FloatHash.g("Tour ", number, " \u00b7 "));
-                        Tontine tontine = Tontine.a;
-                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.l((ClubState) payload, number), false, false, false, 14));
+                        Tontine tontine = Tontine.INSTANCE;
+                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.roundDate((ClubState) payload, number), false, false, false, 14));
                     } else {
                         subtitle = Strings.a("Avant le premier tour", "Before the first round");
                     }
@@ -426,7 +426,7 @@ public final class ItemRenderer2 implements vI {
                             // background instead of fill and border, and later the
                             // ComposeWidgets.d text colour; this check wins over containsKey.
                             if (rankValue == drawRound.h()) {
-                                cellBackground = androidx.compose.foundation.a.a(emptyModifier, ComposeWidgets.h);
+                                cellBackground = androidx.compose.foundation.a.b(ComposeWidgets.h, emptyModifier);
                             } else {
                                 // For ranks not yet given, colors.a chooses between a fixed colour
                                 // and PackedColor.c as the fill.
@@ -472,8 +472,8 @@ public final class ItemRenderer2 implements vI {
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, cellContent);
                                 // Text colour follows the same priority as the background: drawn
                                 // rank first, then given ranks, then colors.g; given ranks also
-                                // pass IntDimension.d into the style.
-                                UiComponentsKt.s(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? IntDimension.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
+                                // pass zd0.d into the style.
+                                UiComponentsKt.s(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? zd0.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
                                 composer.q(true);
                             }
                         composer.q(false);

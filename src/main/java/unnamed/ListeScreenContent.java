@@ -24,7 +24,7 @@ public final class ListeScreenContent implements Lambda1 {
     public final Lambda1 onPlancheSelect;
     public final Lambda1 onPlancheAction;
     public final ValueState searchQuery;
-    public final TotalsState totals;
+    public final EndpointResult totals;
     public final ArrayList extraEntries;
     public final Object rows;
     public final ArrayList columns;
@@ -39,7 +39,7 @@ public final class ListeScreenContent implements Lambda1 {
     /**
      * All references are kept as passed, and invoke never changes them.
      */
-    public ListeScreenContent(List planches, ArrayList lostPairs, ArrayList matchedEntries, ItemList items, ColorScheme2 colors, TontineViewModel viewModel, Lambda0 onOpen, Lambda1 onPlancheSelect, Lambda1 onPlancheAction, ValueState searchQuery, TotalsState totals, ArrayList extraEntries, List rows, ArrayList columns, Set selectedIds, ValueState selectedItem, ArrayList participants, int position, Lambda0 onRetry, long rangeStart, long rangeEnd) {
+    public ListeScreenContent(List planches, ArrayList lostPairs, ArrayList matchedEntries, ItemList items, ColorScheme2 colors, TontineViewModel viewModel, Lambda0 onOpen, Lambda1 onPlancheSelect, Lambda1 onPlancheAction, ValueState searchQuery, EndpointResult totals, ArrayList extraEntries, List rows, ArrayList columns, Set selectedIds, ValueState selectedItem, ArrayList participants, int position, Lambda0 onRetry, long rangeStart, long rangeEnd) {
         this.planches = planches;
         this.lostPairs = lostPairs;
         this.matchedEntries = matchedEntries;
@@ -100,7 +100,7 @@ public final class ListeScreenContent implements Lambda1 {
             // lost pairs either, so a search that finds nothing at all still gets it.
             if (!list.isEmpty() || this.lostPairs.isEmpty()) {
                 // rows was stored as Object and is cast back to List here.
-                TontineComposable entreesUI = new TontineComposable(this.totals, list, this.colors, this.extraEntries, (List) this.rows, this.searchQuery, this.columns, this.selectedIds, this.viewModel, this.items, this.onOpen, 1);
+                TontineComposable entreesUI = new TontineComposable(this.totals.state, list, this.colors, this.extraEntries, (List) this.rows, this.searchQuery, this.columns, this.selectedIds, this.viewModel, this.items, this.onOpen, 1);
                 ClubScope.item(clubScope, null, new ComposeLambda(-1500928478, entreesUI, true), 3);
             }
         }
@@ -118,7 +118,7 @@ public final class ListeScreenContent implements Lambda1 {
             // i turns negative only after the count wraps past Integer.MAX_VALUE, which
             // indexOverflow reports.
             if (i < 0) {
-                ListErrors.indexOverflow();
+                ArrayUtils.throwIndexOverflow();
                 throw null;
             }
             JsonTransaction jsonTransaction = (JsonTransaction) obj2;

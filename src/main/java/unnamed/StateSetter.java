@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StateSetter implements Function1<Object, Object>, ValueListener {
+public final class StateSetter implements Function1<Object, Object>, ValueListener, sI {
     /**
      * Picks the branch in invoke; any value other than 0 to 28 falls into the default branch,
      * which keeps digits only.
@@ -348,5 +348,11 @@ public final class StateSetter implements Function1<Object, Object>, ValueListen
                 return unit;
             }
         }
+    }
+
+    // Added for callers that hold this setter as an sI (WorkFormContent, TontineComposable).
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -116,9 +116,9 @@ public final class TontineComposable implements Function3 {
      * Builds the search variants. kind must be 0 or 1, because any other value runs the edit form
      * branch, which casts these lists and sets to MutableState and fails with ClassCastException.
      */
-    public TontineComposable(SearchState searchState, ArrayList results, ThemeColors themeColors, ArrayList numbers,
+    public TontineComposable(TotalsState searchState, ArrayList results, ThemeColors themeColors, ArrayList numbers,
             List unmatched, MutableState queryState, ArrayList addable, Set set, TontineViewModel tontineViewModel,
-            EntryList entries, Function0 onChange, int kind) {
+            ItemList entries, Function0 onChange, int kind) {
         this.kind = kind;
         this.state = searchState;
         this.items = results;
@@ -161,7 +161,7 @@ public final class TontineComposable implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean searching = ((SearchState) state).isSearching();
+                        boolean searching = ((TotalsState) state).isLoading();
                         ArrayList arrayList = (ArrayList) items;
                         MutableState mutableState = this.query;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -179,7 +179,7 @@ public final class TontineComposable implements Function3 {
                             // the single end below always balances the start.
                             if (arrayList.isEmpty()) {
                                 composer.startReplaceGroup(412931704);
-                                List emptyList = Defaults.EMPTY_LIST;
+                                List emptyList = java.util.Collections.EMPTY_LIST;
                                 // Example: the query "  abc " becomes « abc » in the French text
                                 // and “abc” in the English one after trimming.
                                 String french = FloatHash.concat("Aucune tontine active ne correspond à « ",
@@ -264,7 +264,7 @@ public final class TontineComposable implements Function3 {
                                 TontineViewModel viewModel = this.callback;
 
                                 boolean dirty1 = dirty | composer.changedInstance(viewModel);
-                                EntryList entries = (EntryList) members;
+                                ItemList entries = (ItemList) members;
 
                                 boolean dirty2 = dirty1 | composer.changedInstance(entries);
                                 Function0 onChange = (Function0) loading;
@@ -274,7 +274,7 @@ public final class TontineComposable implements Function3 {
 
                                 if (dirty3 || remembered == empty) {
                                     remembered = new AddAllAction(addable, viewModel, onChange, set, entries,
-                                            mutableState);
+                                            (MutableState2) mutableState);
                                     composer.updateRememberedValue(remembered);
                                 }
 
@@ -287,7 +287,7 @@ public final class TontineComposable implements Function3 {
                             } else {
                                 composer.startReplaceGroup(345743948);
                                 ChipGroup.StyledText(Strings.localized("Toutes ajoutées", "All added"),
-                                        StyleCopies.copy(TextStyles.caption, 0L, 0L, FontWeights.semiBold, null, 0L,
+                                        Ge0.copy(TextStyles.caption, 0L, 0L, FontWeights.semiBold, null, 0L,
                                                 null, 0, 0L, 16777211),
                                         ColorPacking.color(4279286145L), null, false, 0, composer, 384, 56);
                                 composer.end(false);
@@ -311,7 +311,7 @@ public final class TontineComposable implements Function3 {
 
                             JSONObject tontine = (JSONObject) element;
 
-                            EntryList entries = (EntryList) members;
+                            ItemList entries = (ItemList) members;
 
                             boolean selected = false;
                             // A row is selected when some entry's json has the same id string as
@@ -327,7 +327,7 @@ public final class TontineComposable implements Function3 {
                                         selected = false;
                                         break;
                                     }
-                                } while (!ScreenDataLoader.stringOf("id", ((TontineEntry) iterator.next()).json)
+                                } while (!ScreenDataLoader.stringOf("id", ((JsonTransaction) iterator.next()).json)
                                         .equals(ScreenDataLoader.stringOf("id", tontine)));
                             }
 
@@ -375,8 +375,8 @@ public final class TontineComposable implements Function3 {
                             Object remembered = composer.rememberedValue();
 
                             if (dirty3 || remembered == empty) {
-                                remembered = new ToggleTontineAction(tontine, entries, set, viewModel, onChange,
-                                        numberList, mutableState);
+                                remembered = new ActionTask5(tontine, entries, set, viewModel, (Action) onChange,
+                                        numberList, (MutableState2) mutableState);
                                 composer.updateRememberedValue(remembered);
                             }
 
@@ -421,12 +421,12 @@ public final class TontineComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Set set = (Set) selection;
-                        SearchState searchState = (SearchState) state;
+                        TotalsState searchState = (TotalsState) state;
                         ArrayList results = (ArrayList) items;
                         Object unmatched = this.hits;
                         MutableState queryState = this.query;
                         ArrayList addable = (ArrayList) extras;
-                        EntryList entries = (EntryList) members;
+                        ItemList entries = (ItemList) members;
                         Function0 onChange = (Function0) loading;
                         ThemeColors themeColors = this.resources;
                         ArrayList numbers = (ArrayList) clients;
@@ -479,7 +479,7 @@ public final class TontineComposable implements Function3 {
                         }
                         Function1 onWhatsappChange = (Function1) whatsappSetter;
                         composer.end(false);
-                        PhoneField.Input(whatsapp, onWhatsappChange, Strings.localized("WHATSAPP", "WHATSAPP"), null,
+                        PhoneNumberFieldKt.PhoneNumberField(whatsapp, onWhatsappChange, Strings.localized("WHATSAPP", "WHATSAPP"), null,
                                 false, null, true, composer, 1572912, 56);
                         MutableState emailState = (MutableState) selection;
                         String email = (String) emailState.getValue();
@@ -530,7 +530,7 @@ public final class TontineComposable implements Function3 {
                         // while "Al" with a blank current value enables it.
                         boolean enabled = !saving
                                 && StringExtensions.trim((String) nameState.getValue()).toString().length() >= 2
-                                && (StringExtensions.isBlank(current) || InputValidator.check(current).valid);
+                                && (StringExtensions.isBlank(current) || PhoneCountries.validatePhoneNumber(current).valid);
                         composer.startReplaceGroup(-955516839);
                         // SaveCardAction is rebuilt when the view model, current value, context,
                         // card or details change. It receives the name, saving, email and picker

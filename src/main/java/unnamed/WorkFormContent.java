@@ -73,7 +73,7 @@ public final class WorkFormContent implements vI {
                 // Skips the body when the low changed bits equal 16 and composer.C() is true; then
                 // only composer.Q() runs and the previous output stays.
                 if ((changed & 0x11) != 16 || !composer.C()) {
-                    FormWidgets.label(I18n.tr("Son activit\u00e9", "Their work"), true, null, null, composer, 48, 12);
+                    ComposeWidgets.label(Strings.tr("Son activit\u00e9", "Their work"), true, null, null, composer, 48, 12);
                     List items = this.items;
                     Iterator iterator = items.iterator();
                     cV query = this.query;
@@ -104,24 +104,24 @@ public final class WorkFormContent implements vI {
                         composer.g0(onSelect);
                     }
                     composer.q(false);
-                    FormWidgets.choiceList(items, selected, null, false, (sI) onSelect, composer, 0, 12);
+                    ComposeWidgets.choiceList(items, selected, null, false, (sI) onSelect, composer, 0, 12);
                     String activity = (String) query.getValue();
                     composer.W(-236347462);
                     boolean changedQuery = composer.g(query);
                     Object onQueryChange = composer.L();
                     if (changedQuery || onQueryChange == empty) {
-                        onQueryChange = new StateValueSetter(query, 10);
+                        onQueryChange = new StateSetter(query, 10);
                         composer.g0(onQueryChange);
                     }
                     composer.q(false);
-                    String placeholder = I18n.tr("Commerce, march\u00e9 de Zinvi\u00e9\u2026", "Trade, market\u2026");
+                    String placeholder = Strings.tr("Commerce, march\u00e9 de Zinvi\u00e9\u2026", "Trade, market\u2026");
                     yT modifier = yT.a;
                     float spacing = 10;
                     // Top padding of 10 separates the text field from the choice list; the same
                     // spacing is reused above the save button.
                     BT topPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    TextInputs.field(activity, (sI) onQueryChange, placeholder, topPadding, 0, false, 0, null, composer, 3072, 240);
-                    FormWidgets.label(I18n.tr("Gagne environ, par jour", "Earns about, per day"), true,
+                    ChipGroup.LabeledField(activity, (sI) onQueryChange, placeholder, topPadding, 0, false, 0, null, composer, 3072, 240);
+                    ComposeWidgets.label(Strings.tr("Gagne environ, par jour", "Earns about, per day"), true,
                             androidx.compose.foundation.layout.a.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 432, 8);
                     cV earnings = this.earnings;
                     String amount = (String) earnings.getValue();
@@ -129,11 +129,11 @@ public final class WorkFormContent implements vI {
                     boolean changedEarnings = composer.g(earnings);
                     Object onEarningsChange = composer.L();
                     if (changedEarnings || onEarningsChange == empty) {
-                        onEarningsChange = new StateValueSetter(earnings, 11);
+                        onEarningsChange = new StateSetter(earnings, 11);
                         composer.g0(onEarningsChange);
                     }
                     composer.q(false);
-                    FormWidgets.amountField(amount, null, 26, null, 7, (sI) onEarningsChange, composer, 24960, 10);
+                    ComposeWidgets.amountField(amount, null, 26, null, 7, (sI) onEarningsChange, composer, 24960, 10);
                     // nothing to save while both values equal the stored ones
                     String currentActivity = (String) query.getValue();
                     ContactItem profile = this.profile;
@@ -143,11 +143,11 @@ public final class WorkFormContent implements vI {
                     // no save button is composed.
                     if (yM.b(currentActivity, savedActivity == null ? "" : savedActivity)) {
                         Long parsed = xb0.o((String) earnings.getValue());
-                        if ((parsed != null ? parsed.longValue() : 0L) == profile.dailyEarnings) {
+                        if ((parsed != null ? parsed.longValue() : 0L) == profile.income) {
                             return unit;
                         }
                     }
-                    String saveLabel = I18n.tr("Enregistrer", "Save");
+                    String saveLabel = Strings.tr("Enregistrer", "Save");
                     BT buttonModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.i(modifier, 0.0F,
                             spacing, 0.0F, 0.0F, 13), 1.0F);
                     float buttonHeight = 46;
@@ -162,11 +162,11 @@ public final class WorkFormContent implements vI {
                     boolean changedSave = composer.i(actions) | composer.i(callbacks) | composer.g(this.sessionId) | composer.g(query) | composer.g(earnings);
                     Object onSave = composer.L();
                     if (changedSave || onSave == empty) {
-                        onSave = new SaveWorkAction(this.query, earnings, actions, callbacks, this.sessionId);
+                        onSave = new ActionTask4(actions, this.sessionId, this.query, earnings, callbacks, 5);
                         composer.g0(onSave);
                     }
                     composer.q(false);
-                    FormWidgets.button(saveLabel, buttonModifier, buttonHeight, enabled, true, false, (qI) onSave, composer, 25008, 32);
+                    ComposeWidgets.textButton(saveLabel, buttonModifier, buttonHeight, enabled, true, false, (qI) onSave, composer, 25008, 32);
                     return unit;
                 }
                 composer.Q();
@@ -182,7 +182,7 @@ public final class WorkFormContent implements vI {
                 } else {
                     // Wraps a fresh kind-0 instance built from the same fields in a card, so the
                     // card body is case 0 above; Zw0.b receives the fixed key and the composer.
-                    FormWidgets.card(null, false, null, null, 0.0F, null,
+                    ComposeWidgets.card(null, false, null, null, 0.0F, null,
                             Zw0.b(-2046162729, new WorkFormContent(this.items, this.query, this.earnings, this.profile, this.actions, this.callbacks, this.sessionId, 0), composer),
                             composer, 1572864, 63);
                 }
