@@ -52,7 +52,7 @@ public final class ItemListLambda implements vI {
                     ListIterator summaryIterator = resourceSummary.listIterator(0);
                     int peopleIndex = 0;
                     while (true) {
-                        IteratorView summaryRef = (IteratorView) summaryIterator;
+                        ListIterator summaryRef = summaryIterator;
                         if (!summaryRef.hasNext()) {
                             break;
                         }

@@ -217,7 +217,7 @@ public final class ItemRenderer2 implements vI {
                     // Integer arithmetic on long: amount 5000, number 10 and dailyEarnings 2000
                     // give 500000 / 10 / 2000 = 25; remainders drop at each division, and number
                     // or dailyEarnings of zero throws ArithmeticException.
-                    int percent = (int) (100 * amount / number / contact.income);
+                    int percent = (int) (100 * amount / number / contact.dailyEarnings);
                     List frenchMonths = TontineFormat.a;
                     String amountLabel = Strings.c(amount);
                     CampaignSettings config = (CampaignSettings) payload;
@@ -226,11 +226,11 @@ public final class ItemRenderer2 implements vI {
                     // The recurrence text is computed once per language from the same count and
                     // frequency, so both summaries describe the same schedule.
                     String recurrence = TontineFormat.n(count, frequency);
-                    String dailyLabel = Strings.c(contact.income);
+                    String dailyLabel = Strings.c(contact.dailyEarnings);
                     String summaryFr = FloatHash.l(MessageBuilder.j("Il mise ", amountLabel, " ", recurrence, " et gagne environ "), dailyLabel, " par jour.");
                     String amountLabel2 = Strings.c(contact.amount);
                     String recurrence2 = TontineFormat.n(count, frequency);
-                    String dailyLabel2 = Strings.c(contact.income);
+                    String dailyLabel2 = Strings.c(contact.dailyEarnings);
                     // percent goes first, then 0 and the composer, then the summary chosen from
                     // the French and English sentences.
                     ComposeWidgets2.b(percent, 0, composer, Strings.a(summaryFr, MessageBuilder.j("Stakes ", amountLabel2, " ", recurrence2, ", earns about ").append(dailyLabel2).append(" a day.").toString()));
@@ -273,9 +273,9 @@ public final class ItemRenderer2 implements vI {
                     // winners 1 selects the one-per-place wording; any other count names the
                     // winners per round, so rounds 10 with winners 2 reads "10 rounds, 2 winners
                     // each".
-                    int winners = option.winners;
-                    int rounds = option.turns;
-                    ComposeWidgets.f(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.winners + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
+                    int winners = option.b;
+                    int rounds = option.a;
+                    ComposeWidgets.f(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.b + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
                     // composer.W and composer.q(false) run on both paths; only the badge between
                     // them depends on number being 0.
                     composer.W(-1688575250);
@@ -285,22 +285,22 @@ public final class ItemRenderer2 implements vI {
                     composer.q(false);
                     composer.q(true);
                     List frenchMonths = TontineFormat.a;
-                    long pot = option.stakesPerPlace;
+                    long pot = option.f;
                     String potLabel = Strings.c(pot);
-                    long payout = option.totalPerPlace;
+                    long payout = option.e;
                     // Each place pays pot and receives payout; the French text reuses potLabel
                     // while the English one formats pot again, giving the same value.
                     String placeText = Strings.a("Chaque place verse " + potLabel + " et re\u00e7oit " + Strings.c(payout), "Each place pays " + Strings.c(pot) + " and gets " + Strings.c(payout));
-                        int bonusCount = option.timesPerPlace;
+                        int bonusCount = option.d;
                         // The instalment suffix is only added for more than one payment;
                         // bonusCount 3 makes the English text gain ", in 3 times " followed by the
                         // formatted bonusAmount.
                         if (bonusCount > 1) {
-                            long bonusAmount = option.payout;
+                            long bonusAmount = option.c;
                             suffix = Strings.a(", en " + bonusCount + " fois " + Strings.c(bonusAmount), ", in " + bonusCount + " times " + Strings.c(bonusAmount));
                         }
                         String endsText = Strings.a(". Fin le ", ". Ends ");
-                        Tontine tontine = Tontine.INSTANCE;
+                        Tontine tontine = Tontine.a;
                     ClubDates dates = ClubDates.f;
                     // The end date comes from Tontine.k with the round count, the schedule in
                     // payload and ClubDates.f, formatted by TontineFormat.i; the sentence is place
@@ -324,8 +324,8 @@ public final class ItemRenderer2 implements vI {
                     // before-first-round text instead.
                     if (number > 0) {
                         String prefix = MessageBuilder.g("Round ", " \u00b7 ", number, FloatHash.g("Tour ", number, " \u00b7 "));
-                        Tontine tontine = Tontine.INSTANCE;
-                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.roundDate((ClubState) payload, number), false, false, false, 14));
+                        Tontine tontine = Tontine.a;
+                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.l((ClubState) payload, number), false, false, false, 14));
                     } else {
                         subtitle = Strings.a("Avant le premier tour", "Before the first round");
                     }

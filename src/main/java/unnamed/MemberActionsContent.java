@@ -99,9 +99,9 @@ public final class MemberActionsContent implements sI {
         String str = this.$payerId;
         // Replacement is offered only while remainingStakes is above 0. The SectionSpacer is added
         // only in that same case.
-        if (this.$canAct && situation != null && situation.remainingStakes > 0) {
+        if (this.$canAct && situation != null && clubState.turns - ((Contribution) contactItem).misesPaid > 0) {
             TontineScreens2.ActionButton(clubScope, Icons.replace, Strings.localized("Mettre un remplaçant", "Find a replacement"), Strings.localized("Il reprend les mises qui restent", "Takes over the remaining stakes"), new AccountActionCommand(appSessionManager, this.$nav, str, 0));
-            ClubScope.item(clubScope, null, SectionSpacer.INSTANCE, 3);
+            ClubScope.item(clubScope, null, ComposableSingletonC.sectionSpacerContent, 3);
         }
         // The signing entries exist only while contractSigned is false. Once the contract is
         // signed, neither the button nor the pad appears.
@@ -113,7 +113,7 @@ public final class MemberActionsContent implements sI {
                 // the button and the pad.
                 TontineScreens2.ActionButton(clubScope, Icons.sign, Strings.localized("Signer le règlement et le contrat", "Sign the rules and contract"), Strings.localized("Une seule fois", "Only once"), new SetStateAction((cV) mutableState2, 27));
             } else {
-                ClubScope.item(clubScope, null, new ComposeLambda(-926105520, new ItemListLambda(clubState, contactItem, this.$state, 1), true), 3);
+                ClubScope.item(clubScope, null, new ComposeLambda(-926105520, new ItemListLambda(clubState, (Contribution) contactItem, (CampaignSettings) this.$state, 1), true), 3);
                 MutableState2 mutableState22 = this.$sigState;
                 // The signature section is the only item keyed "sig", and it passes 2 where the
                 // others pass 3. It shares $sigState with the next item, which is built from the
@@ -122,8 +122,8 @@ public final class MemberActionsContent implements sI {
                 ClubScope.item(clubScope, null, new ComposeLambda(1941838360, new TontineItemRenderer(appSessionManager, context, this.$nav, str, mutableState22, 3), true), 3);
             }
         }
-        ClubScope.item(clubScope, null, new ComposeLambda(1351833554, new IdCardSection(contactItem, this.$flow, this.$loanState, 1), true), 3);
-        ClubScope.item(clubScope, null, new ComposeLambda(1520977329, new WorkFormContent(this.$items, this.$payoutState, this.$remainingState, contactItem, appSessionManager, this.$nav, str, 1), true), 3);
+        ClubScope.item(clubScope, null, new ComposeLambda(1351833554, new IdCardSection(contactItem, this.$flow, (StateHolder) this.$loanState, 1), true), 3);
+        ClubScope.item(clubScope, null, new ComposeLambda(1520977329, new WorkFormContent(this.$items, (cV) this.$payoutState, (cV) this.$remainingState, contactItem, appSessionManager, this.$nav, str, 1), true), 3);
         int i = this.$rank;
         // A negative $rank means no daily rate item is added.
         if (i >= 0) {

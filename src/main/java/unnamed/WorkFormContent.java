@@ -143,7 +143,7 @@ public final class WorkFormContent implements vI {
                     // no save button is composed.
                     if (yM.b(currentActivity, savedActivity == null ? "" : savedActivity)) {
                         Long parsed = xb0.o((String) earnings.getValue());
-                        if ((parsed != null ? parsed.longValue() : 0L) == profile.income) {
+                        if ((parsed != null ? parsed.longValue() : 0L) == profile.dailyEarnings) {
                             return unit;
                         }
                     }
