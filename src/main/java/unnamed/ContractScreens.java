@@ -183,9 +183,9 @@ public abstract class ContractScreens {
             }
             String contractText = (String) cguSlot;
             composer.q(false);
-            final ModifierLocals scrollState = ScrollStates.remember(composer);
+            final a70 scrollState = ModifierLocals.remember(composer);
             // Counts as read once scrolled to within 40 px of the end
-            final boolean isAtEnd = scrollState.maxValue.intValue() > 0 && scrollState.value.intValue() >= scrollState.maxValue.intValue() - 40;
+            final boolean isAtEnd = scrollState.getMaxValue() > 0 && scrollState.getValue() >= scrollState.getMaxValue() - 40;
             composer.W(-1548264428);
             Alignment2 defaultAlign = Alignment2.DEFAULT;
             Object acceptedSlot = composer.L();
@@ -281,7 +281,7 @@ public abstract class ContractScreens {
             }
             qI noOp = (qI) noOpSlot;
             composer.q(false);
-            ComposeHostUtils.host(noOp, new ContainerSpec(4), ComposableLambdaFactory.create(-1627449823, new SecurityScreen(themeColors, state, context, onSetupDone, attemptCount, pin, confirmPin, password, showPassword), composer), composer, 438, 0);
+            ComposeHostUtils.host(noOp, new ContainerSpec(4), ComposableLambdaFactory.create(-1627449823, new SecurityScreen((ColorScheme2) themeColors, state, context, onSetupDone, attemptCount, pin, confirmPin, password, showPassword), composer), composer, 438, 0);
         }
         ScopeUpdate dispatchTask = composer.u();
         if (dispatchTask != null) {
@@ -364,7 +364,7 @@ public abstract class ContractScreens {
                     // Rebuilt when composer.i(currentUserData) is true or the slot is EMPTY, so a
                     // new JSON object gets a callback bound to it. Kind 5 is used here and kind 6
                     // for PIN setup.
-                    cguSlot = new ActionCallback(currentUserData, userDataState, 5);
+                    cguSlot = new JsonStateAction(currentUserData, userDataState, 5);
                     composer.g0(cguSlot);
                 }
                 qI onCguAccepted = (qI) cguSlot;
@@ -410,7 +410,7 @@ public abstract class ContractScreens {
                     boolean dataChanged = composer.i(currentUserData);
                     Object setupSlot = composer.L();
                     if (dataChanged || setupSlot == ComposerCompanion.EMPTY) {
-                        setupSlot = new ActionCallback(currentUserData, userDataState, 6);
+                        setupSlot = new JsonStateAction(currentUserData, userDataState, 6);
                         composer.g0(setupSlot);
                     }
                     qI onSetupDone = (qI) setupSlot;

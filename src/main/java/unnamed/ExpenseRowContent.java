@@ -78,7 +78,7 @@ public final class ExpenseRowContent implements Function3 {
                     String subtitle;
                     // The subtitle cases are tried in priority order: paid, shares mode, positive
                     // advance, positive amount received, then savings as the fallback.
-                    if (member.paid) {
+                    if (member.settled) {
                         subtitle = Strings.choose("Pay\u00e9", "Paid");
                     } else if (this.sharesOrCredit) {
                         // The French and English share labels are both built first, and the
@@ -111,14 +111,14 @@ public final class ExpenseRowContent implements Function3 {
                         }
                     }
 
-                    boolean paid = member.paid;
+                    boolean paid = member.settled;
                     composer.startReplaceableGroup(141794775);
                     Function1 remaining = (Function1) this.extra;
                     Function0 f = null;
 
                     // A tap action is offered only when actions are allowed, the member has not
                     // paid, and `remaining` reports a positive amount for that member.
-                    if (this.actionableOrMuted && !member.paid && ((Number) remaining.invoke(member)).longValue() > 0L) {
+                    if (this.actionableOrMuted && !member.settled && ((Number) remaining.invoke(member)).longValue() > 0L) {
                         composer.startReplaceableGroup(141795973);
                         AppSessionManager session = (AppSessionManager) this.source;
                         boolean changed = composer.changedInstance(session);

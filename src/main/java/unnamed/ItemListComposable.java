@@ -63,7 +63,7 @@ public final class ItemListComposable implements Function3 {
                     int index = 0;
                     EmptyMarker empty;
                     while (true) {
-                        StateListIterator listIterator = (StateListIterator) iterator;
+                        ListIterator listIterator = iterator;
                         boolean hasNext = listIterator.hasNext();
                         empty = ComposerDefaults.empty;
                         if (!hasNext) {
@@ -82,7 +82,7 @@ public final class ItemListComposable implements Function3 {
                         Alignment centerHorizontally = Alignments.centerHorizontally;
                         Measurer rememberColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
-                        LocalScopeMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
+                        CompositionLocalsWrapper currentCompositionLocalMap = composer.currentCompositionLocalScope();
                         UiModifier materialize = ComposedModifier.materialize(composer, modifierMeasure);
                         ComposeNode.companion.getClass();
                         NodeFactory block = ComposeNodeFields.nodeFactory;
@@ -104,8 +104,8 @@ public final class ItemListComposable implements Function3 {
                             ComposerHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, block2);
                         }
                         Updater.set(composer, ComposeNodeFields.setModifier, materialize);
-                        int defaultFlags = LayoutDefaults.flags;
-                        scope.refresh();
+                        int defaultFlags = ComposeUtils.flags;
+                        scope.getIntValue();
                         String optString = item.optString("n");
                         Intrinsics.checkNotNullExpressionValue("let(...)", optString);
                         composer.startReplaceGroup(1197675820);
@@ -120,7 +120,7 @@ public final class ItemListComposable implements Function3 {
                         }
                         Function1 onNameChange = (Function1) rememberedValue;
                         composer.endReplaceGroup(false);
-                        TextFields.labeledText(optString, onNameChange, Localizer.localized("Riz, huile…", "Rice, oil…"), LayoutWeight.weight(1.4f), 0, false, 0, null, composer, 0, 240);
+                        ChipGroup.LabeledField(optString, onNameChange, Localizer.localized("Riz, huile…", "Rice, oil…"), LayoutWeight.weight(1.4f), 0, false, 0, null, composer, 0, 240);
                         String optString2 = item.optString("p");
                         Intrinsics.checkNotNullExpressionValue("optString(...)", optString2);
                         composer.startReplaceGroup(1197679559);
@@ -134,7 +134,7 @@ public final class ItemListComposable implements Function3 {
                         }
                         Function1 onPriceChange = (Function1) rememberedValue2;
                         composer.endReplaceGroup(false);
-                        TextFields.labeledText(optString2, onPriceChange, Localizer.localized("Prix", "Price"), LayoutWeight.weight(1.0f), 0, false, 3, null, composer, 1572864, 176);
+                        ChipGroup.LabeledField(optString2, onPriceChange, Localizer.localized("Prix", "Price"), LayoutWeight.weight(1.0f), 0, false, 3, null, composer, 1572864, 176);
                         composer.endReplaceGroup(true);
                         Integer.hashCode(index);
                         index = i;

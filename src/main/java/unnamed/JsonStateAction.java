@@ -1,6 +1,6 @@
 /*
  * Click action of a card built from a JSON object (ComposableItem, kind 1): it selects the card,
- * putting its object into the shared state.
+ * putting its object into the shared state. Kinds 5 and 6 set a flag on a copy of the object.
  */
 package unnamed;
 
@@ -19,6 +19,18 @@ public final class JsonStateAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
+        // Kinds 5 and 6 (ContractScreens): the CGU were accepted / the PIN was set up, so the
+        // signed-in user's data is replaced by a copy carrying that flag, which moves the gate on.
+        if (kind == 5 || kind == 6) {
+            try {
+                JSONObject copy = new JSONObject(data.toString());
+                copy.put(kind == 5 ? "terms_accepted" : "has_pin", true);
+                state.setValue(copy);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return UnitValue.INSTANCE;
+        }
         state.setValue(data);
         return UnitValue.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class MemberActionsContent implements sI {
         // only in that same case.
         if (this.$canAct && situation != null && clubState.turns - ((Contribution) contactItem).misesPaid > 0) {
             TontineScreens2.ActionButton(clubScope, Icons.replace, Strings.localized("Mettre un remplaçant", "Find a replacement"), Strings.localized("Il reprend les mises qui restent", "Takes over the remaining stakes"), new AccountActionCommand(appSessionManager, this.$nav, str, 0));
-            ClubScope.item(clubScope, null, ComposableSingletonC.sectionSpacerContent, 3);
+            ClubScope.item(clubScope, null, LazyItemContent.sectionSpacer, 3);
         }
         // The signing entries exist only while contractSigned is false. Once the contract is
         // signed, neither the button nor the pad appears.

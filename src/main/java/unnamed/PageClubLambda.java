@@ -81,7 +81,7 @@ public final class PageClubLambda implements sI {
 
                 // The footer item is added only for clubs with more than 25 members.
                 if (c.gestes.size() > 25) {
-                    ClubScope.item(page2, null, StaticLambdas.footer, 3);
+                    ClubScope.item(page2, null, LazyItemContent.actionsWaitingNote, 3);
                 }
 
                 return Unit.INSTANCE;

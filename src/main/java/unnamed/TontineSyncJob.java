@@ -81,15 +81,15 @@ public final class TontineSyncJob extends SuspendLambda implements Function2 {
 				items.add(0, new JsonTransaction(jsonObject, null, 0, null, 30));
 			}
 		}
-		final MutableState3 mutableState3 = appSessionManager.sortOrder;
+		final androidx.compose.runtime.MutableState mutableState3 = appSessionManager.sortOrder;
 		// Only a non-empty pending list triggers the reset and the flush, so an empty batch writes
 		// no state.
 		if (!((Collection) mutableState3.getValue()).isEmpty()) {
 			List emptyList = EmptyList.INSTANCE;
 			mutableState3.setValue(emptyList);
-			final List periodOptions = DepotRepository.PERIOD_OPTIONS;
+			final List periodOptions = TontineScreens7.PERIOD_OPTIONS;
 			if (appSessionManager.demoUsers == null) {
-				OfflineQueue.flush(context, items);
+				OperationStore.save(context, items);
 			}
 		}
 		return Unit.INSTANCE;

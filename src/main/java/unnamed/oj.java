@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class oj implements Function1 {
+public final class oj implements sI {
     public final JSONObject club;
     public final boolean loanMode;
     public final Object members;
@@ -126,5 +126,11 @@ public final class oj implements Function1 {
 
         Unit retUnit = Unit.INSTANCE;
         return retUnit;
+    }
+
+    // Added: TontineScreens2 keeps this page content as an sI.
+    @Override
+    public final Object h(Object scope) {
+        return invoke(scope);
     }
 }
