@@ -36,16 +36,16 @@ public final class AdvanceItem implements vI {
             // member's name.
             if (j > 0) {
                 prefix = Strings.localized("Avance de ", "Advance of ");
-                List list = Uh.a;
+                List list = TontineFormat.a;
                 target = Strings.formatAmount(j);
             } else {
                 prefix = Strings.localized("Avance à ", "Advance to ");
-                target = ClubScreens.firstMixedCaseWord(contribution.member);
+                target = ClubScreens.firstMixedCaseWord(contribution.name);
             }
             String title = ComposerHelper.join(prefix, target);
             // The subtitle always shows the full member name and the club name, separated by a
             // middle dot.
-            String subtitle = ComposerHelper.joinAll(contribution.member, " · ", this.club.name);
+            String subtitle = ComposerHelper.joinAll(contribution.name, " · ", this.club.name);
             ComposeWidgets.headerCard(this.viewModel, title, subtitle, null, null, composer, 0, 24);
         } else {
             composer.Q();

@@ -53,7 +53,7 @@ object ApiSettings {
      */
     private val mutex = Mutex()
     // Counts of the offline carnet currently stored on the device
-    val userRole = MutableStateFlow<OfflineSummary?>(null)
+    val userRole = MutableStateFlow<OfflineReadiness?>(null)
 
     /**
      * Storage key shared by the loader, syncOffline and every local edit, so they all read and
@@ -267,7 +267,7 @@ object ApiSettings {
         // published by syncOffline is not replaced by a later load. garde_le comes from the stored
         // carnet, and is 0 when missing.
         if (userRole.value == null) {
-            userRole.value = OfflineSummary(
+            userRole.value = OfflineReadiness(
                 carnet.optJSONArray("tontines")?.length() ?: 0,
                 carnet.optJSONArray("fiches")?.length() ?: 0,
                 carnet.optInt("visages_gardes"),
@@ -887,7 +887,7 @@ object ApiSettings {
             .put("visages_gardes", previous?.optInt("visages_gardes") ?: 0)
         LectureCache.save(context, OFFLINE_CACHE_KEY, carnet.toString())
         offlineCarnet = carnet
-        userRole.value = OfflineSummary(
+        userRole.value = OfflineReadiness(
             carnet.optJSONArray("tontines")?.length() ?: 0,
             carnet.optJSONArray("fiches")?.length() ?: 0,
             carnet.optInt("visages_gardes"),

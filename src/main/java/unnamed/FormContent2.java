@@ -229,7 +229,7 @@ public final class FormContent2 implements uI {
                         // The textValue, country and context states are passed on but not
                         // compared, so a new state object in only those fields keeps the old
                         // content.
-                        l5 = new DynamicScreenContent(list, countryInfo2, themeColors2, onPick, s4, mutableState8, mutableState9, mutableState7);
+                        l5 = new DynamicScreenContent(list, (PhoneNumberMatch) countryInfo2, (ColorScheme2) themeColors2, onPick, s4, (cV) mutableState8, (cV) mutableState9, (cV) mutableState7);
                         composer2.g0(l5);
                     }
                     final sI listContent2 = (sI)l5;
@@ -297,7 +297,7 @@ public final class FormContent2 implements uI {
                     // This variant opens no composer.a0()/q(true) pair of its own. A new
                     // ComposeBlock receives country, state, session, textValue, context, query and
                     // onSelect each time this branch runs.
-                    UiComponentsKt.FullScreenDialog(onDismiss, ComposableLambdas.b(1000467460, new ComposeBlock((SettingsStore)this.country, (ThemeColors)this.state, (TontineViewModel) session, (MutableState2)this.textValue, (Context)this.context, (JSONObject)this.query, (JSONObject)this.onSelect), composer4), composer4, 48);
+                    UiComponentsKt.FullScreenDialog(onDismiss, ComposableLambdas.b(1000467460, new ComposeBlock((SettingsStore)this.country, (ThemeColors)this.state, (TontineViewModel) session, (cV)this.textValue, (Context)this.context, (JSONObject)this.query, (JSONObject)this.onSelect), composer4), composer4, 48);
                 }
                 return Tg0.a;
             }

@@ -102,7 +102,7 @@ public final class GuarantorContent implements Function3 {
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifierC2);
                     ComposeWidgets.sizedText(Strings.localized("Demander un garant", "Ask for a guarantor"), 15, null, null, 0, composer, 48, 28);
-                    int localeIndex = LocaleIndex.value;
+                    int localeIndex = ComposeUtils.flags;
                     // The French sentence is built first and passed to localizedConcat along with
                     // the English parts. Both insert the first mixed-case word of the contact
                     // name.

@@ -325,7 +325,7 @@ public abstract class OfflineScreensKt {
             boolean refuseInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(operation);
             Object refuseValue = composer.rememberedValue();
             if (refuseInvalid || refuseValue == empty) {
-                refuseValue = new Command(scope, context, operation, 1);
+                refuseValue = new RefuseQuarantinedAction(scope, context, operation, 1);
                 composer.updateRememberedValue(refuseValue);
             }
             Action onRefuse = (Action) refuseValue;

@@ -126,7 +126,7 @@ public final class PageItemLambda implements vI {
                 // the formatted handle amount after the grant wording.
                 if (planning) {
                     goalLabel = Strings.localized("Programmer le ", "Plan for ");
-                    amountText2 = DateFormats.formatDate((String) isValidState.getValue(), false, false, false, 14);
+                    amountText2 = TontineFormat.formatDate((String) isValidState.getValue(), false, false, false, 14);
                 } else {
                     goalLabel = Strings.localized("Accorder ", "Grant ");
                     List amountText = DateFormats.frenchMonthNames;

@@ -42,4 +42,15 @@ public final class PlaceStorage {
         RuntimeChecks.checkNotNullResult("toLowerCase(...)", lowerCase);
         return StringUtils.trim(lowerCase).toString();
     }
+
+    // ---- the offline place search's names (DepartmentLookup), forms part session 6
+    /** The country's place file (lieux/<CC>.json, written by CountryPlacesFetcher) for reading. */
+    public static java.io.InputStream openDepartment(Context ctx, String code) throws java.io.FileNotFoundException {
+        return new java.io.FileInputStream(getPlaceFile(ctx, code));
+    }
+
+    /** stripAccents: the form names and queries are matched in. */
+    public static String normalize(String text) {
+        return stripAccents(text);
+    }
 }

@@ -67,7 +67,7 @@ public final class ScreenBlock implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 int merged2 = ComposeBits.updateChangedFlags(this.primaryFlags | 1);
-                SubscriptionScreens.section((Modifier) this.first, this.index, (ComposeLambda) this.second, composer,
+                SubscriptionScreens.renderSurface((Modifier) this.first, this.index, (ComposeLambda) this.second, composer,
                         merged2, this.secondaryFlags);
                 return Unit.INSTANCE;
             }

@@ -494,7 +494,7 @@ public final class TontineComposable implements Function3 {
                         ChipGroup.LabeledField(email, onEmailChange, Strings.localized("Facultatif", "Optional"), null,
                                 0, false, 0, Strings.localized("E-MAIL", "EMAIL"), composer, 48, 120);
                         MutableState pickerState = (MutableState) members;
-                        PickerValue picked = (PickerValue) pickerState.getValue();
+                        Location2 picked = (Location2) pickerState.getValue();
                         composer.startReplaceGroup(-955526746);
                         Object pickerSetter = composer.rememberedValue();
                         if (pickerSetter == empty) {
@@ -505,7 +505,7 @@ public final class TontineComposable implements Function3 {
                         composer.end(false);
                         // The picker receives the view model and its current value, and writes a
                         // new choice back through onPick.
-                        Pickers.Picker(this.callback, picked, onPick, false, false, composer, 24960, 8);
+                        AddressFields.AddressForm(this.callback, picked, (Action1) onPick, false, false, (UiComposer) composer, 24960, 8);
                         State savingState = (MutableState) loading;
                         String french;
                         String english;
@@ -549,8 +549,8 @@ public final class TontineComposable implements Function3 {
                             Context context = (Context) items;
                             MutableState emailValue = (MutableState) selection;
                             MutableState pickerValue = (MutableState) members;
-                            remembered = new SaveCardAction(viewModel, savingValue, current, context, card, details,
-                                    nameValue, emailValue, pickerValue);
+                            remembered = new PinCodeTask(viewModel, (MutableState2) savingValue, current, context, card, details,
+                                    (MutableState2) nameValue, (MutableState2) emailValue, (MutableState2) pickerValue);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSave = (Function0) remembered;

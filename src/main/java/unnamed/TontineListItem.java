@@ -47,7 +47,7 @@ public final class TontineListItem implements vI {
                     final boolean scopeChanged = composer.i(scope);
                     Object remembered = composer.L();
                     if (scopeChanged || remembered == Qp.a) {
-                        remembered = new ScopeAction(25, scope);
+                        remembered = new ActionCallback(25, scope);
                         composer.g0(remembered);
                     }
                     final qI onClick = (qI)remembered;
@@ -137,7 +137,7 @@ public final class TontineListItem implements vI {
                     composer.Q();
                 }
                 else {
-                    LostCardsKt.LostCardDetail(this.scope, this.profile, this.companyInfo, composer, 0);
+                    LostCardsKt.LostCardDetail(this.scope, this.profile, this.companyInfo, (Composer) composer, 0);
                 }
                 return Tg0.a;
             }
@@ -163,7 +163,7 @@ public final class TontineListItem implements vI {
                     final boolean anyChanged = profileChanged | composer.i(companyInfo);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == Qp.a) {
-                        remembered = new SessionProfileAction(scope, profile, companyInfo, 3);
+                        remembered = new DetailActionLambda(scope, profile, companyInfo, 3);
                         composer.g0(remembered);
                     }
                     final qI onAction = (qI)remembered;
