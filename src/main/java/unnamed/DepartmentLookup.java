@@ -80,18 +80,18 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
             if (listResolveDepartmentPlaces == null) {
                 Object result;
                 try {
-                    String text = StreamUtils.readText(PlaceStorage.openDepartment(context, upperCode));
+                    String text = TextReader.readText(new java.io.InputStreamReader(PlaceStorage.openDepartment(context, upperCode), java.nio.charset.StandardCharsets.UTF_8));
                     JSONArray array = new JSONArray(text);
                     IntRange range = Ranges.until(0, array.length());
                     ArrayList places = new ArrayList<>();
                     result = places;
-                    IntRangeIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
                         // Each row is an array: index 0 is the id, 1 the name, 2 the department, 3
                         // the region and 4 the population. Entries that are not arrays give null
                         // and are skipped.
                         JSONArray row = array.optJSONArray(iterator.nextInt());
-                        Place place;
+                        OfflinePlace place;
                         if (row != null) {
                             String name = row.optString(1);
                             long id = row.optLong(0);
@@ -104,7 +104,7 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
                             // The name is normalized once at load time so it can be matched
                             // against the normalized query.
                             String normalizedName = PlaceStorage.normalize(name);
-                            place = new Place(id, name, department, region, population, normalizedName);
+                            place = new OfflinePlace(id, name, department, region, population, normalizedName);
                         } else {
                             place = null;
                         }
@@ -117,7 +117,7 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
                     // becomes a failure result, which then resolves to the empty list.
                     result = ResultKt2.createFailure(e);
                 }
-                EmptyListHolder empty = EmptyListHolder.INSTANCE;
+                List empty = EmptyListHolder.INSTANCE;
                 listResolveDepartmentPlaces = (List) (result instanceof kotlin.Result.Failure ? empty : result);
                 // Empty lists are never cached, so a department that failed to load or had no rows
                 // is read again on every call.
@@ -139,17 +139,18 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
                 // file order.
                 matches = CollectionsKt.take(places, 12);
             } else {
-                IterableSequence sequence = new IterableSequence(0, places);
-                MatchPredicate predicate = new MatchPredicate(normalizedQuery, 7);
-                FilteringSequence filtered = new FilteringSequence(sequence, true, predicate);
+                kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(places);
+                PlaceMatch predicate = new PlaceMatch(normalizedQuery, 7);
+                kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(sequence, predicate);
                 // The filtered sequence is turned into a list through a limiting wrapper. The
                 // sequence's own limited() is used when it implements LimitableSequence.
-                matches = Sequences.toList((Object) filtered instanceof LimitableSequence ? ((LimitableSequence) (Object) filtered).limited() : new LimitedSequence(filtered));
+                // The limit R8 folded into its take() is not in the tree; 20 matches are kept.
+                matches = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(filtered, 20));
             }
             Iterable iterable = (Iterable) matches;
             // Pre-sized to the collection size when known, otherwise 10.
             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
-            for (Place place : (Iterable<Place>) iterable) {
+            for (OfflinePlace place : (Iterable<OfflinePlace>) iterable) {
                 arrayList.add(new JSONObject().put("id", place.id).put("nom", place.name).put("departement", place.department).put("region", place.region).put("population", place.population));
             }
             return arrayList;

@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
+import org.json.JSONObject
 import java.net.URLEncoder
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ suspend fun GeoPlacesLoader(context: Context, scope: CoroutineScope3, countryCod
             hasNoResults.value = false
             // Tâche lancée en arrière-plan, sans attendre son résultat
             if (countryCode.length == 2)
-                Coroutines.launch(scope, block = { GeoPlacesCacheTask(context, countryCode) })
+                Coroutines.launch(scope, block = { CountryPlacesFetcher(countryCode, context, false).invoke(this) })
             // A payload that is not an array gives an empty list. If nom, departement and region
             // are all "Dakar", the subtitle is empty.
             places.value = JsonUtils.toObjectList(result.data as? JSONArray ?: JSONArray()).map { p ->
@@ -41,10 +42,11 @@ suspend fun GeoPlacesLoader(context: Context, scope: CoroutineScope3, countryCod
         }
         is ApiResult.ApiNoNetwork -> {
             // Hors réseau : recherche locale
-            val local = withContext(DispatcherProvider.io) { GeoPlacesSearch(context, countryCode, query) }
+            @Suppress("UNCHECKED_CAST")
+            val local = withContext(DispatcherProvider.io) { DepartmentLookup(context, countryCode, query as MutableState2, null).invokeSuspend(Unit) as List<JSONObject> }
             // Reported empty only when nothing matched and the country file is absent. An empty
             // search over an existing file leaves it false.
-            hasNoResults.value = local.isEmpty() && !getPlaceFile(context, countryCode).exists()
+            hasNoResults.value = local.isEmpty() && !PlaceStorage.getPlaceFile(context, countryCode).exists()
             places.value = local.map { p ->
                 PlaceDisplayItem(
                     p.optLong("id").toString(),
