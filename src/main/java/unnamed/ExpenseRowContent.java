@@ -118,7 +118,7 @@ public final class ExpenseRowContent implements Function3 {
 
                     // A tap action is offered only when actions are allowed, the member has not
                     // paid, and `remaining` reports a positive amount for that member.
-                    if (this.actionableOrMuted && !member.paid && ((Number) remaining.invoke(member)).longValue() > 0L) {
+                    if (this.actionableOrMuted && !member.settled && ((Number) remaining.invoke(member)).longValue() > 0L) {
                         composer.startReplaceableGroup(141795973);
                         AppSessionManager session = (AppSessionManager) this.source;
                         boolean changed = composer.changedInstance(session);
