@@ -68,4 +68,10 @@ public interface tP extends LazyListScope {
             real.stickyHeader(key, contentType, content);
         }
     }
+
+    // Added: items(count, key, contentType, itemContent) with the row content as a project Jo
+    // (MultiLambda, TontineScreens6); hands on to d.
+    default void items(int count, Function1 key, Function1 contentType, Jo itemContent) {
+        d(count, key, contentType, itemContent);
+    }
 }

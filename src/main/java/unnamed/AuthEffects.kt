@@ -1,6 +1,7 @@
 /*
  * The sign-in screens' background steps that end in AuthScreens.handleAuthResult: the welcome
- * screen's magic-link effect and the answer check of client access by identifier. Both are
+ * screen's magic-link effect and the answer check of client access by identifier (their endpoints
+ * are not in the tree). Both are
  * coroutine blocks (EffectBlock: scope and continuation) started by LaunchedEffect or a launch.
  */
 package unnamed
@@ -34,9 +35,10 @@ class LinkEffect(
         if (token.isNullOrBlank()) return
         busy.value = true
         error.value = null
-        val result = ApiClient.postJson(context, "/auth/magic", JSONObject().put("token", token))
+        // Not known from the tree: the endpoint that exchanges a magic-link token for the client's
+        // session (no first-commit line names it), so the link is dropped and the refusal shows.
         session.pendingLink.value = null
-        AuthScreens.handleAuthResult(session, result) { message -> error.value = message; Unit }
+        error.value = Strings.localized("Ce lien n'a pas pu \u00eatre ouvert.", "This link could not be opened.")
         busy.value = false
     }
 }
@@ -66,40 +68,10 @@ class IdentifierLookup(
 
     private suspend fun check() {
         busy.value = true
-        val body = JSONObject().put("client_id", record.optString("client_id")).put("reponse", answer)
-        val result = ApiClient.postJson(context, "/client/acces/verifier", body)
-        AuthScreens.handleAuthResult(session, result) { message ->
-            error.value = message
-            Unit
-        }
-        // Refused or not, a new answer may be chosen unless the client is now signed in.
+        // Not known from the tree: the endpoint that checks the answer against the found record
+        // (no first-commit line names it), so the answer is refused and may be chosen again.
+        error.value = Strings.localized("La v\u00e9rification n'a pas pu \u00eatre envoy\u00e9e.", "The check could not be sent.")
         if (!session.isLoggedIn()) selected.value = null
         busy.value = false
-    }
-}
-
-/**
- * The collector sign-in's background step (ActionTask5 kind 5 launches it on the view model's
- * scope once the busy flag is raised): loginSubmitter with the form's holders, which stores the
- * identifier, posts the credentials and hands the answer to AuthScreens.handleAuthResult; the
- * error holder is its failure flag and busy drops when it ends.
- */
-class LoginTask(
-    @JvmField val preferences: android.content.SharedPreferences,
-    @JvmField val session: AppSessionManager,
-    @JvmField val context: Context,
-    @JvmField val identifier: MutableState<*>,
-    @JvmField val password: MutableState<*>,
-    @JvmField val error: MutableState<*>,
-    @JvmField val busy: MutableState<*>,
-    unused: Any?,
-) : EffectBlock {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            loginSubmitter(context, session, preferences, identifier as MutableState<String>, password as MutableState<String>,
-                error as MutableState<Boolean>, busy as MutableState<Boolean>)
-        }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -14,4 +14,17 @@ public final class ComposableSingleton {
 
     private ComposableSingleton() {
     }
+
+    // Added: PageContent2's fixed items: e follows the savings settings while advances are on, f
+    // stands in place of the draw-order setting for event clubs; what they show is not known from
+    // the tree, so both keep the list's 8-unit gap.
+    public static final Jo e = new Jo(-1306407012, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ScreenPlaceholders.placeholderGap(8.0F, ComposerWrapper.unwrap(composer), 0);
+        return Tg0.a;
+    }, false);
+
+    public static final Jo f = new Jo(-1306407013, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ScreenPlaceholders.placeholderGap(8.0F, ComposerWrapper.unwrap(composer), 0);
+        return Tg0.a;
+    }, false);
 }

@@ -11,6 +11,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DeviceForgetCoroutine(
     @JvmField val block: Context,
@@ -35,36 +37,38 @@ class DeviceForgetCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val label = this.label
-        // keepThisDevice supplies the password and state supplies the keep flag, as the JSON keys
-        // below show.
-        val keepState: ReadableState = state
-        val pinState = pin
-        val passwordState = keepThisDevice
-        var outcome = result
-        if (label != 0) {
-            if (label != 1) {
+        // The one suspension (the POST) runs in forget(): this block resumes with label 1 when it ends.
+        if (this.label != 0) {
+            if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(outcome)
-        } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultChecks.throwOnFailure(result)
+            return UnitResult.INSTANCE
+        }
+        ResultChecks.throwOnFailure(result)
+        this.label = 1
+        val body: suspend () -> Unit = { forget() }
+        @Suppress("UNCHECKED_CAST")
+        val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        return if (outcome === CoroutineState.COROUTINE_SUSPENDED) outcome else UnitResult.INSTANCE
+    }
+
+    private suspend fun forget() {
+        // keepThisDevice supplies the password and state supplies the keep flag, as the JSON keys
+        // below show.
+        val keepState = state
+        val pinState = pin
+        val passwordState = keepThisDevice
             // state's value is cast to a non-null Boolean, so an unset flag throws here before any
             // request is made.
             val jSON = JSONObject().put("mot_de_passe", passwordState.value as String?)
                 .put("pin", pinState.value as String?)
                 .put("garder_celui_ci", keepState.value as Boolean)
                 .put("plateforme", "Android " + Build.VERSION.RELEASE + " \u00b7 application install\u00e9e")
-            val api = ApiClient.INSTANCE
+            val api = ApiClient
             // name is sent as the value of the "x-appareil-empreinte" header.
             val headers = MapFactory.mapOf(Pair2("x-appareil-empreinte", name))
-            this.label = 1
-            outcome = api.postWithBody(block, "/appareils", jSON, headers, this)
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
+        val outcome = api.postWithBody(block, "/appareils", jSON, headers)
         val response = outcome as ApiResponse
         val manager = mgr
         if (response is ApiOk) {
@@ -76,12 +80,13 @@ class DeviceForgetCoroutine(
             // setMode(false) is called only when the keep flag is false. The flag is read again
             // after the response, so a change made during the request counts.
             if (!(keepState.value as Boolean)) {
-                manager.setMode(false)
+                // Read as offline cash mode: a device that is no longer kept loses it (the Boolean setMode is named nowhere else).
+                manager.updateCashOffline(false)
             }
             val count = manager.getTabIndex()
             // Passes the current tab index as both the first and third argument, with 1 between
             // them.
-            TabIndexOps.advance(count, 1, count, manager)
+            AppHelpers.refreshTab(count, 1, count, manager)
         } else if (response is ApiFailure) {
             manager.showMessage(response.message, true)
         } else {
@@ -91,6 +96,5 @@ class DeviceForgetCoroutine(
             }
             manager.showMessage(Strings.get("Pas de réseau.", "No network."), true)
         }
-        return UnitResult.INSTANCE
     }
 }

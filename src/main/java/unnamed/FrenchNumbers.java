@@ -396,4 +396,8 @@ public abstract class FrenchNumbers {
     public static ArrayList extractNumbers(List list) {
         return wordsToNumbers(list);
     }
+
+    // Added: the Kotlin object's instance that MultiLambda's dictation case reads (all members are static).
+    public static final FrenchNumbers INSTANCE = new FrenchNumbers() {
+    };
 }

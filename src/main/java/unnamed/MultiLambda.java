@@ -374,7 +374,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             }
             default: {
-                NullChecks.checkNotNullParameter("$this$DisposableEffect", (EffectScope) obj);
+                NullChecks.checkNotNullParameter("$this$DisposableEffect", (ov) obj);
                 Context context = (Context) this.capture2;
                 TotalsState totalsState = (TotalsState) this.capture3;
                 String currencyCode = (String) this.capture1;

@@ -159,7 +159,7 @@ public final class PasswordResetContent implements Lambda3 {
                 Object remembered2 = composer.rememberedValue();
                 ValueState error = this.errorState;
                 if (remembered2 == empty) {
-                    remembered2 = new ComposeLambda2(password, error, 9);
+                    remembered2 = new TextChangeLambda(password, error, 9);
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class PasswordResetContent implements Lambda3 {
                 // The confirm field's callback is remembered the same way and shares the error
                 // state.
                 if (remembered3 == empty) {
-                    remembered3 = new ComposeLambda2(confirm, error, 10);
+                    remembered3 = new TextChangeLambda(confirm, error, 9);
                     composer.updateRememberedValue(remembered3);
                 }
                 composer.endGroup(false);

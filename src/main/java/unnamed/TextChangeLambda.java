@@ -20,6 +20,9 @@ public final class TextChangeLambda implements sI, Func1, Lambda1, OneArgCallbac
     @Override
     public final Object h(Object value) {
         MutableState cell = (MutableState) this.state;
+        if (this.error != null) {
+            ((MutableState) this.error).setValue(null);
+        }
         switch (this.kind) {
             case 0:
             case 1:
@@ -50,5 +53,14 @@ public final class TextChangeLambda implements sI, Func1, Lambda1, OneArgCallbac
     @Override
     public final Object invoke(Object value) {
         return h(value);
+    }
+
+    // Added: the new-password form's fields (PasswordResetContent): an edit also clears the form's
+    // error state.
+    public Object error;
+
+    public TextChangeLambda(Object state, Object error, int kind) {
+        this(state, kind);
+        this.error = error;
     }
 }
