@@ -195,10 +195,10 @@ public final class CadreRegistrationScreen implements vI {
                 // The transition spec uses nothing from this instance, so it is built only when
                 // the composer returns the empty marker and reused afterwards.
                 if (transition == empty) {
-                    transition = new ActionHandler(28);
+                    transition = new SwitchFunction(28);
                     composer.g0(transition);
                 }
-                sI transitionSpec = (sI) transition;
+                kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transition;
                 composer.q(false);
                 // The content lambda gets the session, the colours, both photo launchers and all
                 // ten field holders; which of them a step shows is decided inside
@@ -242,7 +242,7 @@ public final class CadreRegistrationScreen implements vI {
                     // Built only when the slot returns the empty marker; it captures just the step
                     // holder.
                     if (back == empty) {
-                        back = new SwitchFunction(this.step, 10);
+                        back = new StateSetterAction(this.step, 10);
                         composer.g0(back);
                     }
                     qI onBack = (qI) back;

@@ -68,7 +68,8 @@ class DeviceForgetCoroutine(
             val api = ApiClient
             // name is sent as the value of the "x-appareil-empreinte" header.
             val headers = MapFactory.mapOf(Pair2("x-appareil-empreinte", name))
-        val outcome = api.postWithBody(block, "/appareils", jSON, headers)
+        @Suppress("UNCHECKED_CAST")
+        val outcome = api.postWithBody(block, "/appareils", jSON, headers as Map<String, String>)
         val response = outcome as ApiResponse
         val manager = mgr
         if (response is ApiOk) {

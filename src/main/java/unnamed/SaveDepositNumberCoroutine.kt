@@ -7,15 +7,17 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveDepositNumber(existingNumber: JSONObject?, context: Context, messenger: AppSessionManager, phoneField: MutableState2, holderNameField: MutableState2, networkField: MutableState2, typeField: MutableState2, isDefaultField: MutableState2, isSubmittingState: MutableState2) {
     // The phone is normalized and the holder name trimmed. Other fields are sent as they are, and
     // each cast assumes its state holds that exact type.
-    val payload = JSONObject().put("phone_number", PhoneCountries.normalize(phoneField.value as String)).put("holder_name", (holderNameField.value as String).trim()).put("network", networkField.value as String).put("type", typeField.value as String).put("is_default", isDefaultField.value as Boolean);
+    val payload = JSONObject().put("phone_number", PhoneCountries.extractPhoneDigits(phoneField.value as String)).put("holder_name", (holderNameField.value as String).trim()).put("network", networkField.value as String).put("type", typeField.value as String).put("is_default", isDefaultField.value as Boolean);
     val result = (if (existingNumber != null) {
-        Companion.update(context, "/tontinier/deposit-numbers/${ScreenDataLoader.stringOf("id", existingNumber)}", payload);
+        ApiClient.update(context, "/tontinier/deposit-numbers/${ScreenDataLoader.stringOf("id", existingNumber)}", payload);
     } else {
-        Companion.create(context, "/tontinier/deposit-numbers", payload)
+        ApiClient.postJson(context, "/tontinier/deposit-numbers", payload)
     });
     when (result) {
         is ApiResult.OfflineResult -> {
@@ -28,10 +30,27 @@ suspend fun saveDepositNumber(existingNumber: JSONObject?, context: Context, mes
             messenger.showMessage(Strings.localized(if (existingNumber == null) "Numéro ajouté" else "Numéro mis à jour", if (existingNumber == null) "Number added" else "Number updated"), false);
             messenger.setOverlay(null)
             val tabIndex = messenger.getTabIndex()
-            StateUtils.advance(tabIndex, 1, tabIndex, messenger)
+            AppHelpers.refreshTab(tabIndex, 1, tabIndex, messenger)
         }
     }
     // This runs after every result branch, so the submitting flag is also cleared after an offline
     // or error result.
     isSubmittingState.value = false
+}
+
+/** The deposit-number sheet's save (PinCodeTask kind 1): runs [saveDepositNumber] with the form's states. */
+class SaveDepositNumberCoroutine(
+    @JvmField val existingNumber: JSONObject?,
+    @JvmField val context: Context,
+    @JvmField val messenger: AppSessionManager,
+    @JvmField val phoneField: MutableState2,
+    @JvmField val holderNameField: MutableState2,
+    @JvmField val networkField: MutableState2,
+    @JvmField val typeField: MutableState2,
+    @JvmField val isDefaultField: MutableState2,
+    @JvmField val isSubmittingState: MutableState2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveDepositNumber(existingNumber, context, messenger, phoneField, holderNameField, networkField, typeField, isDefaultField, isSubmittingState)
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class SpeechResultCallback implements sI {
+public final class SpeechResultCallback implements sI, Runnable {
     public final cV partialText;
     public final w30 delivered;
     public final Handler handler;
@@ -27,5 +27,15 @@ public final class SpeechResultCallback implements sI {
     public final Object h(Object text) {
         VoiceInputKt.deliverResult(this.delivered, this.handler, this.level, this.heardCallback, (String) text);
         return Tg0.a;
+    }
+
+    // Added: the bundled model's pending finish task (VoskResultListener posts it 900 ms after a
+    // vague partial): the partial text shown so far is delivered as the result.
+    @Override
+    public final void run() {
+        Object partial = this.partialText.getValue();
+        if (partial instanceof String && !((String) partial).trim().isEmpty()) {
+            h(partial);
+        }
     }
 }

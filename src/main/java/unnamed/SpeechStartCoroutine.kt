@@ -2,12 +2,14 @@
  * Starts offline speech recognition: it loads a voice model off the main thread, builds a
  * recognizer and a speech service at 16000, and attaches a result listener that receives the UI
  * states and callbacks. A missing model or any failure while setting up ends the session through
- * VoiceRecognition.finishWithError, with -2 or -3 respectively.
+ * VoiceInputKt.retryOrFail, with -2 or -3 respectively.
  */
 package unnamed
 
 import android.content.Context
 import android.os.Handler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -17,27 +19,30 @@ import org.vosk.android.SpeechService
 
 class SpeechStartCoroutine(
     private val context: Context,
-    private val scope: SessionScope,
-    private val drawerState: ParcelableFloatState,
-    private val scrollProgress: ScrollProgress,
-    private val onComplete: ParcelableState,
-    private val onFirst: ParcelableState,
-    private val onProcessed: ParcelableState,
+    private val scope: w30,
+    private val drawerState: cZ,
+    private val scrollProgress: dZ,
+    private val onComplete: cV,
+    private val onFirst: cV,
+    private val onProcessed: cV,
     private val restrictVocabulary: Boolean,
-    private val speechService: ServiceHolder,
+    private val speechService: A30,
     private val mainHandler: Handler,
-    private val voskListener: ResultCallback,
-    private val pulse: ParcelableState,
-    private val view: StateSink,
-    private val toStop: ParcelableState,
-) {
+    private val voskListener: ov,
+    private val pulse: cV,
+    private val view: SpeechResultCallback,
+    private val toStop: cV,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Installing the model runs on the IO dispatcher; the coroutine resumes with its result.
         val model: Model? = withContext(Dispatchers.IO) {
             VoiceModelInstaller.install(context)
         }
         if (model == null) {
-            VoiceRecognition.finishWithError(
+            VoiceInputKt.retryOrFail(
                 scope, drawerState, scrollProgress, onComplete, onFirst, onProcessed, -2,
             )
             return
@@ -60,11 +65,11 @@ class SpeechStartCoroutine(
             )
             // The holder gets the service only after listening has started, so a failure above
             // leaves the holder's previous value untouched.
-            speechService.value = svc
+            speechService.f = svc
         } catch (error: Throwable) {
             // Any Throwable from building the recognizer, the service or the listener is reported
             // with -3 rather than propagated.
-            VoiceRecognition.finishWithError(
+            VoiceInputKt.retryOrFail(
                 scope, drawerState, scrollProgress, onComplete, onFirst, onProcessed, -3,
             )
         }

@@ -10,6 +10,8 @@ package unnamed
 import androidx.compose.runtime.MutableState as MutableState2
 import android.content.Context
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateClientCard(
     clientId: String,
@@ -37,11 +39,11 @@ suspend fun updateClientCard(
     }
     // A place id wins over the free-text neighborhood, so the body never carries both lieu_id and
     // quartier.
-    val lieuId = place.value.placeId
+    val lieuId = place.value.neighborhoodId.ifBlank { null }
     if (lieuId != null) {
         body.put("lieu_id", lieuId)
     } else {
-        val quartier = place.value.neighborhood
+        val quartier = place.value.neighborhoodName
         if (quartier != null && !StringUtils.isBlank(quartier)) {
             body.put("quartier", quartier)
         }
@@ -57,15 +59,15 @@ suspend fun updateClientCard(
             appSessionManager.showMessage(Strings.localized("Fiche client mise à jour !", "Client card updated!"), isError = false)
             appSessionManager.setOverlay(null)
             val tabIndex = appSessionManager.tabIndex
-            SessionHelpers.updateTabIndex(tabIndex, 1, tabIndex, appSessionManager)
+            AppHelpers.refreshTab(tabIndex, 1, tabIndex, appSessionManager)
         }
 
         is ErrorResponse -> appSessionManager.showMessage(result.message, isError = true)
 
         is OfflineResult -> {
             // The offline path gets the same trimmed name and email that the request body used.
-            ClientScreens.updateClient(
-                appSessionManager,
+            saveClientEdit(
+                appSessionManager as TontineViewModel,
                 user,
                 originalClient,
                 StringUtils.trim(name.value).toString(),
@@ -77,4 +79,23 @@ suspend fun updateClientCard(
     }
     // Runs after any of the three results, so the loading flag clears on error and offline too.
     isLoading.value = false
+}
+
+/** The client card's save (PinCodeTask kind 0): runs [updateClientCard] with the form's states. */
+class UpdateClientCard(
+    @JvmField val clientId: String,
+    @JvmField val context: Context,
+    @JvmField val originalClient: JSONObject,
+    @JvmField val session: AppSessionManager,
+    @JvmField val user: JSONObject,
+    @JvmField val name: MutableState2<*>,
+    @JvmField val email: MutableState2<*>,
+    @JvmField val place: MutableState2<*>,
+    @JvmField val isLoading: MutableState2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateClientCard(clientId, context, originalClient, session, user, name as MutableState2<String>, email as MutableState2<String>,
+            place as MutableState2<Location2>, isLoading as MutableState2<Boolean>)
 }

@@ -101,4 +101,9 @@ public final class VoiceTaskRunnable implements ClickAction7 {
             }
         }
     }
+
+    // Added: PasswordResetContent holds its states as ValueStates (the same StateWrapper objects).
+    public VoiceTaskRunnable(final TontineViewModel viewModel, final ValueState loading, final Context context, final String text, final ValueState formState, final ValueState errorState, final ValueState doneState) {
+        this(viewModel, (ObservableValue) loading, context, text, (ObservableValue) formState, (ObservableValue) errorState, (ObservableValue) doneState);
+    }
 }

@@ -10,22 +10,21 @@ package unnamed;
 import android.os.Handler;
 
 import org.vosk.android.RecognitionListener;
-import androidx.compose.runtime.MutableState;
 
 public final class VoskResultListener implements RecognitionListener {
    public final Handler handler;
-   public final MutableState partialState;
-   public final ParcelableFloatState sink;
-   public final ResultScope scope;
+   public final cV partialState;
+   public final cZ sink;
+   public final w30 scope;
    public final boolean continuous;
-   public final PendingFinishTask timeoutTask;
-   public final MutableState resultState;
-   public final MutableState timeoutState;
-   public final MutableState errorState;
-   public final CardStateFlow finishCallback;
-   public final MutableState stopState;
+   public final SpeechResultCallback timeoutTask;
+   public final cV resultState;
+   public final cV timeoutState;
+   public final cV errorState;
+   public final dZ finishCallback;
+   public final cV stopState;
 
-   public VoskResultListener(Handler handler, RecognizerHost host, MutableState partialState, ParcelableFloatState sink, ResultScope scope, boolean continuous, PendingFinishTask timeoutTask, MutableState resultState, MutableState timeoutState, MutableState errorState, CardStateFlow finishCallback, MutableState stopState) {
+   public VoskResultListener(Handler handler, ov host, cV partialState, cZ sink, w30 scope, boolean continuous, SpeechResultCallback timeoutTask, cV resultState, cV timeoutState, cV errorState, dZ finishCallback, cV stopState) {
       this.handler = handler;
       this.partialState = partialState;
       this.sink = sink;
@@ -52,12 +51,12 @@ public final class VoskResultListener implements RecognitionListener {
       if (!StringUtils.isBlank(text)) {
          VoiceInputKt.deliverResult(this.scope, this.handler, this.sink, this.resultState, text);
       } else {
-         MutableState timeout = this.timeoutState;
-         MutableState partial = this.partialState;
-         MutableState result = this.resultState;
-         MutableState error = this.errorState;
-         ParcelableFloatState level = this.sink;
-         ResultScope resultScope = this.scope;
+         cV timeout = this.timeoutState;
+         cV partial = this.partialState;
+         cV result = this.resultState;
+         cV error = this.errorState;
+         cZ level = this.sink;
+         w30 resultScope = this.scope;
          Handler mainHandler = this.handler;
          VoiceInputKt.pollResult(7, partial, result, timeout, error, level, resultScope, mainHandler);
       }
@@ -76,7 +75,7 @@ public final class VoskResultListener implements RecognitionListener {
          // The level jumps to 0.75 and a reset runnable follows 160 ms later, giving one brief
          // pulse per new partial.
          this.handler.postDelayed(levelReset, 160L);
-         PendingFinishTask finishTask = this.timeoutTask;
+         SpeechResultCallback finishTask = this.timeoutTask;
          this.partialState.setValue(partial);
          if (this.continuous && VoiceInputKt.containsVagueWord(partial)) {
             // Removing the task before posting it again keeps a single pending finish task, so
@@ -105,12 +104,12 @@ public final class VoskResultListener implements RecognitionListener {
 
    @Override
    public final void onTimeout() {
-      MutableState timeout = this.timeoutState;
-      MutableState partial = this.partialState;
-      MutableState result = this.resultState;
-      MutableState error = this.errorState;
-      ParcelableFloatState level = this.sink;
-      ResultScope resultScope = this.scope;
+      cV timeout = this.timeoutState;
+      cV partial = this.partialState;
+      cV result = this.resultState;
+      cV error = this.errorState;
+      cZ level = this.sink;
+      w30 resultScope = this.scope;
       Handler mainHandler = this.handler;
       VoiceInputKt.pollResult(6, partial, result, timeout, error, level, resultScope, mainHandler);
    }
