@@ -101,7 +101,7 @@ public final class MultiLambda implements Function1 {
                 NullChecks.checkNotNullParameter("$this$PageClub", lazyListScope);
                 Club club = (Club) this.capture1;
                 ClubSections sections = (ClubSections) this.capture0;
-                CardClubContent cardContent = new CardClubContent(club, 6, sections);
+                ClubPageSection cardContent = new ClubPageSection(club, 6, sections);
                 // The card item is always added. Each section item follows only when its list has
                 // entries, with primary before secondary.
                 ClubScope.item(lazyListScope, null, new ComposeLambda(556708132, cardContent, true), 3);
@@ -109,11 +109,11 @@ public final class MultiLambda implements Function1 {
                 ClubState clubState = (ClubState) this.capture2;
                 AppSessionManager e2 = (AppSessionManager) this.capture3;
                 if (!isEmpty) {
-                    ClubSectionContent primaryContent = new ClubSectionContent(sections, clubState, e2, club, 1);
+                    ClubPageSection primaryContent = new ClubPageSection(sections, clubState, e2, club, 1);
                     ClubScope.item(lazyListScope, null, new ComposeLambda(-1860602625, primaryContent, true), 3);
                 }
                 if (!sections.secondaryItems.isEmpty()) {
-                    ClubSectionContent secondaryContent = new ClubSectionContent(sections, clubState, e2, club, 3);
+                    ClubPageSection secondaryContent = new ClubPageSection(sections, clubState, e2, club, 3);
                     ClubScope.item(lazyListScope, null, new ComposeLambda(771950070, secondaryContent, true), 3);
                 }
                 return unit;
