@@ -213,7 +213,7 @@ public abstract class DemoScreens {
                 // composeLambda renders inside the column with b provided under
                 // demoProgressMapper. computeBottomInset calls within it therefore return 0
                 // instead of adding the bars' bottom inset again, which b already contains.
-                LocalValues.provide(demoProgressMapper.provide((float) b), ComposableLambdas.lambda(540893937, new ContentLambda(4, composeLambda), composer), composer, 56);
+                LocalValues.provide(demoProgressMapper.provide((float) b), ComposableLambdas.lambda(540893937, new BoxContentLambda(4, composeLambda), composer), composer, 56);
                 // Closes the outer column.
                 composer.q(true);
             } else {

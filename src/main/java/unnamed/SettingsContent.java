@@ -73,7 +73,7 @@ public final class SettingsContent implements vI {
                     if (changed || action == Qp.a) {
                         // ContextAction gets index 3 here, while the client guide uses 4 and the
                         // collector guide uses 7.
-                        action = new ContextAction(tontineViewModel, context, 3);
+                        action = new SettingsRowAction(tontineViewModel, context, 3);
                         composer.g0(action);
                     }
                     composer.q(false);
@@ -143,7 +143,7 @@ public final class SettingsContent implements vI {
                     boolean guideChanged = guideViewModelChanged | composer.i(context);
                     Object guideAction = composer.L();
                     if (guideChanged || guideAction == empty) {
-                        guideAction = new ContextAction(tontineViewModel, context, 4);
+                        guideAction = new SettingsRowAction(tontineViewModel, context, 4);
                         composer.g0(guideAction);
                     }
                     qI guideOnClick = (qI) guideAction;
@@ -338,7 +338,7 @@ public final class SettingsContent implements vI {
                     boolean guideChanged = guideViewModelChanged | composer.i(context);
                     Object guideAction = composer.L();
                     if (guideChanged || guideAction == empty) {
-                        guideAction = new ContextAction(tontineViewModel, context, 7);
+                        guideAction = new SettingsRowAction(tontineViewModel, context, 7);
                         composer.g0(guideAction);
                     }
                     qI guideOnClick = (qI) guideAction;
