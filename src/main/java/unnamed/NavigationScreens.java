@@ -516,4 +516,10 @@ public abstract class NavigationScreens {
         HomeDestination homeDestination = HomeDestination.INSTANCE;
         return clubType == ClubType.CLIENT ? ListFactory.listOf(new NavItem[]{new NavItem(homeDestination, Localizer.localize("Accueil", "Home"), Icons.HOME, false), new NavItem(TontinesDestination.INSTANCE, Localizer.localize("Tontines", "Tontines"), Icons.GROUPS, false), new NavItem(CardsDestination.INSTANCE, Localizer.localize("Cartes", "Cards"), Icons.CARD, true), new NavItem(ActivityDestination.INSTANCE, Localizer.localize("Op\u00e9rations", "Activity"), Icons.HISTORY, false), new NavItem(MoreDestination.INSTANCE, Localizer.localize("Plus", "More"), Icons.MORE, false)}) : ListFactory.listOf(new NavItem[]{new NavItem(homeDestination, Localizer.localize("Accueil", "Home"), Icons.HOME, false), new NavItem(TontinesDestination.INSTANCE, Localizer.localize("Tontines", "Tontines"), Icons.GROUPS, false), new NavItem(NoOpAction.INSTANCE, Localizer.localize("Tourn\u00e9e", "Round"), Icons.ROUND, true), new NavItem(ClientsDestination.INSTANCE, Localizer.localize("Clients", "Clients"), Icons.PEOPLE, false), new NavItem(MoreDestination.INSTANCE, Localizer.localize("Plus", "More"), Icons.MORE, false)});
     }
+
+    // Added: ComposeActionLambda's restart of DrawerContent hands back the same content and composer
+    // under their Jo / Vp names.
+    public static void DrawerContent(TontineViewModel tontineViewModel, Jo content, Vp composer, int i) {
+        DrawerContent(tontineViewModel, (ComposeLambda) content, (ComposerImpl) composer, i);
+    }
 }

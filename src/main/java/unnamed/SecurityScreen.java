@@ -689,4 +689,10 @@ public final class SecurityScreen implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Added: ContractScreens passes the theme's colours as ThemeColors (ColorScheme2 is its one
+    // concrete class).
+    public SecurityScreen(ThemeColors colors, AppSessionManager session, Context context, Function0 onDone, MutableState2 stage, MutableState2 password, MutableState2 pin, MutableState2 confirmPin, MutableState2 busy) {
+        this((ColorScheme2) colors, session, context, onDone, stage, password, pin, confirmPin, busy);
+    }
 }
