@@ -6,4 +6,9 @@
 package unnamed;
 
 public final class CollectionUtils extends CollectionsKt {
+    // Added for ActionDispatcher2 (the signature pad): the strokes plus the one in progress, as
+    // kotlin's plus(collection, element) makes them.
+    public static java.util.ArrayList split(java.util.Collection strokes, Object current) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(strokes, current));
+    }
 }

@@ -45,7 +45,7 @@ class PackedOffset @JvmOverloads constructor(@JvmField val value: Long = 0L) : O
 class OffsetKit : OffsetNames()
 
 /** Readable name of Offset's x/y helpers in the files that use it so (see OffsetNames). */
-class ColorMath : OffsetNames()
+class ColorMath @JvmOverloads constructor(@JvmField val packed: Long = 0L) : OffsetNames()
 
 /** Readable name of Size (width, height, minDimension of a packed value; see OffsetNames). */
 class SizeMath : OffsetNames()

@@ -19,6 +19,10 @@ interface hw : DrawScope, DrawingScope, CanvasScope {
 
     fun h(): Long = UiValues.packed(size)
 
+    /** drawPath(path, color, alpha, style) as ActionDispatcher2 calls it (R8 n0; its trailing mask leaves the colour filter and blend mode at their defaults). */
+    fun n0(path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: Any?, colorFilter: Any?, mask: Int) =
+        drawPath(path, UiValues.colorOf(color), alpha, StrokeDrawStyle.styleOf(style), colorFilter as? androidx.compose.ui.graphics.ColorFilter)
+
     companion object {
         @JvmStatic fun of(scope: DrawScope): hw = scope as? hw ?: DrawScopeWrapper(scope)
 

@@ -52,12 +52,12 @@ public final class ActionDispatcher2 implements sI {
                     // that forward is the captured state reset to null.
                     GeoPlace it = (GeoPlace) p0;
                     yM.f("o", it);
-                    ((sI) first).h(new LoanData(it.id, it.name, it.address, null, null, null, 248));
+                    ((sI) first).h(Location2.copy(new Location2(), it.id, it.name, it.address, null, null, null, null, null, 248));
                     ((cV) second).setValue(null);
                     return Tg0.a;
                 case 1:
                     float floatValue = (Float) p0;
-                    DragState dragState = (DragState) first;
+                    ZoomPanState dragState = (ZoomPanState) first;
                     // The incoming float can only lower the stored value. It is applied when both
                     // drag offsets read 0, the value is positive and it is below the current one.
                     // Example: stored 300 and incoming 120 while not dragged gives 120; incoming
@@ -77,7 +77,7 @@ public final class ActionDispatcher2 implements sI {
                     // The dashed rounded outline is drawn first, so the strokes drawn afterwards
                     // appear on top of it.
                     hw.W(canvas, borderColor, 0L, 0L, OffsetUtil.packFloats(corner, corner), new StrokeDrawStyle(canvas.O(2), 0, 0, Alignment2.dashEffect(new float[]{16.0F, 11.0F}), 14), 230);
-                    JQ gradient = DrawConstants.gradientLight;
+                    GradientBrush gradient = DrawConstants.gradientLight;
                     Iterable points = (Iterable) ListFactory.asIterable((List) ((cV) second).getValue());
                     // Splits the captured JsonList into strokes using the point list held in
                     // second. Strokes with one point or none are dropped, since a path needs two
@@ -104,7 +104,7 @@ public final class ActionDispatcher2 implements sI {
                             // later points extend it with lineTo, so separate strokes are never
                             // joined.
                             if (i2 == 0) {
-                                strokePath.path.moveTo(ColorMath.xOf(j), ColorMath.yOf(j));
+                                strokePath.moveTo(ColorMath.xOf(j), ColorMath.yOf(j));
                             } else {
                                 strokePath.lineTo(ColorMath.xOf(j), ColorMath.yOf(j));
                             }

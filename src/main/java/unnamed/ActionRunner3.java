@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
-public final class ActionRunner3 implements Function0 {
+public final class ActionRunner3 implements qI {
     /**
      * Selects the case in invoke; any number outside 0 to 23 runs the default branch, which
      * submits a request.
@@ -272,5 +272,11 @@ public final class ActionRunner3 implements Function0 {
         this.first = list;
         this.third = function0;
         this.second = appSession;
+    }
+
+    // Callers also take it as a qI (TontineScreens2, UiComponentsKt, LinkActionsContent): a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

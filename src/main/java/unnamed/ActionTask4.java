@@ -83,7 +83,7 @@ public final class ActionTask4 implements qI {
     this.extra = selected;
   }
 
-  public ActionTask4(Context ctx, TontineViewModel owner, ProgressState progress, StateCell error, UpdateRelease release) {
+  public ActionTask4(Context ctx, TontineViewModel owner, ProgressState progress, StateCell error, VersionInfo release) {
     this.kind = 9;
     this.arg1 = ctx;
     this.owner = owner;
@@ -173,7 +173,7 @@ public final class ActionTask4 implements qI {
             String title = StringHelpers.concat(Localizer.pick("Carte perdue ", "Lost card "), reference);
             String name = MemberJson.displayName(member);
             DialogIcon icon = DialogIcons.standard;
-            DialogTone tone = DialogTones.standard;
+            BrandColor tone = ThemeLocals.PRIMARY_BRUSH;
             StateCell third = (StateCell) context;
             TontineViewModel viewModel = (TontineViewModel) owner;
             StateCell first = (StateCell) arg1;
@@ -340,7 +340,7 @@ public final class ActionTask4 implements qI {
               StateCell error = (StateCell) context;
               error.setValue(null);
               Scope2 scope = ((TontineViewModel) owner).scope;
-              UpdateRelease release = (UpdateRelease) extra;
+              VersionInfo release = (VersionInfo) extra;
               Coroutines.asyncCoroutine(scope, null, null, new ApkDownloadTask(ctx, release, progress, error, null), 3);
             }
             return done;

@@ -289,7 +289,7 @@ public final class ClubActionTask implements Lambda0 {
                         // minimumCount. For example, with a minimum of 3, a member at 2 is marked
                         // and one at 3 is not. Entries already in the map are never removed here.
                         if (((Number) ((Lambda1) this.value).invoke(next)).intValue() < ((CampaignSettings) this.extra).minimumCount) {
-                            ((StateMap) this.context).put(next.memberId, 1);
+                            ((java.util.Map) this.context).put(next.memberId, 1);
                         }
                     }
                     return UnitValue.INSTANCE;

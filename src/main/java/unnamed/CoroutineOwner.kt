@@ -36,4 +36,8 @@ object CoroutineOwner {
     @JvmStatic fun loadClients(context: Context): List<JSONObject> = ApiSettings.getClients(context)
 
     @JvmStatic fun normalizeQuery(query: String): String = ApiSettings.normalizeSearch(query)
+
+    // Added for ClubActionTask (kind 4): the member's fiche (telephone ...) by its id, as the
+    // offline carnet keeps it.
+    @JvmStatic fun findMember(context: Context, id: String?): JSONObject? = ApiSettings.findClient(context, id)
 }

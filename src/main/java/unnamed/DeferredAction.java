@@ -37,7 +37,7 @@ public final class DeferredAction implements qI {
         switch (this.mode) {
             case 0:
                 Tg0 unit = Tg0.a;
-                File file = ((PhotoCapture) this.payload).file;
+                File file = ((ImageCapture) this.payload).file;
                 // A capture that has no file produces no callback.
                 if (file != null) {
                     ((sI) this.target).h(file);
@@ -54,7 +54,7 @@ public final class DeferredAction implements qI {
                 Tg0 unit3 = Tg0.a;
                 // The launcher starts only while the Boolean state held in target is false.
                 if (!((Boolean) ((cV) this.target).getValue()).booleanValue()) {
-                    ((ImageCapture) this.payload).launcher.a();
+                    ((PhotoLauncher) this.payload).launch();
                 }
                 return unit3;
             case 3:
@@ -127,7 +127,7 @@ public final class DeferredAction implements qI {
             case 15:
                 ((cV) this.target).setValue(null);
                 // The saver may be null, in which case only the edit target is cleared.
-                EditTargetSaver editTargetSaver = (EditTargetSaver) this.payload;
+                ValueHolder editTargetSaver = (ValueHolder) this.payload;
                 if (editTargetSaver != null) {
                     editTargetSaver.state.a();
                 }

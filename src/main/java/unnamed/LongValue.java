@@ -9,5 +9,9 @@ public final class LongValue extends ValueEntry {
 
     public LongValue(long value) {
         this.value = value;
+        this.packed = value;
     }
+
+    // Added for ClubActionTask (the signature pad's size): the same value under the name it reads.
+    public final long packed;
 }

@@ -58,7 +58,7 @@ public final class MultiTaskRunner implements sI {
     public MultiTaskRunner(ArrayList matched, HashMap names, HashMap numbers) {
         this.taskType = 13;
         // Reading the static field initializes TontineDraw.
-        ArrayList entries = TontineDraw.entries;
+        ArrayList entries = TontineDraw.CODE_PAIRS;
         this.primaryArg = matched;
         this.secondaryArg = names;
         this.tertiaryArg = numbers;
@@ -228,11 +228,11 @@ public final class MultiTaskRunner implements sI {
                         hw.T(drawScope, un.c(colors.barColor, 0.94F), 0L, aF0.a(v90.d(drawScope.f.h()), barHeight), 122);
                     } else {
                         ScreenRoute route = (ScreenRoute) secondaryArg;
-                        List stops = route.gradient;
+                        List stops = route.items;
                         long start = VC0.a(0.0F, 0.0F);
                         hw canvas = drawScope.f;
                         float width = v90.d(canvas.h());
-                        int offset = route.offset;
+                        int offset = route.headerOffset;
                         float endY;
                         // A positive route.offset takes endY from the qI in tertiaryArg. A zero or
                         // negative offset has 44 subtracted, goes through drawScope.O, and then
@@ -261,7 +261,7 @@ public final class MultiTaskRunner implements sI {
                     if (!((TotalsState) primaryArg).isLoading() && filtered.isEmpty()) {
                         tP.c(scope, null, EmptyStateItems.transactions, 3);
                     }
-                    TontineScreens6.transactionItems(scope, viewModel, filtered);
+                    TontineScreens6.addItems(scope, viewModel, filtered);
                     return Tg0.a;
                 }
                 case 7: {
@@ -274,7 +274,7 @@ public final class MultiTaskRunner implements sI {
                     // Same rule as case 6: no empty item while loading, even if rows is still
                     // empty.
                     if (!((TotalsState) primaryArg).isLoading() && ((List) rows).isEmpty()) {
-                        tP.c(scope, null, ComposeLambdas.emptyRows, 3);
+                        tP.c(scope, null, ComposeLambdas.DefaultContent, 3);
                     }
                     // Each row passes its "id" string as the second argument of tP.c, while the
                     // header and empty items pass null.
@@ -293,7 +293,7 @@ public final class MultiTaskRunner implements sI {
                     // The listener added here is the same object handed to DisposeAction, together
                     // with the host, as the returned value.
                     AttachListener listener = new AttachListener(host, registered, picker);
-                    host.listeners.add(listener);
+                    host.getLifecycle().addObserver(listener);
                     return new DisposeAction(host, 4, listener);
                 }
                 case 9: {
@@ -332,7 +332,7 @@ public final class MultiTaskRunner implements sI {
                     // others are carried over in order; toggling one of three types replaces only
                     // that entry.
                     for (LabelPair item : (Iterable<LabelPair>) items) {
-                        if (item.type == type) {
+                        if (item.first == type) {
                             item = new LabelPair(type, checkedValue);
                         }
                         updated.add(item);
@@ -380,9 +380,9 @@ public final class MultiTaskRunner implements sI {
                         name = "";
                     }
                     // Reading the static field initializes TontineDraw.
-                    ArrayList entries = TontineDraw.entries;
+                    ArrayList entries = TontineDraw.CODE_PAIRS;
                     HashMap numbers = (HashMap) tertiaryArg;
-                    int shares = operation.shares;
+                    int shares = operation.stakesCount;
                     // Only operations with shares above 0 get a sequence. The member's stored
                     // number (0 if absent) goes through adjustSequence and then 1 is added, so a
                     // stored 2 becomes adjustSequence(2) + 1. With zero shares, seq stays 0.
@@ -391,15 +391,15 @@ public final class MultiTaskRunner implements sI {
                         if (current != null) {
                             seq = current;
                         }
-                        seq = TontineDraw.adjustSequence(seq) + 1;
+                        seq = TontineDraw.wrapIndex(seq) + 1;
                     }
                     ArrayList matched = (ArrayList) primaryArg;
-                    String assignmentText = TontineDraw.buildAssignmentText(matched, memberId, name, seq, shares);
+                    String assignmentText = TontineDraw.drawWinner(matched, memberId, name, seq, shares);
                     // The text is built before record is called, so it reflects the numbers as
                     // they stood before this operation. record then receives the same list and
                     // maps along with the current time.
                     long now = System.currentTimeMillis();
-                    TontineDraw.record(matched, names, numbers, operation.memberId, operation.shares, assignmentText, now);
+                    TontineDraw.recordOperation(matched, names, numbers, operation.memberId, operation.stakesCount, assignmentText, now);
                     return assignmentText;
                 }
             }

@@ -20,7 +20,7 @@ internal suspend fun requestTontinier(
     val body = JSONObject().put("tontinier_id", optStringOrEmpty("id", tontinier))
     when (val resp = ApiClient.postJson(ctx, "/client/request-join-tontinier", body)) {
         is SuccessResponse -> {
-            val msg = optStringOrEmpty("message_fr", resp.data)
+            val msg = optStringOrEmpty("message_fr", resp.json)
             vm.showMessage(msg.ifBlank {
                 L.s("Demande envoyée !", "Request sent!")
             }, isError = false)

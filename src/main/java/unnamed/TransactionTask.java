@@ -101,7 +101,7 @@ public final class TransactionTask implements Function0 {
                     }
                     List list = EmptyList.f;
                     Collection collection = (Collection) (objS == null ? list : objS);
-                    int i = ComposeUtils.d;
+                    int i = ComposeUtils.flags;
                     ContactItem contactItem = (ContactItem) obj3;
                     String str = this.memberName;
                     // The membre_maj entry is built only when three things hold. flag must be true
@@ -112,7 +112,7 @@ public final class TransactionTask implements Function0 {
                         MutableState mutableState = this.guarantor;
                         if (!StringUtils.C((String) mutableState.getValue())) {
                             String strObj = StringUtils.X((String) mutableState.getValue()).toString();
-                            JSONObject jSONObject = contactItem.l;
+                            JSONObject jSONObject = contactItem.guarantor;
                             if (!Intrinsics.b(strObj, jSONObject != null ? jSONObject.optString("nom") : null)) {
                                 ClubSync clubSync2 = ClubSync.a;
                                 list = ArrayUtils.f(ClubSync.f(4, "membre_maj", ComposerHelper.t("id", str).put("garant", new JSONObject().put("nom", StringUtils.X((String) mutableState.getValue()).toString()).put("telephone", (String) this.phone.getValue()))));
@@ -136,7 +136,7 @@ public final class TransactionTask implements Function0 {
                         listH = CollectionsKt.H(listH, ClubSync.f(4, "avance", new JSONObject().put("membre", str).put("montant", j)));
                         String strA = Strings.a("Accorder l'avance", "Grant the advance");
                         List list2 = TontineFormat.a;
-                        TontineFormat.l(appSessionManager, str2, listH, strA, ComposerHelper.j(Strings.c(j), " \u00b7 ", contactItem.c), null, AppIcons.d, null, new AdvanceSavedCoroutine(appSessionManager, null), 80);
+                        TontineFormat.l(appSessionManager, str2, listH, strA, ComposerHelper.j(Strings.c(j), " \u00b7 ", contactItem.name), null, AppIcons.d, null, new AdvanceSavedCoroutine(appSessionManager, null), 80);
                     }
                     return unit;
                 default:
@@ -144,9 +144,9 @@ public final class TransactionTask implements Function0 {
                     long j2 = this.amount;
                     // The subtitle joins text built from the amount and text taken from the JSON
                     // object with a middle dot.
-                    String strA3 = StakeJsonUtils.a(j2);
+                    String strA3 = StakeJsonUtils.formatMoney(j2);
                     JSONObject jSONObject2 = (JSONObject) obj4;
-                    String strJ = ComposerHelper.j(strA3, " · ", StakeJsonUtils.g(jSONObject2));
+                    String strJ = ComposerHelper.j(strA3, " · ", StakeJsonUtils.getClientName(jSONObject2));
                     ButtonShape buttonShape = AppIcons.b;
                     BrandColor brandColor = ThemeTokens.d;
                     MutableState mutableState2 = this.phone;
