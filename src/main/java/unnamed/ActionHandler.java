@@ -42,10 +42,10 @@ public final class ActionHandler implements qI {
             session.pushScreen(MenuDestination.INSTANCE);
             return unit;
          case 2:
-            TextActions.handleText(session, (String)state.getValue(), null, new StateLambda(state, 5));
+            TontineFormat.showDatePicker(session, (String)state.getValue(), null, new StateLambda(state, 5));
             return unit;
          case 3:
-            TextActions.handleText(session, (String)state.getValue(), null, new StateLambda(state, 18));
+            TontineFormat.showDatePicker(session, (String)state.getValue(), null, new StateLambda(state, 18));
             return unit;
          case 4:
             // The overlay is closed only while the flag is false, so a true flag keeps it open.

@@ -58,7 +58,7 @@ public final class LinkImportAction implements qI {
             case 0: {
                 // In this kind the flag holder is expected to contain a String, since its value is
                 // cast before being passed on.
-                LinkActions.startLoading(this.scope, this.linkState, this.flagState, this.errorState, this.context, (String)this.flagState.getValue());
+                PaperCardScreens.startLoading(this.scope, this.linkState, this.flagState, this.errorState, this.context, (String)this.flagState.getValue());
                 break;
             }
 

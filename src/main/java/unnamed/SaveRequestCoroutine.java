@@ -50,9 +50,9 @@ public final class SaveRequestCoroutine extends bc0 implements uI {
         try {
             lE0.b(result);
             JSONObject request = new JSONObject().put("club", this.$club).put("membre", this.$member).put("sorte", this.$sorte).put("numero", this.$number);
-            jJ accountStore = AppContainer.accountStore;
+            AppContainer accountStore = AppContainer.INSTANCE;
             Context context = this.$context;
-            JSONObject account = (JSONObject) accountStore.h(context).i;
+            JSONObject account = (JSONObject) AppContainer.get(context).user;
             // With no account, compte gets null, and JSONObject.put with a null value leaves that
             // key out. Flag 2 is Base64.NO_WRAP, so the image text has no line breaks.
             JSONObject payload = request.put("compte", account != null ? account.optString("whatsapp") : null).put("image", Base64.encodeToString(this.$imageBytes, 2));
