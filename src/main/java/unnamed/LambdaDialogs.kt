@@ -21,4 +21,21 @@ object LambdaDialogs {
             dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text(Strings.pick("Annuler", "Cancel")) } },
         )
     }
+
+    /** A notice with an optional action button (a push notification opened as an overlay). */
+    @JvmStatic @Composable
+    fun NoticeBox(title: String, text: String, actionLabel: String?, onAction: Function0<*>?, onClose: Function0<*>) {
+        AlertDialog(
+            onDismissRequest = { onClose.invoke() },
+            title = { Text(title) },
+            text = { Text(text) },
+            confirmButton = {
+                if (actionLabel != null && onAction != null) TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
+                else TextButton(onClick = { onClose.invoke() }) { Text(Strings.pick("Fermer", "Close")) }
+            },
+            dismissButton = if (actionLabel != null && onAction != null) {
+                { TextButton(onClick = { onClose.invoke() }) { Text(Strings.pick("Fermer", "Close")) } }
+            } else null,
+        )
+    }
 }
