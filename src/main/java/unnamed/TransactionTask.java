@@ -101,7 +101,7 @@ public final class TransactionTask implements Function0 {
                     }
                     List list = EmptyList.f;
                     Collection collection = (Collection) (objS == null ? list : objS);
-                    int i = ComposeUtils.d;
+                    int i = ComposeUtils.flags;
                     ContactItem contactItem = (ContactItem) obj3;
                     String str = this.memberName;
                     // The membre_maj entry is built only when three things hold. flag must be true
@@ -144,9 +144,9 @@ public final class TransactionTask implements Function0 {
                     long j2 = this.amount;
                     // The subtitle joins text built from the amount and text taken from the JSON
                     // object with a middle dot.
-                    String strA3 = StakeJsonUtils.a(j2);
+                    String strA3 = StakeJsonUtils.formatMoney(j2);
                     JSONObject jSONObject2 = (JSONObject) obj4;
-                    String strJ = ComposerHelper.j(strA3, " · ", StakeJsonUtils.g(jSONObject2));
+                    String strJ = ComposerHelper.j(strA3, " · ", StakeJsonUtils.getClientName(jSONObject2));
                     ButtonShape buttonShape = AppIcons.b;
                     BrandColor brandColor = ThemeTokens.d;
                     MutableState mutableState2 = this.phone;
