@@ -1,6 +1,7 @@
 /*
  * Copies a text to the phone's clipboard and confirms it on the session's message bar; the referral
- * screen's "Link" button (kind 8) copies the sharing link this way.
+ * screen's "Link" button (kind 8) copies the sharing link this way, its "Code" button (kind 7) the
+ * referral code.
  */
 package unnamed;
 
@@ -27,7 +28,7 @@ public final class ContextTextAction implements qI {
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("lien", this.text));
         }
-        this.session.showMessage(Strings.pick("Lien copi\u00e9 !", "Link copied!"), false);
+        this.session.showMessage(this.kind == 7 ? Strings.pick("Code copi\u00e9 !", "Code copied!") : Strings.pick("Lien copi\u00e9 !", "Link copied!"), false);
         return Tg0.a;
     }
 }

@@ -539,7 +539,7 @@ public final class DynamicScreenContent implements sI {
                 scope9.d(size2, frameCallbackAction, listItemKeys, new Jo(-632812321, listItemsContent, true));
                 return unit;
             case 10:
-                n2 result = (n2) arg;
+                ActivityResult2 result = (ActivityResult2) arg;
                 yM.f("r", result);
                 Context ctx3 = (Context) sixth;
                 yM.f("ctx", ctx3);
@@ -549,7 +549,7 @@ public final class DynamicScreenContent implements sI {
                 String storedPin2 = stored2 != null ? KeystoreCrypto.decrypt(stored2) : null;
                 // verifyPin runs only when result.f equals -1 and the stored value decrypts to
                 // non-null. Any other result code, or no stored value, takes the else path.
-                if (result.f == -1 && storedPin2 != null) {
+                if (result.resultCode == -1 && storedPin2 != null) {
                     bc0 onSuccess2 = (bc0) first;
                     cV statusText2 = (cV) fourth;
                     DrawRound scope10 = (DrawRound) fifth;
@@ -567,7 +567,7 @@ public final class DynamicScreenContent implements sI {
                 MappingFunction mappingFunction2 = new MappingFunction(16);
                 ArrayList partList2 = (ArrayList) first;
                 int size3 = partList2.size();
-                CancelHandler cancelHandler = new CancelHandler(mappingFunction2, 9, partList2);
+                FrameCallbackAction cancelHandler = new FrameCallbackAction(mappingFunction2, 23, partList2);
                 ListItemKeys listItemKeys2 = new ListItemKeys(9, partList2);
                 PhoneNumberMatch phoneMatch = (PhoneNumberMatch) fifth;
                 ColorScheme2 orangeColors8 = (ColorScheme2) fourth;
@@ -588,5 +588,26 @@ public final class DynamicScreenContent implements sI {
                 }
                 return unit;
         }
+    }
+
+    // Added: the shapes other screens build these with (wider declared types of the same values;
+    // states not yet seen as the project's own are wrapped).
+    public DynamicScreenContent(JSONObject first, AppSessionManager third, ColorScheme fourth, AccountSummary fifth, androidx.compose.runtime.MutableState seventh,
+            androidx.compose.runtime.MutableState eighth, androidx.compose.runtime.MutableState sixth, androidx.compose.runtime.MutableState second) {
+        this(first, third, (ColorScheme2) fourth, fifth, state(seventh), state(eighth), state(sixth), state(second));
+    }
+
+    public DynamicScreenContent(ArrayList first, TotalsState fifth, AppColors fourth, AppSessionManager third, JSONObject sixth, androidx.compose.runtime.State seventh,
+            androidx.compose.runtime.State eighth, androidx.compose.runtime.State second) {
+        this(first, fifth, (ColorScheme2) fourth, third, sixth, state(seventh), state(eighth), state(second));
+    }
+
+    public DynamicScreenContent(ArrayList first, CountryInfo fifth, ThemeColors fourth, sI third, String second, androidx.compose.runtime.MutableState seventh,
+            androidx.compose.runtime.MutableState eighth, androidx.compose.runtime.MutableState sixth) {
+        this(first, (PhoneNumberMatch) fifth, (ColorScheme2) fourth, third, second, state(seventh), state(eighth), state(sixth));
+    }
+
+    private static cV state(androidx.compose.runtime.State s) {
+        return s instanceof cV ? (cV) s : StateWrapper.wrap(s);
     }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Content of one lazy-list item; {@link #kind} selects which of the item layouts is composed.
  */
-public final class ListItemContent implements vI {
+public final class ListItemContent implements vI, wI {
     /**
      * Selects the branch in f. Values 0 to 7 each have their own branch. Value 8, which the totals
      * constructor sets, falls into default along with any other value. Default casts first to
@@ -943,5 +943,21 @@ public final class ListItemContent implements vI {
                     return unit;
                 }
         }
+    }
+
+    // Added: the assistant's message rows (DynamicScreenContent kind 0): the items go to second,
+    // the colours to first; the list calls them as rows (scope, index, composer, changed).
+    public ListItemContent(ItemList items, ColorScheme2 colors, int kind) {
+        this.kind = 9;
+        this.first = colors;
+        this.second = items;
+        this.third = null;
+        this.index = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ChatItems.message((ItemList) this.second, (ColorScheme2) this.first, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer);
+        return Tg0.a;
     }
 }

@@ -232,7 +232,7 @@ public final class ReferralLambda implements vI {
                     Object codeCached = composer.L();
                     kh empty = Qp.a;
                     if (codeChanged || codeCached == empty) {
-                        codeCached = new uu(context, data, session, 7);
+                        codeCached = new ContextTextAction(context, StringUtils.optString("referral_code", data), session, 7);
                         composer.g0(codeCached);
                     }
                     qI codeAction = (qI) codeCached;
