@@ -1,7 +1,7 @@
 /*
  * Sections the club and offline lists add to their LazyColumn (R8-merged content lambdas, kind
  * fixed by the constructor) that no first-commit file holds: the server quarantine section of the
- * offline sync screen (ListScreenContent3, kind 7). Each draws on the real composer (ClubUi.ui)
+ * offline sync screen (ListScreenContent3, kind 7) and the foot of a planche (kind 8). Each draws on the real composer (ClubUi.ui)
  * with the shared hub pieces (HubWidgets).
  */
 package unnamed
@@ -26,9 +26,29 @@ class SectionContentFactory(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") marker: Boolean,
 ) : vI {
+    private var lines: List<*>? = null
+    private var onLeave: Function0<*>? = null
+
+    /** Kind 8: the foot of a planche (stamped count, its deposit lines, the way out of the sheet). */
+    constructor(count: Int, lines: java.util.ArrayList<*>, onLeave: Function0<*>, kind: Int) : this(null, null, count, kind, false) {
+        this.lines = lines
+        this.onLeave = onLeave
+    }
+
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        ClubUi.ui(p2 as Composer) { quarantineUi() }
+        ClubUi.ui(p2 as Composer) { if (kind == 8) plancheFootUi() else quarantineUi() }
         return Tg0.a
+    }
+
+    /** The sheet's foot: how many deposit cards are stamped, and the button that leaves the sheet. */
+    @Composable private fun plancheFootUi() {
+        val scheme = hubScheme()
+        val total = lines?.size ?: 0
+        Text(
+            pick("$count carte(s) tamponnée(s) sur $total", "$count of $total card(s) stamped"),
+            Modifier.padding(horizontal = 16.dp), color = hubColor(scheme.encreDouce), fontSize = 13.sp,
+        )
+        hubButton(pick("Quitter la planche", "Leave the sheet"), null, null, Modifier.padding(horizontal = 16.dp), 0f, null, true, true, { onLeave?.invoke() })
     }
 
     @Composable private fun quarantineUi() {

@@ -88,7 +88,7 @@ public final class ListItemContent implements vI, wI {
      * Layout 3 constructor. The flow in first decides selection by comparing its current() value
      * with index. The state and actions go to third and second for the card's RowContent.
      */
-    public ListItemContent(int index, CardStateFlow flow, CardsState state, CardsActions actions) {
+    public ListItemContent(int index, CardStateFlow flow, PartageOption state, RetryConfig actions) {
         kind = 3;
         this.index = index;
         this.first = flow;
@@ -101,7 +101,7 @@ public final class ListItemContent implements vI, wI {
      * which is used both as the numerator of the "stamped / total" text and in the progress-bar
      * fraction.
      */
-    public ListItemContent(ThemeColors colors, CardIcon icon, int stamped, ArrayList cards) {
+    public ListItemContent(ThemeColors colors, Planche icon, int stamped, ArrayList cards) {
         kind = 7;
         this.first = colors;
         this.third = icon;
@@ -186,7 +186,7 @@ public final class ListItemContent implements vI, wI {
                         // it is still the empty marker. Only then is a new one built and passed to
                         // composer.g0, so the button keeps the same handler object between passes.
                         if (invalid || remembered == empty) {
-                            remembered = new JsonAction(viewModel, item, index, 1);
+                            remembered = new ClickAction4(viewModel, item, 5);
                             composer.g0(remembered);
                         }
                         qI onClick = (qI) remembered;
@@ -386,7 +386,7 @@ public final class ListItemContent implements vI, wI {
                         // The card content is wrapped by Zw0.b under a fixed key, and builds a
                         // RowContent of kind 3 from the state, the actions and the index.
                         ChipGroup.card(null, selected, null, null, 0.0F, onClick,
-                                Zw0.b(-192010729, new RowContent((CardsState) third, (CardsActions) second, index, 3), composer),
+                                Zw0.b(-192010729, new RowContent((PartageOption) third, (RetryConfig) second, index, 3), composer),
                                 composer, 1572864, 29);
                     }
                     return unit;
@@ -689,7 +689,7 @@ public final class ListItemContent implements vI, wI {
                             y6.w(rowKeyHash, composer, rowKeyHash, setKey);
                         }
                         em0.i(composer, setModifier, rowMaterialized);
-                        CardIcons.draw((CardIcon) third, 52, composer, 48);
+                        CardIcons.draw((Planche) third, 52, composer, 48);
                         kF0.a(composer, androidx.compose.foundation.layout.c.l(12));
                         String title = str.select("Cartes tamponn\u00e9es", "Cards stamped");
                         Ge0 body = AppTypography.body;

@@ -136,7 +136,7 @@ public final class ListScreenContent3 implements OneArgAction, OneArgCallback {
                     // Selection is tested once, when the row is built, against selectedKeys as
                     // they stand at that moment.
                     final boolean contains = selection.done.contains(key);
-                    final OneArgAction handler = (OneArgAction) this.source;
+                    final sI handler = arg -> ((OneArgCallback) this.source).invoke(arg);
                     final TontineViewModel viewModel = this.viewModel;
                     final Context context = this.context;
                     final TransactionItem transactionItem = new TransactionItem(contains, colors, deposit, jsonObject, context, handler, selection, key, viewModel);

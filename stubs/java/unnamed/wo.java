@@ -1,0 +1,15 @@
+/*
+ * Minified name of an R8-outlined string-building helper bag (Kotlin string templates); the
+ * members the totals card calls are HashUtils' (e: count then words, f: count label in the current
+ * language) and i (two pieces joined).
+ */
+package unnamed;
+
+public final class wo extends HashUtils {
+    private wo() {
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+}
