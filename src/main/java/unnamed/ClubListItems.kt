@@ -95,3 +95,19 @@ class ListAction(
         return Tg0.a
     }
 }
+
+/**
+ * The body of a clickable option card (ClubOptionItem kinds 6 and 9): its icon badge (the icon and
+ * gradient of a pair, or an icon on the brand gradient), title and subtitle, and the open mark.
+ */
+class ItemBlock(private val icon: Any?, private val title: String?, private val subtitle: String?, @Suppress("UNUSED_PARAMETER") kind: Int) : vI {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        ClubUi.ui(p2 as Composer) { blockUi() }
+        return Tg0.a
+    }
+
+    @Composable private fun blockUi() {
+        val pair = icon as? LabelPair
+        hubRow(pair?.first ?: icon, pair?.second ?: ClubUi.iconBrush, title.orEmpty(), subtitle, false, Modifier, null) { hubChevron() }
+    }
+}

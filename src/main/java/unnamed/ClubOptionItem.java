@@ -115,7 +115,7 @@ public final class ClubOptionItem implements vI {
      * Collect button of kind 8: the collectible's amount builds the label, and the view model,
      * club and text are the inputs of its callback.
      */
-    public ClubOptionItem(Payout collectible, TontineViewModel viewModel, Club club, String text) {
+    public ClubOptionItem(Situation collectible, TontineViewModel viewModel, Club club, String text) {
         this.kind = 8;
         this.card = collectible;
         this.context = viewModel;
@@ -1883,9 +1883,9 @@ public final class ClubOptionItem implements vI {
                         composer.Q();
                     } else {
                         String prefix = Strings.localized("Encaisser ", "Collect ");
-                        Payout collectible = (Payout) card;
+                        Situation collectible = (Situation) card;
                         List formats = TontineFormat.items;
-                        String label = ComposeOutline.concat(prefix, Strings.formatAmount(collectible.amount));
+                        String label = ComposeOutline.concat(prefix, Strings.formatAmount(collectible.du));
                         composer.W(-1942613446);
                         TontineViewModel viewModel = (TontineViewModel) context;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -1895,7 +1895,7 @@ public final class ClubOptionItem implements vI {
                         boolean argsChanged = clubChanged | composer.g(text);
                         Object remembered = composer.L();
                         if (argsChanged || remembered == empty) {
-                            remembered = new AccountActionCommand(viewModel, club, text, 6);
+                            remembered = new AccountActionCommand(viewModel, (ActionInfo) club, text, 6);
                             composer.g0(remembered);
                         }
                         qI onClick = (qI) remembered;

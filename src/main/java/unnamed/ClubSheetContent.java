@@ -12,7 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClubSheetContent implements ComposableBlock
+public final class ClubSheetContent implements TernaryFunction
 {
     /**
      * Picks the branch in invoke: 0 to 5 select the matching case, and any other value, including
@@ -78,7 +78,7 @@ public final class ClubSheetContent implements ComposableBlock
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final PageScope pageScope = (PageScope)o;
+                final GO pageScope = (GO)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int n = ((Number)o3).intValue();
                 ParamChecks.checkNotNull("$this$PageClub", pageScope);
@@ -192,7 +192,7 @@ public final class ClubSheetContent implements ComposableBlock
                 return UnitValue.INSTANCE;
             }
             default: {
-                final PageScope pageScope = (PageScope)o;
+                final GO pageScope = (GO)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int n = ((Number)o3).intValue();
                 ParamChecks.checkNotNull("$this$Feuille", pageScope);

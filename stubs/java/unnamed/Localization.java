@@ -1,0 +1,13 @@
+/*
+ * Another name of the app's localizer (Strings): text(fr, en) is the text in the current language.
+ */
+package unnamed;
+
+public final class Localization {
+    private Localization() {
+    }
+
+    public static String text(String fr, String en) {
+        return Strings.localized(fr, en);
+    }
+}
