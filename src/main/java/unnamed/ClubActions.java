@@ -28,6 +28,10 @@ public final class ClubActions implements qI {
         int i = this.$r8$classId;
         Club actionInfo = this.$sceneList;
         AppSessionManager appSessionManager = this.$this_apply;
+        // Added: the home and clubs pages' buttons (built with no club) go to homeAction.
+        if (actionInfo == null) {
+            return homeAction(i, appSessionManager);
+        }
         switch (i) {
             case 0:
                 appSessionManager.pushScreen(new Club2(actionInfo.id));
@@ -79,5 +83,25 @@ public final class ClubActions implements qI {
                 vu0.b(appSessionManager.scope, null, null, new ExportClubTask(appSessionManager, actionInfo, null), 3);
                 return unit;
         }
+    }
+
+    // Added: the buttons of the clubs list and of the new-tontine page (HomeItemRenderer), which
+    // carry only the view model: 10, 11, 12, 13 and 15 start a new club, 16 a new client.
+    public ClubActions(int i, AppSessionManager appSessionManager) {
+        this.$r8$classId = i;
+        this.$this_apply = appSessionManager;
+        this.$sceneList = null;
+    }
+
+    /**
+     * A new club starts from a fresh draft, which the creation wizard (TontineFormat.CreateTontine)
+     * takes over once. The route that shows that wizard (EcranNouveauClub) and the new-client pill's
+     * destination are named nowhere in the tree, so no screen is pushed here.
+     */
+    private static Object homeAction(int i, AppSessionManager appSessionManager) {
+        if (i != 16) {
+            appSessionManager.setPendingRequest(new ClubSettings());
+        }
+        return Tg0.a;
     }
 }

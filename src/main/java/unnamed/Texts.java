@@ -91,4 +91,10 @@ public final class Texts {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Added: the action card of the home page (HomeItemRenderer "Join a collector"): title, subtitle,
+    // click, optional icon and gradient.
+    public static void actionCard(String title, String subtitle, qI onClick, Object icon, Object brush, Vp composer, int changed) {
+        HomeActionCards.actionCard(title, subtitle, onClick, icon, brush, composer);
+    }
 }
