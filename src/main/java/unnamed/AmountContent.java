@@ -105,7 +105,7 @@ public final class AmountContent implements Function3 {
                     // a sum equal to 10000 does not.
                     PackedColor maxMsgColor = (this.limit + fee > maxAmount) ? new PackedColor(ComposeWidgets.warningColor) : null;
                     ComposeWidgets.styledText(maxMsg, false, null, maxMsgColor, composer, 0, 6);
-                    UiModifier it = androidx.compose.foundation.layout.a.i(Modifier.a, 0.0f, 12, 0.0f, 0.0f, 13);
+                    UiModifier it = androidx.compose.foundation.layout.a.i(Modifier2.a, 0.0f, 12, 0.0f, 0.0f, 13);
                     composer.W(1472723477);
                     AppSessionManager store = this.store;
                     // The date action is rebuilt when the store or key changes or L() returns the
@@ -173,7 +173,7 @@ public final class AmountContent implements Function3 {
                     composer2.Q();
                 } else {
                     // The card modifier adds 8 of top padding to the base modifier.
-                    UiModifier c2 = androidx.compose.foundation.layout.a.i(Modifier.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                    UiModifier c2 = androidx.compose.foundation.layout.a.i(Modifier2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                     String key2 = this.key;
                     MutableState2 amountState2 = this.amount;
                     MutableState2 dateState2 = this.date;

@@ -33,8 +33,8 @@ public final class DailyRateItem implements Function3 {
             List unused = TontineFormat.a;
             // The per-day figure is transaction.d divided by days; for example, 3000 over 30 days
             // shows 100 per day.
-            String strA = Strings.a(Strings.c(this.transaction.d) + " " + TontineFormat.n(this.currency.g, this.currency.f) + ", soit " + Strings.c(this.transaction.d / this.days) + " par jour.", Strings.c(this.transaction.d) + " " + TontineFormat.n(this.currency.g, this.currency.f) + ": " + Strings.c(this.transaction.d / this.days) + " per day.");
-            ComposeUtils.b(this.index, 0, composer, strA);
+            String strA = Strings.a(Strings.c(this.transaction.stake) + " " + TontineFormat.n(this.currency.rhythm, this.currency.unit) + ", soit " + Strings.c(this.transaction.stake / this.days) + " par jour.", Strings.c(this.transaction.stake) + " " + TontineFormat.n(this.currency.rhythm, this.currency.unit) + ": " + Strings.c(this.transaction.stake / this.days) + " per day.");
+            TontineScreens2.LoanLoadBadge(this.index, 0, composer, strA);
         } else {
             composer.Q();
         }

@@ -178,7 +178,7 @@ public final class GroupTotalContent implements Function3 {
                     ComposeHelpers.updateState(composer, setModifier, materialized);
                     UiComponentsKt.StyledText(Strings.localize("Au plus, de votre poche", "At most, from your pocket"), AppTypography.subtitleStyle, DrawConstants.mutedColor, null, false, 0, composer, 432, 56);
                     List list = TontineFormat.frenchMonthNames;
-                    UiComponentsKt.StyledText(Strings.formatAmount(j), TextStyle.a(AppTypography.emphasisStyle, 0L, TextUnit.e(34), FontWeight.o, null, 0L, null, 0, 0L, 16777209), DrawConstants.colorCream, null, false, 0, composer, 384, 56);
+                    UiComponentsKt.StyledText(Strings.formatAmount(j), TextStyle.a(AppTypography.emphasisStyle, 0L, ft.e(34), FontWeight.o, null, 0L, null, 0, 0L, 16777209), DrawConstants.colorCream, null, false, 0, composer, 384, 56);
                     // This single end(true) matches the one node started in this case.
                     composer.end(true);
                 }

@@ -87,7 +87,7 @@ public final class ShareSummaryLambda implements vI {
                     if (savings && complete) {
                         composer.W(1152010605);
                         String prefix = Strings.localize("Chaque part de ", "Each share of ");
-                        ClubConfig config = clubState.config;
+                        CampaignSettings config = clubState.rules;
                         List formats = TontineFormat.formats;
                         // The label embeds the configured share price, and the value is the
                         // state's share value, so the two amounts appear side by side in one row.
@@ -100,7 +100,7 @@ public final class ShareSummaryLambda implements vI {
                         // `Tontine.soldeDu` over all members, e.g. members owing 5000 and 3000
                         // give 8000; a complete club shows the captured amount unchanged.
                         if (!complete) {
-                            for (ContactItem item : (ArrayList<ContactItem>) items) {
+                            for (Contribution item : (ArrayList<Contribution>) items) {
                                 Tontine tontine = Tontine.INSTANCE;
                                 yM.c(item);
                                 sum += Tontine.soldeDu(clubState, item);
@@ -138,43 +138,43 @@ public final class ShareSummaryLambda implements vI {
                         Iterator iterator = items.iterator();
                         int shareCount = 0;
                         while (iterator.hasNext()) {
-                            shareCount += ((ContactItem) iterator.next()).shareCount;
+                            shareCount += ((ContactItem) iterator.next()).shares;
                         }
                         String frenchLabel = TextConcat.wrapInt("Épargne, ", shareCount, " parts");
                         Iterator countIterator = items.iterator();
                         int englishShareCount = 0;
                         while (countIterator.hasNext()) {
-                            englishShareCount += ((ContactItem) countIterator.next()).shareCount;
+                            englishShareCount += ((ContactItem) countIterator.next()).shares;
                         }
                         String savingsLabel = TemplateKt.pickLocalized("Savings, ", " shares", englishShareCount, frenchLabel);
-                        long savingsTotal = clubState.savingsTotal;
+                        long savingsTotal = clubState.deposited;
                         List formats = TontineFormat.formats;
                         // The savings headline row is the only one here passing true and flag
                         // 3072, unlike the plain rows that pass false.
                         ComposeWidgets.infoRow(savingsLabel, Strings.formatAmount(savingsTotal), null, true, composer, 3072, 4);
-                        ComposeWidgets.infoRow(Strings.localize("Intérêts des prêts", "Loan interest"), Strings.formatAmount(clubState.loanInterest), null, false, composer,
+                        ComposeWidgets.infoRow(Strings.localize("Intérêts des prêts", "Loan interest"), Strings.formatAmount(clubState.interest), null, false, composer,
                                 0, 12);
                         composer.W(141754642);
                         // Unpaid loans are shown only when strictly positive, prefixed with "− "
                         // and tinted with `unpaidLoanColor`; zero or negative amounts produce no
                         // row.
-                        if (clubState.unpaidLoans > 0L) {
+                        if (clubState.loanShortfall > 0L) {
                             String unpaidLabel = Strings.localize("Prêts non rendus", "Unpaid loans");
-                            String unpaidValue = TextConcat.join("− ", Strings.formatAmount(clubState.unpaidLoans));
+                            String unpaidValue = TextConcat.join("− ", Strings.formatAmount(clubState.loanShortfall));
                             long unpaidColor = ComposeWidgets.unpaidLoanColor;
                             ComposeWidgets.infoRow(unpaidLabel, unpaidValue, new PackedColor(unpaidColor), false, composer, 384, 8);
                         }
                         composer.q(false);
-                        Number memberShare = clubState.memberInterestShare;
+                        Number memberShare = clubState.organizerShare;
                         composer.W(141758185);
                         // A null `memberInterestShare` omits the member-share row; otherwise its
                         // value is shown as a deduction with the configured interest percent in
                         // the label.
                         if (memberShare != null) {
                             long memberShareAmount = memberShare.longValue();
-                            ClubConfig config = clubState.config;
-                            String shareLabel = Strings.localize(StringConcat.finish(new StringBuilder("Votre part, "), config.interestPercent,
-                                    " % des intérêts"), "Your share, " + clubState.config.interestPercent + "% of interest");
+                            CampaignSettings config = clubState.rules;
+                            String shareLabel = Strings.localize(StringConcat.finish(new StringBuilder("Votre part, "), config.organizerShare,
+                                    " % des intérêts"), "Your share, " + clubState.rules.organizerShare + "% of interest");
                             String shareValue = TextConcat.join("− ", Strings.formatAmount(memberShareAmount));
                             long deductionColor = ComposeWidgets.shareDeductionColor;
                             ComposeWidgets.infoRow(shareLabel, shareValue, new PackedColor(deductionColor), false, composer, 384, 8);
@@ -187,7 +187,7 @@ public final class ShareSummaryLambda implements vI {
                             Iterator shareIterator = items.iterator();
                             long toShare = 0L;
                             while (shareIterator.hasNext()) {
-                                toShare += ((ContactItem) shareIterator.next()).shareAmount;
+                                toShare += ((Contribution) shareIterator.next()).avecPayout;
                             }
                             value = Strings.formatAmount(toShare);
                             rowFlags = 0;
@@ -207,7 +207,7 @@ public final class ShareSummaryLambda implements vI {
                             Iterator iterator = items.iterator();
                             activeCount = 0;
                             while (iterator.hasNext()) {
-                                if (!((ContactItem) iterator.next()).removed && ++activeCount < 0) {
+                                if (!((Contribution) iterator.next()).left && ++activeCount < 0) {
                                     CountChecks.throwCountOverflow();
                                     throw null;
                                 }
@@ -221,7 +221,7 @@ public final class ShareSummaryLambda implements vI {
                             Iterator iterator = items.iterator();
                             englishActiveCount = 0;
                             while (iterator.hasNext()) {
-                                if (!((ContactItem) iterator.next()).removed && ++englishActiveCount < 0) {
+                                if (!((Contribution) iterator.next()).left && ++englishActiveCount < 0) {
                                     CountChecks.throwCountOverflow();
                                     throw null;
                                 }
@@ -236,10 +236,10 @@ public final class ShareSummaryLambda implements vI {
                         Iterator iterator = items.iterator();
                         long paid = 0L;
                         while (iterator.hasNext()) {
-                            ContactItem item = (ContactItem) iterator.next();
+                            Contribution item = (Contribution) iterator.next();
                             // Paid per member is `paidAmount` plus `paidExtra`, e.g. (2000 + 500)
                             // and (1000 + 0) give "− 3500".
-                            paid += item.paidAmount + item.paidExtra;
+                            paid += item.received + item.advanced;
                         }
                         String paidValue = TextConcat.join("− ", Strings.formatAmount(paid));
                         long paidColor = ColorPacking.longToHighBits(4286331629L);
@@ -247,8 +247,8 @@ public final class ShareSummaryLambda implements vI {
                         label = Strings.localize("Argent en caisse", "Cash in the box");
                         // Cash in the box is clamped at zero, so a state value of -1500 displays
                         // as 0.
-                        value = Strings.formatAmount(Math.max(clubState.cashInBox, 0L));
-                        long amber = TontineColors.ColorAmber;
+                        value = Strings.formatAmount(Math.max(clubState.cash, 0L));
+                        long amber = TontineScreens2.ColorAmber;
                         rowColor = new PackedColor(amber);
                         rowFlags = 384;
                         rowDefaults = 8;
@@ -258,9 +258,9 @@ public final class ShareSummaryLambda implements vI {
                     composer.q(false);
                     // The solidarity row follows both the savings and non-savings branches, and
                     // appears only when the total is above zero.
-                    if (clubState.solidarityTotal > 0L) {
+                    if (clubState.solidarity > 0L) {
                         String solidarityLabel = Strings.localize("Solidarité à partager", "Solidarity to share");
-                        long solidarityTotal = clubState.solidarityTotal;
+                        long solidarityTotal = clubState.solidarity;
                         List formats = TontineFormat.formats;
                         ComposeWidgets.infoRow(solidarityLabel, Strings.formatAmount(solidarityTotal), null, false, composer, 0, 12);
                     }

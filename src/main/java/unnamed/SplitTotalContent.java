@@ -68,7 +68,7 @@ public final class SplitTotalContent implements Function3 {
                     while (true) {
                         // The iterator is cast to ListCursor on every pass, so buildLoanTerms must
                         // return a list whose iterator is one.
-                        ListCursor iteratorCursor = (ListCursor) iterator;
+                        ListIterator iteratorCursor = (ListIterator) iterator;
                         if (!iteratorCursor.hasNext())
                             break;
 
@@ -256,7 +256,7 @@ public final class SplitTotalContent implements Function3 {
                     String titleBot = Strings.pick("Versera en tout", "Will pay");
                     // Example: amount 5000 with paidShare 12 gives 60000, which Strings.money
                     // formats.
-                    long totalPaid = this.split.amount * this.paidShare;
+                    long totalPaid = this.split.rounds * this.paidShare;
 
                     List allDates = TontineFormat.frenchMonthNames;
                     String title2Bot = Strings.money(totalPaid);

@@ -59,7 +59,7 @@ public final class StakeSummaryContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ClubState group = this.group;
-                    ContactItem details = this.details;
+                    Contribution details = (Contribution) this.details;
                     Situation stake = this.stake;
                     String label;
                     String rawText;
@@ -78,7 +78,7 @@ public final class StakeSummaryContent implements Function3 {
                         // leaves the amount alone.
                         if (places > 1) {
                             String placesText = TextHelpers.wrapCount(" · ", places, " places");
-                            partsStr = Helpers.appendCount(" · ", " places", details.places, placesText);
+                            partsStr = TemplateKt.pickLocalized(" · ", " places", details.places, placesText);
                         } else {
                             partsStr = "";
                         }
@@ -89,7 +89,7 @@ public final class StakeSummaryContent implements Function3 {
                         ComposeWidgets.infoRow(Strings.pick("Déjà versé", "Paid in"), translatedTxt2, null, false, composer2, 0, 12);
 
                         // Received shows both received amounts added together.
-                        String translatedTxt3 = Strings.formatAmount(details.received + details.receivedExtra);
+                        String translatedTxt3 = Strings.formatAmount(details.received + details.advanced);
                         ComposeWidgets.infoRow(Strings.pick("Déjà reçu", "Received"), translatedTxt3, null, false, composer2, 0, 12);
 
                         // This inner group is always opened and closed, even when not late, so the
@@ -103,7 +103,7 @@ public final class StakeSummaryContent implements Function3 {
                             int retard = stake.retard;
                             // Combines the count of late stakes with a fee part that appears only
                             // when the fees are positive, and draws the row in the tan colour.
-                            String secondText = StringHelpers.concat(TextHelpers.prefixCount(retard, " stake(s)", StringHelpers.appendInt(builder, retard, " mise(s)")),
+                            String secondText = StringHelpers.concat(Strings.localizedCount(retard, " stake(s)", StringHelpers.appendInt(builder, retard, " mise(s)")),
                                     grossShare1 > 0L ? TextHelpers.joinTriple(" + ", Strings.formatAmount(grossShare1), Strings.pick(" de frais", " fees")) : emptyText);
                             long l2 = ComposeWidgets.colorTan;
                             ComposeWidgets.infoRow(firstText, secondText, new PackedColor(l2), false, composer2, 384, 8);
@@ -115,9 +115,9 @@ public final class StakeSummaryContent implements Function3 {
                         // The row appears when the debt or the advance is positive, but its amount
                         // comes from remaining rounds times amount plus fees: 10 rounds, 4 done,
                         // amount 1000 and fees 200 give 6200.
-                        if (stake.dette > 0L || details.advance > 0L) {
+                        if (stake.dette > 0L || details.advanced > 0L) {
                             String stillpay = Strings.pick("Encore à payer en tout", "Still to pay in all");
-                            String translatedTxt4 = Strings.formatAmount((group.roundCount - details.roundsDone) * details.amount + grossShare1);
+                            String translatedTxt4 = Strings.formatAmount((group.roundCount - details.misesPaid) * details.amount + grossShare1);
                             long colorRed = TontineScreens2.ColorRed;
                             ComposeWidgets.infoRow(stillpay, translatedTxt4, new PackedColor(colorRed), false, composer2, 384, 8);
                         }
@@ -137,7 +137,7 @@ public final class StakeSummaryContent implements Function3 {
                         Tontine tontine = Tontine.INSTANCE;
                         // Savings equal shares times the club stake, so 3 shares at 5000 give
                         // 15000.
-                        long grossShare3 = details.shares * group.club.stake;
+                        long grossShare3 = details.shares * group.rules.sharePrice;
                         List months = TontineFormat.frenchMonthNames;
                         ComposeWidgets.infoRow(label2, Strings.formatAmount(grossShare3), null, false, composer2, 0, 12);
 

@@ -607,7 +607,7 @@ public abstract class TontineCards {
                     | composer.changedInstance(tontines) | composer.changed(ledger) | composer.changed(pendingState);
             Object contentCached = composer.rememberedValue();
             if (contentInvalid || contentCached == empty) {
-                DynamicScreenContent content = new DynamicScreenContent(tontines, ledger, colors, vm, counts, query, statusFilter, pendingState);
+                DynamicScreenContent content = new DynamicScreenContent(tontines, ledger, (ColorScheme2) colors, vm, counts, (cV) query, (cV) statusFilter, (cV) pendingState);
                 composer.updateRememberedValue(content);
                 contentCached = content;
             }
@@ -1184,7 +1184,7 @@ public abstract class TontineCards {
             Brush cardBrush = ClubColors.cardGradient;
             String tontineName = BalanceUtils.displayName(tontine);
             ComposableLambdaImpl leading = ComposableLambdaFactory.rememberLambda(1900424746, new StampPanel(type, transaction, icon, brush, 2), composer);
-            ComposableLambdaImpl trailing = ComposableLambdaFactory.rememberLambda(1017018580, new ExpenseRowContent(incoming, transaction, cancelled, status, colors, type), composer);
+            ComposableLambdaImpl trailing = ComposableLambdaFactory.rememberLambda(1017018580, new ExpenseRowContent(incoming, transaction, cancelled, status, (ColorScheme2) colors, type), composer);
             // flags << 9 moves slots for listItem: selected's bits 4-6 (16 or 32) land in bits
             // 13-15 (0xe000), listItem's fifth parameter, and onClick's bits 7-9 (128 or 256) land
             // in bits 16-18 (0x70000), its sixth. Example: a changed selected gives 32 << 9 =

@@ -129,7 +129,7 @@ public final class WithdrawalForm implements vI {
                 }
                 sI onSelect = (sI) current3;
                 composer.q(false);
-                UiComponentsKt2.ChoiceList(arrayList2, this.$selectedAmount, accentHorizontalGradient, onSelect, composer, 3456);
+                UiComponentsKt2.ChoiceList(arrayList2, this.$selectedAmount, accentHorizontalGradient, onSelect, (ComposerImpl) composer, 3456);
             }
             composer.q(false);
             composer.W(-784538784);
