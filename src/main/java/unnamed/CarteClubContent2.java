@@ -99,7 +99,7 @@ public final class CarteClubContent2 implements vI {
                                 // Due dates are compared as strings against $cutoff, so the result
                                 // follows lexicographic order. The first later installment adds
                                 // the hint, and the loop then stops.
-                                if (((Installment) it.next()).dueOn.compareTo(this.$cutoff) > 0) {
+                                if (((Installment) it.next()).dueDate.compareTo(this.$cutoff) > 0) {
                                     String hint = Strings.localized("Solder plus tôt : pas d'intérêt sur les mois à venir.", "Settling early: no interest on future months.");
                                     BT modifierPadded = androidx.compose.foundation.layout.a.i(Modifier2.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
                                     ComposeWidgets.styledText(hint, false, modifierPadded, null, composer, 384, 10);

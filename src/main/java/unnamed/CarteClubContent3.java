@@ -50,7 +50,7 @@ public final class CarteClubContent3 implements Function3 {
                             throw null;
                         }
                         Installment installment = (Installment) entry;
-                        String dayStr = DateTexts.formatDate(installment.dueOn, false, false, false, 14);
+                        String dayStr = DateTexts.formatDate(installment.dueDate, false, false, false, 14);
                         long amountPaid = installment.amountPaid;
                         long amountDue = installment.amountDue;
                         String subtitle;
@@ -65,7 +65,7 @@ public final class CarteClubContent3 implements Function3 {
                             // date sorts before `referenceDate` in a plain string comparison.
                             subtitle = JsonBuilder.concat(
                                     Strings.formatMoney(amountDue - amountPaid + installment.lateFee - installment.discount),
-                                    installment.dueOn.compareTo(this.referenceDate) < 0
+                                    installment.dueDate.compareTo(this.referenceDate) < 0
                                             ? Strings.choose(" \u00b7 en retard", " \u00b7 late")
                                             : "");
                         }
@@ -74,7 +74,7 @@ public final class CarteClubContent3 implements Function3 {
                         // after the reference date keep a null tint.
                         if (installment.amountPaid >= amountDue) {
                             tint = new PackedColor(TontineScreens2.ColorAmber);
-                        } else if (installment.dueOn.compareTo(this.referenceDate) < 0) {
+                        } else if (installment.dueDate.compareTo(this.referenceDate) < 0) {
                             tint = new PackedColor(ComposeWidgets.colorTan);
                         }
 

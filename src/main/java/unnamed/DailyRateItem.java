@@ -33,7 +33,7 @@ public final class DailyRateItem implements Function3 {
             List unused = TontineFormat.a;
             // The per-day figure is transaction.d divided by days; for example, 3000 over 30 days
             // shows 100 per day.
-            String strA = Strings.a(Strings.c(this.transaction.stake) + " " + TontineFormat.n(this.currency.rhythm, this.currency.unit) + ", soit " + Strings.c(this.transaction.stake / this.days) + " par jour.", Strings.c(this.transaction.stake) + " " + TontineFormat.n(this.currency.rhythm, this.currency.unit) + ": " + Strings.c(this.transaction.stake / this.days) + " per day.");
+            String strA = Strings.a(Strings.c(this.transaction.amount) + " " + TontineFormat.n(this.currency.periodCount, this.currency.periodUnit) + ", soit " + Strings.c(this.transaction.amount / this.days) + " par jour.", Strings.c(this.transaction.amount) + " " + TontineFormat.n(this.currency.periodCount, this.currency.periodUnit) + ": " + Strings.c(this.transaction.amount / this.days) + " per day.");
             TontineScreens2.LoanLoadBadge(this.index, 0, composer, strA);
         } else {
             composer.Q();

@@ -56,9 +56,9 @@ public final class PocketLimitRenderer implements vI {
                     } else {
                         // Scans for the largest magnitude with the sign ignored: amounts -300, 120
                         // and 50 give 300.
-                        long max = Math.abs(((Projection) it.next()).solde);
+                        long max = Math.abs(((Projection) it.next()).amount);
                         while (it.hasNext()) {
-                            long v1 = Math.abs(((Projection) it.next()).solde);
+                            long v1 = Math.abs(((Projection) it.next()).amount);
                             if (max < v1) {
                                 max = v1;
                             }
@@ -116,7 +116,7 @@ public final class PocketLimitRenderer implements vI {
                         $composer.W(-1058002862);
                         for (Object element : projections) {
                             Projection pt = (Projection) element;
-                            String dayLabel = TontineFormat.formatDate(pt.jour, false, true, false, 10);
+                            String dayLabel = TontineFormat.formatDate(pt.date, false, true, false, 10);
                             UiComponentsKt.StyledText(dayLabel, AppTypography.buttonStyle, ComposeWidgets.SubtleColor, WeightModifier.weight(1.0f), true, 0, $composer, 25008, 32);
                         }
                         $composer.q(false);
@@ -145,14 +145,14 @@ public final class PocketLimitRenderer implements vI {
                         $composer.W(-1057997238);
                         for (Object element2 : projections) {
                             Projection pt2 = (Projection) element2;
-                            long amount = pt2.solde;
+                            long amount = pt2.amount;
                             // Negative amounts get the U+2212 minus sign before the formatted
                             // absolute value; zero and positive amounts get a plus. For example,
                             // -250 becomes the minus sign followed by the formatted 250.
                             String amountText = JsonBuilder.concat(amount < 0L ? "\u2212" : "+", Strings.formatAmount(Math.abs(amount)));
                             // The colour changes only when an amount is strictly below -limit.
                             // With limit 200, -250 is highlighted, while -200 and +500 stay white.
-                            UiComponentsKt.StyledText(amountText, Ge0.a(AppTypography.overlineStyle, 0L, FloatMath.getSp(12.5d), null, null, 0L, null, 0, 0L, 16777213), pt2.solde < -this.limit ? ArgbColors.pack(4294942095L) : PackedColor.White, WeightModifier.weight(1.0f), true, 1, $composer, 221184, 0);
+                            UiComponentsKt.StyledText(amountText, Ge0.a(AppTypography.overlineStyle, 0L, FloatMath.getSp(12.5d), null, null, 0L, null, 0, 0L, 16777213), pt2.amount < -this.limit ? ArgbColors.pack(4294942095L) : PackedColor.White, WeightModifier.weight(1.0f), true, 1, $composer, 221184, 0);
                         }
                         $composer.q(false);
                         $composer.q(true);
@@ -176,7 +176,7 @@ public final class PocketLimitRenderer implements vI {
                         List entries = TontineFormat.ENTRIES;
                         // The caption appends the limit, formatted by formatLimit, to the
                         // localized prefix.
-                        UiComponentsKt.StyledText(JsonBuilder.concat(label, Strings.formatAmount(this.limit)), AppTypography.overlineStyle, ArgbColors.pack(4294948266L), androidx.compose.foundation.layout.a.i(Modifier2.companion, 0.0f, 5, 0.0f, 0.0f, 13), false, 0, $composer, 3504, 48);
+                        UiComponentsKt.StyledText(JsonBuilder.concat(label, Strings.formatLimit(this.limit)), AppTypography.overlineStyle, ArgbColors.pack(4294948266L), androidx.compose.foundation.layout.a.i(Modifier2.companion, 0.0f, 5, 0.0f, 0.0f, 13), false, 0, $composer, 3504, 48);
                         $composer.q(true);
                     }
                 }
@@ -195,7 +195,7 @@ public final class PocketLimitRenderer implements vI {
                     String pocketValue = theirs ? "Sa cagnotte" : "À remettre maintenant";
                     String localized = Strings.localized(pocketValue, theirs ? "Their pot" : "To hand over now");
                     List labelEntries = TontineFormat.ENTRIES;
-                    ComposeWidgets.labelValueRow(localized, Strings.formatAmount(this.limit), 0L, $composer3, 0, 4);
+                    ComposeWidgets.labelValueRow(localized, Strings.formatLimit(this.limit), 0L, $composer3, 0, 4);
                 }
                 return Tg0.a;
         }

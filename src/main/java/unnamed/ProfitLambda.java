@@ -100,14 +100,14 @@ public final class ProfitLambda implements vI {
                   Ge0 subtitle = AppTypography.subtitleStyle;
                   long yellow = ComposeWidgets.colorYellow;
                   UiComponentsKt.StyledText(title, subtitle, yellow, null, false, 0, composer, 432, 56);
-                  boolean percentMode = config.benefitPercent;
-                  long places = config.plannedPlaces;
-                  long rate = config.benefit;
+                  boolean percentMode = config.percentMode;
+                  long places = config.places;
+                  long rate = config.rate;
                   // In percent mode, profit is `amount*members*places*rate/100`, otherwise
                   // `amount*places*rate`. For example, `amount` 1000, `members` 10, `places` 2 and
                   // `rate` 5 give 1000 in percent mode and 10000 otherwise. The integer division
                   // comes last, so only the final result is truncated.
-                  UiComponentsKt.StyledText(Strings.formatAmount(percentMode ? amount * config.turns * places * rate / 100 : amount * places * rate),
+                  UiComponentsKt.StyledText(Strings.formatCurrency(percentMode ? amount * config.members * places * rate / 100 : amount * places * rate),
                         Ge0.a(AppTypography.emphasisStyle, 0L, ft.e(36), AH.o, null, 0L, null, 0, 0L, 16777209), ComposeWidgets.colorCream, null, false,
                         1, composer, 196992, 24);
                   composer.q(true);
@@ -116,7 +116,7 @@ public final class ProfitLambda implements vI {
                   String englishSuffix;
                   // Both captions start with the rate. The French text has a space before "%" and
                   // the English text does not, so rate 5 reads "5 % des mises" or "5% of stakes".
-                  if (config.benefitPercent) {
+                  if (config.percentMode) {
                      frenchText = rate + " % des mises\nau dernier tour";
                      builder = new StringBuilder();
                      builder.append(rate);
@@ -142,24 +142,24 @@ public final class ProfitLambda implements vI {
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {
-                  long limit = config.pocketMax;
+                  long limit = config.pocketLimit;
                   String frenchText;
                   String englishText;
                   // The short message appears only when the amount is within the limit and pockets
                   // are allowed. With `pocketAllowed` false, even an amount of 0 gets the
                   // over-limit wording.
-                  if (amount <= limit && config.topUp) {
+                  if (amount <= limit && config.pocketAllowed) {
                      List defaults = TontineFormat.DEFAULTS;
-                     frenchText = JsonBuilder.concat(Strings.formatAmount(amount), " sortiraient de votre poche.");
-                     englishText = Strings.formatAmount(amount) + " would come from your pocket.";
+                     frenchText = JsonBuilder.concat(Strings.formatCurrency(amount), " sortiraient de votre poche.");
+                     englishText = Strings.formatCurrency(amount) + " would come from your pocket.";
                   } else {
                      List defaults = TontineFormat.DEFAULTS;
                      // Over the limit, the text names both figures. For example, `amount` 5000
                      // with `limit` 3000 states that 5000 would come from the pocket, above the
                      // 3000 limit.
-                     frenchText = TemplateKt.concat(Strings.formatAmount(amount), " sortiraient de votre poche, au-dessus de votre maximum de ", Strings.formatAmount(limit),
+                     frenchText = TemplateKt.concat(Strings.formatCurrency(amount), " sortiraient de votre poche, au-dessus de votre maximum de ", Strings.formatCurrency(limit),
                            ". Programmez-la plus tard.");
-                     englishText = Strings.formatAmount(amount) + " from your pocket, above your " + Strings.formatAmount(limit) + " limit. Plan it for later.";
+                     englishText = Strings.formatCurrency(amount) + " from your pocket, above your " + Strings.formatCurrency(limit) + " limit. Plan it for later.";
                   }
                   ComposeWidgets.iconLabel(Strings.localized(frenchText, englishText), AppIcons.warningIcon, composer, 0, 0);
                }

@@ -138,34 +138,34 @@ public final class ShareSummaryLambda implements vI {
                         Iterator iterator = items.iterator();
                         int shareCount = 0;
                         while (iterator.hasNext()) {
-                            shareCount += ((ContactItem) iterator.next()).shares;
+                            shareCount += ((ContactItem) iterator.next()).shareCount;
                         }
                         String frenchLabel = TextConcat.wrapInt("Épargne, ", shareCount, " parts");
                         Iterator countIterator = items.iterator();
                         int englishShareCount = 0;
                         while (countIterator.hasNext()) {
-                            englishShareCount += ((ContactItem) countIterator.next()).shares;
+                            englishShareCount += ((ContactItem) countIterator.next()).shareCount;
                         }
                         String savingsLabel = TemplateKt.pickLocalized("Savings, ", " shares", englishShareCount, frenchLabel);
-                        long savingsTotal = clubState.deposited;
+                        long savingsTotal = clubState.savingsTotal;
                         List formats = TontineFormat.formats;
                         // The savings headline row is the only one here passing true and flag
                         // 3072, unlike the plain rows that pass false.
                         ComposeWidgets.infoRow(savingsLabel, Strings.formatAmount(savingsTotal), null, true, composer, 3072, 4);
-                        ComposeWidgets.infoRow(Strings.localize("Intérêts des prêts", "Loan interest"), Strings.formatAmount(clubState.interest), null, false, composer,
+                        ComposeWidgets.infoRow(Strings.localize("Intérêts des prêts", "Loan interest"), Strings.formatAmount(clubState.loanInterest), null, false, composer,
                                 0, 12);
                         composer.W(141754642);
                         // Unpaid loans are shown only when strictly positive, prefixed with "− "
                         // and tinted with `unpaidLoanColor`; zero or negative amounts produce no
                         // row.
-                        if (clubState.loanShortfall > 0L) {
+                        if (clubState.unpaidLoans > 0L) {
                             String unpaidLabel = Strings.localize("Prêts non rendus", "Unpaid loans");
-                            String unpaidValue = TextConcat.join("− ", Strings.formatAmount(clubState.loanShortfall));
+                            String unpaidValue = TextConcat.join("− ", Strings.formatAmount(clubState.unpaidLoans));
                             long unpaidColor = ComposeWidgets.unpaidLoanColor;
                             ComposeWidgets.infoRow(unpaidLabel, unpaidValue, new PackedColor(unpaidColor), false, composer, 384, 8);
                         }
                         composer.q(false);
-                        Number memberShare = clubState.organizerShare;
+                        Number memberShare = clubState.memberInterestShare;
                         composer.W(141758185);
                         // A null `memberInterestShare` omits the member-share row; otherwise its
                         // value is shown as a deduction with the configured interest percent in
@@ -187,7 +187,7 @@ public final class ShareSummaryLambda implements vI {
                             Iterator shareIterator = items.iterator();
                             long toShare = 0L;
                             while (shareIterator.hasNext()) {
-                                toShare += ((Contribution) shareIterator.next()).avecPayout;
+                                toShare += ((ContactItem) shareIterator.next()).shareAmount;
                             }
                             value = Strings.formatAmount(toShare);
                             rowFlags = 0;
@@ -207,7 +207,7 @@ public final class ShareSummaryLambda implements vI {
                             Iterator iterator = items.iterator();
                             activeCount = 0;
                             while (iterator.hasNext()) {
-                                if (!((Contribution) iterator.next()).left && ++activeCount < 0) {
+                                if (!((ContactItem) iterator.next()).removed && ++activeCount < 0) {
                                     CountChecks.throwCountOverflow();
                                     throw null;
                                 }
@@ -221,7 +221,7 @@ public final class ShareSummaryLambda implements vI {
                             Iterator iterator = items.iterator();
                             englishActiveCount = 0;
                             while (iterator.hasNext()) {
-                                if (!((Contribution) iterator.next()).left && ++englishActiveCount < 0) {
+                                if (!((ContactItem) iterator.next()).removed && ++englishActiveCount < 0) {
                                     CountChecks.throwCountOverflow();
                                     throw null;
                                 }
@@ -247,7 +247,7 @@ public final class ShareSummaryLambda implements vI {
                         label = Strings.localize("Argent en caisse", "Cash in the box");
                         // Cash in the box is clamped at zero, so a state value of -1500 displays
                         // as 0.
-                        value = Strings.formatAmount(Math.max(clubState.cash, 0L));
+                        value = Strings.formatAmount(Math.max(clubState.cashInBox, 0L));
                         long amber = TontineScreens2.ColorAmber;
                         rowColor = new PackedColor(amber);
                         rowFlags = 384;
@@ -258,9 +258,9 @@ public final class ShareSummaryLambda implements vI {
                     composer.q(false);
                     // The solidarity row follows both the savings and non-savings branches, and
                     // appears only when the total is above zero.
-                    if (clubState.solidarity > 0L) {
+                    if (clubState.solidarityTotal > 0L) {
                         String solidarityLabel = Strings.localize("Solidarité à partager", "Solidarity to share");
-                        long solidarityTotal = clubState.solidarity;
+                        long solidarityTotal = clubState.solidarityTotal;
                         List formats = TontineFormat.formats;
                         ComposeWidgets.infoRow(solidarityLabel, Strings.formatAmount(solidarityTotal), null, false, composer, 0, 12);
                     }

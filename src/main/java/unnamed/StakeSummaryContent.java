@@ -89,7 +89,7 @@ public final class StakeSummaryContent implements Function3 {
                         ComposeWidgets.infoRow(Strings.pick("Déjà versé", "Paid in"), translatedTxt2, null, false, composer2, 0, 12);
 
                         // Received shows both received amounts added together.
-                        String translatedTxt3 = Strings.formatAmount(details.received + details.advanced);
+                        String translatedTxt3 = Strings.formatAmount(details.received + details.receivedExtra);
                         ComposeWidgets.infoRow(Strings.pick("Déjà reçu", "Received"), translatedTxt3, null, false, composer2, 0, 12);
 
                         // This inner group is always opened and closed, even when not late, so the
@@ -115,9 +115,9 @@ public final class StakeSummaryContent implements Function3 {
                         // The row appears when the debt or the advance is positive, but its amount
                         // comes from remaining rounds times amount plus fees: 10 rounds, 4 done,
                         // amount 1000 and fees 200 give 6200.
-                        if (stake.dette > 0L || details.advanced > 0L) {
+                        if (stake.dette > 0L || details.advance > 0L) {
                             String stillpay = Strings.pick("Encore à payer en tout", "Still to pay in all");
-                            String translatedTxt4 = Strings.formatAmount((group.roundCount - details.misesPaid) * details.amount + grossShare1);
+                            String translatedTxt4 = Strings.formatAmount((group.roundCount - details.roundsDone) * details.amount + grossShare1);
                             long colorRed = TontineScreens2.ColorRed;
                             ComposeWidgets.infoRow(stillpay, translatedTxt4, new PackedColor(colorRed), false, composer2, 384, 8);
                         }
@@ -137,7 +137,7 @@ public final class StakeSummaryContent implements Function3 {
                         Tontine tontine = Tontine.INSTANCE;
                         // Savings equal shares times the club stake, so 3 shares at 5000 give
                         // 15000.
-                        long grossShare3 = details.shares * group.rules.sharePrice;
+                        long grossShare3 = details.shares * group.club.stake;
                         List months = TontineFormat.frenchMonthNames;
                         ComposeWidgets.infoRow(label2, Strings.formatAmount(grossShare3), null, false, composer2, 0, 12);
 

@@ -42,7 +42,7 @@ public final class SummaryContent implements vI {
                     String depositLabelEnglish;
                     // Only the plan code "avec" gets the savings wording; any other code,
                     // including an unknown one, gets the stake wording.
-                    if (clubState.rules.type.equals("avec")) {
+                    if (clubState.plan.code.equals("avec")) {
                         depositLabel = "Épargne déposée";
                         depositLabelEnglish = "Savings";
                     } else {
@@ -50,22 +50,22 @@ public final class SummaryContent implements vI {
                         depositLabelEnglish = "Stakes paid in";
                     }
                     String pick = Strings.pick(depositLabel, depositLabelEnglish);
-                    String formatAmount = Strings.formatAmount(clubState.deposited);
+                    String formatAmount = Strings.formatAmount(clubState.totalDeposited);
                     List formats = TontineFormat.formats;
                     // This first row is the only one that passes true as its fourth argument; the
                     // rows after it pass false.
                     ComposeWidgets.infoRow(pick, formatAmount, null, true, composer, 3072, 4);
-                    ComposeWidgets.infoRow(Strings.pick("Remis aux membres", "Paid to members"), Strings.formatAmount(clubState.paidOut), null, false, composer, 0, 12);
+                    ComposeWidgets.infoRow(Strings.pick("Remis aux membres", "Paid to members"), Strings.formatAmount(clubState.totalPaidOut), null, false, composer, 0, 12);
                     String extraLabel;
                     String extraValue;
                     // Savings groups show interest, other groups show late fees
-                    if (clubState.rules.type.equals("avec")) {
+                    if (clubState.plan.code.equals("avec")) {
                         // Each branch calls composer.W with its own constant, and the single
                         // composer.q(false) after the row follows whichever branch ran, so any new
                         // branch must keep that same pairing.
                         composer.W(-1184234887);
                         extraLabel = Strings.pick("Intérêts", "Interest");
-                        extraValue = Strings.formatAmount(clubState.interest);
+                        extraValue = Strings.formatAmount(clubState.totalInterest);
                     } else {
                         composer.W(-1184233026);
                         extraLabel = Strings.pick("Frais de retard", "Late fees");
@@ -118,7 +118,7 @@ public final class SummaryContent implements vI {
                     composer4.Q();
                 } else {
                     String pick2 = Strings.pick("Dans la caisse du groupe", "In the group's fund");
-                    String formatAmount2 = Strings.formatAmount(clubState.cash);
+                    String formatAmount2 = Strings.formatAmount(clubState.groupFund);
                     List formats2 = TontineFormat.formats;
                     // Kind 3 and the default branch differ only in their label and in reading
                     // groupFund instead of availableCash.
@@ -134,7 +134,7 @@ public final class SummaryContent implements vI {
                     composer5.Q();
                 } else {
                     String pick3 = Strings.pick("En caisse, prêt à servir", "In the box, ready to use");
-                    String formatAmount3 = Strings.formatAmount(clubState.cash);
+                    String formatAmount3 = Strings.formatAmount(clubState.availableCash);
                     List formats3 = TontineFormat.formats;
                     ComposeWidgets.labelValueRow(pick3, formatAmount3, 0L, composer5, 0, 4);
                 }
