@@ -11,6 +11,7 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.Triple
 
 class PanelRenderer(
     val variant: Int,
@@ -45,7 +46,7 @@ class PanelRenderer(
                     }
                     // The header gets the session, the title and the subtitle, with no extra
                     // content.
-                    Headers.showHeader(session, title, subtitle, null, null, composer, 0, 24)
+                    UiComponentsKt.showHeader(session, title, subtitle, null, null, composer, 0, 24)
                 }
                 return Unit
             }
@@ -57,8 +58,8 @@ class PanelRenderer(
                 } else {
                     // Outer row: full width, built from the header modifier; it holds the text
                     // column, which takes the remaining width, and the button.
-                    val rowModifier = androidx.compose.foundation.layout.a.i(
-                        androidx.compose.foundation.layout.c.b(ModifierRoot.EMPTY, 1.0f)
+                    val rowModifier = androidx.compose.foundation.layout.i(
+                        androidx.compose.foundation.layout.b(ModifierRoot.EMPTY, 1.0f)
                             .then(UiComponentsKt.systemBarInset(composer)),
                         0.0f, 16f, 0.0f, 0.0f, 13
                     )
@@ -130,7 +131,7 @@ class PanelRenderer(
                     // value has been remembered yet, so recomposing with the same session keeps
                     // the same lambda.
                     if (sessionChanged || onCreate === ComposerSlots.EMPTY) {
-                        onCreate = ActionLambda(10, session)
+                        onCreate = ViewModelAction(10, session)
                         composer.updateRememberedValue(onCreate)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -146,6 +147,7 @@ class PanelRenderer(
                 // Variant 2: one column containing, for each item, an optional separator and a
                 // row.
                 val composer = composerArg as UiComposer
+                val palette = composer.l(ThemeTokens.typography) as ThemeColors
                 val modifierRoot = ModifierRoot.EMPTY
                 val top = Arrangements.top
                 val startAlignment = Alignments.start
@@ -183,13 +185,13 @@ class PanelRenderer(
                     val badge = if (status == "payee") {
                         Triple(
                             Strings.tr("Payée", "Paid"),
-                            ColorValue(Visuals.positive),
+                            ColorValue(palette.positive),
                             ColorValue(Colors.fromArgb(640996249))
                         )
                     } else if (status == "sans_objet") {
                         Triple(
                             Strings.tr("Rien à payer", "Nothing due"),
-                            ColorValue(ColorValue.withAlpha(ColorValue.base, 0.55f)),
+                            ColorValue(ColorBox.withAlpha(palette.encre, 0.55f)),
                             ColorValue(Colors.fromArgb(268435455))
                         )
                     } else if (status == "offerte") {
@@ -201,19 +203,19 @@ class PanelRenderer(
                     } else if (status == "couverte") {
                         Triple(
                             Strings.tr("Crédit", "Credit"),
-                            ColorValue(Visuals.positive),
+                            ColorValue(palette.positive),
                             ColorValue(Colors.fromArgb(640996249))
                         )
                     } else if (json.optBoolean("en_retard")) {
                         Triple(
                             Strings.tr("En retard", "Overdue"),
-                            ColorValue(Visuals.negative),
+                            ColorValue(palette.ambre),
                             ColorValue(Colors.fromArgb(654032676))
                         )
                     } else {
                         Triple(
                             Strings.tr("À payer", "To pay"),
-                            ColorValue(Visuals.pending),
+                            ColorValue(palette.accent),
                             ColorValue(Colors.fromArgb(871250555))
                         )
                     }
@@ -227,20 +229,20 @@ class PanelRenderer(
                     // Only items after the first get a separator above them, so for n items there
                     // are n-1 separator lines.
                     if (index > 0) {
-                        val line = androidx.compose.foundation.layout.c.d(
-                            androidx.compose.foundation.layout.c.b(modifierRoot, 1.0f), 1f
+                        val line = androidx.compose.foundation.layout.d(
+                            androidx.compose.foundation.layout.b(modifierRoot, 1.0f), 1f
                         )
                         Boxes.box(
-                            androidx.compose.foundation.a.b(ColorValue.withAlpha(ColorValue.base, 0.06f), line),
+                            androidx.compose.foundation.b(ColorBox.withAlpha(palette.encre, 0.06f), line),
                             composer, 6
                         )
                     }
                     composer.end(false)
                     // Item row: full width with spacing 8. The same value later sets the badge's
                     // inner spacing.
-                    val fullWidth = androidx.compose.foundation.layout.c.b(modifierRoot, 1.0f)
+                    val fullWidth = androidx.compose.foundation.layout.b(modifierRoot, 1.0f)
                     val spacing = 8f
-                    val rowModifier = androidx.compose.foundation.layout.a.g(fullWidth, 0.0f, spacing, 1)
+                    val rowModifier = androidx.compose.foundation.layout.g(fullWidth, 0.0f, spacing, 1)
                     val verticalAlignment = Alignments.centerVertically
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash
@@ -284,23 +286,23 @@ class PanelRenderer(
                     Updaters.set(composer, setModifier, columnContent)
                     // The mois field is formatted as month and year, and its first character is
                     // upper-cased.
-                    val month = Visuals.formatMonthYear(JsonFields.text("mois", json))
+                    val month = SubscriptionScreens.formatMonthLabel(JsonFields.text("mois", json))
                         .replaceFirstChar { first -> first.uppercase() }
                     val bodyStyle = TextStyles.body
-                    val baseColor = ColorValue.base
+                    val baseColor = palette.encre
                     UiComponentsKt.StyledText(month, bodyStyle, baseColor, null, false, 1, composer, 197040, 24)
                     // The detail line joins the taux text, " %", a French or English connector,
                     // and the formatted benefice amount.
                     val detail = TextJoin.of(
                         JsonFields.text("taux", json), " %", Strings.tr(" de ", " of "),
-                        Numbers.formatAmount(Numbers.readDouble("benefice", json))
+                        Strings.formatAmount(JsonUtils.doubleOf("benefice", json))
                     )
                     val smallStyle = TextStyles.small
                     // The detail uses the small style at size 10 with 40% opacity.
                     UiComponentsKt.StyledText(
                         detail,
-                        TextStyleSpec.copy(smallStyle, 0L, Units.sp(10), null, null, 0L, null, 0, 0L, 16777213),
-                        ColorValue.withAlpha(baseColor, 0.4f), null, false, 1, composer, 196992, 24
+                        TextStyleData.copy(smallStyle, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213),
+                        ColorBox.withAlpha(baseColor, 0.4f), null, false, 1, composer, 196992, 24
                     )
                     // Closes the text column; the badge, amount and action follow it in the row.
                     composer.end(true)
@@ -308,15 +310,15 @@ class PanelRenderer(
                     // background.
                     UiComponentsKt.StyledText(
                         badgeLabel,
-                        TextStyleSpec.copy(
-                            smallStyle, 0L, Units.sp(10), FontWeights.badge, null, 0L, null, 0, 0L, 16777209
+                        TextStyleData.copy(
+                            smallStyle, 0L, ft.e(10), FontWeights.bold, null, 0L, null, 0, 0L, 16777209
                         ),
                         badgeColor,
-                        androidx.compose.foundation.layout.a.f(
-                            androidx.compose.foundation.a.b(
-                                badgeBackground, Clipping.clip(modifierRoot, Shapes.capsule)
+                        androidx.compose.foundation.layout.f(
+                            androidx.compose.foundation.b(
+                                badgeBackground, Clipping.clip(modifierRoot, ShapeNames.capsule)
                             ),
-                            spacing, 2
+                            spacing, 2f
                         ),
                         false, 1, composer, 196608, 16
                     )
@@ -327,28 +329,28 @@ class PanelRenderer(
                     val amountText = if (status == "couverte") {
                         Strings.tr("crédit", "credit")
                     } else {
-                        val amount = Numbers.readDouble("montant", json)
+                        val amount = JsonUtils.doubleOf("montant", json)
                         if (settled) {
                             if (amount > 0.0) Strings.tr("offert", "gifted") else "0 F"
                         } else {
-                            Numbers.formatAmount(amount)
+                            Strings.formatAmount(amount)
                         }
                     }
                     // Settled amounts use the muted weight at 0.45 opacity, and others use the
                     // strong weight at full opacity. The amount field is given a size of 78.
                     UiComponentsKt.StyledText(
                         amountText,
-                        TextStyleSpec.copy(
-                            bodyStyle, 0L, 0L, if (settled) FontWeights.muted else FontWeights.strong,
+                        TextStyleData.copy(
+                            bodyStyle, 0L, 0L, if (settled) FontWeights.regular else FontWeights.strong,
                             null, 0L, null, 0, 0L, 16777211
                         ),
-                        ColorValue.withAlpha(baseColor, if (settled) 0.45f else 1.0f),
-                        androidx.compose.foundation.layout.c.l(78f), false, 1, composer, 224256, 0
+                        ColorBox.withAlpha(baseColor, if (settled) 0.45f else 1.0f),
+                        androidx.compose.foundation.layout.l(78f), false, 1, composer, 224256, 0
                     )
                     // The action area is size 32, clipped to a rounded shape of radius 10, and
                     // hosts the clickable icon box.
                     val actionArea = Clipping.clip(
-                        androidx.compose.foundation.layout.c.i(modifierRoot, 32f), Shapes.rounded(10f)
+                        androidx.compose.foundation.layout.i(modifierRoot, 32f), ShapeNames.rounded(10f)
                     )
                     composer.startReplaceGroup(-615765135)
                     val session = this.session
@@ -365,7 +367,7 @@ class PanelRenderer(
                     composer.end(false)
                     // The click handler is attached to the clipped action area, so taps outside
                     // the rounded box are not handled.
-                    val clickable = androidx.compose.foundation.a.e(actionArea, false, null, null, onOpenClick, 7)
+                    val clickable = androidx.compose.foundation.e(actionArea, false, null, null, onOpenClick, 7)
                     // The box centers the row action icon inside the action area.
                     val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
                     val boxKeyHash = composer.compoundKeyHash
@@ -384,7 +386,7 @@ class PanelRenderer(
                     }
                     Updaters.set(composer, setModifier, boxContent)
                     IconViews.icon(
-                        AppIcons.rowAction, ColorValue.withAlpha(baseColor, 0.55f), 15f, 2.2f, null, composer, 3504, 16
+                        AppIcons.rowAction, ColorBox.withAlpha(baseColor, 0.55f), 15f, 2.2f, null, composer, 3504, 16
                     )
                     // The first end closes the icon box and the second closes the item row. The
                     // separator and the remembered-action groups were already closed with
