@@ -87,7 +87,7 @@ public final class ShareSummaryLambda implements vI {
                     if (savings && complete) {
                         composer.W(1152010605);
                         String prefix = Strings.localize("Chaque part de ", "Each share of ");
-                        ClubConfig config = clubState.config;
+                        CampaignSettings config = clubState.rules;
                         List formats = TontineFormat.formats;
                         // The label embeds the configured share price, and the value is the
                         // state's share value, so the two amounts appear side by side in one row.
@@ -100,7 +100,7 @@ public final class ShareSummaryLambda implements vI {
                         // `Tontine.soldeDu` over all members, e.g. members owing 5000 and 3000
                         // give 8000; a complete club shows the captured amount unchanged.
                         if (!complete) {
-                            for (ContactItem item : (ArrayList<ContactItem>) items) {
+                            for (Contribution item : (ArrayList<Contribution>) items) {
                                 Tontine tontine = Tontine.INSTANCE;
                                 yM.c(item);
                                 sum += Tontine.soldeDu(clubState, item);
@@ -172,9 +172,9 @@ public final class ShareSummaryLambda implements vI {
                         // the label.
                         if (memberShare != null) {
                             long memberShareAmount = memberShare.longValue();
-                            ClubConfig config = clubState.config;
-                            String shareLabel = Strings.localize(StringConcat.finish(new StringBuilder("Votre part, "), config.interestPercent,
-                                    " % des intérêts"), "Your share, " + clubState.config.interestPercent + "% of interest");
+                            CampaignSettings config = clubState.rules;
+                            String shareLabel = Strings.localize(StringConcat.finish(new StringBuilder("Votre part, "), config.organizerShare,
+                                    " % des intérêts"), "Your share, " + clubState.rules.organizerShare + "% of interest");
                             String shareValue = TextConcat.join("− ", Strings.formatAmount(memberShareAmount));
                             long deductionColor = ComposeWidgets.shareDeductionColor;
                             ComposeWidgets.infoRow(shareLabel, shareValue, new PackedColor(deductionColor), false, composer, 384, 8);
@@ -236,10 +236,10 @@ public final class ShareSummaryLambda implements vI {
                         Iterator iterator = items.iterator();
                         long paid = 0L;
                         while (iterator.hasNext()) {
-                            ContactItem item = (ContactItem) iterator.next();
+                            Contribution item = (Contribution) iterator.next();
                             // Paid per member is `paidAmount` plus `paidExtra`, e.g. (2000 + 500)
                             // and (1000 + 0) give "− 3500".
-                            paid += item.paidAmount + item.paidExtra;
+                            paid += item.received + item.advanced;
                         }
                         String paidValue = TextConcat.join("− ", Strings.formatAmount(paid));
                         long paidColor = ColorPacking.longToHighBits(4286331629L);
@@ -248,7 +248,7 @@ public final class ShareSummaryLambda implements vI {
                         // Cash in the box is clamped at zero, so a state value of -1500 displays
                         // as 0.
                         value = Strings.formatAmount(Math.max(clubState.cashInBox, 0L));
-                        long amber = TontineColors.ColorAmber;
+                        long amber = TontineScreens2.ColorAmber;
                         rowColor = new PackedColor(amber);
                         rowFlags = 384;
                         rowDefaults = 8;
