@@ -1,0 +1,85 @@
+/*
+ * R8-merged composable lambdas (list entries and one dialog body) that capture six values each,
+ * selected by kind; each constructor is the shape one caller builds.
+ */
+package unnamed;
+
+import android.content.Context;
+import org.json.JSONObject;
+
+public final class ComposeStateLambda implements uI, vI {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    private ComposeStateLambda(int kind, Object a, Object b, Object c, Object d, Object e, Object f) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    /** Kind 0: the dashboard list's last entry (DynamicScreenContent), which sees the reload, balance, loading and hint states. */
+    public ComposeStateLambda(JSONObject data, AppSessionManager session, cV reloadTrigger, cV balanceVisible, cV isLoading, cV hintSeen) {
+        this(0, data, session, reloadTrigger, balanceVisible, isLoading, hintSeen);
+    }
+
+    /** Kind 1: the club profile entry between the club section and the tontine section (DynamicScreenContent). */
+    public ComposeStateLambda(JSONObject clubProfile, ColorScheme2 colors, AccountSummary summary, TotalsState totals, AppSessionManager session, String tontineType) {
+        this(1, clubProfile, colors, summary, totals, session, tontineType);
+    }
+
+    /** Kind 2: the body of TontineScreens6.StatusMessage's full-screen dialog. */
+    public ComposeStateLambda(ColorScheme2 colors, String message, AppSessionManager session, Context context, String title, MutableState2 text) {
+        this(2, colors, message, session, context, title, text);
+    }
+
+    /** Kind 3: one open contact's row of a club page (MultiActionHandler kind 3), keyed by the contact's id. */
+    public ComposeStateLambda(ClubState clubState, ContactItem contact, String token, AppSessionManager session, ActionInfo actionInfo, String pathText) {
+        this(3, clubState, contact, token, session, actionInfo, pathText);
+    }
+
+    /** Dialog body: invoke(composer, changed). */
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        return draw((Vp) composerArg);
+    }
+
+    /** List entry: invoke(itemScope, composer, changed). */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        return draw((Vp) composerArg);
+    }
+
+    private Object draw(Vp composer) {
+        switch (kind) {
+            case 1: {
+                // What the club profile entry shows beyond the club's name and tontine type is not known.
+                JSONObject clubProfile = (JSONObject) a;
+                ButtonColors.listItem(null, null, clubProfile.optString("name", ""), (String) f, false, null, null, null, null, composer, 0, 0);
+                return Tg0.a;
+            }
+            case 2: {
+                // The dialog's buttons and what the text state holds are not known; it shows the title and message.
+                ButtonColors.listItem(null, null, (String) e, (String) b, false, null, null, null, null, composer, 0, 0);
+                return Tg0.a;
+            }
+            case 3: {
+                // What a tap on the contact row opens is not known; it shows the contact's name and stake.
+                ContactItem contact = (ContactItem) b;
+                ButtonColors.listItem(null, null, contact.name == null ? "" : contact.name, Strings.formatAmount(contact.stake), false, null, null, null, null, composer, 0, 0);
+                return Tg0.a;
+            }
+            default:
+                // What the dashboard's last entry draws is not known: it draws nothing.
+                return Tg0.a;
+        }
+    }
+}
