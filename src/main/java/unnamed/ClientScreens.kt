@@ -18,6 +18,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.util.Base64
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,6 +33,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -43,6 +47,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -300,7 +308,7 @@ fun ClientSearchScreen(a: TontineViewModel, faceMatchEnabled: Boolean = false, c
             (name ?: "").normalizeSearchText() == fullName.value.normalizeSearchText()
         }
     }
-    val phone = PhoneCountries.findCountryByDialCode(whatsapp.value)
+    val phone = PhoneCountries.extractPhoneDigits(whatsapp.value)
     // The phone check passes when the derived value is blank or validatePhoneNumber reports it
     // valid, so an empty number never blocks the form.
     val phoneOk = phone.isBlank() || PhoneCountries.validatePhoneNumber(phone).isValid
@@ -348,7 +356,7 @@ fun ClientEditForm(e: TontineViewModel, f: JSONObject, cl: JSONObject) {
         )
     }
     val saving = remember { mutableStateOf(false) }
-    val phone = PhoneCountries.findCountryByDialCode(wa.value)
+    val phone = PhoneCountries.extractPhoneDigits(wa.value)
     val countries = e.getJson("/geo/countries", false).asArray().toJsonObjectList()
     val countriesEffect = remember(countries) { CountriesEffect(countries, sd, null) }
     // The countries effect is keyed on the list size, so it runs again when the countries load and
@@ -894,4 +902,352 @@ private fun rememberPhotoBitmap(file: File): PhotoBitmap? =
 /** The photo launcher (camera or gallery, CameraPhotoKt's) whose picked file goes to onPicked. */
 @Composable
 private fun rememberPhotoPicker(session: AppSessionManager, cameraOverlay: Boolean, onPicked: Any): PhotoLauncher =
-    CameraPhotoKt.f(session, cameraOverlay, onPicked as kotlin.jvm.functions.Function1<Any?, Any?>, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0, 0)
+    CameraPhotoKt.f(session, cameraOverlay, onPicked as (Any?) -> Any?, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0, 0)
+
+// ─── Added (session 6, clientscreens): the screens' frames, actions and content blocks this file names.
+
+/** A face-match candidate: the client record a face matched and the likeness score (FaceBox). */
+typealias FaceMatch = FaceBox
+
+private val FaceBox.client: ClientRecord get() = record
+private val ClientRecord.fullName: String get() = name ?: ""
+private val ClientRecord.photoUrl: String? get() = photo
+
+/** The face comparison of a new photo: clients checked out of those with a photo, whether it ended, and the matches found. */
+class FaceMatchProgress(val checked: Int, val total: Int, val finished: Boolean, val matches: List<FaceMatch>)
+
+/** validatePhoneNumber's verdict under this file's name. */
+private val Verdict.isValid: Boolean get() = valide
+
+/** The sections' tab under this file's name (ScreenRoute). */
+private typealias AppTab = ScreenRoute
+
+/** A composable block built by rememberComposableLambda (composer, changed), drawn here. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun showContent(content: Any) {
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** A back or close action (a qI or a Kotlin () -> Unit) as a Kotlin callback. */
+@Suppress("UNCHECKED_CAST")
+private fun actionOf(action: Any): () -> Unit = if (action is qI) { { action.a() } } else { { (action as () -> Any?)() } }
+
+/** A sheet over the screen (FullScreenDialog): closing it runs onBack. */
+@Composable
+private fun AppScaffold(onBack: Any, content: Any) {
+    FullScreenDialog(actionOf(onBack), {}) { showContent(content) }
+}
+
+/** A section's screen with its header and back action (ThemedSection). */
+@Composable
+private fun TabScaffold(tab: AppTab, onBack: Any, content: Any) {
+    ThemedSection(tab, actionOf(onBack)) { showContent(content) }
+}
+
+/** A section's list screen (TontineKit.ScreenScaffold). */
+@Composable
+private fun TabPage(a: AppSessionManager, tab: AppTab, content: LazyListScope.() -> Unit) {
+    TontineKit.ScreenScaffold(a, tab, true, content)
+}
+
+/** Dialog options: DialogProperties. Not known from the tree: what the flags 3 select; the defaults are kept. */
+private fun DialogOptions(@Suppress("UNUSED_PARAMETER") flags: Int): DialogProperties = DialogProperties()
+
+/** A dialog over the screen. */
+@Composable
+private fun AppDialog(onDismiss: Any, options: DialogProperties, content: Any) {
+    Dialog(actionOf(onDismiss), options) { showContent(content) }
+}
+
+/** A client's photo full screen (CameraPhotoKt.b). */
+@Composable
+private fun PhotoViewer(photoUrl: String?, name: String, onClose: () -> Unit) {
+    CameraPhotoKt.b(photoUrl, name, onClose, null, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0, 8)
+}
+
+/** Closes what a flag or a selection opened: a Boolean state goes back to false, any other to null. The kind only tells call sites apart. */
+@Suppress("UNCHECKED_CAST")
+private fun StateResetAction(state: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit = {
+    if (state.value is Boolean) (state as MutableState<Boolean>).value = false else (state as MutableState<Any?>).value = null
+}
+
+/** The activity's back dispatcher, which the new-client form's back action presses. */
+@Composable
+private fun rememberFormController(): androidx.activity.OnBackPressedDispatcher? =
+    androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+
+/** The new-client form's back action: a system back press. */
+private fun FormAction(controller: androidx.activity.OnBackPressedDispatcher?, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit = {
+    controller?.onBackPressed()
+}
+
+/** The tontine sheet's back action: back to the previous screen. */
+private fun TontineAction(a: TontineViewModel, @Suppress("UNUSED_PARAMETER") tontine: JSONObject, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit = {
+    a.goBack()
+}
+
+/** Stops the face results of a screen that has left: the alive flag is cleared on dispose. */
+private fun FlagDisposer(@Suppress("UNUSED_PARAMETER") kind: Int, alive: BooleanArray): DisposableEffectScope.() -> DisposableEffectResult = {
+    onDispose { alive[0] = false }
+}
+
+/** A client's tontine row as the detail screen lists it. Not known from the tree: what makes a row unusable; rows without an id are dropped. */
+private fun malclient(@Suppress("UNUSED_PARAMETER") a: TontineViewModel, row: JSONObject): JSONObject? =
+    if (jsonString("id", row).isBlank()) null else row
+
+/** The detail screen's load effect. Not known from the tree: what it loads into detailsState (no endpoint names it); it loads nothing. */
+private fun ClientEffect(
+    @Suppress("UNUSED_PARAMETER") clientInfo: JSONObject,
+    @Suppress("UNUSED_PARAMETER") a: TontineViewModel,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") detailsState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+): suspend CoroutineScope.() -> Unit = {}
+
+/** Once the countries load, a chosen country without a name takes its name_fr from the list. */
+private fun CountriesEffect(countries: List<JSONObject>, sd: MutableState<LoanData>, @Suppress("UNUSED_PARAMETER") continuation: Any?): suspend CoroutineScope.() -> Unit = {
+    val current = sd.value
+    if (current.countryId.isNotBlank() && current.countryName.isBlank()) {
+        countries.firstOrNull { jsonString("id", it) == current.countryId }?.let { sd.value = current.copy(countryName = jsonString("name_fr", it)) }
+    }
+}
+
+/** A new photo picked for a client on the detail screen is kept in photoState. Not known from the tree: where it is sent (no endpoint names it). */
+private fun PhotoPickedHandler(
+    @Suppress("UNUSED_PARAMETER") a: TontineViewModel,
+    photoState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") clientInfo: JSONObject,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+): (Any?) -> Unit = { file -> photoState.value = file }
+
+/** A new client's photo: it becomes the form's photo and clears the last face result. Not known here: the face scan start (PhotoScanner's state types disagree). */
+private fun FacePhotoHandler(
+    photoFile: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") a: TontineViewModel,
+    faceMessage: MutableState<Any?>,
+    faceProgress: MutableState<Any?>,
+    alive: BooleanArray,
+    @Suppress("UNUSED_PARAMETER") faceMatchEnabled: Boolean,
+): (Any?) -> Unit = { file ->
+    if (alive[0]) {
+        photoFile.value = file
+        faceMessage.value = null
+        faceProgress.value = null
+    }
+}
+
+/** Confirming the picked client opens the tontine creation form for them over the screen. */
+private fun ConfirmTontineAction(a: TontineViewModel, client: JSONObject, user: JSONObject, selected: MutableState<JSONObject?>, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit = {
+    selected.value = null
+    val clientId = jsonString("id", client)
+    val name = jsonString("full_name", user)
+    a.setOverlay(composableLambdaInstance(-1508423517, true, { c: androidx.compose.runtime.Composer, _: Int ->
+        TontineScreens3.CreateTontineScreen(a, clientId, name, ComposerWrapper.wrap(c), 0)
+    }))
+}
+
+/** The confirmation before opening a tontine for a client: photo, name, number, phone and the question. */
+@Composable
+private fun ConfirmClientDialog(photoUrl: String, name: String, clientNumber: String, phone: String, message: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    val colors = LocalAppColors.current
+    FullScreenDialog(onDismiss, {}) {
+        Column(
+            Modifier.fillMaxWidth(0.9f).clip(RoundedCornerShape(22.dp)).background(colors.cardBackground).padding(18.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            PhotoThumb(photoUrl, name)
+            AppText(name, AppTypography.subtitle, colors.textPrimary, centered = true, maxLines = 1)
+            AppText(listOf(clientNumber, phone).filter { it.isNotBlank() }.joinToString(" · "), AppTypography.body, colors.textSecondary, centered = true)
+            AppText(message, AppTypography.body, colors.textPrimary, centered = true)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.TextButton(onClick = onDismiss) { androidx.compose.material3.Text(tr("Annuler", "Cancel")) }
+                androidx.compose.material3.Button(onClick = onConfirm) { androidx.compose.material3.Text(tr("Confirmer", "Confirm")) }
+            }
+        }
+    }
+}
+
+/** A client's round photo (CameraPhotoKt.c, the avatar). */
+@Composable
+private fun PhotoThumb(photoUrl: String?, name: String) {
+    CameraPhotoKt.c(photoUrl, name, 64f, 32f, Modifier, true, null, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0, 0)
+}
+
+// The screens' content blocks. Not known from the tree: their exact layout; each draws what its
+// captured values hold, with the project's text, field, list-row and button widgets.
+
+/** The face-match sheet's body: the candidates (one is selected), the photos and the two choices. */
+private fun FaceMatchContent(
+    colors: ThemeColorView, candidates: List<FaceMatch>, refused: Boolean, shortName: String, memePersonne: (FaceMatch) -> Unit,
+    match: FaceMatch, continuer: () -> Unit, showDialog: MutableState<Boolean>, photo: PhotoBitmap?, showPhoto: MutableState<Boolean>,
+    client: ClientRecord, index: Int, current: MutableState<FaceMatch>,
+): @Composable () -> Unit = {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        AppText(tr("Ce visage ressemble à un de vos clients", "This face looks like one of your clients") + if (index > 0) " (${index + 1})" else "", AppTypography.subtitle, colors.textPrimary)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (photo != null) {
+                androidx.compose.foundation.Image(photo, null, Modifier.size(72.dp).clip(CircleShape).clickable { showDialog.value = true }, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+            }
+            Box(Modifier.clickable { showPhoto.value = true }) { PhotoThumb(client.photoUrl, client.fullName) }
+        }
+        for (candidate in candidates) {
+            TontineKit.ListItem(null, ProgressBrush, candidate.client.fullName, "${candidate.score} %", candidate == current.value, { current.value = candidate })
+        }
+        if (refused) {
+            AppText(tr("Vous avez dit que ce n’est pas la même personne.", "You said it isn't them."), AppTypography.body, colors.textSecondary)
+        }
+        androidx.compose.material3.Button(onClick = { memePersonne(match) }, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(tr("C’est $shortName", "It's $shortName"))
+        }
+        androidx.compose.material3.TextButton(onClick = continuer, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(tr("Ce n’est pas la même personne", "It isn't them"))
+        }
+    }
+}
+
+/** The new photo, large, in its dialog; a tap closes it. */
+private fun PhotoDialogContent(showDialog: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int, photo: PhotoBitmap?): @Composable () -> Unit = {
+    Box(Modifier.fillMaxWidth().clickable { showDialog.value = false }, contentAlignment = Alignment.Center) {
+        if (photo != null) {
+            androidx.compose.foundation.Image(photo, null, Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
+        }
+    }
+}
+
+/** The overlay for a face match found while a new client is entered: choosing the same person stops the creation with a message; continuing closes it. */
+private fun FaceMatchOverlay(
+    file: File, pending: Ref.ObjectRef<Any?>, @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") faceMatchEnabled: Boolean,
+    e: TontineViewModel, match: FaceMatch, errorState: MutableState<String?>,
+): @Composable () -> Unit = {
+    FaceMatchPanel(file, listOf(match), 0, pending.element == match, { same ->
+        errorState.value = tr("${same.client.fullName} est déjà votre client.", "${same.client.fullName} is already your client.")
+        e.setOverlay(null)
+    }, {
+        pending.element = match
+        e.setOverlay(null)
+    })
+}
+
+/** A client's page: photo, name and number, favourite, and the client's tontines (a tap opens one). */
+private fun ClientDetailContent(
+    a: TontineViewModel, clientInfo: JSONObject, user: JSONObject, isFavorite: Boolean, @Suppress("UNUSED_PARAMETER") client: JSONObject,
+    @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") showMenu: MutableState<Boolean>, favoriteOverride: MutableState<Boolean?>,
+    picker: PhotoLauncher, @Suppress("UNUSED_PARAMETER") photoState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") detailsState: MutableState<Any?>,
+    tontines: List<JSONObject>, colors: ThemeColorView, @Suppress("UNUSED_PARAMETER") tontineRows: List<JSONObject>,
+): LazyListScope.() -> Unit = {
+    item {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.clickable { picker.open.a() }) { PhotoThumb(jsonString("profile_photo_url", user), jsonString("full_name", user)) }
+            AppText(jsonString("full_name", user), AppTypography.subtitle, colors.textPrimary, centered = true, maxLines = 1)
+            AppText(listOf(jsonString("client_id", clientInfo), jsonString("whatsapp", user)).filter { it.isNotBlank() }.joinToString(" · "), AppTypography.body, colors.textSecondary, centered = true)
+            TontineKit.Chip(tr("Favori", "Favourite"), isFavorite) { favoriteOverride.value = !isFavorite }
+        }
+    }
+    for (tontine in tontines) {
+        item {
+            TontineKit.ListItem(null, ProgressBrush, "#" + jsonString("display_id", tontine), jsonString("type", tontine), false, { a.navigate(OpenTontine(jsonString("id", tontine))) })
+        }
+    }
+}
+
+/** The new-client form: name, WhatsApp, e-mail and photo, the same-name warning, the face hint, and Create (saveClient). */
+private fun NewClientContent(
+    @Suppress("UNUSED_PARAMETER") formController: androidx.activity.OnBackPressedDispatcher?, a: TontineViewModel, stepCount: Int, step: MutableState<Int>,
+    colors: ThemeColorView, duplicates: List<JSONObject>, faceMatchEnabled: Boolean, phoneOk: Boolean, @Suppress("UNUSED_PARAMETER") phone: String,
+    context: Context, settings: SettingsStore, picker: PhotoLauncher, photoFile: MutableState<Any?>, fullName: MutableState<String>,
+    duplicatesDismissed: MutableState<Boolean>, faceProgress: MutableState<Any?>, faceMessage: MutableState<Any?>, whatsapp: MutableState<String>,
+    email: MutableState<String>, location: MutableState<LoanData>, submitting: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") optionEnabled: MutableState<Boolean>,
+): @Composable () -> Unit = {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AppText(tr("Étape ${step.value} / $stepCount", "Step ${step.value} / $stepCount"), AppTypography.label, colors.textSecondary)
+        TontineKit.FormField(fullName.value, { fullName.value = it }, tr("Nom complet", "Full name"), tr("NOM", "NAME"))
+        if (duplicates.isNotEmpty()) {
+            AppText(tr("Un client porte déjà ce nom.", "A client already has this name."), AppTypography.body, OfflineBadgeColor)
+            androidx.compose.material3.TextButton(onClick = { duplicatesDismissed.value = true }) { androidx.compose.material3.Text(tr("Continuer quand même", "Continue anyway")) }
+        }
+        TontineKit.FormField(whatsapp.value, { whatsapp.value = it }, "+229 …", "WHATSAPP", androidx.compose.ui.text.input.KeyboardType.Phone)
+        TontineKit.FormField(email.value, { email.value = it }, "email@…", "EMAIL", androidx.compose.ui.text.input.KeyboardType.Email)
+        val photo = photoFile.value as? File
+        if (photo != null) {
+            rememberPhotoBitmap(photo)?.let { androidx.compose.foundation.Image(it, null, Modifier.size(96.dp).clip(CircleShape), contentScale = androidx.compose.ui.layout.ContentScale.Crop) }
+        }
+        androidx.compose.material3.TextButton(onClick = { picker.open.a() }) { androidx.compose.material3.Text(tr("Photo du client", "Client's photo")) }
+        (faceMessage.value as? String)?.let { AppText(it, AppTypography.body, OfflineBadgeColor) }
+        val progress = faceProgress.value as? FaceMatchProgress
+        if (faceMatchEnabled) FaceMatchHint(progress)
+        val ready = fullName.value.isNotBlank() && phoneOk && photo != null && !submitting.value &&
+            (duplicates.isEmpty() || duplicatesDismissed.value) && (!faceMatchEnabled || progress?.finished == true) && faceMessage.value == null
+        androidx.compose.material3.Button(
+            onClick = {
+                submitting.value = true
+                scope.launch {
+                    try {
+                        saveClient(a, context, fullName.value.trim(), whatsapp.value.trim(), email.value.trim(), location.value, settings, photo!!, faceMatchEnabled)
+                    } finally {
+                        submitting.value = false
+                    }
+                }
+            },
+            enabled = ready,
+            modifier = Modifier.fillMaxWidth(),
+        ) { androidx.compose.material3.Text(tr("Créer le client", "Create the client")) }
+    }
+}
+
+/** The client edit form: name, WhatsApp and e-mail, and Save (saveClientEdit). */
+private fun ClientEditContent(
+    colors: ThemeColorView, e: TontineViewModel, phone: String, @Suppress("UNUSED_PARAMETER") context: Context, cl: JSONObject, f: JSONObject,
+    fn: MutableState<String>, wa: MutableState<String>, em: MutableState<String>, sd: MutableState<LoanData>, saving: MutableState<Boolean>,
+): @Composable () -> Unit = {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AppText(tr("Modifier le client", "Edit the client"), AppTypography.subtitle, colors.textPrimary)
+        TontineKit.FormField(fn.value, { fn.value = it }, tr("Nom complet", "Full name"), tr("NOM", "NAME"))
+        TontineKit.FormField(wa.value, { wa.value = it }, "+229 …", "WHATSAPP", androidx.compose.ui.text.input.KeyboardType.Phone)
+        TontineKit.FormField(em.value, { em.value = it }, "email@…", "EMAIL", androidx.compose.ui.text.input.KeyboardType.Email)
+        val phoneOk = phone.isBlank() || PhoneCountries.validatePhoneNumber(phone).isValid
+        androidx.compose.material3.Button(
+            onClick = {
+                saving.value = true
+                scope.launch {
+                    try {
+                        saveClientEdit(e, f, cl, fn.value.trim(), wa.value.trim(), em.value.trim(), sd.value)
+                    } finally {
+                        saving.value = false
+                    }
+                }
+            },
+            enabled = fn.value.isNotBlank() && phoneOk && !saving.value,
+            modifier = Modifier.fillMaxWidth(),
+        ) { androidx.compose.material3.Text(tr("Enregistrer", "Save")) }
+    }
+}
+
+/** The client picker: the search field and the clients shown; a tap selects one (the confirmation opens). */
+private fun ClientPickerContent(colors: ThemeColorView, @Suppress("UNUSED_PARAMETER") a: TontineViewModel, shown: List<JSONObject>, query: MutableState<String>, selected: MutableState<JSONObject?>): @Composable () -> Unit = {
+    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        AppText(tr("Choisir un client", "Pick a client"), AppTypography.subtitle, colors.textPrimary, Modifier.padding(horizontal = 16.dp))
+        TontineKit.FormField(query.value, { query.value = it }, tr("Rechercher un client", "Search a client"), tr("RECHERCHE", "SEARCH"))
+        for (row in shown) {
+            val clients = row.optJSONObject("clients") ?: JSONObject()
+            val users = clients.optJSONObject("users") ?: JSONObject()
+            TontineKit.ListItem(null, ProgressBrush, jsonString("full_name", users), jsonString("client_id", clients), false, { selected.value = clients })
+        }
+    }
+}
+
+/** A tontine's sheet header: its label and display id, and a button that opens it. */
+private fun TontineHeaderContent(colors: ThemeColorView, label: String, tontine: JSONObject, @Suppress("UNUSED_PARAMETER") context: Context, displayId: String, a: TontineViewModel): @Composable () -> Unit = {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AppText(label, AppTypography.subtitle, colors.textPrimary)
+        AppText(displayId, AppTypography.body, colors.textSecondary)
+        androidx.compose.material3.Button(onClick = { a.navigate(OpenTontine(jsonString("id", tontine))) }, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(tr("Ouvrir", "Open"))
+        }
+    }
+}
