@@ -945,4 +945,8 @@ object ApiSettings {
     /** A name as the lists sort it: lower case, accents off, spaces collapsed ([normalizeSearch]); config is the list's sort settings. */
     @JvmStatic
     fun sortKey(config: Any?, name: String?): String = normalizeSearch(name ?: "")
+
+    /** [clientSince] under the member row's name: the client's "since" day, "" when unknown. */
+    @JvmStatic
+    fun formatName(context: Context, clientId: String?): String = clientSince(context, clientId)
 }

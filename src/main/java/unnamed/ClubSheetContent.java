@@ -235,7 +235,7 @@ public final class ClubSheetContent implements ComposableBlock
                         final IconAsset icon2 = Icons.wallet;
                         final BrandColor tint2 = DrawConstants.accent;
                         final String localized3 = Strings.localized("Maximum de ma poche", "Maximum from my pocket");
-                        final ClubSettings settings = this.roster.settings;
+                        final CampaignSettings settings = this.roster.settings;
                         final List patterns = TontineFormat.patterns;
                         final String amount = Strings.formatAmount(settings.maxPocketAmount);
                         composer.startReplaceGroup(639761997);

@@ -80,8 +80,9 @@ public abstract class ContactItem {
     public String closedAt;
     /** Hidden from the member list: replaced members (their money moved to the replacement). */
     public boolean hidden;
-    /** Day the member joined (yyyy-MM-dd) and the same day in epoch millis (0 when unknown). */
+    /** The member's client id (ApiSettings.formatName gives the client's "since" day from it). */
     public String sinceText;
+    /** Day the member joined, in epoch millis (0 when unknown). */
     public long sinceMillis;
     /** One-line summary of the member, starting with the name (the loan titles take its first word). */
     public String summary;

@@ -99,7 +99,7 @@ public final class Contribution extends ContactItem {
         latePayments = lateFeesPaid > 0 ? 1 : 0;
         closed = settled;
         closingAmount = settlement;
-        sinceText = joinedOn;
+        sinceText = clientId;
         sinceMillis = millisOf(joinedOn);
         summary = name;
     }

@@ -36,4 +36,7 @@ object CoroutineOwner {
     @JvmStatic fun loadClients(context: Context): List<JSONObject> = ApiSettings.getClients(context)
 
     @JvmStatic fun normalizeQuery(query: String): String = ApiSettings.normalizeSearch(query)
+
+    /** The client (JSON) with this id in the collector's list, or null ([ApiSettings.findClient]). */
+    @JvmStatic fun findMember(context: Context, clientId: String?): JSONObject? = ApiSettings.findClient(context, clientId)
 }

@@ -120,7 +120,7 @@ public final class ItemListComposable implements Function3 {
                         }
                         Function1 onNameChange = (Function1) rememberedValue;
                         composer.endReplaceGroup(false);
-                        TextFields.labeledText(optString, onNameChange, Localizer.localized("Riz, huile…", "Rice, oil…"), LayoutWeight.weight(1.4f), 0, false, 0, null, composer, 0, 240);
+                        UiComponentsKt.LabeledTextField(optString, onNameChange, Localizer.localized("Riz, huile…", "Rice, oil…"), LayoutWeight.weight(1.4f), 0, false, 0, null, composer, 0, 240);
                         String optString2 = item.optString("p");
                         Intrinsics.checkNotNullExpressionValue("optString(...)", optString2);
                         composer.startReplaceGroup(1197679559);
@@ -134,7 +134,7 @@ public final class ItemListComposable implements Function3 {
                         }
                         Function1 onPriceChange = (Function1) rememberedValue2;
                         composer.endReplaceGroup(false);
-                        TextFields.labeledText(optString2, onPriceChange, Localizer.localized("Prix", "Price"), LayoutWeight.weight(1.0f), 0, false, 3, null, composer, 1572864, 176);
+                        UiComponentsKt.LabeledTextField(optString2, onPriceChange, Localizer.localized("Prix", "Price"), LayoutWeight.weight(1.0f), 0, false, 3, null, composer, 1572864, 176);
                         composer.endReplaceGroup(true);
                         Integer.hashCode(index);
                         index = i;

@@ -144,6 +144,7 @@ public abstract class RetryConfig extends PotRules {
         this.limitEnabled = topUp;
         this.limitAmount = pocketMax;
         this.minimumCount = protectedTurns;
+        this.maxPocketAmount = pocketMax;
     }
 
     // ---- more screens' names (kotlin part, session 6), set by the constructor
@@ -171,4 +172,6 @@ public abstract class RetryConfig extends PotRules {
     public final int minimumCount;
     /** Whether the club these rules belong to is closed; ClubState.syncNames sets it. */
     public boolean isClosed;
+    /** [pocketMax] under the club sheet's name. */
+    public final long maxPocketAmount;
 }

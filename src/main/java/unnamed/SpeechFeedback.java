@@ -34,6 +34,8 @@ public final class SpeechFeedback {
      * the static fields below.
      */
     public static final SpeechFeedback instance = new SpeechFeedback();
+    /** [instance] under the round screen's name (kotlin part, session 6). */
+    public static final SpeechFeedback INSTANCE = instance;
     /**
      * Matches the three stamp routes, whose responses carry a results list read by
      * showResultMessage; it is used with matches(), so the whole path must fit and an extra

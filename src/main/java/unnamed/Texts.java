@@ -91,4 +91,11 @@ public final class Texts {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // ---- the home list's action card (kotlin part, session 6)
+    /** A tappable card with a title and a subtitle (the list row of UiComponentsRows); icon and badge not given. */
+    public static void actionCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object icon, Object badge, Vp composer, int changed) {
+        UiComponentsRows.listRow(icon, null, title, subtitle, false, onClick, null, badge, null, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
+    }
 }

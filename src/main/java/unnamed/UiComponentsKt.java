@@ -2197,4 +2197,9 @@ public abstract class UiComponentsKt {
         qI onDismiss = onFermer instanceof qI ? (qI) onFermer : onFermer::invoke;
         FullScreenDialog(onDismiss, content, composer, changed);
     }
+
+    /** [LabeledTextField] with any Modifier (a weight from LayoutWeight). */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onChange, String hint, androidx.compose.ui.Modifier modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
+        LabeledTextField(value, onChange, hint, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), lines, password, keyboardType, label, composer, changed, defaults);
+    }
 }

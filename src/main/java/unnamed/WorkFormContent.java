@@ -120,7 +120,7 @@ public final class WorkFormContent implements vI {
                     // Top padding of 10 separates the text field from the choice list; the same
                     // spacing is reused above the save button.
                     BT topPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    TextInputs.field(activity, (sI) onQueryChange, placeholder, topPadding, 0, false, 0, null, composer, 3072, 240);
+                    UiComponentsKt.LabeledTextField(activity, (sI) onQueryChange, placeholder, topPadding, 0, false, 0, null, composer, 3072, 240);
                     FormWidgets.label(I18n.tr("Gagne environ, par jour", "Earns about, per day"), true,
                             androidx.compose.foundation.layout.a.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 432, 8);
                     cV earnings = this.earnings;
