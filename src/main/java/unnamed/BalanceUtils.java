@@ -426,4 +426,45 @@ public abstract class BalanceUtils {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    // ---- the tontine rows' readers (kotlin part, session 6)
+    /** The card the tontine is on: "Carte #12" / "Card #12". */
+    public static String cardLabel(JSONObject t) {
+        String id = StakeJsonUtils.getDisplayId(t);
+        return Strings.localized("Carte " + id, "Card " + id);
+    }
+
+    /** The tontine's client name. */
+    public static String title(JSONObject t) {
+        return StakeJsonUtils.getClientName(t);
+    }
+
+    /** The card's display id ("#12"). */
+    public static String subtitle(JSONObject t) {
+        return StakeJsonUtils.getDisplayId(t);
+    }
+
+    /** The tontine's type, with its rhythm unless flexible ("Tontine · par jour"). */
+    public static String detail(JSONObject t) {
+        String type = ScreenDataLoader.optStringOrEmpty("type", t);
+        String label = StakeJsonUtils.getTypeLabel(type);
+        return type.equals("flexible") ? label : label + " " + StakeJsonUtils.getFrequencyLabel(ScreenDataLoader.optStringOrEmpty("frequency", t));
+    }
+
+    /** The rhythm of the stakes ("par jour", "mensuelle"...). */
+    public static String period(JSONObject t) {
+        return StakeJsonUtils.getFrequencyLabel(ScreenDataLoader.optStringOrEmpty("frequency", t));
+    }
+
+    /** The stake per period, or the free-amount wording of a flexible tontine. */
+    public static String contribution(JSONObject t) {
+        return ScreenDataLoader.optStringOrEmpty("type", t).equals("flexible")
+                ? Strings.localized("montants libres", "free amounts")
+                : StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("stake_amount", t));
+    }
+
+    /** The stake's whole description ([describeStake]). */
+    public static String description(JSONObject t) {
+        return StakeJsonUtils.describeStake(t);
+    }
 }
