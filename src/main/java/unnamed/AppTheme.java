@@ -10,4 +10,7 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    /** The filled part of the card-progress bars: the brand gradient (kotlin part, session 6). */
+    public static final BrandColor progressBrush = ThemeTokens.primaryGradient;
 }
