@@ -39,26 +39,28 @@ public final class ListeScreenContent implements Lambda1 {
     /**
      * All references are kept as passed, and invoke never changes them.
      */
-    public ListeScreenContent(List planches, ArrayList lostPairs, ArrayList matchedEntries, ItemList items, ColorScheme2 colors, TontineViewModel viewModel, Lambda0 onOpen, Lambda1 onPlancheSelect, Lambda1 onPlancheAction, ValueState searchQuery, EndpointResult totals, ArrayList extraEntries, List rows, ArrayList columns, Set selectedIds, ValueState selectedItem, ArrayList participants, int position, Lambda0 onRetry, long rangeStart, long rangeEnd) {
+    public ListeScreenContent(List planches, ArrayList lostPairs, ArrayList matchedEntries, ItemList items, ThemeColors colors, AppSessionManager viewModel, NoArgCallback onOpen, OneArgCallback onPlancheSelect, OneArgCallback onPlancheAction, MutableValue searchQuery, EndpointResult totals, ArrayList extraEntries, List rows, ArrayList columns, Set selectedIds, MutableValue selectedItem, ArrayList participants, int position, NoArgCallback onRetry, long rangeStart, long rangeEnd) {
         this.planches = planches;
         this.lostPairs = lostPairs;
         this.matchedEntries = matchedEntries;
         this.items = items;
-        this.colors = colors;
-        this.viewModel = viewModel;
-        this.onOpen = onOpen;
-        this.onPlancheSelect = onPlancheSelect;
-        this.onPlancheAction = onPlancheAction;
-        this.searchQuery = searchQuery;
+        // basketScreen hands the theme, the session, its callbacks and states under their own names
+        // (the theme is always a ColorScheme2, the session a TontineViewModel, the states StateWrappers).
+        this.colors = (ColorScheme2) colors;
+        this.viewModel = (TontineViewModel) viewModel;
+        this.onOpen = onOpen::invoke;
+        this.onPlancheSelect = onPlancheSelect::invoke;
+        this.onPlancheAction = onPlancheAction::invoke;
+        this.searchQuery = (ValueState) searchQuery;
         this.totals = totals;
         this.extraEntries = extraEntries;
         this.rows = rows;
         this.columns = columns;
         this.selectedIds = selectedIds;
-        this.selectedItem = selectedItem;
+        this.selectedItem = (ValueState) selectedItem;
         this.participants = participants;
         this.position = position;
-        this.onRetry = onRetry;
+        this.onRetry = onRetry::invoke;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
     }
@@ -76,7 +78,7 @@ public final class ListeScreenContent implements Lambda1 {
             // Only planches with free places get a row, keyed by planche.id: capacity 10 with 7
             // members gives 3 free places, while capacity 7 with 7 members gives none.
             if (capacity - planche.members.size() > 0) {
-                RoundSummaryContent summary = new RoundSummaryContent(this.colors, planche, this.onPlancheSelect, this.onPlancheAction, this.planches, capacity - planche.members.size(), capacity);
+                PlancheRowContent summary = new PlancheRowContent(this.colors, planche, this.onPlancheSelect, this.onPlancheAction, this.planches, capacity - planche.members.size(), capacity);
                 ClubScope.item(clubScope, planche.id, new ComposeLambda(-869847559, summary, true), 2);
             }
         }
@@ -130,7 +132,7 @@ public final class ListeScreenContent implements Lambda1 {
             i = i2;
         }
         if (!this.items.isEmpty()) {
-            ParticipantsSection section = new ParticipantsSection(this.colors, this.participants, this.viewModel, this.items, this.position, this.onRetry, this.selectedItem, this.rangeStart, this.rangeEnd);
+            RoundSummaryContent section = new RoundSummaryContent(this.colors, this.participants, this.viewModel, this.items, this.position, this.onRetry, this.selectedItem, this.rangeStart, this.rangeEnd);
             ClubScope.item(clubScope, null, new ComposeLambda(-1013854752, section, true), 3);
         }
         return UnitValue.INSTANCE;
