@@ -79,7 +79,7 @@ public final class ItemListComposable implements Function3 {
                         }
                         JSONObject item = (JSONObject) next;
                         UiModifier modifierMeasure = androidx.compose.foundation.layout.a.i(ModifierCompanion.instance, 0.0f, 10, 0.0f, 0.0f, 13);
-                        Alignment centerHorizontally = Alignments.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         Measurer rememberColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composer, 54);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalsWrapper currentCompositionLocalMap = composer.currentCompositionLocalScope();

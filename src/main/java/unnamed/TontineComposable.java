@@ -209,7 +209,7 @@ public final class TontineComposable implements Function3 {
                             // policy, locals, key hash and modifier are applied in that order.
                             Modifier modifier = androidx.compose.foundation.layout.a.e(
                                     androidx.compose.foundation.layout.c.b(companion, 1.0F), 12);
-                            Alignment alignment = Alignment2.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
                             Measurer measurer = Layouts.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                             int hash = composer.compoundKeyHash;
                             CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
