@@ -95,9 +95,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	val navigationStack = mutableStateListOf<ScreenEvents>(ScreenEvents.Home)
 	@JvmField
 	val searchQuery = mutableStateOf("")
-	/** Operation records pushed to the collector (PushEventAction, ActionRunner3), added to the round's basket by TontineSyncJob. */
-	@JvmField
-	val sortOrder = mutableStateOf<List<Any?>>(emptyList())
+	val sortOrder = mutableStateOf(SortOrder.MONTANT_DESC)
 	/** Id of the selected entry (MainScreenContent and TontineContent.2 read it as a String); back clears it. */
 	@JvmField
 	val selectedItem = mutableStateOf<String?>(null)

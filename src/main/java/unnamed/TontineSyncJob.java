@@ -87,9 +87,9 @@ public final class TontineSyncJob extends SuspendLambda implements Function2 {
 		if (!((Collection) mutableState3.getValue()).isEmpty()) {
 			List emptyList = EmptyList.INSTANCE;
 			mutableState3.setValue(emptyList);
-			final List periodOptions = DepotRepository.PERIOD_OPTIONS;
+			final List periodOptions = TontineScreens7.PERIOD_OPTIONS;
 			if (appSessionManager.demoUsers == null) {
-				OfflineQueue.flush(context, items);
+				OperationStore.save(context, items);
 			}
 		}
 		return Unit.INSTANCE;
