@@ -185,7 +185,7 @@ public final class ItemRenderer2 implements vI {
                     // which case a null photo URL is passed while the name still comes from
                     // StakeJsonUtils.g.
                     JSONObject users = StakeJsonUtils.b(json).optJSONObject("users");
-                    CameraPhotoKt.c(users != null ? ScreenDataLoader.d("profile_photo_url", users) : null, StakeJsonUtils.g(json), 70, 22, null, false, null, composer, 3456, 112);
+                    CameraPhotoKt.c(users != null ? ScreenDataLoader.d("profile_photo_url", users) : null, StakeJsonUtils.g(json), 70, 22, null, false, null, (Composer) composer, 3456, 112);
                     UiComponentsKt.s(Strings.a("CARTE PERDUE", "LOST CARD"), Ge0.a(AppTypography.a, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), Color2.c(4290321436L), androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), true, 0, composer, 28032, 32);
                     String numberLabel = "#" + number;
                     Ge0 numberStyle = AppTypography.k;
@@ -624,7 +624,7 @@ public final class ItemRenderer2 implements vI {
                     } else {
                         header = Strings.a("Mon espace ifiMoney", "My ifiMoney space");
                     }
-                    TontineCards.c(number, 0, composer, (AppSessionManager) data, header);
+                    TontineCards.drawUserHeader(number, 0, (UiComposer) composer, (TontineViewModel) data, header);
                 }
                 return unit;
             }
