@@ -30,10 +30,9 @@ import org.robolectric.annotation.Config;
 /**
  * The signed-out welcome screen (AuthScreens.showWelcomeScreen) composed through real Compose:
  * its texts show (frame, WelcomeContentLambda(3) below the TontineScreen client form), the mode
- * switch stores the collector mode and the demo link opens the demo chooser (ClickAction2(11), not
- * written yet: expected to put DemoScreens.showDemoDialog in the view model's overlay).
- * PENDING: needs AuthScreens, WelcomeContentLambda, TontineScreen in the build. The frame part runs
- * today in WelcomeScaffoldTest.
+ * switch stores the collector mode and the demo link (ClickAction2(11)) starts the demo in the
+ * mode the welcome screen is in.
+ * PENDING: needs AuthScreens, WelcomeContentLambda, TontineScreen in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // Appli is still on left-out.txt
@@ -114,6 +113,7 @@ public class WelcomeScreenTest {
         assertEquals("tontinier", vm.appMode.getValue());
 
         click(activity, "Try the app without an account (demo)");
-        assertTrue(vm.overlayContent.getValue() != null);
+        assertTrue(vm.getDemoMode());
+        assertEquals("tontinier", vm.appMode.getValue());
     }
 }
