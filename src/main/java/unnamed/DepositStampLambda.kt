@@ -9,6 +9,8 @@ package unnamed
 import androidx.compose.runtime.MutableState as StateCell
 import android.content.Context
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * In batch mode the first box sent is 0 and the box text is empty.
@@ -19,8 +21,8 @@ fun depositStamp(
   batchMode: Boolean,
   totalAmount: Long,
   viewModel: TontineViewModel,
-  idCard: ApiError?,
-  card: ApiError?,
+  idCard: ActionsHandler?,
+  card: ActionsHandler?,
   accountJson: JSONObject,
   isLoading: StateCell<Boolean>,
   boxCount: StateCell<Int>,
@@ -29,7 +31,7 @@ fun depositStamp(
   isLoading.value = true
   val firstBox = if (batchMode) 0 else DepositScreen.readCount(boxCount)
   val items = listOf(DepositItem(accountNumber, firstBox, totalAmount, "depot"))
-  val resp = MyPaymentManager.sendDeposit(context, token, items, "cash", viewModel.isEnabled())
+  val resp = IdempotentApi.postDeposits(context, token, items, "cash", viewModel.isEnabled())
   isLoading.value = false
   // Box numbers run from 1 to 31 and wrap around.
   val start = (if (idCard != null) idCard.number.toInt() else 0) % 31 + 1
@@ -76,12 +78,12 @@ fun depositStamp(
       val id = "depot-" + System.currentTimeMillis()
       val prefix = Localized.pick("D\u00e9p\u00f4t tamponn\u00e9 \u00b7 ", "Deposit stamped \u00b7 ")
       val firstNumber = numbers.firstOrNull()
-      val title = Utils.concat(prefix, firstNumber ?: "")
+      val title = prefix + (firstNumber ?: "")
       val description = Formats.label(accountJson) + " : " + Formats.amount(totalAmount) + " " +
         Formats.currency(accountJson)
-      Notifications.show(context, id, title, description, silent = false)
+      NotificationHelper.showNotification(context, id, title, description, playSound = true)
       val count = viewModel.counter()
-      Utils.incrementCounter(count, 1, count, viewModel)
+      bumpRefreshKey(count, 1, count, viewModel)
     }
     is DailyLimitResult -> {
       val numbers = resp.numbers
@@ -97,4 +99,19 @@ fun depositStamp(
       viewModel.showError(resp.error, true)
     }
   }
+}
+
+// Added: the class TransactionTask (kind 1) builds and hands to the PIN sheet as its action
+// (PinConfirmationKt.showPinConfirmation calls it with the PIN and its continuation).
+@Suppress("UNCHECKED_CAST")
+class DepositStampLambda(
+  context: Context, accountNumber: String, batchMode: Boolean, totalAmount: Long, viewModel: AppSessionManager,
+  idCard: ActionsHandler?, card: ActionsHandler?, accountJson: JSONObject,
+  isLoading: StateCell<*>, boxCount: StateCell<*>, stampData: StateCell<*>,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : uI {
+  private val block = depositStamp(context, accountNumber, batchMode, totalAmount, viewModel as TontineViewModel, idCard, card,
+    accountJson, isLoading as StateCell<Boolean>, boxCount as StateCell<Int>, stampData as StateCell<DepositData?>)
+
+  override fun g(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as String, p2 as Continuation<Unit>)
 }
