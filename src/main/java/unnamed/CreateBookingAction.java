@@ -82,7 +82,7 @@ public final class CreateBookingAction implements Function0 {
                     }
                     TontineViewModel tontineViewModel = this.$session;
                     // The created club JSON goes both to the request and to the submit lambda.
-                    EmptyList.launchRequestWithError(tontineViewModel, string, arrayList, "", "", createClub, null, null, new BookingSubmitLambda(tontineViewModel, createClub, null), 96);
+                    TontineFormat.launchRequestWithError(tontineViewModel, string, arrayList, "", "", createClub, null, null, new BookingSubmitLambda(tontineViewModel, createClub, null), 96);
                     return Unit.INSTANCE;
                 default:
                     TontineViewModel tontineViewModel2 = this.$session;

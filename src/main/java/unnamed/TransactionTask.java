@@ -156,7 +156,7 @@ public final class TransactionTask implements Function0 {
                     AppSessionManager appSessionManager2 = this.club;
                     // invoke returns right after opening the confirmation; every field this task
                     // holds is handed to DepositStampLambda.
-                    PinConfirmationKt.d(appSessionManager2, strA2, strJ, buttonShape, brandColor, new DepositStampLambda(context, str3, z, j2, appSessionManager2, (ActionsHandler) obj2, (ActionsHandler) obj, jSONObject2, this.flag, this.guarantor, mutableState2, null));
+                    PinConfirmationKt.showPinConfirmation((TontineViewModel) appSessionManager2, strA2, strJ, buttonShape, brandColor, new DepositStampLambda(context, str3, z, j2, appSessionManager2, (ActionsHandler) obj2, (ActionsHandler) obj, jSONObject2, this.flag, this.guarantor, mutableState2, null));
                     return unit;
             }
         } catch (Throwable thrown) {
