@@ -95,7 +95,9 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	val navigationStack = mutableStateListOf<ScreenEvents>(ScreenEvents.Home)
 	@JvmField
 	val searchQuery = mutableStateOf("")
-	val sortOrder = mutableStateOf(SortOrder.MONTANT_DESC)
+	/** Operation records pushed to the collector (PushEventAction, ActionRunner3), added to the round's basket by TontineSyncJob. */
+	@JvmField
+	val sortOrder = mutableStateOf<List<Any?>>(emptyList())
 	/** Id of the selected entry (MainScreenContent and TontineContent.2 read it as a String); back clears it. */
 	@JvmField
 	val selectedItem = mutableStateOf<String?>(null)
@@ -521,4 +523,27 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	@Composable
 	fun getJson(endpoint: String?, throwOnError: Boolean = true): LedgerState =
 		ScreenDataLoader.rememberScreenData(this, endpoint, throwOnError)
+
+	// ---- more screens' names (kotlin part, session 6)
+	/** The list's sort settings as the place order reads them ([sortOrder]). */
+	@JvmField
+	val config = sortOrder
+
+	/**
+	 * The collector's tontines (JSON) as the operation screens list them; their sync effect restarts
+	 * when it changes. What loads it is not known from the tree: it starts empty.
+	 */
+	@JvmField
+	val tontines = mutableStateOf<List<JSONObject>>(emptyList())
+
+	/**
+	 * Records a push brought for the open list (PushEventAction 15): the list screen's sync job adds
+	 * them to its lines and empties this again.
+	 */
+	@JvmField
+	val pendingRecords: StateWrapper = StateWrapper.wrap(mutableStateOf<List<Any?>>(emptyList()))
+
+	/** The choice the last open dialog made (ActionCallback2 records it); nothing else is known to read it. */
+	@JvmField
+	val dialogState = mutableStateOf<String?>(null)
 }

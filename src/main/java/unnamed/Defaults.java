@@ -9,7 +9,7 @@ public abstract class Defaults {
             NodeSetter.defaultBlock,
             false);
 
-    // Added for ActionTask5 (kind 2), which reads a static here only for the class initialisation
-    // R8 keeps; the value is unused there.
+    // ---- read by the task and list code only to load the class (R8 kept the reads; kotlin part, session 6)
     public static final int INT_DEFAULT = 0;
+    public static final java.util.List EMPTY_LIST = java.util.Collections.emptyList();
 }

@@ -68,7 +68,7 @@ public abstract class TontineScreens5 {
 			// The path is /tontinier/tontines/<id>/cartes. The result is used only when it is a
 			// JSONObject, so any other value, null included, leaves cards null.
 			Object fetched = ScreenDataLoader.rememberScreenData(a, HashUtils.joinStrings("/tontinier/tontines/", id, "/cartes"), false,
-					$composer, $dirty & 0xe | 0x180, 0).state.getValue();
+					$composer, $dirty & 0xe | 0x180, 0).data.getValue();
 			JSONObject cards;
 			if (fetched instanceof JSONObject) {
 				cards = (JSONObject) fetched;
@@ -178,7 +178,7 @@ public abstract class TontineScreens5 {
 			boolean listChanged = $composer.i(list);
 			Object pageCount = $composer.L();
 			// A new IndexSupplier over list is made whenever list changes. It is passed with
-			// initialPage to NY.b to build ps, and ps.j() is then used throughout as the current
+			// initialPage to NY.b to build ps, and ps.getCurrentPage() is then used throughout as the current
 			// page index.
 			if (listChanged || pageCount == empty) {
 				pageCount = new IndexSupplier(1, list);
@@ -186,7 +186,7 @@ public abstract class TontineScreens5 {
 			}
 			qI pageCountProvider = (qI) pageCount;
 			$composer.q(false);
-			Lt ps = NY.b(initialPage, pageCountProvider, $composer, 2);
+			androidx.compose.foundation.pager.PagerState ps = NY.b(initialPage, pageCountProvider, $composer, 2);
 			$composer.W(-1286892952);
 			Object selectedState = $composer.L();
 			// selected is created once and starts null. It holds the CardGroup to enlarge and is
@@ -227,7 +227,7 @@ public abstract class TontineScreens5 {
 			}
 			// cg, the card named in the header row, is the list entry at the page ps reports, with
 			// the index passed through XD0.h against the list bounds.
-			CardGroup cg = (CardGroup) list.get(XD0.h(ps.j(), 0, nn.e(list)));
+			CardGroup cg = (CardGroup) list.get(XD0.h(ps.getCurrentPage(), 0, nn.e(list)));
 			yT modifier = yT.a;
 			BT fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
 			float topPadding;
@@ -306,7 +306,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, setModifier, pillMaterialized);
 			// The pill shows how many of the 31 slots of the current card hold stamps, for example
 			// 12/31.
-			UiComponents.StyledText(HashUtils.formatCountOf(cg.stamps.size(), "/31"), TextStyles.overlineStyle, colors.teal, null, false, 1,
+			UiComponents.StyledText(HashUtils.formatCount(cg.stamps.size(), "/31"), TextStyles.overlineStyle, colors.teal, null, false, 1,
 					$composer, 196656, 24);
 			$composer.q(true);
 			$composer.W(1215911537);
@@ -328,7 +328,7 @@ public abstract class TontineScreens5 {
 					int step = ((Number) arrow.f).intValue();
 					aL icon = (aL) arrow.g;
 					int count = ((Collection) list).size();
-					int target = ps.j() + step;
+					int target = ps.getCurrentPage() + step;
 					boolean enabled;
 					if (target >= 0 && target < count) {
 						enabled = true;
@@ -383,7 +383,7 @@ public abstract class TontineScreens5 {
 			// The card area is drawn by ContentBlock from the pager state, the list, done and
 			// total, the selected holder, the cards JSON, the link, the fade and e.
 			pu0.a(boxModifier, null, false,
-					Zw0.b(2025992566, new ContentBlock(ps, list, done, total, selected, cards, link, offlineFade, e), $composer),
+					Zw0.b(2025992566, new CardsPagerContent(ps, list, done, total, selected, cards, link, offlineFade, e), $composer),
 					$composer, 3078, 6);
 			$composer.W(394531061);
 			int pages = list.size();
@@ -414,8 +414,8 @@ public abstract class TontineScreens5 {
 				while (indices.h) {
 					int index = indices.a();
 					BT dot = mw0.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.g(modifier, 3,
-							0.0F, 2), index == ps.j() ? (float) 20 : 7, 7), E50.b(dotCorner));
-					eb.a(androidx.compose.foundation.a.b(index == ps.j() ? colors.accent : disabledColor, dot), $composer, 0);
+							0.0F, 2), index == ps.getCurrentPage() ? (float) 20 : 7, 7), E50.b(dotCorner));
+					eb.a(androidx.compose.foundation.a.b(index == ps.getCurrentPage() ? colors.accent : disabledColor, dot), $composer, 0);
 				}
 				$composer.q(false);
 				$composer.q(true);
@@ -582,7 +582,7 @@ public abstract class TontineScreens5 {
 			}
 			// The back handler is a ResetAction on the locks owner, rebuilt only when that owner
 			// is reported changed.
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.AVANCE;
 			$composer.W(1309609925);
 			boolean locksChanged = $composer.g(locks);
@@ -596,7 +596,7 @@ public abstract class TontineScreens5 {
 			UiComponents.ThemedSection(screenRoute, onBack,
 					Zw0.b(1182678960,
 					new AdvanceSummary(locks, a, tFetched, colors, overLimit, amt, moneyOut, repayAt, context, id, costNum, limAmo,
-							amountText, costTypeIdx, costValue, costPaysMode, payCostIdx, fee, moneyIn, payCostSelf), $composer),
+							(SnapshotStateList0) amountText, (SnapshotStateList0) costTypeIdx, (SnapshotStateList0) costValue, (SnapshotStateList0) costPaysMode, (SnapshotStateList0) payCostIdx, fee, moneyIn, (SnapshotStateList0) payCostSelf), $composer),
 					$composer, 390, 0);
 		}
 		// TontineRetry tag 26 is registered after both a normal and a skipped pass.
@@ -735,7 +735,7 @@ public abstract class TontineScreens5 {
 			boolean voiceInvalid = $composer.i(a) | $composer.h(isFlexible);
 			Object voiceResult = $composer.L();
 			if (voiceInvalid || voiceResult == empty) {
-				VoiceSearchContinuation voiceSearchContinuation = new VoiceSearchContinuation((TontineViewModel) a, isFlexible, amountText, n, syncError);
+				StakeVoiceResult voiceSearchContinuation = new StakeVoiceResult((TontineViewModel) a, isFlexible, amountText, n, syncError);
 				$composer.g0(voiceSearchContinuation);
 				voiceResult = voiceSearchContinuation;
 			}
@@ -769,7 +769,7 @@ public abstract class TontineScreens5 {
 				return;
 			}
 			$composer.q(false);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.DEPOT;
 			$composer.W(-1230931641);
 			boolean locksChanged = $composer.g(locks);
@@ -782,7 +782,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			UiComponents.ThemedSection(screenRoute, onBack,
 					Zw0.b(-1712660024,
-					new StakeInputContent(locks, a, tFetched, isFlexible, stakeAmount, current, id, total, context, colors, capacity, ve,
+					new DepositItemContent(locks, a, tFetched, isFlexible, stakeAmount, current, id, total, context, colors, capacity, ve,
 							amountText, syncError, n, flexible, pendingDeposit), $composer), $composer, 390, 0);
 			// After a drawn pass stateForScope is null, so StakeRetry tag 2 carries state only
 			// when the body was skipped.
@@ -845,7 +845,7 @@ public abstract class TontineScreens5 {
 					| $composer.g(current) | $composer.g(avRes) | $composer.i(context) | $composer.g(pfRes);
 			Object content = $composer.L();
 			if (changed || content == Qp.a) {
-				ContentLambda contentLambda = new ContentLambda(tFetched, a, id, colors, current, avRes, context, pfRes);
+				DynamicScreenContent contentLambda = new DynamicScreenContent(tFetched, a, id, colors, current, avRes, context, pfRes);
 				$composer.g0(contentLambda);
 				content = contentLambda;
 			}
@@ -929,7 +929,7 @@ public abstract class TontineScreens5 {
 			Long parsed = xb0.o((String) amountText.getValue());
 			long amt = parsed != null ? parsed.longValue() : 0L;
 			boolean tooMuch = amt > Math.round(current.currentAmount);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.AVANCE;
 			$composer.W(-612480575);
 			boolean locksChanged = $composer.g(locks);
@@ -941,7 +941,7 @@ public abstract class TontineScreens5 {
 			qI onBack = (qI) back;
 			$composer.q(false);
 			UiComponents.ThemedSection(screenRoute, onBack, Zw0.b(-213041292,
-					new AdvanceContent(locks, a, tFetched, current, amt, tooMuch, context, id, colors, amountText, limitScope, fees),
+					new RepayAdvanceCard(locks, a, tFetched, current, amt, tooMuch, context, id, colors, amountText, limitScope, fees),
 					$composer), $composer, 390, 0);
 		}
 		j30 scope = $composer.u();
@@ -1062,7 +1062,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			ValueHolder valueHolder = VoiceInputKt.rememberVoiceLauncher(a, hint, suggestions, true, onVoiceResult, $composer,
 					appMask | 0xc00, 0);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.RETRAIT;
 			$composer.W(1459581998);
 			boolean locksChanged = $composer.g(locks);
@@ -1110,7 +1110,7 @@ public abstract class TontineScreens5 {
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
 			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-			LocalOwner locks = ModifierLocals.rememberOwner($composer);
+			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.DEPOT;
 			$composer.W(-317943370);
 			boolean locksChanged = $composer.g(locks);
@@ -1122,7 +1122,7 @@ public abstract class TontineScreens5 {
 			qI onBack = (qI) back;
 			$composer.q(false);
 			UiComponents.ThemedSection(screenRoute, onBack,
-					Zw0.b(1506987002, new ChoiceContent(locks, colors, e, t, a, context, suivant), $composer), $composer, 390, 0);
+					Zw0.b(1506987002, new ComposeBlock(locks, colors, e, t, (TontineViewModel) a, context, suivant), $composer), $composer, 390, 0);
 		}
 		j30 scope = $composer.u();
 		if (scope != null) {
@@ -1187,7 +1187,7 @@ public abstract class TontineScreens5 {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
 			$composer.W(1729274670);
 			boolean isLight;
-			if (!colors.sombre && ((ScreenRoute) $composer.l(UiComponents.LocalPalette)).count > 0) {
+			if (!colors.sombre && ((ScreenRoute) $composer.l(UiComponents.LocalPalette)).depth > 0) {
 				isLight = true;
 			} else {
 				isLight = false;
@@ -1572,7 +1572,7 @@ public abstract class TontineScreens5 {
 			// the same holders plus the 68 button size, bodyTag, the preferences, app, onClick,
 			// the description and 50.
 			h5.a(new FloatingMicPosition(estTaille, drag, deskTip, pos), null, new t10(6, false),
-					Zw0.b(1984333765, new FieldContent(buttonSize, bodyTag, sp, app, onClick, pos, estTaille, drag, deskTip, description, 50),
+					Zw0.b(1984333765, new FloatingMicContent(buttonSize, bodyTag, sp, app, onClick, pos, estTaille, drag, deskTip, description, 50),
 							$composer), $composer, 3456, 2);
 			// size is set to 50 so the FloatingMicUpdate tag 2 registered below carries the value
 			// that was drawn.
