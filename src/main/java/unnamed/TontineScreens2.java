@@ -275,10 +275,10 @@ public abstract class TontineScreens2 {
         // 16 with bit 0 clear. Only then, and only if composer.C() is true, does the method take
         // the composer.Q() branch. For example, dirty 0x12 can skip, while 0x24 runs the body.
         if ((dirty & 0x13) != 18 || !composer.C()) {
-            Ledger screenData = JsonUtils.rememberScreenData(viewModel, "/clubs/client", false, composer, dirty & 0xe | 0x30, 4);
+            LedgerState screenData = JsonUtils.rememberScreenData(viewModel, "/clubs/client", false, composer, dirty & 0xe | 0x30, 4);
             // The first client whose "id" equals id is taken; found stays null when the list ends
             // without a match.
-            Iterator it = JsonUtils.toJsonObjectList(screenData.items()).iterator();
+            Iterator it = JsonUtils.toJsonObjectList(screenData.asArray()).iterator();
             Object found;
             do {
                 if (!it.hasNext()) {
