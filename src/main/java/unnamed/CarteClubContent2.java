@@ -91,7 +91,7 @@ public final class CarteClubContent2 implements vI {
                     ComposeWidgets.choiceList(list, selected, null, false, onSelect, composer, 0, 12);
                     // The hint is considered only when the whole remaining amount is selected.
                     if (j3 == j2) {
-                        ArrayList installments = this.$summary.installments;
+                        List installments = this.$summary.installments;
                         if (!installments.isEmpty()) {
                             Iterator it = installments.iterator();
                             // The hint only shows when an installment falls after the cutoff

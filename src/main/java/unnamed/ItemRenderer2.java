@@ -37,7 +37,7 @@ public final class ItemRenderer2 implements vI {
      */
     public final Object data;
     /**
-     * Cast per kind: JSON in 0, 1 and 10, a GradientStyle2 in 2 and 3, a ClubState in 4, an
+     * Cast per kind: JSON in 0, 1 and 10, a CampaignSettings in 2 and 3, a ClubState in 4, an
      * ImageSource in 5, a DrawRound in 6, colours in 7, the click handler in 8, a label in 9 and a
      * MutableState2 in default.
      */
@@ -152,7 +152,7 @@ public final class ItemRenderer2 implements vI {
                     float size = 28;
                     BT clipped = Clip.a(fillWidth, CornerShapes.b(size));
                     BT padded = androidx.compose.foundation.layout.a.e(PaddingModifiers.a(androidx.compose.foundation.a.b(Color2.c(4294898418L), clipped), (float) 2.5, Color2.c(4292617766L), CornerShapes.b(size)), 18);
-                    VerticalAlignment alignment = Alignments.u;
+                    Ca alignment = Alignments.u;
                     BoxLayout policy = ComposeUtils.rememberStyle(Arrangements.c, alignment, composer, 48);
                     // hash, locals and the prepared modifier are read before the node opens; the
                     // node is then created through factory when composer.O is true and reused
@@ -193,7 +193,7 @@ public final class ItemRenderer2 implements vI {
                     // number, which is drawn in one line.
                     long fontSize = FloatMath.e(40);
                     long lineHeight = FloatMath.e(46);
-                    UiComponentsKt.s(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, IntDimension.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
+                    UiComponentsKt.s(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, zd0.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
                     StringBuilder builder = new StringBuilder("D\u00e9clar\u00e9e le ");
                     String dataLabel = (String) data;
                     // The French sentence is built on builder around the date while the English
@@ -220,9 +220,9 @@ public final class ItemRenderer2 implements vI {
                     int percent = (int) (100 * amount / number / contact.dailyEarnings);
                     List frenchMonths = TontineFormat.a;
                     String amountLabel = Strings.c(amount);
-                    GradientStyle2 config = (GradientStyle2) payload;
-                    String frequency = config.f;
-                    int count = config.g;
+                    CampaignSettings config = (CampaignSettings) payload;
+                    String frequency = config.unit;
+                    int count = config.rhythm;
                     // The recurrence text is computed once per language from the same count and
                     // frequency, so both summaries describe the same schedule.
                     String recurrence = TontineFormat.n(count, frequency);
@@ -305,7 +305,7 @@ public final class ItemRenderer2 implements vI {
                     // The end date comes from Tontine.k with the round count, the schedule in
                     // payload and ClubDates.f, formatted by TontineFormat.i; the sentence is place
                     // text, suffix, end text, date and a closing period.
-                    ComposeWidgets.g(placeText + suffix + endsText + TontineFormat.i(Tontine.k(rounds, (GradientStyle2) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
+                    ComposeWidgets.g(placeText + suffix + endsText + TontineFormat.i(Tontine.dateOfTurn(rounds, (CampaignSettings) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
                 }
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class ItemRenderer2 implements vI {
                             // background instead of fill and border, and later the
                             // ComposeWidgets.d text colour; this check wins over containsKey.
                             if (rankValue == drawRound.h()) {
-                                cellBackground = androidx.compose.foundation.a.a(emptyModifier, ComposeWidgets.h);
+                                cellBackground = androidx.compose.foundation.a.b(ComposeWidgets.h, emptyModifier);
                             } else {
                                 // For ranks not yet given, colors.a chooses between a fixed colour
                                 // and PackedColor.c as the fill.
@@ -472,8 +472,8 @@ public final class ItemRenderer2 implements vI {
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, cellContent);
                                 // Text colour follows the same priority as the background: drawn
                                 // rank first, then given ranks, then colors.g; given ranks also
-                                // pass IntDimension.d into the style.
-                                UiComponentsKt.s(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? IntDimension.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
+                                // pass zd0.d into the style.
+                                UiComponentsKt.s(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? zd0.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
                                 composer.q(true);
                             }
                         composer.q(false);

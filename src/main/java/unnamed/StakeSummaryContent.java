@@ -59,7 +59,7 @@ public final class StakeSummaryContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ClubState group = this.group;
-                    ContactItem details = this.details;
+                    Contribution details = (Contribution) this.details;
                     Situation stake = this.stake;
                     String label;
                     String rawText;
@@ -78,7 +78,7 @@ public final class StakeSummaryContent implements Function3 {
                         // leaves the amount alone.
                         if (places > 1) {
                             String placesText = TextHelpers.wrapCount(" · ", places, " places");
-                            partsStr = Helpers.appendCount(" · ", " places", details.places, placesText);
+                            partsStr = TemplateKt.pickLocalized(" · ", " places", details.places, placesText);
                         } else {
                             partsStr = "";
                         }
@@ -103,7 +103,7 @@ public final class StakeSummaryContent implements Function3 {
                             int retard = stake.retard;
                             // Combines the count of late stakes with a fee part that appears only
                             // when the fees are positive, and draws the row in the tan colour.
-                            String secondText = StringHelpers.concat(TextHelpers.prefixCount(retard, " stake(s)", StringHelpers.appendInt(builder, retard, " mise(s)")),
+                            String secondText = StringHelpers.concat(Strings.localizedCount(retard, " stake(s)", StringHelpers.appendInt(builder, retard, " mise(s)")),
                                     grossShare1 > 0L ? TextHelpers.joinTriple(" + ", Strings.formatAmount(grossShare1), Strings.pick(" de frais", " fees")) : emptyText);
                             long l2 = ComposeWidgets.colorTan;
                             ComposeWidgets.infoRow(firstText, secondText, new PackedColor(l2), false, composer2, 384, 8);
