@@ -1822,7 +1822,7 @@ public abstract class TontineScreens7 {
                     | composer.changedInt(withdrawalTontines) | (dirty & 0x380000) == 1048576;
             Object contentRemembered = composer.rememberedValue();
             if (invalid || contentRemembered == empty) {
-                ListeScreenContent content = new ListeScreenContent(planches, lostMatches, openTontines, pending, (ColorScheme2) theme, session,
+                ListeScreenContent content = new ListeScreenContent(planches, lostMatches, openTontines, pending, (ColorScheme2) theme, (TontineViewModel) session,
                         onReload, onOpen, onSave, query, search, idTokens, notFound, addable, quarantinedSet, queued,
                         invalidOperations, withdrawalTontines, onControl, depositTotal, withdrawalTotal);
                 composer.updateRememberedValue(content);
