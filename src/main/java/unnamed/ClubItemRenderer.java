@@ -1060,7 +1060,7 @@ public final class ClubItemRenderer implements vI {
             qI onClick = (qI) rememberedFn;
             composer.q(false);
             Jo content = Zw0.b(-811674820, new LayoutContentRenderer(contact, selected, 1), composer);
-            TontineScreens2.DetailCard((AppSessionManager) context, contact, "", false, highlight, false, onClick, null, content, composer, 100663680, 168);
+            ClubScreens.DetailCard((AppSessionManager) context, contact, "", false, highlight, false, onClick, null, content, composer, 100663680, 168);
         }
         return Tg0.a;
     }
@@ -1089,7 +1089,7 @@ public final class ClubItemRenderer implements vI {
             // qb0.C(text) holds, "Help" replaces the text.
             String subtitle = title + " \u00b7 " + dateText;
             Jo content = Zw0.b(-1715224462, new AlerteComposable(3, aid), composer);
-            TontineScreens2.DetailCard((AppSessionManager) context, contact, subtitle, false, null, false, null, null, content, composer, 100663296, 248);
+            ClubScreens.DetailCard((AppSessionManager) context, contact, subtitle, false, null, false, null, null, content, composer, 100663296, 248);
         }
         return Tg0.a;
     }
