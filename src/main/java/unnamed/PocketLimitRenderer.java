@@ -116,7 +116,7 @@ public final class PocketLimitRenderer implements vI {
                         $composer.W(-1058002862);
                         for (Object element : projections) {
                             Projection pt = (Projection) element;
-                            String dayLabel = UppercaseLabel.formatDate(pt.date, false, true, false, 10);
+                            String dayLabel = TontineFormat.formatDate(pt.date, false, true, false, 10);
                             UiComponentsKt.StyledText(dayLabel, AppTypography.buttonStyle, ComposeWidgets.SubtleColor, WeightModifier.weight(1.0f), true, 0, $composer, 25008, 32);
                         }
                         $composer.q(false);
@@ -173,7 +173,7 @@ public final class PocketLimitRenderer implements vI {
                         $composer.q(false);
                         ClipBoxHelper.ClipBox(chartModifier, drawAction, (Composer) $composer, 6);
                         String label = Strings.localized("Plafond de votre poche : ", "Your pocket limit: ");
-                        List entries = UppercaseLabel.entries;
+                        List entries = TontineFormat.ENTRIES;
                         // The caption appends the limit, formatted by formatLimit, to the
                         // localized prefix.
                         UiComponentsKt.StyledText(JsonBuilder.concat(label, Strings.formatLimit(this.limit)), AppTypography.overlineStyle, ArgbColors.pack(4294948266L), androidx.compose.foundation.layout.a.i(Modifier2.companion, 0.0f, 5, 0.0f, 0.0f, 13), false, 0, $composer, 3504, 48);
@@ -194,7 +194,7 @@ public final class PocketLimitRenderer implements vI {
                     boolean theirs = ClubScreens.readFlag((MutableState2) this.data);
                     String pocketValue = theirs ? "Sa cagnotte" : "À remettre maintenant";
                     String localized = Strings.localized(pocketValue, theirs ? "Their pot" : "To hand over now");
-                    List labelEntries = UppercaseLabel.entries;
+                    List labelEntries = TontineFormat.ENTRIES;
                     ComposeWidgets.labelValueRow(localized, Strings.formatLimit(this.limit), 0L, $composer3, 0, 4);
                 }
                 return Tg0.a;

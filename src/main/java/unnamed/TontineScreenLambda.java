@@ -216,7 +216,7 @@ public final class TontineScreenLambda implements vI {
                     // The current step comes from holder and the count from the payload list's
                     // size. For example, a list of 4 items passes 4 as the count whatever those
                     // items are.
-                    ClubComponents.stepIndicator(((ContentLambda) holder).currentStep(), ((List) payload).size(), 0, composer);
+                    ClubComponents.stepIndicator(((CardStateFlow) holder).current(), ((List) payload).size(), 0, composer);
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class TontineScreenLambda implements vI {
                     // again. Both format the same long, so both languages show the same figures.
                     // Example: amounts 75000 against 100000 put the formatted 75000 first and the
                     // formatted 100000 after the "instead of" wording.
-                    ClubComponents.cardText(StringUtils.localized(HashUtils.concat("Vous sortiriez ", amountText, " au lieu de ", StringUtils.formatAmount(otherAmount), ". Touchez pour essayer."), HashUtils.concat("You'd put in ", StringUtils.formatAmount(plan.amount), " instead of ", StringUtils.formatAmount(otherAmount), ". Tap to try.")), false, null, null, composer, 0, 14);
+                    ClubComponents.cardText(StringUtils.localized(HashUtils.concatAll("Vous sortiriez ", amountText, " au lieu de ", StringUtils.formatAmount(otherAmount), ". Touchez pour essayer."), HashUtils.concatAll("You'd put in ", StringUtils.formatAmount(plan.amount), " instead of ", StringUtils.formatAmount(otherAmount), ". Tap to try.")), false, null, null, composer, 0, 14);
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class TontineScreenLambda implements vI {
                     composer.q(false);
                     // The card body is a new ComposableBlock(5, payload) wrapped by Zw0.b under a
                     // fixed key. payload is handed on without being inspected here.
-                    ClubComponents.clickableCard(null, false, null, null, f, onClick, Zw0.b(1205055856, new ComposableBlock(5, payload), composer), composer, 1794048, 15);
+                    ClubComponents.clickableCard(null, false, null, null, f, onClick, Zw0.b(1205055856, new PlacesFooterContent((List) payload), composer), composer, 1794048, 15);
                 }
                 return unit;
             }
@@ -398,8 +398,8 @@ public final class TontineScreenLambda implements vI {
                     // CacheEntry position.
                     String prefix = StringUtils.localized("Son tour est le ", "Their turn is ");
                     Tontine tontine = Tontine.INSTANCE;
-                    int position = ((CacheEntry) holder).position;
-                    ClubComponents.infoLine(ComposerHelper.concat(prefix, TontineFormat.formatDate(Tontine.turnDate((TontineInfo) payload, position), false, false, false, 14), "."), AppIcons.turn, composer, 0, 0);
+                    int position = ((Profile) holder).turn;
+                    ClubComponents.infoLine(ComposerHelper.concat(prefix, TontineFormat.formatDate(Tontine.dateAt((ClubState) payload, position), false, false, false, 14), "."), AppIcons.turn, composer, 0, 0);
                 }
                 return unit;
             }
@@ -782,7 +782,7 @@ public final class TontineScreenLambda implements vI {
                     // amountInput holds a String, because a null value throws on length().
                     composer.W(351175984);
                     // placeholder while the amount field is empty
-                    if (((String) ((OperationState) payload).amountInput.getValue()).length() == 0) {
+                    if (((String) ((JsonTransaction) payload).amountText.getValue()).length() == 0) {
                         UiComponents.text(StringUtils.localized("Montant", "Amount"), AppTypography.body, ((ThemeColors) holder).hintText, null, false, 0, composer, 48, 56);
                     }
                     composer.q(false);
@@ -809,17 +809,17 @@ public final class TontineScreenLambda implements vI {
                     for (Number number : (List<Number>) TontineScreens7.presetValues) {
                         int value = number.intValue();
                         String label = String.valueOf(value);
-                        OperationState state = (OperationState) payload;
+                        JsonTransaction state = (JsonTransaction) payload;
                         // The chip is selected only on exact equality. Example: with
                         // selectedPreset() returning 5, only the chip for value 5 is selected.
-                        boolean selected = state.selectedPreset() == value;
+                        boolean selected = state.getCount() == value;
                         composer.W(1943214614);
                         // All three checks (state, value and the holder callback) are joined with
                         // non-short-circuit |, so each one runs on every iteration. The
                         // PresetClickLambda is rebuilt when any of them returns true or the slot
                         // still holds the marker.
                         boolean inputsChanged = composer.i(state) | composer.e(value);
-                        qI onSelect = (qI) holder;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) holder;
                         boolean anyChanged = inputsChanged | composer.g(onSelect);
                         Object remembered = composer.L();
                         if (anyChanged || remembered == emptyMarker) {
@@ -1045,7 +1045,7 @@ public final class TontineScreenLambda implements vI {
                     // JSONObject, and holder must be its BannerCallbacks.
                     String link = JsonUtils.string("lien", banner);
                     String linkOrNull = qb0.C(link) ? null : link;
-                    BannerCard.banner(banner, (BannerCallbacks) holder, linkOrNull, maxWidth, null, null, composer, 0, 48);
+                    TontineCards2.drawTontineCard(banner, (CardPage) holder, linkOrNull, maxWidth, null, null, composer, 0, 48);
                     composer.q(true);
                 }
                 return unit;
