@@ -177,7 +177,7 @@ public final class ClubItemContent implements vI {
                     // Shown one-based, so index 0 prints "1".
                     String number = String.valueOf(index + 1);
                     BT numberModifier = androidx.compose.foundation.layout.c.l(26);
-                    long numberColor = ((ColorScheme) composer.l(Pe0.k)).i;
+                    long numberColor = ((xs) composer.l(Pe0.k)).i;
                     ComposeWidgets.sizedText(number, 18, numberModifier, new un(numberColor), 0, composer, 432, 16);
                     ContactItem contactItem = (ContactItem) dataValue;
                     // A null member gets the fL.O icon instead of an avatar; each branch opens its
@@ -214,7 +214,7 @@ public final class ClubItemContent implements vI {
                     Tontine tontine = Tontine.INSTANCE;
                     Profile profile = (Profile) extraValue;
                     int order = profile.order;
-                    ComposeWidgets.styledText(Uh.i(Tontine.orderLabel((ClubState) wrapperValue, order), false, false, false, 14), false, null, null, composer, 0, 14);
+                    ComposeWidgets.styledText(Globals.formatDate$default(Tontine.orderLabel((ClubState) wrapperValue, order), false, false, false, 14), false, null, null, composer, 0, 14);
                     // A paid profile shows only the Paid label. Otherwise the balance label
                     // appears when state holds a non-null Long; the empty else still opens a W
                     // group, so the q(false) after the if-else stays matched.
