@@ -71,3 +71,16 @@ class NavigateBackAction(private val scroll: a70, @Suppress("UNUSED_PARAMETER") 
         return Tg0.a
     }
 }
+
+/**
+ * Composable singletons of ItemRenderer's cards: Default is the body of the card whose tap
+ * downloads the item's document (ActionCallback2 kind 5): a document badge, its label, the open mark.
+ */
+object AppRadius {
+    @JvmField val Default: Jo = Jo(-2087640521, vI { _, composer, _ ->
+        ClubUi.ui(composer as Composer) {
+            hubRow(Icons.document, ClubUi.iconBrush, pick("Télécharger le document", "Download the document"), null, false, Modifier, null) { hubChevron() }
+        }
+        Tg0.a
+    }, true)
+}

@@ -728,7 +728,7 @@ public final class ListItemContent implements vI, wI {
                         em0.i(composer, setModifier, boxMaterialized);
                         // filled part of the progress bar, share of stamped cards
                         eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
-                                XD0.g((float) index / cards.size(), 0.0F, 1.0F)), barHeight), E50.b(barRadius)), AppTheme.progressBrush),
+                                XD0.g((float) index / cards.size(), 0.0F, 1.0F)), barHeight), E50.b(barRadius)), ThemeTokens.progressBrush()),
                                 composer, 0);
                         // Closes the track box. The composer.q(true) after the hint closes the
                         // column.
