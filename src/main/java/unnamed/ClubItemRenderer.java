@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * construction. The objects they point to can still change between passes, for example the cV
  * states that the render methods read with getValue().
  */
-public final class ClubItemRenderer implements vI {
+public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Read only by f. The values 0 to 27 each have their own case, and every other value, 28
      * included, falls through to renderCollectorLine.
@@ -1879,5 +1879,27 @@ public final class ClubItemRenderer implements vI {
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- the rank label of the swap-ranks request (ClubActionTask kind 7: joinToString's transform)
+    /** A one-argument label maker over the club's state (source); kind 1 is the rank label. */
+    public ClubItemRenderer(ClubState club, int kind) {
+        this.kind = kind;
+        this.source = club;
+        this.context = null;
+        this.value = null;
+    }
+
+    /**
+     * A rank index of the club (ClubState.ranks, as Tontine's "echange" reads a and b) as the
+     * swap request's text shows it: the name of the member the rank pays, else its number (index + 1).
+     */
+    @Override
+    public Object invoke(Object rank) {
+        int index = ((Number) rank).intValue();
+        ClubState club = (ClubState) source;
+        Profile profile = index >= 0 && index < club.getRanks().size() ? (Profile) club.getRanks().get(index) : null;
+        Object member = profile != null && profile.memberId != null ? club.members.get(profile.memberId) : null;
+        return member instanceof Contribution ? ((Contribution) member).getName() : String.valueOf(index + 1);
     }
 }

@@ -108,6 +108,25 @@ class ItemBlock(private val icon: Any?, private val title: String?, private val 
 
     @Composable private fun blockUi() {
         val pair = icon as? LabelPair
+        val ledger = ledger
+        if (ledger != null) { ledgerUi(ledger); return }
         hubRow(pair?.first ?: icon, pair?.second ?: ClubUi.iconBrush, title.orEmpty(), subtitle, false, Modifier, null) { hubChevron() }
+    }
+
+    // ---- the client page's body when the client is not in the loaded list (ActionDispatcher2 kind 4, ItemBlock kind 10)
+    private var ledger: LedgerState? = null
+
+    constructor(ledger: LedgerState, kind: Int) : this(null, null, null, kind) { this.ledger = ledger }
+
+    /** A spinner while the clients load, the loading error, else that the client was not found. */
+    @Composable private fun ledgerUi(ledger: LedgerState) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            val error = ledger.error.value
+            when {
+                ledger.loading.value -> androidx.compose.material3.CircularProgressIndicator()
+                error != null -> Text(error)
+                else -> Text(Strings.localized("Client introuvable", "Client not found"))
+            }
+        }
     }
 }
