@@ -269,7 +269,7 @@ public final class ItemRenderer implements vI {
                     boolean invalid7 = $composer5.i(this.model);
                     Object rememberedValue7 = $composer5.L();
                     if (invalid7 || rememberedValue7 == ConfigHolder.DEFAULT_CONFIG) {
-                        qI action7 = new ActionLambda(13, this.model);
+                        qI action7 = new BackClickLambda(null, this.model, 13);
                         $composer5.g0(action7);
                         rememberedValue7 = action7;
                     }
@@ -283,7 +283,7 @@ public final class ItemRenderer implements vI {
                     boolean invalid8 = $composer5.i(this.model);
                     Object rememberedValue8 = $composer5.L();
                     if (invalid8 || rememberedValue8 == ConfigHolder.DEFAULT_CONFIG) {
-                        qI action8 = new ActionLambda(14, this.model);
+                        qI action8 = new BackClickLambda(null, this.model, 14);
                         $composer5.g0(action8);
                         rememberedValue8 = action8;
                     }

@@ -354,7 +354,7 @@ public final class MemberProfileCard implements Function3 {
             boolean acceptChanged = composer.changedInstance(this.actions) | composer.changedInstance(this.context) | composer.changedInstance(this.membership) | composer.changedInstance(this.profile);
             Object nextSlot4 = composer.rememberedValue();
             if (acceptChanged || nextSlot4 == emptySlot) {
-                nextSlot4 = new LaunchAction((TontineViewModel) this.actions, this.acceptedState, this.context, this.membership, this.profile);
+                nextSlot4 = new LaunchAction((TontineViewModel) this.actions, (cV) this.acceptedState, this.context, this.membership, this.profile);
                 composer.updateRememberedValue(nextSlot4);
             }
             Function0 onClick4 = (Function0) nextSlot4;
