@@ -278,7 +278,7 @@ public abstract class TontineScreens2 {
             LedgerState screenData = JsonUtils.rememberScreenData(viewModel, "/clubs/client", false, composer, dirty & 0xe | 0x30, 4);
             // The first client whose "id" equals id is taken; found stays null when the list ends
             // without a match.
-            Iterator it = JsonUtils.toJsonObjectList(screenData.items()).iterator();
+            Iterator it = JsonUtils.toJsonObjectList(screenData.asArray()).iterator();
             Object found;
             do {
                 if (!it.hasNext()) {
