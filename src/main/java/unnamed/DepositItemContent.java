@@ -86,11 +86,11 @@ public final class DepositItemContent implements TriFunction {
                     0.0F, 0.0F, UiComponentsKt.toolbarHeight(24, composer), 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            MeasurePolicyRef columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            BoxLayout columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Column node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
@@ -114,7 +114,7 @@ public final class DepositItemContent implements TriFunction {
             String title = Strings.localized("D\u00e9p\u00f4t", "Deposit");
             JSONObject item = this.item;
             String displayId = StakeJsonUtils.getDisplayId(item);
-            String subtitle = StakeJsonUtils.getSubtitle(item);
+            String subtitle = StakeJsonUtils.getClientName(item);
             boolean singleStake = this.singleStake;
             String stakeText;
             // For several stakes, the stake text is the separator, the formatted stake and " per
@@ -126,13 +126,13 @@ public final class DepositItemContent implements TriFunction {
                 stakeText = "";
             }
             // The header joins the display id, a dot separator, the subtitle and the stake text.
-            String headerText = TextConcat4.join4(displayId, " \u00b7 ", subtitle, stakeText);
+            String headerText = ComposerHelper.concatFour(displayId, " \u00b7 ", subtitle, stakeText);
             AppSessionManager session = this.session;
-            TontineUi.header(session, title, headerText, null, null, composer, 0, 24);
+            TontineScreens5.Header(session, title, headerText, null, null, composer, 0, 24);
             float spacing = 14;
             // The inner column places its children 14 apart through spacedBy.
             UiModifier bodyModifier = androidx.compose.foundation.layout.a.f(modifierRoot, 18, spacing);
-            MeasurePolicyRef bodyPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+            BoxLayout bodyPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             LocalsMap bodyLocals = composer.currentLocals();
             UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -150,14 +150,14 @@ public final class DepositItemContent implements TriFunction {
                 ComposeSupport.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
-            ListState summaries = SummaryStore.SUMMARIES;
+            Qa0 summaries = jF0.a(OfflineQueue.flow, composer);
             List summaryList = (List) summaries.getValue();
             String summaryKey = this.summaryKey;
             // The summary shown next to total is looked up by summaryKey in the shared SUMMARIES
             // list.
-            CollectedAmounts current = TontineUi.findSummary(summaryKey, summaryList);
+            CollectedAmounts current = TontineScreens5.collectOperations(summaryKey, summaryList);
             AccountSummary total = this.total;
-            SummaryCard.show(item, total, current, false, composer, 0, 8);
+            UiComponentsKt2.SummaryCard(item, total, current, false, composer, 0, 8);
             long amount = this.amount;
             ColorScheme2 colors = this.colors;
             MutableState2 selectionState = this.selectionState;
@@ -165,8 +165,8 @@ public final class DepositItemContent implements TriFunction {
             MutableState2 countState = this.countState;
             // The form lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions.
-            ComposableLambdaRef formContent = ComposableLambdas.remember(-1439269256,
-                    new DepositFormContent(singleStake, amount, colors, index, holder, selectionState, messageState,
+            KeyedLambda formContent = ComposableLambdas.remember(-1439269256,
+                    new StakeCardContent2(singleStake, amount, colors, index, holder, selectionState, messageState,
                             countState),
                     composer);
             ReadableState message = (ReadableState) messageState;
@@ -183,13 +183,13 @@ public final class DepositItemContent implements TriFunction {
                     // For several stakes, the detail reads the count with a plural suffix, then
                     // the formatted amount. For example, a count of 2 gives "2 stakes · ", and 1
                     // gives "1 stake · ".
-                    detail = ComposeSupport.join(Strings.localized(TontineUi.stakeCountOf(countState) + " mise"
+                    detail = ComposeSupport.join(Strings.localized(TontineScreens5.readInt(countState) + " mise"
                             + (((Number) countState.getValue()).intValue() > 1 ? "s" : "") + " \u00b7 ",
                             ((Number) countState.getValue()).intValue() + " stake"
                             + (((Number) countState.getValue()).intValue() <= 1 ? "" : "s") + " \u00b7 "),
                             StakeJsonUtils.formatAmount(amount));
                 }
-                TontineUi.statusLine(messageText, detail, composer, 0);
+                TontineScreens5.showHeard(messageText, detail, composer, 0);
             }
             composer.end(false);
             // Totals after this deposit; any error gives a failure result
@@ -198,13 +198,13 @@ public final class DepositItemContent implements TriFunction {
             // plus an amount of 1000 gives 6000, and base stakes 2 plus a count of 3 give 5. With
             // a single stake no stakes are added.
             try {
-                TariffConfig tariff = (TariffConfig) session.configState.getValue();
-                CollectedAmounts base = TontineUi.findSummary(summaryKey, (List) summaries.getValue());
+                FlexibleScale tariff = (FlexibleScale) session.flexibleSettings.getValue();
+                CollectedAmounts base = TontineScreens5.collectOperations(summaryKey, (List) summaries.getValue());
                 double newAmount = base.deposits + amount;
-                double newStakes = base.stakes + (singleStake ? 0.0 : TontineUi.stakeCountOf(countState));
+                double newStakes = base.stakes + (singleStake ? 0.0 : TontineScreens5.readInt(countState));
                 CollectedAmounts updated = new CollectedAmounts(newAmount, newStakes, base.withdrawals, base.fees,
                         base.payouts, base.commissions);
-                computed = TotalsCalculator.compute(item, tariff, updated);
+                computed = JsonValues.parseAccount(item, tariff, updated);
             } catch (Throwable e) {
                 // Any exception or error while computing becomes a failure result instead of
                 // escaping the composition.
@@ -213,19 +213,19 @@ public final class DepositItemContent implements TriFunction {
             // A failure yields a null updated total, which TotalsPreview receives as is.
             AccountSummary updatedTotal = (AccountSummary) (computed instanceof FailureResult ? null : computed);
             UiComponentsKt.SurfaceCard(null, 0.0F, null, null, 0.0F, false,
-                    ComposableLambdas.remember(-1459380625, new TotalsPreview(colors, updatedTotal, total, singleStake),
+                    ComposableLambdas.remember(-1459380625, new ComposeContentLambda(colors, updatedTotal, total, singleStake),
                             composer),
                     composer, 1572864, 63);
             composer.startReplaceGroup(-36923476);
             // Message state is read again here, so the spacer shows exactly when a status line was
             // shown above.
             if ((String) message.getValue() != null) {
-                TontineUi.bottomSpacer(composer, 0);
+                TontineScreens5.showVoiceNotice(composer, 0);
             }
             composer.end(false);
             String collectLabel = ComposeSupport.join(Strings.localized("Encaisser ", "Collect "),
                     StakeJsonUtils.formatAmount(amount));
-            ButtonStyle accent = Palette.accent;
+            ButtonStyle accent = ThemeTokens.accentGradient;
             long buttonColor = Buttons.defaultColor;
             IconRef collectIcon = AppIcons.collectIcon;
             MutableState2 busyState = this.busyState;
@@ -244,7 +244,7 @@ public final class DepositItemContent implements TriFunction {
             // A new CollectAction is built and stored only when a keyed input changed or nothing
             // is remembered yet; otherwise the remembered one is reused.
             if (changedC || collectAction == empty) {
-                collectAction = new CollectAction(session, amount, item, context, summaryKey, singleStake, total,
+                collectAction = new TransactionTask(session, amount, item, context, summaryKey, singleStake, total,
                         updatedTotal, busyState, countState, toastState);
                 composer.updateRememberedValue(collectAction);
             }
@@ -258,7 +258,7 @@ public final class DepositItemContent implements TriFunction {
             float height = 52;
             IconRef roundIcon = AppIcons.roundIcon;
             long primary = Palette.primary;
-            ColorBorder border = new ColorBorder(primary);
+            un border = new un(primary);
             composer.startReplaceGroup(-36833025);
             boolean changedD = composer.changedInstance(context) | composer.changedInstance(item)
                     | composer.changedBoolean(singleStake) | composer.changedInstance(session);
@@ -275,7 +275,7 @@ public final class DepositItemContent implements TriFunction {
                     32);
             UiComponentsKt.StyledText(Strings.localized("Hors ligne aussi : le tampon sort tout de suite, l'envoi suit au retour du r\u00e9seau.",
                     "Offline too: the stamp shows at once, sending follows when the network returns."),
-                    TypeScale.caption, colors.secondaryText, androidx.compose.foundation.layout.c.b(modifierRoot, 1.0F),
+                    AppTypography.captionStyle, colors.secondaryText, androidx.compose.foundation.layout.c.b(modifierRoot, 1.0F),
                     true, 0, composer, 27696, 32);
             // These two ends close the inner and then the outer column node, in the reverse of the
             // order they were opened.
