@@ -50,6 +50,9 @@ public final class TontineScreenItem implements vI {
             composer.Q();
             return Tg0.a;
         }
+        if (shape >= 0) {
+            return drawListShape(composer);
+        }
         boolean flexible = tontine != null && "flexible".equals(ScreenDataLoader.optStringOrEmpty("type", tontine));
         JSONObject balance = situation != null ? BalanceUtils.withdrawableBalanceJson(situation, flexible) : null;
         composer.W(kind == 2 ? -1420166311 : -1420166312);
@@ -62,5 +65,145 @@ public final class TontineScreenItem implements vI {
         }
         composer.q(false);
         return Tg0.a;
+    }
+
+    // Shapes added in session 6 (tontinerows): the list cards of the lost-card, tontine-list, detail and club pages.
+    private Object items;
+    private Object extra;
+
+    /** LostCardsKt's card: the tontine's lost cards (JSON objects with "n") (kind 22). */
+    public TontineScreenItem(ColorScheme colors, java.util.List lostCards, JSONObject tontine, AppSessionManager session) {
+        this((JSONObject) null, (ColorScheme2) null, tontine, session);
+        this.items = lostCards;
+        this.extra = colors;
+        setKind(22);
+    }
+
+    /** DynamicScreenContent's list page: the tontines an id list found (kind 21); query holds the typed ids. */
+    public TontineScreenItem(ColorScheme2 colors, java.util.ArrayList tontines, AppSessionManager session, cV query, int kind) {
+        this((JSONObject) null, colors, (JSONObject) null, session);
+        this.items = tontines;
+        this.extra = query;
+        setKind(kind);
+    }
+
+    /** PageContent2's details card (kind 19): the details object and its entries. */
+    public TontineScreenItem(ColorScheme2 colors, JSONObject details, Context context, java.util.ArrayList entries, int kind) {
+        this((JSONObject) null, colors, details, (AppSessionManager) null);
+        this.items = entries;
+        this.extra = context;
+        setKind(kind);
+    }
+
+    /** MultiActionHandler's club page header (kind 10): the page's path text and the club. */
+    public TontineScreenItem(AppSessionManager session, String pathText, ActionInfo nav, ClubState club, int kind) {
+        this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, session);
+        this.items = club;
+        this.extra = pathText;
+        setKind(kind);
+    }
+
+    /** ClubPageContent's header (kind 13): the club (its members counted) under the page's header row. */
+    public TontineScreenItem(AppSessionManager session, ActionInfo nav, ClubState club, CacheEntry cache, int kind) {
+        this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, session);
+        this.items = club;
+        this.extra = Strings.localized("Club", "Club");
+        setKind(10);
+    }
+
+    /** ClubPageContent's per-place row (kind 14): the place's label, marked when it is the selected one. */
+    public TontineScreenItem(ClubState club, Place place, AppSessionManager session, MutableState2 selected, int kind) {
+        this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, session);
+        this.items = place;
+        this.extra = selected;
+        setKind(kind);
+    }
+
+    /** ListScreenContent5's tontine item under the payment summary (kind 20): the screen's title. */
+    public TontineScreenItem(AppSessionManager session, Context context, ColorScheme2 colors, String title, int kind) {
+        this((JSONObject) null, colors, (JSONObject) null, session);
+        this.extra = title;
+        setKind(kind);
+    }
+
+    /** PageClubContent3's member row (kind 12): the member's name and the page's member label. */
+    public TontineScreenItem(AppSessionManager session, ContactItem member, ClubState club, String label, int kind) {
+        this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, session);
+        this.items = member;
+        this.extra = label;
+        setKind(kind);
+    }
+
+    /** ScreenContentRenderer's member card (kind 23): the member's name and how many entries the list holds. */
+    public TontineScreenItem(ContactItem member, CacheEntry record, String name, java.util.List list) {
+        this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, (AppSessionManager) null);
+        this.items = list;
+        this.extra = name != null ? name : member.name;
+        setKind(23);
+    }
+
+    private int shape = -1;
+
+    private void setKind(int kind) {
+        this.shape = kind;
+    }
+
+    // Not known: the icons, buttons and actions of these cards; they show the values handed in.
+    private Object drawListShape(Vp composer) {
+        ColorScheme2 palette = colors != null ? colors : (ColorScheme2) composer.l(ThemeTokens.typography);
+        composer.W(-1420166400 - shape);
+        switch (shape) {
+            case 22:
+                for (Object card : (java.util.List) items) {
+                    int n = ((JSONObject) card).optInt("n");
+                    line(Strings.localized("Carte #" + n + " perdue", "Card #" + n + " lost"), palette.encre, composer);
+                }
+                break;
+            case 21:
+                for (Object item : (java.util.List) items) {
+                    JSONObject found = (JSONObject) item;
+                    line(StakeJsonUtils.getDisplayId(found) + " \u00b7 " + StakeJsonUtils.getClientName(found), palette.encre, composer);
+                }
+                break;
+            case 19:
+                if (tontine != null) {
+                    line(ScreenDataLoader.optStringOrEmpty("title", tontine), palette.encre, composer);
+                }
+                for (Object entry : (java.util.List) items) {
+                    line(String.valueOf(entry), palette.gris, composer);
+                }
+                break;
+            case 14: {
+                Place place = (Place) items;
+                boolean chosen = place.id != null && place.id.equals(((MutableState2) extra).getValue());
+                line(place.label != null ? place.label : place.id, chosen ? palette.accent : palette.encre, composer);
+                break;
+            }
+            case 20:
+                line((String) extra, palette.encre, composer);
+                break;
+            case 12:
+                line(((ContactItem) items).name, palette.encre, composer);
+                if (extra != null) {
+                    line((String) extra, palette.gris, composer);
+                }
+                break;
+            case 23:
+                line((String) extra, palette.encre, composer);
+                line(Strings.localized(((java.util.List) items).size() + " \u00e9l\u00e9ments", ((java.util.List) items).size() + " entries"),
+                        palette.gris, composer);
+                break;
+            default:
+                line((String) extra, palette.encre, composer);
+                line(Strings.localized(((ClubState) items).contacts.size() + " membres", ((ClubState) items).contacts.size() + " members"),
+                        palette.gris, composer);
+                break;
+        }
+        composer.q(false);
+        return Tg0.a;
+    }
+
+    private static void line(String text, long color, Vp composer) {
+        UiComponentsKt.StyledText(text != null ? text : "", AppTypography.subtitleStyle, color, (BT) null, false, 0, composer, 0, 56);
     }
 }

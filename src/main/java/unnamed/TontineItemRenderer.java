@@ -1,0 +1,163 @@
+/*
+ * R8-merged rows of the club, member, loan and payment screens, one shape per constructor (kind):
+ * each draws the row its caller's values imply (names, amounts, numbers) in the screen's colours.
+ * Not known: any button, icon or action these rows carried beyond the values handed in.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class TontineItemRenderer implements vI {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+
+    /** DynamicScreenContent's club draft page, its head row: the draft, its share-out date limit and its stake rule (kind 7). */
+    public TontineItemRenderer(AppSessionManager session, ActionInfo onAction, ClubState draft, String powerRole, RetryConfig rule, int kind) {
+        this(kind, draft, powerRole, rule, session, onAction);
+    }
+
+    /** DynamicScreenContent's club draft page, the members heading: the draft and the phone contacts to pick from (kind 8). */
+    public TontineItemRenderer(ClubState draft, sI onTabChange, RetryConfig rule, ImageSource onSwipe, JSONArray contacts, int kind) {
+        this(kind, draft, contacts, rule, onTabChange, onSwipe);
+    }
+
+    /** DynamicScreenContent's club draft page, one member row (kind 9 here). */
+    public TontineItemRenderer(ImageSource onSwipe, ContactItem member, AppSessionManager session, RetryConfig rule, sI onTabChange) {
+        this(9, member, rule, null, session, onTabChange);
+    }
+
+    /** MemberActionsContent: the member summary card (kind 4): the member and the member's situation. */
+    public TontineItemRenderer(AppSessionManager session, ContactItem member, ActionInfo nav, ClubState club, Situation situation, int kind) {
+        this(kind, member, situation, club, session, nav);
+    }
+
+    /** MemberActionsContent: the row after the signature pad (kind 3): the payer and the signature state. */
+    public TontineItemRenderer(AppSessionManager session, Context context, ActionInfo nav, String payerId, MutableState2 signature, int kind) {
+        this(kind, payerId, signature, context, session, nav);
+    }
+
+    /** ListScreenContent4: the collector's WhatsApp row (kind 10): the number and the tontine. */
+    public TontineItemRenderer(AppSessionManager session, String whatsapp, JSONObject tontine, String flags, String query) {
+        this(10, whatsapp, tontine, flags, session, query);
+    }
+
+    /** PageClubContent2: one open loan's row (kind 11). */
+    public TontineItemRenderer(Loan loan, TontineViewModel viewModel, ClubState club, String note, String title) {
+        this(11, loan, note, title, viewModel, club);
+    }
+
+    /** ProofOfPaymentScreen's card: the collectors' numbers, the selected one marked (kind 12). */
+    public TontineItemRenderer(List collectors, JSONObject tontine, MutableState2 selectedNumber, Context context, AppSessionManager session) {
+        this(12, collectors, selectedNumber, tontine, session, context);
+    }
+
+    private TontineItemRenderer(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        Vp composer = (Vp) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.Q();
+            return Tg0.a;
+        }
+        ColorScheme2 colors = (ColorScheme2) composer.l(ThemeTokens.typography);
+        composer.W(-1187300000 - kind);
+        switch (kind) {
+            case 7: {
+                ClubState draft = (ClubState) first;
+                RetryConfig rule = (RetryConfig) third;
+                text(Strings.localized("Nouveau club", "New club"), AppTypography.titleStyle, colors.encre, composer);
+                if (rule != null) {
+                    row(Strings.localized("Mise", "Stake"), StakeJsonUtils.formatMoney(rule.stake), colors, composer);
+                }
+                if (second != null) {
+                    row(Strings.localized("Partage au plus tard", "Share-out by"), (String) second, colors, composer);
+                }
+                row(Strings.localized("Membres", "Members"), String.valueOf(draft.getContacts().size()), colors, composer);
+                break;
+            }
+            case 8: {
+                JSONArray contacts = (JSONArray) second;
+                text(Strings.localized("Membres", "Members"), AppTypography.titleStyle, colors.encre, composer);
+                text(Strings.localized(contactCount(contacts) + " contacts du t\u00e9l\u00e9phone", contactCount(contacts) + " phone contacts"),
+                        AppTypography.captionStyle, colors.gris, composer);
+                break;
+            }
+            case 9: {
+                ContactItem member = (ContactItem) first;
+                text(member.name, AppTypography.bodyStyle, colors.encre, composer);
+                break;
+            }
+            case 4: {
+                ContactItem member = (ContactItem) first;
+                Situation situation = (Situation) second;
+                text(member.name, AppTypography.titleStyle, colors.encre, composer);
+                if (situation != null) {
+                    row(Strings.localized("D\u00fb", "Due"), StakeJsonUtils.formatMoney(situation.du), colors, composer);
+                    row(Strings.localized("Dette", "Debt"), StakeJsonUtils.formatMoney(situation.dette), colors, composer);
+                }
+                break;
+            }
+            case 3: {
+                boolean signed = ((MutableState2) second).getValue() != null;
+                text(signed ? Strings.localized("Signature enregistr\u00e9e", "Signature saved")
+                        : Strings.localized("Signez dans le cadre ci-dessus", "Sign in the box above"),
+                        AppTypography.captionStyle, colors.gris, composer);
+                break;
+            }
+            case 10: {
+                text("WhatsApp", AppTypography.captionStyle, colors.gris, composer);
+                text((String) first, AppTypography.bodyStyle, colors.encre, composer);
+                break;
+            }
+            case 11: {
+                Loan loan = (Loan) first;
+                text(Strings.localized("Pr\u00eat du ", "Loan of ") + loan.getStartDate(), AppTypography.bodyStyle, colors.encre, composer);
+                text(Strings.localized(loan.getInstallments().size() + " \u00e9ch\u00e9ances", loan.getInstallments().size() + " instalments"),
+                        AppTypography.captionStyle, colors.gris, composer);
+                break;
+            }
+            case 12: {
+                Object selected = ((MutableState2) second).getValue();
+                for (Object number : (List) first) {
+                    String shown = String.valueOf(number);
+                    text(shown, AppTypography.bodyStyle, shown.equals(String.valueOf(selected)) ? colors.accent : colors.encre, composer);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        composer.q(false);
+        return Tg0.a;
+    }
+
+    private static int contactCount(JSONArray contacts) {
+        return contacts != null ? contacts.length() : 0;
+    }
+
+    private static void text(String value, Ge0 style, long color, Vp composer) {
+        UiComponentsKt.StyledText(value != null ? value : "", style, color, (BT) null, false, 0, composer, 0, 56);
+    }
+
+    private static void row(String label, String value, ColorScheme2 colors, Vp composer) {
+        TontineScreens5.statRow(label, value, new un(colors.encre), (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+}
