@@ -27,4 +27,7 @@ public class AppIcons extends Icons {
     public static void SizedIcon(aL icon, long color, float size, float strokeWidth, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CardIcon.draw(icon, color, size, strokeWidth, modifier, composer, changed, defaults);
     }
+
+    // ---- the round screen's deposit confirmation icon (TontineScreens7.confirmDeposits; its drawing is not known)
+    public static final ColorRef CONFIRM = placeholder();
 }

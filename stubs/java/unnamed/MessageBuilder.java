@@ -41,4 +41,9 @@ public class MessageBuilder {
     public static String join4(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    // ---- TontineComposable's name for the four-part join (subtitle · detail + stake)
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -38,11 +38,16 @@ open class TextUnitNames {
 
         @JvmStatic fun validate(unit: Long) = checkUnit(unit)
 
+        @JvmStatic fun sanitize(unit: Long) = checkUnit(unit)
+
         /** Two floats packed in one long (Offset, Size). */
         @JvmStatic fun packFloats(first: Float, second: Float): Long =
             (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 
         @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
+
+        // ---- TextUnit.value of a packed unit (ScreenSlotRenderer's line height)
+        @JvmStatic fun rawValue(unit: Long): Float = UiValues.textUnit(unit).value
     }
 }
 

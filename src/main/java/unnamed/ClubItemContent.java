@@ -218,7 +218,7 @@ public final class ClubItemContent implements vI {
                     // A paid profile shows only the Paid label. Otherwise the balance label
                     // appears when state holds a non-null Long; the empty else still opens a W
                     // group, so the q(false) after the if-else stays matched.
-                    if (profile.paid) {
+                    if (profile.done) {
                         composer.W(1495706807);
                         String paidLabel = Localizer.tr("Payé", "Paid");
                         long paidColor = ComposeUtils.positiveColor;

@@ -231,6 +231,7 @@ public final class ClubState {
         plan = rules;
         info = rules;
         club = rules;
+        config = rules;
         amount = rules.stake;
         finishedAt = closedOn;
         profiles = ranks;
@@ -269,4 +270,6 @@ public final class ClubState {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
         return format.format(new java.util.Date());
     }
+    // ---- the share summary's name for the rules (kotlin part, session 6), kept by syncSummaryNames
+    public CampaignSettings config;
 }

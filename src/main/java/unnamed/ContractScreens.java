@@ -183,9 +183,9 @@ public abstract class ContractScreens {
             }
             String contractText = (String) cguSlot;
             composer.q(false);
-            final ModifierLocals scrollState = ScrollStates.remember(composer);
+            final a70 scrollState = ModifierLocals.remember(composer);
             // Counts as read once scrolled to within 40 px of the end
-            final boolean isAtEnd = scrollState.maxValue.intValue() > 0 && scrollState.value.intValue() >= scrollState.maxValue.intValue() - 40;
+            final boolean isAtEnd = scrollState.getMaxValue() > 0 && scrollState.getValue() >= scrollState.getMaxValue() - 40;
             composer.W(-1548264428);
             Alignment2 defaultAlign = Alignment2.DEFAULT;
             Object acceptedSlot = composer.L();

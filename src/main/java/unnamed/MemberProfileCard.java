@@ -86,7 +86,7 @@ public final class MemberProfileCard implements Function3 {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CrossAxisAlignments crossAxisAlignment = Alignments.textRowAlignment;
+            VerticalBias crossAxisAlignment = Alignments.textRowAlignment;
             Modifier2 modifier2 = Modifier2.EMPTY;
             // Header row from the default row arrangement and text-row alignment; every node below
             // is set up the same way: create or reuse, then set measure policy, locals, key hash
@@ -123,8 +123,8 @@ public final class MemberProfileCard implements Function3 {
             // The name column is built from spacing 12 and weight 1.0, so it takes the width left
             // beside the photo and the WhatsApp button.
             Modifier columnModifier = ComposerHelper.weightedPadding(spacing, composer, 1.0F);
-            TextStyleHolder columnArrangement = Arrangements.columnDefault;
-            CrossAxisAlignment columnAlignment = Alignments.columnAlignment;
+            h8 columnArrangement = Arrangements.columnDefault;
+            Ca columnAlignment = Alignments.columnAlignment;
             ColumnLayout column = ComposeUtils.rememberStyle(columnArrangement, columnAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocals localMap2 = composer.currentLocals();

@@ -145,6 +145,7 @@ public abstract class RetryConfig extends PotRules {
         this.limitAmount = pocketMax;
         this.minimumCount = protectedTurns;
         this.maxPocketAmount = pocketMax;
+        this.interestPercent = organizerShare;
     }
 
     // ---- more screens' names (kotlin part, session 6), set by the constructor
@@ -174,4 +175,6 @@ public abstract class RetryConfig extends PotRules {
     public boolean isClosed;
     /** [pocketMax] under the club sheet's name. */
     public final long maxPocketAmount;
+    /** The organizer's percent of the loan interest ([organizerShare]) under the share summary's name. */
+    public final long interestPercent;
 }

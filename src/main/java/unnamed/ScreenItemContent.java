@@ -561,7 +561,7 @@ public final class ScreenItemContent implements Function3 {
                         // row is laid out.
                         Modifier cardModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(cardBackground, false,
                                 null, null, openAction, 7), 14);
-                        VerticalBias start = AlignmentCompanion.Start;
+                        VerticalBias start = AlignmentCompanion.Top;
                         // The card is a row whose children are, in order: the lock badge, a text
                         // column with weight and padding, and a trailing card icon.
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Top, start, composer, 48);

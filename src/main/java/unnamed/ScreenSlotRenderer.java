@@ -377,10 +377,10 @@ public final class ScreenSlotRenderer implements Function3 {
                         // subtitleStyle with a derived line height, drawn in textSecondary.
                         ChipGroup.StyledText(str, AppTypography.emphasisStyle, colorScheme23.textPrimary, null, false, 0, composer9, 48, 56);
                         TextStyle textStyle = AppTypography.subtitleStyle;
-                        long fontSize = textStyle.spanStyle.color;
+                        long fontSize = textStyle.spanStyle.fontSize;
                         TextUnits.sanitize(fontSize);
                         // Line height is 1.1 times the font size, keeping the size's unit bits
-                        ChipGroup.StyledText(str2, TextStyle.copy(textStyle, 0L, 0L, null, null, 0L, null, 0, TextUnits.pack(0xff00000000L & fontSize, TextUnit.rawValue(fontSize) * 1.1f), 16646143), colorScheme23.textSecondary, null, false, 0, composer9, 0, 56);
+                        ChipGroup.StyledText(str2, TextStyle.copy(textStyle, 0L, 0L, null, null, 0L, null, 0, TextUnits.pack(0xff00000000L & fontSize, TextUnits.rawValue(fontSize) * 1.1f), 16646143), colorScheme23.textSecondary, null, false, 0, composer9, 0, 56);
                         // The two endNode calls close the column and then the row, in that order.
                         // Dropping one would nest the next iteration's row inside this one.
                         composer9.endNode(true);
@@ -455,7 +455,7 @@ public final class ScreenSlotRenderer implements Function3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item9);
                 if ((intValue11 & 17) != 16 || !composer12.isSkipping()) {
-                    VerticalBias alignmentLine = Alignment2.CenterHorizontally;
+                    VerticalBias alignmentLine = Alignment2.centerVertically;
                     Modifier modifier = Modifier2.INSTANCE;
                     MeasurePolicy rowPolicy3 = Layouts.rowPolicy(Arrangement.SpaceBetween, alignmentLine, composer12, 48);
                     int current5 = composer12.currentCompositeKeyHash;
@@ -662,7 +662,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     Modifier modifierClip4 = Clip.clip(androidx.compose.foundation.layout.c.b(Modifier2.INSTANCE, 1.0f), CornerShapes.rounded(18));
                     ColorScheme2 colorScheme28 = this.state;
                     Modifier cardModifier3 = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colorScheme28.cardBackground, modifierClip4), 14);
-                    VerticalBias alignmentLine2 = Alignment2.Start;
+                    VerticalBias alignmentLine2 = Alignment2.Top;
                     MeasurePolicy rowPolicy6 = Layouts.rowPolicy(Arrangement.SpaceBetween, alignmentLine2, composer17, 48);
                     int current10 = composer17.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope10 = composer17.currentCompositionLocalScope();
@@ -721,7 +721,7 @@ public final class ScreenSlotRenderer implements Function3 {
                         // badge fill.
                         long stepColor = ((PackedColor) pair22.second).packedValue;
                         Modifier rowModifier2 = androidx.compose.foundation.layout.a.g(Modifier2.INSTANCE, 0.0f, 5, 1);
-                        VerticalBias alignmentLine3 = Alignment2.Start;
+                        VerticalBias alignmentLine3 = Alignment2.Top;
                         MeasurePolicy rowPolicy7 = Layouts.rowPolicy(Arrangement.SpaceBetween, alignmentLine3, composer18, 48);
                         int current11 = composer18.currentCompositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope11 = composer18.currentCompositionLocalScope();

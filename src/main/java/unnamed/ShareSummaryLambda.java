@@ -87,7 +87,7 @@ public final class ShareSummaryLambda implements vI {
                     if (savings && complete) {
                         composer.W(1152010605);
                         String prefix = Strings.localize("Chaque part de ", "Each share of ");
-                        ClubConfig config = clubState.config;
+                        CampaignSettings config = clubState.config;
                         List formats = TontineFormat.formats;
                         // The label embeds the configured share price, and the value is the
                         // state's share value, so the two amounts appear side by side in one row.
@@ -172,7 +172,7 @@ public final class ShareSummaryLambda implements vI {
                         // the label.
                         if (memberShare != null) {
                             long memberShareAmount = memberShare.longValue();
-                            ClubConfig config = clubState.config;
+                            CampaignSettings config = clubState.config;
                             String shareLabel = Strings.localize(StringConcat.finish(new StringBuilder("Votre part, "), config.interestPercent,
                                     " % des intérêts"), "Your share, " + clubState.config.interestPercent + "% of interest");
                             String shareValue = TextConcat.join("− ", Strings.formatAmount(memberShareAmount));

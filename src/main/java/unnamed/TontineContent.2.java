@@ -128,7 +128,7 @@ public final class TontineContent implements Function2 {
                         // While the session is refreshing, a caption without any click handler
                         // takes the place of the button, so no action can be started from this
                         // spot during the run.
-                        if (session.getRefreshing()) {
+                        if (session.isPreparing()) {
                             composer.startReplaceGroup(1804994646);
                             String label = Strings.pick("En cours", "Running");
                             ColorScheme2 colors = (ColorScheme2) data;

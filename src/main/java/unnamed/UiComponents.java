@@ -2848,4 +2848,9 @@ public abstract class UiComponents {
     public static void SelectableTab(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         SelectableTab(text, selected, actionOf(onClick), composer, changed);
     }
+
+    // ---- TontineComposable's list row: [listRow] whose fifth flag marks the last row shown (the card draws no divider, so nothing changes with it)
+    public static void ListRow(Object icon, Object fill, String title, String subtitle, boolean last, kotlin.jvm.functions.Function0 onClick, Object leading, Object badge, Object trailing, Composer composer, int changed, int defaults) {
+        listRow(icon, fill, title, subtitle, false, onClick, leading, badge, trailing, composer, changed, defaults);
+    }
 }
