@@ -22,4 +22,9 @@ public class Alignment2 extends Alignments {
     public static final Ca horizontalEnd = jJ.v;
     public static final Ea topEnd = jJ.j;
     public static final Ea bottomEnd = jJ.p;
+
+    // ---- ActionDispatcher2's dashed outline: PathEffect.dashPathEffect(intervals, 0)
+    public static androidx.compose.ui.graphics.PathEffect dashEffect(float[] intervals) {
+        return androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0f);
+    }
 }

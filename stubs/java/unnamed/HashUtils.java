@@ -391,4 +391,9 @@ public class HashUtils {
     public static String formatCountOf(int n, String suffix) {
         return n + suffix;
     }
+
+    // ---- the five-part join (TontineScreenLambda's plan hint)
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -221,7 +221,7 @@ public final class ActionRunner3 implements Function0 {
                     }
                 }
                 AppSessionManager appSession3 = (AppSessionManager) this.second;
-                appSession3.sortOrder.setValue(arrayList2);
+                appSession3.pendingRecords.setValue(arrayList2);
                 appSession3.replaceScreen(NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             default:

@@ -2787,7 +2787,12 @@ public abstract class DrawConstants
 
     /** [card] with any Function0 as the click (the rounds plan passes a plain one). */
     public static void card(Modifier modifier, boolean selected, ColorValue borderColor, ColorValue backgroundColor, float padding, kotlin.jvm.functions.Function0 onClick, Jo content, Composer composer, int changed, int defaults) {
-        ClickAction7 click = onClick == null || onClick instanceof ClickAction7 ? (ClickAction7) onClick : onClick::invoke;
+        ClickAction7 click = onClick == null || onClick instanceof ClickAction7 ? (ClickAction7) onClick : new ClickAction7() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
         card(modifier, selected, borderColor, backgroundColor, padding, click, content, composer, changed, defaults);
     }
 }
