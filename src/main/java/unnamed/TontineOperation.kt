@@ -22,4 +22,7 @@ class TontineOperation(
         other.stakesCount == stakesCount && other.amount == amount && other.sens == sens
     override fun hashCode() = listOf(tontineId, stakesCount, amount, sens).hashCode()
     override fun toString() = "TontineOperation(tontineId=$tontineId, stakesCount=$stakesCount, amount=$amount, sens=$sens)"
+
+    // ---- the draw's name for [stakesCount] (MultiTaskRunner: shares an operation takes in the draw)
+    @JvmField val shares: Int = stakesCount
 }
