@@ -67,4 +67,7 @@ public final class Arrangements {
     public static h8 spacedByCentered(float space) {
         return h8.spacedBy(space, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     }
+
+    // ---- RoundContent's column arrangement: called with Alignment.Start and changed 0, i.e. Column's defaults, so Arrangement.Top
+    public static final h8 spaced = h8.TOP;
 }

@@ -7,4 +7,9 @@ package unnamed;
 public final class Clip extends ClipModifierNames {
     private Clip() {
     }
+
+    // ---- TontineContent's name for clip(modifier, shape)
+    public static ModifierChain apply(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }
