@@ -248,7 +248,7 @@ public final class ShareSummaryLambda implements vI {
                         // Cash in the box is clamped at zero, so a state value of -1500 displays
                         // as 0.
                         value = Strings.formatAmount(Math.max(clubState.cashInBox, 0L));
-                        long amber = TontineColors.ColorAmber;
+                        long amber = TontineScreens2.ColorAmber;
                         rowColor = new PackedColor(amber);
                         rowFlags = 384;
                         rowDefaults = 8;
