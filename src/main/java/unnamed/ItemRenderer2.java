@@ -152,7 +152,7 @@ public final class ItemRenderer2 implements vI {
                     float size = 28;
                     BT clipped = Clip.a(fillWidth, CornerShapes.b(size));
                     BT padded = androidx.compose.foundation.layout.a.e(PaddingModifiers.a(androidx.compose.foundation.a.b(Color2.c(4294898418L), clipped), (float) 2.5, Color2.c(4292617766L), CornerShapes.b(size)), 18);
-                    VerticalAlignment alignment = Alignments.u;
+                    Ca alignment = Alignments.u;
                     BoxLayout policy = ComposeUtils.rememberStyle(Arrangements.c, alignment, composer, 48);
                     // hash, locals and the prepared modifier are read before the node opens; the
                     // node is then created through factory when composer.O is true and reused
