@@ -23,8 +23,8 @@ public class Alignment2 extends Alignments {
     public static final Ea topEnd = jJ.j;
     public static final Ea bottomEnd = jJ.p;
 
-    // ---- ActionDispatcher2's dashed outline: PathEffect.dashPathEffect(intervals, 0)
+    // Added for ActionDispatcher2 (the signature pad's dashed outline): PathEffect.dashPathEffect(intervals, 0).
     public static androidx.compose.ui.graphics.PathEffect dashEffect(float[] intervals) {
-        return androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0f);
+        return androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0F);
     }
 }

@@ -281,7 +281,7 @@ public abstract class ContractScreens {
             }
             qI noOp = (qI) noOpSlot;
             composer.q(false);
-            ComposeHostUtils.host(noOp, new ContainerSpec(4), ComposableLambdaFactory.create(-1627449823, new SecurityScreen(themeColors, state, context, onSetupDone, attemptCount, pin, confirmPin, password, showPassword), composer), composer, 438, 0);
+            ComposeHostUtils.host(noOp, new ContainerSpec(4), ComposableLambdaFactory.create(-1627449823, new SecurityScreen((ColorScheme2) themeColors, state, context, onSetupDone, attemptCount, pin, confirmPin, password, showPassword), composer), composer, 438, 0);
         }
         ScopeUpdate dispatchTask = composer.u();
         if (dispatchTask != null) {
@@ -364,7 +364,7 @@ public abstract class ContractScreens {
                     // Rebuilt when composer.i(currentUserData) is true or the slot is EMPTY, so a
                     // new JSON object gets a callback bound to it. Kind 5 is used here and kind 6
                     // for PIN setup.
-                    cguSlot = new ActionCallback(currentUserData, userDataState, 5);
+                    cguSlot = new JsonStateAction(currentUserData, userDataState, 5);
                     composer.g0(cguSlot);
                 }
                 qI onCguAccepted = (qI) cguSlot;
@@ -410,7 +410,7 @@ public abstract class ContractScreens {
                     boolean dataChanged = composer.i(currentUserData);
                     Object setupSlot = composer.L();
                     if (dataChanged || setupSlot == ComposerCompanion.EMPTY) {
-                        setupSlot = new ActionCallback(currentUserData, userDataState, 6);
+                        setupSlot = new JsonStateAction(currentUserData, userDataState, 6);
                         composer.g0(setupSlot);
                     }
                     qI onSetupDone = (qI) setupSlot;

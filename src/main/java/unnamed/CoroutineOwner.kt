@@ -37,6 +37,7 @@ object CoroutineOwner {
 
     @JvmStatic fun normalizeQuery(query: String): String = ApiSettings.normalizeSearch(query)
 
-    /** The client (JSON) with this id in the collector's list, or null ([ApiSettings.findClient]). */
-    @JvmStatic fun findMember(context: Context, clientId: String?): JSONObject? = ApiSettings.findClient(context, clientId)
+    // Added for ClubActionTask (kind 4): the member's fiche (telephone ...) by its id, as the
+    // offline carnet keeps it.
+    @JvmStatic fun findMember(context: Context, id: String?): JSONObject? = ApiSettings.findClient(context, id)
 }

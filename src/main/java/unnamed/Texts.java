@@ -92,10 +92,9 @@ public final class Texts {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    // ---- the home list's action card (kotlin part, session 6)
-    /** A tappable card with a title and a subtitle (the list row of UiComponentsRows); icon and badge not given. */
-    public static void actionCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object icon, Object badge, Vp composer, int changed) {
-        UiComponentsRows.listRow(icon, null, title, subtitle, false, onClick, null, badge, null, ComposerWrapper.unwrap(composer), 0);
-        composer.sync();
+    // Added: the action card of the home page (HomeItemRenderer "Join a collector"): title, subtitle,
+    // click, optional icon and gradient.
+    public static void actionCard(String title, String subtitle, qI onClick, Object icon, Object brush, Vp composer, int changed) {
+        HomeActionCards.actionCard(title, subtitle, onClick, icon, brush, composer);
     }
 }

@@ -17,12 +17,10 @@ public abstract class Typography extends AppTypography {
         return labelStyle;
     }
 
-    // ---- the operation rows' names (kotlin part, session 6)
-    /** A tab's compact label: the small style. */
-    public static final Ge0 COMPACT = subtitleStyle;
-
-    /** A count shown as a figure: the title style. */
+    // Added for TontineScreens7 (tontine part, session 6): the stepper count's number style and the chips' compact label style.
     public static Ge0 numberStyle() {
-        return titleStyle;
+        return number;
     }
+
+    public static final Ge0 COMPACT = labelSmallStyle;
 }
