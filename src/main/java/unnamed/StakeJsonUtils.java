@@ -278,4 +278,9 @@ public abstract class StakeJsonUtils {
     public static String formatLabel(String name) {
         return name == null || StringHelpers.isBlank(name) ? "Client" : name;
     }
+
+    // ---- the deposit header's second part ("#12 · <type and rhythm> · <stake> per stake", as the tontine list row's description)
+    public static String getSubtitle(org.json.JSONObject json) {
+        return BalanceUtils.detail(json);
+    }
 }

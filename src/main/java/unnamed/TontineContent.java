@@ -695,7 +695,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                         // While the session is refreshing, a caption without any click handler
                         // takes the place of the button, so no action can be started from this
                         // spot during the run.
-                        if (session.getRefreshing()) {
+                        if (session.isPreparing()) {
                             composer.startReplaceGroup(1804994646);
                             String label = Strings.pick("En cours", "Running");
                             ColorScheme2 colors = (ColorScheme2) data;
@@ -836,7 +836,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                         Modifier border = PaddingModifiers.border(background, 1, colors.bord, paddingValues);
                         float spacing = 10;
                         Modifier padded = androidx.compose.foundation.layout.a.e(border, spacing);
-                        VerticalBias alignment = Alignments.start;
+                        VerticalBias alignment = Alignments.top;
                         MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.top, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
