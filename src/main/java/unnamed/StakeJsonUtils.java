@@ -279,8 +279,9 @@ public abstract class StakeJsonUtils {
         return name == null || StringHelpers.isBlank(name) ? "Client" : name;
     }
 
-    // ---- the deposit header's second part ("#12 · <type and rhythm> · <stake> per stake", as the tontine list row's description)
+    // ---- the deposit header's second part ("#12 · <type and rhythm> · <stake> per stake", as BalanceUtils.detail for the tontine list row)
     public static String getSubtitle(org.json.JSONObject json) {
-        return BalanceUtils.detail(json);
+        String type = json.optString("type", "");
+        return type.equals("flexible") ? getTypeLabel(type) : getTypeLabel(type) + " " + getFrequencyLabel(json.optString("frequency", ""));
     }
 }
