@@ -868,8 +868,8 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                         // the heading and subtitle.
                         UiComponents.IconBadge(cardShape, tertiary, 34, 11, iconPadding, composer, 28080, 0);
                         Modifier weighted = JsonBuilder.spacerModifier(spacing, composer, 1.0F);
-                        TextStyleHolder rowArrangement = Arrangements.start;
-                        Alignment rowAlignment = Alignments.top;
+                        h8 rowArrangement = Arrangements.start;
+                        VerticalBias rowAlignment = Alignments.top;
                         // This nested node's end(true) returns control to the outer container
                         // before the optional stamp button is added as its next child.
                         BoxLayout boxLayout = ComposeUtils.rememberStyle(rowArrangement, rowAlignment, composer, 0);
