@@ -602,15 +602,47 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
         }
     }
 
-    // ---- Merged from TontineContent.2.java (the same R8 class under its second shape; session 6, tontine part):
-    // the button bodies picked by switchId (ContentBuilder's (state, strings, summary), SettingsContent2's
-    // (vm, context, state, 5)), drawn through invoke(Composer, flags). The fields of the first shape stay
-    // unset on these instances, and these stay unset on the first shape's.
+    // ---- Merged from TontineContent.2.java (the same R8 class under its second shape): the button
+    // bodies picked by switchId (ContentBuilder's (state, strings, summary), SettingsContent2's
+    // (vm, context, state, 5)). The fields of the first shape stay unset on these instances, and
+    // these stay unset on the first shape's, so neither set can be final here.
+    /*
+     * Composable content lambda whose invoke(Composer, flags) picks one of six bodies by switchId.
+     * Each body reads the three Object slots under its own casts. The bodies are a progress percentage
+     * or status icon, a refresh or prepare button, a row of client tabs, a header delegate, a tontine
+     * card header with an optional "my space" banner, and a theme-mode selector. Each body is skipped
+     * when Compose reports unchanged inputs. Click callbacks are cached in the composer's remembered
+     * slots and rebuilt only when the instances they capture change.
+     *
+     * The fields are typed Object because each case casts them to different types; passing values of
+     * the wrong type for the chosen case fails with ClassCastException during composition.
+     */
+    /**
+     * Fixed at construction; 0 to 4 select their own case and any other value falls through to the
+     * theme selector body.
+     */
     public int switchId;
+    /**
+     * Case 0 only null-checks it as a VersionInfo, cases 1 and 4 use it as the session, case 2 as
+     * the selected client id, case 3 as the client JSON and the default case as the Android
+     * Context.
+     */
     public Object holder;
+    /**
+     * Holds the ColorScheme2 in cases 0, 1 and 4, the list of client JSONObjects in case 2, and
+     * the session in case 3 and the default case.
+     */
     public Object data;
+    /**
+     * Holds the progress float state in case 0, a MutableState2 in cases 1, 2 and the default
+     * case, and a plain String in cases 3 and 4 (the card id in case 4).
+     */
     public Object extra;
 
+    /**
+     * Shortcut for the button body: always yields switchId 1, with the session in holder, the
+     * colors in data and the readiness state in extra.
+     */
     public TontineContent(AppSessionManager holder, ColorScheme2 data, MutableState2 extra) {
         this.kind = -1;
         this.tontine = null;
@@ -624,6 +656,10 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
         this.extra = extra;
     }
 
+    /**
+     * General constructor; its parameters put data before holder, the reverse of the field order,
+     * so callers must match the slot each case actually reads.
+     */
     public TontineContent(Object data, Object holder, Object extra, int switchId) {
         this.kind = -1;
         this.tontine = null;
@@ -637,6 +673,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
         this.extra = extra;
     }
 
+    // switchId selects which composable body this instance renders.
     @Override
     public final Object invoke(Object value, Object flags) {
         // Sentinel compared with composer.rememberedValue(); equality means the slot holds nothing
