@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    ComposableLambdas() {
     }
 
     public static KeyedLambda composableLambda(int key, Object block, Vp composer) {

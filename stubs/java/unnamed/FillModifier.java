@@ -22,24 +22,4 @@ public interface FillModifier extends L50 {
     static ModifierChain of(float weight) {
         return L50.a(weight);
     }
-
-    /** Modifier.weight(weight) (fill = true) */
-    static ModifierChain weightOf(float weight) {
-        return L50.a(weight);
-    }
-
-    /** Modifier.weight(weight) (fill = true) */
-    static ModifierChain withWeight(float weight) {
-        return L50.a(weight);
-    }
-
-    /** Modifier.weight(weight) (fill = true) */
-    static ModifierChain fraction(float weight) {
-        return L50.a(weight);
-    }
-
-    /** Modifier.weight(weight) (fill = true) */
-    static ModifierChain weighted(float weight) {
-        return L50.a(weight);
-    }
 }

@@ -1,7 +1,8 @@
 /*
  * R8-merged name of androidx.activity.result.contract.ActivityResultContracts' contracts as the
  * code builds them (new LauncherContract(kind)); kind 1 is RequestPermission (permission name in,
- * granted Boolean out), the one MainScreenContent uses. Every member hands on to the real contract.
+ * granted Boolean out), the one MainScreenContent uses; kind 2 is StartActivityForResult (PickerFactory).
+ * Every member hands on to the real contract.
  */
 package unnamed;
 
@@ -11,14 +12,17 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LauncherContract extends ActivityResultContract<Object, Object> {
+public class LauncherContract extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public LauncherContract(int kind) {
-        if (kind != 1) {
+        if (kind == 1) {
+            this.real = new ActivityResultContracts.RequestPermission();
+        } else if (kind == 2) {
+            this.real = new ActivityResultContracts.StartActivityForResult();
+        } else {
             throw new IllegalArgumentException("no contract of kind " + kind);
         }
-        this.real = new ActivityResultContracts.RequestPermission();
     }
 
     @Override

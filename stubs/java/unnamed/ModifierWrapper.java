@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierWrapper implements ModifierChain {
+public class ModifierWrapper implements ModifierChain {
     /** The empty modifier (Modifier.Companion) under the project's names. */
     public static final ModifierWrapper EMPTY = new ModifierWrapper(Modifier.Companion);
 
     public final Modifier real;
 
-    private ModifierWrapper(Modifier real) {
+    protected ModifierWrapper(Modifier real) {
         this.real = real;
     }
 
