@@ -71,15 +71,14 @@ object SyncScheduler {
     /** Schedules the send job (4207) for the offline queue. */
     @JvmStatic
     fun schedule(context: Context) {
-        // OfflineQueue.scheduleSync (see LateCall), which ignores the scheduler's errors itself.
-        try { LateCall.callNow("unnamed.OfflineQueue", "scheduleSync", context) } catch (e: LateCall.Missing) { }
+        // OfflineQueue.scheduleSync ignores the scheduler's errors itself.
+        OfflineQueue.scheduleSync(context)
     }
 }
 
 /**
  * Calls, by name at run time, members of the app's classes that the view model reaches but that
- * are not in the build yet (ApiClient2 and its network chain, OfflineQueue, PushRegistrar,
- * PrepareOfflineJob.kt), so the view model compiles before them and calls the very same member
+ * are not in the build yet (PrepareOfflineJob.kt), so the view model compiles before them and calls the very same member
  * once its class is in. Replace each use by the direct call when that class compiles.
  * A Kotlin object's member goes through its INSTANCE, a top-level function through its file class.
  */
@@ -107,10 +106,9 @@ internal object LateCall {
     }
 }
 
-/** The view model's way to ApiClient2.get (see [LateCall]); null while ApiClient2 is not in the build. */
+/** The view model's way to ApiClient2.get. */
 object SessionApi {
-    suspend fun get(context: Context, path: String): ApiResult? =
-        try { LateCall.call("unnamed.ApiClient2", "get", context, path) as ApiResult? } catch (e: LateCall.Missing) { null }
+    suspend fun get(context: Context, path: String): ApiResult? = ApiClient2.get(context, path)
 }
 
 /**
@@ -145,8 +143,8 @@ object DemoData {
 /** Logout: tells the server to forget this device's push registration, with the old token. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun RemoteLogoutTask(unused: Any?, session: AppSessionManager, token: String): suspend CoroutineScope.() -> Unit = {
-    // PushRegistrar.unregisterDevice (see LateCall); it swallows its own failures.
-    runCatching { LateCall.call("unnamed.PushRegistrar", "unregisterDevice", session.context, token) }
+    // PushRegistrar.unregisterDevice swallows its own failures.
+    PushRegistrar.unregisterDevice(session.context, token)
 }
 
 /** Clears the notice after 4 s, unless a newer notice replaced it. */
