@@ -27,4 +27,10 @@ public interface DrawRound extends CardStateFlow {
     default int selectedIndex() {
         return getIntValue();
     }
+
+    // Added for FilterCallback kind 1 (the order mode chosen: 1 sends the needs too).
+    /** getIntValue */
+    default int selectionMode() {
+        return getIntValue();
+    }
 }

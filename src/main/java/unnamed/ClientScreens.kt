@@ -1251,3 +1251,7 @@ private fun TontineHeaderContent(colors: ThemeColorView, label: String, tontine:
         }
     }
 }
+
+// DetailLambda's entry (Java, the project's composer): [ClientEditForm] with the real composer; the app's session is the TontineViewModel.
+fun ClientEditForm(e: AppSessionManager, f: JSONObject, cl: JSONObject, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ClubUi.ui(composer) { ClientEditForm(e as TontineViewModel, f, cl) }

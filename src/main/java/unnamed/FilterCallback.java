@@ -157,7 +157,7 @@ public final class FilterCallback implements Function0 {
                         String value = (String) state1.getValue();
                         ItemList items = (ItemList) data;
                         String text = (String) payload;
-                        ChatAssistantKt.submit((AppSessionManager) owner, (MutableState2) input, state1, items, (Context) extra, text, value);
+                        ChatAssistantKt.sendUserMessage((AppSessionManager) owner, (MutableState2) input, state1, items, (Context) extra, text, value);
                         return unit;
                     }
                 case 1:
@@ -167,8 +167,8 @@ public final class FilterCallback implements Function0 {
                         ClubRepository repository = ClubRepository.INSTANCE;
                         // The request starts as {"mode":"choisi","places":[...]}, with places
                         // taken from the ItemList's current record items.
-                        JSONObject request = JsonHelper.jsonOf("mode", "choisi");
-                        ItemCollection places = ((ItemList) data).listRecord().items;
+                        JSONObject request = JsonOfKt.jsonOf("mode", "choisi");
+                        List places = ((ItemList) data).real.toList();
                         JSONObject order = request.put("places", new JSONArray(places));
                         // besoins is added only when selectionMode() returns 1 and the ImageSource
                         // is non-empty. Any other mode, or an empty source, leaves just mode and
@@ -176,7 +176,7 @@ public final class FilterCallback implements Function0 {
                         if (((DrawRound) payload).selectionMode() == 1) {
                             ImageSource needs = (ImageSource) extra;
                             if (!needs.isEmpty()) {
-                                EntryMap entries = needs.mapRecord().entries;
+                                java.util.Map entries = needs.real.toMap();
                                 order.put("besoins", new JSONObject(entries));
                             }
                         }
@@ -256,7 +256,7 @@ public final class FilterCallback implements Function0 {
                         // Each entry is wrapped in a TontineItem and inserted at index 0, so the
                         // last one iterated ends up first in the ItemList.
                         for (JSONObject object : (List<JSONObject>) CollectionsKt.J(list)) {
-                            TontineItem item = new TontineItem(object, null, 0, null, 30);
+                            JsonTransaction item = new JsonTransaction(object, null, 0, null, 30);
                             ((ItemList) data).add(0, item);
                         }
                         ((Function0) extra).invoke();

@@ -28,3 +28,26 @@ internal suspend fun loginSubmitter(
     AuthScreens.handleAuthResult(session, ApiClient.submitJson(context, "/auth/login", body)) { showFailure.value = true }
     submitting.value = false
 }
+
+// The coroutine ActionTask5 kind 5 launches on the session's scope: [loginSubmitter] with its captured values.
+class LoginTask(
+    private val preferences: SharedPreferences,
+    private val session: AppSessionManager,
+    private val context: Context,
+    private val identifier: MutableState<String>,
+    private val password: MutableState<String>,
+    private val showFailure: MutableState<Boolean>,
+    private val submitting: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The callers' form: the same values and R8's trailing completion (unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        preferences: SharedPreferences, session: AppSessionManager, context: Context, identifier: MutableState<*>,
+        password: MutableState<*>, showFailure: MutableState<*>, submitting: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(preferences, session, context, identifier as MutableState<String>, password as MutableState<String>,
+        showFailure as MutableState<Boolean>, submitting as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loginSubmitter(context, session, preferences, identifier, password, showFailure, submitting)
+}

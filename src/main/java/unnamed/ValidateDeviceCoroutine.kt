@@ -46,3 +46,23 @@ internal suspend fun validateDevice(
     }
     busy.value = false
 }
+
+// The coroutine FilterCallback kind 5 launches on the session's scope: [validateDevice] with its captured values.
+class ValidateDeviceCoroutine(
+    private val context: Context,
+    private val session: AppSessionManager,
+    private val authorization: JSONObject,
+    private val pinInput: MutableState<String>,
+    private val montantInput: MutableState<String>,
+    private val busy: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The callers' form: the same values and R8's trailing completion (unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, session: AppSessionManager, authorization: JSONObject, pinInput: MutableState<*>,
+        montantInput: MutableState<*>, busy: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, session, authorization, pinInput as MutableState<String>, montantInput as MutableState<String>, busy as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        validateDevice(context, session, authorization, pinInput, montantInput, busy)
+}
