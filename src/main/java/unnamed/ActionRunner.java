@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements qI {
     public final int kind;
     public final ValueHolder owner;
     @Override
@@ -29,5 +29,11 @@ public final class ActionRunner implements Function0 {
         super();
         this.kind = kind;
         this.owner = owner;
+    }
+
+    // Callers also take it as a qI (StakeCardContent2's floating mic): a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

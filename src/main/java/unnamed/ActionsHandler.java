@@ -15,4 +15,20 @@ public final class ActionsHandler {
         this.number = number;
         this.financials = financials;
     }
+
+    // The deposit (DepositItemContent -> TransactionTask kind 1) hands the card's figures before and after it.
+    /** A card's figures as the stamp reads them: the stakes stamped so far, and its financials under the server's keys. */
+    public static ActionsHandler of(AccountSummary summary) {
+        if (summary == null) {
+            return null;
+        }
+        try {
+            JSONObject financials = new JSONObject().put("total_stakes", summary.stakes).put("total_deposits", summary.deposits)
+                    .put("total_withdrawals", summary.withdrawals).put("actually_withdrawable", summary.available)
+                    .put("total_advance_due", summary.advanceDue);
+            return new ActionsHandler((long) summary.stakes, financials);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

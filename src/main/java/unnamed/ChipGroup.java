@@ -85,4 +85,9 @@ public abstract class ChipGroup extends UiComponentsKt {
     public static void BarIndicator(ArrayList items, float size, float lineWidth, BT modifier, int index, boolean spinning, String description, Object content, Vp composer, int changed) {
         LoadingSpinner(items, size, lineWidth, modifier, index, spinning, description, (uI) content, composer, changed);
     }
+
+    // FullScreenDialog with its dismiss as a plain Function0 (StampPanel's ClickAction2 / ViewModelClickAction).
+    public static void FullScreenDialog(kotlin.jvm.functions.Function0 onFermer, Jo content, Vp composer, int changed) {
+        UiComponentsKt.FullScreenDialog(onFermer instanceof qI ? (qI) onFermer : onFermer::invoke, content, composer, changed);
+    }
 }

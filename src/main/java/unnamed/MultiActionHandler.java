@@ -294,4 +294,25 @@ public final class MultiActionHandler implements sI {
             }
         }
     }
+
+    // Kinds 4 and 3 as TontineScreens2 builds them (the club as its Club, the session as its TontineViewModel).
+    /** Kind 4 (file upload) for the club's photo picker: the slots as in the ActionInfo constructor. */
+    public MultiActionHandler(Club club, TontineViewModel viewModel, cV state, Context context, String path) {
+        this.kind = 4;
+        this.token = viewModel;
+        this.method = context;
+        this.headers = club;
+        this.path = path;
+        this.body = state;
+    }
+
+    /** Kind 3 (contact list) for the club page: the slots as in the ClubState constructor. */
+    public MultiActionHandler(ClubState clubState, TontineViewModel viewModel, String path, Club club, String token) {
+        this.kind = 3;
+        this.method = clubState;
+        this.headers = viewModel;
+        this.path = path;
+        this.body = club;
+        this.token = token;
+    }
 }

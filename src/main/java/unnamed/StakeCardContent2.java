@@ -223,9 +223,9 @@ public final class StakeCardContent2 implements Function3 {
                 float buttonSize = 54;
                 Modifier minusSize = androidx.compose.foundation.layout.c.i(emptyModifier, buttonSize);
                 float cornerRadius = 18;
-                Modifier minusClip = Modifiers2.a(minusSize, Dp.b(cornerRadius));
+                Modifier minusClip = Modifiers2.a(minusSize, CornerShapes.b(cornerRadius));
                 Modifier minusBackground = androidx.compose.foundation.a.b(colors.surface2, minusClip);
-                CornerShape minusShape = Dp.b(cornerRadius);
+                CornerShape minusShape = CornerShapes.b(cornerRadius);
                 Modifier minusBorder = PaddingModifiers.a(minusBackground, 1, colors.bord, minusShape);
                 composer.W(42193921);
                 Object onMinus = composer.L();
@@ -286,7 +286,7 @@ public final class StakeCardContent2 implements Function3 {
                 // Unlike the minus button, the plus button has a shadow and a ThemeTokens.d fill
                 // but no border, and its label is drawn in PackedColor.c.
                 Modifier plusBackground = androidx.compose.foundation.a.a(Modifiers2.a(ShadowModifiers.a(androidx.compose.foundation.layout.c.i(emptyModifier, buttonSize), spacing,
-                        Dp.b(cornerRadius), fieldColor, fieldColor, 4), Dp.b(cornerRadius)), ThemeTokens.d);
+                        CornerShapes.b(cornerRadius), fieldColor, fieldColor, 4), CornerShapes.b(cornerRadius)), ThemeTokens.d);
                 composer.W(42223619);
                 Object onPlus = composer.L();
                 if (onPlus == empty) {

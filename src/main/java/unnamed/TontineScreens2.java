@@ -1481,7 +1481,7 @@ public abstract class TontineScreens2 {
                 }
                 qI onConfirm = (qI) vWW22;
                 composer.q(false);
-                ChangeDialogs.ConfirmClient(photoUrl, pseudo, code, phoneNumber, confirmationText, onDismiss, onConfirm, composer, 196608);
+                ChangeDialogs.ChangeContinuePrompt(photoUrl, pseudo, code, phoneNumber, confirmationText, onDismiss, onConfirm, (UiComposer) composer, 196608);
             }
             composer.q(false);
             composer.W(1102731927);

@@ -59,10 +59,11 @@ public final class TransactionTask implements Function0 {
 
     /**
      * Kind 1: data is the JSON object shown in the confirmation, context is an Android Context,
-     * and first and second are ActionsHandler instances. The parameter order differs from the kind
+     * and first and second are the card's AccountSummary before and after the deposit (handed on to
+     * DepositStampLambda as ActionsHandler stamps). The parameter order differs from the kind
      * 0 constructor.
      */
-    public TransactionTask(AppSessionManager club, long amount, JSONObject data, Context context, String memberName, boolean isDeposit, ActionsHandler first, ActionsHandler second, MutableState flag, MutableState guarantor, MutableState phone) {
+    public TransactionTask(AppSessionManager club, long amount, JSONObject data, Context context, String memberName, boolean isDeposit, AccountSummary first, AccountSummary second, MutableState flag, MutableState guarantor, MutableState phone) {
         this.kind = 1;
         this.club = club;
         this.amount = amount;
@@ -156,7 +157,7 @@ public final class TransactionTask implements Function0 {
                     AppSessionManager appSessionManager2 = this.club;
                     // invoke returns right after opening the confirmation; every field this task
                     // holds is handed to DepositStampLambda.
-                    PinConfirmationKt.showPinConfirmation((TontineViewModel) appSessionManager2, strA2, strJ, buttonShape, brandColor, new DepositStampLambda(context, str3, z, j2, appSessionManager2, (ActionsHandler) obj2, (ActionsHandler) obj, jSONObject2, this.flag, this.guarantor, mutableState2, null));
+                    PinConfirmationKt.showPinConfirmation((TontineViewModel) appSessionManager2, strA2, strJ, buttonShape, brandColor, new DepositStampLambda(context, str3, z, j2, appSessionManager2, ActionsHandler.of((AccountSummary) obj2), ActionsHandler.of((AccountSummary) obj), jSONObject2, this.flag, this.guarantor, mutableState2, null));
                     return unit;
             }
         } catch (Throwable thrown) {

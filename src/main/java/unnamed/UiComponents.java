@@ -2853,4 +2853,9 @@ public abstract class UiComponents {
     public static void ListRow(Object icon, Object fill, String title, String subtitle, boolean last, kotlin.jvm.functions.Function0 onClick, Object leading, Object badge, Object trailing, Composer composer, int changed, int defaults) {
         listRow(icon, fill, title, subtitle, false, onClick, leading, badge, trailing, composer, changed, defaults);
     }
+
+    // Colours the stake card reads under its own names (tontine, session 7): f is the accent (the stake
+    // field's text, cursor and the plus button's glow), primaryColor the text colour on a gradient button.
+    public static final long f = AccentColor;
+    public static final long primaryColor = primaryContent;
 }
