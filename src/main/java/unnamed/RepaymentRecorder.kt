@@ -23,26 +23,26 @@ class RepaymentRecorder(
         // Only index 1 maps to mobile_money. Index 0, and any other value, sends cash.
         val method = if (paymentMethodIndex.value == 1) "mobile_money" else "cash"
         when (val r = IdempotentApi.postRepayment(context, localRef, paymentId, amount, method, host.cashOffline)) {
-            is RepaymentSuccess -> {
+            is ApiSuccess -> {
                 // Only the success path advances tabIndex, by one. The queued path just pops the
                 // screen.
                 host.tabIndex = (host.tabIndex + 1); host.popScreen()
                 // Show the balance returned by the server
-                val fin = BalanceUtils.withdrawableBalanceJson(r.body.optJSONObject("financials"),
+                val fin = BalanceUtils.withdrawableBalanceJson(r.json.optJSONObject("financials"),
                     JsonUtils.optStringOrEmpty("type", loanData) == "flexible")
                 BalanceUtils.showStatusCard(
                     host, "remboursement",
                     Localizer.pick("Remboursement enregistré", "Repayment recorded"),
-                    amount, loanData, fin, AppIcons.repayment, ClubColors.repayment, cached = false
+                    amount.toDouble(), loanData, fin, AppIcons.repayment, ClubColors.repayment, false
                 )
             }
-            is RepaymentQueued -> {
+            is TamponList -> {
                 // Show a balance computed from local data
                 host.popScreen()
                 BalanceUtils.showStatusCard(
                     host, "remboursement",
                     Localizer.pick("Remboursement enregistré", "Repayment recorded"),
-                    amount, loanData, BalanceUtils.computeBalanceJson(host, loanData), AppIcons.repayment, ClubColors.repayment, cached = true
+                    amount.toDouble(), loanData, BalanceUtils.computeBalanceJson(host, loanData), AppIcons.repayment, ClubColors.repayment, true
                 )
             }
             is ApiError -> host.showMessage(r.message, isError = true)

@@ -170,7 +170,7 @@ public final class StakeCardContent2 implements Function3 {
                 onSay = new ActionRunner(sayClick, 1);
                 composer.g0(onSay);
             }
-            Function0 onSayAction = (Function0) onSay;
+            qI onSayAction = (qI) onSay;
             composer.q(false);
             // The label text changes with the branch, while the tag "depot" stays the same in
             // both.
@@ -195,7 +195,7 @@ public final class StakeCardContent2 implements Function3 {
                 composer.q(false);
                 // Color UiComponents.f with argument 50 goes to showAmountField along with the
                 // current text and the cached change handler.
-                TontineScreens5.showAmountField(value, onChangeAction, UiComponents.f, 50, null, composer, 3504, 16);
+                TontineScreens5.amountField(value, onChangeAction, UiComponents.f, 50, null, composer, 3504, 16);
                 composer.q(false);
             } else {
                 composer.W(-167370959);
