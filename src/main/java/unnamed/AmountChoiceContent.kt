@@ -1,5 +1,6 @@
 /*
- * The chips of UiComponentsKt2.ChoiceList, in its flow row: one rounded chip per offered amount,
+ * The chips of UiComponentsKt2.ChoiceList, in its flow row: one rounded chip per offered amount
+ * (a number, or a (label, amount) LabelPair shown by its label),
  * the chosen one (equal to the selected value) filled with the list's gradient and in white, the
  * others on the theme's surface; a tap hands the chip's amount to onSelect.
  */
@@ -29,13 +30,16 @@ class AmountChoiceContent(
         val body: @Composable () -> Unit = {
             val shape = RoundedCornerShape(12.dp)
             for (item in items) {
-                val amount = (item as? Number)?.toLong()
+                // An offer is a number, or a (label, amount) pair as the withdrawal and stake cards give it.
+                val pair = item as? LabelPair
+                val value = if (pair != null) pair.second else item
+                val amount = (value as? Number)?.toLong()
                 val chosen = amount != null && amount == selected
                 val base = Modifier.clip(shape)
                 val look = if (chosen) base.background(brush) else base.background(UiValues.color(colors.surface)).border(1.dp, UiValues.color(colors.bord), shape)
                 Text(
-                    if (amount != null) Strings.formatNumber(amount.toDouble()) else item.toString(),
-                    modifier = look.clickable { onSelect.invoke(item) }.padding(horizontal = 14.dp, vertical = 9.dp),
+                    if (pair != null) pair.first.toString() else if (amount != null) Strings.formatNumber(amount.toDouble()) else item.toString(),
+                    modifier = look.clickable { onSelect.invoke(value) }.padding(horizontal = 14.dp, vertical = 9.dp),
                     color = if (chosen) Color.White else UiValues.color(colors.encre),
                 )
             }
