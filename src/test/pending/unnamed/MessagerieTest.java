@@ -120,4 +120,20 @@ public class MessagerieTest {
         }
         assertEquals(2, devices);
     }
+
+    @Test
+    public void sonnerDeliveredByFirebaseRingsTheUrgentAlert() throws Exception {
+        ServerSession.signIn(app);
+
+        // as Firebase's receiver hands a data message to the service
+        messagerie.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-7")
+                .putExtra("cle", "r-1").putExtra("titre", "Retrait").putExtra("texte", "à valider").putExtra("action", "sonner"));
+
+        Intent ring = shadowOf(app).getNextStartedService();
+        assertNotNull(ring);
+        assertEquals("com.fennorix.ifimoney.notif.ServiceAlerte", ring.getComponent().getClassName());
+        assertEquals("sonner", ring.getAction());
+        assertEquals("r-1", ring.getStringExtra("cle"));
+        assertEquals("à valider", ring.getStringExtra("texte"));
+    }
 }

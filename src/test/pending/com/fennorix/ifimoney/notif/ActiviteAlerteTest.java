@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import unnamed.AlertItem;
 import unnamed.EmptyList;
@@ -44,7 +43,6 @@ import unnamed.EmptyList;
  * its buttons' commands to the service and closes once the stack is empty.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // Appli is still on left-out.txt
 public class ActiviteAlerteTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 

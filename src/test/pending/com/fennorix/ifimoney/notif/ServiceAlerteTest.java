@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowService;
 
@@ -31,7 +30,6 @@ import unnamed.ReminderStore;
 
 /** The urgent alert service driven by intents as the system delivers them; its reminder alarm replayed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // Appli is still on left-out.txt
 public class ServiceAlerteTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
@@ -131,6 +129,24 @@ public class ServiceAlerteTest {
         assertTrue(!s.isStoppedBySelf());
         c.withIntent(new Intent(app, ServiceAlerte.class).setAction("arreter").putExtra("cle", "b")).startCommand(0, 7);
         assertTrue(((List<?>) ServiceAlerte.alertes.getValue()).isEmpty());
+        assertTrue(s.isStoppedBySelf());
+    }
+
+    @Test
+    public void reafficherPostsTheAlertAgainUntilTheStackIsEmpty() {
+        ServiceController<ServiceAlerte> c = Robolectric.buildService(ServiceAlerte.class, sonner("d", "Dépôt", "à valider")).create().startCommand(0, 1);
+        ShadowService s = shadowOf(c.get());
+        Notification first = s.getLastForegroundNotification();
+        assertNotNull(first.deleteIntent); // swiping it away sends "reafficher"
+        assertEquals("reafficher", shadowOf(first.deleteIntent).getSavedIntent().getAction());
+
+        c.withIntent(shadowOf(first.deleteIntent).getSavedIntent()).startCommand(0, 2);
+        assertTrue(s.getLastForegroundNotification() != first);
+        assertEquals("Dépôt", s.getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(!s.isStoppedBySelf());
+
+        ServiceAlerte.alertes.setValue(EmptyList.INSTANCE);
+        c.withIntent(new Intent(app, ServiceAlerte.class).setAction("reafficher")).startCommand(0, 3);
         assertTrue(s.isStoppedBySelf());
     }
 }
