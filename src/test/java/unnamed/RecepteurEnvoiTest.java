@@ -86,6 +86,7 @@ public class RecepteurEnvoiTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(RecepteurRappelEnvoi.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        assertEquals(4208, shadowOf(alarm.operation).getRequestCode());
     }
 
     @Test
