@@ -32,7 +32,7 @@ public final class ClubItemContent implements vI {
      * both DepotActionHandler instances and DepotRow, and wrapper the cV whose value list is read
      * on each call.
      */
-    public ClubItemContent(JsonList jsonList, int i, TontineViewModel viewModel, JsonTransaction jsonTransaction, qI clickAction, cV valueState) {
+    public ClubItemContent(ItemList jsonList, int i, TontineViewModel viewModel, JsonTransaction jsonTransaction, qI clickAction, cV valueState) {
         this.kind = 4;
         this.data = jsonList;
         this.count = i;
@@ -408,7 +408,7 @@ public final class ClubItemContent implements vI {
                     // next = count + 1 bounds both the leading part passed to mn.L and the
                     // remaining part passed to mn.u.
                     int next = index + 1;
-                    JsonList jsonList = (JsonList) dataValue;
+                    ItemList jsonList = (ItemList) dataValue;
                     Iterable leading = (Iterable) mn.L(jsonList, next);
                     JsonTransaction jsonTransaction = (JsonTransaction) extraValue;
                     // Position of this entry among entries sharing its id, up to and including it
@@ -494,7 +494,7 @@ public final class ClubItemContent implements vI {
                     composer.q(false);
                     // The same state callback reaches DepotRow directly and also sits inside both
                     // handlers.
-                    DepotRepository.DepotRow(this.owner, jsonTransaction, (JsonList) dataValue, values, (qI) stateValue, position, total, lastAction, entryAction, composer, 0);
+                    TontineScreens7.operationCard(this.owner, jsonTransaction, jsonList, values, callback::invoke, position, total, (NoArgCallback) lastAction, (NoArgCallback) entryAction, (UiComposer) composer, 0);
                     break;
                 } else {
                     composer.Q();

@@ -13,7 +13,7 @@ class RenderTextCoroutine(
     @JvmField val club: Club,
     @JvmField val number: Int,
     items: List<*>,
-    @JvmField val options: DrawOptions,
+    @JvmField val options: ClubState,
     @JvmField val winnerState: cV,
     completion: Br,
 ) : bc0(2, completion), uI {
@@ -48,7 +48,8 @@ class RenderTextCoroutine(
         }
         // Runs only after X5.c has returned or resumed. If that call throws, winnerState keeps its
         // old value.
-        val winner: String = Tontine.pickWinner(club.id, number, items as List<*>, options)
+        // The club's secret, as Tontine's "designer" check draws with it (club.id was a naming slip).
+        val winner: String = Tontine.pickWinner(club.secret, number, items as List<*>, options)
         winnerState.setValue(winner)
         return Tg0.a
     }
