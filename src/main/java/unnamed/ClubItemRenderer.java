@@ -340,7 +340,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             float maxWidth = scope.b();
             // maxWidth comes from the BoxWithConstraints scope, so the preview follows the width
             // that the scope reports on each pass.
-            MemberCard.Preview(object, (CardStyle) source, "https://money.example/consulter", maxWidth, null, null, composer,
+            TontineCards2.drawTontineCard(object, (CardPage) source, "https://money.example/consulter", maxWidth, null, null, composer,
                     384, 48);
         }
         return Tg0.a;

@@ -1140,7 +1140,7 @@ public final class ClubOptionItem implements vI {
             String text = (String) this.state;
             TontineViewModel viewModel = (TontineViewModel) this.context;
             Context androidContext = (Context) this.card;
-            UiComponentsKt.card(null, 0.0F, null, null, 0.0F, false, Zw0.b(1693191488, new FormContent(viewModel, androidContext, toggleState, palette, checkedState, firstInput, secondInput, text), composer), composer,
+            UiComponentsKt.card(null, 0.0F, null, null, 0.0F, false, Zw0.b(1693191488, new OptionFormContent(viewModel, androidContext, toggleState, palette, checkedState, firstInput, secondInput, text), composer), composer,
                     1572864, 63);
         }
         return Tg0.a;
