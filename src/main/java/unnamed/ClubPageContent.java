@@ -49,7 +49,7 @@ public final class ClubPageContent implements Function1 {
         ClubScope.item(pageScope, null, new ComposeLambda(-794019811, header, true), 3);
         ContentSlot contentSlot = new ContentSlot(6, this.callbacks);
         ClubScope.item(pageScope, null, new ComposeLambda(1706795476, contentSlot, true), 3);
-        TransactionListContent transactionList = new TransactionListContent(this.transactions, this.totalCount, this.tabState, this.config, 1);
+        ClubTransactionsContent transactionList = new ClubTransactionsContent(this.transactions, this.totalCount, this.tabState, this.config, 1);
         ClubScope.item(pageScope, null, new ComposeLambda(1899726677, transactionList, true), 3);
         // An empty entries list yields only the header, content slot, transaction list and footer
         // items.
