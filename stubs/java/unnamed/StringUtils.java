@@ -59,4 +59,10 @@ public final class StringUtils extends StringsKt {
     public static String resolve(int length, String digits) {
         return kotlin.text.StringsKt.take(digits, length);
     }
+
+    // ---- the statement export's name (kring part, session 7)
+    /** The text without its first n characters (StringsKt.drop): "#12" gives "12" for the statement's file name. */
+    public static String section(int n, String text) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }

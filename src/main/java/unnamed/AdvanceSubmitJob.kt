@@ -70,19 +70,19 @@ class AdvanceSubmitJob(
       // On success, the tab index is incremented, the screen is popped and a card is shown. The
       // card's balance is built from the server's financials, with a flag set when the balance
       // type is "flexible".
-      if (result is TriResult.Success) {
+      if (result is SuccessResponse) {
          app.tabIndex = app.tabIndex + 1
          app.popScreen()
          val text: String = Strings.localized(
                "Avance accord\u00e9e, \u00e0 remettre", "Advance granted, to hand over"
             )
          val balanceJson: JSONObject = BalanceUtils.withdrawableBalanceJson(
-            result.body.optJSONObject("financials"), JsonUtils.optStringOrEmpty("type", balance) == "flexible"
+            result.json.optJSONObject("financials"), JsonUtils.optStringOrEmpty("type", balance) == "flexible"
          )
          val icon = AppIcons.statusIcon
          val gradient = ThemeTokens.tertiaryGradient
-         BalanceUtils.showStatusCard(app, "avance", text, rembId, balance, balanceJson, icon, gradient, false)
-      } else if (result is TriResult.OfflineQueued) {
+         BalanceUtils.showStatusCard(app, "avance", text, rembId.toDouble(), balance, balanceJson, icon, gradient, false)
+      } else if (result is OfflineResponse) {
          app.popScreen()
          val text: String = Strings.localized(
                "Avance accord\u00e9e, \u00e0 remettre", "Advance granted, to hand over"
@@ -90,10 +90,10 @@ class AdvanceSubmitJob(
          val balanceJson: JSONObject = BalanceUtils.computeBalanceJson(app, balance)
          val icon = AppIcons.statusIcon
          val gradient = ThemeTokens.tertiaryGradient
-         BalanceUtils.showStatusCard(app, "avance", text, rembId, balance, balanceJson, icon, gradient, true)
+         BalanceUtils.showStatusCard(app, "avance", text, rembId.toDouble(), balance, balanceJson, icon, gradient, true)
       } else {
          // Any result other than the three handled kinds throws here.
-         if (result !is TriResult.ServerError) {
+         if (result !is ApiError) {
             throw NoWhenBranchMatchedException()
          }
 

@@ -467,4 +467,10 @@ public abstract class BalanceUtils {
     public static String description(JSONObject t) {
         return StakeJsonUtils.describeStake(t);
     }
+
+    // ---- the statement export's name (kring part, session 7)
+    /** The tontine's display id ("#12"), which names its statement file. */
+    public static String describe(JSONObject t) {
+        return StakeJsonUtils.getDisplayId(t);
+    }
 }

@@ -38,6 +38,6 @@ suspend fun cardCreator(
         pick("Carte $name choisie. Vos clients la verront au retour du réseau.", "$name card chosen. Your clients will see it when the network is back.")
     )
     // In demo mode, the tab index moves forward by one after each choice.
-    if (session.demoMode) session.tabIndex++
+    if (session.demoMode.value) session.tabIndex++
     busy.value = false
 }

@@ -1251,3 +1251,9 @@ private fun TontineHeaderContent(colors: ThemeColorView, label: String, tontine:
         }
     }
 }
+
+// ─── Added (session 7, kring): the Java entry of the face comparison card.
+
+/** FaceMatchCard as Java calls it (ComposeActionLambda kind 2: the caller's composer and changed flags). */
+fun FaceComparisonCard(progress: FaceMatchProgress, refusedName: String?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    ClubUi.ui(composer) { FaceMatchCard(progress, refusedName) }

@@ -140,7 +140,7 @@ public final class ComposeActionLambda implements uI {
                 final int updatedFlags = aE0.a(this.flags | 0x1);
                 // The ProgressState comes from secondArg yet is passed first. The callee's
                 // argument order, not field order, decides which field each composable reads.
-                final ProgressState progressState = (ProgressState)this.secondArg;
+                final FaceMatchProgress progressState = (FaceMatchProgress)this.secondArg;
                 final String text = (String)this.firstArg;
                 ClientScreens.FaceComparisonCard(progressState, text, composer, updatedFlags);
                 return Tg0.a;

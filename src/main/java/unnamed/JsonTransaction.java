@@ -69,7 +69,6 @@ public final class JsonTransaction {
         this.note = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
         this.amountText = this.amount;
         this.preview = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
-        this.id = str;
         this.name = StakeJsonUtils.clientName(json);
     }
 
@@ -163,8 +162,6 @@ public final class JsonTransaction {
     }
 
     // ---- the list screens' names (kotlin part, session 6)
-    /** The line's own id ([transactionId]); the rows are keyed by it. */
-    public final String id;
     /** The client the line is for, as the error summary names it. */
     public final String name;
 

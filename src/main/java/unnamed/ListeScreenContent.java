@@ -126,7 +126,7 @@ public final class ListeScreenContent implements Lambda1 {
             JsonTransaction jsonTransaction = (JsonTransaction) obj2;
             // Each transaction row is keyed by HashUtils.prefixed with "l-" and its id, and it
             // also receives its index i.
-            String key = HashUtils.prefixed("l-", jsonTransaction.id);
+            String key = HashUtils.prefixed("l-", jsonTransaction.transactionId);
             ClubItemContent clubItemContent = new ClubItemContent(this.items, i, this.viewModel, jsonTransaction, this.onOpen, this.selectedItem);
             ClubScope.item(clubScope, key, new ComposeLambda(-266270030, clubItemContent, true), 2);
             i = i2;

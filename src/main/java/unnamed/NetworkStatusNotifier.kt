@@ -14,16 +14,16 @@ private class NetworkStatusNotifier(
     private val view: TontineViewModel,
 ) {
     suspend fun notifyStatus() {
-        val sent = OfflineSync.handleDoubleClick(context)
+        val sent = OfflineQueue.flush(context)
         // A positive count gets a pluralised message in both languages.
         val message = if (sent > 0) {
-            TextFormat.formatPlural(
+            FloatHash.pluralize(
                 sent,
                 " operation(s) sent",
-                TextFormat.formatPluralFr(sent, " op\u00e9ration(s) envoy\u00e9e(s)"),
+                FloatHash.pluralizeFr(sent, " op\u00e9ration(s) envoy\u00e9e(s)"),
             )
         } else {
-            I18n.pick("Pas encore de r\u00e9seau.", "No network yet.")
+            Strings.pick("Pas encore de r\u00e9seau.", "No network yet.")
         }
         // Marked as an error only when the sent count is zero.
         view.showMessage(message, sent == 0)

@@ -344,14 +344,18 @@ object PaperCardScreens {
     }
     // Added (session 5): the operation row OperationListContent calls (the transaction row, with a
     // divider under every row but the last).
-    @JvmStatic
     @Composable
-    fun ClickableOperationRow(session: AppSessionManager, obj: JSONObject, isLast: Boolean, onClick: () -> Unit) {
+    fun OperationRow(session: AppSessionManager, obj: JSONObject, isLast: Boolean, onClick: () -> Unit) {
         Column {
             showTransactionRow(session, obj, false, onClick)
             if (!isLast) Box(Modifier.fillMaxWidth().height(1.dp).background(ThemeTokens.LocalColors.current.border))
         }
     }
+
+    /** OperationRow as Java calls it (OperationListContent: any Function0 click, the caller's composer and changed flags). */
+    @JvmStatic
+    fun ClickableOperationRow(session: AppSessionManager, obj: JSONObject, isLast: Boolean, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ClubUi.ui(composer) { OperationRow(session, obj, isLast) { onClick.invoke() } }
 
     // ─── Added (session 6): the parts the screens above are built from. Nested here so that they
     // come before the package's like-named classes (ScreenRoute's AppScreen alias, CardIcon,
@@ -492,7 +496,7 @@ object PaperCardScreens {
             if (qp.loading.value && transactions.isEmpty()) StyledText(Strings.localized("Chargement…", "Loading…"), AppType.caption, colors.muted)
             transactions.forEachIndexed { index, t ->
                 val id = ScreenDataLoader.optStringOrEmpty("id", t)
-                ClickableOperationRow(session, t, index == transactions.size - 1) { opened.value = if (opened.value == id) null else id }
+                OperationRow(session, t, index == transactions.size - 1) { opened.value = if (opened.value == id) null else id }
                 if (opened.value == id) showTransactionItem(session, t)
             }
             if (total > transactions.size) AccentButton(Strings.localized("Afficher plus", "Show more"), !qp.loading.value) { limitState.value = limitState.value + 100 }

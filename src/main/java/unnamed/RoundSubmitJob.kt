@@ -35,7 +35,7 @@ internal suspend fun submitRound(
     }
     val operationsPayload = ArrayList(panier.map {
             panierItem ->
-        val deposits = if (panierItem.isFlexible) panierItem.count else 0
+        val deposits = if (panierItem.isFlexible) panierItem.getCount() else 0
         TontineOperation(StakeJsonUtils.optStringOrEmpty("id", panierItem.json), deposits, panierItem.total, panierItem.getSensitivity())
     })
     val result = IdempotentApi.postOperations(
@@ -73,13 +73,13 @@ internal suspend fun submitRound(
             // this item's own payload. The entry's tampon falls back to "··" when the server
             // returned fewer stamps than there are items.
             val soldeApres = BalanceUtils.withdrawableBalanceJson(
-                results?.optJSONObject(index)?.optJSONObject("financials"), panierItem.balanceMode
+                results?.optJSONObject(index)?.optJSONObject("financials"), panierItem.isFlexible
             ) ?: BalanceUtils.summaryToJson(
                 ClientFormat.buildSummary(viewModel, panierItem.json,
                     TontineScreens7.addTotals(
-                        TontineScreens7.addTotals(collectedSums[panierItem.id] ?: OperationTotals(), TontineScreens7.sumPriorTotals(
+                        TontineScreens7.addTotals(collectedSums[panierItem.id] ?: CollectedAmounts(0.0, 0.0, 0.0, 0.0, 63), TontineScreens7.sumPriorTotals(
                             panier, panierItem)),
-                        panierItem.buildPayload())), panierItem.balanceMode)
+                        panierItem.buildPayload())), panierItem.isFlexible)
 
             (JSONObject()
                 .put("cle", "${System.currentTimeMillis()}-$index")
@@ -89,10 +89,10 @@ internal suspend fun submitRound(
                 .put("code", ClientFormat.getClientId(panierItem.json))
                 .put("whatsapp", panierItem.json.optJSONObject("clients")?.optJSONObject("users")?.let        { StakeJsonUtils.optStringOrEmpty("whatsapp", it) } ?: "")
                 .put("photo", panierItem.json.optJSONObject("clients")?.optJSONObject("users")?.let        { StakeJsonUtils.optStringOrEmpty("profile_photo_url", it) } ?: "")
-                .put("sens", panierItem.sensitivity)
+                .put("sens", panierItem.getSensitivity())
                 .put("apres", soldeApres ?: JSONObject.NULL)
                 .put("montant", panierItem.total)
-                .put("mises", if (panierItem.isFlexible) panierItem.count else 0)
+                .put("mises", if (panierItem.isFlexible) panierItem.getCount() else 0)
                 .put("tampon", tampons.getOrNull(index) ?: "··")
                 .put("signature", results?.optJSONObject(index)?.let { StakeJsonUtils.optStringOrEmpty("signature", it) } ?: "")
                 .put("envoye", synced))
@@ -114,7 +114,7 @@ internal suspend fun submitRound(
         if (skipped.isEmpty()) viewModel.showMessage(Strings.pick("Tournée enregistrée", "Round recorded"), false)
         else viewModel.showMessage(Strings.pick("$encaissees opération(s) enregistrée(s). Restée(s) dans la tournée, refusée(s) : ", "$encaissees operation(s) recorded. Left in the round, refused: ") + skipped.entries.joinToString(" · ") { "${panier.getOrNull(it.key)?.let { tx -> ClientFormat.getClientName(tx.json) } ?: "nº ${it.key + 1}"} (${it.value})" }, true)
         val refreshCount = viewModel.refreshCount
-        bumpRefreshCount(refreshCount, 1, refreshCount, viewModel)
+        bumpRefreshKey(refreshCount, 1, refreshCount, viewModel)
     } else viewModel.showMessage(Strings.pick("Tournée enregistrée sur cet appareil. Elle partira au retour du réseau.", "Round saved on this phone. It will be sent when the network returns."), false)
 
     // Le panier ne garde que les opérations refusées.
@@ -124,7 +124,7 @@ internal suspend fun submitRound(
     panier.clear()
     panier.addAll(refused)
     // The cart cache is rewritten only when cashOfflineState is null.
-    if (viewModel.cashOfflineState == null) saveJsonListCache(context, panier)
+    if (viewModel.cashOfflineState == null) OperationStore.save(context, panier)
     // The collected bets are dropped in full, even when some operations were refused and stay in
     // the cart.
     collectedBets.clear()
@@ -134,7 +134,7 @@ internal suspend fun submitRound(
         // The new round is put first in the list, so the newest round comes first. It also becomes
         // the round to print.
         val paychecketRound = Planche("pl-${System.currentTimeMillis()}",
-            System.currentTimeMillis(), planche, emptySet())
+            System.currentTimeMillis(), planche, emptySet<String>())
         TontineScreens7.saveRounds(viewModel, context, rounds, listOf(paychecketRound) + rounds.value)
         printingRound.value = paychecketRound
     }

@@ -9,6 +9,8 @@ package unnamed
 import androidx.compose.runtime.MutableState as MutableState2
 import android.content.Context
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Bascule d'un favori : l'état affiché reprend sa valeur d'avant si le
@@ -21,7 +23,7 @@ internal class ToggleFavorite(
     private val route: AppSessionManager,
     private val favoriteState: MutableState2<Boolean>,
     private val loading: MutableState2<Boolean>,
-) {
+) : uI {
 
     suspend fun invoke() {
                 val path = "/tontinier/favorites/" + jsonString("id", payload)
@@ -34,7 +36,7 @@ internal class ToggleFavorite(
                             if (isFavorite) "Ajouté aux favoris" else "Retiré des favoris",
                             if (isFavorite) "Added to favourites" else "Removed from favourites"), false)
                         val key = route.refreshKey
-                        incrementKey(key, 1, key, route)
+                        bumpRefreshKey(key, 1, key, route)
                     }
                     is ApiResult.Failure -> {
                         // This sets the state back to !isFavorite, the value before the requested
@@ -52,4 +54,14 @@ internal class ToggleFavorite(
                 // Every branch falls through to here, so loading is always reset.
                 loading.value = false
             }
+
+    // RoundAction launches the toggle as a suspend block (scope, continuation); its trailing
+    // constructor argument is the continuation slot of that block, unused.
+    constructor(context: Context, payload: JSONObject, isFavorite: Boolean, route: AppSessionManager,
+        favoriteState: MutableState2<Boolean>, loading: MutableState2<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(context, payload, isFavorite, route, favoriteState, loading)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(); Tg0.a }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

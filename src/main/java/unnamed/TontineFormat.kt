@@ -405,4 +405,20 @@ object TontineFormat {
         val content: @Composable () -> Unit = if (trailing == null) ({}) else ({ trailing.invoke(currentComposer, 0) })
         OptionRow(icon, title, subtitle, checked, content) { onCheckedChange.invoke(it) }
     }
+
+    // ---- Java entries (kring part, session 7)
+    /**
+     * The rhythm card of the club form's "avec" and "mise" sections (RhythmSectionContent kinds 1
+     * and 2, the caller's composer and changed flags): a club card holding RhythmSectionContent's
+     * kind-0 body (rhythm choice, places, rounds, start date).
+     */
+    @JvmStatic
+    fun settingsSection(session: AppSessionManager, settings: ClubSettings, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeWidgets.carteClub(null, false, null, null, 0f, null, Zw0.b(-1160513829, RhythmSectionContent(settings, session), composer), composer, 1572864, 63)
+    }
+
+    /** CreateTontine as Java calls it (IntrinsicsAction, its restart: the start step and the draft, the caller's composer). */
+    @JvmStatic
+    fun SectionHeader(session: AppSessionManager, startStep: Int, draft: ClubSettings?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ClubUi.ui(composer) { CreateTontine(session, startStep, draft) }
 }
