@@ -210,6 +210,10 @@ fun FaceMatchCard(progress: FaceMatchProgress, refusedName: String?) {
     }
 }
 
+/** FaceMatchCard as Java calls it (ComposeActionLambda kind 2: the caller's composer and changed flags; kring, session 7). */
+fun FaceComparisonCard(progress: FaceMatchProgress, refusedName: String?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    ClubUi.ui(composer) { FaceMatchCard(progress, refusedName) }
+
 /**
  * Loads one client entry by id and, once its nested client id is known, up to 50 of that client's
  * tontines. Rows that malclient maps to null are dropped. The favorite state uses a local override
@@ -1251,9 +1255,3 @@ private fun TontineHeaderContent(colors: ThemeColorView, label: String, tontine:
         }
     }
 }
-
-// ─── Added (session 7, kring): the Java entry of the face comparison card.
-
-/** FaceMatchCard as Java calls it (ComposeActionLambda kind 2: the caller's composer and changed flags). */
-fun FaceComparisonCard(progress: FaceMatchProgress, refusedName: String?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    ClubUi.ui(composer) { FaceMatchCard(progress, refusedName) }
