@@ -884,7 +884,7 @@ public final class ClubOptionItem implements vI {
             // The palette drives the fixes card content, the developer card content and both
             // footer text colors.
             ColorScheme2 palette = (ColorScheme2) this.card;
-            UiComponentsKt.card(fixesModifier, cardCorner, null, null, vertical, true, Zw0.b(1942279735, new OptionalCallCoroutine(palette, 8), composer), composer, 1794102, 12);
+            UiComponentsKt.card(fixesModifier, cardCorner, null, null, vertical, true, Zw0.b(1942279735, new ScreenSlotRenderer(palette, 8), composer), composer, 1794102, 12);
             UiComponentsKt.sectionTitle(0, composer, null, Strings.localized("Le d\u00e9veloppeur", "The developer"), false);
             BT developerModifier = androidx.compose.foundation.layout.a.g(companion, horizontal, 0.0F, 2);
             Context androidContext = (Context) this.data;
