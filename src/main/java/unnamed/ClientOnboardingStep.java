@@ -497,8 +497,8 @@ public final class ClientOnboardingStep implements vI {
                     // an amount of 0 or an unreadable amount stays disabled, while a "flexible"
                     // plan passes with any amount.
                     if (!(Boolean) loadingRef.getValue() && ClientScreens.getPhotoFile(photoFileState) != null) {
-                        ProgressState progress = ClientScreens.getFaceCheck(lookupState);
-                        if (progress == null || progress.done) {
+                        FaceMatchProgress progress = ClientScreens.getFaceCheck(lookupState);
+                        if (progress == null || progress.getFinished()) {
                             if (!yM.b(planValue.getMode(), "flexible")) {
                                 Long amount = xb0.o(planValue.getAmount());
                                 if ((amount != null ? amount.longValue() : 0L) <= 0L) {
@@ -595,8 +595,8 @@ public final class ClientOnboardingStep implements vI {
                         aL createIcon2 = AppIcons.getCreate();
                         boolean enabledFlag2;
                         if (submitEnabledValue && !(Boolean) loadingRef.getValue() && ClientScreens.getPhotoFile(photoFileState) != null) {
-                            ProgressState progress2 = ClientScreens.getFaceCheck(lookupState);
-                            if (progress2 == null || progress2.done) {
+                            FaceMatchProgress progress2 = ClientScreens.getFaceCheck(lookupState);
+                            if (progress2 == null || progress2.getFinished()) {
                                 enabledFlag2 = true;
                             } else {
                                 enabledFlag2 = false;
@@ -865,12 +865,12 @@ public final class ClientOnboardingStep implements vI {
                     composer1.s();
                 }
                 composer1.t();
-                ProgressState faceCheck = ClientScreens.getFaceCheck(lookupState);
+                FaceMatchProgress faceCheck = ClientScreens.getFaceCheck(lookupState);
                 composer1.W(-2043075262);
                 // The face check result appears as soon as a check exists, whether it is done or
                 // not.
                 if (faceCheck != null) {
-                    ClientScreens.FaceCheckResult(faceCheck, (String) pendingValue.getValue(), composer1, 0);
+                    ClientScreens.FaceComparisonCard(faceCheck, (String) pendingValue.getValue(), composer1, 0);
                 }
                 composer1.t();
                 composer1.W(-2043072977);
@@ -900,10 +900,10 @@ public final class ClientOnboardingStep implements vI {
                 qI nextAction = (qI) nextLambda;
                 composer1.t();
                 Buttons.GradientButton(nextLabel, nextBrush, nextContentColor, null, 0.0F, nextIcon, nameReady, nextAction, composer1, 12583344, 24);
-                ProgressState pendingCheck = ClientScreens.getFaceCheck(lookupState);
+                FaceMatchProgress pendingCheck = ClientScreens.getFaceCheck(lookupState);
                 // This caption is shown only while a check exists and its done flag is false, the
                 // same case in which the later create buttons stay disabled.
-                if (pendingCheck != null && !pendingCheck.done) {
+                if (pendingCheck != null && !pendingCheck.getFinished()) {
                     UiComponentsKt.Label(Strings.pick("Vous pouvez continuer : si un client lui ressemble, je vous pr\u00e9viens aussit\u00f4t.", "You can go on: if a client looks like them, I'll tell you right away."), AppTypography.getCaption(), colors.getTextSecondary(), androidx.compose.foundation.layout.c.c(modifier), true, 0, composer1, 27696, 32);
                 }
                 composer1.t();

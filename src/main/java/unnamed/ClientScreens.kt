@@ -214,6 +214,18 @@ fun FaceMatchCard(progress: FaceMatchProgress, refusedName: String?) {
 fun FaceComparisonCard(progress: FaceMatchProgress, refusedName: String?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
     ClubUi.ui(composer) { FaceMatchCard(progress, refusedName) }
 
+/** The new client's face comparison as the wizard's state holds it (null before a photo is compared). */
+fun getFaceCheck(state: MutableState<*>?): FaceMatchProgress? = state?.value as? FaceMatchProgress
+
+/** FaceMatchHint as Java calls it (ClientOnboardingStep: the caller's composer and changed flags). */
+fun FaceCheckStatus(progress: FaceMatchProgress?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    ClubUi.ui(composer) { FaceMatchHint(progress) }
+
+/** openFaceMatchIfCurrent as the face scan's callbacks call it (FaceSelectionHandler: the session as the app's view model). */
+fun triggerFaceMatch(alive: BooleanArray, shownId: Ref.ObjectRef<Any?>, file: File, session: AppSessionManager, errorState: MutableState<String?>,
+    photoState: MutableState<File?>, pending: Ref.ObjectRef<Any?>, context: Context, faceMatchEnabled: Boolean, match: FaceMatch) =
+    openFaceMatchIfCurrent(alive, shownId, file, session as TontineViewModel, errorState, photoState, pending, context, faceMatchEnabled, match)
+
 /**
  * Loads one client entry by id and, once its nested client id is known, up to 50 of that client's
  * tontines. Rows that malclient maps to null are dropped. The favorite state uses a local override

@@ -62,9 +62,9 @@ public final class FaceSelectionHandler implements Function1 {
         // Only react if the processed file is still the one being shown
         if (Intrinsics.areEqual((File) this.currentFile.getValue(), this.target)) {
             MutableState2 mutableState2 = this.progress;
-            ProgressState progressState = (ProgressState) mutableState2.getValue();
+            FaceMatchProgress progressState = (FaceMatchProgress) mutableState2.getValue();
             // A null progress state stays null and is not created here.
-            mutableState2.setValue(progressState != null ? new ProgressState(progressState.source, progressState.info, false, list) : null);
+            mutableState2.setValue(progressState != null ? new FaceMatchProgress(progressState.getChecked(), progressState.getTotal(), false, list) : null);
             FaceBox faceBox = (FaceBox) CollectionsKt.firstOrNull(list);
             // An empty list gives null here, so no match is started.
             if (faceBox != null) {

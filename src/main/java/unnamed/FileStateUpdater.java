@@ -34,7 +34,7 @@ public final class FileStateUpdater implements Function2 {
         // Updates for a file that is no longer selected are dropped. The list is read from the
         // shared reference at call time, so it is whatever was last assigned there.
         if (Intrinsics.areEqual((File) this.selectedFile.getValue(), this.targetFile)) {
-            this.result.setValue(new ProgressState(i, i2, false, (List) this.progressMap.element));
+            this.result.setValue(new FaceMatchProgress(i, i2, false, (List) this.progressMap.element));
         }
         return Unit.INSTANCE;
     }

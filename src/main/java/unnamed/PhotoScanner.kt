@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.withContext
 
 suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, context: Context,
-                         selectedFile: MutableState<File?>, balayageEnCours: MutableState<ProgressState?>,
+                         selectedFile: MutableState<File?>, balayageEnCours: MutableState<FaceMatchProgress?>,
                          doublonHashes: BooleanArray,
                          compareResult: ObjectRef<Any?>,
                          dateWatcher: TontineViewModel,
@@ -58,7 +58,7 @@ suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, 
     if (selectedFile.value != file) return  // photo changée pendant le scan
     // Both counts take the previous total, or 0 when there is no state, with the flag set and the
     // boxes attached.
-    balayageEnCours.value = ProgressState(
+    balayageEnCours.value = FaceMatchProgress(
         balayageEnCours.value?.total ?: 0, balayageEnCours.value?.total ?: 0, true,
         newBoxes ?: emptyList()
     )

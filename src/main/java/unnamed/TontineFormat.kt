@@ -387,20 +387,22 @@ object TontineFormat {
 
     /** DraftCard as Java calls it (the draft is the club form the Java screens hold). */
     @JvmStatic
-    @Composable
-    fun StatusCard(session: AppSessionManager, draft: ClubSettings) = DraftCard(session, draft)
+    fun StatusCard(session: AppSessionManager, draft: ClubSettings, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ClubUi.ui(composer) { DraftCard(session, draft) }
 
     /** OptionRow as Java calls it (the composer, $changed and $default follow; bit 16: no trailing). */
     @JvmStatic
-    @Composable
     fun ActionButton(
         icon: AppIcon,
         title: String,
         subtitle: String,
         checked: Boolean,
-        trailing: Function2<Any?, Any?, Any?>? = null,
+        trailing: Function2<Any?, Any?, Any?>?,
         onCheckedChange: Function1<Any?, Any?>,
-    ) {
+        composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = ClubUi.ui(composer) {
         // The Java content lambdas take the composer and $changed as a composable lambda does.
         val content: @Composable () -> Unit = if (trailing == null) ({}) else ({ trailing.invoke(currentComposer, 0) })
         OptionRow(icon, title, subtitle, checked, content) { onCheckedChange.invoke(it) }
