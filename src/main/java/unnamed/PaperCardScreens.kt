@@ -260,7 +260,7 @@ object PaperCardScreens {
         AppScreen(session, NavTab.REGLAGES) { VerificationContent(session, context, launcher, granted, qrResult, selected, str, colors) }
     }
 
-    @JvmStatic
+    @JvmName("showTransactionItemContent")
     @Composable
     fun showTransactionItem(session: AppSessionManager, obj: JSONObject) { val colors = ThemeTokens.LocalColors.current
         val context = LocalContext.current
@@ -303,7 +303,7 @@ object PaperCardScreens {
         HeaderCard(modifier = null, accent = accentColor, title = title, subtitle = cardSubtitle, selected = selected, onClick = onClick, header = { TransactionHeader(user, tontine) }, trailing = { TransactionAmount(obj, colors) }, body = { TransactionDetails(isDeposit, obj, status, colors, isCancelled) })
     }
 
-    @JvmStatic
+    @JvmName("showCardChoiceListContent")
     @Composable
     fun showCardChoiceList(selectedModel: String, showCurrent: Boolean, onSelect: (String) -> Unit) { val colors = ThemeTokens.LocalColors.current
         val context = LocalContext.current
@@ -331,7 +331,7 @@ object PaperCardScreens {
         DatePickerDialog(context, { _, year, month, day -> onPicked("$year-${month + 1}-$day") }, instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show()
     }
 
-    @JvmStatic
+    @JvmName("showLogoContent")
     @Composable
     fun showLogo(session: AppSessionManager, obj: JSONObject) { val colors = ThemeTokens.LocalColors.current
         val uploading = remember { mutableStateOf(false) }
@@ -351,6 +351,22 @@ object PaperCardScreens {
             if (!isLast) Box(Modifier.fillMaxWidth().height(1.dp).background(ThemeTokens.LocalColors.current.border))
         }
     }
+
+    /** showTransactionItem as Java calls it (NotificationAction: the caller's composer and changed flags). */
+    @JvmStatic
+    fun showTransactionItem(session: AppSessionManager, obj: JSONObject, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ClubUi.ui(composer) { showTransactionItem(session, obj) }
+
+    /** showCardChoiceList as Java calls it (ItemContentLambda, LabeledTextField: any one-argument click). */
+    @JvmStatic
+    fun showCardChoiceList(selectedModel: String, showCurrent: Boolean, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        @Suppress("UNCHECKED_CAST")
+        ClubUi.ui(composer) { showCardChoiceList(selectedModel, showCurrent) { (onSelect as Function1<Any?, Any?>).invoke(it) } }
+
+    /** showLogo as Java calls it (ScreenItemContent: the caller's composer and changed flags). */
+    @JvmStatic
+    fun showLogo(session: AppSessionManager, obj: JSONObject, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ClubUi.ui(composer) { showLogo(session, obj) }
 
     /** OperationRow as Java calls it (OperationListContent: any Function0 click, the caller's composer and changed flags). */
     @JvmStatic
