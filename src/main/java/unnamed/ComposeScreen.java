@@ -1,5 +1,5 @@
 /*
- * The app's screen switch: the content MainScreenContent hands to DemoScreens.showDemoMenu. Signed in,
+ * The app's screen switch: the content (a BoxScope lambda) MainScreenContent hands to DemoScreens.showDemoMenu. Signed in,
  * it draws NavigationScreens.DrawerContent around the view model's current route (ComposeContentLambda2 1:
  * the animated switch labelled "ecran", whose content RouteContent(activity) picks the composable
  * of each route; LayoutContentRenderer 3 feeds it getCurrentScreen()); signed out, the route's screen
@@ -9,10 +9,10 @@
 package unnamed;
 
 import com.fennorix.ifimoney.ui.MainActivity;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ComposeScreen implements Function2 {
+public final class ComposeScreen implements Function3 {
     public final MainActivity activity;
     /** Computed by MainScreenContent: the app lock is on (BiometricState.locked). */
     public final boolean locked;
@@ -23,10 +23,11 @@ public final class ComposeScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object scope, Object object, Object object2) {
         Composer composer = (Composer) object;
-        // One argument-free lambda: changed 2 with a skipping composer leaves the slots as they are.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
+        // DemoScreens renders it with the box scope as receiver (ignored): changed bits 4-5 are the
+        // composer's, so 16 with a skipping composer leaves the slots as they are.
+        if ((((Number) object2).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
             return Unit.INSTANCE;
         }
