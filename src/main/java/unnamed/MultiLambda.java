@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MultiLambda implements sI {
+public final class MultiLambda implements UnaryCallback {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;
@@ -386,11 +386,5 @@ public final class MultiLambda implements sI {
                 return new DisposeAction(appsession, 7, viewRef);
             }
         }
-    }
-
-    // sI's name for invoke: ThemedSection provides case 5 as LocalOnChange's sI
-    @Override
-    public final Object h(Object obj) {
-        return invoke(obj);
     }
 }

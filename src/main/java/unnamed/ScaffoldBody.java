@@ -2,14 +2,15 @@
  * The content of a sign-in scaffold (AuthScreens.showAuthScaffold): title, subtitle, the mode line
  * (the current mode's name, altTab, and a switch to clientTab's mode), then the left pane and the
  * screen's form, on the remembered page. The back action is the scaffold's; the palette is held as
- * the scaffold passed it, the body draws with the theme's colours.
+ * the scaffold passed it, the body draws with the theme's colours. ThemedSection hands it its box
+ * scope first (ignored), like the first commit's Fond contents.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldBody implements Function2 {
+public final class ScaffoldBody implements Function3 {
     public final PageState page;
     public final Object colors;
     public final KeyedLambda rightPane;
@@ -36,7 +37,7 @@ public final class ScaffoldBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         AuthForms.authScaffoldBody(this.session, this.title, this.subtitle, this.page.scroll, this.altTab, this.clientTab,
                 this.leftPane, this.rightPane, ComposerWrapper.unwrap(composer), 0);
         ((Vp) composer).sync();

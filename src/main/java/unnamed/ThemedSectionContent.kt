@@ -1,7 +1,7 @@
 /*
  * The body of UiComponentsKt.ThemedSection: the theme's background, the section's gradient header
  * (light scheme only) as tall as the header bottom that the runner computes (pixels, following the
- * scroll offset), then the section's content over it.
+ * scroll offset), then the section's content over it (a BoxScope lambda: the first commit's Fond contents).
  */
 package unnamed
 
@@ -21,7 +21,7 @@ class ThemedSectionContent(
     @JvmField val section: ScreenRoute,
     @JvmField val onBack: qI?,
     @JvmField val runner: qI,
-    @JvmField val content: Function2<Any?, Any?, Any?>,
+    @JvmField val content: Function3<Any?, Any?, Any?, Any?>,
 ) : uI {
     override fun g(p1: Any?, p2: Any?): Any {
         val body: @Composable () -> Unit = {
@@ -31,7 +31,7 @@ class ThemedSectionContent(
                     val header = with(LocalDensity.current) { headerPx.toDp() }
                     Box(Modifier.fillMaxWidth().height(header).background(section.brush()))
                 }
-                content.invoke(ComposerWrapper.wrap(currentComposer), 0)
+                content.invoke(androidx.compose.foundation.layout.b.a, ComposerWrapper.wrap(currentComposer), 0) // the box scope under the project's name (ib)
             }
         }
         @Suppress("UNCHECKED_CAST")
