@@ -1,15 +1,8 @@
 /*
  * Renamed kotlin.jvm.functions.Function1: project lambdas implement invoke, real Kotlin APIs take
- * them as Function1. It is also an sI (MultiLambda serves both names): h hands on to invoke.
+ * them as Function1.
  */
 package unnamed;
 
-public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object>, sI {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
+public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MultiLambda implements UnaryCallback {
+public final class MultiLambda implements Function1Names {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;

@@ -33,7 +33,7 @@ import unnamed.compose.minSide
 import unnamed.compose.withAlpha
 
 // Several single-argument lambdas merged into one class; [kind] selects the body.
-class SwitchFunction(val kind: Int) : (Any?) -> Any?, sI {
+class SwitchFunction(val kind: Int) : (Any?) -> Any?, Function1Names {
     override fun invoke(it: Any?): Any? {
         when (kind) {
             0 -> return ScreenDataLoader.optStringOrEmpty("id", it as JSONObject)
@@ -150,7 +150,4 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any?, sI {
             else -> return (it as Int) / 5
         }
     }
-
-    // sI's name for invoke (kind 25 is LocalOnChange's default, read as an sI)
-    override fun h(p1: Any?): Any? = invoke(p1)
 }
