@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class ComposeLambda2 implements Function1 {
+public final class ComposeLambda2 implements Function1Names {
     public final int classId;
     public final Object $this_record;
 

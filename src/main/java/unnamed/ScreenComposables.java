@@ -400,7 +400,7 @@ public abstract class ScreenComposables {
             qI onBack = (qI) backSlot;
             vp.q(false);
             ChipGroup.ThemedSection(route, onBack,
-                    Zw0.b(-1603500547, new ClubOptionItem(navController, session, colors, context, 18), vp), vp, 390,
+                    Zw0.b(-1603500547, new ClubOptionItem(navController, (TontineViewModel) session, colors, context, 18), vp), vp, 390,
                     0);
         }
         j30 scope = vp.u();

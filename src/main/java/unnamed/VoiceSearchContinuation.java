@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class VoiceSearchContinuation implements OneArgAction {
+public final class VoiceSearchContinuation implements Function1Names {
     /**
      * Set to 0, 1 or 2 by the constructors; invoke sends every value other than 0 and 1 to the
      * photo branch.
