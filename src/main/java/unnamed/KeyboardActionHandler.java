@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class KeyboardActionHandler implements OneArgFunction {
+public final class KeyboardActionHandler implements Function1Names {
    public final int kind;
    public final NoArgFunction callback;
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PinCodeTask implements Function0 {
+public final class PinCodeTask implements Function0Names {
 
     public final int kind;
     public final Object viewModel;
