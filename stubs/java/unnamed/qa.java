@@ -3,7 +3,8 @@
  * value, ...) with its 16 parameters in Compose's order, then composer, changed, changed1 and the
  * default mask, all handed on unchanged; each project value is made the real one on the way
  * (Modifier unwrapped, Ge0 -> TextStyle, DN -> KeyboardOptions, KeyActions -> KeyboardActions,
- * colours -> a SolidColor brush, the composer unwrapped). BasicTextFields and TextFields extend it.
+ * colours -> a SolidColor brush, the composer unwrapped, the decoration box handed the inner field
+ * as a uI). BasicTextFields and TextFields extend it.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -28,8 +30,37 @@ public class qa {
                 visualTransformation instanceof VisualTransformation ? (VisualTransformation) visualTransformation : VisualTransformation.Companion.getNone(),
                 onTextLayout instanceof Function1 ? (Function1) onTextLayout : null,
                 (MutableInteractionSource) interactionSource, UiValues.brushOf(cursorBrush),
-                decorationBox instanceof Function3 ? (Function3) decorationBox : null,
+                decorationOf(decorationBox),
                 (Composer) ComposerWrapper.unwrap(composer), changed, changed1, defaults
                 | (onTextLayout instanceof Function1 ? 0 : 0x1000) | (decorationBox instanceof Function3 ? 0 : 0x8000));
+    }
+
+    // The project's decoration boxes take the inner text field as a uI (inner.g(composer, changed)):
+    // real Compose hands it a plain composable Function2, wrapped here at the border.
+    static Function3 decorationOf(Object box) {
+        if (!(box instanceof Function3)) {
+            return null;
+        }
+        Function3 real = (Function3) box;
+        return new Function3() {
+            @Override
+            public Object invoke(Object inner, Object composer, Object changed) {
+                return real.invoke(inner instanceof uI || !(inner instanceof Function2) ? inner : new InnerField((Function2) inner), composer, changed);
+            }
+        };
+    }
+
+    /** The inner text field under its project name uI. */
+    static final class InnerField implements uI {
+        final Function2 real;
+
+        InnerField(Function2 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return real.invoke(ComposerWrapper.unwrap(composer), changed);
+        }
     }
 }

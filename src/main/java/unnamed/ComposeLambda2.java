@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements Function1Names {
             case 4: {
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
-                float floatValue = ((Number) ((AnimatableState) obj2).getValue()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.animation.core.Animatable) obj2).getValue()).floatValue();
                 // Shifts the layer sideways by a fraction of its own width. An animated value of
                 // 0.5 on a 200-pixel layer moves it by 100.
                 graphicsLayerScope2.setTranslationX(LayerRecording.width(graphicsLayerScope2) * floatValue);
