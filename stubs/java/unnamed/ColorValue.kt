@@ -2,4 +2,9 @@
 // packed value); its statics are those of ColorBox, handed on to the real Color.
 package unnamed
 
-class ColorValue(value: Long) : ColorBox(value)
+class ColorValue(value: Long) : ColorBox(value) {
+    // Color.box-impl under this name (ContactMatchCardContent's gradient stops)
+    companion object {
+        @JvmStatic fun box(color: Long): ColorValue = ColorValue(color)
+    }
+}

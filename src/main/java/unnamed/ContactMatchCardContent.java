@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -335,7 +336,7 @@ public final class ContactMatchCardContent implements Function3 {
         String photoPath = clientRecord.photo;
         // Loads the client picture from its stored path through a cache tied to the composer. A
         // null result switches to the initials branch below.
-        PhotoBitmap clientBitmap = CameraPhotoKt.rememberCachedBitmap(640, 48, composer, photoPath);
+        PhotoBitmap clientBitmap = CameraPhotoKt.e(640, 48, composer, photoPath);
         if (clientBitmap != null) {
             // Each branch has its own replace-group key, so switching between the bitmap and the
             // initials replaces the group instead of reusing mismatched slots.
@@ -364,7 +365,7 @@ public final class ContactMatchCardContent implements Function3 {
             ComposeHelpers.updateState(composer, ComposeNodes.getSetModifier(), placeholderMaterialized);
             // Builds the initials from the client name, with the fixed values 90 and 45 passed to
             // the badge.
-            UiComponents.InitialsBadge(clientRecord.getName(), 90, null, 45, composer, 3120, 4);
+            UiComponents.WordBadge(clientRecord.getName(), 90, null, 45, composer, 3120, 4);
             composer.endNode();
             composer.endReplaceGroup();
         }
@@ -460,7 +461,7 @@ public final class ContactMatchCardContent implements Function3 {
         // The fill fraction is score / 100.0F, a float division, so a score of 75 gives 0.75.
         // Writing score / 100 would give 0 for every score below 100. The fill uses an amber to
         // dark grey horizontal gradient, with the same height of 10 and radius of 5 as the track.
-        Boxes.Box(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, score / 100.0F), size10), CornerShapes.rounded(size5)), Brushes.horizontalGradient(ListFactory.listOf(new ColorValue[]{ColorValue.box(colors.getAmbre()), ColorValue.box(colors.getGrisFonce())}))), composer, 0);
+        Boxes.Box(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, score / 100.0F), size10), CornerShapes.rounded(size5)), ZJ.n(ListFactory.listOf(new ColorValue[]{ColorValue.box(colors.getAmbre()), ColorValue.box(colors.getGrisFonce())}))), composer, 0);
         composer.endNode();
         // The French sentence is built eagerly from the prefix, the threshold and the suffix, then
         // passed with the English prefix and suffix to localizeWithNumber. With a threshold of 80,
@@ -499,7 +500,7 @@ public final class ContactMatchCardContent implements Function3 {
         String clientName = clientRecord.getName();
         float size16 = 16;
         // Avatar built from the same stored path and name, with 52 and 16 passed in.
-        CameraPhotoKt.ClientAvatar(photoPath, clientName, 52, size16, null, false, null, composer, 3456, 112);
+        CameraPhotoKt.c(photoPath, clientName, 52, size16, null, false, null, composer, 3456, 112);
         Modifier detailsModifier = ComposerHelper.weightAfterSpacer(12, composer, 1.0F);
         float size2 = 2;
         ColumnMeasurePolicy detailsPolicy = ColumnMeasure.policy(Arrangements.spacedBy(size2), start, composer, 6);
@@ -569,7 +570,7 @@ public final class ContactMatchCardContent implements Function3 {
         // The replace group around the optional phone line keeps the slots after it stable whether
         // or not the line is shown.
         composer.startReplaceGroup(-2031061778);
-        String phone = clientRecord.phone;
+        String phone = clientRecord.telephone;
         // The length check runs on the raw string, separators included, before any digits are
         // extracted.
         if (phone.length() >= 4) {
@@ -605,7 +606,7 @@ public final class ContactMatchCardContent implements Function3 {
             UiComponentsKt.StyledText(LocalizedFormat.localizeWithNumber("Matches (", "): tap to compare", matches.size(), matchesFr), AppTypography.getOverlineStyle(), colors.getEncre(), null, false, 0, composer, 48, 56);
             // The strip scrolls horizontally, with its scroll position kept in a state remembered
             // by the composer.
-            Modifier listModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.c.c(modifier), Scrolling.rememberScrollState(composer));
+            Modifier listModifier = IE0.a(androidx.compose.foundation.layout.c.c(modifier), IE0.b(composer));
             RowMeasurePolicy listPolicy = RowMeasure.policy(Arrangements.spacedBy(size8), top, composer, 6);
             int listKey = LayoutUtils.currentPosition(composer);
             CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
@@ -625,7 +626,7 @@ public final class ContactMatchCardContent implements Function3 {
             // Items are emitted by position with no keys, so a reordered list rebinds slots by
             // index. Each item's remembered action is rebuilt whenever its match changes.
             for (FaceBox match : (List<FaceBox>) CollectionsKt.take((Iterable) matches, 6)) {
-                ValueState selectedState = this.selectedMatchState;
+                MutableState2 selectedState = this.selectedMatchState;
                 // Uses reference equality, so only the very FaceBox instance held in the state is
                 // highlighted, not an equal copy.
                 boolean selected = match == (FaceBox) selectedState.getValue();
@@ -666,10 +667,10 @@ public final class ContactMatchCardContent implements Function3 {
                     ComposerHelper.updateNode(itemKey, composer, itemKey, itemSetter);
                 }
                 ComposeHelpers.updateState(composer, ComposeNodes.getSetModifier(), itemMaterialized);
-                ClientRecord matchClient = match.client;
+                ClientRecord matchClient = match.record;
                 // The chip avatar uses the matched client's own stored photo path and name, with
                 // 34 and 11 passed in.
-                CameraPhotoKt.ClientAvatar(matchClient.photo, matchClient.getName(), 34, size11, null, false, null, composer, 200064, 80);
+                CameraPhotoKt.c(matchClient.photo, matchClient.getName(), 34, size11, null, false, null, composer, 200064, 80);
                 ColumnMeasurePolicy itemTextPolicy = ColumnMeasure.policy(Arrangements.top, start, composer, 0);
                 int itemTextKey = LayoutUtils.currentPosition(composer);
                 CompositionLocals itemTextLocals = composer.getCurrentCompositionLocalMap();
@@ -686,7 +687,7 @@ public final class ContactMatchCardContent implements Function3 {
                     ComposerHelper.updateNode(itemTextKey, composer, itemTextKey, itemTextSetter);
                 }
                 ComposeHelpers.updateState(composer, ComposeNodes.getSetModifier(), itemTextMaterialized);
-                ClientRecord matchRecord = match.client;
+                ClientRecord matchRecord = match.record;
                 UiComponentsKt.StyledText(matchRecord.getName(), AppTypography.getOverlineStyle(), colors.getEncre(), null, false, 1, composer, 196656, 24);
                 String matchCode = matchRecord.code;
                 // The second chip line combines the match score and code, as in 82 % · followed by
@@ -732,9 +733,9 @@ public final class ContactMatchCardContent implements Function3 {
         composer.endReplaceGroup();
         // The primary button uses the theme's primary gradient and its start colour, with the
         // remembered action as its click handler.
-        UiComponents.GradientButton(samePersonLabel, gradient, gradientStart, null, 0.0F, samePersonIcon, false, onSamePerson, composer, 432, 88);
+        UiComponents.gradientButton(samePersonLabel, gradient, gradientStart, null, 0.0F, samePersonIcon, false, onSamePerson, composer, 432, 88);
         // The secondary button spans the full width and calls onNotSamePersonClick directly.
-        UiComponents.OutlinedButton(Strings.localize("Ce n’est pas la même personne : continuer la création",
+        UiComponents.outlinedButton(Strings.localize("Ce n’est pas la même personne : continuer la création",
                 "Not the same person: continue creating"), androidx.compose.foundation.layout.c.c(modifier), 0.0F,
                 null, null, null, this.onNotSamePersonClick, composer, 48, 60);
         // The footnote spans the full width and is passed true, like the title.

@@ -169,4 +169,9 @@ public final class DeferredAction implements qI {
                 return Tg0.a;
         }
     }
+
+    // Built with a plain Kotlin Function1 (ContactMatchCardContent's onCreateNewTontine, mode 6): held as an sI that invokes it.
+    public DeferredAction(int i, kotlin.jvm.functions.Function1 function1, Object obj) {
+        this(i, function1 instanceof sI ? (sI) function1 : (sI) function1::invoke, obj);
+    }
 }

@@ -26,19 +26,19 @@ final class DragPointerInput implements Func2 {
         switch (this.kind) {
             case 0:
                 requestHolder.consume();
-                Brush2 brush2 = DrawConstants.DEFAULT;
+                // Brush2 brush2 = DrawConstants.DEFAULT; (an unused static read the decompiler left; its names have no class)
                 this.state.setValue(CollectionUtils.plus((Collection) (List) this.state.getValue(), new ColorMath(requestHolder.position)));
                 return UnitValue.INSTANCE;
             default:
                 requestHolder.consume();
-                int i = RoundState.INITIAL;
-                GridOffset current = (GridOffset) this.state.getValue();
-                GridOffset moved;
+                // int i = RoundState.INITIAL; (an unused static read the decompiler left; its names have no class)
+                fM current = (fM) this.state.getValue();
+                fM moved;
                 if (current != null) {
-                    long packed = current.packed;
+                    long packed = current.a;
                     // The drag is truncated per component. For example, offset (10, 20) moved by
                     // (3.7, -1.2) becomes (13, 19). A null offset stays null.
-                    moved = new GridOffset(IntPairs.pack((int) (packed >> 32) + ((int) ColorMath.getX(offset.packed)), ((int) (packed & 4294967295L)) + ((int) ColorMath.getY(offset.packed))));
+                    moved = new fM(OffsetUtil.pack((int) (packed >> 32) + ((int) ColorMath.getX(offset.packed)), ((int) (packed & 4294967295L)) + ((int) ColorMath.getY(offset.packed))));
                 } else {
                     moved = null;
                 }
