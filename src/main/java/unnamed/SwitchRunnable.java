@@ -19,6 +19,18 @@ import android.os.StrictMode;
 import android.util.LongSparseArray;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.profileinstaller.ProfileInstaller;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.components.FirebaseComponentsAccess;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
+import com.google.firebase.inject.Provider;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -26,6 +38,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.io.IOException;
 import java.util.Random;
 import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.vosk.Model;
 import org.vosk.android.StorageService;
@@ -52,55 +67,28 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ResultBundleUtils.apply((ResultBundle) this.first, (LongSparseArray) this.second);
+                // Compose's content-capture translation (its private doTranslation; on the main thread this entry runs it)
+                ((AndroidContentCaptureManager) this.first).onVirtualViewTranslationResponses$ui_release((AndroidContentCaptureManager) this.first, (LongSparseArray) this.second);
                 return;
             case 1:
                 LockController lockController = (LockController) this.first;
-                LockEvent nativeHandle = (LockEvent) this.second;
-                int flags = LockController.flags;
-                LockRequest lockRequest = new LockRequest(nativeHandle, lockController);
-                lockController.callbacks.add(lockRequest);
+                OnBackPressedDispatcher nativeHandle = (OnBackPressedDispatcher) this.second;
+                // ComponentActivity's private addObserverForBackInvoker: on ON_CREATE the dispatcher takes the activity's OnBackInvokedDispatcher
+                lockController.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> { if (event == Lifecycle.Event.ON_CREATE) nativeHandle.setOnBackInvokedDispatcher(lockController.getOnBackInvokedDispatcher()); });
                 return;
             case 2:
-                DeferredValue deferredValue = (DeferredValue) this.first;
-                Producer producer = (Producer) this.second;
-                // A provider may be set only while it still holds the UNSET sentinel. This check
-                // runs before the lock is taken, so the lock covers only the swap below.
-                if (deferredValue.provider != DeferredValue.UNSET) {
-                    throw new IllegalStateException("provide() can be called only once.");
-                }
-                PendingTask pendingTask;
-                // Detaching the pending task and installing the producer happen under the
-                // DeferredValue's own monitor, so other code that locks the same object sees both
-                // changes together.
-                synchronized (deferredValue) {
-                    pendingTask = deferredValue.pending;
-                    deferredValue.pending = null;
-                    deferredValue.provider = producer;
-                }
-                // getClass() on the detached task works as a null check and throws
-                // NullPointerException when nothing was pending.
-                pendingTask.getClass();
+                // firebase-components' OptionalProvider.set (package-private; its fields are private)
+                FirebaseComponentsAccess.set(this.first, (Provider) this.second);
                 return;
             case 3:
-                Collector collector = (Collector) this.first;
-                Producer source = (Producer) this.second;
-                // Until the collector has a resolved list, producers are queued. Once the list
-                // exists, the producer's value is fetched and added at once. Both the test and the
-                // add happen under one lock on the collector.
-                synchronized (collector) {
-                    if (collector.resolved == null) {
-                        collector.pendingProducers.add(source);
-                    } else {
-                        collector.resolved.add(source.get());
-                    }
-                }
+                // firebase-components' LazySet.add (package-private; its fields are private)
+                FirebaseComponentsAccess.add(this.first, (Provider) this.second);
                 return;
             case 4:
                 NamedThreadFactory namedThreadFactory = (NamedThreadFactory) this.first;
                 // The factory's priority and optional StrictMode policy are applied to the current
                 // thread before the wrapped task runs, so the task runs with those settings.
-                android.os.Process.setThreadPriority(namedThreadFactory.threadPriority);
+                android.os.Process.setThreadPriority(namedThreadFactory.priority);
                 StrictMode.ThreadPolicy threadPolicy = namedThreadFactory.threadPolicy;
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy(threadPolicy);
@@ -109,21 +97,11 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 5:
                 Callable callable = (Callable) this.first;
-                ImageNode imageNode = (ImageNode) this.second;
+                CallbackToFutureAdapter.Completer imageNode = (CallbackToFutureAdapter.Completer) this.second;
                 try {
                     Object call = callable.call();
-                    Result result = (Result) imageNode.future;
-                    result.getClass();
-                    // A null result is replaced by the NULL_VALUE marker so that the
-                    // compare-and-set from null still marks completion. Only the first successful
-                    // set calls complete(); later attempts return without effect.
-                    if (call == null) {
-                        call = AsyncHelper.NULL_VALUE;
-                    }
-                    if (AsyncHelper.UPDATER.compareAndSet(result, null, call)) {
-                        AsyncHelper.complete(result);
-                        return;
-                    }
+                    // Completer.set: the inlined future internals (NULL marker, compare-and-set, complete) are private
+                    imageNode.set(call);
                     return;
                 } catch (Exception e) {
                     imageNode.setException(e);
@@ -131,52 +109,53 @@ public final class SwitchRunnable implements Runnable {
                 }
             case 6:
                 // The level is reset to 0.2 only while the recognizer has not stopped.
-                if (!((Recognizer) this.first).stopped) {
-                    VoiceInputKt.access$getLevel$setLevel((ParcelableFloatState) this.second, 0.2f);
+                if (!((w30) this.first).f) { // first is VoskResultListener's delivered flag
+                    VoiceInputKt.setLevel((cZ) this.second, 0.2f);
                     return;
                 }
                 return;
             case 7:
-                ResultCallback resultCallback = (ResultCallback) this.second;
-                ImageNode messagingNode = FirebaseMessaging.k;
+                TaskCompletionSource resultCallback = (TaskCompletionSource) this.second;
+                // FirebaseMessaging.k (its private static store) was read here only to load the class
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.first;
                 // Both success and failure go to the same callback, so each run reports exactly
                 // one outcome.
                 try {
-                    resultCallback.onSuccess(firebaseMessaging.a());
+                    firebaseMessaging.getToken().addOnSuccessListener(resultCallback::setResult).addOnFailureListener(resultCallback::setException); // a() is the private blockingGetToken; awaiting getToken() here could block its own executor
                     return;
                 } catch (Exception e2) {
-                    resultCallback.onFailure(e2);
+                    resultCallback.setException(e2);
                     return;
                 }
             case 8:
-                ResultCallback resultCallback2 = (ResultCallback) this.second;
-                TokenSource tokenSource = (TokenSource) this.first;
+                TaskCompletionSource resultCallback2 = (TaskCompletionSource) this.second;
+                FirebaseInstanceIdInternal tokenSource = (FirebaseInstanceIdInternal) this.first;
                 try {
-                    resultCallback2.onSuccess(tokenSource.getToken());
+                    resultCallback2.setResult(tokenSource.getToken());
                     return;
                 } catch (Exception e3) {
-                    resultCallback2.onFailure(e3);
+                    resultCallback2.setException(e3);
                     return;
                 }
             case 9:
-                int ignored = JobInfoSchedulerService.f;
+                // JobInfoSchedulerService.f (a private static) was read here only to load the class
                 ((JobInfoSchedulerService) this.first).jobFinished((JobParameters) this.second, false);
                 return;
             case 10:
                 ((ProfileInstallerInitializer) this.first).getClass();
                 // On API 28 and above the handler comes from AsyncHandlers.create on the main
                 // looper. Older versions use a plain main-looper Handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the delay is 5000 ms plus a random 0 to 999 ms.
                 // For example, nextInt 250 gives 5250 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
-                handler.postDelayed(new ContextRunnable((Context) this.second, 0), nextInt + 5000);
+                // ProfileInstallerInitializer's package-private writeInBackground: the write on a one-thread executor
+                handler.postDelayed(() -> new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>()).execute(() -> ProfileInstaller.writeProfile((Context) this.second)), nextInt + 5000);
                 return;
             case 11:
                 Typeface typeface = (Typeface) this.second;
-                ((ClickCallback) this.first).onResult(typeface);
+                ((ResourcesCompat.FontCallback) this.first).onFontRetrieved(typeface);
                 return;
             case 12:
                 StorageService.b((StorageService.Callback) this.first, (Model) this.second);
