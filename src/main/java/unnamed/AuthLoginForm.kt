@@ -32,7 +32,7 @@ fun accountLoginForm(
     prefs: SharedPreferences,
     context: Context,
     identifier: MutableState<String>,
-    showFailure: MutableState<Boolean>,
+    showFailure: MutableState<Boolean?>, // AuthScreens makes it with null (no sign-in tried yet)
     password: MutableState<String>,
     busy: MutableState<Boolean>,
 ) {
@@ -63,7 +63,8 @@ fun accountLoginForm(
                 if (busy.value != true) {
                     busy.value = true
                     showFailure.value = false
-                    session.scope.launch { loginSubmitter(context, session, prefs, identifier, password, showFailure, busy) }
+                    @Suppress("UNCHECKED_CAST") val failure = showFailure as MutableState<Boolean>
+                    session.scope.launch { loginSubmitter(context, session, prefs, identifier, password, failure, busy) }
                 }
             },
             modifier = Modifier.fillMaxWidth(),
