@@ -3,7 +3,7 @@
  * it draws NavigationScreens.DrawerContent around the view model's current route (ComposeContentLambda2 1:
  * the animated switch labelled "ecran", whose content RouteContent(activity) picks the composable
  * of each route; LayoutContentRenderer 3 feeds it getCurrentScreen()); signed out, the route's screen
- * alone (no tabs). Over it the view model's notice (ComposeContentLambda2 2) and, while locked, the lock screen over everything
+ * alone (no tabs). Over it the view model's overlay, the notice (ComposeContentLambda2 2) and, while locked, the lock screen over everything
  * (ComposeContentLambda2 3).
  */
 package unnamed;
@@ -48,6 +48,14 @@ public final class ComposeScreen implements Function3 {
             screen.invoke(viewModel.getCurrentScreen(), composer, 0);
             composer.q(false);
         }
+        // The view model's overlay (setOverlay: the demo chooser, club sheets), drawn over the screen until it is
+        // cleared; MainScreenContent's back handler closes it first.
+        Object overlay = viewModel.pendingOverlay.getValue();
+        composer.W(-1460937328);
+        if (overlay != null) {
+            ((kotlin.jvm.functions.Function2) overlay).invoke(composer, 0);
+        }
+        composer.q(false);
         // The notice (text, error flag) fades in while the view model holds one; it clears itself after 4 s.
         androidx.compose.animation.a.c(viewModel.notice.getValue() != null, null,
                 Transitions.enter(Transitions.tween(220, 0, null, 6), 2), Transitions.exit(Transitions.tween(220, 0, null, 6), 2), null,

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SessionStep implements Function0 {
+public final class SessionStep implements Function0Names {
     /**
      * This code selects the branch in invoke. Codes 0 to 28 have their own case, and any other
      * value runs the default branch.
