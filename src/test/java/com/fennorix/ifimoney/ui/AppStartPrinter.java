@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // Appli is still on left-out.txt
+@Config(application = com.fennorix.ifimoney.Appli.class) // the manifest's application: the start runs Appli, then MainActivity
 public class AppStartPrinter {
 
     @Test
