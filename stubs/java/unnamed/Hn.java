@@ -11,9 +11,8 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public interface Hn extends ColumnScope, CardScope, ColumnContentScope, Carte, LayoutScope, VerticalScope {
-    /** ColumnScopeInstance */
-    Hn a = new Hn() {
-    };
+    /** ColumnScopeInstance (a LayoutModifiers: column contents cast their receiver to that name) */
+    Hn a = new LayoutModifiers();
 
     /** Modifier.weight(weight, fill = true) */
     static ModifierChain b(float weight) {

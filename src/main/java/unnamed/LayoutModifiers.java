@@ -1,12 +1,13 @@
 /*
  * Layout modifier helpers for horizontal alignment and weight.
  */
+// The R8 copy of ColumnScopeInstance: column contents cast their receiver to it, so it is the project's ColumnScope (Hn) too.
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutModifiers {
+public final class LayoutModifiers implements Hn {
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
     public final BT horizontalAlign(BT horizontalAlign, Ca horizontal) {
