@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // Appli is still on left-out.txt
 public class WelcomeScreenTest {
+    @Before
+    public void languageFollowsTheDevice() {
+        LanguageSettings.languageState.setValue("auto"); // statics outlive a test in Robolectric's sandbox (MainActivityStartTest sets "en")
+    }
+
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getUnconfined());
 
     @After

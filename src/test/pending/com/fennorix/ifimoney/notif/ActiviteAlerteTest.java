@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import unnamed.LanguageSettings;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,7 @@ public class ActiviteAlerteTest {
     @Before
     public void french() {
         app.getSharedPreferences("reglages", 0).edit().putString("langue", "fr").commit();
+        LanguageSettings.languageState.setValue("fr"); // statics outlive a test in Robolectric's sandbox (MainActivityStartTest sets "en")
     }
 
     @After
@@ -86,6 +88,8 @@ public class ActiviteAlerteTest {
     }
 
     private static void idle() {
+        // Compose's global snapshot manager runs on the first test's dispatcher only: apply the writes here.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
