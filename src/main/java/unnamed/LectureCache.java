@@ -60,4 +60,9 @@ public abstract class LectureCache {
         }
         return (String) result;
     }
+
+    // Name the club savers call (ClubsSaveAction, ExportCardsAction): the same write as save.
+    public static void store(Context context, String str, String str2) {
+        save(context, str, str2);
+    }
 }
