@@ -38,7 +38,7 @@ public final class PaperCardsLoader extends SuspendBlock implements Callback2 {
         // A failed resume value is rethrown before any loading starts.
         ResultKt2.throwOnFailure(obj);
         TaskScope taskScope = (TaskScope) this.scope;
-        String body = ContentLoader.load(this.$context, "/cartes-papier");
+        String body = LectureCache.load(this.$context, "/cartes-papier");
         Object result = null;
         // A missing body returns null without parsing. A parse error is captured as a failure
         // result instead of propagating.
