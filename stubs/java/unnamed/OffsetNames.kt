@@ -45,7 +45,14 @@ class PackedOffset @JvmOverloads constructor(@JvmField val value: Long = 0L) : O
 class OffsetKit : OffsetNames()
 
 /** Readable name of Offset's x/y helpers in the files that use it so (see OffsetNames). */
-class ColorMath @JvmOverloads constructor(@JvmField val packed: Long = 0L) : OffsetNames()
+class ColorMath @JvmOverloads constructor(@JvmField val packed: Long = 0L) : OffsetNames() {
+    // The name SizeAnimator (the photo viewer's zoom gesture) reads the packed offset under.
+    @JvmField val packedValue: Long = packed
+    companion object {
+        /** Offset a + Offset b, packed (SizeAnimator's pan). */
+        @JvmStatic fun add(a: Long, b: Long): Long = UiValues.packed(UiValues.offset(a) + UiValues.offset(b))
+    }
+}
 
 /** Readable name of Size (width, height, minDimension of a packed value; see OffsetNames). */
 class SizeMath : OffsetNames()
