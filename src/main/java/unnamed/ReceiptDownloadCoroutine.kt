@@ -11,5 +11,5 @@ suspend fun receiptDownloadCoroutine(context: Context, apiUrl: String, av: JSONO
     val rp = apiUrl + "/avances/avance/" + avanceId + "/recu"
     // An id shorter than eight characters is used whole.
     val filename = "avance-${av.optStringOrEmpty("id").take(8)}.pdf"
-    Downloader.KIND_FIVE.downloadAndShare(context, rp, filename, false)
+    NotificationHelper.KIND_FIVE.downloadAndShare(context, rp, filename, false)
 }
