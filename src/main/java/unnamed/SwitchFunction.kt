@@ -33,7 +33,7 @@ import unnamed.compose.minSide
 import unnamed.compose.withAlpha
 
 // Several single-argument lambdas merged into one class; [kind] selects the body.
-class SwitchFunction(val kind: Int) : (Any?) -> Any? {
+class SwitchFunction(val kind: Int) : (Any?) -> Any?, Function1Names {
     override fun invoke(it: Any?): Any? {
         when (kind) {
             0 -> return ScreenDataLoader.optStringOrEmpty("id", it as JSONObject)
