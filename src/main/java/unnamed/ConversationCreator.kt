@@ -13,7 +13,7 @@ internal class ConversationCreator(private val listener: AppSessionManager, priv
 
     suspend operator fun invoke() {
         when (val result = ApiClient2.instance.postJson(context, "/chat/conversations", JSONObject().put("participant_id", ScreenDataLoader.optStringOrEmpty("id", userInfo)))) {
-            is SuccessResponse -> listener.addParticipant(Participant(ScreenDataLoader.optStringOrEmpty("id", result.data()), ScreenDataLoader.optStringOrEmpty("full_name", userInfo)))
+            is SuccessResponse -> listener.navigateTo(Participant(ScreenDataLoader.optStringOrEmpty("id", result.json()), ScreenDataLoader.optStringOrEmpty("full_name", userInfo)))
             is ErrorResponse -> listener.showMessage(result.message, true)
             is OfflineResult -> listener.showMessage(Strings.localize("Pas de réseau.", "No network."), true)
         }

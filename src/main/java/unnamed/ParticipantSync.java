@@ -45,7 +45,7 @@ public final class ParticipantSync extends SuspendLambda implements Function2 {
         ResultKt.b(obj);
         AppSessionManager appSessionManager = this.session;
         // Other club types, or a list with zero or several entries, leave the session untouched.
-        if (appSessionManager.getClubType() == ClubType.CLIENT && this.participants.size() == 1) {
+        if (appSessionManager.role() == ClubType.CLIENT && this.participants.size() == 1) {
             JSONObject jSONObject = (JSONObject) mn.x(this.participants);
             JSONObject optJSONObject3 = jSONObject.optJSONObject("participant_1");
             String str = optJSONObject3 != null ? ScreenDataLoader.optStringOrEmpty("id", optJSONObject3) : null;
@@ -58,10 +58,10 @@ public final class ParticipantSync extends SuspendLambda implements Function2 {
             JSONObject other = optJSONObject == null ? new JSONObject() : optJSONObject;
             // The reset happens before the new participant is stored, so setParticipant is the
             // last change made to the session.
-            appSessionManager.reset();
+            appSessionManager.navigationStack.clear();
             // The id comes from the outer entry, not from the chosen participant object; only the
             // name comes from the other slot.
-            appSessionManager.setParticipant(new Participant(ScreenDataLoader.optStringOrEmpty("id", jSONObject), ScreenDataLoader.optStringOrEmpty("full_name", other)));
+            appSessionManager.navigationStack.add(new Participant(ScreenDataLoader.optStringOrEmpty("id", jSONObject), ScreenDataLoader.optStringOrEmpty("full_name", other)));
         }
         return Unit.INSTANCE;
     }

@@ -42,6 +42,8 @@ public final class RouteContent implements Function4 {
             } else {
                 AuthScreens.showWelcomeScreen(viewModel, ui, 0);
             }
+        } else if (route instanceof Participant) {
+            TontineScreens4.conversationScreen(viewModel, ((Participant) route).getConversationId(), ((Participant) route).getTitle(), ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

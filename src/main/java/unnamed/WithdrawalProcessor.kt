@@ -51,7 +51,7 @@ internal class WithdrawalProcessor(
                 // The last argument is true here and false in the success branch.
                 BalanceUtils.showStatusCard(wallet, "retrait", s, timestamp.toDouble(), productInfo, obj, AppIcons.withdrawal, ThemeTokens.cardStyle, true)
             }
-            is ErrorResponse -> wallet.showMessage(result.message, true)
+            is ApiError -> wallet.showMessage(result.message, true)
         }
         loadingState.value = false
     }
