@@ -499,7 +499,7 @@ public abstract class ActivityContent {
                 }
                 qI onClick = (qI) rememberedClick;
                 composer.q(false);
-                UiComponents.SelectableChip(label, selected, onClick, composer, 0);
+                UiComponents.SelectableTab(label, selected, onClick, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -158,9 +158,9 @@ public abstract class AuthScreens {
             // flags >> 6 & 0xe moves the title's slot (bits 7–9) down to bits 1–3, the text call's
             // first parameter, so unchanged titles can let the text skip. The detail line below
             // shifts by 9 for the same reason.
-            UiComponents.text(title, TextStyles.title, colors.encre, null, false, 2, composer,
+            UiComponents.StyledText(title, TextStyles.title, colors.encre, null, false, 2, composer,
                     flags >> 6 & 0xe | 0x30030, 24);
-            UiComponents.text(detail, TextStyles.caption, colors.encreDouce, null, false, 2, composer,
+            UiComponents.StyledText(detail, TextStyles.caption, colors.encreDouce, null, false, 2, composer,
                     flags >> 9 & 0xe | 0x30030, 24);
             // This closes the text column first, so the chevron drawn next becomes a sibling of
             // the column inside the row, not a third line of text.
@@ -334,7 +334,7 @@ public abstract class AuthScreens {
             // dirty >> 9 & 0xe moves the route's slot (bits 10–12) to bits 1–3, the screen call's
             // first parameter. The content lambda receives all resolved values plus the page state
             // and colours.
-            UiComponents.screen(route, pageAction, ComposableLambdaFactory.remember(456056611,
+            UiComponents.ThemedSection(route, pageAction, ComposableLambdaFactory.remember(456056611,
                     new ScaffoldBody(page, colors, rightPane, leftPaneValue, backAction, altTabValue, clientTabValue,
                             session, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x180, 0);
         }
@@ -451,7 +451,7 @@ public abstract class AuthScreens {
             }
             Action onToggle = (Action) toggle;
             composer.end(false);
-            UiComponents.text(toggleLabel, style, color,
+            UiComponents.StyledText(toggleLabel, style, color,
                     androidx.compose.foundation.a.e(toggleModifier, false, null, null, onToggle, 7), false, 0, composer,
                     48, 48);
             // Closes the box that holds the field and the toggle; the toggle text is aligned to
@@ -1291,7 +1291,7 @@ public abstract class AuthScreens {
             composer.end(false);
             // The label is drawn after the bars in the same row, in a semi-bold caption style and
             // the rating colour.
-            UiComponents.text(ratingLabel, TypeStyle.copy(TextStyles.caption, 0L, 0L, FontWeights.semiBold, null, 0L,
+            UiComponents.StyledText(ratingLabel, TypeStyle.copy(TextStyles.caption, 0L, 0L, FontWeights.semiBold, null, 0L,
                     null, 0, 0L, 16777211), ratingColor,
                     androidx.compose.foundation.layout.a.i(modifier, 6, 0.0F, 0.0F, 0.0F, 14), false, 0, composer,
                     3072, 48);
@@ -1354,10 +1354,10 @@ public abstract class AuthScreens {
             ComposeOps.set(composer, UiNodeSetters.setModifier, materialized);
             // A trailing space is added to the label so the two texts never touch when the row is
             // narrow.
-            UiComponents.text(label + " ", TextStyles.label, colors.encreDouce, null, false, 0, composer, 48, 56);
+            UiComponents.StyledText(label + " ", TextStyles.label, colors.encreDouce, null, false, 0, composer, 48, 56);
             // The value is bold in the link style and ink colour. flags >> 3 & 0xe forwards its
             // slot (bits 4–6) as the text's first parameter.
-            UiComponents.text(value, TypeStyle.copy(TextStyles.link, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L,
+            UiComponents.StyledText(value, TypeStyle.copy(TextStyles.link, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L,
                     16777211), ThemeTokens.ink, null, false, 0, composer, flags >> 3 & 0xe | 0x180, 56);
             composer.end(true);
         }

@@ -150,7 +150,7 @@ public final class ClientFilterBar implements Function3 {
       }
       Function0 onAllClick = (Function0) allClick;
       composer.end(false);
-      UiComponents.filterChip(allLabel, allSelected, onAllClick, composer, 384);
+      UiComponents.SelectableTab(allLabel, allSelected, onAllClick, composer, 384);
       String pendingLabel = Strings.localized("\u00c0 valider", "To validate");
       int pendingCount = this.pendingCount;
       // With pendingCount 0 or below, the label stands alone; otherwise countWithSeparator adds
@@ -165,7 +165,7 @@ public final class ClientFilterBar implements Function3 {
       }
       Function0 onPendingClick = (Function0) pendingClick;
       composer.end(false);
-      UiComponents.filterChip(pendingText, pendingSelected, onPendingClick, composer, 384);
+      UiComponents.SelectableTab(pendingText, pendingSelected, onPendingClick, composer, 384);
       String validatedLabel = Strings.localized("Valid\u00e9es", "Validated");
       boolean validatedSelected = Intrinsics.areEqual((String) statusState.getValue(), "validated");
       composer.startReplaceGroup(2035009536);
@@ -176,7 +176,7 @@ public final class ClientFilterBar implements Function3 {
       }
       Function0 onValidatedClick = (Function0) validatedClick;
       composer.end(false);
-      UiComponents.filterChip(validatedLabel, validatedSelected, onValidatedClick, composer, 384);
+      UiComponents.SelectableTab(validatedLabel, validatedSelected, onValidatedClick, composer, 384);
       String cancelledLabel = Strings.localized("Annul\u00e9es", "Cancelled");
       boolean cancelledSelected = Intrinsics.areEqual((String) statusState.getValue(), "cancelled");
       composer.startReplaceGroup(2035013504);
@@ -187,7 +187,7 @@ public final class ClientFilterBar implements Function3 {
       }
       Function0 onCancelledClick = (Function0) cancelledClick;
       composer.end(false);
-      UiComponents.filterChip(cancelledLabel, cancelledSelected, onCancelledClick, composer, 384);
+      UiComponents.SelectableTab(cancelledLabel, cancelledSelected, onCancelledClick, composer, 384);
       String refusedLabel = Strings.localized("Refus\u00e9es", "Refused");
       boolean refusedSelected = Intrinsics.areEqual((String) statusState.getValue(), "refused");
       composer.startReplaceGroup(2035017342);
@@ -198,7 +198,7 @@ public final class ClientFilterBar implements Function3 {
       }
       Function0 onRefusedClick = (Function0) refusedClick;
       composer.end(false);
-      UiComponents.filterChip(refusedLabel, refusedSelected, onRefusedClick, composer, 384);
+      UiComponents.SelectableTab(refusedLabel, refusedSelected, onRefusedClick, composer, 384);
       // This group is opened whether or not advanceKey is null, so the slot layout stays the same
       // when the Advances chip appears or disappears.
       composer.startReplaceGroup(2035019310);
@@ -215,7 +215,7 @@ public final class ClientFilterBar implements Function3 {
         }
         Function0 onAdvancesClick = (Function0) advancesClick;
         composer.end(false);
-        UiComponents.filterChip(advancesLabel, advancesSelected, onAdvancesClick, composer, 384);
+        UiComponents.SelectableTab(advancesLabel, advancesSelected, onAdvancesClick, composer, 384);
       }
       // Closes the Advances group; end(true) then closes the chip row node.
       composer.end(false);

@@ -191,7 +191,7 @@ public final class CollectorListContent implements Function3 {
                 } else {
                     // The nested instance receives the same items, colours, session and context,
                     // so the kind 0 body sees exactly this list.
-                    UiComponents.section(null, ComposableLambdas.rememberLambda(-1713883133, new CollectorListContent(this.items, this.colors, this.onJoin, this.context, 0), composer), composer, 48);
+                    UiComponents.Boite(null, ComposableLambdas.rememberLambda(-1713883133, new CollectorListContent(this.items, this.colors, this.onJoin, this.context, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
 
@@ -363,7 +363,7 @@ public final class CollectorListContent implements Function3 {
                 } else {
                     // Mirrors kind 1, but the nested content uses the constructor with reordered
                     // parameters and kind 3.
-                    UiComponents.section(null, ComposableLambdas.rememberLambda(-251345674, new CollectorListContent(this.items, this.onJoin, this.context, this.colors, 3), composer), composer, 48);
+                    UiComponents.Boite(null, ComposableLambdas.rememberLambda(-251345674, new CollectorListContent(this.items, this.onJoin, this.context, this.colors, 3), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
         }

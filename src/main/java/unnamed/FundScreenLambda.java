@@ -182,7 +182,7 @@ public final class FundScreenLambda implements Function3 {
                     composer2.Q();
                 } else if (this.expanded) {
                     composer2.W(-2049909625);
-                    UiComponents.statusBadge(Strings.pick("En attente", "Pending"), ColorPacking.longToHighBits(4292441862L), ColorPacking.fromArgb(452304395), composer2, 432);
+                    UiComponents.CaptionText(Strings.pick("En attente", "Pending"), ColorPacking.longToHighBits(4292441862L), ColorPacking.fromArgb(452304395), composer2, 432);
                     composer2.q(false);
                 } else {
                     JSONObject founder = (JSONObject) this.payload;

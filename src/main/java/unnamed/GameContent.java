@@ -464,7 +464,7 @@ public final class GameContent implements Function3 {
                             }
                             Function0 onChoiceSelected = (Function0) choiceRecord;
                             composer.q(false);
-                            UiComponents.choiceChip(label, selected, onChoiceSelected, composer, 0);
+                            UiComponents.SelectableTab(label, selected, onChoiceSelected, composer, 0);
                         }
                         composer.q(false);
                         composer.W(-10008844);
@@ -486,7 +486,7 @@ public final class GameContent implements Function3 {
                             }
                             Function0 onRestSelected = (Function0) r4;
                             composer.q(false);
-                            UiComponents.choiceChip(label2, selected2, onRestSelected, composer, 0);
+                            UiComponents.SelectableTab(label2, selected2, onRestSelected, composer, 0);
                         }
                         // endGroups with false, true, false follows both the chip loop and the
                         // optional rest chip, so it runs whether or not the rest chip was shown.

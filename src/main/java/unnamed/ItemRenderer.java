@@ -248,7 +248,7 @@ public final class ItemRenderer implements vI {
                         rememberedValue6 = action6;
                     }
                     $composer4.q(false);
-                    UiComponents.TintedButton(localized5, materializedModifier6, f4, buttonShape3, secondary, null, (qI) rememberedValue6, $composer4, 24960, 32);
+                    UiComponents.outlinedButton(localized5, materializedModifier6, f4, buttonShape3, secondary, null, (qI) rememberedValue6, $composer4, 24960, 32);
                     $composer4.q(true);
                 }
                 return Tg0.a;

@@ -537,7 +537,7 @@ public final class ItemRenderer2 implements vI {
                     BrandColor secondary = brush = UiComponents.b;
                     // brush and secondary hold the same UiComponents.b value: the icon uses it
                     // here and the View button reuses it below.
-                    UiComponents.l(icon, brush, 0.0F, 0.0F, 0, composer, 48, 28);
+                    UiComponents.IconBadge(icon, brush, 0.0F, 0.0F, 0, composer, 48, 28);
                     BT textColumnModifier = JsonBuilder.A(12, composer, 1.0F);
                     BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                     int hash2 = composer.P;
@@ -577,7 +577,7 @@ public final class ItemRenderer2 implements vI {
                     }
                     qI onView = (qI) cachedClick;
                     composer.q(false);
-                    UiComponents.m(viewLabel, secondary, onView, composer, 0x30);
+                    UiComponents.GradientButton(viewLabel, secondary, onView, composer, 0x30);
                     composer.q(true);
                 }
                 return unit;
@@ -668,7 +668,7 @@ public final class ItemRenderer2 implements vI {
                     }
                     qI onClick = (qI) cached;
                     composer.q(false);
-                    UiComponents.e(label, fillWidth, 0, expandMore, null, null, onClick, composer, 0x180030, 52);
+                    UiComponents.ActionButton(label, fillWidth, 0, expandMore, null, null, onClick, composer, 0x180030, 52);
                 }
                 return unit;
             }

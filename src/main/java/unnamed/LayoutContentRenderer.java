@@ -168,7 +168,7 @@ public final class LayoutContentRenderer implements Function2 {
                     float f2 = 16;
                     // The fixed sizes 34, 11 and 16 go to brushBadge together with the shape from
                     // first and the brush from second.
-                    UiComponents.brushBadge((ButtonShape) first, (Brush) second, f, f1, f2, composer6, 28032, 0);
+                    UiComponents.iconTile((ButtonShape) first, (Brush) second, f, f1, f2, composer6, 28032, 0);
                 }
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class LayoutContentRenderer implements Function2 {
                     }
                     Function0 function0 = (Function0) L4;
                     composer8.q(false);
-                    UiComponents.languageChip("FR", z, function0, composer8, 6);
+                    UiComponents.SelectableTab("FR", z, function0, composer8, 6);
                     boolean s = LanguageSettings.isEnglish();
                     composer8.W(-566564027);
                     boolean i4 = composer8.i(context) | composer8.i(appSessionManager);
@@ -260,7 +260,7 @@ public final class LayoutContentRenderer implements Function2 {
                     }
                     Function0 function03 = (Function0) L5;
                     composer8.q(false);
-                    UiComponents.languageChip("EN", s, function03, composer8, 6);
+                    UiComponents.SelectableTab("EN", s, function03, composer8, 6);
                     composer8.q(true);
                 }
                 return unit;
@@ -280,7 +280,7 @@ public final class LayoutContentRenderer implements Function2 {
                         if (hashCode != 476588369) {
                             if (hashCode == 1085547216 && str.equals("refused")) {
                                 composer9.W(-1072519449);
-                                UiComponents.statusBadge(Strings.localized("Refusée", "Refused"), colorScheme.refusedTone, colorScheme.refusedTint, composer9, 0);
+                                UiComponents.CaptionText(Strings.localized("Refusée", "Refused"), colorScheme.refusedTone, colorScheme.refusedTint, composer9, 0);
                                 composer9.q(false);
                                 // Each matched badge returns early after its composer.q(false), so
                                 // the code below runs only when no case matched.
@@ -290,19 +290,19 @@ public final class LayoutContentRenderer implements Function2 {
                             composer9.W(-1072516667);
                             // Cancelled uses the general gris colour for its tone instead of a
                             // dedicated one.
-                            UiComponents.statusBadge(Strings.localized("Annulée", "Cancelled"), colorScheme.gris, colorScheme.cancelledTint, composer9, 0);
+                            UiComponents.CaptionText(Strings.localized("Annulée", "Cancelled"), colorScheme.gris, colorScheme.cancelledTint, composer9, 0);
                             composer9.q(false);
                             return unit;
                         }
                     } else if (str.equals("pending")) {
                         composer9.W(-1072522200);
-                        UiComponents.statusBadge(Strings.localized("En attente", "Pending"), colorScheme.pendingTone, colorScheme.pendingTint, composer9, 0);
+                        UiComponents.CaptionText(Strings.localized("En attente", "Pending"), colorScheme.pendingTone, colorScheme.pendingTint, composer9, 0);
                         composer9.q(false);
                         return unit;
                     }
                     // Any other status, for example approved, shows the Validated badge.
                     composer9.W(-1072514171);
-                    UiComponents.statusBadge(Strings.localized("Validée", "Validated"), colorScheme.validatedTone, colorScheme.validatedTint, composer9, 0);
+                    UiComponents.CaptionText(Strings.localized("Validée", "Validated"), colorScheme.validatedTone, colorScheme.validatedTint, composer9, 0);
                     composer9.q(false);
                 }
                 return unit;

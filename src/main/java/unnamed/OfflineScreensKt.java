@@ -190,7 +190,7 @@ public abstract class OfflineScreensKt {
             // card below belong to the outer column again.
             composer.end(false);
             composer.end(true);
-            UiComponents.sectionTitle(Strings.localized("Ce qui s'est pass\u00e9", "What happened"), null, null, null, composer, 0, 14);
+            UiComponents.SectionTitle(Strings.localized("Ce qui s'est pass\u00e9", "What happened"), null, null, null, composer, 0, 14);
             // The card content is a composable lambda built from an OperationDetails object
             // holding the operation and the colour scheme.
             UiComponents.card(null, ComposableLambdas.lambda(-664091015, new OperationDetails(operation, colors, 3), composer), composer, 48);
@@ -314,7 +314,7 @@ public abstract class OfflineScreensKt {
             }
             Action onAccept = (Action) acceptValue;
             composer.end(false);
-            UiComponents.primaryButton(label, fill, contentColor, acceptButtonWeight, buttonHeight, null, false, onAccept, composer, 25008, 96);
+            UiComponents.ChipButton(label, fill, contentColor, acceptButtonWeight, buttonHeight, null, false, onAccept, composer, 25008, 96);
             String label2 = Strings.localized("Refuser", "Refuse");
             Modifier refuseButtonWeight = RowWeights.weight(1.0F);
             // The refuse button outline takes the refuse title colour, matching the refuse box.

@@ -605,7 +605,7 @@ public final class PaymentScreen implements Function3 {
                 Function1 onValueChange = (Function1) remembered;
                 composer.q(false);
                 State errorState = error;
-                UiComponents.inputField(value, onValueChange, "C00083  ou  456", null, null, false, null, null, composer, 432, 248);
+                UiComponents.searchField(value, onValueChange, "C00083  ou  456", null, null, false, null, null, composer, 432, 248);
                 composer.W(1264722638);
                 // The error message sits directly under the input field whenever the error state
                 // is non-null.
@@ -652,7 +652,7 @@ public final class PaymentScreen implements Function3 {
                 }
                 Function0 onSearch = (Function0) searchRemembered;
                 composer.q(false);
-                UiComponents.gradientButton(buttonLabel, buttonBrush, buttonColor, null, 0.0F, buttonIcon, enabled, onSearch, composer, 432, 24);
+                UiComponents.ChipButton(buttonLabel, buttonBrush, buttonColor, null, 0.0F, buttonIcon, enabled, onSearch, composer, 432, 24);
                 // Hint row: an info icon, an 8 spacer and a caption explaining where the
                 // identifiers are found.
                 MeasurePolicy hintPolicy = Layouts.b(Arrangement.a, rowAlignment, composer, 48);
@@ -817,7 +817,7 @@ public final class PaymentScreen implements Function3 {
                         composer.W(1574657580);
                         // The stamp badge appears only when stamp_code is non-blank.
                         if (!StringsJvm.C(JsonUtils.getString("stamp_code", transaction))) {
-                            UiComponents.codeBadge(JsonUtils.getString("stamp_code", transaction), 13, 0L, 0.0F, null, composer, 48, 28);
+                            UiComponents.StatusLabel(JsonUtils.getString("stamp_code", transaction), 13, 0L, 0.0F, null, composer, 48, 28);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -943,7 +943,7 @@ public final class PaymentScreen implements Function3 {
                             }
                             Function0 onValidate = (Function0) remembered;
                             composer.q(false);
-                            UiComponents.gradientButton(validateLabel, validateBrush, validateColor, validateModifier, buttonHeight, validateIcon, false, onValidate, composer, 25008, 64);
+                            UiComponents.ChipButton(validateLabel, validateBrush, validateColor, validateModifier, buttonHeight, validateIcon, false, onValidate, composer, 25008, 64);
                             String refuseLabel = Strings.localized("Refuser", "Refuse");
                             Modifier refuseModifier = WeightModifiers.weight(1.0F);
                             IconAsset refuseIcon = AppIcons.xCircle;
@@ -962,7 +962,7 @@ public final class PaymentScreen implements Function3 {
                             composer.q(false);
                             // Refuse is an outline button with danger-coloured border and content,
                             // sharing the row equally with validate by weight 1.
-                            UiComponents.outlineButton(refuseLabel, refuseModifier, buttonHeight, refuseIcon, refuseBorder, refuseContent, onRefuse, composer, 384, 0);
+                            UiComponents.outlinedButton(refuseLabel, refuseModifier, buttonHeight, refuseIcon, refuseBorder, refuseContent, onRefuse, composer, 384, 0);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -1005,7 +1005,7 @@ public final class PaymentScreen implements Function3 {
                             }
                             Function0 onReceipt = (Function0) receiptRemembered;
                             composer.q(false);
-                            UiComponents.outlineButton(receiptLabel, receiptModifier, buttonHeight, receiptIcon, null, null, onReceipt, composer, 384, 48);
+                            UiComponents.outlinedButton(receiptLabel, receiptModifier, buttonHeight, receiptIcon, null, null, onReceipt, composer, 384, 48);
                             String whatsappLabel = Strings.localized("WhatsApp", "WhatsApp");
                             GradientBrush whatsappBrush = UiComponents.whatsappGradient;
                             long whatsappColor = ColorFactory.c(4279405694L);
@@ -1020,7 +1020,7 @@ public final class PaymentScreen implements Function3 {
                             }
                             Function0 onWhatsapp = (Function0) whatsappRemembered;
                             composer.q(false);
-                            UiComponents.gradientButton(whatsappLabel, whatsappBrush, whatsappColor, whatsappModifier, buttonHeight, whatsappIcon, false, onWhatsapp, composer, 25008, 64);
+                            UiComponents.ChipButton(whatsappLabel, whatsappBrush, whatsappColor, whatsappModifier, buttonHeight, whatsappIcon, false, onWhatsapp, composer, 25008, 64);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -1047,7 +1047,7 @@ public final class PaymentScreen implements Function3 {
                         }
                         Function0 onCopy = (Function0) copyRemembered;
                         composer.q(false);
-                        UiComponents.outlineButton(copyLabel, copyModifier, copyHeight, copyIcon, null, null, onCopy, composer, 432, 48);
+                        UiComponents.outlinedButton(copyLabel, copyModifier, copyHeight, copyIcon, null, null, onCopy, composer, 432, 48);
                         // A cancelled transaction hides both the cancel link and the confirmation
                         // panel.
                         if (!status.equals("cancelled")) {
@@ -1149,7 +1149,7 @@ public final class PaymentScreen implements Function3 {
                                 composer.q(false);
                                 // Back and Confirm use largeSize (52) as their height, taller than
                                 // the 48 used in the pending and validated rows.
-                                UiComponents.outlineButton(backLabel, backModifier, largeSize, backIcon, null, null, onBack, composer, 1573248, 48);
+                                UiComponents.outlinedButton(backLabel, backModifier, largeSize, backIcon, null, null, onBack, composer, 1573248, 48);
                                 String confirmLabel = Strings.localized("Confirmer", "Confirm");
                                 GradientBrush confirmBrush = ClubColors.cancelGradient;
                                 long confirmColor = UiComponents.dangerColor;
@@ -1182,7 +1182,7 @@ public final class PaymentScreen implements Function3 {
                                 // reasonValid goes into the same slot that carries enabled for the
                                 // search button. Until the reason reaches three characters, the
                                 // Confirm button is built with false there.
-                                UiComponents.gradientButton(confirmLabel, confirmBrush, confirmColor, confirmModifier, largeSize, confirmIcon, reasonValid, onConfirm, composer, 25008, 0);
+                                UiComponents.ChipButton(confirmLabel, confirmBrush, confirmColor, confirmModifier, largeSize, confirmIcon, reasonValid, onConfirm, composer, 25008, 0);
                                 // Closes the groups opened for the row, the panel and the confirm
                                 // branch in one call.
                                 ComposerHelper.endGroups(composer, true, true, false);

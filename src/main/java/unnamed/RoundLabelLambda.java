@@ -70,12 +70,12 @@ public final class RoundLabelLambda implements Function3 {
                     // constants to W, and both end in the same q(false) call.
                     if (label != null) {
                         composer1.W(-1897990896);
-                        UiComponents.q(label, 0, 0L, 0.0f, null, composer1, 0, 30);
+                        UiComponents.StatusLabel(label, 0, 0L, 0.0f, null, composer1, 0, 30);
                     } else {
                         composer1.W(-1897990174);
                         String pending = Strings.a("En attente", "Pending");
                         TypographyProvider k = ThemeTokens.k;
-                        UiComponents.p(pending, ((ThemeColors) composer1.l(k)).n, ((ThemeColors) composer1.l(k)).o, composer1, 0);
+                        UiComponents.CaptionText(pending, ((ThemeColors) composer1.l(k)).n, ((ThemeColors) composer1.l(k)).o, composer1, 0);
                     }
                     composer1.q(false);
                 }
@@ -89,7 +89,7 @@ public final class RoundLabelLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    UiComponents.h(label, composer1, 0);
+                    UiComponents.SectionTitle(label, composer1, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class RoundLabelLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    UiComponents.h(label, composer1, 0);
+                    UiComponents.SectionTitle(label, composer1, 0);
                 }
                 return Unit.INSTANCE;
             }

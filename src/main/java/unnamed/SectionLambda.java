@@ -51,7 +51,7 @@ public final class SectionLambda implements Function3 {
                     } else {
                         // Example: 3 refused items read "REFUSED · 3"; the French text is built by
                         // appendCount from the same size.
-                        UiComponents.SectionHeader(Strings.localized(
+                        UiComponents.SectionTitle(Strings.localized(
                                 ComposerHelper.appendCount(((List) data).size(), "REFUSÉES · "),
                                 "REFUSED · " + ((List) data).size()), composer, 0);
                     }
@@ -67,7 +67,7 @@ public final class SectionLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same pattern for items on this phone: "ON THIS PHONE · n".
-                        UiComponents.SectionHeader(Strings.localized(
+                        UiComponents.SectionTitle(Strings.localized(
                                 ComposerHelper.appendCount(((List) data).size(), "SUR CE TÉLÉPHONE · "),
                                 "ON THIS PHONE · " + ((List) data).size()), composer, 0);
                     }
@@ -83,7 +83,7 @@ public final class SectionLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same pattern for recorded items: "RECORDED · n".
-                        UiComponents.SectionHeader(Strings.localized(
+                        UiComponents.SectionTitle(Strings.localized(
                                 ComposerHelper.appendCount(((List) data).size(), "ENREGISTRÉES · "),
                                 "RECORDED · " + ((List) data).size()), composer, 0);
                     }

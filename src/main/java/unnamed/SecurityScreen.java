@@ -476,7 +476,7 @@ public final class SecurityScreen implements Function2 {
                         JsonBuilder.w(headerHash, composer2, headerHash, setHash);
                     }
                     ComposeHelpers.updateState(composer2, setModifier, headerMaterialized);
-                    UiComponents.GradientBadge(Icons.m, ThemeTokens.primaryGradient, 46, 15, 22, composer2, 28080, 0);
+                    UiComponents.iconTile(Icons.m, ThemeTokens.primaryGradient, 46, 15, 22, composer2, 28080, 0);
                     Spacer.a(composer2, androidx.compose.foundation.layout.c.l(12));
                     BoxLayout titleColumn = ComposeUtils.rememberStyle(Arrangements.c, start, composer2, 0);
                     int titleHash = composer2.P;

@@ -56,7 +56,7 @@ public final class StatusCardBody implements vI {
         if (this.balanceAfter != null) {
             BalanceUtils.ShowBalanceRows(this.kind, this.balanceAfter, null, (ComposerImpl) composer, 0, 4);
         }
-        UiComponents.m(Strings.localized("OK", "OK"), this.background, new SessionCallback(28, this.session), composer, 0);
+        UiComponents.GradientButton(Strings.localized("OK", "OK"), this.background, new SessionCallback(28, this.session), composer, 0);
         return Tg0.a;
     }
 }

@@ -282,7 +282,7 @@ public final class TontineComposable implements Function3 {
                                 // emitted, so the button's own groups sit outside it.
                                 Function0 onAddAll = (Function0) remembered;
                                 composer.end(false);
-                                UiComponents.SmallButton(label, brandColor, onAddAll, composer, 48);
+                                UiComponents.GradientButton(label, brandColor, onAddAll, composer, 48);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(345743948);

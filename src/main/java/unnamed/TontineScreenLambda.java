@@ -160,7 +160,7 @@ public final class TontineScreenLambda implements vI {
                     String title = StringUtils.localized("Conditions d'utilisation", "Terms of use");
                     Ge0 titleStyle = AppTypography.title;
                     ThemeColors colors = (ThemeColors) holder;
-                    UiComponents.text(title, titleStyle, colors.primaryText, null, false, 0, composer, 48, 56);
+                    UiComponents.StyledText(title, titleStyle, colors.primaryText, null, false, 0, composer, 48, 56);
                     // q(true) closes the row. The body text emitted after it is therefore a
                     // sibling of the row in the Hn scope, not a child of it.
                     composer.q(true);
@@ -169,7 +169,7 @@ public final class TontineScreenLambda implements vI {
                     Ge0 bodyStyle = Ge0.a(AppTypography.body, 0L, 0L, null, null, 0L, null, 0, ft.e(19), 16646143);
                     // payload must be the body String. holder's ThemeColors supply primaryText for
                     // the title and mutedText for the body.
-                    UiComponents.text((String) payload, bodyStyle, colors.mutedText, null, false, 0, composer, 6, 56);
+                    UiComponents.StyledText((String) payload, bodyStyle, colors.mutedText, null, false, 0, composer, 6, 56);
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, setModifier, materialized2);
                     // The title uses AppTypography.headline with a single ft.e(27) override and
                     // the color un.c.
-                    UiComponents.text(StringUtils.localized("À régulariser", "To fix"), Ge0.a(AppTypography.headline, 0L, ft.e(27), null, null, 0L, null, 0, 0L, 16777213), un.c, null, false, 0, composer, 384, 56);
+                    UiComponents.StyledText(StringUtils.localized("À régulariser", "To fix"), Ge0.a(AppTypography.headline, 0L, ft.e(27), null, null, 0L, null, 0, 0L, 16777213), un.c, null, false, 0, composer, 384, 56);
                     String label = ((ActionInfo) payload).name;
                     ClubRepository repository = ClubRepository.INSTANCE;
                     // Lowercasing uses Locale.ROOT, so the result does not depend on the device's
@@ -348,7 +348,7 @@ public final class TontineScreenLambda implements vI {
                     // The detail line joins the payload's ActionInfo label and today's date with a
                     // middle dot. For example, label "Cotisation" and date "lun. 3 mars" produce
                     // "Cotisation · lun. 3 mars".
-                    UiComponents.text(label + " · " + date, AppTypography.body, ClubComponents.mutedColor, null, false, 0, composer, 432, 56);
+                    UiComponents.StyledText(label + " · " + date, AppTypography.body, ClubComponents.mutedColor, null, false, 0, composer, 432, 56);
                     // This closes the column, so the badge box that follows becomes the row's
                     // second child, next to the column.
                     composer.q(true);
@@ -374,7 +374,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, setModifier, materialized3);
                     // holder must be a UserAccount. pendingCount() is shown as a plain decimal
                     // string, so 12 is drawn as "12".
-                    UiComponents.text(String.valueOf(((UserAccount) holder).pendingCount()), Ge0.a(AppTypography.number, 0L, ft.e(27), AH.o, null, 0L, null, 0, 0L, 16777209), ClubComponents.badgeTextColor, null, false, 0, composer, 384, 56);
+                    UiComponents.StyledText(String.valueOf(((UserAccount) holder).pendingCount()), Ge0.a(AppTypography.number, 0L, ft.e(27), AH.o, null, 0L, null, 0, 0L, 16777209), ClubComponents.badgeTextColor, null, false, 0, composer, 384, 56);
                     // The first q(true) closes the badge box and the second closes the row.
                     // Dropping either one leaves the row open and nests the next sibling inside
                     // it.
@@ -490,7 +490,7 @@ public final class TontineScreenLambda implements vI {
                         em0.i(composer, Mp.d, materialized);
                         // Each quote is wrapped in spaced guillemets, so abc becomes « abc ». The
                         // 1 argument and flag 196656 are passed through unchanged.
-                        UiComponents.text("« " + quote + " »", AppTypography.bodySmall, colors.mutedText, null, false, 1, composer, 196656, 24);
+                        UiComponents.StyledText("« " + quote + " »", AppTypography.bodySmall, colors.mutedText, null, false, 1, composer, 196656, 24);
                         composer.q(true);
                     }
                 }
@@ -529,7 +529,7 @@ public final class TontineScreenLambda implements vI {
                 // payload must be ThemeColors. Its mutedText colors the heading and its
                 // secondaryText colors each item.
                 ThemeColors colors = (ThemeColors) payload;
-                UiComponents.text(heading, headingStyle, colors.mutedText, null, false, 0, composer, 48, 56);
+                UiComponents.StyledText(heading, headingStyle, colors.mutedText, null, false, 0, composer, 48, 56);
                 ReleaseNotes notes = (ReleaseNotes) holder;
                 List items;
                 // holder may be null. In that case items stays null and no rows are drawn. The W
@@ -577,7 +577,7 @@ public final class TontineScreenLambda implements vI {
                         // line height of 1.1 times the body font size
                         Ge0 itemStyle = Ge0.a(body, 0L, 0L, null, null, 0L, null, 0, ft.g(0xff00000000L & fontSize, Je0.c(fontSize) * 1.1F), 16646143);
                         BT weighted = L50.a(1.0F);
-                        UiComponents.text(item, itemStyle, colors.secondaryText, weighted, false, 0, composer, 0, 48);
+                        UiComponents.StyledText(item, itemStyle, colors.secondaryText, weighted, false, 0, composer, 0, 48);
                         composer.q(true);
                     }
                 }
@@ -653,7 +653,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setModifier, materialized2);
                     Ge0 nameStyle = AppTypography.titleMedium;
-                    UiComponents.text("JE", nameStyle, Kw0.c(4278456844L), null, false, 0, composer, 438, 56);
+                    UiComponents.StyledText("JE", nameStyle, Kw0.c(4278456844L), null, false, 0, composer, 438, 56);
                     // This closes the avatar box, so the column that follows is the avatar's
                     // sibling inside the row.
                     composer.q(true);
@@ -676,10 +676,10 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setModifier, materialized3);
                     ThemeColors colors = (ThemeColors) holder;
-                    UiComponents.text("Jean EXEMPLE", nameStyle, colors.primaryText, null, false, 0, composer, 54, 56);
+                    UiComponents.StyledText("Jean EXEMPLE", nameStyle, colors.primaryText, null, false, 0, composer, 54, 56);
                     // The subtitle color depends on colors.dark: subtleText when it is true,
                     // jd0.a.b when it is false.
-                    UiComponents.text(StringUtils.localized("Fondateur d’Exemplia · Exampleville", "Founder of Exemplia · Exampleville"), AppTypography.bodySmall, colors.dark ? colors.subtleText : jd0.a.b, null, false, 0, composer, 48, 56);
+                    UiComponents.StyledText(StringUtils.localized("Fondateur d’Exemplia · Exampleville", "Founder of Exemplia · Exampleville"), AppTypography.bodySmall, colors.dark ? colors.subtleText : jd0.a.b, null, false, 0, composer, 48, 56);
                     // These two closes end the name column and then the outer row. The spacer and
                     // contact rows after them sit outside the row.
                     composer.q(true);
@@ -783,7 +783,7 @@ public final class TontineScreenLambda implements vI {
                     composer.W(351175984);
                     // placeholder while the amount field is empty
                     if (((String) ((JsonTransaction) payload).amountText.getValue()).length() == 0) {
-                        UiComponents.text(StringUtils.localized("Montant", "Amount"), AppTypography.body, ((ThemeColors) holder).hintText, null, false, 0, composer, 48, 56);
+                        UiComponents.StyledText(StringUtils.localized("Montant", "Amount"), AppTypography.body, ((ThemeColors) holder).hintText, null, false, 0, composer, 48, 56);
                     }
                     composer.q(false);
                     // Only the content bits of changed are passed on. Example: changed 4 passes 4,
@@ -872,7 +872,7 @@ public final class TontineScreenLambda implements vI {
                     D3 setModifier = Mp.d;
                     em0.i(composer, setModifier, materialized);
                     // payload must be the qI callback for the back button.
-                    UiComponents.iconButton(AppIcons.back, StringUtils.localized("Retour à la tournée", "Back to the round"), null, false, null, (qI) payload, composer, 0, 28);
+                    UiComponents.ActionIconButton(AppIcons.back, StringUtils.localized("Retour à la tournée", "Back to the round"), null, false, null, (qI) payload, composer, 0, 28);
                     BT weighted = L50.a(1.0F);
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int compositeKey2 = composer.P;
@@ -905,7 +905,7 @@ public final class TontineScreenLambda implements vI {
                         titleFr = "Planche de tampons";
                         titleEn = "Stamp sheet";
                     }
-                    UiComponents.text(StringUtils.localized(titleFr, titleEn), Ge0.a(AppTypography.headline, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), UiComponents.titleColor(composer), null, false, 1, composer, 196608, 24);
+                    UiComponents.StyledText(StringUtils.localized(titleFr, titleEn), Ge0.a(AppTypography.headline, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), UiComponents.titleColor(composer), null, false, 1, composer, 196608, 24);
                     String subtitleFr;
                     String subtitleEn;
                     if (stamps.isEmpty()) {
@@ -916,7 +916,7 @@ public final class TontineScreenLambda implements vI {
                         subtitleFr = "Reportez les codes sur les cartes";
                         subtitleEn = "Copy the codes onto the cards";
                     }
-                    UiComponents.text(StringUtils.localized(subtitleFr, subtitleEn), AppTypography.body, UiComponents.subtitleColor(composer), null, false, 1, composer, 196656, 24);
+                    UiComponents.StyledText(StringUtils.localized(subtitleFr, subtitleEn), AppTypography.body, UiComponents.subtitleColor(composer), null, false, 1, composer, 196656, 24);
                     // Closes the text column and then the header row.
                     composer.q(true);
                     composer.q(true);
@@ -970,7 +970,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     D3 setModifier = Mp.d;
                     em0.i(composer, setModifier, materialized);
-                    UiComponents.text(StringUtils.localized("TOURNÉE EN COURS", "ROUND IN PROGRESS"), AppTypography.overline, colors.primaryText, null, false, 0, composer, 48, 56);
+                    UiComponents.StyledText(StringUtils.localized("TOURNÉE EN COURS", "ROUND IN PROGRESS"), AppTypography.overline, colors.primaryText, null, false, 0, composer, 48, 56);
                     // badgeSize 8 is used three times: for the spacer width, for the badge clip
                     // shape, and for the badge's first padding value.
                     float badgeSize = 8;
@@ -995,7 +995,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, setModifier, materialized2);
                     // holder must be an la0. Its size() is shown as the count. The text color is
                     // un.c and the style is AppTypography.label with AH.o.
-                    UiComponents.text(String.valueOf(((la0) holder).size()), Ge0.a(AppTypography.label, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), un.c, null, false, 0, composer, 384, 56);
+                    UiComponents.StyledText(String.valueOf(((la0) holder).size()), Ge0.a(AppTypography.label, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), un.c, null, false, 0, composer, 384, 56);
                     // Closes the badge box and then the card row.
                     composer.q(true);
                     composer.q(true);
@@ -1063,7 +1063,7 @@ public final class TontineScreenLambda implements vI {
                     String heading = StringUtils.localized("MONTANT D'UNE MISE", "STAKE AMOUNT");
                     Ge0 headingStyle = AppTypography.overline;
                     ThemeColors colors = (ThemeColors) payload;
-                    UiComponents.text(heading, headingStyle, colors.mutedText, null, false, 0, composer, 48, 56);
+                    UiComponents.StyledText(heading, headingStyle, colors.mutedText, null, false, 0, composer, 48, 56);
                     ClubSettings state = (ClubSettings) holder;
                     // The field shows state.stake(). holder must be a ClubState, and the
                     // StakeInputLambda(state, 3) is rebuilt when composer.g(state) returns true or

@@ -2475,12 +2475,8 @@ public abstract class UiComponents {
         return function::invoke;
     }
 
-    /** UiComponentsKt.StyledText under this class's names (StyledText, text). */
+    /** UiComponentsKt.StyledText under this class's name. */
     public static void StyledText(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        UiComponentsKt.StyledText(t, (TextStyle) style, color, btOf(modifier), centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void text(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         UiComponentsKt.StyledText(t, (TextStyle) style, color, btOf(modifier), centered, maxLines, composer, changed, defaults);
     }
 
@@ -2489,58 +2485,23 @@ public abstract class UiComponents {
         UiComponentsKt.redrawInto(section, onBack, content, composer, changed, defaults);
     }
 
-    /** SelectableTab under the chip names. */
-    public static void filterChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
-    }
-
-    public static void choiceChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
-    }
-
-    public static void languageChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
-    }
-
     /** SearchField under the name searchField. */
     public static void searchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, Object onClear, boolean enabled, LabelPair leading, ScopedSlot trailing, Composer composer, int changed, int changed2) {
         SearchField(value, callbackOf(onChange), hint, modifier, actionOf(onClear), enabled, leading, trailing, composer, changed, changed2);
     }
 
-    /** FormSectionItem (a filled button: text, fill, text colour, icon) under the button names. */
+    /** FormSectionItem (a filled button: text, fill, text colour, icon) under the name ChipButton. */
     public static void ChipButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
         FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
     }
 
-    public static void gradientButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    /** ActionButton (an outlined button: text, icon, colours) under the outline names. */
-    public static void outlineButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
+    /** ActionButton (an outlined button: text, icon, colours) under the name outlinedButton. */
     public static void outlinedButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
         ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
     }
 
-    /** CaptionText (text on a tinted badge) under the name statusBadge. */
-    public static void statusBadge(String text, long color, long color2, Composer composer, int changed) {
-        CaptionText(text, color, color2, composer, changed);
-    }
-
-    /** SectionTitle under the name SectionHeader. */
-    public static void SectionHeader(String text, Composer composer, int changed) {
-        SectionTitle(text, composer, changed);
-    }
-
-    /** Card under the names Boite and section. */
+    /** Card under the name Boite (the composer as a Vp). */
     public static void Boite(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
-        Card(modifier, content, (Composer) composer, changed);
-    }
-
-    public static void section(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
         Card(modifier, content, (Composer) composer, changed);
     }
 
@@ -2568,22 +2529,9 @@ public abstract class UiComponents {
         UiComponentsKt.StatusDot(done, size, tint, composer, changed);
     }
 
-    /** UiComponentsKt.ActionIconButton (icon, description, modifier, enabled, fill, click) under the icon-button names. */
+    /** UiComponentsKt.ActionIconButton (icon, description, modifier, enabled, fill, click) under this class's name. */
     public static void ActionIconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
         UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
-    }
-
-    public static void iconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
-        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
-    }
-
-    public static void IconTextButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
-        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
-    }
-
-    /** UiComponentsKt.ThemedSection under the name screen. */
-    public static void screen(ScreenRoute section, kotlin.jvm.functions.Function0 onBack, Jo content, Vp composer, int changed, int defaults) {
-        UiComponentsKt.redrawInto(section, onBack, content, composer, changed, defaults);
     }
 
     /** UiComponentsKt.LabeledTextField under the name textField. */
@@ -2591,56 +2539,14 @@ public abstract class UiComponents {
         UiComponentsKt.LabeledTextField(value, onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
     }
 
-    /** SearchField under the name inputField. */
-    public static void inputField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, Object onClear, boolean enabled, LabelPair leading, ScopedSlot trailing, Composer composer, int changed, int changed2) {
-        searchField(value, onChange, hint, modifier, onClear, enabled, leading, trailing, composer, changed, changed2);
-    }
-
-    /** SelectableTab under the name SelectableChip. */
-    public static void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), (Composer) composer, changed);
-    }
-
-    /** FormSectionItem under the name primaryButton. */
-    public static void primaryButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    /** ActionButton under the name TintedButton. */
-    public static void TintedButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    /** IconBadge (icon, fill, size, padding, radius) under the badge names. */
+    /** IconBadge (icon, fill, size, padding, radius) under the name iconTile. */
     public static void iconTile(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
         IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
     }
 
-    public static void brushBadge(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
-        IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
-    }
-
-    public static void GradientBadge(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
-        IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
-    }
-
-    /** StatusLabel under the name codeBadge. */
-    public static void codeBadge(String code, int size, long color, float padding, Modifier modifier, Composer composer, int changed, int changed2) {
-        StatusLabel(code, size, color, padding, modifier, composer, changed, changed2);
-    }
-
-    /** TitledRow (title, subtitle, click) under the names sectionTitle and SectionTitle. */
-    public static void sectionTitle(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
-        TitledRow(title, subtitle, modifier, actionOf(onClick), composer, changed, changed2);
-    }
-
+    /** TitledRow (title, subtitle, click) under the name SectionTitle. */
     public static void SectionTitle(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
         TitledRow(title, subtitle, modifier, actionOf(onClick), composer, changed, changed2);
-    }
-
-    /** SectionTitle under the name h. */
-    public static void h(String text, Composer composer, int changed) {
-        SectionTitle(text, composer, changed);
     }
 
     /** Section (the session's themed screen) under the name scaffold. */
@@ -2716,7 +2622,7 @@ public abstract class UiComponents {
 
     /** A full-width gradient button with white text (FormSectionItem's defaults). */
     public static void button(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        primaryButton(text, brush, PackedColor.White, null, 0.0f, null, true, onClick, composer, 0, 0x78);
+        ChipButton(text, brush, PackedColor.White, null, 0.0f, null, true, onClick, composer, 0, 0x78);
     }
 
     public static void brandButton(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
@@ -2732,16 +2638,6 @@ public abstract class UiComponents {
     public static void listRow(Object icon, Object fill, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, Object leading, Object badge, Object trailing, Vp composer, int changed, int defaults) {
         UiComponentsRows.listRow(icon, fill, title, subtitle, selected, onClick, leading, badge, trailing, ComposerWrapper.unwrap(composer), 0);
         composer.sync();
-    }
-
-    /** StatusLabel under its R8 name q. */
-    public static void q(String code, int size, long color, float padding, Modifier modifier, Vp composer, int changed, int defaults) {
-        StatusLabel(code, size, color, padding, modifier, (Composer) composer, changed, defaults);
-    }
-
-    /** CaptionText under its R8 name p. */
-    public static void p(String text, long color, long color2, Vp composer, int changed) {
-        CaptionText(text, color, color2, (Composer) composer, changed);
     }
 
     // ------------------------------------------------------------------------------------------
@@ -2810,20 +2706,6 @@ public abstract class UiComponents {
     /** The second gradient ([SecondaryGradient]) under its R8 name. */
     public static final BrandColor b = SecondaryGradient;
 
-    /** [IconBadge] under its R8 name. */
-    public static void l(aL shape, Object brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
-        IconBadge((ButtonShape) shape, fillOf(brush), size, padding, radius, (Composer) composer, changed, changed2);
-    }
-
-    /** [GradientButton] under its R8 name and the small-button name. */
-    public static void m(String text, BrandColor brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        GradientButton(text, brush, actionOf(onClick), (Composer) composer, changed);
-    }
-
-    public static void SmallButton(String text, BrandColor brush, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        GradientButton(text, brush, actionOf(onClick), composer, changed);
-    }
-
     /** [FormSectionItem] (a filled button) under its R8 name and the wide-button name. */
     public static void f(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
         FormSectionItem(text, fillOf(brush), color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
@@ -2838,15 +2720,9 @@ public abstract class UiComponents {
         AmountText(amount, color, trailing, (Composer) composer, changed);
     }
 
-    /** [ActionButton] (an outlined button) under its R8 name. */
-    public static void e(String text, Modifier modifier, float size, aL shape, BoxedColor colorsA, BoxedColor colorsB,
-            kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        ActionButton(text, modifier, size, (ButtonShape) shape, packedOf(colorsA), packedOf(colorsB), actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
     /** [SelectableTab] with any Function0 as the click (the advance sheet's OptionSelectAction). */
-    public static void SelectableTab(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
+    public static void SelectableTab(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        SelectableTab(text, selected, actionOf(onClick), (Composer) composer, changed);
     }
 
     // ---- TontineComposable's list row: [listRow] whose fifth flag marks the last row shown (the card draws no divider, so nothing changes with it)

@@ -293,7 +293,7 @@ public final class VoiceSheetContent implements Function3 {
                     composer.updateRememberedValue(onRetry);
                 }
                 composer.end(false);
-                UiComponents.primaryButton(pick2, brandColor, brand, null, 0.0f, micIcon, false, (Function0) onRetry, composer, 12583344, 88);
+                UiComponents.ChipButton(pick2, brandColor, brand, null, 0.0f, micIcon, false, (Function0) onRetry, composer, 12583344, 88);
                 composer.startReplaceableGroup(1527337579);
                 int code = voiceResult.code;
                 // A zero code hides the diagnostic line; otherwise the engine index is shown

@@ -277,7 +277,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             }
             Function0 onSend = (Function0) sendAction;
             composer.end(false);
-            UiComponents.primaryButton(buttonLabel, buttonStyle, buttonColor, null, 0.0F, sendIcon, enabled, onSend, composer, 432, 24);
+            UiComponents.ChipButton(buttonLabel, buttonStyle, buttonColor, null, 0.0F, sendIcon, enabled, onSend, composer, 432, 24);
             // The notice row uses large (18) for both its clip and its border shape, with
             // palette.surface and palette.border, and its children are aligned to the top.
             Modifier infoClipped = Clip.clip(androidx.compose.foundation.layout.c.b(base, 1.0F), CornerShapes.rounded(large));
