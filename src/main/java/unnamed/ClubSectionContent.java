@@ -68,7 +68,7 @@ public final class ClubSectionContent implements Function3 {
                         // zero amount rather than failing.
                         long due = data.optLong("du");
                         List formats = TontineFormat.formats;
-                        ComposeWidgets.iconLine(JsonBuilder.join(label, Strings.formatAmount(due)), AppIcons.payNow,
+                        ComposeWidgets.iconLabel(JsonBuilder.join(label, Strings.formatAmount(due)), AppIcons.payNow,
                                 composer, 0, 0);
                     }
                     return unit;
@@ -90,13 +90,13 @@ public final class ClubSectionContent implements Function3 {
                         // The loan row passes a null colour and true. The owed row below passes a
                         // PackedColor and false. Each call's trailing integers belong to its own
                         // argument list, so they must change together with it.
-                        ComposeWidgets.amountRow(loanLabel, Strings.formatAmount(amount), null, true, composer, 3072, 4);
+                        ComposeWidgets.infoRow(loanLabel, Strings.formatAmount(amount), null, true, composer, 3072, 4);
                         String owedLabel = Strings.pick("Reste \u00e0 rendre", "Still owed");
                         // A missing reste key also shows as the formatted 0, so a fully repaid
                         // loan and absent data look the same on screen.
                         String owed = Strings.formatAmount(data.optLong("reste"));
                         long owedColor = ThemeColors.owedColor;
-                        ComposeWidgets.amountRow(owedLabel, owed, new PackedColor(owedColor), false, composer, 384, 8);
+                        ComposeWidgets.infoRow(owedLabel, owed, new PackedColor(owedColor), false, composer, 384, 8);
                     }
                     return unit;
                 }

@@ -56,36 +56,8 @@ public abstract class ComposeWidgets extends DrawConstants {
         bodyText(t, bold, modifier, colorOf(color), (Composer) composer, changed, defaults);
     }
 
-    public static void label(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        bodyText(t, bold, modifier, colorOf(color), (Composer) composer, changed, defaults);
-    }
-
-    public static void subtitle(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        bodyText(t, bold, modifier, colorOf(color), (Composer) composer, changed, defaults);
-    }
-
-    public static void chip(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        bodyText(t, bold, modifier, colorOf(color), (Composer) composer, changed, defaults);
-    }
-
-    public static void g(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        bodyText(t, bold, modifier, colorOf(color), (Composer) composer, changed, defaults);
-    }
-
     /** titleText: a text of the given size in sp. */
     public static void sizedText(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        titleText(t, size, modifier, colorOf(color), maxLines, (Composer) composer, changed, defaults);
-    }
-
-    public static void title(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        titleText(t, size, modifier, colorOf(color), maxLines, (Composer) composer, changed, defaults);
-    }
-
-    public static void sectionTitle(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        titleText(t, size, modifier, colorOf(color), maxLines, (Composer) composer, changed, defaults);
-    }
-
-    public static void f(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
         titleText(t, size, modifier, colorOf(color), maxLines, (Composer) composer, changed, defaults);
     }
 
@@ -99,44 +71,9 @@ public abstract class ComposeWidgets extends DrawConstants {
         DrawConstants.infoRow(nom, valeur, colorOf(color), hideDivider, (Composer) composer, changed, defaults);
     }
 
-    public static void summaryRow(String nom, String valeur, Object color, boolean hideDivider, Vp composer, int changed, int defaults) {
-        DrawConstants.infoRow(nom, valeur, colorOf(color), hideDivider, (Composer) composer, changed, defaults);
-    }
-
-    public static void amountRow(String nom, String valeur, Object color, boolean hideDivider, Vp composer, int changed, int defaults) {
-        DrawConstants.infoRow(nom, valeur, colorOf(color), hideDivider, (Composer) composer, changed, defaults);
-    }
-
-    /** bigStat: a name over a large value. */
-    public static void labelValueRow(String nom, String valeur, long color, Vp composer, int changed, int defaults) {
-        bigStat(nom, valeur, color, (Composer) composer, changed, defaults);
-    }
-
     /** glassStat: name and value on a translucent tile. */
     public static void labeledText(String nom, String valeur, Modifier modifier, boolean highlighted, int fontSize, Vp composer, int changed, int defaults) {
         glassStat(nom, valeur, modifier, highlighted, fontSize, (Composer) composer, changed, defaults);
-    }
-
-    public static void amountTile(String nom, String valeur, Modifier modifier, boolean highlighted, int fontSize, Vp composer, int changed, int defaults) {
-        glassStat(nom, valeur, modifier, highlighted, fontSize, (Composer) composer, changed, defaults);
-    }
-
-    public static void labelValue(String nom, String valeur, Modifier modifier, boolean highlighted, int fontSize, Vp composer, int changed, int defaults) {
-        glassStat(nom, valeur, modifier, highlighted, fontSize, (Composer) composer, changed, defaults);
-    }
-
-    /** statTile: name and value on a card tile. */
-    public static void labeledField(String nom, String valeur, Modifier modifier, Object color, boolean highlighted, boolean muted, Vp composer, int changed, int defaults) {
-        statTile(nom, valeur, modifier, colorOf(color), highlighted, muted, (Composer) composer, changed, defaults);
-    }
-
-    /** noticeBox: a text beside an icon. */
-    public static void iconLabel(String texte, Object icon, Vp composer, int changed, int defaults) {
-        noticeBox(texte, (IconData) icon, (Composer) composer, changed, defaults);
-    }
-
-    public static void iconLine(String texte, Object icon, Vp composer, int changed, int defaults) {
-        noticeBox(texte, (IconData) icon, (Composer) composer, changed, defaults);
     }
 
     // ---- tags and marks ----
@@ -149,87 +86,20 @@ public abstract class ComposeWidgets extends DrawConstants {
         tag(texte, background, foreground, (Composer) composer, changed);
     }
 
-    public static void coloredLabel(String texte, long background, long foreground, Vp composer, int changed) {
-        tag(texte, background, foreground, (Composer) composer, changed);
-    }
-
-    public static void m(String texte, long background, long foreground, Vp composer, int changed) {
-        tag(texte, background, foreground, (Composer) composer, changed);
-    }
-
-    /** checkMark: a round tick. */
-    public static void checkmarkBadge(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
-        checkMark(checked, size, alert, (Composer) composer, changed, defaults);
-    }
-
-    public static void checkBadge(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
-        checkMark(checked, size, alert, (Composer) composer, changed, defaults);
-    }
-
-    public static void selectionMark(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
-        checkMark(checked, size, alert, (Composer) composer, changed, defaults);
-    }
-
-    public static void trailing(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
-        checkMark(checked, size, alert, (Composer) composer, changed, defaults);
-    }
-
     /** segmentBar: filled of total segments. */
     public static void progressDots(int filled, int total, int changed, Vp composer) {
         segmentBar(filled, total, changed, (Composer) composer);
     }
 
     // ---- buttons and inputs ----
-    public static void textButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
-        DrawConstants.textButton(texte, modifier, size, enabled, primary, ghost, (ClickAction7) onClick, (Composer) composer, changed, defaults);
-    }
-
-    public static void primaryButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
-        DrawConstants.textButton(texte, modifier, size, enabled, primary, ghost, (ClickAction7) onClick, (Composer) composer, changed, defaults);
-    }
-
-    public static void ActionTile(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
-        DrawConstants.textButton(texte, modifier, size, enabled, primary, ghost, (ClickAction7) onClick, (Composer) composer, changed, defaults);
-    }
-
     /** roundButton: a round (−/+) button. */
     public static void selectableButton(String label, boolean selected, float size, Object onClick, Vp composer, int changed, int defaults) {
         roundButton(label, selected, size, (ClickAction7) onClick, (Composer) composer, changed, defaults);
     }
 
-    public static void stepButton(String label, boolean selected, float size, Object onClick, Vp composer, int changed, int defaults) {
-        roundButton(label, selected, size, (ClickAction7) onClick, (Composer) composer, changed, defaults);
-    }
-
-    /** linkText: a coloured clickable text. */
-    public static void linkButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
-        linkText(texte, colorOf(color), (ClickAction7) onClick, (Composer) composer, changed, defaults);
-    }
-
-    public static void toggleLink(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
-        linkText(texte, colorOf(color), (ClickAction7) onClick, (Composer) composer, changed, defaults);
-    }
-
     /** choiceChips: one chip per choice, the selected one marked. */
     public static void choiceList(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
         choiceChips(choices, selected, modifier, compact, (kotlin.jvm.functions.Function1) choose, (Composer) composer, changed, defaults);
-    }
-
-    public static void chips(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        choiceChips(choices, selected, modifier, compact, (kotlin.jvm.functions.Function1) choose, (Composer) composer, changed, defaults);
-    }
-
-    public static void optionSelector(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        choiceChips(choices, selected, modifier, compact, (kotlin.jvm.functions.Function1) choose, (Composer) composer, changed, defaults);
-    }
-
-    /** amountField: a number field with its suffix. */
-    public static void editableField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, changed, defaults);
-    }
-
-    public static void amountField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, changed, defaults);
     }
 
     public static void toggleSwitch(boolean checked, Object onChange, Vp composer, int changed) {
@@ -259,10 +129,6 @@ public abstract class ComposeWidgets extends DrawConstants {
     }
 
     public static void clubCard(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
-
-    public static void carteClub(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
         card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
     }
 

@@ -63,7 +63,7 @@ public final class ContentLambda3 implements Function3 {
                             // always gets a non-null value.
                             s = Strings.concat(prefix, TontineFormat.formatDate(advanceDate == null ? "" : advanceDate, false, false, false, 14), ".");
                         }
-                        ComposeWidgets.iconLine(s, AppIcons.payoutIcon, composer, 0, 0);
+                        ComposeWidgets.iconLabel(s, AppIcons.payoutIcon, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
                         // along with the English pieces and the same paidStakes count.
                         String s = Strings.concat("Il reprend le rang, les ", state.misesPaid,
                                 " mises d\u00e9j\u00e0 pay\u00e9es et celles qui restent. Les deux membres r\u00e8glent entre eux ce qui a \u00e9t\u00e9 vers\u00e9.");
-                        ComposeWidgets.iconLine(Strings.withNumber("Takes over the rank, the ",
+                        ComposeWidgets.iconLabel(Strings.withNumber("Takes over the rank, the ",
                                 " paid stakes and the remaining ones. The two members settle between themselves.", state.misesPaid,
                                 s), AppIcons.rankIcon, composer, 0, 0);
                     }
@@ -142,7 +142,7 @@ public final class ContentLambda3 implements Function3 {
                         // Both wordings show only the word that Words.firstMixedCaseWord takes
                         // from the member name.
                         String s = Strings.concat("Rien ne sort de votre poche. ", ClubScreens.firstMixedCaseWord(state.name), " recevra un bon de remise.");
-                        ComposeWidgets.iconLine(ComposerHelper.localizedAround("Nothing from your pocket. ", ClubScreens.firstMixedCaseWord(state.name), " will get a payout slip.", s), null, composer, 0,
+                        ComposeWidgets.iconLabel(ComposerHelper.localizedAround("Nothing from your pocket. ", ClubScreens.firstMixedCaseWord(state.name), " will get a payout slip.", s), null, composer, 0,
                                 2);
                     }
                     return unit;
@@ -212,7 +212,7 @@ public final class ContentLambda3 implements Function3 {
                         // row after it; the second closes the row. Dropping either leaves the node
                         // tree unbalanced.
                         composer.end(true);
-                        ComposeWidgets.checkBadge(true, 28, false, composer, 54, 4);
+                        ComposeWidgets.checkmarkBadge(true, 28, false, composer, 54, 4);
                         composer.end(true);
                     }
                     return unit;
@@ -227,7 +227,7 @@ public final class ContentLambda3 implements Function3 {
                         float size = 14;
                         // The content is a variant 4 lambda over the same state, passed through
                         // ComposableLambdas.rememberLambda with the composer.
-                        ComposeWidgets.carteClub(null, false, null, null, size, null, ComposableLambdas.rememberLambda(1791328554, new ContentLambda3(state, 4), composer), composer, 1597440, 47);
+                        ComposeWidgets.clubCard(null, false, null, null, size, null, ComposableLambdas.rememberLambda(1791328554, new ContentLambda3(state, 4), composer), composer, 1597440, 47);
                     }
                     return unit;
                 }

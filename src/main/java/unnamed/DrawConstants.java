@@ -2602,16 +2602,8 @@ public abstract class DrawConstants
     // that holds the callers' names), or to the method above.
     // ------------------------------------------------------------------------------------------
 
-    /** screenScaffold under the names Screen, ScrollScreen, responsiveScreen. */
+    /** screenScaffold under the name Screen. */
     public static void Screen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
-        screenScaffold(step, header, content, (Composer) composer, changed, defaults);
-    }
-
-    public static void ScrollScreen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
-        screenScaffold(step, header, content, (Composer) composer, changed, defaults);
-    }
-
-    public static void responsiveScreen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
         screenScaffold(step, header, content, (Composer) composer, changed, defaults);
     }
 
@@ -2633,62 +2625,50 @@ public abstract class DrawConstants
 
     /** noticeBox under the name iconLabel. */
     public static void iconLabel(String texte, Object icon, Vp composer, int changed, int defaults) {
-        ComposeWidgets.iconLabel(texte, icon, composer, changed, defaults);
+        noticeBox(texte, (IconData) icon, (Composer) composer, changed, defaults);
     }
 
     /** bigStat and infoRow under the row names. */
     public static void labelValueRow(String nom, String valeur, long color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.labelValueRow(nom, valeur, color, composer, changed, defaults);
+        bigStat(nom, valeur, color, (Composer) composer, changed, defaults);
     }
 
     public static void summaryRow(String nom, String valeur, Object color, boolean hideDivider, Vp composer, int changed, int defaults) {
-        ComposeWidgets.summaryRow(nom, valeur, color, hideDivider, composer, changed, defaults);
+        ComposeWidgets.infoRow(nom, valeur, color, hideDivider, composer, changed, defaults);
     }
 
     /** textButton under the button names. */
     public static void primaryButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
-        ComposeWidgets.primaryButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
+        textButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
     }
 
     public static void ActionButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
-        ComposeWidgets.primaryButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
+        textButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
     }
 
     /** linkText under the name linkButton. */
     public static void linkButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
-        ComposeWidgets.linkButton(texte, color, onClick, composer, changed, defaults);
+        linkText(texte, ComposeWidgets.colorOf(color), (ClickAction7) onClick, (Composer) composer, changed, defaults);
     }
 
     /** checkMark under the name checkmarkBadge. */
     public static void checkmarkBadge(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
-        ComposeWidgets.checkmarkBadge(checked, size, alert, composer, changed, defaults);
+        checkMark(checked, size, alert, (Composer) composer, changed, defaults);
     }
 
-    /** choiceChips under the row names. */
+    /** choiceChips under the name chipSelectRow. */
     public static void chipSelectRow(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
         ComposeWidgets.choiceList(choices, selected, modifier, compact, choose, composer, changed, defaults);
     }
 
-    public static void optionRow(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        ComposeWidgets.choiceList(choices, selected, modifier, compact, choose, composer, changed, defaults);
-    }
-
-    /** amountField under the field names. */
+    /** amountField under the name editableField. */
     public static void editableField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
-    }
-
-    public static void InputField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
-    }
-
-    public static void suffixField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
+        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, changed, defaults);
     }
 
     /** statTile under the name labeledField. */
     public static void labeledField(String nom, String valeur, Modifier modifier, Object color, boolean highlighted, boolean muted, Vp composer, int changed, int defaults) {
-        ComposeWidgets.labeledField(nom, valeur, modifier, color, highlighted, muted, composer, changed, defaults);
+        statTile(nom, valeur, modifier, ComposeWidgets.colorOf(color), highlighted, muted, (Composer) composer, changed, defaults);
     }
 
     /** card under the clickable-card names. */
@@ -2719,13 +2699,9 @@ public abstract class DrawConstants
     public static final long progressColor = colorCream;
     public static final long barColor = colorCream;
 
-    // Names other screens call these by (uihubs): the clickable card as Boite / c, titleText as f,
+    // Names other screens call these by (uihubs): the clickable card as Boite, titleText as f,
     // and the palette's red (colorTan, 0xFFB42318) as the danger colour and the negative-amount colour g.
     public static void Boite(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
-
-    public static void c(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
         ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
     }
 
@@ -2736,12 +2712,9 @@ public abstract class DrawConstants
     public static final long dangerColor = colorTan;
     public static final long g = colorTan;
 
-    // More names other screens call (kotlin part, session 5): the clickable card as Card; muted
+    // More names other screens call (kotlin part, session 5): muted
     // text is ComposeWidgets' grey, accent and highlight the palette's teal (colorBlue), and the
     // dark club gradient runs from that teal to colorGreen.
-    public static void Card(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
 
     public static final long mutedColor = ComposeWidgets.mutedColor;
     public static final long accentColor = colorBlue;

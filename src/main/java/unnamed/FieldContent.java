@@ -57,7 +57,7 @@ public final class FieldContent implements Function2 {
                 final int changedBits2 = ComposeBits.updateChangedFlags(this.changed | 1);
                 final int i2 = this.title;
                 final int i4 = this.defaults;
-                ComposeWidgets.labelValue((String) this.first, (String) this.second, this.modifier, this.enabled, i2, composer, changedBits2, i4);
+                ComposeWidgets.labeledText((String) this.first, (String) this.second, this.modifier, this.enabled, i2, composer, changedBits2, i4);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class FieldContent implements Function2 {
                 int changedBits = ComposeBits.updateChangedFlags(this.changed | 1);
                 Function1 function1 = (Function1) this.second;
                 int i5 = this.defaults;
-                ComposeWidgets.optionSelector((List) this.first, this.title, this.modifier, this.enabled, function1, composer2, changedBits, i5);
+                ComposeWidgets.choiceList((List) this.first, this.title, this.modifier, this.enabled, function1, composer2, changedBits, i5);
                 return Unit.INSTANCE;
             }
         }

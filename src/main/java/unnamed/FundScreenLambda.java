@@ -112,7 +112,7 @@ public final class FundScreenLambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) toggle;
                     composer.q(false);
-                    ComposeWidgets.toggleLink(toggleLabel, linkColor, onToggle, composer, 432, 0);
+                    ComposeWidgets.linkButton(toggleLabel, linkColor, onToggle, composer, 432, 0);
                     // Rows appear only while the state holds true; an empty rounds list still
                     // draws the toggle but no rows.
                     if ((Boolean) tourOpen.getValue()) {

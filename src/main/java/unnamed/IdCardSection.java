@@ -113,7 +113,7 @@ public final class IdCardSection implements Func3 {
                             ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(composer, setModifier, columnModifier);
-                        ComposeWidgets.title(Strings.localize("Pi\u00e8ce d'identit\u00e9", "ID"), 15, null, null, 0, composer, 48, 28);
+                        ComposeWidgets.sizedText(Strings.localize("Pi\u00e8ce d'identit\u00e9", "ID"), 15, null, null, 0, composer, 48, 28);
                         String french;
                         String english;
                         if (state.idVerified) {
@@ -123,7 +123,7 @@ public final class IdCardSection implements Func3 {
                             french = "Demand\u00e9e avant de recevoir plus que son \u00e9pargne";
                             english = "Needed before receiving more than saved";
                         }
-                        ComposeWidgets.subtitle(Strings.localize(french, english), false, null, null, composer, 0, 14);
+                        ComposeWidgets.styledText(Strings.localize(french, english), false, null, null, composer, 0, 14);
                         // Closes the text column node; the badge that follows belongs to the row
                         // and must come after this call.
                         composer.end(true);
@@ -131,7 +131,7 @@ public final class IdCardSection implements Func3 {
                         // does not shift the composer slots used by later calls.
                         composer.startReplaceGroup(-1489955769);
                         if (state.idVerified) {
-                            ComposeWidgets.checkBadge(true, 28, false, composer, 54, 4);
+                            ComposeWidgets.checkmarkBadge(true, 28, false, composer, 54, 4);
                         }
                         composer.end(false);
                         // Closes the row node; the input block below is a sibling of the row
@@ -172,7 +172,7 @@ public final class IdCardSection implements Func3 {
                             }
                             Func0 onPhotoClick = (Func0) onClick;
                             composer.end(false);
-                            ComposeWidgets.primaryButton(photoLabel, null, buttonHeight, false, true, false, onPhotoClick, composer, 24960, 42);
+                            ComposeWidgets.textButton(photoLabel, null, buttonHeight, false, true, false, onPhotoClick, composer, 24960, 42);
                         }
                     }
                     return unit;

@@ -162,7 +162,7 @@ public final class ItemRenderer implements vI {
                     }
                     qI function02 = (qI) rememberedValue3;
                     $composer3.q(false);
-                    ComposeWidgets.ActionTile(localized2, materializedModifier2, f2, false, false, false, function02, $composer3, 384, 56);
+                    ComposeWidgets.textButton(localized2, materializedModifier2, f2, false, false, false, function02, $composer3, 384, 56);
                     String localized3 = Strings.localized("Faire un prêt", "Make a loan");
                     BT materializedModifier3 = WeightModifier.weight(1.0f);
                     $composer3.W(1487464180);
@@ -177,7 +177,7 @@ public final class ItemRenderer implements vI {
                     }
                     qI function03 = (qI) rememberedValue4;
                     $composer3.q(false);
-                    ComposeWidgets.ActionTile(localized3, materializedModifier3, f2, false, false, true, function03, $composer3, 196992, 24);
+                    ComposeWidgets.textButton(localized3, materializedModifier3, f2, false, false, true, function03, $composer3, 196992, 24);
                     // Ends the row node opened by a0() in this branch.
                     $composer3.q(true);
                 }

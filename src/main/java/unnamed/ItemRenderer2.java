@@ -275,12 +275,12 @@ public final class ItemRenderer2 implements vI {
                     // each".
                     int winners = option.b;
                     int rounds = option.a;
-                    ComposeWidgets.f(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.b + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
+                    ComposeWidgets.sizedText(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.b + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
                     // composer.W and composer.q(false) run on both paths; only the badge between
                     // them depends on number being 0.
                     composer.W(-1688575250);
                     if (number == 0) {
-                        ComposeWidgets.m(Strings.a("Conseill\u00e9", "Advised"), Color2.c(4294833113L), Color2.c(4287257088L), composer, 432);
+                        ComposeWidgets.tagChip(Strings.a("Conseill\u00e9", "Advised"), Color2.c(4294833113L), Color2.c(4287257088L), composer, 432);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -305,7 +305,7 @@ public final class ItemRenderer2 implements vI {
                     // The end date comes from Tontine.k with the round count, the schedule in
                     // payload and ClubDates.f, formatted by TontineFormat.i; the sentence is place
                     // text, suffix, end text, date and a closing period.
-                    ComposeWidgets.g(placeText + suffix + endsText + TontineFormat.i(Tontine.dateOfTurn(rounds, (CampaignSettings) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
+                    ComposeWidgets.styledText(placeText + suffix + endsText + TontineFormat.i(Tontine.dateOfTurn(rounds, (CampaignSettings) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
                 }
                 return unit;
             }

@@ -120,7 +120,7 @@ public final class LayoutContentRenderer implements Function2 {
                     int stable = IndicatorStyle.stable;
                     // The mark's boolean is Intrinsics.b applied to the state's current string and
                     // the contact id; case 2 repeats this with a Place id.
-                    ComposeWidgets.selectionMark(Intrinsics.b((String) ((MutableState2) first).getValue(), ((ContactItem) second).id), 26, true, composer2, 432, 0);
+                    ComposeWidgets.checkmarkBadge(Intrinsics.b((String) ((MutableState2) first).getValue(), ((ContactItem) second).id), 26, true, composer2, 432, 0);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class LayoutContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    ComposeWidgets.selectionMark(Intrinsics.b((String) ((MutableState2) first).getValue(), ((Place) second).id), 26, true, composer3, 432, 0);
+                    ComposeWidgets.checkmarkBadge(Intrinsics.b((String) ((MutableState2) first).getValue(), ((Place) second).id), 26, true, composer3, 432, 0);
                 }
                 return unit;
             }

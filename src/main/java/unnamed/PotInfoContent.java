@@ -117,7 +117,7 @@ public final class PotInfoContent implements Func3 {
                   ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                ComposeHelpers.update(composer, setModifier, columnModifier);
-               ComposeWidgets.title(member.name, 17, null, null, 0, composer, 48, 28);
+               ComposeWidgets.sizedText(member.name, 17, null, null, 0, composer, 48, 28);
                String french;
                String english;
                if (member.idVerified) {
@@ -155,7 +155,7 @@ public final class PotInfoContent implements Func3 {
                }
                // Status and suffix are joined into one line, for example "Pièce vérifiée · garant
                // Ada", or the bare status when there is no guarantor.
-               ComposeWidgets.subtitle(ComposerHelper.concat(status, guarantorText), false, null, null, composer, 0, 14);
+               ComposeWidgets.styledText(ComposerHelper.concat(status, guarantorText), false, null, null, composer, 0, 14);
                composer.end(true);
                composer.startReplaceGroup(-760364475);
                // The verified icon goes in its own replace group after the text column closes, so
@@ -265,7 +265,7 @@ public final class PotInfoContent implements Func3 {
                }
                Func0 onClick = (Func0)onCollect;
                composer.end(false);
-               ComposeWidgets.primaryButton(label, null, 0.0F, enabled, false, false, onClick, composer, 0, 54);
+               ComposeWidgets.textButton(label, null, 0.0F, enabled, false, false, onClick, composer, 0, 54);
             }
             return unit;
          }

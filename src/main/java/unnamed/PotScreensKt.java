@@ -574,7 +574,7 @@ public abstract class PotScreensKt {
             // bits 3-5. 0x180 is fixed for the constant 21. min's and validator's slots keep their
             // positions because InputField takes them in the same places.
             int n2 = i5 >> 6;
-            DrawConstants.InputField(model, hint2, 21, focused, min, validator2, composer, (n2 & 0x70) | ((n2 & 14) | 0x180) | (i5 & 0xe000) | (i5 & 0x70000), 0);
+            DrawConstants.editableField(model, hint2, 21, focused, min, validator2, composer, (n2 & 0x70) | ((n2 & 14) | 0x180) | (i5 & 0xe000) | (i5 & 0x70000), 0);
             composer.q(true);
             composer.q(true);
         }
@@ -725,7 +725,7 @@ public abstract class PotScreensKt {
             }
             composer.q(false);
             // No header lambda is passed; ScrollScreen receives only the content lambda.
-            DrawConstants.ScrollScreen(236, (ComposeLambda) null, (Function1) f, composer, 6, 2);
+            DrawConstants.Screen(236, (ComposeLambda) null, (Function1) f, composer, 6, 2);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
@@ -1002,7 +1002,7 @@ public abstract class PotScreensKt {
                 f = tourPageLambda;
             }
             composer.q(false);
-            DrawConstants.ScrollScreen(250, composeLambda, (Function1) f, composer, 6, 0);
+            DrawConstants.Screen(250, composeLambda, (Function1) f, composer, 6, 0);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {

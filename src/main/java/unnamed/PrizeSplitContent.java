@@ -81,7 +81,7 @@ public final class PrizeSplitContent implements vI {
                     }
                     sI onSelect = (sI) remembered;
                     composer.q(false);
-                    DrawConstants.optionRow(options, selected, null, false, onSelect, composer, 24576, 12);
+                    DrawConstants.chipSelectRow(options, selected, null, false, onSelect, composer, 24576, 12);
                     composer.W(-271376849);
                     // Only a non-preset share adds the row with the free percent field. A preset
                     // share shows no field.
@@ -121,7 +121,7 @@ public final class PrizeSplitContent implements vI {
                         }
                         sI onChange = (sI) remembered2;
                         composer.q(false);
-                        DrawConstants.suffixField(share, " %", 26, null, 3, onChange, composer, 221616, 8);
+                        DrawConstants.editableField(share, " %", 26, null, 3, onChange, composer, 221616, 8);
                         composer.q(true);
                     }
                     composer.q(false);

@@ -45,7 +45,7 @@ public final class ResultsSectionLambda implements Function3 {
                 // Drawing runs unless the changed value masked with 17 equals 16 and composer.C()
                 // returns true. In that case composer.Q() runs instead and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ComposeWidgets.sectionTitle(Strings.localized("Et si ça se passe mal ?", "What if it goes wrong?"), 0, null, null, 0, composer, 0, 30);
+                    ComposeWidgets.sizedText(Strings.localized("Et si ça se passe mal ?", "What if it goes wrong?"), 0, null, null, 0, composer, 0, 30);
                     String lateTitle = Strings.localized("1 membre sur 5 paie en retard", "1 in 5 pays late");
                     String lateSubtitle = Strings.localized("Deux tours plus tard", "Two rounds later");
                     List list = TontineFormat.frenchMonthNames;

@@ -96,7 +96,7 @@ public final class RoundCounterContent implements Function3 {
                 // The amount is count times the unit amount, computed in long; for example, 4 ×
                 // 500 = 2000 before formatting and the " out" suffix.
                 String strI = Strings.localized(JsonBuilder.concat(Strings.formatAmount(j * j2), " à sortir"), Strings.formatAmount(j * j2) + " out");
-                ComposeWidgets.chip(strI, false, null, null, composer, 0, 14);
+                ComposeWidgets.styledText(strI, false, null, null, composer, 0, 14);
             }
             composer.end(false);
             Composer composer2 = composer;
@@ -118,7 +118,7 @@ public final class RoundCounterContent implements Function3 {
                 composer2.updateRememberedValue(objL);
             }
             composer2.end(false);
-            ComposeWidgets.stepButton("−", false, 0.0f, (Function0) objL, composer2, 6, 6);
+            ComposeWidgets.selectableButton("−", false, 0.0f, (Function0) objL, composer2, 6, 6);
             ComposeWidgets.sizedText(String.valueOf(this.count), 18, null, null, 0, composer2, 48, 28);
             composer2.startReplaceGroup(1432327010);
             // The plus action captures five values, so a change to any of them rebuilds it.
@@ -134,7 +134,7 @@ public final class RoundCounterContent implements Function3 {
                 composer2.updateRememberedValue(objL2);
             }
             composer2.end(false);
-            ComposeWidgets.stepButton("+", false, 0.0f, (Function0) objL2, composer2, 6, 6);
+            ComposeWidgets.selectableButton("+", false, 0.0f, (Function0) objL2, composer2, 6, 6);
             // Closes the row opened at the start of the body.
             composer2.end(true);
         }

@@ -65,25 +65,25 @@ public final class SavingsSummaryContent implements vI {
                     // arithmetic, with the int multiplier widened to long. For example, 10 shares
                     // of 500 with multiplier 3 give 15000. A product beyond the long range wraps
                     // without any error.
-                    ComposeWidgets.summaryRow(eachSaved, Localizer.formatAmount(shareCount * shareValue * multiplier), null, true, composer, 3072, 4);
-                    ComposeWidgets.summaryRow(Localizer.translate("\u00c9pargne du groupe", "Group savings"), Localizer.formatAmount(totals.groupSavings), null, false, composer, 0, 12);
-                    ComposeWidgets.summaryRow(Localizer.translate("Pr\u00eat\u00e9 en tout", "Total lent"), Localizer.formatAmount(totals.totalLent), null, false, composer, 0, 12);
+                    ComposeWidgets.infoRow(eachSaved, Localizer.formatAmount(shareCount * shareValue * multiplier), null, true, composer, 3072, 4);
+                    ComposeWidgets.infoRow(Localizer.translate("\u00c9pargne du groupe", "Group savings"), Localizer.formatAmount(totals.groupSavings), null, false, composer, 0, 12);
+                    ComposeWidgets.infoRow(Localizer.translate("Pr\u00eat\u00e9 en tout", "Total lent"), Localizer.formatAmount(totals.totalLent), null, false, composer, 0, 12);
                     final String interestLabel = Localizer.translate("Int\u00e9r\u00eats gagn\u00e9s", "Interest earned");
                     // Prefixes the formatted interest with "+ ", so 2500 is shown as "+ " followed
                     // by the formatted 2500.
                     final String interestValue = HashUtils.concat("+ ", Localizer.formatAmount(totals.interestEarned));
                     final long positiveColor = PotScreensKt.positiveColor;
-                    ComposeWidgets.summaryRow(interestLabel, interestValue, new un(positiveColor), false, composer, 384, 8);
+                    ComposeWidgets.infoRow(interestLabel, interestValue, new un(positiveColor), false, composer, 384, 8);
                     final String gainLabel = Localizer.translate("Votre gain", "Your gain");
                     final String gainValue = Localizer.formatAmount(totals.yourGain);
                     final long negativeColor = PotScreensKt.negativeColor;
                     // This row is drawn in negativeColor, while the interest and share rows use
                     // positiveColor.
-                    ComposeWidgets.summaryRow(gainLabel, gainValue, new un(negativeColor), false, composer, 384, 8);
+                    ComposeWidgets.infoRow(gainLabel, gainValue, new un(negativeColor), false, composer, 384, 8);
                     // The French label is assembled first and passed into localizedConcat together
                     // with the English pieces, which chooses between them.
                     final String shareLabel = HashUtils.concatThree("Une part de ", Localizer.formatAmount(shareValue), " devient");
-                    ComposeWidgets.summaryRow(JsonBuilder.localizedConcat("A ", Localizer.formatAmount(shareValue), " share becomes", shareLabel), Localizer.formatAmount(totals.shareResult), new un(positiveColor), false, composer, 384, 8);
+                    ComposeWidgets.infoRow(JsonBuilder.localizedConcat("A ", Localizer.formatAmount(shareValue), " share becomes", shareLabel), Localizer.formatAmount(totals.shareResult), new un(positiveColor), false, composer, 384, 8);
                 }
                 return instance;
             }

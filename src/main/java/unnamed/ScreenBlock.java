@@ -50,7 +50,7 @@ public final class ScreenBlock implements Function2 {
                 // Kinds 0 and 2 set bit 1 on primaryFlags, pass it through
                 // ComposeBits.updateChangedFlags and hand secondaryFlags over untouched.
                 int merged2 = ComposeBits.updateChangedFlags(this.primaryFlags | 1);
-                DrawConstants.responsiveScreen(this.index, (Function3) this.first, (Function1) this.second,
+                DrawConstants.Screen(this.index, (Function3) this.first, (Function1) this.second,
                         composer, merged2, this.secondaryFlags);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class SelectionMark implements kotlin.jvm.functions.Function2<Objec
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ComposeWidgets.selectionMark(this.selected, 0.0F, false, composer, 0, 6);
+            ComposeWidgets.checkmarkBadge(this.selected, 0.0F, false, composer, 0, 6);
         }
         return Tg0.a;
     }

@@ -60,7 +60,7 @@ public final class ShareInfoLambda implements Function3 {
                 } else {
                     // The new instance is created with kind 0, which selects the card branch
                     // above; share and amount are passed through unchanged.
-                    DrawConstants.c(null, false, null, null, 0.0f, null, ComposableLambdaFactory.b(1422614360, new ShareInfoLambda(share, amount, 0), composer1), composer1, 1572864, 63);
+                    DrawConstants.Boite(null, false, null, null, 0.0f, null, ComposableLambdaFactory.b(1422614360, new ShareInfoLambda(share, amount, 0), composer1), composer1, 1572864, 63);
                 }
                 return unit;
             }

@@ -169,7 +169,7 @@ public final class StakeCardContent implements vI {
                ComposeHelpers.set(composer, setModifier, columnModifier);
                String title = json.optString("nom");
                yM.e("optString(...)", title);
-               ComposeWidgets.title(title, 17, null, null, 0, composer, 48, 28);
+               ComposeWidgets.sizedText(title, 17, null, null, 0, composer, 48, 28);
                String code = json.optString("code");
                // If nouveau is true, the suffix says new client. Otherwise the first four
                // characters of depuis become "client since" plus that text, and a blank prefix
@@ -200,11 +200,11 @@ public final class StakeCardContent implements vI {
                   }
                }
 
-               ComposeWidgets.label(ComposerHelper.concat(code, suffix), false, null, null, composer, 0, 14);
+               ComposeWidgets.styledText(ComposerHelper.concat(code, suffix), false, null, null, composer, 0, 14);
                // The first q(true) closes the column opened above; the second one, after the
                // trailing element, closes the header row.
                composer.q(true);
-               ComposeWidgets.trailing(true, avatarSize, false, composer, 54, 4);
+               ComposeWidgets.checkmarkBadge(true, avatarSize, false, composer, 54, 4);
                composer.q(true);
                if (this.club == null) {
                   RetryConfig info = this.stakeInfo;
@@ -213,7 +213,7 @@ public final class StakeCardContent implements vI {
                   if (!stakeMode.equals("avec")) {
                      String heading = Strings.localized("Sa mise \u00e0 chaque tour", "Their stake each round");
                      float topPadding = 16;
-                     ComposeWidgets.label(heading, true, androidx.compose.foundation.layout.a.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 432, 8);
+                     ComposeWidgets.styledText(heading, true, androidx.compose.foundation.layout.a.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 432, 8);
                      // Without freeStake the stake is picked from chips; with it, it is typed into
                      // an amount field.
                      if (!info.freeStake) {
@@ -255,7 +255,7 @@ public final class StakeCardContent implements vI {
 
                         sI selectHandler = (sI)onSelect;
                         composer.q(false);
-                        ComposeWidgets.chips(chips, selected, null, false, selectHandler, composer, 24576, 12);
+                        ComposeWidgets.choiceList(chips, selected, null, false, selectHandler, composer, 24576, 12);
                         // The summary box appears only when more than one round is set and the
                         // stake mode is not "epargne".
                         if (rounds.count() > 1 && !stakeMode.equals("epargne")) {
@@ -318,7 +318,7 @@ public final class StakeCardContent implements vI {
 
                         sI changeHandler = (sI)onChange;
                         composer.q(false);
-                        ComposeWidgets.amountField(text, null, 0, null, 0, changeHandler, composer, 196608, 30);
+                        ComposeWidgets.editableField(text, null, 0, null, 0, changeHandler, composer, 196608, 30);
                         if (!this.showDetails) {
                            List formats = AmountFormats.entries;
                            long min = info.minStake;
@@ -335,7 +335,7 @@ public final class StakeCardContent implements vI {
                               hintColor = null;
                            }
 
-                           ComposeWidgets.label(hint, false, null, hintColor, composer, 0, 6);
+                           ComposeWidgets.styledText(hint, false, null, hintColor, composer, 0, 6);
                         }
                      }
 

@@ -31,7 +31,7 @@ public final class SwitchableComposable2 implements Function2 {
                 // changedFlags | 1 sets the lowest bit before ComposeBits.a; for example, 4
                 // becomes 5 and 5 stays 5.
                 int flags = ComposeBits.a(this.changedFlags | 1);
-                ComposeWidgets.coloredLabel(this.text, this.firstColor, this.secondColor, composer, flags);
+                ComposeWidgets.tagChip(this.text, this.firstColor, this.secondColor, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -427,7 +427,7 @@ public abstract class TontineScreens2 {
             }
             // The card content comes from Dj through Zw0.b; border is null for the first band, so
             // that card has no outline.
-            DrawConstants.Card(null, false, border, null, 0.0F, null, Zw0.b(-1588180122, new Dj(i, txtColor, labelEn, labelFr, bgColor), composer), composer, 1572864, 59);
+            DrawConstants.Boite(null, false, border, null, 0.0F, null, Zw0.b(-1588180122, new Dj(i, txtColor, labelEn, labelFr, bgColor), composer), composer, 1572864, 59);
         }
         j30 scope = composer.u();
         if (scope != null) {

@@ -56,8 +56,8 @@ public final class WalletSummaryItem implements Function3 {
             ComposeHelpers.set(composer, StyleDefaults.sizeSmall, materialized);
             // Weight 1.0 on both tiles splits the row width evenly, and only the first tile passes
             // true for its boolean flag.
-            ComposeWidgets.amountTile(Strings.localized("Votre poche", "Your pocket"), Strings.formatAmount(this.pocketAmount), WeightModifier.weight(1.0f), true, 0, composer, 3072, 16);
-            ComposeWidgets.amountTile(Strings.localized("Bénéfice à venir", "Profit to come"), Strings.formatAmount(this.profitToCome), WeightModifier.weight(1.0f), false, 0, composer, 0, 24);
+            ComposeWidgets.labeledText(Strings.localized("Votre poche", "Your pocket"), Strings.formatAmount(this.pocketAmount), WeightModifier.weight(1.0f), true, 0, composer, 3072, 16);
+            ComposeWidgets.labeledText(Strings.localized("Bénéfice à venir", "Profit to come"), Strings.formatAmount(this.profitToCome), WeightModifier.weight(1.0f), false, 0, composer, 0, 24);
             // This closes the row opened by composer.a0() above, so both tiles must be emitted
             // before this call.
             composer.q(true);

@@ -73,7 +73,7 @@ public final class WorkFormContent implements vI {
                 // Skips the body when the low changed bits equal 16 and composer.C() is true; then
                 // only composer.Q() runs and the previous output stays.
                 if ((changed & 0x11) != 16 || !composer.C()) {
-                    ComposeWidgets.label(Strings.tr("Son activit\u00e9", "Their work"), true, null, null, composer, 48, 12);
+                    ComposeWidgets.styledText(Strings.tr("Son activit\u00e9", "Their work"), true, null, null, composer, 48, 12);
                     List items = this.items;
                     Iterator iterator = items.iterator();
                     cV query = this.query;
@@ -121,7 +121,7 @@ public final class WorkFormContent implements vI {
                     // spacing is reused above the save button.
                     BT topPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     ChipGroup.LabeledField(activity, (sI) onQueryChange, placeholder, topPadding, 0, false, 0, null, composer, 3072, 240);
-                    ComposeWidgets.label(Strings.tr("Gagne environ, par jour", "Earns about, per day"), true,
+                    ComposeWidgets.styledText(Strings.tr("Gagne environ, par jour", "Earns about, per day"), true,
                             androidx.compose.foundation.layout.a.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 432, 8);
                     cV earnings = this.earnings;
                     String amount = (String) earnings.getValue();
@@ -133,7 +133,7 @@ public final class WorkFormContent implements vI {
                         composer.g0(onEarningsChange);
                     }
                     composer.q(false);
-                    ComposeWidgets.amountField(amount, null, 26, null, 7, (sI) onEarningsChange, composer, 24960, 10);
+                    ComposeWidgets.editableField(amount, null, 26, null, 7, (sI) onEarningsChange, composer, 24960, 10);
                     // nothing to save while both values equal the stored ones
                     String currentActivity = (String) query.getValue();
                     ContactItem profile = this.profile;
