@@ -191,7 +191,7 @@ public final class AdvanceSummary implements Function3 {
             // derives from 24. Children stack from the top and align to the start.
             Modifier rootModifier = androidx.compose.foundation.layout.a.i(
                     ModifierLocals.offset(androidx.compose.foundation.layout.c.c, this.$viewportHeightPx), 0.0F, 0.0F,
-                    0.0F, UiComponentsKt.scaledSize(24, composer), 7);
+                    0.0F, UiComponentsKt.toolbarHeight(24, composer), 7);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             BoxLayout rootPolicy = ComposeUtils.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -300,7 +300,7 @@ public final class AdvanceSummary implements Function3 {
             // The amount section's content is a remembered composable lambda around
             // WithdrawalPanel. It receives the tokens, the exceeds flag, the amount text state,
             // the balance and the amount.
-            UiComponentsKt.Section(null, 26, null, null, 0.0F, true, ComposableLambdas.rememberLambda(754168928,
+            UiComponentsKt.InfoCard(null, 26, null, null, 0.0F, true, ComposableLambdas.rememberLambda(754168928,
                     new WithdrawalPanel(tokens, exceedsBalance, amountInput, balance, amount), composer), composer,
                     1769520, 29);
             UiComponentsKt.StyledText(Strings.localized("Co\u00fbt convenu", "Agreed cost"), bodyStyle,

@@ -125,8 +125,8 @@ public final class CashSummaryContent implements vI {
                         BT labelModifier = L50.a(1.0F);
                         // Every label uses texteDoux; only the value colour changes per row, read
                         // back from the un held in the row's h field.
-                        UiComponentsKt.Label(label, labelStyle, colors.texteDoux, labelModifier, false, 0, composer, 0, 48);
-                        UiComponentsKt.Label(value, Ge0.a(AppTypography.emphasis, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211),
+                        UiComponentsKt.text(label, labelStyle, colors.texteDoux, labelModifier, false, 0, composer, 0, 48);
+                        UiComponentsKt.text(value, Ge0.a(AppTypography.emphasis, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211),
                                 valueColor, null, false, 1, composer, 196608, 24);
                         composer.q(true);
                         index = nextIndex;

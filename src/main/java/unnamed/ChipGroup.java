@@ -27,19 +27,6 @@ public abstract class ChipGroup extends UiComponentsKt {
         UiComponentsKt.StyledText(t, (TextStyle) style, color, modifier == null ? null : BT.of(modifier), centered, maxLines, composer, changed, defaults);
     }
 
-    /** StyledText: a text in a style and a colour. */
-    public static void Label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void Text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (Ge0) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
     /** label(text, size, modifier, colour, maxLines ...): DrawConstants.titleText. */
     public static void label(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
         ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
@@ -57,10 +44,6 @@ public abstract class ChipGroup extends UiComponentsKt {
 
     // ---- cards ----
     /** SurfaceCard: a rounded card in the theme's surface colour. */
-    public static void InfoCard(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
-        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
-    }
-
     public static void StyledCard(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
         SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
     }

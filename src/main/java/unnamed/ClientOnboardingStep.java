@@ -377,8 +377,8 @@ public final class ClientOnboardingStep implements vI {
                     ComposeOutlines.updateKeyHash(positionKey5, composer1, positionKey5, setter5);
                 }
                 em0.i(composer1, Mp.d(), measured5);
-                UiComponentsKt.Label((String) nameState.getValue(), Ge0.a(AppTypography.getTitle(), 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), colors.getText(), null, false, 0, composer1, 0, 56);
-                UiComponentsKt.Label(Strings.pick("Tel qu'il sera \u00e9crit sur les re\u00e7us et les cartes", "As written on receipts and cards"), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                UiComponentsKt.text((String) nameState.getValue(), Ge0.a(AppTypography.getTitle(), 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), colors.getText(), null, false, 0, composer1, 0, 56);
+                UiComponentsKt.text(Strings.pick("Tel qu'il sera \u00e9crit sur les re\u00e7us et les cartes", "As written on receipts and cards"), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                 composer1.s();
                 composer1.s();
             }
@@ -462,8 +462,8 @@ public final class ClientOnboardingStep implements vI {
                             ComposeOutlines.updateKeyHash(positionKey7, composer1, positionKey7, setter7);
                         }
                         em0.i(composer1, Mp.d(), measured7);
-                        UiComponentsKt.Label(Strings.pick("Envoyer l'acc\u00e8s par WhatsApp", "Send access by WhatsApp"), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
-                        UiComponentsKt.Label(Strings.pick("Message d'accueil, ID client et lien d'acc\u00e8s \u2014 sans mot de passe", "Welcome message, client ID and access link \u2014 no password"), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                        UiComponentsKt.text(Strings.pick("Envoyer l'acc\u00e8s par WhatsApp", "Send access by WhatsApp"), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
+                        UiComponentsKt.text(Strings.pick("Message d'accueil, ID client et lien d'acc\u00e8s \u2014 sans mot de passe", "Welcome message, client ID and access link \u2014 no password"), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                         composer1.s();
                         // The switch shows the current value of sendAccessState on every call, so
                         // a change made by either the row or the switch shows on the next draw.
@@ -566,7 +566,7 @@ public final class ClientOnboardingStep implements vI {
                     // The email field has no rule attached; nothing on this step reads emailState
                     // when deciding whether a button is enabled.
                     UiComponentsKt.InputField(emailValue, emailHandler, "email@exemple.com", null, 0, false, 6, emailLabel, composer1, 1573296, 56);
-                    UiComponentsKt.Label(Strings.pick("Son lieu", "Their place"), AppTypography.getHeading(), colors.getText(), null, false, 0, composer1, 48, 56);
+                    UiComponentsKt.text(Strings.pick("Son lieu", "Their place"), AppTypography.getHeading(), colors.getText(), null, false, 0, composer1, 48, 56);
                     Location2 countryValue = (Location2) countryState.getValue();
                     composer1.W(-2043037596);
                     Object countryLambda = composer1.L();
@@ -582,7 +582,7 @@ public final class ClientOnboardingStep implements vI {
                     // The place picker gets the Location2 in countryState and writes through its
                     // own StateSetter2. No button on this step checks that a place was chosen.
                     AddressFields.PlacePicker(navigation, countryValue, countryHandler, false, false, composer1, 24960, 8);
-                    UiComponentsKt.Label(Strings.pick("Laiss\u00e9 vide, le client prend le pays et la ville de votre compte.", "Left empty, the client gets your account's country and city."), AppTypography.getCaption(), colors.getTextMuted(), null, false, 0, composer1, 48, 56);
+                    UiComponentsKt.text(Strings.pick("Laiss\u00e9 vide, le client prend le pays et la ville de votre compte.", "Left empty, the client gets your account's country and city."), AppTypography.getCaption(), colors.getTextMuted(), null, false, 0, composer1, 48, 56);
                     composer1.W(-2043029216);
                     boolean submitEnabledValue = this.submitEnabled;
                     // With finalStep set, step 2 offers creation directly. It needs submitEnabled,
@@ -705,8 +705,8 @@ public final class ClientOnboardingStep implements vI {
                     ComposeOutlines.updateKeyHash(photoTextKey, composer1, photoTextKey, photoTextSetter);
                 }
                 em0.i(composer1, Mp.d(), photoTextMeasured);
-                UiComponentsKt.Label(Strings.pick("La photo du client", "The client's photo"), AppTypography.getHeading(), colors.getText(), null, false, 0, composer1, 48, 56);
-                UiComponentsKt.Label(Strings.pick("Obligatoire : c'est elle qu'on compare au visage avant chaque retrait, m\u00eame sans r\u00e9seau.", "Required: it's compared to the face before every withdrawal, even offline."), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                UiComponentsKt.text(Strings.pick("La photo du client", "The client's photo"), AppTypography.getHeading(), colors.getText(), null, false, 0, composer1, 48, 56);
+                UiComponentsKt.text(Strings.pick("Obligatoire : c'est elle qu'on compare au visage avant chaque retrait, m\u00eame sans r\u00e9seau.", "Required: it's compared to the face before every withdrawal, even offline."), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                 composer1.s();
                 composer1.s();
                 String nameValue = (String) nameState.getValue();
@@ -772,7 +772,7 @@ public final class ClientOnboardingStep implements vI {
                     em0.i(composer1, Mp.d(), warningRowMeasured);
                     AppIconKt.AppIcon(AppIcons.alert, colors.getWarning(), gapLarge, 2.2F, null, composer1, 3456, 16);
                     kF0.a(composer1, androidx.compose.foundation.layout.c.l(listGap));
-                    UiComponentsKt.Label(Strings.pick("Homonyme d\u00e9tect\u00e9 \u00b7 est-ce l'un d'eux ?", "Same name found \u00b7 is it one of them?"), AppTypography.getHeading(), colors.getWarning(), null, false, 0, composer1, 48, 56);
+                    UiComponentsKt.text(Strings.pick("Homonyme d\u00e9tect\u00e9 \u00b7 est-ce l'un d'eux ?", "Same name found \u00b7 is it one of them?"), AppTypography.getHeading(), colors.getWarning(), null, false, 0, composer1, 48, 56);
                     composer1.s();
                     // Each match reads its "clients" object and that object's "users" object. A
                     // missing object is replaced with an empty JSONObject, so the row still draws
@@ -836,14 +836,14 @@ public final class ClientOnboardingStep implements vI {
                             ComposeOutlines.updateKeyHash(itemTextKey, composer1, itemTextKey, itemTextSetter);
                         }
                         em0.i(composer1, Mp.d(), itemTextMeasured);
-                        UiComponentsKt.Label(JsonFields.getString("full_name", user), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
+                        UiComponentsKt.text(JsonFields.getString("full_name", user), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
                         String clientId = JsonFields.getString("client_id", client);
                         // optInt returns 0 when "tontine_count" is missing, so such a match still
                         // gets a count passed to withSuffix and joinCount.
                         String tontineCount = TextJoins.withSuffix(match.optInt("tontine_count"), " tontine(s)");
-                        UiComponentsKt.Label(ComposeOutlines.joinThree(clientId, " \u00b7 ", TextJoins.joinCount(match.optInt("tontine_count"), " tontine(s)", tontineCount)), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                        UiComponentsKt.text(ComposeOutlines.joinThree(clientId, " \u00b7 ", TextJoins.joinCount(match.optInt("tontine_count"), " tontine(s)", tontineCount)), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                         composer1.s();
-                        UiComponentsKt.Label(Strings.pick("C'est lui/elle", "That's them"), AppTypography.getLabel(), colors.getAccent(), null, false, 0, composer1, 48, 56);
+                        UiComponentsKt.text(Strings.pick("C'est lui/elle", "That's them"), AppTypography.getLabel(), colors.getAccent(), null, false, 0, composer1, 48, 56);
                         composer1.s();
                     }
                     composer1.t();
@@ -861,7 +861,7 @@ public final class ClientOnboardingStep implements vI {
                     }
                     qI continueAction = (qI) continueLambda;
                     composer1.t();
-                    UiComponentsKt.Label(continueText, continueStyle, continueColor, androidx.compose.foundation.a.e(modifier, false, null, null, continueAction, 7), false, 0, composer1, 48, 48);
+                    UiComponentsKt.text(continueText, continueStyle, continueColor, androidx.compose.foundation.a.e(modifier, false, null, null, continueAction, 7), false, 0, composer1, 48, 48);
                     composer1.s();
                 }
                 composer1.t();
@@ -878,7 +878,7 @@ public final class ClientOnboardingStep implements vI {
                 // result. An empty form therefore starts with no error, and a 2-character name
                 // keeps it hidden.
                 if (ClientScreens.getPhotoFile(photoFileState) == null && qb0.X((String) nameValueState.getValue()).toString().length() >= 3) {
-                    UiComponentsKt.Label(Strings.pick("La photo de profil est obligatoire.", "The profile photo is required."), AppTypography.getLabel(), colors.getError(), null, false, 0, composer1, 48, 56);
+                    UiComponentsKt.text(Strings.pick("La photo de profil est obligatoire.", "The profile photo is required."), AppTypography.getLabel(), colors.getError(), null, false, 0, composer1, 48, 56);
                 }
                 composer1.t();
                 String nextLabel = Strings.pick("Suivant", "Next");
@@ -904,7 +904,7 @@ public final class ClientOnboardingStep implements vI {
                 // This caption is shown only while a check exists and its done flag is false, the
                 // same case in which the later create buttons stay disabled.
                 if (pendingCheck != null && !pendingCheck.done) {
-                    UiComponentsKt.Label(Strings.pick("Vous pouvez continuer : si un client lui ressemble, je vous pr\u00e9viens aussit\u00f4t.", "You can go on: if a client looks like them, I'll tell you right away."), AppTypography.getCaption(), colors.getTextSecondary(), androidx.compose.foundation.layout.c.c(modifier), true, 0, composer1, 27696, 32);
+                    UiComponentsKt.text(Strings.pick("Vous pouvez continuer : si un client lui ressemble, je vous pr\u00e9viens aussit\u00f4t.", "You can go on: if a client looks like them, I'll tell you right away."), AppTypography.getCaption(), colors.getTextSecondary(), androidx.compose.foundation.layout.c.c(modifier), true, 0, composer1, 27696, 32);
                 }
                 composer1.t();
             }
@@ -923,7 +923,7 @@ public final class ClientOnboardingStep implements vI {
                 }
                 qI prevAction = (qI) prevLambda;
                 composer1.t();
-                UiComponentsKt.Label(prevLabel, prevStyle, prevColor, androidx.compose.foundation.a.e(modifier, false, null, null, prevAction, 7), false, 0, composer1, 48, 48);
+                UiComponentsKt.text(prevLabel, prevStyle, prevColor, androidx.compose.foundation.a.e(modifier, false, null, null, prevAction, 7), false, 0, composer1, 48, 48);
             }
             composer1.t();
             // These three s() calls close the card column, the inner column and the outer column,

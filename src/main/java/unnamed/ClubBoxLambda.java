@@ -147,8 +147,8 @@ public final class ClubBoxLambda implements vI {
                             String amountText = Strings.formatAmount(amount);
                             Ge0 amountStyle = Ge0.a(AppTypography.titleStyle, 0L, ft.e(26), AH.o, null, 0L, null, 0, 0L, 16777209);
                             long textColor = DrawConstants.colorBrown;
-                            ChipGroup.Label(amountText, amountStyle, textColor, null, false, 1, composer, 196992, 24);
-                            ChipGroup.Label(DateTexts.formatDate(this.label, false, false, false, 14), AppTypography.overlineStyle, textColor, null, false, 0, composer, 432, 56);
+                            ChipGroup.text(amountText, amountStyle, textColor, null, false, 1, composer, 196992, 24);
+                            ChipGroup.text(DateTexts.formatDate(this.label, false, false, false, 14), AppTypography.overlineStyle, textColor, null, false, 0, composer, 432, 56);
                             composer.q(true);
                             composer.q(false);
                         }

@@ -306,7 +306,7 @@ public final class ComposableContent implements Function3 {
                     // Builds a fresh kind-0 ComposableContent from this instance's fields and
                     // hands it to composableLambda under a fixed key, so obj7 and obj6 must hold
                     // the AppSessionManager and PhotoLauncher.
-                    UiComponentsKt.Carte(null, 26, null, null, 0.0f, false,
+                    UiComponentsKt.InfoCard(null, 26, null, null, 0.0f, false,
                             ComposableLambdas.composableLambda(2020210894, new ComposableContent(this.flag, this.field, (AppSessionManager) obj7, jSONObject2, photoLauncher2, 0), composerImpl3),
                             composerImpl3, 1572912, 61);
                 }

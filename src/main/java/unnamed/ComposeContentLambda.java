@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements Function3 {
                                 fr = "C'est votre tour";
                                 en = "It's your turn";
                             }
-                            UiComponentsKt.styledText(LocalizerKt.localized(fr, en), TextStyles.label, ComposeWidgets.labelColor, null, false, 0, comp, 432, 56);
+                            UiComponentsKt.text(LocalizerKt.localized(fr, en), TextStyles.label, ComposeWidgets.labelColor, null, false, 0, comp, 432, 56);
                             String daysFr;
                             String daysEn;
                             if (integer.intValue() > 0) {
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                             long fontSize = ft.e(integer.intValue() > 0 ? 62 : 46);
                             long lineHeight = ft.e(68);
                             long letterSpacing = ft.e(-2);
-                            UiComponentsKt.styledText(daysText, Ge0.a(displayStyle, 0L, fontSize, AH.o, null, letterSpacing, null, 0, lineHeight, 16646009), ComposeWidgets.highlightColor, null, false, 0, comp, 384, 56);
+                            UiComponentsKt.text(daysText, Ge0.a(displayStyle, 0L, fontSize, AH.o, null, letterSpacing, null, 0, lineHeight, 16646009), ComposeWidgets.highlightColor, null, false, 0, comp, 384, 56);
                             // optLong gives 0 for a missing mon_lot, so this line shows only when
                             // the key holds a positive value. Its day comes from the jour field of
                             // secondary, not of tertiary.
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements Function3 {
                                 String prefix = LocalizerKt.localized("Vous recevrez ", "You will get ");
                                 long lot = object.optLong("mon_lot");
                                 List labels = TontineFormat.labels;
-                                UiComponentsKt.styledText(TemplateKt.concat(prefix, LocalizerKt.formatAmount(lot), LocalizerKt.localized(" le ", " on "), TontineFormat.formatDay(StringUtils.optStringOrEmpty("jour", (JSONObject) secondary), false, false, false, 14)), Ge0.a(TextStyles.body, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), un.c, null, true, 0, comp, 24960, 40);
+                                UiComponentsKt.text(TemplateKt.concat(prefix, LocalizerKt.formatAmount(lot), LocalizerKt.localized(" le ", " on "), TontineFormat.formatDay(StringUtils.optStringOrEmpty("jour", (JSONObject) secondary), false, false, false, 14)), Ge0.a(TextStyles.body, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), un.c, null, true, 0, comp, 24960, 40);
                             }
                             // Closes the W group of the day-count path, just as the else path
                             // closes its own before the shared q(true).
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements Function3 {
                         String header = LocalizerKt.localized("APRÈS CE DÉPÔT", "AFTER THIS DEPOSIT");
                         Ge0 headerStyle = TextStyles.overline;
                         ColorScheme2 colors = (ColorScheme2) primary;
-                        UiComponentsKt.styledText(header, headerStyle, colors.subtitleColor, null, false, 0, comp, 48, 56);
+                        UiComponentsKt.text(header, headerStyle, colors.subtitleColor, null, false, 0, comp, 48, 56);
                         // Inserts a spacer of 8 between the overline heading and the row of
                         // columns.
                         kF0.a(comp, androidx.compose.foundation.layout.c.d(companion, 8));

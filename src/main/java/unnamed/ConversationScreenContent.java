@@ -195,13 +195,13 @@ public final class ConversationScreenContent implements Lambda3 {
             TextStyle titleStyle = TextStyle.copyOf(AppTypography.titleStyle, 0L, FloatMath.fontWeight(17), null, null, 0L,
                     null, 0, 0L, 16777213);
             ColorScheme2 colors = this.colors;
-            UiComponentsKt.styledText(title, titleStyle, colors.encre, null, false, 1, composer, 196608, 24);
+            UiComponentsKt.text(title, titleStyle, colors.encre, null, false, 1, composer, 196608, 24);
             // The closed notice sits in its own replace group so that the slots after it stay
             // aligned whether or not it is shown.
             composer.startReplaceGroup(-2026475099);
             boolean closed = this.closed;
             if (closed) {
-                UiComponentsKt.styledText(Strings.localize("Conversation ferm\u00e9e", "Conversation closed"),
+                UiComponentsKt.text(Strings.localize("Conversation ferm\u00e9e", "Conversation closed"),
                         AppTypography.buttonStyle, colors.gris, null, false, 0, composer, 48, 56);
             }
             composer.endGroup(false);

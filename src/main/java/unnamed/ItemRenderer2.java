@@ -186,20 +186,20 @@ public final class ItemRenderer2 implements vI {
                     // StakeJsonUtils.g.
                     JSONObject users = StakeJsonUtils.b(json).optJSONObject("users");
                     CameraPhotoKt.c(users != null ? ScreenDataLoader.d("profile_photo_url", users) : null, StakeJsonUtils.g(json), 70, 22, null, false, null, (Composer) composer, 3456, 112);
-                    UiComponentsKt.s(Strings.a("CARTE PERDUE", "LOST CARD"), Ge0.a(AppTypography.a, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), Color2.c(4290321436L), androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), true, 0, composer, 28032, 32);
+                    UiComponentsKt.StyledText(Strings.a("CARTE PERDUE", "LOST CARD"), Ge0.a(AppTypography.a, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), Color2.c(4290321436L), androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), true, 0, composer, 28032, 32);
                     String numberLabel = "#" + number;
                     Ge0 numberStyle = AppTypography.k;
                     // Font size 40 and line height 46 override the base style for the large card
                     // number, which is drawn in one line.
                     long fontSize = FloatMath.e(40);
                     long lineHeight = FloatMath.e(46);
-                    UiComponentsKt.s(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, zd0.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
+                    UiComponentsKt.StyledText(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, zd0.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
                     StringBuilder builder = new StringBuilder("D\u00e9clar\u00e9e le ");
                     String dataLabel = (String) data;
                     // The French sentence is built on builder around the date while the English
                     // one is passed as separate parts; both read the same dataLabel, so the two
                     // languages always show the same date.
-                    UiComponentsKt.s(JsonBuilder.k("Declared on ", dataLabel, ". This card is cancelled: collect nothing and pay nothing on it.", FloatHash.l(builder, dataLabel, ". Cette carte est annul\u00e9e : n'encaissez rien et ne payez rien dessus.")), AppTypography.d, Color2.c(4286520605L), null, true, 0, composer, 25008, 40);
+                    UiComponentsKt.StyledText(JsonBuilder.k("Declared on ", dataLabel, ". This card is cancelled: collect nothing and pay nothing on it.", FloatHash.l(builder, dataLabel, ". Cette carte est annul\u00e9e : n'encaissez rien et ne payez rien dessus.")), AppTypography.d, Color2.c(4286520605L), null, true, 0, composer, 25008, 40);
                     composer.q(true);
                 }
                 return unit;
@@ -473,7 +473,7 @@ public final class ItemRenderer2 implements vI {
                                 // Text colour follows the same priority as the background: drawn
                                 // rank first, then given ranks, then colors.g; given ranks also
                                 // pass zd0.d into the style.
-                                UiComponentsKt.s(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? zd0.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
+                                UiComponentsKt.StyledText(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? zd0.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
                                 composer.q(true);
                             }
                         composer.q(false);
@@ -561,8 +561,8 @@ public final class ItemRenderer2 implements vI {
                     ComposeHelpers.updateState(composer, setSmall, composedColumn);
                     // number 3 gives "3 operation(s) to check"; the "(s)" keeps one text for any
                     // count, including 0 and 1.
-                    UiComponentsKt.s(FloatHash.f(number, " operation(s) to check", JsonBuilder.n(new StringBuilder(), number, " op\u00e9ration(s) \u00e0 v\u00e9rifier")), AppTypography.e, colors.g, null, false, 0, composer, 0x30, 56);
-                    UiComponentsKt.s(Strings.a("Refus\u00e9e par le serveur : \u00e0 reprendre avec le client", "Refused by the server: settle with the client"), AppTypography.h, colors.i, null, false, 0, composer, 0x30, 56);
+                    UiComponentsKt.StyledText(FloatHash.f(number, " operation(s) to check", JsonBuilder.n(new StringBuilder(), number, " op\u00e9ration(s) \u00e0 v\u00e9rifier")), AppTypography.e, colors.g, null, false, 0, composer, 0x30, 56);
+                    UiComponentsKt.StyledText(Strings.a("Refus\u00e9e par le serveur : \u00e0 reprendre avec le client", "Refused by the server: settle with the client"), AppTypography.h, colors.i, null, false, 0, composer, 0x30, 56);
                     composer.q(true);
                     String viewLabel = Strings.a("Voir", "View");
                     composer.W(388460189);

@@ -105,11 +105,11 @@ public final class MagicLinkContentLambda implements Function3 {
                         String title = LocalizerKt.localized("Lien magique (accès direct)", "Magic link (direct access)");
                         Ge0 titleStyle = TextStyles.body;
                         ColorScheme2 colors = this.colors;
-                        UiComponentsKt.styledText(title, titleStyle, colors.titleColor, null, false, 0, comp, 48, 56);
+                        UiComponentsKt.text(title, titleStyle, colors.titleColor, null, false, 0, comp, 48, 56);
                         String value = (String) this.linkState.getValue();
                         // The caption uses subtitleColor from colors, while the title above uses
                         // titleColor.
-                        UiComponentsKt.styledText(value == null ? LocalizerKt.localized("Aucun lien magique actif pour ce client.", "No active magic link for this client.") : value, TextStyles.caption, colors.subtitleColor, null, false, 2, comp, 196656, 24);
+                        UiComponentsKt.text(value == null ? LocalizerKt.localized("Aucun lien magique actif pour ce client.", "No active magic link for this client.") : value, TextStyles.caption, colors.subtitleColor, null, false, 2, comp, 196656, 24);
                         // Ends the text column, then the row, in reverse order of their a0 calls,
                         // before the spacer is added below.
                         comp.q(true);

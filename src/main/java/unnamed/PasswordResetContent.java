@@ -82,10 +82,10 @@ public final class PasswordResetContent implements Lambda3 {
             TextStyleSpec textStyle = AppTypography.title;
             long j = colorScheme2.error;
             // Every text comes from Localizer.choose with a French and an English string.
-            UiComponentsKt.styledText(Localizer.choose("Lien invalide", "Invalid link"), textStyle, j, null, false, 0, composer, 48, 56);
+            UiComponentsKt.text(Localizer.choose("Lien invalide", "Invalid link"), textStyle, j, null, false, 0, composer, 48, 56);
             String a = Localizer.choose("Ce lien de réinitialisation est invalide ou a expiré. Demandez un nouveau lien à votre tontinier ou à l'administrateur.", "This reset link is invalid or expired. Ask your collector or the administrator for a new one.");
             TextStyleSpec textStyle2 = AppTypography.body;
-            UiComponentsKt.styledText(a, textStyle2, colorScheme2.secondaryText, null, false, 0, composer, 48, 56);
+            UiComponentsKt.text(a, textStyle2, colorScheme2.secondaryText, null, false, 0, composer, 48, 56);
             composer.endGroup(false);
         } else {
             boolean done = ((Boolean) this.doneState.getValue()).booleanValue();
@@ -126,11 +126,11 @@ public final class PasswordResetContent implements Lambda3 {
                 CardIcon.show(AppIcons.success, Color2.accent, 30, 3.0f, null, composer, 3504, 16);
                 // Closes the box node opened by startReusableNode.
                 composer.endGroup(true);
-                UiComponentsKt.styledText(Localizer.choose("Mot de passe changé !", "Password changed!"), AppTypography.title, colorScheme2.primaryText, androidx.compose.foundation.layout.c.b(companion, 1.0f), true, 0, composer, 27696, 32);
+                UiComponentsKt.text(Localizer.choose("Mot de passe changé !", "Password changed!"), AppTypography.title, colorScheme2.primaryText, androidx.compose.foundation.layout.c.b(companion, 1.0f), true, 0, composer, 27696, 32);
                 String a2 = Localizer.choose("Vous pouvez maintenant vous connecter avec votre nouveau mot de passe.", "You can now sign in with your new password.");
                 TextStyleSpec textStyle3 = AppTypography.body;
                 UiModifier fullWidth = androidx.compose.foundation.layout.c.b(companion, 1.0f);
-                UiComponentsKt.styledText(a2, textStyle3, colorScheme2.secondaryText, fullWidth, true, 0, composer, 27696, 32);
+                UiComponentsKt.text(a2, textStyle3, colorScheme2.secondaryText, fullWidth, true, 0, composer, 27696, 32);
                 String a3 = Localizer.choose("Se connecter", "Sign in");
                 BrandColor brandColor2 = ThemeTokens.primary;
                 long j3 = ThemeTokens.primaryColor;
@@ -181,7 +181,7 @@ public final class PasswordResetContent implements Lambda3 {
                 // Warns only once the confirm field has text that differs: "abcdef" against "abc"
                 // warns, but an empty confirm does not.
                 if (((String) confirm.getValue()).length() > 0 && !NullChecks.areEqual((String) password.getValue(), (String) confirm.getValue())) {
-                    UiComponentsKt.styledText(Localizer.choose("Les mots de passe ne correspondent pas", "Passwords don't match"), AppTypography.warning, colorScheme2.error, null, false, 0, composer, 48, 56);
+                    UiComponentsKt.text(Localizer.choose("Les mots de passe ne correspondent pas", "Passwords don't match"), AppTypography.warning, colorScheme2.error, null, false, 0, composer, 48, 56);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(-317380915);
@@ -189,7 +189,7 @@ public final class PasswordResetContent implements Lambda3 {
                 if (((String) error.getValue()) != null) {
                     String str4 = (String) error.getValue();
                     NullChecks.checkNotNull(str4);
-                    UiComponentsKt.styledText(str4, AppTypography.errorText, colorScheme2.error, null, false, 0, composer, 48, 56);
+                    UiComponentsKt.text(str4, AppTypography.errorText, colorScheme2.error, null, false, 0, composer, 48, 56);
                 }
                 composer.endGroup(false);
                 ValueState busy = this.busyState;
@@ -269,7 +269,7 @@ public final class PasswordResetContent implements Lambda3 {
             }
             NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
             // The label uses a copy of AppTypography.label with FontWeights.strong as its weight.
-            UiComponentsKt.styledText("CSV", TextStyleSpec.copy(AppTypography.label, 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0L, 16777211), colorScheme2.onSurface, null, false, 0, composer, 6, 56);
+            UiComponentsKt.text("CSV", TextStyleSpec.copy(AppTypography.label, 0L, 0L, FontWeights.strong, null, 0L, null, 0, 0L, 16777211), colorScheme2.onSurface, null, false, 0, composer, 6, 56);
             composer.endGroup(true);
         }
         return UnitValue.INSTANCE;

@@ -151,7 +151,7 @@ public final class PaymentScreenContent implements vI {
                     Zw0.b(236687649, new AmountInputContent(freeAmount, colors, amount, this.amountText, amountValue,
                             this.amountMode), composer),
                     composer, 1769520, 29);
-            UiComponentsKt.Label(Strings.pick("Comment payer ?", "How to pay?"),
+            UiComponentsKt.text(Strings.pick("Comment payer ?", "How to pay?"),
                     Ge0.a(AppTextStyles.title, 0L, 0L, FontWeight.Black, null, 0L, null, 0, 0L, 16777211),
                     colors.encre, null, false, 0, composer, 0, 56);
             composer.W(-1749329669);
@@ -255,7 +255,7 @@ public final class PaymentScreenContent implements vI {
             em0.i(composer, setModifier, rowMaterialized);
             IconView.Icon(AppIcons.lock, colors.gris, gap, 2.0F, null, composer, 3456, 16);
             kF0.a(composer, androidx.compose.foundation.layout.c.l(6));
-            UiComponentsKt.Label(Strings.pick("Paiement s\u00e9curis\u00e9 \u00b7 vous serez notifi\u00e9, m\u00eame appli ferm\u00e9e",
+            UiComponentsKt.text(Strings.pick("Paiement s\u00e9curis\u00e9 \u00b7 vous serez notifi\u00e9, m\u00eame appli ferm\u00e9e",
                     "Secure payment \u00b7 you'll be notified, even with the app closed"), AppTextStyles.caption,
                     colors.gris, null, true, 0, composer, 24624, 40);
             y6.x(composer, true, true, true);

@@ -339,8 +339,8 @@ public abstract class PinConfirmationKt {
             em0.i($composer, setModifier, textMaterialized);
             // Shifting by 3 moves titre's pair from 0x30 to 0x6; detail below is shifted by 6 so
             // its pair at 0x180 lands there too.
-            UiComponentsKt.appText(titre, AppTypography.title(), colors.j(), null, false, 1, $composer, $dirty1 >> 3 & 0xe | 0x30030, 24);
-            UiComponentsKt.appText(detail, Ge0.a(AppTypography.body(), 0L, ft.e(21), null, null, 0L, null, 0, 0L, 16777213), colors.h(), null, false, 2, $composer,
+            UiComponentsKt.text(titre, AppTypography.title(), colors.j(), null, false, 1, $composer, $dirty1 >> 3 & 0xe | 0x30030, 24);
+            UiComponentsKt.text(detail, Ge0.a(AppTypography.body(), 0L, ft.e(21), null, null, 0L, null, 0, 0L, 16777213), colors.h(), null, false, 2, $composer,
                     $dirty1 >> 6 & 0xe | 0x30000, 24);
             $composer.s();
             $composer.s();
@@ -412,7 +412,7 @@ public abstract class PinConfirmationKt {
                     }
                 }
                 // Error text uses colors.g(), any other hint colors.h().
-                UiComponentsKt.appText(hint, AppTypography.caption(), (String) error$delegate.getValue() != null ? colors.g() : colors.h(), null, true, 0, $composer, 24624, 40);
+                UiComponentsKt.text(hint, AppTypography.caption(), (String) error$delegate.getValue() != null ? colors.g() : colors.h(), null, true, 0, $composer, 24624, 40);
                 String usePin = Strings.localized("Utiliser le PIN", "Use the PIN");
                 Ge0 linkStyle = AppTypography.link();
                 long linkColor = colors.b();
@@ -427,7 +427,7 @@ public abstract class PinConfirmationKt {
                 }
                 qI onUsePin = (qI) $cached14;
                 $composer.t();
-                UiComponentsKt.appText(usePin, linkStyle, linkColor,
+                UiComponentsKt.text(usePin, linkStyle, linkColor,
                         androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(linkShape, false, null, null,
                         onUsePin, 7), sectionSpacing, 8), false, 0, $composer, 48, 48);
                 $composer.s();
@@ -477,7 +477,7 @@ public abstract class PinConfirmationKt {
                 // The same priority as the fingerprint hint: error first, then "Checking…" while
                 // busy, otherwise the PIN heading; error text uses colors.g(), the rest
                 // colors.j().
-                UiComponentsKt.appText(error == null
+                UiComponentsKt.text(error == null
                         ? ((Boolean) busy$delegate.getValue()).booleanValue() ? Strings.localized("V\u00e9rification\u2026", "Checking\u2026")
                         : Strings.localized("Votre PIN des op\u00e9rations", "Your transaction PIN") : error, AppTypography.title(),
                         (String) error$delegate.getValue() != null ? colors.g() : colors.j(), androidx.compose.foundation.layout.c.c(modifier),
@@ -581,7 +581,7 @@ public abstract class PinConfirmationKt {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
                             em0.i($composer, Mp.d(), keyMaterialized);
-                            UiComponentsKt.appText(key, Ge0.a(AppTypography.keypad, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), colors.h(),
+                            UiComponentsKt.text(key, Ge0.a(AppTypography.keypad, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), colors.h(),
                                     null, false, 0, $composer, 0, 56);
                             $composer.s();
                             $composer.t();

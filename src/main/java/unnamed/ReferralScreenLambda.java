@@ -213,7 +213,7 @@ public final class ReferralScreenLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The inner lambda is case 0 with the same list and palette, so the chart is
                     // drawn inside the Carte.
-                    UiComponentsKt.Carte(null, 0.0f, null, null, 0.0f, false, Zw0.b(234052330, new ReferralScreenLambda((List) obj4, colorScheme2, 0), composer2), composer2, 1572864, 63);
+                    UiComponentsKt.InfoCard(null, 0.0f, null, null, 0.0f, false, Zw0.b(234052330, new ReferralScreenLambda((List) obj4, colorScheme2, 0), composer2), composer2, 1572864, 63);
                 } else {
                     composer2.Q();
                 }

@@ -154,14 +154,14 @@ public final class TontineListContent2 implements vI {
                     }
                     em0.i(composer, setModifier, columnMaterialized);
                     Ge0 titleStyle = Ge0.a(AppTypography.headline, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213);
-                    long titleColor = UiComponentsKt.primaryTextColor(composer);
-                    UiComponentsKt.Label((String) this.extra, titleStyle, titleColor, null, false, 1, composer, 196608, 24);
+                    long titleColor = UiComponentsKt.resolveContainerColor(composer);
+                    UiComponentsKt.text((String) this.extra, titleStyle, titleColor, null, false, 1, composer, 196608, 24);
                     // Helpers.countLabel receives the English pieces, the count and a French text
                     // built here. Example: a count of 3 appends 3 and " actives" to the builder,
                     // giving "Choisissez la tontine · 3 actives".
                     StringBuilder builder = new StringBuilder("Choisissez la tontine \u00b7 ");
                     int activeCount = this.count;
-                    UiComponentsKt.Label(Helpers.countLabel("Choose the tontine \u00b7 ", " active", activeCount,
+                    UiComponentsKt.text(Helpers.countLabel("Choose the tontine \u00b7 ", " active", activeCount,
                             JsonBuilder.appendIntAndFinish(builder, activeCount, " actives")), AppTypography.body,
                             UiComponentsKt.secondaryTextColor(composer), null, false, 1, composer, 196656, 24);
                     // This q(true) pairs with the column's a0(), so the IconBadge below is a child
@@ -291,10 +291,10 @@ public final class TontineListContent2 implements vI {
                             JsonBuilder.updateCompositeKeyHash(chipKey, composer, chipKey, setKeyHash);
                         }
                         em0.i(composer, setModifier, chipMaterialized);
-                        IconView.Draw(AppIcons.markRead, UiComponentsKt.primaryTextColor(composer), chipRadius, 2.6F, null, composer, 3456, 16);
+                        IconView.Draw(AppIcons.markRead, UiComponentsKt.resolveContainerColor(composer), chipRadius, 2.6F, null, composer, 3456, 16);
                         kF0.a(composer, androidx.compose.foundation.layout.c.l(6));
-                        UiComponentsKt.Label(Strings.localize("Tout lire", "Read all"), AppTypography.label,
-                                UiComponentsKt.primaryTextColor(composer), null, false, 1, composer, 196656, 24);
+                        UiComponentsKt.text(Strings.localize("Tout lire", "Read all"), AppTypography.label,
+                                UiComponentsKt.resolveContainerColor(composer), null, false, 1, composer, 196656, 24);
                         // Pairs with the chip's a0(); the icon, spacer and label above are its
                         // children.
                         composer.q(true);
@@ -355,10 +355,10 @@ public final class TontineListContent2 implements vI {
                                 JsonBuilder.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                             }
                             em0.i(composer, Mp.d, chipMaterialized);
-                            IconView.Draw(AppIcons.deleteRead, UiComponentsKt.primaryTextColor(composer), chipRadius, 2.2F, null, composer, 3456, 16);
+                            IconView.Draw(AppIcons.deleteRead, UiComponentsKt.resolveContainerColor(composer), chipRadius, 2.2F, null, composer, 3456, 16);
                             kF0.a(composer, androidx.compose.foundation.layout.c.l(6));
-                            UiComponentsKt.Label(Strings.localize("Supprimer les lues", "Delete read"), AppTypography.label,
-                                    UiComponentsKt.primaryTextColor(composer), null, false, 1, composer, 196656, 24);
+                            UiComponentsKt.text(Strings.localize("Supprimer les lues", "Delete read"), AppTypography.label,
+                                    UiComponentsKt.resolveContainerColor(composer), null, false, 1, composer, 196656, 24);
                             composer.q(true);
                         }
                     }

@@ -119,7 +119,7 @@ public abstract class TontineScreens2 {
         }
         em0.i(composer, setModifier, modifier2);
         ComposeWidgets.styledText(str, false, null, null, composer, 0, 14);
-        ChipGroup.Text(TontineFormat.formatDate(str2, false, false, false, 14), Ge0.a(Jg0.f, 0L, 0L, null, null, 0L, zd0.d, 0, 0L, 16773119),
+        ChipGroup.text(TontineFormat.formatDate(str2, false, false, false, 14), Ge0.a(Jg0.f, 0L, 0L, null, null, 0L, zd0.d, 0, 0L, 16773119),
                 ((xs) composer.l(Pe0.k)).i, null, false, 0, composer, 0, 56);
         // Closes the inner column, so the title below is placed in the row beside it, not under
         // the date.

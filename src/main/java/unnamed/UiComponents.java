@@ -375,7 +375,7 @@ public abstract class UiComponents {
                     Weights.black, null, 0L, null, 0, 0L, 16777209);
             // The initials are drawn in PackedColor.white whatever pair was picked; the trailing
             // ints are flag and default values handed to styledText as is.
-            UiComponentsKt.styledText(initials, textStyle, PackedColor.white, null, false, 1, composer, 196992, 24);
+            UiComponentsKt.text(initials, textStyle, PackedColor.white, null, false, 1, composer, 196992, 24);
             composer.endBlock(true);
             // After a full pass brush2 is null, so the stored update block replays with a null
             // brush; on the skip path it keeps the caller's brush.
@@ -450,7 +450,7 @@ public abstract class UiComponents {
             Gaps.spacer(composer, androidx.compose.foundation.layout.c.l(gap));
             // Strings.localize receives the French text first and the English text second; which
             // one shows is decided inside that helper.
-            UiComponentsKt.styledText(Strings.localize("Hors ligne : dernières données gardées sur le téléphone.",
+            UiComponentsKt.text(Strings.localize("Hors ligne : dernières données gardées sur le téléphone.",
                     "Offline: last data saved on the phone."), ColorTokens.captionStyle, colors.ambre, null, false, 0,
                     composer, 48, 56);
             // Closes the row node opened above; the restart group is closed after the if/else.
@@ -693,7 +693,7 @@ public abstract class UiComponents {
                     0, 0L, 16777213);
             // text's slot is forwarded as styledText's first slot, so unchanged text lets that
             // call skip too.
-            UiComponentsKt.styledText(text, textStyle, colorsB2 != null ? colorsB2.packedValue : defaultColor, null,
+            UiComponentsKt.text(text, textStyle, colorsB2 != null ? colorsB2.packedValue : defaultColor, null,
                     false, 1, composer, changed3 & 0xe | 0x30000, 24);
             composer.endBlock(true);
         }
@@ -839,7 +839,7 @@ public abstract class UiComponents {
             composer.endBlock(false);
             // The label is always PackedColor.white, regardless of brush, so the fill must give
             // enough contrast.
-            UiComponentsKt.styledText(text, ColorTokens.buttonStyle, PackedColor.white, null, false, 1, composer,
+            UiComponentsKt.text(text, ColorTokens.buttonStyle, PackedColor.white, null, false, 1, composer,
                     changed4 & 0xe | 0x301b0, 24);
             composer.endBlock(true);
         }
@@ -986,7 +986,7 @@ public abstract class UiComponents {
             Modifier mod = (Modifier) tintPair.second;
             // The pressed-tint modifier is chained into the text's modifier, so presses on the
             // title are what change its color; text's slot is forwarded in 0xe.
-            UiComponentsKt.styledText(text, ColorTokens.overlineStyle, tintColor,
+            UiComponentsKt.text(text, ColorTokens.overlineStyle, tintColor,
                     androidx.compose.foundation.layout.a.i(mod, 0.0F, 4, 0.0F, 0.0F, 13), false, 0, composer,
                     changed2 & 0xe | 0x30, 48);
         }
@@ -1086,7 +1086,7 @@ public abstract class UiComponents {
             Gaps.spacer(composer, androidx.compose.foundation.layout.c.l(6));
             // label's slot is forwarded to styledText's first slot; the label uses colors.gris and
             // ColorTokens.captionStyle.
-            UiComponentsKt.styledText(label, ColorTokens.captionStyle, colors.gris, null, false, 1, composer,
+            UiComponentsKt.text(label, ColorTokens.captionStyle, colors.gris, null, false, 1, composer,
                     changed2 & 0xe | 0x30030, 24);
             // This closes only the row; the outer column stays open for the spacer and the value.
             composer.endBlock(true);
@@ -1097,7 +1097,7 @@ public abstract class UiComponents {
                     0, 0L, 16777213);
             // value's slot moves down one slot: value changed gives 32 in 0x70, and 32 >> 3 = 4 in
             // styledText's first slot.
-            UiComponentsKt.styledText(value, textStyle, colors.encre, null, false, 1, composer,
+            UiComponentsKt.text(value, textStyle, colors.encre, null, false, 1, composer,
                     changed2 >> 3 & 0xe | 0x30000, 24);
             composer.endBlock(true);
         }
@@ -1291,13 +1291,13 @@ public abstract class UiComponents {
             ComposeHelpers.updateState(composer, setModifier, mat3);
             // title's slot (0x380) moves to styledText's first slot: 256 >> 6 = 4 when title
             // changed.
-            UiComponentsKt.styledText(title, ColorTokens.headlineStyle, colors.encre, null, false, 2, composer,
+            UiComponentsKt.text(title, ColorTokens.headlineStyle, colors.encre, null, false, 2, composer,
                     changed4 >> 6 & 0xe | 0x30030, 24);
             composer.startReplaceableGroup(277293843);
             // The subtitle is drawn only when non-null and not blank, so an all-space subtitle
             // adds no empty line.
             if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
-                UiComponentsKt.styledText(subtitle, ColorTokens.captionStyle, colors.gris, null, false, 4, composer,
+                UiComponentsKt.text(subtitle, ColorTokens.captionStyle, colors.gris, null, false, 4, composer,
                         changed4 >> 9 & 0xe | 0x30030, 24);
             }
             composer.endBlock(false);
@@ -1391,7 +1391,7 @@ public abstract class UiComponents {
             // amount's slot passes through in 0xe, and color's slot moves from 0x70 to 0x380 to
             // match styledText's third argument. Example: color changed gives 32, and 32 << 3 =
             // 256.
-            UiComponentsKt.styledText(amount, textStyle, color, null, false, 1, composer,
+            UiComponentsKt.text(amount, textStyle, color, null, false, 1, composer,
                     changed2 & 0xe | 0x30000 | changed2 << 3 & 0x380, 24);
             composer.startReplaceableGroup(2064619822);
             // The null check sits in its own replaceable group so adding or removing trailing does
@@ -1553,7 +1553,7 @@ public abstract class UiComponents {
             ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, mat);
             // Text is PackedColor.white on a gradient and colors.encre on the plain fill, so
             // contrast follows the brush choice.
-            UiComponentsKt.styledText(text, ColorTokens.smallStyle, brush != null ? PackedColor.white : colors.encre,
+            UiComponentsKt.text(text, ColorTokens.smallStyle, brush != null ? PackedColor.white : colors.encre,
                     null, false, 1, composer, changed2 & 0xe | 0x30030, 24);
             composer.endBlock(true);
         }
@@ -1636,7 +1636,7 @@ public abstract class UiComponents {
             ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, mat);
             // Text is white on the gradient and colors.gris on the surface, following the same
             // selected flag as the fill.
-            UiComponentsKt.styledText(text, ColorTokens.smallStyle, selected ? PackedColor.white : colors.gris, null,
+            UiComponentsKt.text(text, ColorTokens.smallStyle, selected ? PackedColor.white : colors.gris, null,
                     false, 1, composer, changed2 & 0xe | 0x30030, 24);
             composer.endBlock(true);
         }
@@ -2050,7 +2050,7 @@ public abstract class UiComponents {
                     0L, 16777209);
             // text's slot passes through, and color's slot moves from 0x70 to 0x380 so it lines up
             // with styledText's color argument.
-            UiComponentsKt.styledText(text, textStyle, color, null, false, 1, composer,
+            UiComponentsKt.text(text, textStyle, color, null, false, 1, composer,
                     changed2 & 0xe | 0x30000 | changed2 << 3 & 0x380, 24);
             composer.endBlock(true);
         }
@@ -2153,7 +2153,7 @@ public abstract class UiComponents {
                     0L, null, 0, 0L, 16777209);
             // color is styledText's third argument too, so its slot passes through unshifted as
             // changed3 & 0x380.
-            UiComponentsKt.styledText(code, textStyle, color, null, false, 1, composer,
+            UiComponentsKt.text(code, textStyle, color, null, false, 1, composer,
                     changed3 & 0xe | 0x30000 | changed3 & 0x380, 24);
             composer.endBlock(true);
         }
@@ -2265,7 +2265,7 @@ public abstract class UiComponents {
                     0L, null, 0, 0L, 16777209);
             // Weight 1 lets the title take the remaining width so the subtitle stays at the end of
             // the row.
-            UiComponentsKt.styledText(title, textStyle, titleColor, WeightModifier.weight(1.0F), false, 1, composer,
+            UiComponentsKt.text(title, textStyle, titleColor, WeightModifier.weight(1.0F), false, 1, composer,
                     changed3 & 0xe | 0x30000, 16);
             composer.startReplaceableGroup(1137097537);
             if (subtitle2 != null) {
@@ -2278,7 +2278,7 @@ public abstract class UiComponents {
                 composer.endBlock(false);
                 // onClick2 is attached only to the subtitle's modifier, with 4 passed to the outer
                 // call, so taps on the title do not call it.
-                UiComponentsKt.styledText(subtitle2, subtitleStyle, subtitleColorResolved,
+                UiComponentsKt.text(subtitle2, subtitleStyle, subtitleColorResolved,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(companion, false, null,
                                 null, onClick2, 7), 4), false, 1, composer, changed3 >> 3 & 0xe | 0x30030, 16);
             }
@@ -2405,7 +2405,7 @@ public abstract class UiComponents {
             composer.endBlock(false);
             // text's slot passes through; true, 0 and the 0x6030 stamp are handed to styledText as
             // is.
-            UiComponentsKt.styledText(text, bodyStyle, textColor, null, true, 0, composer,
+            UiComponentsKt.text(text, bodyStyle, textColor, null, true, 0, composer,
                     changed3 & 0xe | 0x6030, 40);
             composer.endBlock(true);
         }

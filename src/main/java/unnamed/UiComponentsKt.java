@@ -2018,16 +2018,8 @@ public abstract class UiComponentsKt {
     // apart). Each hands on to the method above with the same arguments.
     // ------------------------------------------------------------------------------------------
 
-    /** StyledText under its other names (styledText, text, Label, label, textLabel). */
-    public static void styledText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
+    /** StyledText under its other names (text; label and textLabel, whose callers are not folded yet). */
     public static void text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void Label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
     }
 
@@ -2064,12 +2056,8 @@ public abstract class UiComponentsKt {
         FullScreenDialog(onFermer, content, composer, changed);
     }
 
-    /** The title colour (resolveContainerColor) under its other names. */
+    /** The title colour (resolveContainerColor) under the club rows' name. */
     public static long titleColor(Vp composer) {
-        return resolveContainerColor(composer);
-    }
-
-    public static long primaryTextColor(Vp composer) {
         return resolveContainerColor(composer);
     }
 
@@ -2086,16 +2074,7 @@ public abstract class UiComponentsKt {
         return onChange == null || onChange instanceof sI ? (sI) onChange : onChange::invoke;
     }
 
-    /** StyledText under the name appText. */
-    public static void appText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    /** SurfaceCard under the names Section and card. */
-    public static void Section(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
-        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
-    }
-
+    /** SurfaceCard under the name card (the club rows' name). */
     public static void card(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
         SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
     }
@@ -2163,17 +2142,8 @@ public abstract class UiComponentsKt {
         UiComponents.Card(modifier, (ColumnSlot) content, composer, changed);
     }
 
-    /** SurfaceCard under the name Carte. */
-    public static void Carte(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
-        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
-    }
-
-    /** toolbarHeight (height plus the bottom inset) of a whole-dp height, under the names bottomPadding and scaledSize. */
+    /** toolbarHeight (height plus the bottom inset) of a whole-dp height, under the name bottomPadding. */
     public static float bottomPadding(int height, Vp composer) {
-        return toolbarHeight(height, composer);
-    }
-
-    public static float scaledSize(int height, Vp composer) {
         return toolbarHeight(height, composer);
     }
 
@@ -2188,9 +2158,6 @@ public abstract class UiComponentsKt {
     }
 
     // ---- [StyledText] under its R8 name (kotlin part, session 6)
-    public static void s(String t, TextStyle style, long color, androidx.compose.ui.Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, style, color, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), centered, maxLines, composer, changed, defaults);
-    }
 
     /** [FullScreenDialog] with any Function0 as the dismiss action (the status card's remembered callback). */
     public static void dialog(kotlin.jvm.functions.Function0 onFermer, Jo content, Vp composer, int changed) {
