@@ -111,8 +111,8 @@ public final class ActivityChartContent implements vI {
                     em0.i(composer, Mp.d, titleModifier);
                     // The title uses labelStyle overridden through Ge0.a with ft.e(15) and AH.o,
                     // in uiState.encre. The subtitle uses buttonStyle in uiState.gris.
-                    ChipGroup.label(Localizer.text("Activité", "Activity"), Ge0.a(ColorTokens.labelStyle, 0L, ft.e(15), AH.o, null, 0L, null, 0, 0L, 16777209), this.uiState.encre, null, false, 0, composer, 0, 56);
-                    ChipGroup.label(Localizer.text("Dépôts, retraits et bénéfices par jour", "Deposits, withdrawals and profits per day"), ColorTokens.buttonStyle, this.uiState.gris, null, false, 1, composer, 196656, 24);
+                    ChipGroup.text(Localizer.text("Activité", "Activity"), Ge0.a(ColorTokens.labelStyle, 0L, ft.e(15), AH.o, null, 0L, null, 0, 0L, 16777209), this.uiState.encre, null, false, 0, composer, 0, 56);
+                    ChipGroup.text(Localizer.text("Dépôts, retraits et bénéfices par jour", "Deposits, withdrawals and profits per day"), ColorTokens.buttonStyle, this.uiState.gris, null, false, 1, composer, 196656, 24);
                     // These two q(true) calls balance the title and header a0() blocks. The final
                     // q(true) balances the outer block, so keep the counts equal whenever the
                     // nesting changes.

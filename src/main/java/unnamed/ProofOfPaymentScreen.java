@@ -194,7 +194,7 @@ public final class ProofOfPaymentScreen implements Function3 {
             // section title.
             TextStyle sectionStyle = TextStyle.copy(caption, 0L, 0L, black, null, 0L, null, 0, 0L, 16777211);
             ColorScheme2 colors = this.colors;
-            UiComponentsKt.label(numberTitle, sectionStyle, colors.encre, null, false, 0, composer, 0, 56);
+            UiComponentsKt.text(numberTitle, sectionStyle, colors.encre, null, false, 0, composer, 0, 56);
             Object collectors = this.collectors;
             MutableState2 selectedNumber = this.selectedNumber;
             Context context = this.context;
@@ -204,7 +204,7 @@ public final class ProofOfPaymentScreen implements Function3 {
             UiComponents.Card(null, ComposableLambdas.composableLambda(1651039719,
                     new TontineItemRenderer((List) collectors, tontine, selectedNumber, context, sessionManager),
                     composer), composer, 48);
-            UiComponentsKt.label(Strings.localize("2. La preuve du paiement", "2. Proof of payment"),
+            UiComponentsKt.text(Strings.localize("2. La preuve du paiement", "2. Proof of payment"),
                     TextStyle.copy(caption, 0L, 0L, black, null, 0L, null, 0, 0L, 16777211), colors.encre, null,
                     false, 0, composer, 0, 56);
             Modifier fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
@@ -328,7 +328,7 @@ public final class ProofOfPaymentScreen implements Function3 {
                 statusFr = "Ajouter la capture";
                 statusEn = "Add the screenshot";
             }
-            UiComponentsKt.label(Strings.localize(statusFr, statusEn), caption, colors.encre, null, false, 0,
+            UiComponentsKt.text(Strings.localize(statusFr, statusEn), caption, colors.encre, null, false, 0,
                     composer, 48, 56);
             File file = (File) screenshot.getValue();
             String detail;
@@ -340,7 +340,7 @@ public final class ProofOfPaymentScreen implements Function3 {
                         "The Mobile Money confirmation message");
             }
             TextStyle buttonStyle = AppTypography.buttonStyle;
-            UiComponentsKt.label(detail, buttonStyle, colors.gris, null, false, 0, composer, 48, 56);
+            UiComponentsKt.text(detail, buttonStyle, colors.gris, null, false, 0, composer, 48, 56);
             // Closes the text column; the following action label becomes the row's last child.
             composer.endGroup(true);
             String actionFr;
@@ -352,7 +352,7 @@ public final class ProofOfPaymentScreen implements Function3 {
                 actionFr = "Choisir";
                 actionEn = "Pick";
             }
-            UiComponentsKt.label(Strings.localize(actionFr, actionEn), AppTypography.overlineStyle, colors.accent,
+            UiComponentsKt.text(Strings.localize(actionFr, actionEn), AppTypography.overlineStyle, colors.accent,
                     null, false, 0, composer, 48, 56);
             // Closes the picker row.
             composer.endGroup(true);
@@ -461,11 +461,11 @@ public final class ProofOfPaymentScreen implements Function3 {
                 String liveTitle = Strings.localize("SUIVI EN DIRECT", "LIVE TRACKING");
                 TextStyle footnote = AppTypography.footnoteStyle;
                 Modifier weighted = RowWeights.weight(1.0F);
-                UiComponentsKt.label(liveTitle, footnote, colors.ambre, weighted, false, 0, composer, 48, 48);
+                UiComponentsKt.text(liveTitle, footnote, colors.ambre, weighted, false, 0, composer, 48, 48);
                 String sentPrefix = Strings.localize("envoyé à ", "sent at ");
                 List patterns = DateFormats.patterns;
                 // Shows the prefix followed by the formatted time of sentMillis.
-                UiComponentsKt.label(JsonBuilder.concat(sentPrefix, DateFormats.formatTime(sentMillis)), buttonStyle,
+                UiComponentsKt.text(JsonBuilder.concat(sentPrefix, DateFormats.formatTime(sentMillis)), buttonStyle,
                         colors.gris, null, false, 0, composer, 48, 56);
                 composer.endGroup(true);
                 // Three numbered step tiles in fixed order 1, 2, 3. Their fourth argument steps

@@ -2018,12 +2018,8 @@ public abstract class UiComponentsKt {
     // apart). Each hands on to the method above with the same arguments.
     // ------------------------------------------------------------------------------------------
 
-    /** StyledText under its other names (text; label and textLabel, whose callers are not folded yet). */
+    /** StyledText under its other names (text; textLabel for the club page's callers). */
     public static void text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
     }
 

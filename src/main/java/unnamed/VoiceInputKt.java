@@ -445,7 +445,7 @@ public abstract class VoiceInputKt {
             String label = JsonBuilder.join(JsonBuilder.localizedQuote("Heard: “", heard, "”", TextConcat.concat("Entendu : « ", heard, " »")),
                     !written.equals(heard) ? " → ".concat(written) : "");
             Ge0 style = AppTypography.body;
-            UiComponentsKt.label(label, style, dark ? Kw0.c(4292392190L) : accent, null, false, 1, composer, 196656, 24);
+            UiComponentsKt.text(label, style, dark ? Kw0.c(4292392190L) : accent, null, false, 1, composer, 196656, 24);
             composer.q(true);
             BT fixClipped = mw0.a(companion, E50.b(radius));
             BT fixBackground = androidx.compose.foundation.a.b(colors.surface, fixClipped);
@@ -468,7 +468,7 @@ public abstract class VoiceInputKt {
                 JsonBuilder.updateNode(boxHash, composer, boxHash, setHash);
             }
             em0.i(composer, setModifier, boxMaterialized);
-            UiComponentsKt.label(ComposerHelper.localized("Corriger", "Fix"), style, colors.accent, null, false, 1, composer, 196656, 24);
+            UiComponentsKt.text(ComposerHelper.localized("Corriger", "Fix"), style, colors.accent, null, false, 1, composer, 196656, 24);
             composer.q(true);
             composer.q(true);
         }
