@@ -173,7 +173,7 @@ public final class AccountDetailsContent implements Function3 {
                     // truncated by the long cast, so 12.9 stakes shows as 12.
                     LabelPair labelPair5 = !ScreenDataLoader.optStringOrEmpty("type", jSONObject).equals("flexible") ? new LabelPair(Strings.localized("Mises totales", "Total stakes"), Strings.formatCount((long) StakeJsonUtils.getDouble("total_stakes", jSONObject))) : null;
                     LabelPair labelPair6 = !ScreenDataLoader.optStringOrEmpty("type", jSONObject).equals("flexible") ? new LabelPair(Strings.localized("Montant / mise", "Amount / stake"), StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("stake_amount", jSONObject))) : null;
-                    LabelPair labelPair7 = new LabelPair(Strings.localized("Fr\u00e9quence", "Frequency"), StakeJsonUtils.formatFrequency(ScreenDataLoader.optStringOrEmpty("frequency", jSONObject)));
+                    LabelPair labelPair7 = new LabelPair(Strings.localized("Fr\u00e9quence", "Frequency"), StakeJsonUtils.getFrequencyLabel(ScreenDataLoader.optStringOrEmpty("frequency", jSONObject)));
                     String string8 = ScreenDataLoader.optStringOrEmpty("objective", jSONObject);
                     // A blank objective becomes null, which drops its row later.
                     if (StringUtils.isBlank(string8)) {

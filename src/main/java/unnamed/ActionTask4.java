@@ -372,7 +372,7 @@ public final class ActionTask4 implements qI {
             // launches, so a second click during loading does nothing.
             if ((String) loadedId.getValue() == null) {
               JSONObject item = (JSONObject) extra;
-              loadedId.setValue(JsonUtils.stringOrNull("id", item));
+              loadedId.setValue(JsonUtils.optStringOrNull("id", item));
               TontineViewModel viewModel = (TontineViewModel) owner;
               Scope2 scope = viewModel.scope;
               StateCell result = (StateCell) context;

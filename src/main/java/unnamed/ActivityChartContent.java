@@ -141,11 +141,11 @@ public final class ActivityChartContent implements vI {
                         while (iterator.hasNext()) {
                             JSONObject row = (JSONObject) iterator.next();
                             yM.f("o", row);
-                            String day = JsonUtils.getString("period", row);
+                            String day = JsonUtils.optStringOrEmpty("period", row);
                             // A row whose "period" string makes qb0.C return true falls back to
                             // its "date" string.
                             if (qb0.C(day)) {
-                                day = JsonUtils.getString("date", row);
+                                day = JsonUtils.optStringOrEmpty("date", row);
                             }
                             // Each row becomes a DailyActivity built from the day passed through
                             // qb0.V(10, …) and the total_deposits, total_withdrawals and

@@ -221,8 +221,8 @@ public final class AdvanceSummary implements Function3 {
             String title = Strings.localized("Accorder une avance", "Grant an advance");
             JSONObject round = this.$round;
             // Joins the round's two labels with a middle dot, so labels "A" and "B" give "A · B".
-            String subtitle = JsonBuilder.concat(StakeJsonUtils.primaryLabel(round), " \u00b7 ",
-                    StakeJsonUtils.secondaryLabel(round));
+            String subtitle = JsonBuilder.concat(StakeJsonUtils.getClientName(round), " \u00b7 ",
+                    StakeJsonUtils.getDisplayId(round));
             AppSessionManager service;
             // service is kept in a local because the grant action's change check uses it again.
             TontineScreens5.Header(service = this.$service, title, subtitle, null, null, composer, 0, 24);

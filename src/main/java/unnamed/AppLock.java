@@ -108,11 +108,6 @@ public final class AppLock {
         return ((Boolean) (result instanceof Failure ? bool : result)).booleanValue();
     }
 
-    /** The stored PIN's hash ("hache"): the derived key of the PIN over the stored salt ("sel"). */
-    public static String hashPin(byte[] salt, String pin) {
-        return deriveKey(salt, pin);
-    }
-
     // Rethrows checked exceptions from the key derivation without wrapping them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {

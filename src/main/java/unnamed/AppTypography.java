@@ -116,33 +116,8 @@ public abstract class AppTypography {
     /** TextStyle's $stable marker as the callers read it from here (read and dropped). */
     public static final int stable = 0;
 
-    public static Ge0 getCaption() {
-        return captionStyle;
-    }
-
-    public static Ge0 caption() {
-        return captionStyle;
-    }
-
     public static Ge0 getLabel() {
         return labelStyle;
-    }
-
-    public static Ge0 getHeading() {
-        return titleStyle;
-    }
-
-    public static Ge0 getTitle() {
-        return titleStyle;
-    }
-
-    public static Ge0 title() {
-        return titleStyle;
-    }
-
-    /** Links sit in body text (the screens colour them where they show them). */
-    public static Ge0 link() {
-        return bodyStyle;
     }
 
     // R8's field letters, in the order the static block builds the styles (a headline, b title,
@@ -172,7 +147,4 @@ public abstract class AppTypography {
     public static final Ge0 number = emphasisStyle;
     public static final Ge0 stamp = emphasisStyle;
 
-    public static Ge0 body() {
-        return bodyStyle;
-    }
 }

@@ -1402,7 +1402,7 @@ public abstract class AuthScreens {
             ApiSuccess success = (ApiSuccess) result;
             // The token comes from the response body, and a missing user object is replaced by an
             // empty one so later lookups on it still work.
-            String token = JsonUtils.string("token", success.body());
+            String token = JsonUtils.optStringOrEmpty("token", success.body());
             JSONObject user = success.body().optJSONObject("user");
             if (user == null) {
                 user = new JSONObject();
@@ -1414,7 +1414,7 @@ public abstract class AuthScreens {
                 return;
             }
             // An admin role is refused here, also before any state changes.
-            if (JsonUtils.string("role", user).equals("admin")) {
+            if (JsonUtils.optStringOrEmpty("role", user).equals("admin")) {
                 onError.invoke(Localizer.select("Le compte administrateur se g\u00e8re sur le site.",
                         "The admin account is managed on the website."));
                 return;
@@ -1450,11 +1450,11 @@ public abstract class AuthScreens {
             Checks.notNullValue("toString(...)", userJson);
             editor.putString("utilisateur", TextCodec.encode(userJson)).apply();
             // Any role other than "client", including a missing one, sets the tontinier mode.
-            session.setLoginMode(!JsonUtils.string("role", user).equals("client") ? "tontinier" : "client");
+            session.setLoginMode(!JsonUtils.optStringOrEmpty("role", user).equals("client") ? "tontinier" : "client");
             String greeting = Localizer.select("Bienvenue, ", "Welcome, ");
             // The greeting uses the first space-separated word of the trimmed full name, so "Awa
             // Diallo" gives "Welcome, Awa".
-            String fullName = StringUtils2.trim(JsonUtils.string("full_name", user)).toString();
+            String fullName = StringUtils2.trim(JsonUtils.optStringOrEmpty("full_name", user)).toString();
             String firstName = (String) ListExtras.firstOrNull(StringUtils2.split(new String[]{" "}, fullName));
             String lastAccount = "";
             session.showMessage(greeting + (firstName == null ? "" : firstName), false);
@@ -1464,9 +1464,9 @@ public abstract class AuthScreens {
             // "id". A missing user leaves the id empty.
             JSONObject storedUser = (JSONObject) session.store.user;
             if (storedUser != null) {
-                accountId = JsonUtils.string("user_id", storedUser);
+                accountId = JsonUtils.optStringOrEmpty("user_id", storedUser);
                 if (StringUtils2.isBlank(accountId)) {
-                    accountId = JsonUtils.string("id", storedUser);
+                    accountId = JsonUtils.optStringOrEmpty("id", storedUser);
                 }
             }
             if (accountId == null) {

@@ -333,10 +333,6 @@ public abstract class BalanceUtils {
         return JsonUtils.getDouble(key, json);
     }
 
-    public static double number(String key, JSONObject json) {
-        return JsonUtils.getDouble(key, json);
-    }
-
     /** The number at key, truncated to a whole amount. */
     public static long readLong(String key, JSONObject json) {
         return (long) JsonUtils.getDouble(key, json);
@@ -356,19 +352,11 @@ public abstract class BalanceUtils {
         return StakeJsonUtils.getClientName(json);
     }
 
-    public static String displayName(JSONObject json) {
-        return StakeJsonUtils.getClientName(json);
-    }
-
     public static String getClientId(JSONObject json) {
         return StakeJsonUtils.getClientId(json);
     }
 
     public static String getDisplayId(JSONObject json) {
-        return StakeJsonUtils.getDisplayId(json);
-    }
-
-    public static String tontineName(JSONObject json) {
         return StakeJsonUtils.getDisplayId(json);
     }
 
@@ -394,25 +382,10 @@ public abstract class BalanceUtils {
     }
 
     // ---- the tontine card's readers (kotlin part, session 5)
-    /** The account summary of tontine t, or null when it cannot be read (the card shows dashes). */
-    public static AccountSummary balanceFor(AppSessionManager session, JSONObject t) {
-        return StakeJsonUtils.parseClientDefault(session, t);
-    }
-
     /** The stakes paid on the current card and the card's size (31), for the progress ring. */
     public static Pair2 progressOf(JSONObject t) {
         LabelPair range = StakeJsonUtils.getStakeRange(t);
         return new Pair2(range.first, range.second);
-    }
-
-    /** The card's first detail: the tontine's display id ("#12"). */
-    public static String primaryDetail(JSONObject t) {
-        return StakeJsonUtils.getDisplayId(t);
-    }
-
-    /** The card's second detail: type, stake and frequency ("Classique · 1 000 par jour"). */
-    public static String secondaryDetail(JSONObject t) {
-        return StakeJsonUtils.describeStake(t);
     }
 
     /** The line under the progress bar: the stakes on the current card out of its 31 boxes. */
@@ -432,16 +405,6 @@ public abstract class BalanceUtils {
     public static String cardLabel(JSONObject t) {
         String id = StakeJsonUtils.getDisplayId(t);
         return Strings.localized("Carte " + id, "Card " + id);
-    }
-
-    /** The tontine's client name. */
-    public static String title(JSONObject t) {
-        return StakeJsonUtils.getClientName(t);
-    }
-
-    /** The card's display id ("#12"). */
-    public static String subtitle(JSONObject t) {
-        return StakeJsonUtils.getDisplayId(t);
     }
 
     /** The tontine's type, with its rhythm unless flexible ("Tontine · par jour"). */
@@ -464,7 +427,4 @@ public abstract class BalanceUtils {
     }
 
     /** The stake's whole description ([describeStake]). */
-    public static String description(JSONObject t) {
-        return StakeJsonUtils.describeStake(t);
-    }
 }

@@ -97,7 +97,7 @@ public final class BarChartDrawer implements sI {
          float cornerDp = 3;
          // The corner radius is scope.O(3) but never more than a third of the slot.
          float radius = Math.min(scope.O(cornerDp), slot / cornerDp);
-         long corner = FloatPacking.pack(radius, radius);
+         long corner = FloatPacking.packFloats(radius, radius);
          hw.W(scope, color, origin, size, corner, null, 240);
          index = next;
       }

@@ -216,7 +216,7 @@ public abstract class CaisseComposables {
                         ComposerHelper.setCompositeKeyHash(i7, composer, i7, nodeSetter5);
                     }
                     RuntimeHelpers.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC3);
-                    String strA = JsonUtils.getString("cle", jSONObject3);
+                    String strA = JsonUtils.optStringOrEmpty("cle", jSONObject3);
                     String str = switch (strA) {
                         case "aujourdhui" -> Localizer.pick("Auj.", "Today");
                         case "hier" -> Localizer.pick("Hier", "Yday");
@@ -337,21 +337,21 @@ public abstract class CaisseComposables {
             composer.skipToGroupEnd();
         } else {
             ThemeColors themeColors = (ThemeColors) composer.consume(ClubColors.localColors);
-            String strA = JsonUtils.getString("cle", jSONObject);
+            String strA = JsonUtils.optStringOrEmpty("cle", jSONObject);
             LabelPair labelPair = switch (strA) {
-                case "aujourdhui" -> new LabelPair(Localizer.pick("Caisse du jour", "Today's cash"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
-                case "hier" -> new LabelPair(Localizer.pick("Caisse d'hier", "Yesterday's cash"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
-                case "avant_hier" -> new LabelPair(Localizer.pick("Avant-hier", "Day before yesterday"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
-                case "semaine_derniere" -> new LabelPair(Localizer.pick("Il y a une semaine", "A week ago"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
+                case "aujourdhui" -> new LabelPair(Localizer.pick("Caisse du jour", "Today's cash"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
+                case "hier" -> new LabelPair(Localizer.pick("Caisse d'hier", "Yesterday's cash"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
+                case "avant_hier" -> new LabelPair(Localizer.pick("Avant-hier", "Day before yesterday"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
+                case "semaine_derniere" -> new LabelPair(Localizer.pick("Il y a une semaine", "A week ago"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
                 default -> {
                     String strA2 = Localizer.pick("7 derniers jours", "Last 7 days");
-                    List listO = StringUtils.split(new String[]{"/"}, JsonUtils.getString("date", jSONObject));
+                    List listO = StringUtils.split(new String[]{"/"}, JsonUtils.optStringOrEmpty("date", jSONObject));
                     yield new LabelPair(strA2, listO.size() == 2 ? ComposerHelper.concat(formatDayLabel((String) listO.get(0)), " → ", formatDayLabel((String) listO.get(1))) : "");
                 }
             };
             String str = (String) labelPair.first;
             String str2 = (String) labelPair.second;
-            boolean zEquals = JsonUtils.getString("cle", jSONObject).equals("7_jours");
+            boolean zEquals = JsonUtils.optStringOrEmpty("cle", jSONObject).equals("7_jours");
             double d2 = BalanceUtils.getDouble("encaisse", jSONObject);
             JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("comparer");
             Integer numValueOf = null;
@@ -461,7 +461,7 @@ public abstract class CaisseComposables {
                 }
                 RuntimeHelpers.set(composer, nodeSetter4, modifierC4);
                 String strArrow = numValueOf.intValue() >= 0 ? "▲ +" : "▼ ";
-                String strA3 = JsonUtils.getString("cle", jSONObject);
+                String strA3 = JsonUtils.optStringOrEmpty("cle", jSONObject);
                 String str3 = switch (strA3) {
                     case "aujourdhui" -> Localizer.pick("vs hier", "vs yday");
                     case "hier" -> Localizer.pick("vs la veille", "vs day before");
@@ -510,7 +510,7 @@ public abstract class CaisseComposables {
             String strDeposits;
             if (!z) {
                 String strDepositsFr = TextJoin.join(" · ", jSONObject.optInt("depots"), " dépôt(s)");
-                strDeposits = LocalizedText.withCount(" · ", " deposit(s)", jSONObject.optInt("depots"), strDepositsFr);
+                strDeposits = LocalizedText.pickWithNumber(" · ", " deposit(s)", jSONObject.optInt("depots"), strDepositsFr);
             } else {
                 strDeposits = "";
             }
@@ -529,7 +529,7 @@ public abstract class CaisseComposables {
             }
             ChipGroup.StyledText(ComposerHelper.concat(strCollected, strDeposits, strOnline), TextStyles.BODY, ColorValue.withAlpha(jC, 0.85f), null, false, 1, composer, 197040, 24);
             int iIntValue2 = zEquals ? 7 : 0;
-            String strA4 = JsonUtils.getString("cle", jSONObject);
+            String strA4 = JsonUtils.optStringOrEmpty("cle", jSONObject);
             // Offset of the highlighted day in the chart, -1 when no single day applies.
             int selectedOffset = switch (strA4) {
                 case "avant_hier" -> 2;

@@ -713,9 +713,6 @@ public abstract class CameraPhotoKt {
     }
 
     // The avatar (c) under ProfileLambda's name for it.
-    public static void avatar(String photoKey, String name, float size, float cornerRadius, BT modifier, boolean openable, qI onRemove, Vp composer, int changed, int defaults) {
-        c(photoKey, name, size, cornerRadius, modifier, openable, onRemove, (Composer) composer, changed, defaults);
-    }
 
     // The photo button (a) under the name ClubOptionItem and FormContent call it by.
     public static void PhotoButton(File file, String label, float size, boolean fullWidth, qI onClick, Vp composer, int changed, int defaults) {

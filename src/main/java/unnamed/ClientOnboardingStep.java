@@ -282,7 +282,7 @@ public final class ClientOnboardingStep implements vI {
                     break;
                 }
                 int index = ((hM) iterator).a();
-                eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), gapSmall), E50.b(3)), index <= ClientScreens.getStep(stepState) ? ThemeTokens.getBrandGradient() : new va0(colors.getTrack())), composer1, 0);
+                eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), gapSmall), E50.b(3)), index <= ClientScreens.getStep(stepState) ? ThemeTokens.getPrimaryGradient() : new va0(colors.getTrack())), composer1, 0);
             }
             // t() ends the group opened before the loop, and s() closes the segment row.
             composer1.t();
@@ -377,8 +377,8 @@ public final class ClientOnboardingStep implements vI {
                     ComposeOutlines.updateKeyHash(positionKey5, composer1, positionKey5, setter5);
                 }
                 em0.i(composer1, Mp.d(), measured5);
-                UiComponentsKt.text((String) nameState.getValue(), Ge0.a(AppTypography.getTitle(), 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), colors.getText(), null, false, 0, composer1, 0, 56);
-                UiComponentsKt.text(Strings.pick("Tel qu'il sera \u00e9crit sur les re\u00e7us et les cartes", "As written on receipts and cards"), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                UiComponentsKt.text((String) nameState.getValue(), Ge0.a(AppTypography.getTitleStyle(), 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), colors.getText(), null, false, 0, composer1, 0, 56);
+                UiComponentsKt.text(Strings.pick("Tel qu'il sera \u00e9crit sur les re\u00e7us et les cartes", "As written on receipts and cards"), AppTypography.getCaptionStyle(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                 composer1.s();
                 composer1.s();
             }
@@ -463,7 +463,7 @@ public final class ClientOnboardingStep implements vI {
                         }
                         em0.i(composer1, Mp.d(), measured7);
                         UiComponentsKt.text(Strings.pick("Envoyer l'acc\u00e8s par WhatsApp", "Send access by WhatsApp"), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
-                        UiComponentsKt.text(Strings.pick("Message d'accueil, ID client et lien d'acc\u00e8s \u2014 sans mot de passe", "Welcome message, client ID and access link \u2014 no password"), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                        UiComponentsKt.text(Strings.pick("Message d'accueil, ID client et lien d'acc\u00e8s \u2014 sans mot de passe", "Welcome message, client ID and access link \u2014 no password"), AppTypography.getCaptionStyle(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                         composer1.s();
                         // The switch shows the current value of sendAccessState on every call, so
                         // a change made by either the row or the switch shows on the next draw.
@@ -486,7 +486,7 @@ public final class ClientOnboardingStep implements vI {
                     }
                     composer1.t();
                     String createLabel = ((Boolean) loadingRef.getValue()).booleanValue() ? Strings.pick("Cr\u00e9ation\u2026", "Creating\u2026") : Strings.pick("Cr\u00e9er le client", "Create the client");
-                    JQ brand = ThemeTokens.getBrandGradient();
+                    JQ brand = ThemeTokens.getPrimaryGradient();
                     long gradientStart = ThemeTokens.getOnBrand();
                     aL createIcon = AppIcons.getCreate();
                     // Needs a photo, a finished face check and, unless flexible, a positive amount
@@ -565,8 +565,8 @@ public final class ClientOnboardingStep implements vI {
                     composer1.t();
                     // The email field has no rule attached; nothing on this step reads emailState
                     // when deciding whether a button is enabled.
-                    UiComponentsKt.InputField(emailValue, emailHandler, "email@exemple.com", null, 0, false, 6, emailLabel, composer1, 1573296, 56);
-                    UiComponentsKt.text(Strings.pick("Son lieu", "Their place"), AppTypography.getHeading(), colors.getText(), null, false, 0, composer1, 48, 56);
+                    UiComponentsKt.LabeledTextField(emailValue, emailHandler, "email@exemple.com", null, 0, false, 6, emailLabel, composer1, 1573296, 56);
+                    UiComponentsKt.text(Strings.pick("Son lieu", "Their place"), AppTypography.getTitleStyle(), colors.getText(), null, false, 0, composer1, 48, 56);
                     Location2 countryValue = (Location2) countryState.getValue();
                     composer1.W(-2043037596);
                     Object countryLambda = composer1.L();
@@ -582,7 +582,7 @@ public final class ClientOnboardingStep implements vI {
                     // The place picker gets the Location2 in countryState and writes through its
                     // own StateSetter2. No button on this step checks that a place was chosen.
                     AddressFields.PlacePicker(navigation, countryValue, countryHandler, false, false, composer1, 24960, 8);
-                    UiComponentsKt.text(Strings.pick("Laiss\u00e9 vide, le client prend le pays et la ville de votre compte.", "Left empty, the client gets your account's country and city."), AppTypography.getCaption(), colors.getTextMuted(), null, false, 0, composer1, 48, 56);
+                    UiComponentsKt.text(Strings.pick("Laiss\u00e9 vide, le client prend le pays et la ville de votre compte.", "Left empty, the client gets your account's country and city."), AppTypography.getCaptionStyle(), colors.getTextMuted(), null, false, 0, composer1, 48, 56);
                     composer1.W(-2043029216);
                     boolean submitEnabledValue = this.submitEnabled;
                     // With finalStep set, step 2 offers creation directly. It needs submitEnabled,
@@ -590,7 +590,7 @@ public final class ClientOnboardingStep implements vI {
                     // amount is checked because no plan fields are drawn on this path.
                     if (finalStepValue) {
                         String createLabel2 = ((Boolean) loadingRef.getValue()).booleanValue() ? Strings.pick("Cr\u00e9ation\u2026", "Creating\u2026") : Strings.pick("Cr\u00e9er le client", "Create the client");
-                        JQ brand2 = ThemeTokens.getBrandGradient();
+                        JQ brand2 = ThemeTokens.getPrimaryGradient();
                         long gradientStart2 = ThemeTokens.getOnBrand();
                         aL createIcon2 = AppIcons.getCreate();
                         boolean enabledFlag2;
@@ -630,7 +630,7 @@ public final class ClientOnboardingStep implements vI {
                     } else {
                         composer1.W(-2043018692);
                         String nextLabel = Strings.pick("Suivant", "Next");
-                        JQ brand3 = ThemeTokens.getBrandGradient();
+                        JQ brand3 = ThemeTokens.getPrimaryGradient();
                         long gradientStart3 = ThemeTokens.getOnBrand();
                         aL nextIcon = AppIcons.getNext();
                         composer1.W(-2043015964);
@@ -705,8 +705,8 @@ public final class ClientOnboardingStep implements vI {
                     ComposeOutlines.updateKeyHash(photoTextKey, composer1, photoTextKey, photoTextSetter);
                 }
                 em0.i(composer1, Mp.d(), photoTextMeasured);
-                UiComponentsKt.text(Strings.pick("La photo du client", "The client's photo"), AppTypography.getHeading(), colors.getText(), null, false, 0, composer1, 48, 56);
-                UiComponentsKt.text(Strings.pick("Obligatoire : c'est elle qu'on compare au visage avant chaque retrait, m\u00eame sans r\u00e9seau.", "Required: it's compared to the face before every withdrawal, even offline."), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                UiComponentsKt.text(Strings.pick("La photo du client", "The client's photo"), AppTypography.getTitleStyle(), colors.getText(), null, false, 0, composer1, 48, 56);
+                UiComponentsKt.text(Strings.pick("Obligatoire : c'est elle qu'on compare au visage avant chaque retrait, m\u00eame sans r\u00e9seau.", "Required: it's compared to the face before every withdrawal, even offline."), AppTypography.getCaptionStyle(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                 composer1.s();
                 composer1.s();
                 String nameValue = (String) nameState.getValue();
@@ -727,7 +727,7 @@ public final class ClientOnboardingStep implements vI {
                 String namePlaceholder = Strings.pick("Ex. HOUNSA Clarisse", "e.g. HOUNSA Clarisse");
                 String nameLabel = Strings.pick("NOM ET PR\u00c9NOM *", "FULL NAME *");
                 Qa0 nameValueState = nameRef;
-                UiComponentsKt.InputField(nameValue, nameHandler, namePlaceholder, null, 0, false, 0, nameLabel, composer1, 48, 120);
+                UiComponentsKt.LabeledTextField(nameValue, nameHandler, namePlaceholder, null, 0, false, 0, nameLabel, composer1, 48, 120);
                 composer1.W(-2043140443);
                 Object homonyms = this.matches;
                 // The same-name warning is drawn only when matches is not empty; an empty list
@@ -772,7 +772,7 @@ public final class ClientOnboardingStep implements vI {
                     em0.i(composer1, Mp.d(), warningRowMeasured);
                     AppIconKt.AppIcon(AppIcons.alert, colors.getWarning(), gapLarge, 2.2F, null, composer1, 3456, 16);
                     kF0.a(composer1, androidx.compose.foundation.layout.c.l(listGap));
-                    UiComponentsKt.text(Strings.pick("Homonyme d\u00e9tect\u00e9 \u00b7 est-ce l'un d'eux ?", "Same name found \u00b7 is it one of them?"), AppTypography.getHeading(), colors.getWarning(), null, false, 0, composer1, 48, 56);
+                    UiComponentsKt.text(Strings.pick("Homonyme d\u00e9tect\u00e9 \u00b7 est-ce l'un d'eux ?", "Same name found \u00b7 is it one of them?"), AppTypography.getTitleStyle(), colors.getWarning(), null, false, 0, composer1, 48, 56);
                     composer1.s();
                     // Each match reads its "clients" object and that object's "users" object. A
                     // missing object is replaced with an empty JSONObject, so the row still draws
@@ -818,7 +818,7 @@ public final class ClientOnboardingStep implements vI {
                             ComposeOutlines.updateKeyHash(itemKey, composer1, itemKey, itemSetter);
                         }
                         em0.i(composer1, Mp.d(), itemMeasured);
-                        CameraPhotoKt.RemoteAvatar(JsonFields.getString("profile_photo_url", user), JsonFields.getString("full_name", user), 40, 0.0F, null, false, null, composer1, 196992, 88);
+                        CameraPhotoKt.RemoteAvatar(JsonFields.optStringOrEmpty("profile_photo_url", user), JsonFields.optStringOrEmpty("full_name", user), 40, 0.0F, null, false, null, composer1, 196992, 88);
                         BT itemTextModifier = ComposeOutlines.spacerThenWeight(listGap, composer1, 1.0F);
                         Gn itemTextPolicy = En.a(j8.c, alignment, composer1, 0);
                         int itemTextKey = cx0.a(composer1);
@@ -836,19 +836,19 @@ public final class ClientOnboardingStep implements vI {
                             ComposeOutlines.updateKeyHash(itemTextKey, composer1, itemTextKey, itemTextSetter);
                         }
                         em0.i(composer1, Mp.d(), itemTextMeasured);
-                        UiComponentsKt.text(JsonFields.getString("full_name", user), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
-                        String clientId = JsonFields.getString("client_id", client);
+                        UiComponentsKt.text(JsonFields.optStringOrEmpty("full_name", user), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
+                        String clientId = JsonFields.optStringOrEmpty("client_id", client);
                         // optInt returns 0 when "tontine_count" is missing, so such a match still
                         // gets a count passed to withSuffix and joinCount.
                         String tontineCount = TextJoins.withSuffix(match.optInt("tontine_count"), " tontine(s)");
-                        UiComponentsKt.text(ComposeOutlines.joinThree(clientId, " \u00b7 ", TextJoins.joinCount(match.optInt("tontine_count"), " tontine(s)", tontineCount)), AppTypography.getCaption(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
+                        UiComponentsKt.text(ComposeOutlines.joinThree(clientId, " \u00b7 ", TextJoins.joinCount(match.optInt("tontine_count"), " tontine(s)", tontineCount)), AppTypography.getCaptionStyle(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                         composer1.s();
                         UiComponentsKt.text(Strings.pick("C'est lui/elle", "That's them"), AppTypography.getLabel(), colors.getAccent(), null, false, 0, composer1, 48, 56);
                         composer1.s();
                     }
                     composer1.t();
                     String continueText = Strings.pick("Sinon, continuez : un nouveau client sera cr\u00e9\u00e9.", "Otherwise continue: a new client will be created.");
-                    Ge0 continueStyle = AppTypography.getCaption();
+                    Ge0 continueStyle = AppTypography.getCaptionStyle();
                     long continueColor = colors.getTextSecondary();
                     composer1.W(-1964220080);
                     Object continueLambda = composer1.L();
@@ -882,7 +882,7 @@ public final class ClientOnboardingStep implements vI {
                 }
                 composer1.t();
                 String nextLabel = Strings.pick("Suivant", "Next");
-                JQ nextBrush = ThemeTokens.getBrandGradient();
+                JQ nextBrush = ThemeTokens.getPrimaryGradient();
                 long nextContentColor = ThemeTokens.getOnBrand();
                 aL nextIcon = AppIcons.getNext();
                 // Next needs a name whose qb0.X result has at least 3 characters, and a photo. For
@@ -904,7 +904,7 @@ public final class ClientOnboardingStep implements vI {
                 // This caption is shown only while a check exists and its done flag is false, the
                 // same case in which the later create buttons stay disabled.
                 if (pendingCheck != null && !pendingCheck.done) {
-                    UiComponentsKt.text(Strings.pick("Vous pouvez continuer : si un client lui ressemble, je vous pr\u00e9viens aussit\u00f4t.", "You can go on: if a client looks like them, I'll tell you right away."), AppTypography.getCaption(), colors.getTextSecondary(), androidx.compose.foundation.layout.c.c(modifier), true, 0, composer1, 27696, 32);
+                    UiComponentsKt.text(Strings.pick("Vous pouvez continuer : si un client lui ressemble, je vous pr\u00e9viens aussit\u00f4t.", "You can go on: if a client looks like them, I'll tell you right away."), AppTypography.getCaptionStyle(), colors.getTextSecondary(), androidx.compose.foundation.layout.c.c(modifier), true, 0, composer1, 27696, 32);
                 }
                 composer1.t();
             }

@@ -112,7 +112,7 @@ public final class ClubSectionContent implements Function3 {
                         // Wraps a new kind-1 instance over the same data in a club card, so this
                         // list item shows the loan and owed rows. A fresh instance is created on
                         // every run of this branch that is not skipped.
-                        ComposeWidgets.clubCard(null, false, null, null, 0.0F, null,
+                        ComposeWidgets.card(null, false, null, null, 0.0F, null,
                                 ComposableLambdas.composableLambda(-252494615, new ClubSectionContent(data, 1), composer),
                                 composer, 1572864, 63);
                     }
@@ -303,7 +303,7 @@ public final class ClubSectionContent implements Function3 {
                         // " followed by formatDay of the join date. A null from either helper
                         // would print as the word null.
                         UiComponentsKt.StyledText(primaryInfo + " \u00b7 " + secondaryInfo + " \u00b7 " + since
-                                + DateFormats.formatDay(MemberJson.joinDate(data)), Typography.caption,
+                                + DateFormats.formatDayMonth(MemberJson.joinDate(data)), Typography.caption,
                                 UiComponentsKt.resolveContentColor(composer), null, false, 2, composer, 196656, 24);
                         // The member details are emitted before both closing q(true) calls, so
                         // they belong to the inner text column, under the caption.

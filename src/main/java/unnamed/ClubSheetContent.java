@@ -203,7 +203,7 @@ public final class ClubSheetContent implements TernaryFunction
                     // Reads the theme colours from the composer so that the club name title uses
                     // its encre colour.
                     final ThemeColors themeColors = (ThemeColors)composer.consume(ThemeTokens.typography);
-                    TextViews.StyledText(this.club.name, ColorTokens.titleStyle, themeColors.encre, null, false, 0, composer, 48, 56);
+                    TextViews.text(this.club.name, ColorTokens.titleStyle, themeColors.encre, null, false, 0, composer, 48, 56);
                     // The forecast row is drawn only while the status equals "inscription".
                     // Wrapping the condition in its own group keeps the composer's slots aligned
                     // whether or not the row appears.

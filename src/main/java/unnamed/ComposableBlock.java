@@ -249,7 +249,7 @@ public final class ComposableBlock implements Function3 {
                     if (((String) valueState.getValue()).length() == 0) {
                         TextStyle style = ColorTokens.captionStyle;
                         FontFamily fontFamily = ClubColors.monoFontFamily.real;
-                        ChipGroup.StyledText("0000 0000 0000 0000", TextStyle.copy(style, 0L, FontWeight.of(18), null, fontFamily, 0L, null, 0, 0L, 16777181), Color2.withAlpha(strings.gris, 0.5f), null, false, 1, composer6, 196614, 24);
+                        ChipGroup.StyledText("0000 0000 0000 0000", TextStyle.copy(style, 0L, FontWeight.e(18), null, fontFamily, 0L, null, 0, 0L, 16777181), Color2.withAlpha(strings.gris, 0.5f), null, false, 1, composer6, 196614, 24);
                     }
                     composer6.endReplaceGroup(false);
                     // Draws the caller's field after the placeholder, passing on only its own

@@ -224,7 +224,7 @@ public final class ComposableContent implements Function3 {
                     if (StringUtils.isBlank(fullName)) {
                         fullName = appSessionManager.getDisplayName();
                     }
-                    CommonComposables.StyledText(fullName, AppTypography.titleStyle, colorScheme2.encre, null, false, 1, composerImpl2, 196656, 24);
+                    CommonComposables.text(fullName, AppTypography.titleStyle, colorScheme2.encre, null, false, 1, composerImpl2, 196656, 24);
                     String whatsapp = ScreenDataLoader.optStringOrEmpty("whatsapp", jSONObject);
                     if (StringUtils.isBlank(whatsapp)) {
                         whatsapp = null;
@@ -240,7 +240,7 @@ public final class ComposableContent implements Function3 {
                         email = null;
                     }
                     TextStyle buttonStyle = AppTypography.buttonStyle;
-                    CommonComposables.StyledText(str4 + (email != null ? " · " + email : ""), buttonStyle, colorScheme2.gris, null, false, 1, composerImpl2, 196656, 24);
+                    CommonComposables.text(str4 + (email != null ? " · " + email : ""), buttonStyle, colorScheme2.gris, null, false, 1, composerImpl2, 196656, 24);
                     // Role line: flag true shows Tontinier/Collector; otherwise it shows Client,
                     // plus " · ID " and client_id when that is not blank, e.g. Client · ID 42.
                     String localized;
@@ -256,7 +256,7 @@ public final class ComposableContent implements Function3 {
                     }
                     // Bold copy of buttonStyle, drawn in the primary colour.
                     TextStyle copy = TextStyle.copy(buttonStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L, 16777211);
-                    CommonComposables.StyledText(localized, copy, ThemeTokens.primaryColor, null, false, 0, composerImpl2, 384, 56);
+                    CommonComposables.text(localized, copy, ThemeTokens.primaryColor, null, false, 0, composerImpl2, 384, 56);
                     composerImpl2.endGroup(true);
                     // Trailing control: flag true gives an Edit gradient button, and flag false
                     // gives only a grey edit icon with no click action.
@@ -287,7 +287,7 @@ public final class ComposableContent implements Function3 {
                     composerImpl2.endGroup(true);
                     // Read-only notice emitted after the row, only when flag is false.
                     if (!z4) {
-                        CommonComposables.StyledText(Strings.localized("Profil en lecture seule : pour changer votre nom, votre photo ou votre e-mail, demandez à votre tontinier.", "Read-only profile: to change your name, photo or e-mail, ask your collector."), buttonStyle, colorScheme2.gris, androidx.compose.foundation.layout.a.i(companion, 0.0f, 10, 0.0f, 0.0f, 13), false, 0, composerImpl2, 3120, 48);
+                        CommonComposables.text(Strings.localized("Profil en lecture seule : pour changer votre nom, votre photo ou votre e-mail, demandez à votre tontinier.", "Read-only profile: to change your name, photo or e-mail, ask your collector."), buttonStyle, colorScheme2.gris, androidx.compose.foundation.layout.a.i(companion, 0.0f, 10, 0.0f, 0.0f, 13), false, 0, composerImpl2, 3120, 48);
                     }
                 }
                 return unit;
@@ -522,8 +522,8 @@ public final class ComposableContent implements Function3 {
                             ComposerHelper.updateCompositeKey(i10, composerImpl4, i10, setCompositeKeyHash2);
                         }
                         NodeSetter.set(composerImpl4, StyleDefaults.sizeSmall, materialize5);
-                        CommonComposables.StyledText(str6, AppTypography.subtitleStyle, colorScheme2.gris, LinkData.weighted(1.0f), false, 1, composerImpl4, 196656, 16);
-                        CommonComposables.StyledText(str7, AppTypography.overlineStyle, colorScheme2.encre, null, false, 1, composerImpl4, 196656, 24);
+                        CommonComposables.text(str6, AppTypography.subtitleStyle, colorScheme2.gris, LinkData.weighted(1.0f), false, 1, composerImpl4, 196656, 16);
+                        CommonComposables.text(str7, AppTypography.overlineStyle, colorScheme2.encre, null, false, 1, composerImpl4, 196656, 24);
                         composerImpl4.endGroup(true);
                         // Dividers go only between rows: for 6 rows lastIndex is 5, so rows 0 to 4
                         // draw one and row 5 does not. The group keeps slots stable when that

@@ -708,7 +708,7 @@ public final class ComposeBlock implements vI {
                             composer6.q(false);
                             // Joins StakeJsonUtils.displayName and accountLabel of the client JSON
                             // with a middle dot separator.
-                            String clientLine = ComposerHelper.concat3(StakeJsonUtils.displayName(jSONObject), " \u00b7 ", StakeJsonUtils.accountLabel(jSONObject));
+                            String clientLine = ComposerHelper.concat3(StakeJsonUtils.getClientName(jSONObject), " \u00b7 ", StakeJsonUtils.getDisplayId(jSONObject));
                             Ge0 bodyStyle = AppTypography.bodySmall;
                             BT clientPadding = androidx.compose.foundation.layout.a.g(modifier2, 18, 0.0f, 2);
                             UiComponentsKt.StyledText(clientLine, bodyStyle, themeColors2.textSecondary, clientPadding, true, 0, composer6, 27696, 32);

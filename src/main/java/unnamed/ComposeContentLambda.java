@@ -383,12 +383,12 @@ public final class ComposeContentLambda implements Function3 {
                         String label = ((ActionInfo) secondary).name;
                         ClubState club = (ClubState) tertiary;
                         String date = club.date;
-                        // A null club.date falls back to Tontine.dateOf(club). The subtitle then
+                        // A null club.date falls back to Tontine.grandPartageDate(club). The subtitle then
                         // joins the action label and the formatted day with a middle dot between
                         // them.
                         if (date == null) {
                             Tontine tontine = Tontine.INSTANCE;
-                            date = Tontine.dateOf(club);
+                            date = Tontine.grandPartageDate(club);
                         }
                         String subtitle = ComposerHelper.joinStrings(label, " \u00B7 ", TontineFormat.formatDay(date, true, false, false, 12));
                         // primary is cast to AppSessionManager here, so kind 3 must be built

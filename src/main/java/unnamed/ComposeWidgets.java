@@ -128,17 +128,9 @@ public abstract class ComposeWidgets extends DrawConstants {
         DrawConstants.card(modifier, selected, colorOf(borderColor), colorOf(backgroundColor), padding, (ClickAction7) onClick, (Jo) content, (Composer) composer, changed, defaults);
     }
 
-    public static void clubCard(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
-
     /** topBar: the screen's header card (title, subtitle, back action, actions). */
     public static void headerCard(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
         topBar((AppSessionManager) navigator, titre, sous, (ClickAction7) onBack, (ComposableSlot) actions, (Composer) composer, changed, defaults);
-    }
-
-    public static void t(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
     }
 
     // ---- helpers ----

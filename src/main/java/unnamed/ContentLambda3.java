@@ -53,11 +53,11 @@ public final class ContentLambda3 implements Function3 {
                         // paid). With 6 paid, or a requirement of 0, the date message is shown
                         // instead.
                         if (stakesBeforeAdvance > 0 && (paidStakes = state.misesPaid) < stakesBeforeAdvance) {
-                            s = Texts.localized(
+                            s = Texts.tr(
                                     Strings.concat("Son avance s'ouvre apr\u00e8s ", stakesBeforeAdvance, " mises (", paidStakes, " pay\u00e9es)."),
                                     Strings.concat("Opens after ", state.advanceAfterMises, " stakes (", state.misesPaid, " paid)."));
                         } else {
-                            String prefix = Texts.localized("Son avance s'ouvre le ", "Opens on ");
+                            String prefix = Texts.tr("Son avance s'ouvre le ", "Opens on ");
                             String advanceDate = state.advanceFrom;
                             // A null advanceDate is passed as an empty string, so Dates.format
                             // always gets a non-null value.
@@ -119,8 +119,8 @@ public final class ContentLambda3 implements Function3 {
                         Updater.set(composer, UiNodes.setModifier, materialized);
                         // Weight 1 makes the title take the row space the tag chip leaves, which
                         // places the chip at the end.
-                        ComposeWidgets.sizedText(Texts.localized("Un rempla\u00e7ant", "A replacement"), 16, Weights.weight(1.0F), null, 0, composer, 48, 24);
-                        ComposeWidgets.tagChip(Texts.localized("Conseill\u00e9", "Advised"), Colors.argb(4294833113L), Colors.argb(4287257088L), composer, 432);
+                        ComposeWidgets.sizedText(Texts.tr("Un rempla\u00e7ant", "A replacement"), 16, Weights.weight(1.0F), null, 0, composer, 48, 24);
+                        ComposeWidgets.tagChip(Texts.tr("Conseill\u00e9", "Advised"), Colors.argb(4294833113L), Colors.argb(4287257088L), composer, 432);
                         // Closes the row; the text that follows is emitted outside it.
                         composer.end(true);
                         long settledAmount = state.settlement;
@@ -203,9 +203,9 @@ public final class ContentLambda3 implements Function3 {
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
                         // No signing date is kept on the member: the day the member joined (when rules and contract are signed) is shown.
-                        ComposeWidgets.sizedText(Strings.concat(Texts.localized("D\u00e9j\u00e0 sign\u00e9 le ", "Signed on "),
+                        ComposeWidgets.sizedText(Strings.concat(Texts.tr("D\u00e9j\u00e0 sign\u00e9 le ", "Signed on "),
                                 TontineFormat.formatDate(state.joinedOn == null ? "" : state.joinedOn, false, false, false, 14)), 15, null, null, 0, composer, 48, 28);
-                        ComposeWidgets.styledText(Texts.localized("R\u00e8glement et contrat. Un bon de remise s'y ajoute tout seul.",
+                        ComposeWidgets.styledText(Texts.tr("R\u00e8glement et contrat. Un bon de remise s'y ajoute tout seul.",
                                 "Rules and contract. A payout slip is added automatically."), false, null, null, composer, 0,
                                 14);
                         // The first end(true) closes the column, so the check mark lands in the
@@ -227,7 +227,7 @@ public final class ContentLambda3 implements Function3 {
                         float size = 14;
                         // The content is a variant 4 lambda over the same state, passed through
                         // ComposableLambdas.rememberLambda with the composer.
-                        ComposeWidgets.clubCard(null, false, null, null, size, null, ComposableLambdas.rememberLambda(1791328554, new ContentLambda3(state, 4), composer), composer, 1597440, 47);
+                        ComposeWidgets.card(null, false, null, null, size, null, ComposableLambdas.rememberLambda(1791328554, new ContentLambda3(state, 4), composer), composer, 1597440, 47);
                     }
                     return unit;
                 }

@@ -295,7 +295,7 @@ public final class ContentSlotLambda implements Function3 {
           NodeUpdater.set(composer15, StyleDefaults.sizeSmall, materialize);
           // Headline for the card list, coloured with the encre field of the theme value read
           // through composer.consume, so it follows whatever value is supplied higher in the tree.
-          AppMolecules.StyledText(Strings.localize("Mes cartes", "My cards"), AppTypography.headlineStyle, ((ColorScheme2) composer15.consume(ThemeTokens.typography)).encre, null, false, 0, composer15, 48, 56);
+          AppMolecules.text(Strings.localize("Mes cartes", "My cards"), AppTypography.headlineStyle, ((ColorScheme2) composer15.consume(ThemeTokens.typography)).encre, null, false, 0, composer15, 48, 56);
           // Both calls run between startReusableNode and end, so the headline and this empty state
           // become children of the node.
           UiComponents.EmptyState(Strings.localize("Pas encore de carte.", "No card yet."), AppIcons.cardIcon, null, false, composer15, 0, 12);

@@ -42,9 +42,6 @@ public class DateFormats {
 
    // The screens' other names for parseIsoDate, formatDate, formatDayMonth, formatDayLabel and
    // utcTimestampNow.
-   public static Long parse(String iso) {
-      return parseIsoDate(iso);
-   }
 
    public static Long parseDate(String iso) {
       return parseIsoDate(iso);
@@ -54,22 +51,6 @@ public class DateFormats {
    public static long parseMillis(String iso) {
       Long parsed = iso != null ? parseIsoDate(iso) : null;
       return parsed != null ? parsed : 0L;
-   }
-
-   public static String format(long millis) {
-      return formatDate(millis);
-   }
-
-   public static String formatDay(long millis) {
-      return formatDayMonth(millis);
-   }
-
-   public static String formatDateTime(long millis, boolean includeTime) {
-      return formatDayLabel(millis, includeTime);
-   }
-
-   public static String now() {
-      return utcTimestampNow();
    }
 
    /**
@@ -87,7 +68,7 @@ public class DateFormats {
          return LanguageSettings.isLanguageAuto() ? "THIS WEEK" : "CETTE SEMAINE";
       } else {
          String monthLabel = (new SimpleDateFormat("MMMM yyyy", getDateLocale())).format(Long.valueOf(millis));
-         yM.e("format(...)", monthLabel);
+         yM.e("formatDate(...)", monthLabel);
          Locale locale = getDateLocale();
          yM.e("loc(...)", locale);
          // Upper-cases with the same locale that formatted the month, so casing follows that
@@ -109,7 +90,7 @@ public class DateFormats {
       SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
       sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
       String timestamp = sdf.format(Long.valueOf(millis));
-      yM.e("format(...)", timestamp);
+      yM.e("formatDate(...)", timestamp);
       return timestamp;
    }
 
@@ -197,7 +178,7 @@ public class DateFormats {
          return label + suffix;
       } else {
          label = (new SimpleDateFormat("EEE dd/MM", getDateLocale())).format(Long.valueOf(millis));
-         yM.e("format(...)", label);
+         yM.e("formatDate(...)", label);
          return label;
       }
    }
@@ -205,6 +186,6 @@ public class DateFormats {
    // ---- the referral list's name (kotlin part, session 6)
    /** [formatDateTime]: the day, with the time when includeTime. */
    public static String formatDate(long millis, boolean includeTime) {
-      return formatDateTime(millis, includeTime);
+      return formatDayLabel(millis, includeTime);
    }
 }

@@ -103,7 +103,7 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
                             int population = row.optInt(4);
                             // The name is normalized once at load time so it can be matched
                             // against the normalized query.
-                            String normalizedName = PlaceStorage.normalize(name);
+                            String normalizedName = PlaceStorage.stripAccents(name);
                             place = new OfflinePlace(id, name, department, region, population, normalizedName);
                         } else {
                             place = null;
@@ -129,7 +129,7 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
                     }
                 }
             }
-            String normalizedQuery = PlaceStorage.normalize(value);
+            String normalizedQuery = PlaceStorage.stripAccents(value);
             int length = normalizedQuery.length();
             Iterable places = (Iterable) listResolveDepartmentPlaces;
             List matches;

@@ -63,9 +63,9 @@ fun depositStamp(
       val results = resp.json.optJSONArray("results")
       val result0 = if (results != null) results.optJSONObject(0) else null
       val numbers = resp.numbers
-      val signature = if (result0 != null) JsonFields.stringOrNull("signature", result0) else null
+      val signature = if (result0 != null) JsonFields.optStringOrNull("signature", result0) else null
       val transaction = result0?.optJSONObject("transaction")
-      val transactionId = if (transaction != null) JsonFields.stringOrNull("id", transaction) else null
+      val transactionId = if (transaction != null) JsonFields.optStringOrNull("id", transaction) else null
       val startingBox = if (!batchMode) DepositScreen.readCount(boxCount) else 0
       val parsed = FinancialsJson.parse(result0?.optJSONObject("financials"), batchMode)
       // Financials from the card are used when the response has none.

@@ -53,6 +53,6 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        return "DrawParams(density=" + String.valueOf(density) + ", layoutDirection=" + String.valueOf(layoutDirection) + ", canvas=" + String.valueOf(canvas) + ", size=" + Size.describe(size) + ")";
+        return "DrawParams(density=" + String.valueOf(density) + ", layoutDirection=" + String.valueOf(layoutDirection) + ", canvas=" + String.valueOf(canvas) + ", size=" + Size.toString_impl(size) + ")";
     }
 }

@@ -15,7 +15,4 @@ public abstract class FloatPacking {
     }
 
     // packFloats under the name the draw code calls (uihubs).
-    public static long pack(float first, float second) {
-        return packFloats(first, second);
-    }
 }

@@ -103,7 +103,4 @@ public final class FontWeight implements Comparable {
         return ft.e(sp);
     }
 
-    public static long of(int sp) {
-        return ft.e(sp);
-    }
 }

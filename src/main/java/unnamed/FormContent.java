@@ -225,7 +225,7 @@ public final class FormContent implements QuadFunction {
                             ColorPacking.longToHighBits(4279286145L),
                             15, 2.2F, null, composer, 3504, 16);
                     Spacers.place(composer, androidx.compose.foundation.layout.c.l(6));
-                    TextComponentsKt.StyledText(Strings.pick(
+                    TextComponentsKt.text(Strings.pick(
                                     "Code de parrainage appliqu\u00e9", "Referral code applied"),
                             AppTextStyle.copy(AppTypography.body,
                                     0L, 0L, FontWeights.bold, null, 0L,
@@ -305,7 +305,7 @@ public final class FormContent implements QuadFunction {
                 // an empty confirmation hides it.
                 if (((String) confirmPassword.getValue()).length() > 0
                         && !NullChecks.areEqual((String) password.getValue(), (String) confirmPassword.getValue())) {
-                    TextComponentsKt.StyledText(Strings.pick("Les mots de passe ne correspondent pas", "Passwords don't match"),
+                    TextComponentsKt.text(Strings.pick("Les mots de passe ne correspondent pas", "Passwords don't match"),
                             AppTypography.overline, colors.errorColor, null, false, 0, composer, 48, 56);
                 }
 
@@ -324,7 +324,7 @@ public final class FormContent implements QuadFunction {
                         "TYPE DE PI\u00c8CE D'IDENTIT\u00c9 *",
                         "ID DOCUMENT TYPE *");
                 AppTextStyle overline = AppTypography.overline;
-                TextComponentsKt.StyledText(typeLabel, overline, colors.textSecondary,
+                TextComponentsKt.text(typeLabel, overline, colors.textSecondary,
                         null, false, 0, composer, 48, 56);
                 float chipGap = 8;
                 // The chips wrap over several lines with 8-unit gaps in both directions. Their
@@ -397,13 +397,13 @@ public final class FormContent implements QuadFunction {
                 }
 
                 ComposeHelpers.updateState(composer, setModifier, textColumnModifier);
-                TextComponentsKt.StyledText(Strings.pick("Votre photo", "Your photo"), AppTypography.title, colors.textPrimary, null, false, 0, composer, 48, 56);
-                TextComponentsKt.StyledText(Strings.pick("Visage net, de face. Vos clients la verront.", "Clear face, front view. Your clients will see it."), AppTypography.body, colors.textSecondary, null, false, 0, composer, 48, 56);
+                TextComponentsKt.text(Strings.pick("Votre photo", "Your photo"), AppTypography.title, colors.textPrimary, null, false, 0, composer, 48, 56);
+                TextComponentsKt.text(Strings.pick("Visage net, de face. Vos clients la verront.", "Clear face, front view. Your clients will see it."), AppTypography.body, colors.textSecondary, null, false, 0, composer, 48, 56);
                 // The first endGroup(true) closes the text column and the second closes the photo
                 // row, in reverse order of opening.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                TextComponentsKt.StyledText(Strings.pick("PI\u00c8CE D'IDENTIT\u00c9 *", "ID DOCUMENT *"), overline, colors.textSecondary, null, false, 0, composer, 48, 56);
+                TextComponentsKt.text(Strings.pick("PI\u00c8CE D'IDENTIT\u00c9 *", "ID DOCUMENT *"), overline, colors.textSecondary, null, false, 0, composer, 48, 56);
                 // The ID document photo sits below the row, at full width, under its own overline
                 // label.
                 File idDocumentFile = (File) this.idDocumentPhoto.getValue();

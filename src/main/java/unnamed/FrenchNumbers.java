@@ -385,17 +385,6 @@ public abstract class FrenchNumbers {
     }
 
     // ---- the voice screens' names for groupWords, joinWords and wordsToNumbers
-    public static ArrayList tokenize(String str) {
-        return groupWords(str);
-    }
-
-    public static String render(String str, List list) {
-        return joinWords(str, list);
-    }
-
-    public static ArrayList extractNumbers(List list) {
-        return wordsToNumbers(list);
-    }
 
     // Added: the Kotlin object's instance that MultiLambda's dictation case reads (all members are static).
     public static final FrenchNumbers INSTANCE = new FrenchNumbers() {

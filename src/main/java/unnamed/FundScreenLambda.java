@@ -206,7 +206,7 @@ public final class FundScreenLambda implements Function3 {
                         }
                         Function0 action = (Function0) element$iv2;
                         composer2.q(false);
-                        UiComponents.brandButton(string, brandColor, action, composer2, 48);
+                        UiComponents.button(string, brandColor, action, composer2, 48);
                     } else {
                         composer2.W(877555843);
                     }

@@ -27,7 +27,7 @@ suspend fun GeoPlacesLoader(context: Context, scope: CoroutineScope3, countryCod
                 Coroutines.launch(scope, block = { CountryPlacesFetcher(countryCode, context, false).invoke(this) })
             // A payload that is not an array gives an empty list. If nom, departement and region
             // are all "Dakar", the subtitle is empty.
-            places.value = JsonUtils.toObjectList(result.data as? JSONArray ?: JSONArray()).map { p ->
+            places.value = JsonUtils.toJsonObjectList(result.data as? JSONArray ?: JSONArray()).map { p ->
                 PlaceDisplayItem(
                     p.optLong("id").toString(),
                     JsonUtils.optStringOrEmpty("nom", p),

@@ -128,7 +128,7 @@ public final class ItemRenderer2 implements vI {
                     // A null payload and a null result from StakeJsonUtils.g both end as an empty
                     // subtitle, so the card call never receives a null subtitle.
                     if (json != null) {
-                        subtitle = StakeJsonUtils.g(json);
+                        subtitle = StakeJsonUtils.getClientName(json);
                     } else {
                         subtitle = null;
                     }
@@ -184,8 +184,8 @@ public final class ItemRenderer2 implements vI {
                     // optJSONObject returns null when "users" is missing or not an object, in
                     // which case a null photo URL is passed while the name still comes from
                     // StakeJsonUtils.g.
-                    JSONObject users = StakeJsonUtils.b(json).optJSONObject("users");
-                    CameraPhotoKt.c(users != null ? ScreenDataLoader.d("profile_photo_url", users) : null, StakeJsonUtils.g(json), 70, 22, null, false, null, (Composer) composer, 3456, 112);
+                    JSONObject users = StakeJsonUtils.getClients(json).optJSONObject("users");
+                    CameraPhotoKt.c(users != null ? ScreenDataLoader.d("profile_photo_url", users) : null, StakeJsonUtils.getClientName(json), 70, 22, null, false, null, (Composer) composer, 3456, 112);
                     UiComponentsKt.StyledText(Strings.a("CARTE PERDUE", "LOST CARD"), Ge0.a(AppTypography.a, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), Color2.c(4290321436L), androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), true, 0, composer, 28032, 32);
                     String numberLabel = "#" + number;
                     Ge0 numberStyle = AppTypography.k;
@@ -325,11 +325,11 @@ public final class ItemRenderer2 implements vI {
                     if (number > 0) {
                         String prefix = MessageBuilder.g("Round ", " \u00b7 ", number, FloatHash.g("Tour ", number, " \u00b7 "));
                         Tontine tontine = Tontine.a;
-                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.l((ClubState) payload, number), false, false, false, 14));
+                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.dateAt((ClubState) payload, number), false, false, false, 14));
                     } else {
                         subtitle = Strings.a("Avant le premier tour", "Before the first round");
                     }
-                    ComposeWidgets.t((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class ItemRenderer2 implements vI {
                     // Counts the entries already in payload against number; 4 entries with number
                     // 12 reads "4 ranks of 12 given".
                     String subtitle = Strings.a(assigned.size() + " rangs donn\u00e9s sur " + number, assigned.size() + " ranks of " + number + " given");
-                    ComposeWidgets.t((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
                 }
                 return unit;
             }

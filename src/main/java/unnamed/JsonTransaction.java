@@ -70,7 +70,7 @@ public final class JsonTransaction {
         this.amountText = this.amount;
         this.preview = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
         this.id = str;
-        this.name = StakeJsonUtils.clientName(json);
+        this.name = StakeJsonUtils.getClientName(json);
     }
 
     public final boolean isDepot() {

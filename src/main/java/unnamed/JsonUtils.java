@@ -21,23 +21,7 @@ public class JsonUtils {
         return json.isNull(key) ? "" : json.optString(key);
     }
 
-    public static String getString(String key, JSONObject json) {
-        return optStringOrEmpty(key, json);
-    }
-
-    public static String string(String key, JSONObject json) {
-        return optStringOrEmpty(key, json);
-    }
-
-    public static String optString(String key, JSONObject json) {
-        return optStringOrEmpty(key, json);
-    }
-
     public static String stringOf(String key, JSONObject json) {
-        return optStringOrEmpty(key, json);
-    }
-
-    public static String text(String key, JSONObject json) {
         return optStringOrEmpty(key, json);
     }
 
@@ -62,17 +46,9 @@ public class JsonUtils {
         return getDouble(key, json);
     }
 
-    public static double optDouble(String key, JSONObject json) {
-        return getDouble(key, json);
-    }
-
     /** The string at key, or null when the key is missing or JSON null. */
     public static String optStringOrNull(String key, JSONObject json) {
         return json.isNull(key) ? null : json.optString(key);
-    }
-
-    public static String stringOrNull(String key, JSONObject json) {
-        return optStringOrNull(key, json);
     }
 
     /** The objects of the array, in order; values that are not objects (or null) are skipped. */
@@ -85,14 +61,6 @@ public class JsonUtils {
             }
         }
         return list;
-    }
-
-    public static ArrayList<JSONObject> toObjectList(JSONArray array) {
-        return toJsonObjectList(array);
-    }
-
-    public static ArrayList<JSONObject> toList(JSONArray array) {
-        return toJsonObjectList(array);
     }
 
     /** A new object with the same fields (changes to the copy leave the original alone). */

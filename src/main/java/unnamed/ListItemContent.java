@@ -270,7 +270,7 @@ public final class ListItemContent implements vI, wI {
                             BT numberWidth = androidx.compose.foundation.layout.c.l(avatarSize);
                             long mutedColor = ((ThemeColors) composer.l(AppTheme.localColors)).textMuted;
                             ChipGroup.label(number, 14, numberWidth, new un(mutedColor), 0, composer, 432, 16);
-                            String firstName = JsonStrings.getString("prenom", row);
+                            String firstName = JsonStrings.optStringOrEmpty("prenom", row);
                             // Only the avatar falls back to "?" when qb0.C(firstName) is true. The
                             // name label below makes its own separate choice.
                             if (qb0.C(firstName)) {
@@ -284,7 +284,7 @@ public final class ListItemContent implements vI, wI {
                             if (isMe) {
                                 name = str.select("Vous", "You");
                             } else {
-                                name = JsonStrings.getString("prenom", row);
+                                name = JsonStrings.optStringOrEmpty("prenom", row);
                                 if (qb0.C(name)) {
                                     name = str.select("\u00c0 tirer", "To draw");
                                 }
@@ -304,9 +304,9 @@ public final class ListItemContent implements vI, wI {
                             // exactly equal to third. That means third has to be a String in the
                             // same format as "jour". A null third never matches, so in that case
                             // every date is formatted by formatDate$default.
-                            ChipGroup.caption(JsonStrings.getString("jour", row).equals((String) third)
+                            ChipGroup.caption(JsonStrings.optStringOrEmpty("jour", row).equals((String) third)
                                     ? str.select("Aujourd'hui", "Today")
-                                    : Globals.formatDate$default(JsonStrings.getString("jour", row), false, false, false, 14),
+                                    : Globals.formatDate$default(JsonStrings.optStringOrEmpty("jour", row), false, false, false, 14),
                                     false, null, null, composer, 0, 14);
                             // Closes the row opened at the start of this loop pass. Every row must
                             // reach this call, or the rows that follow would nest inside it.
@@ -506,7 +506,7 @@ public final class ListItemContent implements vI, wI {
                         // flow.current() and index. With a current value of 3 and an index of 10,
                         // the English suffix is " · draw 3 of 10". Here index is the total number
                         // of draws, not a position.
-                        Texts.StyledText(y6.i(clubName,
+                        Texts.text(y6.i(clubName,
                                 str.select(N80.i(flow.current(), " \u00b7 tirage ", " sur ").append(index).toString(),
                                 " \u00b7 draw " + flow.current() + " of " + index)),
                                 Ge0.a(AppTypography.title, 0L, ft.e(15), null, null, 0L, null, 0, 0L, 16777213),
@@ -591,7 +591,7 @@ public final class ListItemContent implements vI, wI {
                         // below closes that box before the name text.
                         ClubScreens.memberAvatar((TontineViewModel) third, member, 78, composer, 384, 0);
                         composer.q(true);
-                        Texts.StyledText(member.componentName,
+                        Texts.text(member.componentName,
                                 Ge0.a(AppTypography.headline, 0L, ft.e(27), AH.o, null, 0L, null, 0, 0L, 16777209), un.c,
                                 androidx.compose.foundation.layout.a.i(base, 0.0F, 9, 0.0F, 0.0F, 13), true, 0, composer, 28032,
                                 32);
@@ -617,7 +617,7 @@ public final class ListItemContent implements vI, wI {
                         // The subtitle is rank, separator, money text, " on " or " le ", and date.
                         // The date comes from the paused entry at index, which is bounded the same
                         // way as in layout 2.
-                        Texts.StyledText(rank + separator + amountText + on
+                        Texts.text(rank + separator + amountText + on
                                 + Globals.formatDate$default(Tontine.dateAt(club, ((Profile) ((List) club.ranks).get(index)).turn),
                                         false, false, false, 14),
                                 Ge0.a(AppTypography.subtitle, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), rankColor,
@@ -694,11 +694,11 @@ public final class ListItemContent implements vI, wI {
                         String title = str.select("Cartes tamponn\u00e9es", "Cards stamped");
                         Ge0 body = AppTypography.body;
                         BT weight = L50.a(1.0F);
-                        Texts.StyledText(title, body, colors.text, weight, false, 0, composer, 48, 48);
+                        Texts.text(title, body, colors.text, weight, false, 0, composer, 48, 48);
                         ArrayList cards = (ArrayList) second;
                         // The counter shows the stamped count over the card total, so 3 stamped
                         // out of 12 cards prints "3 / 12".
-                        Texts.StyledText(index + " / " + cards.size(), body, colors.accent, null, false, 0, composer, 48, 56);
+                        Texts.text(index + " / " + cards.size(), body, colors.accent, null, false, 0, composer, 48, 56);
                         composer.q(true);
                         // The bar is 7 high with radius 4. Its filled width is (float) index /
                         // cards.size() passed to XD0.g together with 0 and 1, so 3 of 12 gives
@@ -735,7 +735,7 @@ public final class ListItemContent implements vI, wI {
                         composer.q(true);
                         // The hint explains the countdown behavior in both languages and is drawn
                         // in the small muted style.
-                        Texts.StyledText(str.select("Touchez une ligne quand sa carte est tamponn\u00e9e. \u00c0 la fin du compte \u00e0 rebours, la planche s'efface : les cartes sont suppos\u00e9es tamponn\u00e9es.",
+                        Texts.text(str.select("Touchez une ligne quand sa carte est tamponn\u00e9e. \u00c0 la fin du compte \u00e0 rebours, la planche s'efface : les cartes sont suppos\u00e9es tamponn\u00e9es.",
                                 "Tap a line once its card is stamped. When the countdown ends, the sheet clears: cards are assumed stamped."),
                                 AppTypography.small, colors.textMuted, null, false, 0, composer, 48, 56);
                         composer.q(true);
@@ -796,7 +796,7 @@ public final class ListItemContent implements vI, wI {
                                 french = "Totaux indisponibles pour l'instant";
                                 english = "Totals unavailable for now";
                             }
-                            Texts.StyledText(str.select(french, english), AppTypography.small, colors.textMuted, null, false, 0,
+                            Texts.text(str.select(french, english), AppTypography.small, colors.textMuted, null, false, 0,
                                     composer, 48, 56);
                             composer.q(false);
                         } else {
@@ -831,14 +831,14 @@ public final class ListItemContent implements vI, wI {
                             String depositsText = wo.i("+", StakeSectionKt.formatAmount(deposits));
                             Ge0 body = AppTypography.body;
                             AH bold = AH.o;
-                            Texts.StyledText(depositsText, Ge0.a(body, 0L, 0L, bold, null, 0L, null, 0, 0L, 16777211),
+                            Texts.text(depositsText, Ge0.a(body, 0L, 0L, bold, null, 0L, null, 0, 0L, 16777211),
                                     Kw0.c(4279286145L), null, false, 1, composer, 196992, 24);
                             // The count label is built from "depotsNb" through wo.e and wo.f, with
                             // the suffixes " dépôts" and " deposits". A missing count prints as 0.
                             String depositsFrench = wo.e(totals.optInt("depotsNb"), " d\u00e9p\u00f4ts");
                             String depositsLabel = wo.f(totals.optInt("depotsNb"), " deposits", depositsFrench);
                             Ge0 small = AppTypography.small;
-                            Texts.StyledText(depositsLabel, Ge0.a(small, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213),
+                            Texts.text(depositsLabel, Ge0.a(small, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213),
                                     colors.textMuted, null, false, 1, composer, 196608, 24);
                             composer.q(true);
                             BT withdrawalsWeight = L50.a(1.0F);
@@ -858,13 +858,13 @@ public final class ListItemContent implements vI, wI {
                                 y6.w(withdrawalsKeyHash, composer, withdrawalsKeyHash, setKey);
                             }
                             em0.i(composer, setModifier, withdrawalsMaterialized);
-                            Texts.StyledText(wo.i("\u2212", StakeSectionKt.formatAmount(withdrawals)),
+                            Texts.text(wo.i("\u2212", StakeSectionKt.formatAmount(withdrawals)),
                                     Ge0.a(body, 0L, 0L, bold, null, 0L, null, 0, 0L, 16777211), Kw0.c(4293548044L), null, false,
                                     1, composer, 196992, 24);
                             // Same label pattern as deposits, using "retraitsNb" with the suffixes
                             // " retraits" and " withdr.".
                             String withdrawalsFrench = wo.e(totals.optInt("retraitsNb"), " retraits");
-                            Texts.StyledText(wo.f(totals.optInt("retraitsNb"), " withdr.", withdrawalsFrench),
+                            Texts.text(wo.f(totals.optInt("retraitsNb"), " withdr.", withdrawalsFrench),
                                     Ge0.a(small, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213), colors.textMuted, null,
                                     false, 1, composer, 196608, 24);
                             composer.q(true);
@@ -893,11 +893,11 @@ public final class ListItemContent implements vI, wI {
                                     y6.w(cancelledKeyHash, composer, cancelledKeyHash, setKey);
                                 }
                                 em0.i(composer, setModifier, cancelledMaterialized);
-                                Texts.StyledText(StakeSectionKt.formatAmount(JsonNumbers.getDouble("annule", totals)),
+                                Texts.text(StakeSectionKt.formatAmount(JsonNumbers.getDouble("annule", totals)),
                                         Ge0.a(body, 0L, 0L, bold, null, 0L, zd0.d, 0, 0L, 16773115), colors.strikeText, null,
                                         false, 1, composer, 196608, 24);
                                 String cancelledFrench = wo.e(totals.optInt("annuleNb"), " annul\u00e9es");
-                                Texts.StyledText(wo.f(totals.optInt("annuleNb"), " cancelled", cancelledFrench),
+                                Texts.text(wo.f(totals.optInt("annuleNb"), " cancelled", cancelledFrench),
                                         Ge0.a(small, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213), colors.textMuted,
                                         null, false, 1, composer, 196608, 24);
                                 composer.q(true);
@@ -924,12 +924,12 @@ public final class ListItemContent implements vI, wI {
                             em0.i(composer, setModifier, netMaterialized);
                             // Net is deposits minus withdrawals. For example, depots 150.0 and
                             // retraits 40.0 give 110.0. The cancelled amount is never subtracted.
-                            Texts.StyledText(StakeSectionKt.formatAmount(deposits - withdrawals),
+                            Texts.text(StakeSectionKt.formatAmount(deposits - withdrawals),
                                     Ge0.a(body, 0L, 0L, bold, null, 0L, null, 0, 0L, 16777211), colors.text, null, false, 1,
                                     composer, 196608, 24);
                             // The caption puts index, here the operation count, between "Net · "
                             // and " op.", so a count of 12 reads "Net · 12 op.".
-                            Texts.StyledText(N80.g("Net \u00b7 ", " op.", index, y6.n(new StringBuilder("Net \u00b7 "), index, " op.")),
+                            Texts.text(N80.g("Net \u00b7 ", " op.", index, y6.n(new StringBuilder("Net \u00b7 "), index, " op.")),
                                     Ge0.a(small, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213), colors.textMuted, null,
                                     false, 1, composer, 196608, 24);
                             // q(true) closes the net column, and q(false) ends the W(77925143)

@@ -132,7 +132,7 @@ public final class ListScreenContent3 implements OneArgAction, OneArgCallback {
                     // to "depot", so {"sens":"retrait"} gives false, while {} or any other value
                     // gives true.
                     final boolean deposit = !NullChecks.areEqual(jsonObject.optString("sens", "depot"), "retrait");
-                    final String key = JsonUtils.getString("cle", jsonObject);
+                    final String key = JsonUtils.optStringOrEmpty("cle", jsonObject);
                     // Selection is tested once, when the row is built, against selectedKeys as
                     // they stand at that moment.
                     final boolean contains = selection.done.contains(key);

@@ -128,7 +128,7 @@ public final class ListScreenContent6 implements sI {
                 // The key comes from each item's createdAt, so items whose dates format alike
                 // share a group even when they are not adjacent. For example, items dated A, B, A
                 // give group A with items 1 and 3, then group B with item 2.
-                final String key = DateFormats.formatRelativeDate(StakeJsonUtils.getCreatedAt((JSONObject)next));
+                final String key = DateFormats.formatRelativeDate(StakeJsonUtils.getCreatedAtMillis((JSONObject)next));
                 List value = groups.get(key);
                 if (value == null) {
                     value = new ArrayList();

@@ -11,7 +11,4 @@ public final class LocalizedFormat extends Strings {
         return withNumber(englishPrefix, englishSuffix, n, french);
     }
 
-    public static String numbered(String englishPrefix, String englishSuffix, Object n, String french) {
-        return withNumber(englishPrefix, englishSuffix, n, french);
-    }
 }

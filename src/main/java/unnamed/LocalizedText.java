@@ -17,7 +17,4 @@ public final class LocalizedText extends Strings {
         return withNumber(englishPrefix, englishSuffix, n, french);
     }
 
-    public static String withCount(String englishPrefix, String englishSuffix, Object n, String french) {
-        return withNumber(englishPrefix, englishSuffix, n, french);
-    }
 }

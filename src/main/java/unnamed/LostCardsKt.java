@@ -157,15 +157,15 @@ public abstract class LostCardsKt {
             UiComponentsKt.StyledText(Localized.numbered("Card #", " LOST", x.optInt("n"), frenchTitle),
                     TextStyle.merge(AppTypography.HEADLINE, 0L, 0L, FontWeight.Black, null, 0L, null, 0, 0L, 16777211),
                     ColorPacking.longToHighBits(4290321436L), null, false, 0, composer, 384, 56);
-            String label = StakeJsonUtils.label(t);
+            String label = StakeJsonUtils.getClientName(t);
             String declared = Strings.pick(" \u00b7 d\u00e9clar\u00e9e le ", " \u00b7 declared ");
             List formats = DateFormats.FORMATS;
             // A missing or unparseable "le" gives a null timestamp, and a formatter that returns
             // null also leaves the date empty. Either way the subtitle becomes label plus " ·
             // declared " (or its French form) with nothing after it.
-            Number timestamp = DateFormats.parse(ScreenDataLoader.getString("le", x));
+            Number timestamp = DateFormats.parseIsoDate(ScreenDataLoader.getString("le", x));
             String date;
-            if (timestamp == null || (date = DateFormats.format(timestamp.longValue())) == null) {
+            if (timestamp == null || (date = DateFormats.formatDate(timestamp.longValue())) == null) {
                 date = "";
             }
             UiComponentsKt.StyledText(ComposerHelper.concat3(label, declared, date), AppTypography.BODY,
@@ -324,9 +324,9 @@ public abstract class LostCardsKt {
             }
             // A null "le" is turned into an empty string before parsing, so parse never receives
             // null.
-            Number timestamp = DateFormats.parse(lostAt == null ? "" : lostAt);
+            Number timestamp = DateFormats.parseIsoDate(lostAt == null ? "" : lostAt);
             if (timestamp != null) {
-                date = DateFormats.format(timestamp.longValue());
+                date = DateFormats.formatDate(timestamp.longValue());
             }
             // After this line date is never null, because a failed parse and a null from the
             // formatter both end here as an empty string.

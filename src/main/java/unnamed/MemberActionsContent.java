@@ -142,7 +142,7 @@ public final class MemberActionsContent implements sI {
                 // The loan ceiling is shareCount times stakeAmount times loanFactor, minus
                 // Tontine.lentAmount, floored at 0. For example, 2 shares at 5000 with factor 3
                 // give 30000, and with 12000 already lent the button reads up to 18000.
-                long max = Math.max(contactItem.shareCount * clubState.rules.stakeAmount * j - Tontine.lentAmount(clubState, contactItem), 0L);
+                long max = Math.max(contactItem.shareCount * clubState.rules.stakeAmount * j - Tontine.loansTotal(clubState, contactItem), 0L);
                 TontineFormat.INSTANCE.getClass();
                 TontineScreens2.ActionButton(clubScope, buttonShape3, loanTitle, ComposerHelper.concat(upTo, Strings.formatAmount(max)), new AccountActionCommand(appSessionManager, this.$nav, str, 1));
             } else {

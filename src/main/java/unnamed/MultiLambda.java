@@ -143,7 +143,7 @@ public final class MultiLambda implements Function1 {
                     s = "";
                 } else {
                     // Rebuilds the transcript group by group, turning spoken numbers into digits.
-                    ArrayList populations = FrenchNumbers.tokenize(s);
+                    ArrayList populations = FrenchNumbers.groupWords(s);
                     ArrayList result = new ArrayList();
                     // Each tokenized entry pairs a word list with a flag, and flagged groups are
                     // the ones handled as numbers.
@@ -168,9 +168,9 @@ public final class MultiLambda implements Function1 {
                                         labelListInner = null;
                                     }
                                     if (labelListInner != null) {
-                                        result.add(FrenchNumbers.render(s, labelListInner));
+                                        result.add(FrenchNumbers.joinWords(s, labelListInner));
                                     }
-                                    ArrayList numbers = FrenchNumbers.extractNumbers((List) ((LabelPair) populations.get(nextIndex)).first);
+                                    ArrayList numbers = FrenchNumbers.wordsToNumbers((List) ((LabelPair) populations.get(nextIndex)).first);
                                     // When no numbers are found, control falls through and renders
                                     // the unflagged group whole, leaving the next group for the
                                     // following pass.
@@ -187,11 +187,11 @@ public final class MultiLambda implements Function1 {
                                     }
                                 }
                             }
-                            result.add(FrenchNumbers.render(s, labelList));
+                            result.add(FrenchNumbers.joinWords(s, labelList));
                         } else {
                             // A flagged group becomes its extracted numbers joined by spaces, or
                             // its original words when no number is extracted.
-                            ArrayList labelListInner = FrenchNumbers.extractNumbers(labelList);
+                            ArrayList labelListInner = FrenchNumbers.wordsToNumbers(labelList);
                             if (labelListInner.isEmpty()) {
                                 labelListInner = null;
                             }
@@ -292,7 +292,7 @@ public final class MultiLambda implements Function1 {
                         long roundSize = FloatPair.pack(SizeMath.width(drawScope.getSize()), headerHeight + 60.0f);
                         float cornerRadius = route.cornerRadius;
                         float cornerPx = drawScope.toPx(cornerRadius);
-                        DrawingScope.drawRoundRect(drawScope, gradient, roundTopLeft, roundSize, FloatPacking.pack(cornerPx, cornerPx), null, 240);
+                        DrawingScope.drawRoundRect(drawScope, gradient, roundTopLeft, roundSize, FloatPacking.packFloats(cornerPx, cornerPx), null, 240);
                         // Square off the top corners of the rounded header.
                         DrawingScope.drawRect(drawScope,
                             ServiceRegistry.linearBrush(gradientColors, OffsetKit.pack(0.0f, top), OffsetKit.pack(SizeMath.width(drawScope.getSize()), bottom), 8),

@@ -152,9 +152,9 @@ public abstract class OfflineScreensKt {
             List dateFormats = DateUtils.formats;
             // fait_le is parsed into a timestamp; if parsing or formatting yields null the date is
             // empty and the status line holds only the status text.
-            Number timestamp = DateUtils.parse(ScreenDataLoader.getString("fait_le", operation));
+            Number timestamp = DateUtils.parseIsoDate(ScreenDataLoader.getString("fait_le", operation));
             String date;
-            if (timestamp == null || (date = DateUtils.format(timestamp.longValue())) == null) {
+            if (timestamp == null || (date = DateUtils.formatDate(timestamp.longValue())) == null) {
                 date = "";
             }
             String statusLine = ComposerHelper.concat(status, date);
@@ -482,9 +482,9 @@ public abstract class OfflineScreensKt {
             List dateFormats = DateUtils.formats;
             // A createdAt that cannot be parsed or formatted gives an empty date, so the subtitle
             // then begins with the separator.
-            Number timestamp = DateUtils.parse(op.createdAt);
+            Number timestamp = DateUtils.parseIsoDate(op.createdAt);
             String date;
-            if (timestamp == null || (date = DateUtils.format(timestamp.longValue())) == null) {
+            if (timestamp == null || (date = DateUtils.formatDate(timestamp.longValue())) == null) {
                 date = "";
             }
             String type = op.type;

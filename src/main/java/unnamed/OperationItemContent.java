@@ -227,7 +227,7 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                     String lostNote;
                     if (lost != null) {
                         String frenchLine = HashUtils.formatLine("\nCarte #", lost.optInt("n"), " déclarée perdue le ");
-                        String line = LocalizedFormat.numbered("\nCard #", " declared lost on ", lost.optInt("n"), frenchLine);
+                        String line = LocalizedFormat.localizeWithNumber("\nCard #", " declared lost on ", lost.optInt("n"), frenchLine);
                         List lostPatterns = DateFormats.PATTERNS;
                         Long lostAt = DateFormats.parseIsoDate(ScreenDataLoader.optStringOrEmpty("le", lost));
                         String lostDate;

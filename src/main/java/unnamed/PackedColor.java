@@ -217,10 +217,6 @@ public final class PackedColor implements BoxedColor {
         return this.value;
     }
 
-    public static final boolean sameColor(long j, long j2) {
-        return isSame(j, j2);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         // Equality compares the raw packed long, so the same visible color packed in two color

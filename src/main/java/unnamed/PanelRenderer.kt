@@ -173,7 +173,7 @@ class PanelRenderer(
                 composer.startReplaceGroup(-1571311580)
                 items.forEachIndexed { index, item ->
                     val json = item as JSONObject
-                    val status = JsonFields.text("statut", json)
+                    val status = JsonFields.optStringOrEmpty("statut", json)
                     // The statuses sans_objet, offerte and couverte count as settled. Settled
                     // items get a muted amount, and sans_objet and offerte items also get special
                     // amount text.
@@ -286,7 +286,7 @@ class PanelRenderer(
                     Updaters.set(composer, setModifier, columnContent)
                     // The mois field is formatted as month and year, and its first character is
                     // upper-cased.
-                    val month = SubscriptionScreens.formatMonthLabel(JsonFields.text("mois", json))
+                    val month = SubscriptionScreens.formatMonthLabel(JsonFields.optStringOrEmpty("mois", json))
                         .replaceFirstChar { first -> first.uppercase() }
                     val bodyStyle = TextStyles.body
                     val baseColor = palette.encre
@@ -294,7 +294,7 @@ class PanelRenderer(
                     // The detail line joins the taux text, " %", a French or English connector,
                     // and the formatted benefice amount.
                     val detail = TextJoin.of(
-                        JsonFields.text("taux", json), " %", Strings.tr(" de ", " of "),
+                        JsonFields.optStringOrEmpty("taux", json), " %", Strings.tr(" de ", " of "),
                         Strings.formatAmount(JsonUtils.doubleOf("benefice", json))
                     )
                     val smallStyle = TextStyles.small

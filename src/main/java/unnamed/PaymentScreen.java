@@ -346,7 +346,7 @@ public final class PaymentScreen implements Function3 {
                     JSONArray photosArray = result.optJSONArray("photos");
                     ArrayList photos;
                     if (photosArray != null) {
-                        photos = JsonUtils.toList(photosArray);
+                        photos = JsonUtils.toJsonObjectList(photosArray);
                     } else {
                         photos = null;
                     }
@@ -379,8 +379,8 @@ public final class PaymentScreen implements Function3 {
                         // Each photo supplies a cle key, used for selection, and a url, used for
                         // the image.
                         for (JSONObject photo : (List<JSONObject>) photoRow) {
-                            String photoKey = JsonUtils.getString("cle", photo);
-                            String url = JsonUtils.getString("url", photo);
+                            String photoKey = JsonUtils.optStringOrEmpty("cle", photo);
+                            String url = JsonUtils.optStringOrEmpty("url", photo);
                             // A blank url passes null in place of the url. The same blank test
                             // picks the placeholder branch further down.
                             PhotoBitmap image = PainterComposables.rememberBitmap(320, 48, composer, StringsJvm.C(url) ? null : url);
@@ -512,12 +512,12 @@ public final class PaymentScreen implements Function3 {
                     // stays null and the loop runs over the empty list instead.
                     JSONArray endingsArray = result.optJSONArray("terminaisons");
                     if (endingsArray != null) {
-                        options = JsonUtils.toList(endingsArray);
+                        options = JsonUtils.toJsonObjectList(endingsArray);
                     }
                     for (JSONObject ending : (Iterable<JSONObject>) (options != null ? options : emptyList)) {
                         // The cle key identifies the ending for selection and for the click
                         // callback. The visible text comes from libelle.
-                        String endingKey = JsonUtils.getString("cle", ending);
+                        String endingKey = JsonUtils.optStringOrEmpty("cle", ending);
                         Modifier fullWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                         float itemRadius = 16;
                         // The same fade rule as the photo cells applies, with a 16-radius shape
@@ -569,7 +569,7 @@ public final class PaymentScreen implements Function3 {
                             ComposerHelper.setCompositeKeyHash(itemHash, composer, itemHash, itemHashSetter);
                         }
                         Updater.i(composer, ComposeNodeFields.d, itemModifier);
-                        String endingLabel = JsonUtils.getString("libelle", ending);
+                        String endingLabel = JsonUtils.optStringOrEmpty("libelle", ending);
                         // Only the key aucun gets the plain body style. Every other ending uses a
                         // style derived from the title style through TextStyle.a.
                         TextStyle endingStyle = endingKey.equals("aucun") ? TypographyDefaults.body
@@ -737,9 +737,9 @@ public final class PaymentScreen implements Function3 {
                         JSONObject contact = (JSONObject) this.contact;
                         // The avatar image comes from profile_photo_url, with the client display
                         // name passed alongside it.
-                        String photoUrl = JsonUtils.getString("profile_photo_url", contact);
+                        String photoUrl = JsonUtils.optStringOrEmpty("profile_photo_url", contact);
                         JSONObject client = (JSONObject) this.client;
-                        String clientName = StakeJsonUtils.displayName(client);
+                        String clientName = StakeJsonUtils.getClientName(client);
                         float largeSize = 52;
                         PainterComposables.remoteImage(photoUrl, clientName, largeSize, 17, null, false, null, composer, 3456, 112);
                         float spacing = 12;
@@ -764,14 +764,14 @@ public final class PaymentScreen implements Function3 {
                             ComposerHelper.setCompositeKeyHash(infoHash, composer, infoHash, setHash);
                         }
                         Updater.i(composer, setModifier, infoContent);
-                        String name = StakeJsonUtils.displayName(client);
+                        String name = StakeJsonUtils.getClientName(client);
                         TextStyle titleStyle = TypographyDefaults.title;
                         ThemeColors colors = this.colors;
                         AppText.text(name, titleStyle, colors.textPrimary, null, false, 1, composer, 196656, 24);
                         // The subtitle is client_id, read from selection, plus the WhatsApp
                         // suffix. For example, client_id C1 with whatsapp 123 gives "C1 · +123".
-                        String clientId = JsonUtils.getString("client_id", (JSONObject) this.selection);
-                        String whatsapp = JsonUtils.getString("whatsapp", contact);
+                        String clientId = JsonUtils.optStringOrEmpty("client_id", (JSONObject) this.selection);
+                        String whatsapp = JsonUtils.optStringOrEmpty("whatsapp", contact);
                         // A blank number becomes null, so nothing is appended and the subtitle is
                         // just the client id.
                         if (StringsJvm.C(whatsapp)) {
@@ -816,8 +816,8 @@ public final class PaymentScreen implements Function3 {
                         AppText.text(amountText, amountStyle, credit ? ColorFactory.c(4279286145L) : danger, null, false, 1, composer, 196608, 24);
                         composer.W(1574657580);
                         // The stamp badge appears only when stamp_code is non-blank.
-                        if (!StringsJvm.C(JsonUtils.getString("stamp_code", transaction))) {
-                            UiComponents.StatusLabel(JsonUtils.getString("stamp_code", transaction), 13, 0L, 0.0F, null, composer, 48, 28);
+                        if (!StringsJvm.C(JsonUtils.optStringOrEmpty("stamp_code", transaction))) {
+                            UiComponents.StatusLabel(JsonUtils.optStringOrEmpty("stamp_code", transaction), 13, 0L, 0.0F, null, composer, 48, 28);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -833,7 +833,7 @@ public final class PaymentScreen implements Function3 {
                         composer.W(1195802714);
                         // The proof section (heading, 96 thumbnail and caption) appears only when
                         // screenshot_url is non-blank.
-                        if (!StringsJvm.C(JsonUtils.getString("screenshot_url", transaction))) {
+                        if (!StringsJvm.C(JsonUtils.optStringOrEmpty("screenshot_url", transaction))) {
                             AppText.text(Strings.localized("PREUVE DE PAIEMENT", "PROOF OF PAYMENT"), TypographyDefaults.overline, colors.textSecondary, null, false, 0, composer, 48, 56);
                             MeasurePolicy proofPolicy = Layouts.b(start, itemAlignment, composer, 48);
                             int proofHash = composer.P;
@@ -851,7 +851,7 @@ public final class PaymentScreen implements Function3 {
                                 ComposerHelper.setCompositeKeyHash(proofHash, composer, proofHash, setHash);
                             }
                             Updater.i(composer, setModifier, proofModifier);
-                            PainterComposables.remoteImage(JsonUtils.getString("screenshot_url", transaction), Strings.localized("Preuve de paiement", "Proof of payment"), 96, 16,
+                            PainterComposables.remoteImage(JsonUtils.optStringOrEmpty("screenshot_url", transaction), Strings.localized("Preuve de paiement", "Proof of payment"), 96, 16,
                                     null, false, null, composer, 3456, 112);
                             Spacer2.spacer(composer, androidx.compose.foundation.layout.c.l(spacing));
                             AppText.text(Strings.localized("Touchez pour agrandir", "Tap to enlarge"), captionStyle, colors.textSecondary, null, false, 0, composer, 48, 56);
@@ -865,7 +865,7 @@ public final class PaymentScreen implements Function3 {
                         long dangerBackground = colors.dangerBackground;
                         // The box uses the danger background, clipped to a 14-radius shape and
                         // padded by 12, and holds a heading and the reason text.
-                        if (cancelled && !StringsJvm.C(JsonUtils.getString("cancelled_reason", transaction))) {
+                        if (cancelled && !StringsJvm.C(JsonUtils.optStringOrEmpty("cancelled_reason", transaction))) {
                             Modifier reasonBox = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(dangerBackground,
                                     ClipModifiers.a(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), CornerShapes.b(14))), spacing);
                             ColumnMeasurePolicy reasonPolicy = ColumnLayout.a(top, infoAlignment, composer, 0);
@@ -886,7 +886,7 @@ public final class PaymentScreen implements Function3 {
                             Updater.i(composer, setModifier, reasonModifier);
                             AppText.text(Strings.localized("Transaction annul\u00e9e", "Transaction cancelled"), TypographyDefaults.label, colors.danger, null, false, 0,
                                     composer, 48, 56);
-                            AppText.text(JsonUtils.getString("cancelled_reason", transaction), TypographyDefaults.bodySmall, colors.textPrimary, null, false, 0, composer, 48, 56);
+                            AppText.text(JsonUtils.optStringOrEmpty("cancelled_reason", transaction), TypographyDefaults.bodySmall, colors.textPrimary, null, false, 0, composer, 48, 56);
                             composer.q(true);
                         }
                         composer.q(false);

@@ -107,7 +107,7 @@ public final class PaymentScreenContent implements vI {
             String title = Strings.pick("Payer ma mise", "Pay my stake");
             String prefix = Strings.pick("Tontine ", "Tontine ");
             JSONObject tontine = this.tontine;
-            String tontineName = BalanceUtils.tontineName(tontine);
+            String tontineName = BalanceUtils.getDisplayId(tontine);
             boolean freeAmount = this.freeAmount;
             String stakeSuffix;
             // With a fixed stake (freeAmount false) the suffix is built from stake_amount read

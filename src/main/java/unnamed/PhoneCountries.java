@@ -113,7 +113,7 @@ public abstract class PhoneCountries {
         if (country == null) {
             // Texts.localized gets the French and then the English text, the same pairing used for
             // every message below.
-            return new Verdict(false, null, 0, Texts.localized("Indicatif non reconnu", "Unknown country code"));
+            return new Verdict(false, null, 0, Texts.tr("Indicatif non reconnu", "Unknown country code"));
         }
         String dialCode = country.dialCode;
         // rest is what StringUtils.drop leaves after the first dialCode.length() characters, the
@@ -143,7 +143,7 @@ public abstract class PhoneCountries {
                 // rest for "229" that fails the alternate rule therefore reads "2 chiffres
                 // manquants" / "2 digits missing".
                 int missing = expected - length;
-                return new Verdict(false, country, length, Texts.localized(missing + " chiffre" + (missing > 1 ? "s" : "") + " manquant" + (missing > 1 ? "s" : ""), missing + " digit" + (missing > 1 ? "s" : "") + " missing"));
+                return new Verdict(false, country, length, Texts.tr(missing + " chiffre" + (missing > 1 ? "s" : "") + " manquant" + (missing > 1 ? "s" : ""), missing + " digit" + (missing > 1 ? "s" : "") + " missing"));
             }
         }
         return new Verdict(true, country, length, "");

@@ -194,10 +194,10 @@ public abstract class PhoneNumberFieldKt {
                 // Shifting flags right by 6 and masking with 14 moves the label's changed bits
                 // (slot bits 7 to 9) into slot 0 of StyledText. That way the text call can skip
                 // when only other parameters changed.
-                ClubText.StyledText(label, ClubColors.overlineStyle, colors.gris, FillModifier.weight(1.0f), false, 0, composer, ((flags >> 6) & 14) | 48, 48);
+                ClubText.text(label, ClubColors.overlineStyle, colors.gris, FillModifier.weight(1.0f), false, 0, composer, ((flags >> 6) & 14) | 48, 48);
                 composer.startReplaceGroup(-664007188);
                 if (facultatif) {
-                    ClubText.StyledText(Localizer.select("facultatif", "optional"), ClubColors.buttonStyle, colors.grisFonce, null, false, 0, composer, 48, 56);
+                    ClubText.text(Localizer.select("facultatif", "optional"), ClubColors.buttonStyle, colors.grisFonce, null, false, 0, composer, 48, 56);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -263,9 +263,9 @@ public abstract class PhoneNumberFieldKt {
             NodeUpdates.updateState(composer, setModifier, materialized4);
             // The flag text is drawn at 22 sp, using the body style with only its font size
             // replaced.
-            ClubText.StyledText(country.flag, TextStyle.copy(ClubColors.bodyStyle, 0L, TextUnits.sp(22), null, null, 0L, null, 0, 0L, 16777213), colors.getEncre(), null, false, 0, composer, 0, 56);
+            ClubText.text(country.flag, TextStyle.copy(ClubColors.bodyStyle, 0L, TextUnits.sp(22), null, null, 0L, null, 0, 0L, 16777213), colors.getEncre(), null, false, 0, composer, 0, 56);
             Spacer2.Spacer(composer, androidx.compose.foundation.layout.c.l(spacing));
-            ClubText.StyledText("+" + country.dialCode, ClubColors.getCaptionStyle(), colors.getEncre(), null, false, 0, composer, 48, 56);
+            ClubText.text("+" + country.dialCode, ClubColors.getCaptionStyle(), colors.getEncre(), null, false, 0, composer, 48, 56);
             AppKey.Icon(AppIconSet.ICON_INFO, colors.getGris(), cornerRadius, 2.4f, androidx.compose.foundation.layout.a.i(companion, 2, 0.0f, 0.0f, 0.0f, 14), composer, 28032, 0);
             composer.endNode();
             // A thin separator, 1 unit wide and 28 tall, filled with the border color, sits
@@ -389,7 +389,7 @@ public abstract class PhoneNumberFieldKt {
             // Builds the status line as country name, a middle dot, then typed/max digits and the
             // localized word. For example, 6 of 9 digits reads "… · 6/9 digits".
             String str = StringHelper.appendToString(new StringBuilder().append(countryName).append(" · ").append(digitCount).append("/").append(maxDigits), " ", digitsWord);
-            ClubText.StyledText(str, ClubColors.getButtonStyle(), colors.getGrisTexte(), FillModifier.weight(1.0f), false, 1, composer, 196656, 16);
+            ClubText.text(str, ClubColors.getButtonStyle(), colors.getGrisTexte(), FillModifier.weight(1.0f), false, 1, composer, 196656, 16);
             // The validation message is shown only when it is non-empty and national digits were
             // typed. Otherwise a localized valid-number text appears if validation passed, or
             // nothing.
@@ -399,7 +399,7 @@ public abstract class PhoneNumberFieldKt {
                     String select = Localizer.select("Numéro valide", "Valid number");
                     TextStyle textStyle2 = ClubColors.getButtonStyle();
                     FontSpec functionReference2 = FontSpec.Weight400;
-                    ClubText.StyledText(select, TextStyle.copy(textStyle2, 0L, 0L, StatusColors.onPrimary(), null, 0L, null, 0, 0L, 16777211), ColorFactory.longToHighBits(4279286145L), null, false, 1, composer, 196992, 24);
+                    ClubText.text(select, TextStyle.copy(textStyle2, 0L, 0L, StatusColors.onPrimary(), null, 0L, null, 0, 0L, 16777211), ColorFactory.longToHighBits(4279286145L), null, false, 1, composer, 196992, 24);
                 } else {
                     composer.startReplaceGroup(894770661);
                 }
@@ -411,7 +411,7 @@ public abstract class PhoneNumberFieldKt {
                 TextStyle copy3 = TextStyle.copy(textStyle3, 0L, 0L, StatusColors.onPrimary(), null, 0L, null, 0, 0L, 16777211);
                 // The message uses the danger color when incomplete and a fixed color otherwise.
                 long messageColor = incomplete ? colors.getDanger() : ColorFactory.longToHighBits(4294286859L);
-                ClubText.StyledText(validation.message, copy3, messageColor, null, false, 1, composer, 196608, 24);
+                ClubText.text(validation.message, copy3, messageColor, null, false, 1, composer, 196608, 24);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -146,7 +146,7 @@ class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapp
             val txToken = result.json().optString("tx_token")
             savePin(context, pin)
             return if (TextChecks.isBlank(txToken)) PinVerificationFailed(
-                Texts.localized(
+                Texts.tr(
                     "R\u00e9ponse inattendue du serveur.",
                     "Unexpected server response."
                 )
@@ -171,7 +171,7 @@ class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapp
         if (remainingMs in 1L..300000L) {
             val lockMinutes = (remainingMs / 60000) + 1
             return PinVerificationFailed(
-                Texts.localized(
+                Texts.tr(
                     "Trop de PIN faux. R\u00e9essayez dans $lockMinutes min.",
                     "Too many wrong PINs. Try again in $lockMinutes min."
                 )
@@ -247,12 +247,12 @@ class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapp
         fun getTamperWarning(context: Context): String? {
             val allowed = AppIntegrity.officialSignatures
             val installer = AppIntegrity.currentSignature(context)
-            if (installer !in allowed) return Texts.localized(
+            if (installer !in allowed) return Texts.tr(
                 "Cette copie d'ifiMoney n'est pas officielle : op\u00e9ration refus\u00e9e. Installez l'appli depuis apps.example.",
                 "This copy of ifiMoney isn't official: operation refused."
             )
 
-            return if (AppIntegrity.detectedHookTool(context) != null) Texts.localized(
+            return if (AppIntegrity.detectedHookTool(context) != null) Texts.tr(
                 "Un outil d'espionnage est accroch\u00e9 \u00e0 l'appli (${AppIntegrity.detectedHookTool(context)}) : op\u00e9ration refus\u00e9e pour prot\u00e9ger votre PIN.",
                 "A spying tool is attached to the app: operation refused to protect your PIN."
             ) else null

@@ -181,7 +181,7 @@ public final class PinCodeTask implements Function0 {
                                                 // stored hash, read as empty when absent, is
                                                 // compared byte by byte after both strings are
                                                 // encoded with the same charset.
-                                                String hash = AppLock.hashPin(salt, code);
+                                                String hash = AppLock.deriveKey(salt, code);
                                                 Charset charset = kotlin.text.Charsets.UTF_8;
                                                 byte[] hashBytes = hash.getBytes(charset);
                                                 String stored = prefs.getString("hache", "");
@@ -254,7 +254,7 @@ public final class PinCodeTask implements Function0 {
                                     new SecureRandom().nextBytes(salt);
                                     context.getSharedPreferences("ifimoney-verrou", 0).edit()
                                             .putString("sel", ArrayUtils.joinToString(salt, new MappingFunction(17)))
-                                            .putString("hache", AppLock.hashPin(salt, code)).putInt("echecs", 0)
+                                            .putString("hache", AppLock.deriveKey(salt, code)).putInt("echecs", 0)
                                             .putLong("bloque_jusqua", 0L).apply();
                                     // Marking a code as stored sends later full entries down the
                                     // verification path, and the app is unlocked at once.

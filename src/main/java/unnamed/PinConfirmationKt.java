@@ -264,7 +264,7 @@ public abstract class PinConfirmationKt {
             }
             qI onSheetClick = (qI) $cached12;
             $composer.q(false);
-            BT sheet = androidx.compose.foundation.a.d(sheetBackground, sheetInteraction, false, null, onSheetClick, 28).j(UiComponentsKt.navigationBarsPadding($composer));
+            BT sheet = androidx.compose.foundation.a.d(sheetBackground, sheetInteraction, false, null, onSheetClick, 28).j(UiComponentsKt.pagePadding($composer));
             float horizontalPadding = 20;
             float gap = 12;
             float largeSize = 24;
@@ -339,8 +339,8 @@ public abstract class PinConfirmationKt {
             em0.i($composer, setModifier, textMaterialized);
             // Shifting by 3 moves titre's pair from 0x30 to 0x6; detail below is shifted by 6 so
             // its pair at 0x180 lands there too.
-            UiComponentsKt.text(titre, AppTypography.title(), colors.j(), null, false, 1, $composer, $dirty1 >> 3 & 0xe | 0x30030, 24);
-            UiComponentsKt.text(detail, Ge0.a(AppTypography.body(), 0L, ft.e(21), null, null, 0L, null, 0, 0L, 16777213), colors.h(), null, false, 2, $composer,
+            UiComponentsKt.text(titre, AppTypography.getTitleStyle(), colors.j(), null, false, 1, $composer, $dirty1 >> 3 & 0xe | 0x30030, 24);
+            UiComponentsKt.text(detail, Ge0.a(AppTypography.getBodyStyle(), 0L, ft.e(21), null, null, 0L, null, 0, 0L, 16777213), colors.h(), null, false, 2, $composer,
                     $dirty1 >> 6 & 0xe | 0x30000, 24);
             $composer.s();
             $composer.s();
@@ -412,9 +412,9 @@ public abstract class PinConfirmationKt {
                     }
                 }
                 // Error text uses colors.g(), any other hint colors.h().
-                UiComponentsKt.text(hint, AppTypography.caption(), (String) error$delegate.getValue() != null ? colors.g() : colors.h(), null, true, 0, $composer, 24624, 40);
+                UiComponentsKt.text(hint, AppTypography.getCaptionStyle(), (String) error$delegate.getValue() != null ? colors.g() : colors.h(), null, true, 0, $composer, 24624, 40);
                 String usePin = Strings.localized("Utiliser le PIN", "Use the PIN");
-                Ge0 linkStyle = AppTypography.link();
+                Ge0 linkStyle = AppTypography.getBodyStyle();
                 long linkColor = colors.b();
                 BT linkShape = mw0.a(modifier, E50.b(gap));
                 $composer.W(462278414);
@@ -479,7 +479,7 @@ public abstract class PinConfirmationKt {
                 // colors.j().
                 UiComponentsKt.text(error == null
                         ? ((Boolean) busy$delegate.getValue()).booleanValue() ? Strings.localized("V\u00e9rification\u2026", "Checking\u2026")
-                        : Strings.localized("Votre PIN des op\u00e9rations", "Your transaction PIN") : error, AppTypography.title(),
+                        : Strings.localized("Votre PIN des op\u00e9rations", "Your transaction PIN") : error, AppTypography.getTitleStyle(),
                         (String) error$delegate.getValue() != null ? colors.g() : colors.j(), androidx.compose.foundation.layout.c.c(modifier),
                         true, 0, $composer, 27696, 32);
                 // Keypad: "E" is the biometric key, "X" is backspace.

@@ -33,7 +33,7 @@ public final class PlaceStorage {
         // pattern then deletes those marks. For example "Évry " becomes "Evry ", then "evry" after
         // lowercasing and trimming.
         String decomposed = java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD);
-        RuntimeChecks.checkNotNullResult("normalize(...)", decomposed);
+        RuntimeChecks.checkNotNullResult("stripAccents(...)", decomposed);
         Pattern compile = Pattern.compile("\\p{M}+");
         RuntimeChecks.checkNotNullResult("compile(...)", compile);
         String removed = compile.matcher(decomposed).replaceAll("");
@@ -50,7 +50,4 @@ public final class PlaceStorage {
     }
 
     /** stripAccents: the form names and queries are matched in. */
-    public static String normalize(String text) {
-        return stripAccents(text);
-    }
 }

@@ -158,7 +158,7 @@ public final class PlacesSectionContent implements Function3 {
                         // f4, 14, goes to clubCard along with the content lambda. That lambda
                         // wraps a new kind-0 instance, created on each run of this branch that is
                         // not skipped.
-                        ComposeWidgets.clubCard(null, false, null, null, f4, null,
+                        ComposeWidgets.card(null, false, null, null, f4, null,
                                 ComposableLambdas.composableLambda(2012917380, new PlacesSectionContent(this.threshold, 0, clubState2), composer2),
                                 composer2, 1597440, 47);
                     }

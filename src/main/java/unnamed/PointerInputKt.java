@@ -36,10 +36,10 @@ public abstract class PointerInputKt {
          long position = change.c;
          float x = PackedOffset.e(position);
          float y = PackedOffset.f(position);
-         float minX = -Size.d(slop);
-         float maxX = Size.d(slop) + (int) (size >> 32);
-         float minY = -Size.b(slop);
-         float maxY = Size.b(slop) + (int) (size & 0xffffffffL);
+         float minX = -Size.getWidth(slop);
+         float maxX = Size.getWidth(slop) + (int) (size >> 32);
+         float minY = -Size.getHeight(slop);
+         float maxY = Size.getHeight(slop) + (int) (size & 0xffffffffL);
          return !(x < minX) && !(x > maxX) && !(y < minY) && !(y > maxY) ? false : true;
       }
    }

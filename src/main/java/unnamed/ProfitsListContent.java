@@ -164,7 +164,7 @@ public final class ProfitsListContent implements TriFunction {
                         String string = String.valueOf(i2);
                         TextStyleSpec indexStyle = TextStyleSpec.copy(AppTypography.indexStyle, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0, 0L, 16777211);
                         ColorScheme2 colorScheme2 = this.styles;
-                        TextComponents.StyledText(string, indexStyle, colorScheme2.accent, androidx.compose.foundation.layout.c.l(26), false, 0, autBasicCommunicator, 3072, 48);
+                        TextComponents.text(string, indexStyle, colorScheme2.accent, androidx.compose.foundation.layout.c.l(26), false, 0, autBasicCommunicator, 3072, 48);
                         UiModifier weighted = RowWeights.weight(1.0f);
                         h8 columnArrangement = Arrangements.columnDefault;
                         ColumnLayout columnLayout = ColumnPolicies.columnPolicy(columnArrangement, Alignments.columnAlignment, autBasicCommunicator, 0);
@@ -207,7 +207,7 @@ public final class ProfitsListContent implements TriFunction {
                         // With display_id "12" and no client information the label reads "#12 · ".
                         // Passing 1 here, as in the other calls that pass 1, appears to cap the
                         // text at one line; that is not confirmed.
-                        TextComponents.StyledText("#" + displayId + " · " + clientName, bodyStyle, colorScheme2.texte, null, false, 1, autBasicCommunicator, 196656, 24);
+                        TextComponents.text("#" + displayId + " · " + clientName, bodyStyle, colorScheme2.texte, null, false, 1, autBasicCommunicator, 196656, 24);
                         float f2 = 5;
                         // Builds the bar track shape, which gets the anneauVide background on the
                         // next line. The filled part drawn inside it uses total / maxTotal as its
@@ -258,7 +258,7 @@ public final class ProfitsListContent implements TriFunction {
                         }
                         ComposeHelpers.updateState(autBasicCommunicator, setModifier, amountMaterialized);
                         // Shows the same fees-plus-advances total that sets the bar length.
-                        TextComponents.StyledText(BalanceUtils.formatAmount(total), bodyStyle, colorScheme2.texte, null, false, 0, autBasicCommunicator, 48, 56);
+                        TextComponents.text(BalanceUtils.formatAmount(total), bodyStyle, colorScheme2.texte, null, false, 0, autBasicCommunicator, 48, 56);
                         // The advances caption sits in its own replaceable group because it is
                         // conditional. The group opens and closes whether or not the caption is
                         // drawn.
@@ -267,7 +267,7 @@ public final class ProfitsListContent implements TriFunction {
                         // negative advances show the total alone. It is set in a 10 sp caption
                         // style in the violet color.
                         if (BalanceUtils.getDouble("advance_costs", profit) > 0.0d) {
-                            TextComponents.StyledText(ComposerHelper.concat(Strings.text("dont avances ", "incl. advances "),
+                            TextComponents.text(ComposerHelper.concat(Strings.text("dont avances ", "incl. advances "),
                                     BalanceUtils.formatAmount(BalanceUtils.getDouble("advance_costs", profit))),
                                     TextStyleSpec.copy(AppTypography.captionStyle, 0L, TextUnits.sp(10), null, null, 0L, null, 0, 0L, 16777213), colorScheme2.violet, null,
                                     false, 1, autBasicCommunicator, 196608, 24);

@@ -60,7 +60,7 @@ public final class PushEventAction
 
         // Cases 0 and 4 are identical: both open TontineDetail for the top-level tontine_id.
         case 0: // '\0'
-            String s2 = JsonHelpers.optString("tontine_id", payload);
+            String s2 = JsonHelpers.optStringOrEmpty("tontine_id", payload);
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new TontineDetail(s2));
             break;
@@ -74,7 +74,7 @@ public final class PushEventAction
                 // The user_id is read from StakeJsonUtils.getClients(payload), not from the payload
                 // itself. Case 16 reads it the same way, but without the null check or the overlay
                 // clearing.
-                String s3 = JsonHelpers.optString("user_id", StakeJsonUtils.getClients(payload));
+                String s3 = JsonHelpers.optStringOrEmpty("user_id", StakeJsonUtils.getClients(payload));
                 appsessionmanager1.pushScreen(new ClientDetail(s3));
             }
             break;
@@ -90,7 +90,7 @@ public final class PushEventAction
             break;
 
         case 4: // '\004'
-            String s4 = JsonHelpers.optString("tontine_id", payload);
+            String s4 = JsonHelpers.optStringOrEmpty("tontine_id", payload);
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new TontineDetail(s4));
             break;
@@ -105,7 +105,7 @@ public final class PushEventAction
         case 6: // '\006'
             appsessionmanager1 = viewModel;
             appsessionmanager1.setOverlay(null);
-            String s5 = JsonHelpers.optString("id", payload);
+            String s5 = JsonHelpers.optStringOrEmpty("id", payload);
             // A blank id counts as absent: the overlay stays cleared and no screen is pushed.
             if (StringsKt.isBlank(s5))
             {
@@ -118,7 +118,7 @@ public final class PushEventAction
             break;
 
         case 7: // '\007'
-            String s6 = JsonHelpers.optString("id", payload);
+            String s6 = JsonHelpers.optStringOrEmpty("id", payload);
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new TontineDetail(s6));
             break;
@@ -128,31 +128,31 @@ public final class PushEventAction
             // Popping first makes ClientDetail take the place of the current top screen rather
             // than stack above it.
             appsessionmanager1.popScreen();
-            String s7 = JsonHelpers.optString("user_id", payload);
+            String s7 = JsonHelpers.optStringOrEmpty("user_id", payload);
             appsessionmanager1.pushScreen(new ClientDetail(s7));
             break;
 
         case 9: // '\t'
             appsessionmanager1 = viewModel;
             appsessionmanager1.setOverlay(null);
-            String s8 = JsonHelpers.optString("id", payload);
+            String s8 = JsonHelpers.optStringOrEmpty("id", payload);
             appsessionmanager1.pushScreen(new Depot(s8));
             break;
 
         case 10: // '\n'
-            String s9 = JsonHelpers.optString("id", payload);
+            String s9 = JsonHelpers.optStringOrEmpty("id", payload);
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new ClientTontineDetail(s9));
             break;
 
         case 11: // '\013'
-            String s10 = JsonHelpers.optString("id", payload);
+            String s10 = JsonHelpers.optStringOrEmpty("id", payload);
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new StakeDetail(s10));
             break;
 
         case 12: // '\f'
-            String s11 = JsonHelpers.optString("id", payload);
+            String s11 = JsonHelpers.optStringOrEmpty("id", payload);
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new ClientTontineDetail(s11));
             break;
@@ -165,7 +165,7 @@ public final class PushEventAction
             String s13;
             if (s12 != null)
             {
-                s13 = JsonHelpers.optString("user_id", s12);
+                s13 = JsonHelpers.optStringOrEmpty("user_id", s12);
             } else
             {
                 s13 = null;
@@ -189,13 +189,13 @@ public final class PushEventAction
             {
                 obj2 = new JSONObject();
             }
-            s14 = JsonHelpers.optString("title_fr", payload);
+            s14 = JsonHelpers.optStringOrEmpty("title_fr", payload);
             // The checks run in priority order and the first match wins: type message, then the
             // exact title, then a non-blank data.tontine_id, then title keywords for non-client
             // roles, and last ClientHome for clients. Example: a non-client payload titled with
             // retrait and no tontine_id reaches WithdrawalEvent, but the same payload with a
             // tontine_id opens TontineDetail instead.
-            if (JsonHelpers.optString("type", payload).equals("message"))
+            if (JsonHelpers.optStringOrEmpty("type", payload).equals("message"))
             {
                 appsessionmanager1.pushScreen(MessageEvent.INSTANCE);
             } else
@@ -203,16 +203,16 @@ public final class PushEventAction
             {
                 appsessionmanager1.pushScreen(NewClientRequest.INSTANCE);
             } else
-            if (!StringsKt.isBlank(JsonHelpers.optString("tontine_id", obj2)))
+            if (!StringsKt.isBlank(JsonHelpers.optStringOrEmpty("tontine_id", obj2)))
             {
                 // The same tontine id opens the client view for CLIENT and the staff view for
                 // every other role.
                 if (appsessionmanager1.getRole() == ClubType.CLIENT)
                 {
-                    appsessionmanager1.pushScreen(new ClientTontineDetail(JsonHelpers.optString("tontine_id", obj2)));
+                    appsessionmanager1.pushScreen(new ClientTontineDetail(JsonHelpers.optStringOrEmpty("tontine_id", obj2)));
                 } else
                 {
-                    appsessionmanager1.pushScreen(new TontineDetail(JsonHelpers.optString("tontine_id", obj2)));
+                    appsessionmanager1.pushScreen(new TontineDetail(JsonHelpers.optStringOrEmpty("tontine_id", obj2)));
                 }
             } else
             if (appsessionmanager1.getRole() != ClubType.CLIENT && (StringsKt.contains(s14, "factur", true) || StringsKt.contains(s14, "Libert\351", false)))
@@ -239,14 +239,14 @@ public final class PushEventAction
             break;
 
         case 16: // '\020'
-            String s16 = JsonHelpers.optString("user_id", StakeJsonUtils.getClients(payload));
+            String s16 = JsonHelpers.optStringOrEmpty("user_id", StakeJsonUtils.getClients(payload));
             appsessionmanager1 = viewModel;
             appsessionmanager1.pushScreen(new ClientDetail(s16));
             break;
 
         case 17: // '\021'
             // Behaves like case 6, except that the overlay is not cleared.
-            String s17 = JsonHelpers.optString("id", payload);
+            String s17 = JsonHelpers.optStringOrEmpty("id", payload);
             if (StringsKt.isBlank(s17))
                 s17 = null;
             if (s17 != null)

@@ -53,9 +53,9 @@ public final class ReferralScreenLambda implements Function3 {
                     } else {
                         // This is the highest total_fees over all entries; an empty list leaves
                         // valueOf null.
-                        double highest = ReferralsScreen.optDouble("total_fees", (JSONObject) it.next());
+                        double highest = ReferralsScreen.getDouble("total_fees", (JSONObject) it.next());
                         while (it.hasNext()) {
-                            highest = Math.max(highest, ReferralsScreen.optDouble("total_fees", (JSONObject) it.next()));
+                            highest = Math.max(highest, ReferralsScreen.getDouble("total_fees", (JSONObject) it.next()));
                         }
                         valueOf = highest;
                     }
@@ -144,7 +144,7 @@ public final class ReferralScreenLambda implements Function3 {
                             Intrinsics.c(str);
                         } while (!xb0.l(period, str, false));
                         JSONObject jSONObject = (JSONObject) match;
-                        double optDouble = jSONObject != null ? ReferralsScreen.optDouble("total_fees", jSONObject) : 0.0d;
+                        double optDouble = jSONObject != null ? ReferralsScreen.getDouble("total_fees", jSONObject) : 0.0d;
                         BT dayModifier = L50.a(1.0f);
                         Ca startVertical = jJ.u;
                         Gn columnPolicy = En.a(j8.c, startVertical, composer, 48);
@@ -248,7 +248,7 @@ public final class ReferralScreenLambda implements Function3 {
                         List list2 = DateFormats.ISO_PATTERNS;
                         // The subtitle is "Inscrit " or "Joined " joined to the formatted creation
                         // date. The boolean is true only for the index equal to nn.e of the list.
-                        UiComponents.HeaderCard(null, primaryGradient, referredName, JsonBuilder.concat(strA, DateFormats.formatDateTime(ReferralsScreen.createdAtMillis(jSONObject2), false)), i4 == nn.e((List) obj4), null, Zw0.b(1535363375, new ProfileLambda(jSONObject2, 3), composer3), null, Zw0.b(-774582843, new CardDetailsContent(jSONObject2, colorScheme2, 5), composer3), composer3, 102236214, 160);
+                        UiComponents.HeaderCard(null, primaryGradient, referredName, JsonBuilder.concat(strA, DateFormats.formatDayLabel(ReferralsScreen.createdAtMillis(jSONObject2), false)), i4 == nn.e((List) obj4), null, Zw0.b(1535363375, new ProfileLambda(jSONObject2, 3), composer3), null, Zw0.b(-774582843, new CardDetailsContent(jSONObject2, colorScheme2, 5), composer3), composer3, 102236214, 160);
                         i4 = i5;
                     }
                 } else {

@@ -72,11 +72,6 @@ public abstract class ReminderStore {
         return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
     }
 
-    /** The stored urgent reminders (AlertItem), or an empty list. */
-    public static List load(Context context) {
-        return loadReminders(context);
-    }
-
     /** Replaces the stored urgent reminders with the given AlertItems. */
     public static void save(Service service, List reminders) {
         saveReminders(service, new ArrayList<UrgentReminder>(reminders));

@@ -55,7 +55,7 @@ public final class RoundAction implements Function0 {
         if (!((Boolean) this.busy.getValue()).booleanValue()) {
           JSONObject jSONObject = this.clientJson;
           // Entries with a blank id are ignored and change no state.
-          if (!StringUtils.isBlank(JsonUtils.getString("id", jSONObject))) {
+          if (!StringUtils.isBlank(JsonUtils.optStringOrEmpty("id", jSONObject))) {
             boolean z2 = !z;
             // The new flag is the negation of inRound and is written to state at once, before the
             // coroutine runs.
@@ -84,7 +84,7 @@ public final class RoundAction implements Function0 {
           str = (String) this.roundName.getValue();
         }
         // Always saved with operation type "depot".
-        TontineScreens7.saveOperation(this.context, this.clientJson, readInt, str, "depot");
+        TontineScreens7.addOperation(this.context, this.clientJson, readInt, str, "depot");
         this.screen.showMessage(Strings.localized("Ajout\u00E9 \u00E0 la tourn\u00E9e : ajoutez les clients suivants, puis validez tout ensemble.", "Added to the round: add the next clients, then validate all at once."), false);
         this.screen.replaceScreen(NoOpAction.INSTANCE);
         return unit;

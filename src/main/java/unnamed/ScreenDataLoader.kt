@@ -176,10 +176,10 @@ object ScreenDataLoader {
     fun optStringOrEmpty(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
 
     @JvmStatic
-    fun getString(key: String, obj: JSONObject): String = JsonUtils.getString(key, obj)
+    fun getString(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
 
     @JvmStatic
-    fun string(key: String, obj: JSONObject): String = JsonUtils.string(key, obj)
+    fun string(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
 
     @JvmStatic
     fun stringOf(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
@@ -200,17 +200,17 @@ object ScreenDataLoader {
     fun d(key: String, obj: JSONObject): String = JsonUtils.optStringOrEmpty(key, obj)
 
     @JvmStatic
-    fun objectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toObjectList(array)
+    fun objectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toJsonObjectList(array)
 
     /** A fresh id for a record made on the phone (a random UUID). */
     @JvmStatic
     fun newId(): String = java.util.UUID.randomUUID().toString()
 
     @JvmStatic
-    fun toList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toList(array)
+    fun toList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toJsonObjectList(array)
 
     @JvmStatic
-    fun toObjectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toObjectList(array)
+    fun toObjectList(array: JSONArray): ArrayList<JSONObject> = JsonUtils.toJsonObjectList(array)
 
     // Added for AddressFields (the geo lists): a screen's raw data (getData()) read as a list of objects; not an array: empty.
     @JvmStatic

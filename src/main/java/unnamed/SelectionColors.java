@@ -25,10 +25,10 @@ public final class SelectionColors {
         long j = selectionColors.selectionHandleColor;
         // The handle is compared first, and a mismatch returns false without looking at the
         // background colour.
-        if (!PackedColor.sameColor(this.selectionHandleColor, j)) {
+        if (!PackedColor.isSame(this.selectionHandleColor, j)) {
             return false;
         }
-        if (!PackedColor.sameColor(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+        if (!PackedColor.isSame(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
             return false;
         }
         return true;

@@ -31,9 +31,9 @@ class SendMagicLinkAction(
         val existing = magicLinkState.value ?: run {
             // The client id sits between the fixed segments, so id 42 gives
             // /tontinier/clients/42/regenerate-magic, sent with an empty JSON body.
-            val apiPath = TripleConcat.join("/tontinier/clients/", JsonUtils.string("id", clientJson), "/regenerate-magic")
+            val apiPath = TripleConcat.join("/tontinier/clients/", JsonUtils.optStringOrEmpty("id", clientJson), "/regenerate-magic")
             (ApiClient.request(context, apiPath, JSONObject()) as? SuccessResponse)
-                ?.let { JsonUtils.string("magic_link", it.body()) }
+                ?.let { JsonUtils.optStringOrEmpty("magic_link", it.body()) }
                 ?.takeIf { !StringUtils.isBlank(it) }
                 ?.also { magicLinkState.value = it }
         }
@@ -46,7 +46,7 @@ class SendMagicLinkAction(
 
         val fr = TripleConcat.join(
             "Bonjour ",
-            JsonUtils.string("full_name", userJson),
+            JsonUtils.optStringOrEmpty("full_name", userJson),
             ", voici votre espace Tontix, sans mot de passe : "
         )
         // compose takes the English pieces followed by the French sentence, and concat adds the
@@ -54,7 +54,7 @@ class SendMagicLinkAction(
         val msg = TextJoin.concat(
             TextJoin.compose(
                 "Hello ",
-                JsonUtils.string("full_name", userJson),
+                JsonUtils.optStringOrEmpty("full_name", userJson),
                 ", here is your Tontix space, no password: ",
                 fr
             ),
@@ -62,8 +62,8 @@ class SendMagicLinkAction(
         )
 
         // A blank or absent whatsapp field falls back to the generic share.
-        if (!StringUtils.isBlank(JsonUtils.string("whatsapp", userJson))) {
-            NotificationHelper.openWhatsAppWithText(context, JsonUtils.string("whatsapp", userJson), msg)
+        if (!StringUtils.isBlank(JsonUtils.optStringOrEmpty("whatsapp", userJson))) {
+            NotificationHelper.openWhatsAppWithText(context, JsonUtils.optStringOrEmpty("whatsapp", userJson), msg)
         } else {
             NotificationHelper.shareText(context, msg)
         }

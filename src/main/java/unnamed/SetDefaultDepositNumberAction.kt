@@ -17,7 +17,7 @@ class SetDefaultDepositNumberAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val response = ApiClient.update(
             context,
-            "/tontinier/deposit-numbers/" + JsonUtils.string("id", clientJson),
+            "/tontinier/deposit-numbers/" + JsonUtils.optStringOrEmpty("id", clientJson),
             JSONObject().put("is_default", true)
         )
         if (response is SuccessResponse) {

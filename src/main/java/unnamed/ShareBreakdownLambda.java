@@ -61,7 +61,7 @@ public final class ShareBreakdownLambda implements Function3 {
                 int $dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if (($dirty2 & 17) != 16 || !$composer2.getSkipping()) {
-                    ComposeWidgets.clubCard(null, false, null, null, 0.0f, null, ComposableLambdas.composableLambda(1476710481, new ShareBreakdownLambda(this.json, this.startAmount, this.totalAmount, 0), $composer2), $composer2, 1572864, 63);
+                    ComposeWidgets.card(null, false, null, null, 0.0f, null, ComposableLambdas.composableLambda(1476710481, new ShareBreakdownLambda(this.json, this.startAmount, this.totalAmount, 0), $composer2), $composer2, 1572864, 63);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -65,8 +65,8 @@ public final class SheetPurchaseLambda implements Function3 {
                 } else {
                     String sheetLabel = Strings.localized("1 feuille A4, 4 cartes", "1 A4 sheet, 4 cards");
                     ColorScheme2 colorScheme2 = this.document;
-                    BaseWidgets.StyledText(sheetLabel, AppTypography.captionStyle, colorScheme2.encre, null, false, 0, composer, 48, 56);
-                    BaseWidgets.StyledText(Strings.localized("Gardez le fichier dans votre téléphone : imprimez-le autant de fois que vous voulez.", "Keep the file on your phone: print it as many times as you like."), AppTypography.buttonStyle, colorScheme2.gris, null, false, 3, composer, 196656, 24);
+                    BaseWidgets.text(sheetLabel, AppTypography.captionStyle, colorScheme2.encre, null, false, 0, composer, 48, 56);
+                    BaseWidgets.text(Strings.localized("Gardez le fichier dans votre téléphone : imprimez-le autant de fois que vous voulez.", "Keep the file on your phone: print it as many times as you like."), AppTypography.buttonStyle, colorScheme2.gris, null, false, 3, composer, 196656, 24);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     float gap = 12;
                     LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, gap));
@@ -100,14 +100,14 @@ public final class SheetPurchaseLambda implements Function3 {
                     // Status text priority: a non-null purchase wins, then a missing price, then a
                     // zero price. For example, purchase null with price 0 gives Free download,
                     // while price 2500 gives One payment, one download.
-                    BaseWidgets.StyledText(Strings.localized(paid != null ? "Feuille déjà payée" : price == null ? "Le prix s'affiche avec le réseau" : (price == null || price.longValue() != 0) ? "Un paiement, un téléchargement" : "Téléchargement offert", paid != null ? "Sheet already paid" : price == null ? "The price shows with network" : (price == null || price.longValue() != 0) ? "One payment, one download" : "Free download"), AppTypography.subtitleStyle, colorScheme2.gris, RowModifiers.weight(1.0f), false, 0, composer, 48, 48);
+                    BaseWidgets.text(Strings.localized(paid != null ? "Feuille déjà payée" : price == null ? "Le prix s'affiche avec le réseau" : (price == null || price.longValue() != 0) ? "Un paiement, un téléchargement" : "Téléchargement offert", paid != null ? "Sheet already paid" : price == null ? "The price shows with network" : (price == null || price.longValue() != 0) ? "One payment, one download" : "Free download"), AppTypography.subtitleStyle, colorScheme2.gris, RowModifiers.weight(1.0f), false, 0, composer, 48, 48);
                     // Follows the same priority as the status text: a purchase shows 0 F, an
                     // unknown price a dash, zero the localized Free, and any other price the
                     // formatted amount with " F" appended.
                     String priceText = paid != null ? "0 F" : price == null ? "—" : price.longValue() == 0 ? Strings.localized("Gratuit", "Free") : InlineHelpers.concat(Strings.formatAmount(price.longValue()), " F");
                     TextStyle priceStyle = TextStyle.copyWith(AppTypography.headlineStyle, 0L, FloatMath.sp(24), null, null, 0L, null, 0, 0L, 16777213);
                     long accent = ThemeTokens.accent;
-                    BaseWidgets.StyledText(priceText, priceStyle, accent, null, false, 1, composer, 196992, 24);
+                    BaseWidgets.text(priceText, priceStyle, accent, null, false, 1, composer, 196992, 24);
                     composer.end(true);
                     LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, gap));
                     MutableState2 loadingState = this.isLoading;

@@ -101,19 +101,4 @@ public final class Size {
         return OffsetNames.getMinDimension(packed);
     }
 
-    public static float d(long packed) {
-        return OffsetNames.getWidth(packed);
-    }
-
-    public static float b(long packed) {
-        return OffsetNames.getHeight(packed);
-    }
-
-    public static boolean packedEquals(long packed, long other) {
-        return packed == other;
-    }
-
-    public static String describe(long packed) {
-        return toString_impl(packed);
-    }
 }

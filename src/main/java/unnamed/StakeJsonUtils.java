@@ -202,24 +202,8 @@ public abstract class StakeJsonUtils {
         return Strings.formatMoney(amount);
     }
 
-    public static String displayName(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
     public static String optStringOrEmpty(String key, org.json.JSONObject json) {
         return JsonUtils.optStringOrEmpty(key, json);
-    }
-
-    public static long getCreatedAt(org.json.JSONObject json) {
-        return getCreatedAtMillis(json);
-    }
-
-    public static String clientId(org.json.JSONObject json) {
-        return getClientId(json);
-    }
-
-    public static double optDouble(String key, org.json.JSONObject json) {
-        return getDouble(key, json);
     }
 
     /** The number at key, truncated to a whole amount. */
@@ -227,51 +211,12 @@ public abstract class StakeJsonUtils {
         return (long) getDouble(key, json);
     }
 
-    public static String formatFrequency(String frequency) {
-        return getFrequencyLabel(frequency);
-    }
-
     // ---- the names the round screens (TontineScreens7's operation preview) call
-    public static String clientName(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    public static String displayId(org.json.JSONObject json) {
-        return getDisplayId(json);
-    }
 
     // ---- more names the card screens call (kotlin part, session 6)
     /** An amount in francs CFA ([formatMoney]). */
     public static String a(long amount) {
         return formatMoney(amount);
-    }
-
-    /** The client's name ([getClientName]). */
-    public static String g(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    /** The card's client object ([getClients]). */
-    public static org.json.JSONObject b(org.json.JSONObject json) {
-        return getClients(json);
-    }
-
-    /** The card's client name (the lost-card and advance headers). */
-    public static String label(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    public static String primaryLabel(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    /** The card's display id ("#12"). */
-    public static String secondaryLabel(org.json.JSONObject json) {
-        return getDisplayId(json);
-    }
-
-    public static String accountLabel(org.json.JSONObject json) {
-        return getDisplayId(json);
     }
 
     /** A client name as a label: "Client" when blank. */

@@ -66,7 +66,7 @@ public final class StyledTextPaint extends TextPaint {
         } else if (brush instanceof ShaderBrush) {
             // The derived shader state is rebuilt only when the brush or the size differs from the
             // recorded pair. Otherwise the existing state, with its cached shader, is reused.
-            if (!RuntimeChecks.areEqual(this.brush, brush) || this.size == null || !Size.packedEquals(this.size.packed, j)) {
+            if (!RuntimeChecks.areEqual(this.brush, brush) || this.size == null || !Size.areEqual(this.size.packed, j)) {
                 // For this size value nothing is recorded, so any shader state left by an earlier
                 // brush is applied again below.
                 if (j != 9205357640488583168L) {

@@ -25,7 +25,7 @@ public final class SwitchRoundAction implements qI {
 
     @Override
     public final Object a() {
-        TontineScreens7.saveOperation(this.context, this.details, 1, "", "retrait");
+        TontineScreens7.addOperation(this.context, this.details, 1, "", "retrait");
         this.session.showMessage(Strings.localized("Ajouté à la tournée : ajoutez les clients suivants, puis validez tout ensemble.", "Added to the round: add the next clients, then validate all at once."), false);
         this.session.replaceScreen(NoOpAction.INSTANCE);
         return Tg0.a;

@@ -1,7 +1,7 @@
 /*
  * The app's styled text (UiComponentsKt.StyledText: text, style, colour, modifier, centred,
  * maxLines, then composer, changed and the omitted-argument bits 8 modifier, 0x10 centred, 0x20
- * maxLines) under the names rows call it by: text, StyledText, AppText. It hands on to Texts.text,
+ * maxLines) under the name rows call it by (text). It hands on to Texts.text,
  * the app's text line. StyledTexts, UiTextComponents, ClubText, AppText, CommonComposables,
  * BaseWidgets, TextComponentsKt and TextViews are further names of it (they extend this class).
  */
@@ -19,13 +19,4 @@ public class TextComposables {
                 composer, changed, defaults);
     }
 
-    public static void StyledText(String t, Object style, long color, Object modifier, boolean centered, int maxLines,
-                                  Vp composer, int changed, int defaults) {
-        text(t, style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void AppText(String t, Object style, long color, Object modifier, boolean centered, int maxLines,
-                               Vp composer, int changed, int defaults) {
-        text(t, style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
 }

@@ -20,14 +20,7 @@ public final class Texts {
         composer.sync();
     }
 
-    public static void StyledText(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        text(t, style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
     // ---- French/English
-    public static String localized(String fr, String en) {
-        return Strings.localized(fr, en);
-    }
 
     public static String tr(String fr, String en) {
         return Strings.localized(fr, en);

@@ -291,10 +291,6 @@ public abstract class ThemeTokens {
         return typography;
     }
 
-    public static final JQ getBrandGradient() {
-        return primaryGradient;
-    }
-
     public static final long getOnBrand() {
         return onAccent;
     }

@@ -3074,21 +3074,6 @@ public final class Tontine {
     }
 
     // ---- the club screens' names for the turn dates (kotlin part, session 5)
-    /** Date of turn n (1-based), pauses included. */
-    public static String roundDate(ClubState clubState, int n) {
-        return dateAt(clubState, n);
-    }
-
-    /** Date of the last turn (the share-out cannot open before it). */
-    public static String endDate(ClubState clubState) {
-        return grandPartageDate(clubState);
-    }
-
-    /** The big day when the club has not fixed its share-out day: the last turn's date. */
-    public static String dateOf(ClubState clubState) {
-        return grandPartageDate(clubState);
-    }
-
     // ---- more club screens' names (kotlin part, session 6)
     /** The engine's instance under the R8 name and the list screens' name. */
     public static final Tontine a = INSTANCE;
@@ -3097,10 +3082,6 @@ public final class Tontine {
     public static final Set limitedTypes = cotisationTypes;
 
     /** Date of turn n (1-based), pauses included. */
-    public static String l(ClubState clubState, int n) {
-        return dateAt(clubState, n);
-    }
-
     public static String orderLabel(ClubState clubState, int n) {
         return dateAt(clubState, n);
     }
@@ -3108,11 +3089,6 @@ public final class Tontine {
     /** The order's check code over the secret and the place names ([codeFor]). */
     public static String joinPlaces(String secret, ArrayList places) {
         return codeFor(secret, places);
-    }
-
-    /** Loan principal the member still owes ([loansTotal]). */
-    public static long lentAmount(ClubState clubState, ContactItem member) {
-        return loansTotal(clubState, (Contribution) member);
     }
 
     /** Room left for advances ([interestDue]); negative once the debt is over the cap. */

@@ -84,7 +84,7 @@ public abstract class TontineCards {
             AppColors colors = (AppColors) composer.consume(ClubColors.typography);
             // May be null; each use below checks it and either falls back to a JSON field (total
             // deposited) or passes null so drawAmountRow prints a dash.
-            AccountSummary balance = BalanceUtils.balanceFor(vm, t);
+            AccountSummary balance = BalanceUtils.parseClientDefault(vm, t);
             // The paid and total counts feed only the progress ring, which is drawn only for
             // non-flexible tontines.
             Pair2 progress = BalanceUtils.progressOf(t);
@@ -93,10 +93,10 @@ public abstract class TontineCards {
             // closed hides Deposit and Withdraw and shows the Closed chip; flexible hides the
             // ring, the stakes line and the Card button. Both are exact string comparisons, so any
             // other status or type value counts as open and non-flexible.
-            boolean closed = JsonUtils.getString("status", t).equals("closed");
-            boolean flexible = JsonUtils.getString("type", t).equals("flexible");
+            boolean closed = JsonUtils.optStringOrEmpty("status", t).equals("closed");
+            boolean flexible = JsonUtils.optStringOrEmpty("type", t).equals("flexible");
             // Together with the vm instance, id is the key for every cached click handler below.
-            String id = JsonUtils.getString("id", t);
+            String id = JsonUtils.optStringOrEmpty("id", t);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c.b(base, 1.0f);
             // cornerSize rounds the card and is also handed to progressRing as its third argument.
@@ -202,11 +202,11 @@ public abstract class TontineCards {
             JSONObject user;
             String photoUrl;
             if (client != null && (user = client.optJSONObject("users")) != null) {
-                photoUrl = JsonUtils.getString("profile_photo_url", user);
+                photoUrl = JsonUtils.optStringOrEmpty("profile_photo_url", user);
             } else {
                 photoUrl = null;
             }
-            CameraPhotoKt.c(photoUrl, BalanceUtils.displayName(t), 52, 17, null, false, null, composer, 3456, 112);
+            CameraPhotoKt.c(photoUrl, BalanceUtils.getClientName(t), 52, 17, null, false, null, composer, 3456, 112);
             // A replace group wraps the conditional ring so the slot table keeps the same shape
             // whether or not the ring is emitted; endGroup(false) after the if closes it.
             composer.startReplaceGroup(814008405);
@@ -264,12 +264,12 @@ public abstract class TontineCards {
                 ComposerHelper.updateKeyHash(infoHash, composer, infoHash, setHash);
             }
             Updater.set(composer, setModifier, infoModifier);
-            String name = BalanceUtils.displayName(t);
+            String name = BalanceUtils.getClientName(t);
             AppTextStyle titleStyle = AppTypography.titleMedium;
             FontSpec bold = FontSpec.bold;
             ChipGroup.StyledText(name, AppTextStyle.copyDefault(titleStyle, 0L, 0L, bold, null, 0L, null, 0, 0L, 16777211), colors.textPrimary, null, false, 2, composer, 196608, 24);
             // The subtitle is the primary and secondary details joined by a middle dot.
-            ChipGroup.StyledText(ComposerHelper.joinTriple(BalanceUtils.primaryDetail(t), " \u00b7 ", BalanceUtils.secondaryDetail(t)),
+            ChipGroup.StyledText(ComposerHelper.joinTriple(BalanceUtils.getDisplayId(t), " \u00b7 ", BalanceUtils.describeStake(t)),
                     AppTextStyle.copyDefault(AppTypography.bodySmall, 0L, TextUnits.fromDouble(12.5), null, null, 0L, null, 0, 0L, 16777213), colors.textSecondary, null, false, 1, composer,
                     196608, 24);
             // flags >> 3 & 14 moves t's slot (bits 4-6) into the callee's first slot (bits 1-3),
@@ -591,7 +591,7 @@ public abstract class TontineCards {
             } else {
                 array = ledger.asArray();
             }
-            ArrayList tontines = JsonUtils.toObjectList(array);
+            ArrayList tontines = JsonUtils.toJsonObjectList(array);
             // counts is read from the object form even while searching, so it can be null; it is
             // passed on as it is.
             JSONObject counts = ledger.asObject().optJSONObject("counts");
@@ -682,7 +682,7 @@ public abstract class TontineCards {
             JSONObject user = me.optJSONObject("user");
             // The photo URL is taken from the nested "user" object when there is one, otherwise
             // from the top-level object.
-            String photoUrl = JsonUtils.getString("profile_photo_url", user != null ? user : me);
+            String photoUrl = JsonUtils.optStringOrEmpty("profile_photo_url", user != null ? user : me);
             boolean noPhoto = StringUtils.isBlank(photoUrl);
             String greetingName = null;
             // A blank URL or the literal text "null" counts as no photo, so rememberPhoto gets
@@ -1109,8 +1109,8 @@ public abstract class TontineCards {
             if (tontine == null) {
                 tontine = new JSONObject();
             }
-            String type = JsonUtils.getString("type", transaction);
-            String status = JsonUtils.getString("status", transaction);
+            String type = JsonUtils.optStringOrEmpty("type", transaction);
+            String status = JsonUtils.optStringOrEmpty("status", transaction);
             // Three status values count as cancelled; "pending" is handled separately in the
             // suffix, and any other status adds nothing.
             boolean cancelled = status.equals("cancelled") || status.equals("refused") || status.equals("rejected");
@@ -1128,7 +1128,7 @@ public abstract class TontineCards {
                 case "remboursement": {
                     String french;
                     String english;
-                    if (JsonUtils.getString("mode", transaction).equals("compensation")) {
+                    if (JsonUtils.optStringOrEmpty("mode", transaction).equals("compensation")) {
                         french = "Remboursement par le solde";
                         english = "Repaid from balance";
                     } else {
@@ -1175,14 +1175,14 @@ public abstract class TontineCards {
             // the count and " stake(s)" or " mise(s)".
             String stakesSuffix = type.equals("deposit") && stakesCount > 0
                     ? MessageBuilder.localizedPrefixedCount(" \u00b7 ", " stake(s)", stakesCount, Strings.prefixedCount(" \u00b7 ", stakesCount, " mise(s)")) : "";
-            String tontineDetail = BalanceUtils.primaryDetail(tontine);
-            String date = DateUtils.formatDateTime(BalanceUtils.timestamp(transaction), true);
+            String tontineDetail = BalanceUtils.getDisplayId(tontine);
+            String date = DateUtils.formatDayLabel(BalanceUtils.timestamp(transaction), true);
             // Two lines: title with the stakes and status suffixes, then, after the newline, the
             // tontine's primary detail finished with " · " and the formatted date and time.
             String subtitle = Strings.finish(new StringBuilder().append(title).append(stakesSuffix).append(statusSuffix).append("\n").append(tontineDetail), " \u00b7 ",
                     date);
             Brush cardBrush = ClubColors.cardGradient;
-            String tontineName = BalanceUtils.displayName(tontine);
+            String tontineName = BalanceUtils.getClientName(tontine);
             ComposableLambdaImpl leading = ComposableLambdaFactory.rememberLambda(1900424746, new StampPanel(type, transaction, icon, brush, 2), composer);
             ComposableLambdaImpl trailing = ComposableLambdaFactory.rememberLambda(1017018580, new ExpenseRowContent(incoming, transaction, cancelled, status, (ColorScheme2) colors, type), composer);
             // flags << 9 moves slots for listItem: selected's bits 4-6 (16 or 32) land in bits

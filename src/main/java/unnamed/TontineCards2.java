@@ -341,10 +341,10 @@ public abstract class TontineCards2 {
                 em0.i(composer, Mp.d(), bannerMaterialized);
                 // The masks 56 and 48 keep the default weight and font for the first text; the
                 // second keeps hA0.b() as its weight and uses its own colour.
-                StyledTexts.StyledText("Consulter votre tontine en ligne sur ",
+                StyledTexts.text("Consulter votre tontine en ligne sur ",
                         buildTextStyleDefault(density, scale, 12.0F, null, false, 0.0F, 56), Hw0.c(), null, false, 1,
                         composer, 196998, 24);
-                StyledTexts.StyledText("https://tontine.example",
+                StyledTexts.text("https://tontine.example",
                         buildTextStyleDefault(density, scale, 12.0F, hA0.b(), false, 0.0F, 48), Kw0.c(4294681799L),
                         null, false, 1, composer, 196998, 24);
                 composer.s();
@@ -405,11 +405,11 @@ public abstract class TontineCards2 {
                 // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                 String upperName = (qb0.C(companyName) ? "Tontiline" : companyName).toUpperCase(Locale.ROOT);
                 yM.e("toUpperCase(...)", upperName);
-                StyledTexts.StyledText(upperName, buildTextStyleDefault(density, scale, 12.0F, hA0.a(), false, 1.6F, 16),
+                StyledTexts.text(upperName, buildTextStyleDefault(density, scale, 12.0F, hA0.a(), false, 1.6F, 16),
                         Hw0.c(), null, false, 1, composer, 196992, 24);
                 // The 25-unit title style is passed through Ge0.a together with
                 // bodyTextSize(scale, density), which supplies the 27 × scale value.
-                StyledTexts.StyledText("CARTE DE TONTINE",
+                StyledTexts.text("CARTE DE TONTINE",
                         Ge0.a(buildTextStyleDefault(density, scale, 25.0F, hA0.a(), false, -0.5F, 16), 0L, 0L, null,
                         null, 0L, null, 0, bodyTextSize(scale, density), 16646143), Hw0.c(), null, false, 1, composer,
                         196998, 24);
@@ -417,7 +417,7 @@ public abstract class TontineCards2 {
                 // The place line is emitted only when qb0.C is false for the tontinier's "lieu";
                 // the value is read a second time for display.
                 if (!qb0.C(ToolsKt.optStringOrEmpty("lieu", tontinier))) {
-                    StyledTexts.StyledText(ToolsKt.optStringOrEmpty("lieu", tontinier),
+                    StyledTexts.text(ToolsKt.optStringOrEmpty("lieu", tontinier),
                             buildTextStyleDefault(density, scale, 13.0F, hA0.d(), false, 0.0F, 48), Hw0.c(), null,
                             false, 1, composer, 196992, 24);
                 }
@@ -447,9 +447,9 @@ public abstract class TontineCards2 {
                     y6.w(idHash, composer, idHash, idSetHash);
                 }
                 em0.i(composer, Mp.d(), idMaterialized);
-                StyledTexts.StyledText("ID TONTINE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
+                StyledTexts.text("ID TONTINE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
                         Hw0.c(), null, false, 0, composer, 390, 56);
-                StyledTexts.StyledText("#".concat(ToolsKt.optStringOrEmpty("display_id", tontine)),
+                StyledTexts.text("#".concat(ToolsKt.optStringOrEmpty("display_id", tontine)),
                         buildTextStyleDefault(density, scale, 24.0F, hA0.a(), true, 0.0F, 32), Hw0.c(), null, false, 1,
                         composer, 196992, 24);
                 composer.s();
@@ -472,11 +472,11 @@ public abstract class TontineCards2 {
                     y6.w(stakeHash, composer, stakeHash, stakeSetHash);
                 }
                 em0.i(composer, Mp.d(), stakeMaterialized);
-                StyledTexts.StyledText("MISE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
+                StyledTexts.text("MISE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
                         Kw0.c(4290645314L), null, false, 0, composer, 390, 56);
                 // The stake is rounded to a whole number before formatting: a stake_amount of
                 // 2500.6 becomes 2501, passed to Localizer.format and followed by " F".
-                StyledTexts.StyledText(y6.i(Localizer.format(Math.round(BalanceUtils.getDouble("stake_amount", tontine))),
+                StyledTexts.text(y6.i(Localizer.format(Math.round(BalanceUtils.getDouble("stake_amount", tontine))),
                         " F"), buildTextStyleDefault(density, scale, 22.0F, hA0.a(), false, 0.0F, 48),
                         Kw0.c(4290645314L), null, false, 1, composer, 196992, 24);
                 composer.s();
@@ -496,10 +496,10 @@ public abstract class TontineCards2 {
                     y6.w(numberHash, composer, numberHash, numberSetHash);
                 }
                 em0.i(composer, Mp.d(), numberMaterialized);
-                StyledTexts.StyledText("CARTE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
+                StyledTexts.text("CARTE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
                         Hw0.c(), null, false, 0, composer, 390, 56);
                 // Shows the page number that buildCardList assigned, counting from 1.
-                StyledTexts.StyledText(String.valueOf(carte.number),
+                StyledTexts.text(String.valueOf(carte.number),
                         buildTextStyleDefault(density, scale, 24.0F, hA0.a(), false, 0.0F, 48), Hw0.c(), null, false, 0,
                         composer, 384, 56);
                 composer.s();
@@ -557,7 +557,7 @@ public abstract class TontineCards2 {
                 zI nameStyle = (zI) nameStyleHolder;
                 composer.t();
                 drawFieldLabel("NOM ET PR\u00c9NOM", (wI) nameStyle, composer, 6);
-                StyledTexts.StyledText(ToolsKt.optStringOrEmpty("full_name", client),
+                StyledTexts.text(ToolsKt.optStringOrEmpty("full_name", client),
                         buildTextStyleDefault(density, scale, 21.0F, hA0.a(), false, 0.0F, 48), ink, null, false, 1,
                         composer, 196992, 24);
                 composer.s();
@@ -591,7 +591,7 @@ public abstract class TontineCards2 {
                 // shows the blank template "__/__/____".
                 String startDate = formatDateString(carte.dateLabel);
                 String startText = startDate == null ? "__/__/____" : startDate;
-                StyledTexts.StyledText(startText, buildTextStyleDefault(density, scale, 15.0F, hA0.c(), false, 0.0F, 48),
+                StyledTexts.text(startText, buildTextStyleDefault(density, scale, 15.0F, hA0.c(), false, 0.0F, 48),
                         ink, null, false, 1, composer, 196992, 24);
                 composer.s();
                 Gn phonePolicy = En.a(top, start, composer, 0);
@@ -623,7 +623,7 @@ public abstract class TontineCards2 {
                 // An empty client "whatsapp" value shows a dash, so the column never collapses to
                 // nothing.
                 String phone = ToolsKt.optStringOrEmpty("whatsapp", client);
-                StyledTexts.StyledText(qb0.C(phone) ? "\u2014" : phone,
+                StyledTexts.text(qb0.C(phone) ? "\u2014" : phone,
                         buildTextStyleDefault(density, scale, 15.0F, hA0.b(), true, 0.0F, 32), ink, null, false, 1,
                         composer, 196992, 24);
                 composer.s();
@@ -655,7 +655,7 @@ public abstract class TontineCards2 {
                 drawFieldLabel("N\u00b0 CLIENT", (wI) clientStyle, composer, 6);
                 // The client number is shown as stored, with no fallback; an empty "client_id"
                 // leaves only the label visible.
-                StyledTexts.StyledText(ToolsKt.optStringOrEmpty("client_id", client),
+                StyledTexts.text(ToolsKt.optStringOrEmpty("client_id", client),
                         buildTextStyleDefault(density, scale, 15.0F, hA0.b(), true, 0.0F, 32), ink, null, false, 1,
                         composer, 196992, 24);
                 composer.s();
@@ -830,7 +830,7 @@ public abstract class TontineCards2 {
                 em0.i(composer, Mp.d(), frequencyMaterialized);
                 Ge0 frequencyStyle = buildTextStyleDefault(density, scale, 13.0F, hA0.c(), false, 0.0F, 48);
                 long darkInk = inkColor;
-                StyledTexts.StyledText("CHAQUE ", frequencyStyle, darkInk, null, false, 0, composer, 390, 56);
+                StyledTexts.text("CHAQUE ", frequencyStyle, darkInk, null, false, 0, composer, 390, 56);
                 // optInt yields 0 for a missing or non-numeric "jours_entre_mises". Only positive
                 // values are kept, so 0 or a negative count shows "__" and 3 shows "3".
                 int daysBetween = tontine.optInt("jours_entre_mises");
@@ -842,9 +842,9 @@ public abstract class TontineCards2 {
                 if (interval == null || (intervalText = interval.toString()) == null) {
                     intervalText = "__";
                 }
-                StyledTexts.StyledText(intervalText, buildTextStyleDefault(density, scale, 13.0F, hA0.c(), false, 0.0F, 48),
+                StyledTexts.text(intervalText, buildTextStyleDefault(density, scale, 13.0F, hA0.c(), false, 0.0F, 48),
                         Kw0.c(4290645314L), null, false, 0, composer, 384, 56);
-                StyledTexts.StyledText(" JOUR(S)", buildTextStyleDefault(density, scale, 13.0F, hA0.c(), false, 0.0F, 48),
+                StyledTexts.text(" JOUR(S)", buildTextStyleDefault(density, scale, 13.0F, hA0.c(), false, 0.0F, 48),
                         darkInk, null, false, 0, composer, 390, 56);
                 composer.s();
                 K50 notePolicy = J50.b(rowStart, rowAlignment, composer, 0);
@@ -865,10 +865,10 @@ public abstract class TontineCards2 {
                 em0.i(composer, Mp.d(), noteMaterialized);
                 // The "NB :" style adds zd0.c through Ge0.a, which sets the label apart from the
                 // sentence that follows, limited to two lines.
-                StyledTexts.StyledText("NB :",
+                StyledTexts.text("NB :",
                         Ge0.a(buildTextStyleDefault(density, scale, 13.0F, hA0.b(), false, 0.0F, 48), 0L, 0L, null,
                         null, 0L, zd0.c, 0, 0L, 16773119), darkInk, null, false, 0, composer, 390, 56);
-                StyledTexts.StyledText(" votre carte perdue, votre argent toujours en s\u00e9curit\u00e9.",
+                StyledTexts.text(" votre carte perdue, votre argent toujours en s\u00e9curit\u00e9.",
                         buildTextStyleDefault(density, scale, 13.0F, null, false, 0.0F, 56), darkInk, null, false, 2,
                         composer, 196998, 24);
                 composer.s();
@@ -897,11 +897,11 @@ public abstract class TontineCards2 {
                     y6.w(advanceHash, composer, advanceHash, advanceSetHash);
                 }
                 em0.i(composer, Mp.d(), advanceMaterialized);
-                StyledTexts.StyledText("AVANCE", buildTextStyleDefault(density, scale, 10.0F, hA0.a(), false, 1.0F, 16),
+                StyledTexts.text("AVANCE", buildTextStyleDefault(density, scale, 10.0F, hA0.a(), false, 1.0F, 16),
                         Kw0.c(4285343961L), null, false, 0, composer, 390, 56);
                 // Only a positive advance is formatted; 1234.5 rounds to 1235 before
                 // Localizer.format. Zero, the default when the advance is hidden, shows a dash.
-                StyledTexts.StyledText(advanceDue > 0.0 ? y6.i(Localizer.format(Math.round(advanceDue)), " F") : "\u2014",
+                StyledTexts.text(advanceDue > 0.0 ? y6.i(Localizer.format(Math.round(advanceDue)), " F") : "\u2014",
                         buildTextStyleDefault(density, scale, 17.0F, hA0.a(), false, 0.0F, 48), Kw0.c(4283178389L),
                         null, false, 1, composer, 196992, 24);
                 composer.s();
@@ -959,9 +959,9 @@ public abstract class TontineCards2 {
                     y6.w(barHash, composer, barHash, barSetHash);
                 }
                 em0.i(composer, Mp.d(), barMaterialized);
-                StyledTexts.StyledText("Le Tontinier : ", buildTextStyleDefault(density, scale, 15.0F, hA0.a(), false, 0.0F, 48),
+                StyledTexts.text("Le Tontinier : ", buildTextStyleDefault(density, scale, 15.0F, hA0.a(), false, 0.0F, 48),
                         darkInk, null, false, 1, composer, 196998, 24);
-                StyledTexts.StyledText(ToolsKt.optStringOrEmpty("full_name", tontinier),
+                StyledTexts.text(ToolsKt.optStringOrEmpty("full_name", tontinier),
                         buildTextStyleDefault(density, scale, 15.0F, hA0.b(), false, 0.0F, 48), darkInk, L50.a(1.0F),
                         false, 1, composer, 196992, 16);
                 // Two 22-wide round badges, each showing one icon; the second is offset by 6 from
@@ -1011,7 +1011,7 @@ public abstract class TontineCards2 {
                 composer.s();
                 // The number is read from the merged tontinier, so it reflects the
                 // mergeWhatsappConfig result rather than the raw dossier.
-                StyledTexts.StyledText(ToolsKt.optStringOrEmpty("whatsapp", tontinier),
+                StyledTexts.text(ToolsKt.optStringOrEmpty("whatsapp", tontinier),
                         buildTextStyleDefault(density, scale, 16.0F, hA0.a(), false, 0.0F, 48), Kw0.c(4279599165L),
                         null, false, 1, composer, 196992, 24);
                 composer.s();
@@ -1212,7 +1212,7 @@ public abstract class TontineCards2 {
             Boolean plainFont = Boolean.FALSE;
             // The label colour is the fee colour for day 31, and otherwise depends on whether the
             // case is filled.
-            StyledTexts.StyledText(dayLabel, (Ge0) textStyle.e(labelSize, labelWeight, plainFont, 0.0F),
+            StyledTexts.text(dayLabel, (Ge0) textStyle.e(labelSize, labelWeight, plainFont, 0.0F),
                     feeCell != 0 ? Kw0.c(4287774734L) : Kw0.c(filled != 0 ? 4290645314L : 4288323757L),
                     androidx.compose.foundation.layout.a.c(yT.a, ((zv) dp.h(6.0F)).f, ((zv) dp.h(4.0F)).f), false, 0,
                     composer, 0, 48);
@@ -1306,7 +1306,7 @@ public abstract class TontineCards2 {
                 String stampText = cell.stamp;
                 // A filled cell without a stamp value shows two middle dots, so the stamp frame is
                 // never empty.
-                StyledTexts.StyledText(stampText == null ? "\u00b7\u00b7" : stampText,
+                StyledTexts.text(stampText == null ? "\u00b7\u00b7" : stampText,
                         (Ge0) textStyle.e(17.0F, AH.m, Boolean.TRUE, 1.5F), un.c(stampColor, pending ? 0.6F : 0.93F),
                         null, false, 1, composer, 196608, 24);
                 composer.q(true);
@@ -1319,7 +1319,7 @@ public abstract class TontineCards2 {
                 // The fee case takes precedence, so day 31 shows "FRAIS" even when it is also the
                 // next case.
                 String tagText = feeCell != 0 ? "FRAIS" : "SUIV.";
-                StyledTexts.StyledText(tagText, (Ge0) textStyle.e(10.0F, labelWeight, plainFont, 0.5F),
+                StyledTexts.text(tagText, (Ge0) textStyle.e(10.0F, labelWeight, plainFont, 0.5F),
                         feeCell != 0 ? Kw0.c(4287774734L) : ClubTheme.accent, boxScope.a(centerAlignment), true, 0,
                         composer, 24576, 32);
                 composer.q(false);
@@ -1350,7 +1350,7 @@ public abstract class TontineCards2 {
             } else {
                 dateText = "__/__/__";
             }
-            StyledTexts.StyledText(dateText, (Ge0) textStyle.e(10.0F, AH.m, plainFont, 0.0F), Kw0.c(4284442744L),
+            StyledTexts.text(dateText, (Ge0) textStyle.e(10.0F, AH.m, plainFont, 0.0F), Kw0.c(4284442744L),
                     androidx.compose.foundation.layout.a.i(boxScope.a(jJ.o), 0.0F, 0.0F, 0.0F, ((zv) dp.h(3.0F)).f, 7),
                     true, 1, composer, 221568, 0);
             composer.q(true);
@@ -1385,7 +1385,7 @@ public abstract class TontineCards2 {
         } else {
             // Forwards label's flag slot (dirty & 0xe) and adds fixed flags for the other
             // arguments passed to StyledText.
-            StyledTexts.StyledText(label, (Ge0) textStyle.e(10.0F, AH.n, Boolean.FALSE, 1.0F), Kw0.c(4287270812L), null,
+            StyledTexts.text(label, (Ge0) textStyle.e(10.0F, AH.n, Boolean.FALSE, 1.0F), Kw0.c(4287270812L), null,
                     false, 1, composer, dirty & 0xe | 0x30180, 24);
         }
         j30 scope = composer.u();

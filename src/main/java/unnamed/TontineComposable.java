@@ -339,15 +339,15 @@ public final class TontineComposable implements Function3 {
 
                             BrandColor brandColor = ClubColors.primaryBrush;
 
-                            String title = BalanceUtils.title(tontine);
-                            String subtitle = BalanceUtils.subtitle(tontine);
+                            String title = BalanceUtils.getClientName(tontine);
+                            String subtitle = BalanceUtils.getDisplayId(tontine);
                             // Example: a non-flexible tontine reads "subtitle · detail · stake
                             // <formatted stake_amount>", while a flexible one ends after the
                             // detail.
                             String description = MessageBuilder.concat(subtitle, " · ", BalanceUtils.detail(tontine),
                                     !ScreenDataLoader.stringOf("type", tontine).equals("flexible")
                                             ? ComposerHelper.concat(Strings.localized(" · mise ", " · stake "),
-                                                    BalanceUtils.formatAmount(BalanceUtils.number("stake_amount",
+                                                    BalanceUtils.formatAmount(BalanceUtils.getDouble("stake_amount",
                                                             tontine)))
                                             : ""
                             );

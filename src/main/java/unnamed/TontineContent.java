@@ -529,7 +529,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                     // and a value as small as 0.01 also hides Delete.
                     JSONObject jSONObject5 = this.tontine;
                     // Only a tontine without any deposit or withdrawal may be deleted.
-                    boolean deletable = StakeJsonUtils.optDouble("total_deposits", jSONObject5) == 0.0 && StakeJsonUtils.optDouble("total_withdrawals", jSONObject5) == 0.0;
+                    boolean deletable = StakeJsonUtils.getDouble("total_deposits", jSONObject5) == 0.0 && StakeJsonUtils.getDouble("total_withdrawals", jSONObject5) == 0.0;
                     // The row spaces its buttons by 8 and follows the same node-setup order as the
                     // rows in kind 3.
                     K50 buttonRowPolicy = RowPolicies.measurePolicy(Arrangements.spaced(8), Alignments.rowVertical, composer7, 6);

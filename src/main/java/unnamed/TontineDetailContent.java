@@ -130,9 +130,9 @@ public final class TontineDetailContent implements vI {
             Ge0 bodySmall = AppTypography.bodySmall;
             // The operation name is drawn in white on the brand background and wraps to at most 2
             // lines.
-            AppText.StyledText(this.name, bodySmall, white, null, true, 2, composer, 221616, 8);
+            AppText.text(this.name, bodySmall, white, null, true, 2, composer, 221616, 8);
             // The amount is drawn at 36 sp with a 42 sp line height and is capped to one line.
-            AppText.StyledText(StakeJsonUtils.formatAmount(this.amount), Ge0.a(AppTypography.display, 0L, TextUnitsKt.sp(36), AH.o, null, 0L, null, 0, TextUnitsKt.sp(42), 16646137), white, null, false, 1, composer, 196992, 24);
+            AppText.text(StakeJsonUtils.formatAmount(this.amount), Ge0.a(AppTypography.display, 0L, TextUnitsKt.sp(36), AH.o, null, 0L, null, 0, TextUnitsKt.sp(42), 16646137), white, null, false, 1, composer, 196992, 24);
             composer.q(true);
             // The member row holds an avatar built from profile_photo_url and the client name,
             // then a column of member text, then the action badge.
@@ -172,10 +172,10 @@ public final class TontineDetailContent implements vI {
                 JsonBuilder.reconcileKey(i4, composer, i4, nodeSetter3);
             }
             ComposeHelpers.updateState(composer, nodeSetter4, D4);
-            AppText.StyledText(StakeJsonUtils.getClientName(this.member), Ge0.a(bodySmall, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), this.palette.textColor, null, false, 2, composer, 196608, 24);
+            AppText.text(StakeJsonUtils.getClientName(this.member), Ge0.a(bodySmall, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), this.palette.textColor, null, false, 2, composer, 196608, 24);
             // The second line joins client id and display id with a middle dot; for example, ids
             // A12 and 7 give "A12 · 7".
-            AppText.StyledText(JsonBuilder.join(StakeJsonUtils.getClientId(this.member), " · ", StakeJsonUtils.getDisplayId(this.member)), AppTypography.caption, this.palette.mutedTextColor, null, false, 1, composer, 196656, 24);
+            AppText.text(JsonBuilder.join(StakeJsonUtils.getClientId(this.member), " · ", StakeJsonUtils.getDisplayId(this.member)), AppTypography.caption, this.palette.mutedTextColor, null, false, 1, composer, 196656, 24);
             composer.q(true);
             // The badge uses the same brand color as the header; the q(true) right after it ends
             // the member row.
@@ -188,7 +188,7 @@ public final class TontineDetailContent implements vI {
             // The balances block is drawn only when status is present; with a null status, neither
             // its title nor any of its rows appear.
             if (jSONObject != null) {
-                AppText.StyledText(Strings.localized("SITUATION DE LA TONTINE MAINTENANT", "WHERE THE TONTINE STANDS NOW"), AppTypography.overline, colorScheme2.mutedTextColor, null, false, 0, composer, 48, 56);
+                AppText.text(Strings.localized("SITUATION DE LA TONTINE MAINTENANT", "WHERE THE TONTINE STANDS NOW"), AppTypography.overline, colorScheme2.mutedTextColor, null, false, 0, composer, 48, 56);
                 // avance is read once, so the same value both decides whether the advance row
                 // shows and fills it.
                 double d = StakeJsonUtils.getDouble("avance", jSONObject);
@@ -231,7 +231,7 @@ public final class TontineDetailContent implements vI {
             // This note appears only while the operation is pending. It says the operation is kept
             // on the phone and will send itself once online.
             if (z) {
-                AppText.StyledText(Strings.localized("Gardé sur le téléphone : partira seul au retour du réseau.", "Saved on the phone: will send itself when online."), AppTypography.note, colorScheme2.noticeColor, null, false, 0, composer, 48, 56);
+                AppText.text(Strings.localized("Gardé sur le téléphone : partira seul au retour du réseau.", "Saved on the phone: will send itself when online."), AppTypography.note, colorScheme2.noticeColor, null, false, 0, composer, 48, 56);
             }
             composer.q(false);
             // The button row is spaced by 10, and each button gets WeightModifier.fraction(1.0f).

@@ -242,18 +242,5 @@ public final class TontineDraw {
     /** [CODE_PAIRS]. */
     public static final ArrayList entries = CODE_PAIRS;
 
-    /** [wrapIndex]: the member's running count brought into 0..30. */
-    public static int adjustSequence(int i) {
-        return wrapIndex(i);
-    }
-
-    /** The code drawn for the operation ([drawWinner]). */
-    public static String buildAssignmentText(ArrayList scores, String tontine, String excludeMember, int addMinutes, int minCycleOffset) {
-        return drawWinner(scores, tontine, excludeMember, addMinutes, minCycleOffset);
-    }
-
     /** [recordOperation]. */
-    public static void record(ArrayList scores, HashMap tontineByMember, HashMap slotCount, String username, int points, String member, long timestamp) {
-        recordOperation(scores, tontineByMember, slotCount, username, points, member, timestamp);
-    }
 }

@@ -322,7 +322,7 @@ public final class TontineItemContent implements vI {
                     // The header modifier chain is built before the outer row opens; f2 (16) is
                     // used in the padding here and is passed again as the icon size to
                     // LineIcon.draw.
-                    BT modifierJ = androidx.compose.foundation.layout.c.b(modifierCompanion3, 1.0f).j(UiComponentsKt.headerModifier(composer5));
+                    BT modifierJ = androidx.compose.foundation.layout.c.b(modifierCompanion3, 1.0f).j(UiComponentsKt.systemBarInset(composer5));
                     float f2 = 16;
                     BT modifierI = androidx.compose.foundation.layout.a.i(modifierJ, 0.0f, f2, 0.0f, 0.0f, 13);
                     Da alignment2 = jJ.r;

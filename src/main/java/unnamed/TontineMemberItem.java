@@ -139,7 +139,7 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                 Updater.set(composer, ComposeNodeFields.setModifier, rowModifier);
                 // The avatar gets a photo URL only when the tontine has a nested clients.users
                 // object; otherwise it receives null, and the title is passed alongside.
-                TontineMemberItemIcon.Avatar(user != null ? JsonUtils.optStringOrEmpty("profile_photo_url", user) : null, BalanceUtils.title(tontine), 46, 15, null, false, null, composer, 3456, 112);
+                TontineMemberItemIcon.Avatar(user != null ? JsonUtils.optStringOrEmpty("profile_photo_url", user) : null, BalanceUtils.getClientName(tontine), 46, 15, null, false, null, composer, 3456, 112);
                 Modifier weighted = WeightModifiers.weight(1.0f);
                 VerticalArrangement top = Arrangement.top;
                 ColumnPolicy infoPolicy = Columns.columnPolicy(top, Alignment2.start, composer, 0);
@@ -160,13 +160,13 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                     ComposerHelper.applyKeyHash(infoKeyHash, composer, infoKeyHash, keyHashSetter);
                 }
                 Updater.set(composer, ComposeNodeFields.setModifier, infoModifier);
-                String title = BalanceUtils.title(tontine);
+                String title = BalanceUtils.getClientName(tontine);
                 TextStyle titleStyle = ColorTokens.titleStyle;
                 ChipGroup.StyledText(title, titleStyle, themeColors.textPrimary, null, false, 1, composer, 196656, 24);
                 String subtitle = ComposerHelper.concat3(BalanceUtils.period(tontine), " \u00b7 ", BalanceUtils.contribution(tontine));
                 TextStyle bodyStyle = ColorTokens.bodyStyle;
                 ChipGroup.StyledText(subtitle, bodyStyle, themeColors.textSecondary, null, false, 1, composer, 196656, 24);
-                ChipGroup.StyledText(BalanceUtils.description(tontine), bodyStyle, themeColors.textSecondary, null, false, 1, composer, 196656, 24);
+                ChipGroup.StyledText(BalanceUtils.describeStake(tontine), bodyStyle, themeColors.textSecondary, null, false, 1, composer, 196656, 24);
                 composer.startReplaceGroup(388591039);
                 // The badge is drawn only when at least one operation is pending, and its text
                 // comes from the localized count labels for the to-send wording.

@@ -828,7 +828,7 @@ public final class TontineScreenLambda implements vI {
                         }
                         qI onClick = (qI) remembered;
                         composer.q(false);
-                        TontineScreens7.optionChip(label, selected, onClick, composer, 0);
+                        TontineScreens7.labelChip(label, selected, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -846,7 +846,7 @@ public final class TontineScreenLambda implements vI {
                     // The header row's modifier chain is full width, then j with the insets from
                     // UiComponents.headerInsets, then top padding 14. The row is built with
                     // spacing j8.h(12).
-                    BT padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(yT.a, 1.0F).j(UiComponents.headerInsets(composer)), 0.0F, 14, 0.0F, 0.0F, 13);
+                    BT padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(yT.a, 1.0F).j(UiComponents.topInsets(composer)), 0.0F, 14, 0.0F, 0.0F, 13);
                     Da alignment = jJ.r;
                     K50 rowPolicy = J50.b(j8.h(12), alignment, composer, 54);
                     int compositeKey = composer.P;
@@ -1043,7 +1043,7 @@ public final class TontineScreenLambda implements vI {
                     // The "lien" entry is read through JsonUtils.string. When qb0.C(link) is true,
                     // the banner receives null instead of the link. payload must be the banner
                     // JSONObject, and holder must be its BannerCallbacks.
-                    String link = JsonUtils.string("lien", banner);
+                    String link = JsonUtils.optStringOrEmpty("lien", banner);
                     String linkOrNull = qb0.C(link) ? null : link;
                     TontineCards2.drawTontineCard(banner, (CardPage) holder, linkOrNull, maxWidth, null, null, composer, 0, 48);
                     composer.q(true);
@@ -1174,7 +1174,7 @@ public final class TontineScreenLambda implements vI {
                         }
                         else {
                             String seeAllFr = HashUtils.concat("Tout voir (", tontines.size(), ")");
-                            action = LocalizedText.withCount("See all (", ")", tontines.size(), seeAllFr);
+                            action = LocalizedText.pickWithNumber("See all (", ")", tontines.size(), seeAllFr);
                         }
                     }
                     else {

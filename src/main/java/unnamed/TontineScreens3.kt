@@ -652,7 +652,7 @@ suspend fun createTontine(a: AppSessionManager, clientId: String, clientName: St
     val optimistic = JSONObject()
         .put("id", newTontineId).put("display_id", displayId).put("type", f.type()).put("status", "active")
         .put("frequency", f.frequency()).put("stake_amount", stakeLong ?: JSONObject.NULL)
-        .put("currency_code", "XOF").put("created_at", DateUtils.now())
+        .put("currency_code", "XOF").put("created_at", DateUtils.utcTimestampNow())
         .put("total_deposits", 0).put("total_stakes", 0).put("total_withdrawals", 0)
         .put("total_fees", 0).put("total_advance_due", 0).put("total_advance_offset", 0)
         .put("clients", clientObj)

@@ -2230,11 +2230,7 @@ public abstract class TontineScreens5 {
 		showChoices(choix, index, (BT) modifier, max, (Gb) selectedBrush, asSI(onChoix), (Vp) composer, changed, defaults);
 	}
 
-	/** collectOperations under the names the withdrawal card and the round job call it by. */
-	public static final CollectedAmounts collectedFor(String tontineId, List ops) {
-		return collectOperations(tontineId, ops);
-	}
-
+	/** collectOperations under the name the round job calls it by. */
 	public static final CollectedAmounts sumOperations(String tontineId, List ops) {
 		return collectOperations(tontineId, ops);
 	}

@@ -365,8 +365,8 @@ public abstract class TontineScreens7 {
             Effects.update(composer, NodeSetters.modifierSetter(), headerModifier);
             // photoUrl is null when there is no user object. The client name is passed to the
             // avatar with it, at a size of 42.
-            String photoUrl = user != null ? JsonLists.optString("profile_photo_url", user) : null;
-            String clientName = StakeJsonUtils.clientName(operation.tontine());
+            String photoUrl = user != null ? JsonLists.optStringOrEmpty("profile_photo_url", user) : null;
+            String clientName = StakeJsonUtils.getClientName(operation.tontine());
             float iconSize = 14;
             Avatars.avatar(photoUrl, clientName, 42, iconSize, null, false, null, composer, 3456, 112);
             // The name column takes all remaining width with weight 1, which pushes the badge and
@@ -388,12 +388,12 @@ public abstract class TontineScreens7 {
                 ComposeHelpers.setCompositeKey(nameKey, composer, nameKey, nameUpdater);
             }
             Effects.update(composer, NodeSetters.modifierSetter(), nameModifier);
-            Texts.text(StakeJsonUtils.clientName(operation.tontine()), Typography.titleStyle(), theme.textColor(), null,
+            Texts.text(StakeJsonUtils.getClientName(operation.tontine()), Typography.titleStyle(), theme.textColor(), null,
                     false, 1, composer, 196656, 24);
             // The second line joins the display id and the client id with a middle dot, at 11 sp
             // in the secondary text color.
-            Texts.text(ComposeHelpers.concat3(StakeJsonUtils.displayId(operation.tontine()), " \u00b7 ",
-                    StakeJsonUtils.clientId(operation.tontine())),
+            Texts.text(ComposeHelpers.concat3(StakeJsonUtils.getDisplayId(operation.tontine()), " \u00b7 ",
+                    StakeJsonUtils.getClientId(operation.tontine())),
                     TextStyleData.copy(Typography.SMALL, 0L, TextUnits.sp(11), null, null, 0L, null, 0, 0L, 16777213),
                     theme.secondaryText(), null, false, 1, composer, 196608, 24);
             composer.endNode();
@@ -1019,7 +1019,7 @@ public abstract class TontineScreens7 {
             } else {
                 unchecked = 0;
                 for (JsonTransaction operation : (ArrayList<JsonTransaction>) distinctWithdrawals) {
-                    if (!Checks.areEqual(checked.get(JsonLists.optString("id", operation.json)), Boolean.TRUE)
+                    if (!Checks.areEqual(checked.get(JsonLists.optStringOrEmpty("id", operation.json)), Boolean.TRUE)
                             && ++unchecked < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
@@ -1220,7 +1220,7 @@ public abstract class TontineScreens7 {
                             long createdAt = object.getLong("le");
                             JSONArray linesArray = object.getJSONArray("lignes");
                             Checks.checkValue("getJSONArray(...)", linesArray);
-                            ArrayList lines = JsonLists.toObjectList(linesArray);
+                            ArrayList lines = JsonLists.toJsonObjectList(linesArray);
                             JSONArray doneArray = object.optJSONArray("faites");
                             Set done;
                             if (doneArray != null) {
@@ -1569,7 +1569,7 @@ public abstract class TontineScreens7 {
             ArrayList unknownIds = null;
             Object quarantinedList;
             if (quarantined != null) {
-                quarantinedList = JsonLists.toObjectList(quarantined);
+                quarantinedList = JsonLists.toJsonObjectList(quarantined);
             } else {
                 quarantinedList = null;
             }
@@ -1582,7 +1582,7 @@ public abstract class TontineScreens7 {
                 JSONArray tontinesArray = quarantinedOperation.optJSONArray("tontines");
                 Object tontines;
                 if (tontinesArray != null) {
-                    tontines = JsonLists.toObjectList(tontinesArray);
+                    tontines = JsonLists.toJsonObjectList(tontinesArray);
                 } else {
                     tontines = null;
                 }
@@ -1592,7 +1592,7 @@ public abstract class TontineScreens7 {
                 Iterable tontineItems = (Iterable) tontines;
                 ArrayList ids = new ArrayList<>(SizeHints.collectionSizeOrDefault(tontineItems, 10));
                 for (JSONObject tontine : (Iterable<JSONObject>) tontineItems) {
-                    ids.add(JsonLists.optString("id", tontine));
+                    ids.add(JsonLists.optStringOrEmpty("id", tontine));
                 }
                 ListAppends.addAll(quarantinedIds, ids);
             }
@@ -1612,7 +1612,7 @@ public abstract class TontineScreens7 {
                     : Formats.concatPath("/tontinier/search?q=",
                             Uri.encode(StringExt.trim((String) query.getValue()).toString())), false, composer,
                     sessionBits | 0x180, 0);
-            ArrayList results = JsonLists.toObjectList(search.items());
+            ArrayList results = JsonLists.toJsonObjectList(search.items());
             ArrayList lostMatches = new ArrayList<>();
             // Each result that LostCards.matchCard pairs with a card for the current query becomes
             // a (result, card) pair. Results with no card are not kept here.
@@ -1628,13 +1628,13 @@ public abstract class TontineScreens7 {
                     lostMatches.add(match);
                 }
             }
-            ArrayList searchResults = JsonLists.toObjectList(search.items());
+            ArrayList searchResults = JsonLists.toJsonObjectList(search.items());
             ArrayList openTontines = new ArrayList<>();
             // Open tontines are the results whose status is not closed and that are not already
             // the first element of a lost match. That comparison is by reference.
             for (Object item : searchResults) {
                 JSONObject tontine = (JSONObject) item;
-                if (!JsonLists.optString("status", tontine).equals("closed")) {
+                if (!JsonLists.optStringOrEmpty("status", tontine).equals("closed")) {
                     // Results already matched as a lost card are left out
                     notMatched: {
                         if (!lostMatches.isEmpty()) {
@@ -1698,8 +1698,8 @@ public abstract class TontineScreens7 {
                     String token = (String) item;
                     if (!openTontines.isEmpty()) {
                         for (JSONObject tontine : (ArrayList<JSONObject>) openTontines) {
-                            if (!JsonLists.optString("display_id", tontine).equals(StringExt.removePrefix(token, "#"))
-                                    && !StakeJsonUtils.clientId(tontine).equalsIgnoreCase(token)) {
+                            if (!JsonLists.optStringOrEmpty("display_id", tontine).equals(StringExt.removePrefix(token, "#"))
+                                    && !StakeJsonUtils.getClientId(tontine).equalsIgnoreCase(token)) {
                                 continue;
                             }
                             continue nextToken;
@@ -1712,7 +1712,7 @@ public abstract class TontineScreens7 {
                                 if (!matches.hasNext()) {
                                     break notLost;
                                 }
-                            } while (!JsonLists.optString("n", (JSONObject) ((ValuePair) matches.next()).second)
+                            } while (!JsonLists.optStringOrEmpty("n", (JSONObject) ((ValuePair) matches.next()).second)
                                     .equals(StringExt.removePrefix(token, "#")));
                             continue;
                         }
@@ -1736,8 +1736,8 @@ public abstract class TontineScreens7 {
                 if (pending == null || !pending.isEmpty()) {
                     Iterator iterator = pending.iterator();
                     while (iterator.hasNext()) {
-                        if (JsonLists.optString("id", ((JsonTransaction) iterator.next()).json)
-                                .equals(JsonLists.optString("id", tontine))) {
+                        if (JsonLists.optStringOrEmpty("id", ((JsonTransaction) iterator.next()).json)
+                                .equals(JsonLists.optStringOrEmpty("id", tontine))) {
                             continue nextTontine;
                         }
                     }
@@ -2114,7 +2114,7 @@ public abstract class TontineScreens7 {
                 break;
             }
             JsonTransaction operation = (JsonTransaction) iterator.next();
-            if (operation.tontineId().equals(JsonLists.optString("id", tontine))
+            if (operation.tontineId().equals(JsonLists.optStringOrEmpty("id", tontine))
                     && Checks.areEqual(operation.direction(), direction)) {
                 break;
             }
@@ -2133,7 +2133,7 @@ public abstract class TontineScreens7 {
                         if (!scan.hasNext()) {
                             break noSameTontine;
                         }
-                    } while (!((JsonTransaction) scan.next()).tontineId().equals(JsonLists.optString("id", tontine)));
+                    } while (!((JsonTransaction) scan.next()).tontineId().equals(JsonLists.optStringOrEmpty("id", tontine)));
                     // Walks backwards to the last operation of this tontine. After previous(),
                     // nextIndex() is that element's index, and the increment inserts just after
                     // it. Example: [A, B, A, C] with a new A withdrawal inserts at 3, giving [A,
@@ -2141,7 +2141,7 @@ public abstract class TontineScreens7 {
                     ListIterator backwards = operations.listIterator(operations.size());
                     while (backwards.hasPrevious()) {
                         if (((JsonTransaction) backwards.previous()).tontineId()
-                                .equals(JsonLists.optString("id", tontine))) {
+                                .equals(JsonLists.optStringOrEmpty("id", tontine))) {
                             insertAt = backwards.nextIndex();
                             break;
                         }
@@ -2265,20 +2265,11 @@ public abstract class TontineScreens7 {
 
     // Members other files call by another name.
 
-    /** addOperation under the name the round's add button calls it by. */
-    public static final void saveOperation(Context context, JSONObject tontine, int count, String amount, String direction) {
-        addOperation(context, tontine, count, amount, direction);
-    }
-
     /** The amount presets offered under an operation's amount field (stake counts, as PERIOD_OPTIONS). */
     public static final List presetValues = PERIOD_OPTIONS;
 
-    /** chip under the names the price editor and the operation sheets call it by. */
+    /** chip under the name the price editor and the operation sheets call it by. */
     public static final void labelChip(String label, boolean selected, Object onClick, Vp composer, int changed) {
-        chip(label, selected, noArg(onClick), (UiComposer) composer, changed);
-    }
-
-    public static final void optionChip(String label, boolean selected, Object onClick, Vp composer, int changed) {
         chip(label, selected, noArg(onClick), (UiComposer) composer, changed);
     }
 

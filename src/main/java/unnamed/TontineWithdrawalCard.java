@@ -219,7 +219,7 @@ public final class TontineWithdrawalCard implements vI {
             // amounts reflect this tontine's queued entries as of this composition.
             List offlineItems = (List) OfflineQueue.pendingOperations.getValue();
             String tontineId = $tontineId;
-            CollectedAmounts collectedAmounts = TontineScreens5.collectedFor(tontineId, offlineItems);
+            CollectedAmounts collectedAmounts = TontineScreens5.collectOperations(tontineId, offlineItems);
             AccountSummary accountSummary = $callbacks;
             UiComponentsKt2.SummaryCard(jSONObject, accountSummary, collectedAmounts, true, composer, 0xc00, 0);
 

@@ -23,7 +23,7 @@ class ValidateTransactionTask(
 ) : Function0<Unit> {
     override fun invoke() {
         // For example, id "42" gives "/tontinier/transactions/42/validate".
-        val path = TextBuilders.concat("/tontinier/transactions/", JsonFields.string("id", transaction), "/validate")
+        val path = TextBuilders.concat("/tontinier/transactions/", JsonFields.optStringOrEmpty("id", transaction), "/validate")
         // Deposits report as validated and withdrawals as paid out, while a refusal uses one
         // message for both.
         val message = if (isDeposit) {
@@ -43,7 +43,7 @@ class RefuseTransactionTask(
     private val ctx: Context
 ) : Function0<Unit> {
     override fun invoke() {
-        val path = TextBuilders.concat("/tontinier/transactions/", JsonFields.string("id", transaction), "/refuse")
+        val path = TextBuilders.concat("/tontinier/transactions/", JsonFields.optStringOrEmpty("id", transaction), "/refuse")
         val message = Strings.localize("Transaction refusée", "Transaction refused")
         PaperCardScreens.showTransactionNotice(session, isDeposit, transaction, extra, ctx, path, message, JSONObject())
     }
@@ -71,11 +71,11 @@ class CopySummaryTask(
         val accountLabel = StakeJsonUtils.getClientId(account)
         val timeLabel = DateFormats.formatDate(StakeJsonUtils.getCreatedAtMillis(transaction))
         // Optional parts are left out when blank
-        val stamp = JsonFields.string("stamp_code", transaction).takeUnless { Texts.isBlank(it) }
+        val stamp = JsonFields.optStringOrEmpty("stamp_code", transaction).takeUnless { Texts.isBlank(it) }
         // A present stamp adds " · stamp <code>" with a localized prefix, and a missing stamp adds
         // an empty string, so the summary gains nothing.
         val stampPart = stamp?.let { TextBuilders.concat(" · ", Strings.localize("tampon ", "stamp "), it) } ?: ""
-        val signature = JsonFields.string("signature", transaction).takeUnless { Texts.isBlank(it) }
+        val signature = JsonFields.optStringOrEmpty("signature", transaction).takeUnless { Texts.isBlank(it) }
         val signaturePart = signature?.let { " · ".plus(it) } ?: ""
         // For example, a deposit with both optional parts reads "Deposit · amount · owner ·
         // account · time · stamp X · sig".

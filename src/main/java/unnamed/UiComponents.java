@@ -2585,11 +2585,6 @@ public abstract class UiComponents {
         return fx0.a(yT.a, new Ej0(insets.f, 1));
     }
 
-    /** Top system-bar inset as padding, under the name the tontine header uses. */
-    public static BT headerInsets(Vp composer) {
-        return topInsets(composer);
-    }
-
     /** Bottom system-bar (navigation bar) inset as padding. */
     public static BT bottomInsets(Vp composer) {
         Dj0 insets = jB0.n(composer);
@@ -2623,10 +2618,6 @@ public abstract class UiComponents {
     /** A full-width gradient button with white text (FormSectionItem's defaults). */
     public static void button(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
         ChipButton(text, brush, PackedColor.White, null, 0.0f, null, true, onClick, composer, 0, 0x78);
-    }
-
-    public static void brandButton(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        button(text, brush, onClick, composer, changed);
     }
 
     /** ButtonColors' list item card under the name listItem. */

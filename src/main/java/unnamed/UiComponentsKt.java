@@ -2042,11 +2042,6 @@ public abstract class UiComponentsKt {
         UppercaseLabel(changed, composer, modifier, text, emphasized);
     }
 
-    /** LabeledTextField under the name InputField. */
-    public static void InputField(String value, sI onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
-        LabeledTextField(value, onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
-    }
-
     /** FullScreenDialog under the name dialog. */
     public static void dialog(qI onFermer, Jo content, Vp composer, int changed) {
         FullScreenDialog(onFermer, content, composer, changed);
@@ -2088,11 +2083,6 @@ public abstract class UiComponentsKt {
     /** DrawConstants' titleText under the name TitleText. */
     public static void TitleText(String t, int size, androidx.compose.ui.Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
         ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
-
-    /** pagePadding (the bottom system bars, and the bottom sheet's room) under the name navigationBarsPadding. */
-    public static BT navigationBarsPadding(Vp composer) {
-        return pagePadding(composer);
     }
 
     /** ActionIconButton and ToggleSwitch and LabeledTextField with any kotlin Function0/Function1 handler. */
@@ -2141,11 +2131,6 @@ public abstract class UiComponentsKt {
     /** toolbarHeight (height plus the bottom inset) of a whole-dp height, under the name bottomPadding. */
     public static float bottomPadding(int height, Vp composer) {
         return toolbarHeight(height, composer);
-    }
-
-    /** systemBarInset under the name headerModifier. */
-    public static BT headerModifier(Vp composer) {
-        return systemBarInset(composer);
     }
 
     // StyledText with any Modifier (kotlin part, session 5): a plain Modifier is wrapped as a BT.

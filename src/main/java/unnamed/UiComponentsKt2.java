@@ -97,7 +97,7 @@ public abstract class UiComponentsKt2 {
             JSONObject users;
             String url;
             if (clients != null && (users = clients.optJSONObject("users")) != null) {
-                url = JsonFields.stringOrNull("profile_photo_url", users);
+                url = JsonFields.optStringOrNull("profile_photo_url", users);
             } else {
                 url = null;
             }

@@ -224,10 +224,10 @@ public abstract class UpdateScreenKt {
             // keep the base values.
             Ge0 titleStyle = Ge0.a(AppTypography.title, 0L, ft.e(27), null, null, 0L, null, 0, 0L, 16777213);
             long headerTextColor = un.c;
-            Components.AppText(title, titleStyle, headerTextColor, null, true, 1, composer, 221568, 8);
+            Components.text(title, titleStyle, headerTextColor, null, true, 1, composer, 221568, 8);
             float smallSpacing = 6;
             kF0.a(composer, androidx.compose.foundation.layout.c.d(modifier, smallSpacing));
-            Components.AppText(Strings.localized("Installez la nouvelle version pour continuer \u00e0 utiliser PocketLedger.",
+            Components.text(Strings.localized("Installez la nouvelle version pour continuer \u00e0 utiliser PocketLedger.",
                     "Install the new version to keep using PocketLedger."), AppTypography.body, headerTextColor, null, true, 0,
                     composer, 25008, 40);
             kF0.a(composer, androidx.compose.foundation.layout.c.d(modifier, 22));
@@ -300,12 +300,12 @@ public abstract class UpdateScreenKt {
             em0.i(composer, setModifier, currentColumnMaterialized);
             String currentLabel = Strings.localized("VOTRE VERSION", "YOUR VERSION");
             Ge0 labelStyle = AppTypography.label;
-            Components.AppText(currentLabel, Ge0.a(labelStyle, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213),
+            Components.text(currentLabel, Ge0.a(labelStyle, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213),
                     colors.textMuted, null, false, 1, composer, 196608, 24);
             Ge0 valueStyle = AppTypography.value;
             // The current version is a fixed literal. Only the new version on the right comes from
             // versionInfo.
-            Components.AppText("1.0.17", valueStyle, colors.textMuted, null, false, 1, composer, 196662, 24);
+            Components.text("1.0.17", valueStyle, colors.textMuted, null, false, 1, composer, 196662, 24);
             composer.q(true);
             LogoMarkKt.LogoMark(AppIcons.versionArrow, colors.accent, horizontalPadding, 2.6F, null, composer, 3456, 16);
             BT newColumnModifier = L50.a(1.0F);
@@ -325,12 +325,12 @@ public abstract class UpdateScreenKt {
                 ComposerHelper.setCompositeKeyHash(newColumnKeyHash, composer, newColumnKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, newColumnMaterialized);
-            Components.AppText(Strings.localized("NOUVELLE VERSION", "NEW VERSION"),
+            Components.text(Strings.localized("NOUVELLE VERSION", "NEW VERSION"),
                     Ge0.a(labelStyle, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213), colors.textMuted, null, false,
                     1, composer, 196608, 24);
             // The new version name is drawn in the accent colour to set it apart from the muted
             // current version.
-            Components.AppText(versionInfo.versionName, valueStyle, colors.accent, null, false, 1, composer, 196656, 24);
+            Components.text(versionInfo.versionName, valueStyle, colors.accent, null, false, 1, composer, 196656, 24);
             composer.q(true);
             composer.q(true);
             composer.W(1489836694);
@@ -364,7 +364,7 @@ public abstract class UpdateScreenKt {
                     Components.Bullet(false, cardPadding, null, composer, 390);
                     Ge0 noteStyle = AppTypography.small;
                     BT noteTextModifier = L50.a(1.0F);
-                    Components.AppText(note, noteStyle, colors.textPrimary, noteTextModifier, false, 0, composer, 48, 48);
+                    Components.text(note, noteStyle, colors.textPrimary, noteTextModifier, false, 0, composer, 48, 48);
                     composer.q(true);
                 }
             }
@@ -418,7 +418,7 @@ public abstract class UpdateScreenKt {
             }
             Ge0 infoStyle = AppTypography.small;
             BT infoTextModifier = L50.a(1.0F);
-            Components.AppText(infoText, infoStyle, colors.textSecondary, infoTextModifier, false, 0, composer, 48, 48);
+            Components.text(infoText, infoStyle, colors.textSecondary, infoTextModifier, false, 0, composer, 48, 48);
             composer.q(true);
             kF0.a(composer, androidx.compose.foundation.layout.c.d(modifier, sectionSpacing));
             composer.q(true);
@@ -447,14 +447,14 @@ public abstract class UpdateScreenKt {
             String message = (String) errorMessage.getValue();
             composer.W(-1571102337);
             if (message != null) {
-                Components.AppText(message, AppTypography.caption, colors.error, null, true, 0, composer, 24624, 40);
+                Components.text(message, AppTypography.caption, colors.error, null, true, 0, composer, 24624, 40);
             }
             composer.q(false);
             composer.W(-1571099802);
             // Stays visible until something sets the flag back to false. onUpdateClick does so
             // once installs are allowed.
             if ((Boolean) needsInstallPermission.getValue()) {
-                Components.AppText(Strings.localized("Autorisez PocketLedger \u00e0 installer des applis, puis revenez ici.",
+                Components.text(Strings.localized("Autorisez PocketLedger \u00e0 installer des applis, puis revenez ici.",
                         "Allow PocketLedger to install apps, then come back here."), AppTypography.caption, colors.accent,
                         null, true, 0, composer, 24624, 40);
             }
@@ -543,7 +543,7 @@ public abstract class UpdateScreenKt {
             // built from context and versionInfo.
             if (errorMessage.getValue() != null) {
                 String linkText = Strings.localized("T\u00e9l\u00e9charger avec le navigateur", "Download with the browser");
-                Ge0 linkStyle = AppTypography.link();
+                Ge0 linkStyle = AppTypography.getBodyStyle();
                 long linkColor = colors.linkColor();
                 BT linkClipped = mw0.a(modifier, E50.b(mediumSpacing));
                 composer.W(-1571060188);
@@ -557,7 +557,7 @@ public abstract class UpdateScreenKt {
                 }
                 qI openInBrowser = (qI) linkSlot;
                 composer.t();
-                Components.AppText(linkText, linkStyle, linkColor,
+                Components.text(linkText, linkStyle, linkColor,
                         androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(linkClipped, false, null,
                         null, openInBrowser, 7), rowSpacing, smallSpacing), false, 0, composer, 48, 48);
             }

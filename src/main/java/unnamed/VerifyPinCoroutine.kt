@@ -32,7 +32,7 @@ class VerifyPinCoroutine(
         try {
             when (val result = PinAndFaceUtils(0).verifyPin(context, pin)) {
                 is PinVerified -> accept(result.txToken)
-                is PinCheckedLocally -> if (result.matches) accept(null) else refuse(Texts.localized("PIN incorrect.", "Wrong PIN."))
+                is PinCheckedLocally -> if (result.matches) accept(null) else refuse(Texts.tr("PIN incorrect.", "Wrong PIN."))
                 is PinVerificationFailed -> refuse(result.message)
             }
         } finally {

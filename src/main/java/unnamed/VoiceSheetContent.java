@@ -131,7 +131,7 @@ public final class VoiceSheetContent implements Function3 {
             VoiceMode voiceMode = this.mode;
             // Label precedence: AppFrenchMode wins even when online, then either offline flag,
             // then the phone's recognizer; each branch picks between a French and an English text.
-            Texts.StyledText(Intrinsics.areEqual(voiceMode, AppFrenchMode.INSTANCE) ? Strings.pick("Sans r\u00e9seau · le fran\u00e7ais de l\u2019appli", "Offline · the app's own French") : (offline || onDevice) ? Strings.pick("Sans r\u00e9seau · reconnu sur le t\u00e9l\u00e9phone", "Offline · recognised on the phone") : Strings.pick("Reconnaissance vocale du t\u00e9l\u00e9phone", "The phone's speech recognition"), AppTypography.label, accent, null, false, 1, composer, 197040, 24);
+            Texts.text(Intrinsics.areEqual(voiceMode, AppFrenchMode.INSTANCE) ? Strings.pick("Sans r\u00e9seau · le fran\u00e7ais de l\u2019appli", "Offline · the app's own French") : (offline || onDevice) ? Strings.pick("Sans r\u00e9seau · reconnu sur le t\u00e9l\u00e9phone", "Offline · recognised on the phone") : Strings.pick("Reconnaissance vocale du t\u00e9l\u00e9phone", "The phone's speech recognition"), AppTypography.label, accent, null, false, 1, composer, 197040, 24);
             // Closes the pill row, then the outer row; dropping or reordering one would leave the
             // following nodes nested under the wrong parent.
             composer.end(true);
@@ -230,7 +230,7 @@ public final class VoiceSheetContent implements Function3 {
             // color; download messages keep the normal text color.
             long textColor = ((VoiceResult) installState.getValue()) != null && !((VoiceResult) installState.getValue()).needsModel ? palette.error : palette.text;
             Modifier fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-            Texts.StyledText(pick, textStyle, textColor, fullWidth, true, 0, composer, 27648, 32);
+            Texts.text(pick, textStyle, textColor, fullWidth, true, 0, composer, 27648, 32);
             // The bar appears only when all three hold: status is ProgressStatus, a result exists,
             // and that result needs the model; any other mix yields null and no bar.
             final ProgressStatus progressStatus = (!(status instanceof ProgressStatus) || ((VoiceResult) installState.getValue()) == null || !((VoiceResult) installState.getValue()).needsModel) ? null : (ProgressStatus) status;
@@ -268,7 +268,7 @@ public final class VoiceSheetContent implements Function3 {
             // The subtitle and the item hints belong to the listening view only and disappear as
             // soon as a result is set.
             if (((VoiceResult) installState.getValue()) == null) {
-                Texts.StyledText(this.subtitle, AppTypography.caption, palette.muted, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
+                Texts.text(this.subtitle, AppTypography.caption, palette.muted, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
             }
             composer.end(false);
             composer.startReplaceableGroup(1527313293);
@@ -301,7 +301,7 @@ public final class VoiceSheetContent implements Function3 {
                 // engines reads "engine 1/3".
                 if (code != 0) {
                     String pick3 = Strings.pick("Code " + code + " · moteur " + (engine.getIntValue() + 1) + "/" + ((List) this.engines.getValue()).size(), "Code " + code + " · engine " + (engine.getIntValue() + 1) + "/" + ((List) this.engines.getValue()).size());
-                    Texts.StyledText(pick3, AppTypography.caption, palette.muted, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
+                    Texts.text(pick3, AppTypography.caption, palette.muted, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
                 }
                 composer.end(false);
             }

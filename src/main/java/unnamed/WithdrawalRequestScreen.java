@@ -119,7 +119,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             // localized chooses between the French and the English text, here for the header title
             // and for the "Tontine " prefix joined to the tontine name.
             String title = UtilsKt.localized("Demander un retrait", "Request a withdrawal");
-            String subtitle = ComposerHelper.concat(UtilsKt.localized("Tontine ", "Tontine "), BalanceUtils.tontineName(tontine));
+            String subtitle = ComposerHelper.concat(UtilsKt.localized("Tontine ", "Tontine "), BalanceUtils.getDisplayId(tontine));
             AppSessionManager session = this.session;
             TontineScreens5.Header(session, title, subtitle, null, null, composer, 0, 24);
             // large later serves as the corner radius of the notice row and as the bell icon's

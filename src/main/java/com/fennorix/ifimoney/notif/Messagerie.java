@@ -95,7 +95,7 @@ public final class Messagerie extends FirebaseMessagingService {
         } else if (yM.b(action, "arreter")) {
             Ta0 alertes = ServiceAlerte.alertes;
             yM.f("cle", key);
-            Iterable entries = (Iterable) ReminderStore.load(this);
+            Iterable entries = (Iterable) ReminderStore.loadReminders(this);
             // An empty collection skips the scan; the store is rewritten only when some entry has
             // this key, and the stop action and cancel run either way.
             if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {

@@ -25,7 +25,7 @@ public final class RecepteurRappelUrgent extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         yM.f("ctx", context);
-        List list = ReminderStore.load(context);
+        List list = ReminderStore.loadReminders(context);
         // The list is loaded first, so the entries to alert are already in memory when the stored
         // value is cleared.
         context.getSharedPreferences("ifimoney-rappels-urgents", 0).edit().remove("liste").apply();

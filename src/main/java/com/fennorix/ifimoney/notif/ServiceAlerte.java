@@ -539,7 +539,7 @@ public final class ServiceAlerte extends Service {
                         ArrayList<AlertItem> reminders = new ArrayList<>();
                         // Any stored reminder with the head's key is dropped before the head is
                         // appended, so each key is stored at most once.
-                        for (AlertItem item : (Iterable<AlertItem>) ReminderStore.load(this)) {
+                        for (AlertItem item : (Iterable<AlertItem>) ReminderStore.loadReminders(this)) {
                             if (!item.key.equals(first.key)) {
                                 reminders.add(item);
                             }

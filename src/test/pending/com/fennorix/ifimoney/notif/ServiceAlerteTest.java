@@ -78,7 +78,7 @@ public class ServiceAlerteTest {
 
         assertTrue(((List<?>) ServiceAlerte.alertes.getValue()).isEmpty());
         assertTrue(shadowOf(c.get()).isStoppedBySelf());
-        List<AlertItem> stored = (List<AlertItem>) ReminderStore.load(app);
+        List<AlertItem> stored = (List<AlertItem>) ReminderStore.loadReminders(app);
         assertEquals(1, stored.size());
         assertEquals("t-9", stored.get(0).key);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
@@ -97,7 +97,7 @@ public class ServiceAlerteTest {
         assertEquals("sonner", started.getAction());
         assertEquals("t-9", started.getStringExtra("cle"));
         assertEquals("Payez", started.getStringExtra("texte"));
-        assertTrue(ReminderStore.load(app).isEmpty());
+        assertTrue(ReminderStore.loadReminders(app).isEmpty());
     }
 
     @Test
