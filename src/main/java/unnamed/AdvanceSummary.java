@@ -194,7 +194,7 @@ public final class AdvanceSummary implements Function3 {
                     0.0F, UiComponentsKt.toolbarHeight(24, composer), 7);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            BoxLayout rootPolicy = ComposeUtils.columnMeasurePolicy(topArrangement, start, composer, 0);
+            BoxLayout rootPolicy = ComposeUtils.rememberStyle(topArrangement, start, composer, 0);
             int rootHash = composer.compoundKeyHash;
             CompositionLocals rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = BoxMeasure.materializeModifier(composer, rootModifier);
@@ -231,7 +231,7 @@ public final class AdvanceSummary implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.a.f(modifier, outerPadding, spacing);
             // The 14 value serves both in the content modifier and as the gap between the column's
             // children.
-            BoxLayout contentPolicy = ComposeUtils.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer,
+            BoxLayout contentPolicy = ComposeUtils.rememberStyle(Arrangements.spacedBy(spacing), start, composer,
                     6);
             int contentHash = composer.compoundKeyHash;
             CompositionLocals contentLocals = composer.currentCompositionLocalMap();
@@ -498,7 +498,7 @@ public final class AdvanceSummary implements Function3 {
             List gradient = ArrayUtils.listOf(gradientColors);
             Modifier summaryModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(summaryClip,
                     new BrandColor(gradient, 0L, 9187343241974906880L, 0)), largeSpacing);
-            BoxLayout summaryPolicy = ComposeUtils.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            BoxLayout summaryPolicy = ComposeUtils.rememberStyle(Arrangements.top, start, composer, 0);
             int summaryHash = composer.compoundKeyHash;
             CompositionLocals summaryLocals = composer.currentCompositionLocalMap();
             Modifier summaryMaterialized = BoxMeasure.materializeModifier(composer, summaryModifier);

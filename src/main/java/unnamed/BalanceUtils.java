@@ -373,10 +373,6 @@ public abstract class BalanceUtils {
         return StakeJsonUtils.getCreatedAtMillis(json);
     }
 
-    public static long timestamp(JSONObject json) {
-        return StakeJsonUtils.getCreatedAtMillis(json);
-    }
-
     public static AccountSummary parseClientDefault(AppSessionManager session, JSONObject json) {
         return StakeJsonUtils.parseClientDefault(session, json);
     }

@@ -148,7 +148,7 @@ public final class CadreRegistrationScreen implements vI {
                     }
                     String str = (String) item;
                     BT weight = WeightModifier.weight(1.0f);
-                    Gn columnPolicy = ComposeUtils.columnPolicy(Arrangements.columnArrangement, alignment, composer, 48);
+                    Gn columnPolicy = ComposeUtils.rememberStyle(Arrangements.columnArrangement, alignment, composer, 48);
                     int itemKeyHash = composer.P;
                     CompositionLocals itemLocals = composer.n();
                     BT itemModifier = BoxMeasure.materialize(composer, weight);

@@ -76,7 +76,7 @@ public abstract class ChangeDialogs {
          HorizontalAlignment horizontal = Alignments.centerHorizontal;
          VerticalArrangement vertical = Arrangements.top;
          // Card column: children stacked from the top and centred horizontally.
-         ColumnPolicy columnPolicy = ComposeUtils.columnPolicy(vertical, horizontal, composer, 48);
+         ColumnPolicy columnPolicy = ComposeUtils.rememberStyle(vertical, horizontal, composer, 48);
          int cardKeyHash = composer.compoundKeyHash;
          LocalsMap cardLocals = composer.currentLocals();
          UiModifier cardMaterialized = BoxMeasure.materialize(composer, cardModifier);
@@ -147,7 +147,7 @@ public abstract class ChangeDialogs {
          // Texts and buttons below the header
          float side = 20;
          UiModifier bodyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.g(base, side, 0.0F, 2), 0.0F, 16, 0.0F, side, 5);
-         ColumnPolicy bodyPolicy = ComposeUtils.columnPolicy(vertical, horizontal, composer, 48);
+         ColumnPolicy bodyPolicy = ComposeUtils.rememberStyle(vertical, horizontal, composer, 48);
          int bodyKeyHash = composer.compoundKeyHash;
          LocalsMap bodyLocals = composer.currentLocals();
          UiModifier bodyMaterialized = BoxMeasure.materialize(composer, bodyModifier);

@@ -292,7 +292,7 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized);
                 BT weight = WeightModifier.a(1.0f);
-                BoxLayout columnPolicy = ComposeUtils.a(Arrangements.c, Alignments.t, composer, 0);
+                BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                 int keyHash2 = composer.P;
                 CompositionLocals locals2 = composer.n();
                 BT materialized2 = BoxMeasure.c(composer, weight);
@@ -322,7 +322,7 @@ public final class ClubSettingsItems implements vI {
                 // are siblings in the row, not nested.
                 composer.q(true);
                 BT weight2 = WeightModifier.a(1.0f);
-                BoxLayout columnPolicy2 = ComposeUtils.a(Arrangements.c, Alignments.t, composer, 0);
+                BoxLayout columnPolicy2 = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                 int keyHash3 = composer.P;
                 CompositionLocals locals3 = composer.n();
                 BT materialized3 = BoxMeasure.c(composer, weight2);
@@ -791,7 +791,7 @@ public final class ClubSettingsItems implements vI {
                         // pocheMax field is added after the column closes, so it stays at its own
                         // width of 22 on the right.
                         BT weight = WeightModifier.a(1.0f);
-                        BoxLayout columnPolicy = ComposeUtils.a(Arrangements.c, Alignments.t, composer, 0);
+                        BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                         int keyHash2 = composer.P;
                         CompositionLocals locals2 = composer.n();
                         BT materialized2 = BoxMeasure.c(composer, weight);
@@ -870,7 +870,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized);
                     BT weight = WeightModifier.a(1.0f);
-                    BoxLayout columnPolicy = ComposeUtils.a(Arrangements.c, Alignments.t, composer, 0);
+                    BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                     int keyHash2 = composer.P;
                     CompositionLocals locals2 = composer.n();
                     BT materialized2 = BoxMeasure.c(composer, weight);
@@ -1099,7 +1099,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized);
                     BT weight = WeightModifier.a(1.0f);
-                    BoxLayout columnPolicy = ComposeUtils.a(Arrangements.c, Alignments.t, composer, 0);
+                    BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                     int keyHash2 = composer.P;
                     CompositionLocals locals2 = composer.n();
                     BT materialized2 = BoxMeasure.c(composer, weight);

@@ -203,7 +203,7 @@ public final class ComposableContent implements Function3 {
                     // Middle column, built with weight argument 1.0f, holding name, contact and
                     // role lines centred horizontally.
                     Modifier columnModifier = ComposerHelper.weightedModifier(14, composerImpl2, 1.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy = ComposeUtils.columnMeasurePolicy(Arrangements.top, Alignments.horizontalCenter, composerImpl2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ComposeUtils.rememberStyle(Arrangements.top, Alignments.horizontalCenter, composerImpl2, 0);
                     int i7 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalScope4 = composerImpl2.currentCompositionLocalScope();
                     Modifier materialize4 = ComposedModifier.materialize(composerImpl2, columnModifier);

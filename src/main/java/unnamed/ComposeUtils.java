@@ -101,7 +101,7 @@ public abstract class ComposeUtils {
       return J50.b(arrangement, alignment, composer, changed);
    }
 
-   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   /** rememberStyle under the club page's name. */
    public static final BoxLayout columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
       return En.a(arrangement, alignment, composer, changed);
    }
@@ -110,34 +110,7 @@ public abstract class ComposeUtils {
       return J50.b(arrangement, alignment, composer, changed);
    }
 
-   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
-   public static final BoxLayout column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-      return En.a(arrangement, alignment, composer, changed);
-   }
-
-   public static final BoxLayout column(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-      return J50.b(arrangement, alignment, composer, changed);
-   }
-
-   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
-   public static final BoxLayout columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-      return En.a(arrangement, alignment, composer, changed);
-   }
-
-   public static final BoxLayout columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-      return J50.b(arrangement, alignment, composer, changed);
-   }
-
-   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
-   public static final BoxLayout a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-      return En.a(arrangement, alignment, composer, changed);
-   }
-
-   public static final BoxLayout a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-      return J50.b(arrangement, alignment, composer, changed);
-   }
-
-   /** columnMeasurePolicy(arrangement, alignment) or rowMeasurePolicy(arrangement, alignment) */
+   /** rememberStyle under the club composable's name. */
    public static final BoxLayout rowLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
       return En.a(arrangement, alignment, composer, changed);
    }

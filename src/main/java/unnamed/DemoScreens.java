@@ -77,7 +77,7 @@ public abstract class DemoScreens {
                 FillElement c1 = androidx.compose.foundation.layout.c.c;
                 // Outer column on the fill element c1; its children are the banner row and then
                 // the content.
-                Gn columnPolicy = ComposeUtils.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+                Gn columnPolicy = ComposeUtils.rememberStyle(Arrangements.columnTop, Alignments.start, composer, 0);
                 // Every layout node here follows one sequence: take composer.P as its hash and
                 // composer.n() as its locals, materialize the modifier and call a0. It then builds
                 // a node from StyleDefaults.factory when composer.O is true, or calls j0
@@ -350,7 +350,7 @@ public abstract class DemoScreens {
             CardIcon.draw(fL.M, secondary, f2, 2.3f, null, composer, 3504, 16);
             composer.q(true);
             BT mod8 = y6.f(14, composer, 1.0f);
-            Gn columnPolicy = ComposeUtils.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            Gn columnPolicy = ComposeUtils.rememberStyle(Arrangements.columnTop, Alignments.start, composer, 0);
             int i6 = composer.P;
             CompositionLocals locals2 = composer.n();
             BT mod9 = BoxMeasure.materialize(composer, mod8);
@@ -449,7 +449,7 @@ public abstract class DemoScreens {
             // iconTile's flags as well, ORed with the fixed 28032.
             UiComponents.iconTile(cat, type, 44, f2, f, composer, (i2 & 14) | 28032 | (i2 & 112), 0);
             BT mod7 = y6.f(12, composer, 1.0f);
-            Gn columnPolicy = ComposeUtils.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            Gn columnPolicy = ComposeUtils.rememberStyle(Arrangements.columnTop, Alignments.start, composer, 0);
             int i4 = composer.P;
             CompositionLocals locals1 = composer.n();
             BT mod8 = BoxMeasure.materialize(composer, mod7);

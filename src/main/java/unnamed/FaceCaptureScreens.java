@@ -484,7 +484,7 @@ public abstract class FaceCaptureScreens {
             Modifier topBar = androidx.compose.foundation.layout.c.b(companion, 1.0F).then(UiComponents.topInsets(composer));
             float f = 10;
             Modifier topBarPadded = androidx.compose.foundation.layout.a.f(topBar, 16, f);
-            ColumnPolicy topColumn = ComposeUtils.column(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy topColumn = ComposeUtils.rememberStyle(Arrangements.top, Alignments.start, composer, 0);
             int i10 = composer.compoundKeyHash;
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = BoxMeasure.materialize(composer, topBarPadded);
@@ -558,7 +558,7 @@ public abstract class FaceCaptureScreens {
             Modifier bottomBar = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(boxScope.a(Alignments.bottomCenter), 1.0F)
                     .then(UiComponents.bottomInsets(composer)), 0.0F, 0.0F, 0.0F, 26, 7);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy bottomColumn = ComposeUtils.column(Arrangements.spacedBy(f), centerHorizontally, composer, 54);
+            ColumnPolicy bottomColumn = ComposeUtils.rememberStyle(Arrangements.spacedBy(f), centerHorizontally, composer, 54);
             int i12 = composer.compoundKeyHash;
             CompositionLocalScope localScope4 = composer.currentCompositionLocalScope();
             Modifier materialized4 = BoxMeasure.materialize(composer, bottomBar);
@@ -750,7 +750,7 @@ public abstract class FaceCaptureScreens {
             Modifier topBar = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(companion, 1.0F).then(UiComponents.topInsets(composer)),
                     0.0F, 14, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy topColumn = ComposeUtils.column(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnPolicy topColumn = ComposeUtils.rememberStyle(Arrangements.top, centerHorizontally, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = BoxMeasure.materialize(composer, topBar);
@@ -779,7 +779,7 @@ public abstract class FaceCaptureScreens {
             float f3 = 6;
             Spacing2 spacing = Arrangements.spacedBy(f3);
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy sheetColumn = ComposeUtils.column(spacing, start, composer, 6);
+            ColumnPolicy sheetColumn = ComposeUtils.rememberStyle(spacing, start, composer, 6);
             int i5 = composer.compoundKeyHash;
             CompositionLocalScope localScope3 = composer.currentCompositionLocalScope();
             Modifier materialized3 = BoxMeasure.materialize(composer, sheetPadded);
@@ -848,7 +848,7 @@ public abstract class FaceCaptureScreens {
                 NodeSetter setModifier2 = ComposeNodeFields.setModifier;
                 ComposeHelpers.updateState(composer, setModifier2, materialized4);
                 CardIcon.show(Icons.tipIcon, ThemeTokens.tipColor, 18, 2.2F, null, composer, 3504, 16);
-                ColumnPolicy tipColumn = ComposeUtils.column(Arrangements.top, start, composer, 0);
+                ColumnPolicy tipColumn = ComposeUtils.rememberStyle(Arrangements.top, start, composer, 0);
                 int i7 = composer.compoundKeyHash;
                 CompositionLocalScope localScope5 = composer.currentCompositionLocalScope();
                 Modifier materialized5 = BoxMeasure.materialize(composer, companion);
@@ -1018,7 +1018,7 @@ public abstract class FaceCaptureScreens {
             Modifier contentPadded = androidx.compose.foundation.layout.a.g(content, f2, 0.0F, 2);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy contentColumn = ComposeUtils.column(top, start, composer, 0);
+            ColumnPolicy contentColumn = ComposeUtils.rememberStyle(top, start, composer, 0);
             int i8 = composer.compoundKeyHash;
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = BoxMeasure.materialize(composer, contentPadded);
@@ -1069,7 +1069,7 @@ public abstract class FaceCaptureScreens {
             composer.end(false);
             UiComponents.ActionIconButton(backIcon, str, null, false, null, function03, composer, 0, 28);
             Modifier titleWeight = WeightModifier.fill(1.0F);
-            ColumnPolicy titleColumn = ComposeUtils.column(top, start, composer, 0);
+            ColumnPolicy titleColumn = ComposeUtils.rememberStyle(top, start, composer, 0);
             int i13 = composer.compoundKeyHash;
             CompositionLocalScope localScope4 = composer.currentCompositionLocalScope();
             Modifier materialized4 = BoxMeasure.materialize(composer, titleWeight);
@@ -1104,7 +1104,7 @@ public abstract class FaceCaptureScreens {
             float f6 = 16;
             Modifier cardPadded = androidx.compose.foundation.layout.a.e(cardBorder, f6);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy cardColumn = ComposeUtils.column(top, centerHorizontally, composer, 48);
+            ColumnPolicy cardColumn = ComposeUtils.rememberStyle(top, centerHorizontally, composer, 48);
             int i14 = composer.compoundKeyHash;
             CompositionLocalScope localScope5 = composer.currentCompositionLocalScope();
             Modifier materialized5 = BoxMeasure.materialize(composer, cardPadded);
@@ -1136,7 +1136,7 @@ public abstract class FaceCaptureScreens {
                 ComposerHelper.updateCompositeKeyHash(i15, composer, i15, setKeyHash);
             }
             ComposeHelpers.updateState(composer, setModifier, materialized6);
-            ColumnPolicy takenColumn = ComposeUtils.column(top, centerHorizontally, composer, 48);
+            ColumnPolicy takenColumn = ComposeUtils.rememberStyle(top, centerHorizontally, composer, 48);
             int i16 = composer.compoundKeyHash;
             CompositionLocalScope localScope7 = composer.currentCompositionLocalScope();
             Modifier materialized7 = BoxMeasure.materialize(composer, companion);
@@ -1164,7 +1164,7 @@ public abstract class FaceCaptureScreens {
             UiComponents.StyledText(taken, captionStyle, colors.onSurfaceVariant, (BT) takenLabel, false, 0, composer, 3120, 48);
             composer.end(true);
             CardIcon.show(Icons.arrowIcon, colors.iconTint, f4, 2.6F, null, composer, 3456, 16);
-            ColumnPolicy keptColumn = ComposeUtils.column(top, centerHorizontally, composer, 48);
+            ColumnPolicy keptColumn = ComposeUtils.rememberStyle(top, centerHorizontally, composer, 48);
             int i17 = composer.compoundKeyHash;
             CompositionLocalScope localScope8 = composer.currentCompositionLocalScope();
             Modifier materialized8 = BoxMeasure.materialize(composer, companion);
@@ -1498,7 +1498,7 @@ public abstract class FaceCaptureScreens {
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeHelpers.updateState(composer, setModifier, materialized);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy column = ComposeUtils.column(Arrangements.spacedBy(14), centerHorizontally, composer, 54);
+            ColumnPolicy column = ComposeUtils.rememberStyle(Arrangements.spacedBy(14), centerHorizontally, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = BoxMeasure.materialize(composer, companion);

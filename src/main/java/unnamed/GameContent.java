@@ -255,7 +255,7 @@ public final class GameContent implements Function3 {
                     HorizontalBias bk0 = Alignments.columnAlign;
                     // A column with 12 spacing and columnAlign holds everything that follows in
                     // this branch.
-                    BoxLayout h2 = ComposeUtils.column(Arrangements.spaced(12), bk0, composer, 54);
+                    BoxLayout h2 = ComposeUtils.rememberStyle(Arrangements.spaced(12), bk0, composer, 54);
                     // From here to setModifier is the node sequence repeated for every row and box
                     // below. It reads composer.P and composer.n() and materializes the modifier.
                     // It then calls m(d) when O is true or j0() otherwise. Finally it updates the

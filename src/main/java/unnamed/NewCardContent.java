@@ -62,7 +62,7 @@ public final class NewCardContent implements Function3 {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     Modifier modifierB = androidx.compose.foundation.layout.c.b(companion3, 1.0f);
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy measurePolicyA = ComposeUtils.columnMeasurePolicy(Arrangements.top, horizontal, composer2, 48);
+                    ColumnMeasurePolicy measurePolicyA = ComposeUtils.rememberStyle(Arrangements.top, horizontal, composer2, 48);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocals compositionLocalsN = composer2.currentCompositionLocalMap();
                     Modifier modifierC = ComposedModifier.materialize(composer2, modifierB);

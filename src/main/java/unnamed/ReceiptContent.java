@@ -113,7 +113,7 @@ public final class ReceiptContent implements Function3 {
                     // with the same create-or-reuse steps, that holds the remaining-amount and
                     // due-date texts.
                     Modifier spacer2 = ComposerHelper.spacer(12, composer, 1.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy = ComposeUtils.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ComposeUtils.rememberStyle(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier materializeModifier2 = BoxMeasure.materializeModifier(composer, spacer2);

@@ -48,7 +48,7 @@ public final class RegistrationContent implements uI {
                 } else {
                     Modifier2 modifier = Modifier2.INSTANCE;
                     boolean z = this.$finance;
-                    BoxLayout columnPolicy = ComposeUtils.columnPolicy(Arrangements.top, Alignments.end, composer, 48);
+                    BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.top, Alignments.end, composer, 48);
                     int hash = composer.P;
                     CompositionLocals locals = composer.n();
                     BT resolved = ModifierResolver.resolve(composer, modifier);
@@ -146,7 +146,7 @@ public final class RegistrationContent implements uI {
                     BT cardShape = Clip.clip(androidx.compose.foundation.layout.c.b(modifier, 1.0f), CornerShapes.rounded(28));
                     ColorScheme2 colors = (ColorScheme2) this.$collectorStore;
                     BT card = androidx.compose.foundation.a.b(colors.surface, cardShape);
-                    BoxLayout cardPolicy = ComposeUtils.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    BoxLayout cardPolicy = ComposeUtils.rememberStyle(Arrangements.top, Alignments.start, composer, 0);
                     int hash = composer.P;
                     CompositionLocals locals = composer.n();
                     BT resolved = ModifierResolver.resolve(composer, card);
@@ -172,7 +172,7 @@ public final class RegistrationContent implements uI {
                     // The header is built on a two-stop linear gradient. The chip button at the
                     // end repeats the same two colours.
                     BT header = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(fullWidth, ServiceRegistry.createLinearGradient(nn.g(new PackedColor[]{new PackedColor(ColorPacking.longToHighBits(4294286859L)), new PackedColor(ColorPacking.longToHighBits(4293548044L))}), 0L, 0L, 14)), 22);
-                    BoxLayout headerPolicy = ComposeUtils.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+                    BoxLayout headerPolicy = ComposeUtils.rememberStyle(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                     int hash2 = composer.P;
                     CompositionLocals locals2 = composer.n();
                     BT resolved2 = ModifierResolver.resolve(composer, header);
@@ -222,7 +222,7 @@ public final class RegistrationContent implements uI {
                     // The body column spaces its children by 12 through Arrangements.spacedBy and
                     // aligns them to the start.
                     BT bodyPadding = androidx.compose.foundation.layout.a.e(modifier, 20);
-                    BoxLayout bodyPolicy = ComposeUtils.columnPolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
+                    BoxLayout bodyPolicy = ComposeUtils.rememberStyle(Arrangements.spacedBy(12), Alignments.start, composer, 6);
                     int hash4 = composer.P;
                     CompositionLocals locals4 = composer.n();
                     BT resolved4 = ModifierResolver.resolve(composer, bodyPadding);

@@ -143,7 +143,7 @@ public final class RoundContent implements TriFunction {
                     // Weight 1 makes the title column take all width the row has left, which
                     // pushes the optional chip to the trailing edge.
                     UiModifier modifier_weight = WeightModifier.weight(1.0f);
-                    BoxLayout columnPolicy = ComposeUtils.columnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
+                    BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.top, Alignments.start, $composer2, 0);
                     int compoundChanged_$anim = $composer2.compoundKeyHash;
                     LocalValuesMap compositionLocalMap_n2 = $composer2.currentCompositionLocalMap();
                     UiModifier modifierMaterialize2 = BoxMeasure.materialize($composer2, modifier_weight);

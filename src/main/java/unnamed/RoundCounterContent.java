@@ -68,7 +68,7 @@ public final class RoundCounterContent implements Function3 {
             // Weight 1 lets the label column take the free width, which pushes the counter
             // controls to the row's end.
             Modifier modifierA = WeightModifier.weight(1.0f);
-            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ComposeUtils.rememberStyle(Arrangements.top, Alignments.start, composer, 0);
             int i3 = composer.compoundKeyHash;
             CompositionLocals compositionLocalsN2 = composer.currentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifier.materialize(composer, modifierA);

@@ -282,11 +282,11 @@ public abstract class TontineCards {
             composer.startReplaceGroup(814032996);
             // The start-date line appears only for a positive timestamp; its replace group keeps
             // the slot table stable whether the line is shown or not.
-            if (BalanceUtils.timestamp(t) > 0L) {
+            if (BalanceUtils.getCreatedAtMillis(t) > 0L) {
                 // Every label in this file passes a French text and then an English text to
                 // Localizer.pick, which returns one of the two.
                 String since = Localizer.pick("Depuis le ", "Since ");
-                ChipGroup.StyledText(ComposerHelper.joinPair(since, DateUtils.formatDate(BalanceUtils.timestamp(t))), caption, colors.textTertiary, null, false, 1, composer, 196656, 24);
+                ChipGroup.StyledText(ComposerHelper.joinPair(since, DateUtils.formatDate(BalanceUtils.getCreatedAtMillis(t))), caption, colors.textTertiary, null, false, 1, composer, 196656, 24);
             }
             composer.endGroup(false);
             // Closes the date replace group's parent, the info column node; the totals column
@@ -1176,7 +1176,7 @@ public abstract class TontineCards {
             String stakesSuffix = type.equals("deposit") && stakesCount > 0
                     ? MessageBuilder.localizedPrefixedCount(" \u00b7 ", " stake(s)", stakesCount, Strings.prefixedCount(" \u00b7 ", stakesCount, " mise(s)")) : "";
             String tontineDetail = BalanceUtils.getDisplayId(tontine);
-            String date = DateUtils.formatDayLabel(BalanceUtils.timestamp(transaction), true);
+            String date = DateUtils.formatDayLabel(BalanceUtils.getCreatedAtMillis(transaction), true);
             // Two lines: title with the stakes and status suffixes, then, after the newline, the
             // tontine's primary detail finished with " · " and the formatted date and time.
             String subtitle = Strings.finish(new StringBuilder().append(title).append(stakesSuffix).append(statusSuffix).append("\n").append(tontineDetail), " \u00b7 ",
