@@ -7,7 +7,4 @@ package unnamed;
 public final class AmountUtils extends JsonUtils {
     private AmountUtils() { }
 
-    public static String format(double amount) {
-        return Strings.formatAmount(amount);
-    }
 }

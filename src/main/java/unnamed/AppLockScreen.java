@@ -102,7 +102,7 @@ public abstract class AppLockScreen {
             Object itBio = $composer.rememberedValue();
             if (itBio == empty) {
                 BiometricConfig config = BiometricAuthenticator.config;
-                itBio = BiometricAuthenticator.isBiometricUnlockEnabled(ctx);
+                itBio = AppLock.isBiometricUnlockEnabled(ctx);
                 $composer.updateRememberedValue(itBio);
             }
             boolean biometricEnabled = (Boolean) itBio;
@@ -112,7 +112,7 @@ public abstract class AppLockScreen {
             Object itFinger = $composer.rememberedValue();
             if (itFinger == empty) {
                 BiometricConfig config = BiometricAuthenticator.config;
-                itFinger = BiometricAuthenticator.hasFingerprintSupport(ctx);
+                itFinger = AppLock.hasFingerprintSupport(ctx);
                 $composer.updateRememberedValue(itFinger);
             }
             boolean hasFinger = (Boolean) itFinger;
@@ -122,7 +122,7 @@ public abstract class AppLockScreen {
             Object itSecure = $composer.rememberedValue();
             if (itSecure == empty) {
                 BiometricConfig config = BiometricAuthenticator.config;
-                itSecure = BiometricAuthenticator.isDeviceSecure(ctx);
+                itSecure = AppLock.isDeviceSecure(ctx);
                 $composer.updateRememberedValue(itSecure);
             }
             boolean hasSecureDevice = (Boolean) itSecure;
@@ -887,7 +887,7 @@ public abstract class AppLockScreen {
         if (!BiometricAuthenticator.inProgress) {
             // Checked again here rather than cached like the screen's flags, so a setting turned
             // off since composition sends the user to the on-screen code.
-            if (!BiometricAuthenticator.isBiometricUnlockEnabled(controller)) {
+            if (!AppLock.isBiometricUnlockEnabled(controller)) {
                 onFallback.accept("");
             } else if (Build.VERSION.SDK_INT < 28) {
                 onDeviceCode.run();
@@ -922,7 +922,7 @@ public abstract class AppLockScreen {
                     BiometricAuthenticator.cancellationSignal = null;
                     BiometricAuthenticator.inProgress = false;
                     BiometricConfig failureConfig = BiometricAuthenticator.config;
-                    if (BiometricAuthenticator.isDeviceSecure(controller)) {
+                    if (AppLock.isDeviceSecure(controller)) {
                         onDeviceCode.run();
                     } else {
                         onFallback.accept("");

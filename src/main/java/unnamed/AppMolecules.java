@@ -8,7 +8,4 @@ public final class AppMolecules extends TextComposables {
     private AppMolecules() {
     }
 
-    public static BT systemBarInset(Vp composer) {
-        return UiComponentsKt.systemBarInset(composer);
-    }
 }

@@ -334,7 +334,7 @@ public abstract class AuthScreens {
             // dirty >> 9 & 0xe moves the route's slot (bits 10–12) to bits 1–3, the screen call's
             // first parameter. The content lambda receives all resolved values plus the page state
             // and colours.
-            UiComponents.ThemedSection(route, pageAction, ComposableLambdaFactory.remember(456056611,
+            UiComponentsKt.redrawInto(route, pageAction, ComposableLambdaFactory.remember(456056611,
                     new ScaffoldBody(page, colors, rightPane, leftPaneValue, backAction, altTabValue, clientTabValue,
                             session, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x180, 0);
         }
@@ -423,7 +423,7 @@ public abstract class AuthScreens {
             // false. The flags shift value and onChange straight across, move placeholder's slot
             // (bits 10–12) to bits 7–9, and move label's slot (bits 7–9) up to bits 22–24,
             // matching each argument's position in textField.
-            UiComponents.textField(value, onChange, hint, null, 0, !(Boolean) shown.getValue(), 0, label, composer,
+            UiComponentsKt.LabeledTextField(value, onChange, hint, null, 0, !(Boolean) shown.getValue(), 0, label, composer,
                     dirty & 0x7e | dirty >> 3 & 0x380 | dirty << 15 & 0x1c00000, 88);
             String frenchLabel;
             String englishLabel;

@@ -343,11 +343,6 @@ public abstract class BalanceUtils {
         return StakeJsonUtils.formatAmount(amount);
     }
 
-    /** An amount in francs CFA ("1 500 F"). */
-    public static String formatMoney(double amount) {
-        return Strings.formatMoney(amount);
-    }
-
     public static String getClientName(JSONObject json) {
         return StakeJsonUtils.getClientName(json);
     }

@@ -13,15 +13,4 @@ public final class BiometricAuthenticator extends BiometricConfig {
     private BiometricAuthenticator() {
     }
 
-    public static boolean isBiometricUnlockEnabled(Context context) {
-        return AppLock.isBiometricUnlockEnabled(context);
-    }
-
-    public static boolean hasFingerprintSupport(Context context) {
-        return AppLock.hasFingerprintSupport(context);
-    }
-
-    public static boolean isDeviceSecure(Context context) {
-        return AppLock.isDeviceSecure(context);
-    }
 }

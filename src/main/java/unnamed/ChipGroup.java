@@ -27,16 +27,6 @@ public abstract class ChipGroup extends UiComponentsKt {
         UiComponentsKt.StyledText(t, (TextStyle) style, color, modifier == null ? null : BT.of(modifier), centered, maxLines, composer, changed, defaults);
     }
 
-    /** label(text, size, modifier, colour, maxLines ...): DrawConstants.titleText. */
-    public static void label(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
-
-    /** caption(text, bold, modifier, colour ...): DrawConstants.bodyText. */
-    public static void caption(String t, boolean bold, Modifier modifier, Object color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.styledText(t, bold, modifier, color, composer, changed, defaults);
-    }
-
     /** The muted text colour of the current theme (its gris). */
     public static long resolveMutedColor(Vp composer) {
         return ((ThemeColors) composer.l(ThemeTokens.typography)).textMuted;
@@ -46,11 +36,6 @@ public abstract class ChipGroup extends UiComponentsKt {
     /** SurfaceCard: a rounded card in the theme's surface colour. */
     public static void StyledCard(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
         SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
-    }
-
-    /** DrawConstants.card: a clickable, selectable card. */
-    public static void card(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
     }
 
     // ---- buttons, fields, indicators ----

@@ -172,7 +172,7 @@ public final class ClubContent implements DrawConstants2 {
                             composer.g0(modeHandler);
                         }
                         composer.q(false);
-                        DrawConstants.chipSelectRow(options, selected, null, false, (Function1)modeHandler, composer, 24576, 12);
+                        ComposeWidgets.choiceList(options, selected, null, false, (Function1)modeHandler, composer, 24576, 12);
                         // Same flag as above: true shows the editable stakes count, false shows
                         // the date.
                         if((Boolean)stakesMode.getValue()) {

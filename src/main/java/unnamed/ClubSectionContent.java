@@ -370,7 +370,7 @@ public final class ClubSectionContent implements Function3 {
                                 432, 56);
                         // MemberJson.value reads the named field and formatMoney renders it. The
                         // tiles below use the same pair for total_fees and total_advance_costs.
-                        UiComponentsKt.StyledText(MemberJson.formatMoney(MemberJson.value("total_benefits", data)), Typography.headline,
+                        UiComponentsKt.StyledText(Strings.formatMoney(JsonUtils.getDouble("total_benefits", data)), Typography.headline,
                                 light, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, 1,
                                 composer, 200112, 16);
                         Modifier rowPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -395,10 +395,10 @@ public final class ClubSectionContent implements Function3 {
                         // Both tiles get the same fill(1.0F) modifier and the same trailing 384,
                         // so they are sized alike.
                         StatTiles.tile(Strings.pick("Frais de tontine", "Tontine fees"),
-                                MemberJson.formatMoney(MemberJson.value("total_fees", data)), false,
+                                Strings.formatMoney(JsonUtils.getDouble("total_fees", data)), false,
                                 WeightModifier.fill(1.0F), composer, 384);
                         StatTiles.tile(Strings.pick("Co\u00fbts d'avances", "Advance costs"),
-                                MemberJson.formatMoney(MemberJson.value("total_advance_costs", data)), false,
+                                Strings.formatMoney(JsonUtils.getDouble("total_advance_costs", data)), false,
                                 WeightModifier.fill(1.0F), composer, 384);
                         // The first q(true) closes the tile row. The second closes the card column
                         // opened at the top of this branch.

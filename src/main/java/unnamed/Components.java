@@ -16,14 +16,6 @@ public final class Components extends TextComposables {
                 iconAfter, onClick, composer, changed);
     }
 
-    public static final void Bullet(boolean done, float size, un tint, Vp composer, int changed) {
-        UiComponentsKt.StatusDot(done, size, tint, composer, changed);
-    }
-
-    public static final BT systemBarInset(Vp composer) {
-        return UiComponentsKt.systemBarInset(composer);
-    }
-
     public static final BT toolbarHeight(Vp composer) {
         return androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f,
                 UiComponentsKt.toolbarHeight(0.0f, composer), 7);

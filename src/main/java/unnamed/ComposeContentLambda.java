@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements Function3 {
                         // A null statusMessage() falls back to the localized "Loading cards…"
                         // text, so the row always has a label.
                         String status = ((TotalsState) tertiary).message();
-                        ModifierTheme.textButtonLabel(status == null ? LocalizerKt.localized("Chargement des cartes\u2026", "Loading cards\u2026") : status, AppIcons.loadingIcon, null, true, comp, 3072, 4);
+                        CommonUi.loading(status == null ? LocalizerKt.localized("Chargement des cartes\u2026", "Loading cards\u2026") : status, AppIcons.loadingIcon, null, true, comp, 3072, 4);
                         comp.q(true);
                     }
                     return Unit.INSTANCE;
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                         String deposits;
                         // A null summary, or a null result from formatMoney, shows a dash. The
                         // deposits, fees and available figures all follow this rule.
-                        if (summary == null || (deposits = StakeJsonUtils.formatMoney(summary.totalDeposits)) == null) {
+                        if (summary == null || (deposits = Strings.formatMoney(summary.totalDeposits)) == null) {
                             deposits = "—";
                         }
                         TontineScreens5.statRow(depositsLabel, deposits, null, comp, 0, 4);
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements Function3 {
                         TontineScreens5.statRow(stakesLabel, stakes, null, comp, 0, 4);
                         String feesLabel = LocalizerKt.localized("Frais réservés", "Fees reserved");
                         String fees;
-                        if (summary == null || (fees = StakeJsonUtils.formatMoney(summary.reservedFees)) == null) {
+                        if (summary == null || (fees = Strings.formatMoney(summary.reservedFees)) == null) {
                             fees = "—";
                         }
                         long feeColor = ThemeTokens.feeColor;
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements Function3 {
                         // passed to XD0.a with 0.0. For example, 1500 and 1200 pass 300. If either
                         // summary is null, a dash is shown.
                         if (summary != null && (after = (AccountSummary) tertiary) != null) {
-                            profit = StakeJsonUtils.formatMoney(XD0.a(summary.reservedFees - after.reservedFees, 0.0));
+                            profit = Strings.formatMoney(XD0.a(summary.reservedFees - after.reservedFees, 0.0));
                         } else {
                             profit = "—";
                         }
@@ -606,7 +606,7 @@ public final class ComposeContentLambda implements Function3 {
                         TontineScreens5.statRow(cardLabel, cardText, null, comp, 0, 4);
                         String availableLabel = LocalizerKt.localized("Retirable", "Available");
                         String available;
-                        if (summary == null || (available = StakeJsonUtils.formatMoney(summary.available)) == null) {
+                        if (summary == null || (available = Strings.formatMoney(summary.available)) == null) {
                             available = "—";
                         }
                         // The available figure takes its color from the ColorScheme2 in primary,

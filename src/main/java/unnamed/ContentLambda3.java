@@ -125,8 +125,8 @@ public final class ContentLambda3 implements Function3 {
                         composer.end(true);
                         long settledAmount = state.settlement;
                         String s = Strings.concat("Il prend sa place et son rang, et continue ses mises. Ils r\u00e8glent entre eux les ",
-                                Texts.formatAmount(settledAmount), ".");
-                        ComposeWidgets.styledText(ComposerHelper.localizedAround("Takes the place and rank, and continues the stakes. They settle the ", Texts.formatAmount(state.settlement),
+                                Strings.formatAmount(settledAmount), ".");
+                        ComposeWidgets.styledText(ComposerHelper.localizedAround("Takes the place and rank, and continues the stakes. They settle the ", Strings.formatAmount(state.settlement),
                                 " between them.", s), false,
                                 androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
                     }

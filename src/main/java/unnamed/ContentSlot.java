@@ -388,7 +388,7 @@ public final class ContentSlot implements Function3 {
                     // The title joins the label for the key with the number of entries, for
                     // example a label followed by " · 3" for three contracts. An empty map adds no
                     // rows.
-                    String title = JsonFields.labelFor(key) + " \u00b7 " + value.size();
+                    String title = StakeJsonUtils.getTypeLabel(key) + " \u00b7 " + value.size();
                     double total = 0.0;
                     // Entries with fees 10 and advances 5, then fees 20 and advances 0, give a
                     // total of 35.

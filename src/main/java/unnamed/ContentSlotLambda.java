@@ -259,7 +259,7 @@ public final class ContentSlotLambda implements Function3 {
           composer15.skipToGroupEnd();
         } else {
           // Pads the system bar inset modifier by 18 before it is materialized.
-          Modifier padded = androidx.compose.foundation.layout.a.e(AppMolecules.systemBarInset(composer15), 18);
+          Modifier padded = androidx.compose.foundation.layout.a.e(UiComponentsKt.systemBarInset(composer15), 18);
           // Column measure policy built from the default vertical arrangement and horizontal
           // alignment. It is written onto the node further down.
           BoxLayout measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer15, 0);

@@ -45,8 +45,8 @@ class ControlContent(
                 Text(Strings.localized("Contrôle de la tournée", "Round check"), fontSize = 22.sp, fontWeight = FontWeight.SemiBold,
                     color = UiValues.color(theme.encre))
                 Text(Strings.localized("${pending.size} opérations", "${pending.size} operations") +
-                    " · +" + StakeJsonUtils.formatMoney(depositTotal.toDouble()) +
-                    " · −" + StakeJsonUtils.formatMoney(withdrawalTotal.toDouble()), color = UiValues.color(theme.gris))
+                    " · +" + Strings.formatMoney(depositTotal.toDouble()) +
+                    " · −" + Strings.formatMoney(withdrawalTotal.toDouble()), color = UiValues.color(theme.gris))
                 if (withdrawals.isNotEmpty()) {
                     Text(Strings.localized("Cochez chaque retrait une fois l'argent compté.", "Tick each withdrawal once the cash is counted."),
                         color = UiValues.color(theme.gris))
@@ -62,7 +62,7 @@ class ControlContent(
                     verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(checked = ticked, onCheckedChange = { checked[id] = it })
                     Text(StakeJsonUtils.getClientName(tx.json), Modifier.weight(1f), color = UiValues.color(theme.encre))
-                    Text("−" + StakeJsonUtils.formatMoney(tx.amount().toDouble()), color = UiValues.color(theme.danger))
+                    Text("−" + Strings.formatMoney(tx.amount().toDouble()), color = UiValues.color(theme.danger))
                 }
             }, 2)
         }

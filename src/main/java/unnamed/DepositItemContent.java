@@ -204,7 +204,7 @@ public final class DepositItemContent implements TriFunction {
                 double newStakes = base.stakes + (singleStake ? 0.0 : TontineScreens5.readInt(countState));
                 CollectedAmounts updated = new CollectedAmounts(newAmount, newStakes, base.withdrawals, base.fees,
                         base.payouts, base.commissions);
-                computed = JsonValues.parseAccount(item, tariff, updated);
+                computed = AccountSummary.of(item, tariff, updated);
             } catch (Throwable e) {
                 // Any exception or error while computing becomes a failure result instead of
                 // escaping the composition.

@@ -2633,10 +2633,6 @@ public abstract class DrawConstants
         bigStat(nom, valeur, color, (Composer) composer, changed, defaults);
     }
 
-    public static void summaryRow(String nom, String valeur, Object color, boolean hideDivider, Vp composer, int changed, int defaults) {
-        ComposeWidgets.infoRow(nom, valeur, color, hideDivider, composer, changed, defaults);
-    }
-
     /** textButton under the button names. */
     public static void primaryButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
         textButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
@@ -2654,11 +2650,6 @@ public abstract class DrawConstants
     /** checkMark under the name checkmarkBadge. */
     public static void checkmarkBadge(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
         checkMark(checked, size, alert, (Composer) composer, changed, defaults);
-    }
-
-    /** choiceChips under the name chipSelectRow. */
-    public static void chipSelectRow(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        ComposeWidgets.choiceList(choices, selected, modifier, compact, choose, composer, changed, defaults);
     }
 
     /** amountField under the name editableField. */
@@ -2680,16 +2671,6 @@ public abstract class DrawConstants
         ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
     }
 
-    /** adaptColor under the name adjustForDarkTheme. */
-    public static long adjustForDarkTheme(long color, Vp composer) {
-        return ComposeWidgets.resolveColor(color, composer);
-    }
-
-    /** iconBadge under the icon-tile names. */
-    public static void iconTile(Object icon, float size, boolean active, Object background, Vp composer, int changed, int defaults) {
-        ComposeWidgets.iconBadge(icon, size, active, background, composer, changed, defaults);
-    }
-
     /** linkText under the name secondaryButton. */
     public static void secondaryButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
         ComposeWidgets.linkButton(texte, color, onClick, composer, changed, defaults);
@@ -2701,13 +2682,6 @@ public abstract class DrawConstants
 
     // Names other screens call these by (uihubs): the clickable card as Boite, titleText as f,
     // and the palette's red (colorTan, 0xFFB42318) as the danger colour and the negative-amount colour g.
-    public static void Boite(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
-
-    public static void f(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
 
     public static final long dangerColor = colorTan;
     public static final long g = colorTan;

@@ -1067,7 +1067,7 @@ public abstract class FaceCaptureScreens {
             }
             Function0 function03 = (Function0) rememberedValue3;
             composer.end(false);
-            UiComponents.ActionIconButton(backIcon, str, null, false, null, function03, composer, 0, 28);
+            UiComponentsKt.ActionIconButton(backIcon, str, null, false, null, function03, composer, 0, 28);
             Modifier titleWeight = WeightModifier.fill(1.0F);
             ColumnPolicy titleColumn = ComposeUtils.rememberStyle(top, start, composer, 0);
             int i13 = composer.compoundKeyHash;

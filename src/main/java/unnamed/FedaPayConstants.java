@@ -36,13 +36,5 @@ public final class FedaPayConstants {
 
     // ---- the payment cards the push events and the payment page show (kotlin part, session 6)
     // Which card each push shows is not known from the tree: the subscription screens' payment cards.
-    /** The payment the FedaPay checkout is processing (SubscriptionScreens.renderPendingPayment). */
-    public static void itemContent(AppSessionManager session, JSONObject json, Vp composer, int changed) {
-        SubscriptionScreens.renderPendingPayment(session, json, composer, changed);
-    }
-
     /** The invoice the payment settles (SubscriptionScreens.renderInvoiceCard). */
-    public static void itemDetails(AppSessionManager session, JSONObject json, Vp composer, int changed) {
-        SubscriptionScreens.renderInvoiceCard(session, json, composer, changed);
-    }
 }

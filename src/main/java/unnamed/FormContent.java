@@ -144,7 +144,7 @@ public final class FormContent implements QuadFunction {
                 composer.endGroup(false);
                 // The full name field is required, as its label shows, and it takes the example
                 // name as its placeholder.
-                TextComponentsKt.LabeledTextField(fullNameValue, onFullName, Strings
+                UiComponentsKt.LabeledTextField(fullNameValue, onFullName, Strings
                         .pick("Ex : Koffi Jean", "E.g. Koffi Jean"), null, 0, false, 0,
                         Strings.pick("NOM COMPLET *", "FULL NAME *"), composer, 48, 120);
                 MutableState2 whatsapp = this.whatsapp;
@@ -178,7 +178,7 @@ public final class FormContent implements QuadFunction {
                 composer.endGroup(false);
                 // The email field uses a literal placeholder and a different options value (6) and
                 // flag set from the other text fields.
-                TextComponentsKt.LabeledTextField(emailValue, onEmail, "email@exemple.com", null, 0, false,
+                UiComponentsKt.LabeledTextField(emailValue, onEmail, "email@exemple.com", null, 0, false,
                         6, emailLabel, composer, 1573296, 56);
                 MutableState2 referralCode = this.referralCode;
                 String referralValue = (String) referralCode.getValue();
@@ -191,7 +191,7 @@ public final class FormContent implements QuadFunction {
 
                 ValueListener onReferral = (ValueListener) referralSetter;
                 composer.endGroup(false);
-                TextComponentsKt.LabeledTextField(referralValue, onReferral,
+                UiComponentsKt.LabeledTextField(referralValue, onReferral,
                         "Ex : TONT-1234", null, 0, false, 0,
                         Strings.pick("CODE DE PARRAINAGE (FACULTATIF)",
                                 "REFERRAL CODE (OPTIONAL)"), composer, 432, 120);

@@ -89,14 +89,14 @@ public final class ItemContent implements vI {
                     long j2 = summary.finalGain;
                     String gainText = Strings.formatAmount(j2);
                     long j3 = PotScreensKt.positiveColor;
-                    DrawConstants.summaryRow(gainLabel, gainText, new Color2(j3), true, composer2, 3456, 0);
+                    ComposeWidgets.infoRow(gainLabel, gainText, new Color2(j3), true, composer2, 3456, 0);
                     // Each optional row sits between its own composer2.W key call and a
                     // composer2.q(false) call; keep the two calls paired when adding or removing a
                     // row.
                     composer2.W(1937947141);
                     long j4 = summary.advanceFees;
                     if (j4 > 0) {
-                        DrawConstants.summaryRow(Strings.localized("dont coût des avances", "incl. advance fees"), Strings.formatAmount(j4), null, false, composer2, 0, 12);
+                        ComposeWidgets.infoRow(Strings.localized("dont coût des avances", "incl. advance fees"), Strings.formatAmount(j4), null, false, composer2, 0, 12);
                     }
                     composer2.q(false);
                     composer2.W(1937950595);
@@ -106,10 +106,10 @@ public final class ItemContent implements vI {
                     // 10, with the point turned into a comma. Example: a gain of 250 on 1000 put
                     // in gives 250, then 25.0, shown as 25,0 F.
                     if (j5 > 0) {
-                        DrawConstants.summaryRow(Strings.localized("Gain pour 100 F sortis", "Gain per 100 F put in"), StringUtils2.replace(Math.round(j2 * 1000.0 / j5) / 10.0 + " F", '.', ','), null, false, composer2, 0, 12);
+                        ComposeWidgets.infoRow(Strings.localized("Gain pour 100 F sortis", "Gain per 100 F put in"), StringUtils2.replace(Math.round(j2 * 1000.0 / j5) / 10.0 + " F", '.', ','), null, false, composer2, 0, 12);
                     }
                     composer2.q(false);
-                    DrawConstants.summaryRow(Strings.localized("Au plus, les libérés vous doivent", "At most, released members owe you"), Strings.formatAmount(summary.maxOwed), new Color2(PotScreensKt.negativeColor), false, composer2, 384, 8);
+                    ComposeWidgets.infoRow(Strings.localized("Au plus, les libérés vous doivent", "At most, released members owe you"), Strings.formatAmount(summary.maxOwed), new Color2(PotScreensKt.negativeColor), false, composer2, 384, 8);
                 } else {
                     composer2.Q();
                 }

@@ -8,7 +8,4 @@ public final class JsonFields extends JsonUtils {
 
     // Added for ContentSlot's contract totals: the label of a contract type key ("flexible",
     // "a_terme", any other is classic), as StakeJsonUtils.getTypeLabel gives it.
-    public static String labelFor(String type) {
-        return StakeJsonUtils.getTypeLabel(type);
-    }
 }

@@ -9,7 +9,4 @@ import org.json.JSONObject;
 public final class JsonValues extends JsonUtils {
     private JsonValues() { }
 
-    public static AccountSummary parseAccount(JSONObject tontine, FlexibleScale scale, CollectedAmounts extra) {
-        return AccountSummary.of(tontine, scale, extra);
-    }
 }

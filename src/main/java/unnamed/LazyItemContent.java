@@ -348,7 +348,7 @@ public final class LazyItemContent implements vI {
                em0.i($composer, setModifier, rowModifier);
                // The pocket tile is size 44 with true as its third argument; case 17 uses size 42
                // and false.
-               DrawConstants.iconTile(Icons.pocketIcon, 44, true, null, $composer, 432, 8);
+               ComposeWidgets.iconBadge(Icons.pocketIcon, 44, true, null, $composer, 432, 8);
                // A weight of 1.0 makes the column take the width left over after the tile.
                BT weighted = L50.a(1.0F);
                Gn columnPolicy = En.a(j8.c, jJ.t, $composer, 0);
@@ -416,7 +416,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Only the content argument is given; the flags 1572864 and 63 are shared by every
                // Boite call here that passes no modifier.
-               DrawConstants.Boite(null, false, null, null, 0.0F, null, ComposableSingleton.emptySpacerContent, $composer, 1572864, 63);
+               ComposeWidgets.card(null, false, null, null, 0.0F, null, ComposableSingleton.emptySpacerContent, $composer, 1572864, 63);
             } else {
                $composer.Q();
             }
@@ -461,7 +461,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The color comes from DrawConstants.adjustForDarkTheme applied to colorTan, so it
                // depends on $composer; the text spans the full width (1.0) and passes true.
-               ChipGroup.StyledText(Localizer.localize("Bloqué dans vos autres clubs", "Blocked in your other clubs"), ColorTokens.overlineStyle, DrawConstants.adjustForDarkTheme(DrawConstants.colorTan, $composer), androidx.compose.foundation.layout.c.b(yT.a, 1.0F), true, 0, $composer, 27696, 32);
+               ChipGroup.StyledText(Localizer.localize("Bloqué dans vos autres clubs", "Blocked in your other clubs"), ColorTokens.overlineStyle, ComposeWidgets.resolveColor(DrawConstants.colorTan, $composer), androidx.compose.foundation.layout.c.b(yT.a, 1.0F), true, 0, $composer, 27696, 32);
             } else {
                $composer.Q();
             }
@@ -506,7 +506,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Same Boite call as case 9, except that its content comes from
                // ComposableSingletonC.sectionSpacerContent.
-               DrawConstants.Boite(null, false, null, null, 0.0F, null, ComposableSingletonC.sectionSpacerContent, $composer, 1572864, 63);
+               ComposeWidgets.card(null, false, null, null, 0.0F, null, ComposableSingletonC.sectionSpacerContent, $composer, 1572864, 63);
             } else {
                $composer.Q();
             }
@@ -562,7 +562,7 @@ public final class LazyItemContent implements vI {
                em0.i($composer, setModifier, rowModifier);
                // The document tile is size 42 with false as its third argument, smaller than the
                // pocket tile in case 7.
-               DrawConstants.iconTile(Icons.documentIcon, 42, false, null, $composer, 48, 12);
+               ComposeWidgets.iconBadge(Icons.documentIcon, 42, false, null, $composer, 48, 12);
                BT weighted = L50.a(1.0F);
                Gn columnPolicy = En.a(j8.c, jJ.t, $composer, 0);
                int columnKeyHash = $composer.P;
@@ -622,7 +622,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Content comes from ComposableSingletonC.sectionDividerContent; every other
                // argument matches case 15.
-               DrawConstants.Boite(null, false, null, null, 0.0F, null, ComposableSingletonC.sectionDividerContent, $composer, 1572864, 63);
+               ComposeWidgets.card(null, false, null, null, 0.0F, null, ComposableSingletonC.sectionDividerContent, $composer, 1572864, 63);
             } else {
                $composer.Q();
             }
@@ -681,7 +681,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Content comes from ComposableSingletonC.listDividerContent with the shared
                // default flags.
-               DrawConstants.Boite(null, false, null, null, 0.0F, null, ComposableSingletonC.listDividerContent, $composer, 1572864, 63);
+               ComposeWidgets.card(null, false, null, null, 0.0F, null, ComposableSingletonC.listDividerContent, $composer, 1572864, 63);
             } else {
                $composer.Q();
             }
@@ -712,7 +712,7 @@ public final class LazyItemContent implements vI {
                // The only Boite call that passes a modifier, built from yT.a with only 8 set. Its
                // last argument is 62 instead of 63, and its flags are 1572870 instead of 1572864,
                // matching that only its first argument is supplied.
-               DrawConstants.Boite(androidx.compose.foundation.layout.a.i(yT.a, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, 0.0F, null, ComposableSingletonB.drawSpacerContent, $composer, 1572870, 62);
+               ComposeWidgets.card(androidx.compose.foundation.layout.a.i(yT.a, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, 0.0F, null, ComposableSingletonB.drawSpacerContent, $composer, 1572870, 62);
             } else {
                $composer.Q();
             }
@@ -774,7 +774,7 @@ public final class LazyItemContent implements vI {
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Content comes from ComposableSingletonB.defaultDividerContent, while the other
                // dividers take theirs from ComposableSingletonC.
-               DrawConstants.Boite(null, false, null, null, 0.0F, null, ComposableSingletonB.defaultDividerContent, $composer, 1572864, 63);
+               ComposeWidgets.card(null, false, null, null, 0.0F, null, ComposableSingletonB.defaultDividerContent, $composer, 1572864, 63);
             } else {
                $composer.Q();
             }

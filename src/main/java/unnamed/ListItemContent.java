@@ -209,7 +209,7 @@ public final class ListItemContent implements vI, wI {
                         String title = str.select("L'ordre du groupe", "The group's order");
                         yT base = yT.a;
                         float gap = 6;
-                        ChipGroup.label(title, 15, androidx.compose.foundation.layout.a.i(base, 0.0F, 0.0F, 0.0F, gap, 7),
+                        ComposeWidgets.sizedText(title, 15, androidx.compose.foundation.layout.a.i(base, 0.0F, 0.0F, 0.0F, gap, 7),
                                 null, 0, composer, 432, 24);
                         // upcoming is the result of mn.L, applied with 4 to mn.u(first, index).
                         // Because of that, first must be Iterable here, and index is passed
@@ -269,7 +269,7 @@ public final class ListItemContent implements vI, wI {
                             float avatarSize = 34;
                             BT numberWidth = androidx.compose.foundation.layout.c.l(avatarSize);
                             long mutedColor = ((ThemeColors) composer.l(AppTheme.localColors)).textMuted;
-                            ChipGroup.label(number, 14, numberWidth, new un(mutedColor), 0, composer, 432, 16);
+                            ComposeWidgets.sizedText(number, 14, numberWidth, new un(mutedColor), 0, composer, 432, 16);
                             String firstName = JsonStrings.optStringOrEmpty("prenom", row);
                             // Only the avatar falls back to "?" when qb0.C(firstName) is true. The
                             // name label below makes its own separate choice.
@@ -299,12 +299,12 @@ public final class ListItemContent implements vI, wI {
                             } else {
                                 nameColor = null;
                             }
-                            ChipGroup.label(name, 15, weight, nameColor, 0, composer, 48, 16);
+                            ComposeWidgets.sizedText(name, 15, weight, nameColor, 0, composer, 48, 16);
                             // The caption reads "Today" only when the row's "jour" string is
                             // exactly equal to third. That means third has to be a String in the
                             // same format as "jour". A null third never matches, so in that case
                             // every date is formatted by formatDate$default.
-                            ChipGroup.caption(JsonStrings.optStringOrEmpty("jour", row).equals((String) third)
+                            ComposeWidgets.styledText(JsonStrings.optStringOrEmpty("jour", row).equals((String) third)
                                     ? str.select("Aujourd'hui", "Today")
                                     : Globals.formatDate$default(JsonStrings.optStringOrEmpty("jour", row), false, false, false, 14),
                                     false, null, null, composer, 0, 14);
@@ -385,7 +385,7 @@ public final class ListItemContent implements vI, wI {
                         composer.q(false);
                         // The card content is wrapped by Zw0.b under a fixed key, and builds a
                         // RowContent of kind 3 from the state, the actions and the index.
-                        ChipGroup.card(null, selected, null, null, 0.0F, onClick,
+                        ComposeWidgets.card(null, selected, null, null, 0.0F, onClick,
                                 Zw0.b(-192010729, new RowContent((PartageOption) third, (RetryConfig) second, index, 3), composer),
                                 composer, 1572864, 29);
                     }
@@ -421,7 +421,7 @@ public final class ListItemContent implements vI, wI {
                         composer.q(false);
                         // The card is always drawn unselected (false), and its body is an
                         // ObjectContent of kind 4 over items.
-                        ChipGroup.card(null, false, null, null, 0.0F, onClick,
+                        ComposeWidgets.card(null, false, null, null, 0.0F, onClick,
                                 Zw0.b(1368493143, new ObjectContent(4, items), composer), composer, 1572864, 31);
                     }
                     return unit;

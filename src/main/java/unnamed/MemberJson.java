@@ -30,14 +30,6 @@ public final class MemberJson {
         return StakeJsonUtils.getCreatedAtMillis(member);
     }
 
-    public static double value(String key, JSONObject member) {
-        return JsonUtils.getDouble(key, member);
-    }
-
-    public static String formatMoney(double amount) {
-        return Strings.formatMoney(amount);
-    }
-
     /** The client's id (clients.client_id, else client_code). */
     public static String primaryInfo(JSONObject member) {
         return StakeJsonUtils.getClientId(member);

@@ -30,7 +30,7 @@ class MemberRow(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
         ClubUi.ui(p2 as Composer) {
             val out = excluded.contains(member.id)
-            val credit = (member as? Contribution)?.let { Api.availableCredit(clubState, it) } ?: 0L
+            val credit = (member as? Contribution)?.let { Tontine.interestDue(clubState, it) } ?: 0L
             Row(Modifier.fillMaxWidth().clickable { if (out) excluded.remove(member.id) else excluded.add(member.id) }
                 .padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(!out, { if (out) excluded.remove(member.id) else excluded.add(member.id) })

@@ -14,7 +14,4 @@ public final class ModifierTheme {
     public static final long profitColor = ColorFactory.longToHighBits(0xFF0B7A4BL);
 
     /** A status line: the icon (spinning while loading) and the text. */
-    public static void textButtonLabel(String text, Object icon, Modifier modifier, boolean spinning, Vp composer, int changed, int defaults) {
-        CommonUi.loading(text, icon, modifier, spinning, composer, changed, defaults);
-    }
 }

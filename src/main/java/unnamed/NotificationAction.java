@@ -129,7 +129,7 @@ public final class NotificationAction implements uI {
             if ((((Number)second).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               FedaPayConstants.itemContent(this.session, this.payload, composer, 0);
+               SubscriptionScreens.renderPendingPayment(this.session, this.payload, composer, 0);
             }
 
             return Tg0.a;
@@ -139,7 +139,7 @@ public final class NotificationAction implements uI {
             if ((((Number)second).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               FedaPayConstants.itemDetails(this.session, this.payload, composer, 0);
+               SubscriptionScreens.renderInvoiceCard(this.session, this.payload, composer, 0);
             }
 
             return Tg0.a;

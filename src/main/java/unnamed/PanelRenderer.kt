@@ -46,7 +46,7 @@ class PanelRenderer(
                     }
                     // The header gets the session, the title and the subtitle, with no extra
                     // content.
-                    UiComponentsKt.showHeader(session, title, subtitle, null, null, composer, 0, 24)
+                    ComposeWidgets.headerCard(session, title, subtitle, null, null, composer, 0, 24)
                 }
                 return Unit
             }

@@ -1116,7 +1116,7 @@ public final class PaymentScreen implements Function3 {
                                 composer.q(false);
                                 // Three-line reason field whose label carries an asterisk, and
                                 // whose content gates the Confirm button below.
-                                UiComponents.textField(reasonValue, onReasonChange, Strings.localized("Expliquez la raison de l'annulation\u2026", "Explain why\u2026"),
+                                UiComponentsKt.LabeledTextField(reasonValue, onReasonChange, Strings.localized("Expliquez la raison de l'annulation\u2026", "Explain why\u2026"),
                                         null, 3, false, 0, Strings.localized("RAISON DE L'ANNULATION *", "REASON *"), composer, 24624, 104);
                                 MeasurePolicy confirmPolicy = Layouts.b(Arrangement.h(8), rowAlignment, composer, 6);
                                 int confirmHash = composer.P;

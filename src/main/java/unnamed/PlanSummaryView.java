@@ -171,7 +171,7 @@ public final class PlanSummaryView implements Function2 {
             // The pill appears only with hasCredit and a credit above 0; a credit of 0 hides it.
             if (hasCredit && StakeJsonUtils.doubleOf("credit", data) > 0.0) {
                 String creditText = ComposerHelper.concat3(Localizer.text("Cr\u00e9dit Libert\u00e9 : ", "Libert\u00e9 credit: "),
-                        StakeJsonUtils.formatMoney(StakeJsonUtils.doubleOf("credit", data)),
+                        Strings.formatMoney(StakeJsonUtils.doubleOf("credit", data)),
                         Localizer.text(", d\u00e9duit de vos prochaines factures", ", taken off your next invoices"));
                 TextStyle creditStyle = TextStyle.copy(AppTypography.buttonStyle, 0L, 0L, FontSpec.medium, null, 0L, null, 0, 0L, 16777211);
                 long accent = SubscriptionScreens.accentColor;
@@ -217,7 +217,7 @@ public final class PlanSummaryView implements Function2 {
             String earnedLabel = Localizer.text("Gagn\u00e9 ce mois", "Earned this month");
             // Without credit, the earned figure becomes an em dash and the deposit line a single
             // space.
-            String earned = hasCredit ? StakeJsonUtils.formatMoney(StakeJsonUtils.doubleOf("benefice", data)) : "\u2014";
+            String earned = hasCredit ? Strings.formatMoney(StakeJsonUtils.doubleOf("benefice", data)) : "\u2014";
             // Starts as a space so the invoice tile still gets placeholder text when hasCredit is
             // false.
             String dueHint = " ";
@@ -239,7 +239,7 @@ public final class PlanSummaryView implements Function2 {
                 feesSuffix = "";
             }
             SubscriptionScreens.statTile(null, ComposerHelper.concat2(feesLabel, feesSuffix),
-                    hasCredit && !Intrinsics.areEqual(data.opt("montant"), JSONObject.NULL) ? StakeJsonUtils.formatMoney(StakeJsonUtils.doubleOf("montant", data)) : "\u2014",
+                    hasCredit && !Intrinsics.areEqual(data.opt("montant"), JSONObject.NULL) ? Strings.formatMoney(StakeJsonUtils.doubleOf("montant", data)) : "\u2014",
                     Localizer.text("\u00e0 payer, \u00e0 ce jour", "due, to date"), true, WeightModifier.weight(1.0F), composer, 24582);
             // optInt returns 0 for a missing key. A value of 5 gives the in/dans 5 days text, 1
             // gives tomorrow, and 0 or a negative value gives today.

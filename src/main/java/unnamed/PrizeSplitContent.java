@@ -81,7 +81,7 @@ public final class PrizeSplitContent implements vI {
                     }
                     sI onSelect = (sI) remembered;
                     composer.q(false);
-                    DrawConstants.chipSelectRow(options, selected, null, false, onSelect, composer, 24576, 12);
+                    ComposeWidgets.choiceList(options, selected, null, false, onSelect, composer, 24576, 12);
                     composer.W(-271376849);
                     // Only a non-preset share adds the row with the free percent field. A preset
                     // share shows no field.

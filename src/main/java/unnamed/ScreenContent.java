@@ -54,7 +54,7 @@ public final class ScreenContent implements Function3 {
                 // Each Strings.select call receives a French and an English text for the same
                 // label; every visible string on this screen goes through it.
                 String title = Strings.select("Retrait", "Withdrawal");
-                UiComponentsKt.showHeader(this.handler, title, "", null, null, comp, 384, 24);
+                ComposeWidgets.headerCard(this.handler, title, "", null, null, comp, 384, 24);
                 String stateText = Strings.select("Chargement\u2026", "Loading\u2026");
                 // The loading text appears in an EmptyState under a header that has an empty
                 // subtitle, with the EmptyState flag argument set to true.
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function3 {
                 String subtitle = Strings.select("Un mois offert par tontinier parrainé", "A free month per referred collector");
                 // Section title with a subtitle, passed through the same showHeader helper as the
                 // other headers.
-                UiComponentsKt.showHeader(this.handler, title, subtitle, null, null, comp, 0, 24);
+                ComposeWidgets.headerCard(this.handler, title, subtitle, null, null, comp, 0, 24);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
                 }
                 String title = Strings.select("Sécurité et appareils", "Security and devices");
                 String subtitle = Strings.select("Ce qui protège votre caisse", "What protects your cash");
-                UiComponentsKt.showHeader(this.handler, title, subtitle, null, null, comp, 0, 24);
+                ComposeWidgets.headerCard(this.handler, title, subtitle, null, null, comp, 0, 24);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function3 {
                 }
                 String title = Strings.select("Mes Outils", "My tools");
                 String subtitle = Strings.select("Outils pratiques pour votre activité de tontinier", "Handy tools for your collector work");
-                UiComponentsKt.showHeader(this.handler, title, subtitle, null, null, comp, 0, 24);
+                ComposeWidgets.headerCard(this.handler, title, subtitle, null, null, comp, 0, 24);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -476,7 +476,7 @@ public final class ScreenContent implements Function3 {
                 }
                 String title = Strings.select("Paramètres", "Settings");
                 String subtitle = Strings.select("Profil, sécurité, paiements, affichage", "Profile, security, payments, display");
-                UiComponentsKt.showHeader(this.handler, title, subtitle, null, null, comp, 0, 24);
+                ComposeWidgets.headerCard(this.handler, title, subtitle, null, null, comp, 0, 24);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -146,7 +146,7 @@ public final class SectionLambda implements Function3 {
                             // The displayed date is the one Api.dateOfTurn returns for
                             // schedule.turn with ClubDates, formatted by DateFormats. It appears
                             // in the accent colour at size 17 after the weighted label.
-                            String date = DateTexts.formatDate(Api.scheduleDate(schedule.turns, schedule, clubDates),
+                            String date = DateTexts.formatDate(Tontine.dateOfTurn(schedule.turns, schedule, clubDates),
                                     true, false, false, 12);
                             long accent = UiComponentsKt.accentColor;
                             UiComponentsKt.TitleText(date, 17, null, new PackedColor(accent), 0, composer, 3120, 20);

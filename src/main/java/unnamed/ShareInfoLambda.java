@@ -38,7 +38,7 @@ public final class ShareInfoLambda implements Function3 {
                 } else {
                     // Every visible text is given in both French and English to Strings.a, and the
                     // share value shown comes from share.h.
-                    DrawConstants.f(Strings.a("Et si ça se passe mal ?", "What if it goes wrong?"), 0, null, null, 0, composer1, 0, 30);
+                    ComposeWidgets.sizedText(Strings.a("Et si ça se passe mal ?", "What if it goes wrong?"), 0, null, null, 0, composer1, 0, 30);
                     String title = Strings.a("1 franc prêté sur 10 ne revient pas", "1 in 10 francs lent is lost");
                     List unused = TontineFormat.a;
                     long shareValue = share.shareResult;
@@ -60,7 +60,7 @@ public final class ShareInfoLambda implements Function3 {
                 } else {
                     // The new instance is created with kind 0, which selects the card branch
                     // above; share and amount are passed through unchanged.
-                    DrawConstants.Boite(null, false, null, null, 0.0f, null, ComposableLambdaFactory.b(1422614360, new ShareInfoLambda(share, amount, 0), composer1), composer1, 1572864, 63);
+                    ComposeWidgets.card(null, false, null, null, 0.0f, null, ComposableLambdaFactory.b(1422614360, new ShareInfoLambda(share, amount, 0), composer1), composer1, 1572864, 63);
                 }
                 return unit;
             }

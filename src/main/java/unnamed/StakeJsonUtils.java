@@ -161,7 +161,7 @@ public abstract class StakeJsonUtils {
         // session at each call.
         java.lang.Object result;
         try {
-            result = JsonValues.parseAccount(json, (FlexibleScale) session.flexibleSettings.getValue(), amounts);
+            result = AccountSummary.of(json, (FlexibleScale) session.flexibleSettings.getValue(), amounts);
         } catch (java.lang.Throwable error) {
             result = Failures.of(error);
         }
@@ -197,11 +197,6 @@ public abstract class StakeJsonUtils {
     }
 
     // ---- the screens' other names for these readers
-    /** An amount in francs CFA ("1 500 F"). */
-    public static String formatMoney(double amount) {
-        return Strings.formatMoney(amount);
-    }
-
     public static String optStringOrEmpty(String key, org.json.JSONObject json) {
         return JsonUtils.optStringOrEmpty(key, json);
     }
@@ -214,9 +209,9 @@ public abstract class StakeJsonUtils {
     // ---- the names the round screens (TontineScreens7's operation preview) call
 
     // ---- more names the card screens call (kotlin part, session 6)
-    /** An amount in francs CFA ([formatMoney]). */
+    /** An amount in francs CFA ([Strings.formatMoney]). */
     public static String a(long amount) {
-        return formatMoney(amount);
+        return Strings.formatMoney(amount);
     }
 
     /** A client name as a label: "Client" when blank. */

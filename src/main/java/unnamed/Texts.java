@@ -46,10 +46,6 @@ public final class Texts {
         return Strings.localized(french, cat(a, b, c));
     }
 
-    public static String formatAmount(double amount) {
-        return Strings.formatAmount(amount);
-    }
-
     // ---- plain string building (R8 outlines)
     private static String cat(Object... parts) {
         StringBuilder sb = new StringBuilder();

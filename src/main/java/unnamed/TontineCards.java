@@ -311,8 +311,8 @@ public abstract class TontineCards {
             String total;
             // Prefers the balance's totalDeposited; when balance is null or formatMoney returns
             // null, the JSON field total_deposits is formatted instead.
-            if (balance == null || (total = BalanceUtils.formatMoney(balance.totalDeposited)) == null) {
-                total = BalanceUtils.formatMoney(BalanceUtils.getDouble("total_deposits", t));
+            if (balance == null || (total = Strings.formatMoney(balance.totalDeposited)) == null) {
+                total = Strings.formatMoney(BalanceUtils.getDouble("total_deposits", t));
             }
             ChipGroup.StyledText(total, AppTextStyle.copyDefault(AppTypography.titleLarge, 0L, TextUnits.fromInt(18), bold, null, 0L, null, 0, 0L, 16777209), colors.textPrimary, null, false, 1, composer, 196608,
                     24);
@@ -1249,7 +1249,7 @@ public abstract class TontineCards {
             ChipGroup.StyledText(label, AppTextStyle.copyDefault(AppTypography.caption, 0L, TextUnits.fromInt(11), null, null, 0L, null, 0, 0L, 16777213), ((AppColors) composer.consume(ClubColors.typography)).textSecondary, null,
                     false, 1, composer, flags & 14 | 196608, 24);
             String value;
-            if (amount == null || (value = BalanceUtils.formatMoney(amount.doubleValue())) == null) {
+            if (amount == null || (value = Strings.formatMoney(amount.doubleValue())) == null) {
                 value = "\u2014";
             }
             // flags & 896 passes the color slot straight through, since color is also StyledText's
@@ -1410,7 +1410,7 @@ public abstract class TontineCards {
             String millions = StringUtils.removeSuffix(String.valueOf(Math.round(amount / 100000.0d) / 10.0d), ".0");
             result = (!LanguageSettings.isEnglish() ? StringUtils2.replaceChar(millions, '.', ',') : millions) + " M F";
         } else {
-            result = BalanceUtils.formatMoney(amount);
+            result = Strings.formatMoney(amount);
         }
         return result;
     }

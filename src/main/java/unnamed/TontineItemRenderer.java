@@ -85,7 +85,7 @@ public final class TontineItemRenderer implements vI {
                 RetryConfig rule = (RetryConfig) third;
                 text(Strings.localized("Nouveau club", "New club"), AppTypography.titleStyle, colors.encre, composer);
                 if (rule != null) {
-                    row(Strings.localized("Mise", "Stake"), StakeJsonUtils.formatMoney(rule.stake), colors, composer);
+                    row(Strings.localized("Mise", "Stake"), Strings.formatMoney(rule.stake), colors, composer);
                 }
                 if (second != null) {
                     row(Strings.localized("Partage au plus tard", "Share-out by"), (String) second, colors, composer);
@@ -110,8 +110,8 @@ public final class TontineItemRenderer implements vI {
                 Situation situation = (Situation) second;
                 text(member.name, AppTypography.titleStyle, colors.encre, composer);
                 if (situation != null) {
-                    row(Strings.localized("D\u00fb", "Due"), StakeJsonUtils.formatMoney(situation.du), colors, composer);
-                    row(Strings.localized("Dette", "Debt"), StakeJsonUtils.formatMoney(situation.dette), colors, composer);
+                    row(Strings.localized("D\u00fb", "Due"), Strings.formatMoney(situation.du), colors, composer);
+                    row(Strings.localized("Dette", "Debt"), Strings.formatMoney(situation.dette), colors, composer);
                 }
                 break;
             }

@@ -567,7 +567,7 @@ public final class TontineScreenLambda implements vI {
                             ComposerHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey2);
                         }
                         em0.i(composer, Mp.d, materialized2);
-                        UiComponents.bulletMark(false, 18, null, composer, 390);
+                        UiComponentsKt.StatusDot(false, 18, null, composer, 390);
                         Ge0 body = AppTypography.body;
                         // The line-height argument is ft.g built from the bits of fontSize kept by
                         // the mask 0xff00000000L and from Je0.c(fontSize) multiplied by 1.1. For
@@ -703,7 +703,7 @@ public final class TontineScreenLambda implements vI {
                     // Each contact row shows its literal value string as given. Dividers separate
                     // the three rows.
                     ClubSync.contactRow(whatsAppIcon, "WhatsApp", "+000 00 00 00 00 00", onWhatsApp, composer, 432);
-                    UiComponents.divider(composer, 0);
+                    UiComponentsKt.Divider(composer, 0);
                     aL emailIcon = AppIcons.email;
                     String emailLabel = StringUtils.localized("E-mail", "Email");
                     composer.W(-1537767839);
@@ -723,7 +723,7 @@ public final class TontineScreenLambda implements vI {
                     qI onEmail = (qI) remembered2;
                     composer.q(false);
                     ClubSync.contactRow(emailIcon, emailLabel, "contact@exemplia.example", onEmail, composer, 384);
-                    UiComponents.divider(composer, 0);
+                    UiComponentsKt.Divider(composer, 0);
                     aL websiteIcon = AppIcons.website;
                     String websiteLabel = StringUtils.localized("Site web", "Website");
                     composer.W(-1537750534);
@@ -872,7 +872,7 @@ public final class TontineScreenLambda implements vI {
                     D3 setModifier = Mp.d;
                     em0.i(composer, setModifier, materialized);
                     // payload must be the qI callback for the back button.
-                    UiComponents.ActionIconButton(AppIcons.back, StringUtils.localized("Retour à la tournée", "Back to the round"), null, false, null, (qI) payload, composer, 0, 28);
+                    UiComponentsKt.ActionIconButton(AppIcons.back, StringUtils.localized("Retour à la tournée", "Back to the round"), null, false, null, (qI) payload, composer, 0, 28);
                     BT weighted = L50.a(1.0F);
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int compositeKey2 = composer.P;
@@ -905,7 +905,7 @@ public final class TontineScreenLambda implements vI {
                         titleFr = "Planche de tampons";
                         titleEn = "Stamp sheet";
                     }
-                    UiComponents.StyledText(StringUtils.localized(titleFr, titleEn), Ge0.a(AppTypography.headline, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), UiComponents.titleColor(composer), null, false, 1, composer, 196608, 24);
+                    UiComponents.StyledText(StringUtils.localized(titleFr, titleEn), Ge0.a(AppTypography.headline, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), UiComponentsKt.resolveContainerColor(composer), null, false, 1, composer, 196608, 24);
                     String subtitleFr;
                     String subtitleEn;
                     if (stamps.isEmpty()) {
@@ -916,7 +916,7 @@ public final class TontineScreenLambda implements vI {
                         subtitleFr = "Reportez les codes sur les cartes";
                         subtitleEn = "Copy the codes onto the cards";
                     }
-                    UiComponents.StyledText(StringUtils.localized(subtitleFr, subtitleEn), AppTypography.body, UiComponents.subtitleColor(composer), null, false, 1, composer, 196656, 24);
+                    UiComponents.StyledText(StringUtils.localized(subtitleFr, subtitleEn), AppTypography.body, UiComponentsKt.resolveContentColor(composer), null, false, 1, composer, 196656, 24);
                     // Closes the text column and then the header row.
                     composer.q(true);
                     composer.q(true);

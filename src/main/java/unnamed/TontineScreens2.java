@@ -147,7 +147,7 @@ public abstract class TontineScreens2 {
         CampaignSettings settings = clubState.settings;
         // scheduleDate is called with the round count itself, so this is the date of the final
         // round, which both branches quote as the end.
-        String valueOf = TontineFormat.formatDate(Api.scheduleDate(clubState.rounds, settings, clubState.startDate), true, false, false, 12);
+        String valueOf = TontineFormat.formatDate(Tontine.dateOfTurn(clubState.rounds, settings, clubState.startDate), true, false, false, 12);
         UQ c = new UQ(10);
         String str = settings.type;
         boolean isAvec = str.equals("avec");
@@ -427,7 +427,7 @@ public abstract class TontineScreens2 {
             }
             // The card content comes from Dj through Zw0.b; border is null for the first band, so
             // that card has no outline.
-            DrawConstants.Boite(null, false, border, null, 0.0F, null, Zw0.b(-1588180122, new Dj(i, txtColor, labelEn, labelFr, bgColor), composer), composer, 1572864, 59);
+            ComposeWidgets.card(null, false, border, null, 0.0F, null, Zw0.b(-1588180122, new Dj(i, txtColor, labelEn, labelFr, bgColor), composer), composer, 1572864, 59);
         }
         j30 scope = composer.u();
         if (scope != null) {
@@ -486,7 +486,7 @@ public abstract class TontineScreens2 {
                 Contribution member = (Contribution) element;
                 // A member is eligible only when not suspended, not replaced and with available
                 // credit above zero, so members at zero credit never appear.
-                if (!member.suspended && member.replacedBy == null && Api.availableCredit(clubState, member) > 0L) {
+                if (!member.suspended && member.replacedBy == null && Tontine.interestDue(clubState, member) > 0L) {
                     eligible.add(element);
                 }
             }
@@ -511,7 +511,7 @@ public abstract class TontineScreens2 {
                     // A lender must cover the whole total alone and must not be in excluded. With
                     // a total of 700, credit of 700 qualifies and 699 does not. When the total is
                     // 0 the list stays empty.
-                    if (Api.availableCredit(clubState, member) >= total && total > 0L) {
+                    if (Tontine.interestDue(clubState, member) >= total && total > 0L) {
                         lenders.add(element);
                     }
                 }
@@ -520,7 +520,7 @@ public abstract class TontineScreens2 {
             // available adds up the credit of every eligible member, including those in excluded.
             for (Contribution member : (ArrayList<Contribution>) eligible) {
                 yM.c(member);
-                available = Api.availableCredit(clubState, member) + available;
+                available = Tontine.interestDue(clubState, member) + available;
             }
             Jo header = Zw0.b(947105349, new Gj(total, club, viewModel, rows, lenders, eligible), composer);
             composer.W(-570948126);
@@ -584,7 +584,7 @@ public abstract class TontineScreens2 {
             String todayDate = ClubSync.todayDate();
             CampaignSettings settings = clubState.settings;
             // A negative balance is shown as 0.
-            long maxOrZero = Math.max(Api.memberBalance(clubState, contribution), 0L);
+            long maxOrZero = Math.max(Tontine.soldeDu(clubState, contribution), 0L);
             Iterator it = clubState.advances.iterator();
             Object next;
             do {
@@ -623,10 +623,10 @@ public abstract class TontineScreens2 {
             } else {
                 longValue = 0L;
             }
-            long advanceFee = Api.advanceFee(longValue, clubState);
+            long advanceFee = Tontine.penaltyFor(longValue, clubState);
             // debt is the part of the advance that today's cash cannot cover. Asking 50000 with
             // 30000 in cash gives 20000; with 60000 in cash it gives 0.
-            long debt = Math.max(longValue - Api.cashPosition(clubState, todayDate).amount, 0L);
+            long debt = Math.max(longValue - Tontine.snapshotBalance(clubState, todayDate).amount, 0L);
             Situation payout = Api.payoutStatus(clubState, contribution, todayDate);
             int lockRounds = contribution.lockRounds;
             boolean locked;
@@ -773,12 +773,12 @@ public abstract class TontineScreens2 {
             if (changedClub || vWW1 == empty) {
                 // pool starts as cash minus what is already committed today. sum is the total
                 // stake of the active members, added once per round.
-                long pool = clubState.cash - Api.committedAmount(clubState, todayDate);
+                long pool = clubState.cash - Tontine.poche(clubState, todayDate);
                 long sum = 0L;
                 for (Contribution contribution : (ArrayList<Contribution>) clubState.activeMembers()) {
                     sum += contribution.stake;
                 }
-                int round = Api.currentRound(clubState, todayDate);
+                int round = Tontine.currentTurnIndex(clubState, todayDate);
                 // The first projection is today's position, with rD.f as its entry list.
                 List projections = nn.h(new Projection[]{new Projection(todayDate, round, pool, rD.f)});
                 List sortedList = mn.K(clubState.advances, new Sorter(27));
@@ -793,7 +793,7 @@ public abstract class TontineScreens2 {
                         // The last round uses "9999" as its bound, which sorts after any value
                         // that starts with a four-digit year, so every remaining advance falls
                         // into it.
-                        String nextBound = i4 < clubState.rounds ? Api.roundDate(clubState, i4 + 1) : "9999";
+                        String nextBound = i4 < clubState.rounds ? Tontine.dateAt(clubState, i4 + 1) : "9999";
                         pool += sum;
                         ArrayList entries = new ArrayList<>();
                         // index carries over between rounds, so each advance is counted once, in
@@ -804,7 +804,7 @@ public abstract class TontineScreens2 {
                             pool -= ((ClientEntry) sortedList.get(index)).amount;
                             entries.add(sortedList.get(index));
                         }
-                        projections.add(new Projection(Api.roundDate(clubState, i4), i4, pool, entries));
+                        projections.add(new Projection(Tontine.dateAt(clubState, i4), i4, pool, entries));
                         if (i4 == rounds) {
                             break;
                         }
@@ -1060,7 +1060,7 @@ public abstract class TontineScreens2 {
                     payout = 0L;
                 } else {
                     yM.c(contribution);
-                    payout = Api.payoutAmount(clubState, contribution);
+                    payout = Tontine.grossShare(clubState, contribution);
                 }
                 j2 += payout;
             }
@@ -1217,7 +1217,7 @@ public abstract class TontineScreens2 {
                 // The advance date defaults to the schedule date of the middle round: 9 rounds
                 // give round 4, and 1 round gives 0, raised to 1.
                 int half = clubState.rounds / 2;
-                vWW7 = jF0.f(Api.scheduleDate(half < 1 ? 1 : half, settings, clubState.startDate), policy);
+                vWW7 = jF0.f(Tontine.dateOfTurn(half < 1 ? 1 : half, settings, clubState.startDate), policy);
                 composer.g0(vWW7);
             }
             cV advanceDate = (cV) vWW7;
@@ -1357,13 +1357,13 @@ public abstract class TontineScreens2 {
             // rounds, a stake of 5000 and fee 5 give 2500. A fixed fee counts whole stakes, so fee
             // 1 gives 5000.
             if (feePercent) {
-                collectorFee = Api.roundAmount(clubState.rounds * longValue * fee / 100.0);
+                collectorFee = Tontine.roundToNearest5(clubState.rounds * longValue * fee / 100.0);
             } else {
                 collectorFee = fee * longValue;
             }
             long payoutValue;
             if (contribution != null) {
-                payoutValue = Api.payoutAmount(clubState, contribution);
+                payoutValue = Tontine.grossShare(clubState, contribution);
             } else {
                 // A new member receives every round's stake minus the fee: 10 × 5000 − 2500 =
                 // 47500.
@@ -1769,8 +1769,8 @@ public abstract class TontineScreens2 {
             // Like RoundSchedule's, this projection has club as its only key.
             if (changedClub || vWW1 == empty) {
                 long cash = clubState.cash;
-                long remain = cash - Api.committedAmount(clubState, todayDate);
-                int round = Api.currentRound(clubState, todayDate);
+                long remain = cash - Tontine.poche(clubState, todayDate);
+                int round = Tontine.currentTurnIndex(clubState, todayDate);
                 long contributionSum = 0L;
                 for (Contribution contrib : (ArrayList<Contribution>) clubState.activeMembers()) {
                     contributionSum += contrib.stake;
@@ -1810,7 +1810,7 @@ public abstract class TontineScreens2 {
                         // Example: balance 20000, perRound 10000, current round 2, and a payout at
                         // round 4 due 35000 with nothing paid give 20000 + 2 × 10000 − 35000 =
                         // 5000.
-                        balance -= Api.payoutDue(clubState, profile) - profile.paid;
+                        balance -= Tontine.turnAmount(clubState, profile) - profile.paid;
                         after = balance;
                     } else {
                         // The null keeps balances aligned with payouts by position.
@@ -1975,7 +1975,7 @@ public abstract class TontineScreens2 {
             String todayDate = ClubSync.todayDate();
             // The next round is capped at the last one: 10 rounds with current round 10 gives 10,
             // not 11.
-            int nextRound = Api.currentRound(clubState, todayDate) + 1;
+            int nextRound = Tontine.currentTurnIndex(clubState, todayDate) + 1;
             int rounds = clubState.rounds;
             if (nextRound > rounds) {
                 nextRound = rounds;
@@ -1990,8 +1990,8 @@ public abstract class TontineScreens2 {
             }
             sI shift = (sI) vWW17;
             composer.q(false);
-            String firstDate = Api.roundDate(clubState, nextRound);
-            String endDate = Api.endDate(clubState);
+            String firstDate = Tontine.dateAt(clubState, nextRound);
+            String endDate = Tontine.grandPartageDate(clubState);
             Jo header = Zw0.b(-681721048, new ae(viewModel, club, raisons, days, reason, 6), composer);
             composer.W(-188556898);
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.g(raisons) | composer.g(firstDate) | composer.g(endDate);
@@ -2097,7 +2097,7 @@ public abstract class TontineScreens2 {
             // example 4 × 2500 = 10000.
             long sharePrice = contribution.shares * clubState.settings.sharePrice;
             // repaidAmount holds Api.loanOutstanding for this member.
-            long repaidAmount = Api.loanOutstanding(clubState, contribution);
+            long repaidAmount = Tontine.loansTotal(clubState, contribution);
             // min(max(loanMultiple × savings − outstanding, 0), cash). A multiple of 3, savings of
             // 10000, 12000 outstanding and 15000 in cash give min(18000, 15000) = 15000.
             long maxAmount = Math.min(Math.max(settings.loanMultiple * sharePrice - repaidAmount, 0L), clubState.cash);
@@ -2126,7 +2126,7 @@ public abstract class TontineScreens2 {
             }
             // A schedule is computed only for amounts from 5 up to maxAmount; otherwise options is
             // rD.f. An empty field counts as 0, which falls outside that range.
-            List options = 5L <= inputValue && inputValue <= maxAmount ? Api.loanSchedule(settings, inputValue, months.h(), todayDate) : rD.f;
+            List options = 5L <= inputValue && inputValue <= maxAmount ? Tontine.addLoan(settings, inputValue, months.h(), todayDate) : rD.f;
             // the document still missing once the loan goes over the savings
             String warningMessage = null;
             // Example: 12000 outstanding plus 5000 asked is more than 10000 in savings, so
@@ -2205,7 +2205,7 @@ public abstract class TontineScreens2 {
                 return;
             }
             String todayDate = ClubSync.todayDate();
-            long payoff = Api.loanPayoff(clubState, loan, todayDate);
+            long payoff = Tontine.loanBalance(clubState, loan, todayDate);
             Iterator it = loan.installments.iterator();
             Object found;
             // first installment not fully paid
@@ -2223,7 +2223,7 @@ public abstract class TontineScreens2 {
                 // Principal left, plus interest left, plus penalty. Due 10000, paid 4000, interest
                 // 500 with none paid and a penalty of 200 give 6700.
                 long left = next.due - paid + next.interest - next.interestPaid;
-                respPay = Api.installmentPenalty(clubState, next, todayDate) + left;
+                respPay = Tontine.interestOn(clubState, next, todayDate) + left;
             } else {
                 respPay = 0L;
             }
@@ -2542,7 +2542,7 @@ public abstract class TontineScreens2 {
             Number first = (Integer) mn.y(eligibleProfiles);
             if (first != null) {
                 int index = first.intValue();
-                firstDate = Api.roundDate(state, ((Profile) ((List) state.payouts).get(index)).round);
+                firstDate = Tontine.dateAt(state, ((Profile) ((List) state.payouts).get(index)).round);
             }
             String date = firstDate == null ? "" : firstDate;
             ArrayList before = new ArrayList<>();

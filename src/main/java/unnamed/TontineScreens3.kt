@@ -482,8 +482,8 @@ fun TontineSummary(
             // minimum. If either value is missing, the generic sentence is shown.
             heading to if (fee != null && minFee != null)
                 Strings.tr(
-                    "Vous gardez ${formatAmount(fee)} % de ce que le client dépose, au moins ${AmountUtils.format(minFee)} par tontine.",
-                    "You keep ${formatAmount(fee)} % of what the client deposits, at least ${AmountUtils.format(minFee)} per tontine."
+                    "Vous gardez ${formatAmount(fee)} % de ce que le client dépose, au moins ${Strings.formatAmount(minFee)} par tontine.",
+                    "You keep ${formatAmount(fee)} % of what the client deposits, at least ${Strings.formatAmount(minFee)} per tontine."
                 )
             else Strings.tr(
                 "Vous gardez un pourcentage de ce que le client dépose (barème réglé par l'administrateur).",
@@ -506,8 +506,8 @@ fun TontineSummary(
             val amount = stake.toDouble()
             Strings.tr("Fonds disponibles seulement à l'échéance : le $date", "Funds available only at maturity: $date") to
                 Strings.tr(
-                    "31 mises de ${AmountUtils.format(amount)} par carte · la 31ᵉ case revient au tontinier · aucun retrait avant le $date.",
-                    "31 stakes of ${AmountUtils.format(amount)} per card · the 31st goes to the collector · no withdrawal before $date."
+                    "31 mises de ${Strings.formatAmount(amount)} par carte · la 31ᵉ case revient au tontinier · aucun retrait avant le $date.",
+                    "31 stakes of ${Strings.formatAmount(amount)} per card · the 31st goes to the collector · no withdrawal before $date."
                 )
         }
         else -> {
@@ -516,11 +516,11 @@ fun TontineSummary(
             // of 1000 gives 30000 per card.
             val perCard = amount * 30.0
             Strings.tr(
-                "31 mises de ${AmountUtils.format(amount)} · la 31ᵉ case revient au tontinier",
-                "31 stakes of ${AmountUtils.format(amount)} · the 31st goes to the collector"
+                "31 mises de ${Strings.formatAmount(amount)} · la 31ᵉ case revient au tontinier",
+                "31 stakes of ${Strings.formatAmount(amount)} · the 31st goes to the collector"
             ) to Strings.tr(
-                "Le client peut épargner ${AmountUtils.format(perCard)} par carte, et retirer quand il veut.",
-                "The client can save ${AmountUtils.format(perCard)} per card, and withdraw any time."
+                "Le client peut épargner ${Strings.formatAmount(perCard)} par carte, et retirer quand il veut.",
+                "The client can save ${Strings.formatAmount(perCard)} per card, and withdraw any time."
             )
         }
     }

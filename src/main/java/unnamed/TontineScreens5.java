@@ -522,7 +522,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			$composer.W(1309580325);
 			if (tFetched == null || current == null) {
-				UiComponents.ThemedSection(ScreenRoute.AVANCE, null, Zw0.b(-885131083, new HomeItemRenderer(27, a), $composer),
+				UiComponentsKt.redrawInto(ScreenRoute.AVANCE, null, Zw0.b(-885131083, new HomeItemRenderer(27, a), $composer),
 						$composer, 390, 2);
 				$composer.q(false);
 				j30 scope = $composer.u();
@@ -593,7 +593,7 @@ public abstract class TontineScreens5 {
 			}
 			qI onBack = (qI) back;
 			$composer.q(false);
-			UiComponents.ThemedSection(screenRoute, onBack,
+			UiComponentsKt.redrawInto(screenRoute, onBack,
 					Zw0.b(1182678960,
 					new AdvanceSummary(locks, a, tFetched, colors, overLimit, amt, moneyOut, repayAt, context, id, costNum, limAmo,
 							(SnapshotStateList0) amountText, (SnapshotStateList0) costTypeIdx, (SnapshotStateList0) costValue, (SnapshotStateList0) costPaysMode, (SnapshotStateList0) payCostIdx, fee, moneyIn, (SnapshotStateList0) payCostSelf), $composer),
@@ -670,7 +670,7 @@ public abstract class TontineScreens5 {
 			// Only the tontine JSON is required here. A missing AccountSummary is allowed and
 			// counts as 0 stakes when capacity is derived.
 			if (tFetched == null) {
-				UiComponents.ThemedSection(ScreenRoute.DEPOT, null, Zw0.b(-697528243, new HomeItemRenderer(28, a), $composer),
+				UiComponentsKt.redrawInto(ScreenRoute.DEPOT, null, Zw0.b(-697528243, new HomeItemRenderer(28, a), $composer),
 						$composer, 390, 2);
 				$composer.q(false);
 				j30 scope = $composer.u();
@@ -780,7 +780,7 @@ public abstract class TontineScreens5 {
 			}
 			qI onBack = (qI) back;
 			$composer.q(false);
-			UiComponents.ThemedSection(screenRoute, onBack,
+			UiComponentsKt.redrawInto(screenRoute, onBack,
 					Zw0.b(-1712660024,
 					new DepositItemContent(locks, a, tFetched, isFlexible, stakeAmount, current, id, total, context, colors, capacity, ve,
 							amountText, syncError, n, flexible, pendingDeposit), $composer), $composer, 390, 0);
@@ -916,7 +916,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			$composer.W(-612494398);
 			if (tFetched == null || current == null) {
-				UiComponents.ThemedSection(ScreenRoute.AVANCE, null, Zw0.b(49362489, new HomeItemRenderer(29, a), $composer),
+				UiComponentsKt.redrawInto(ScreenRoute.AVANCE, null, Zw0.b(49362489, new HomeItemRenderer(29, a), $composer),
 						$composer, 390, 2);
 				$composer.q(false);
 				j30 scope = $composer.u();
@@ -940,7 +940,7 @@ public abstract class TontineScreens5 {
 			}
 			qI onBack = (qI) back;
 			$composer.q(false);
-			UiComponents.ThemedSection(screenRoute, onBack, Zw0.b(-213041292,
+			UiComponentsKt.redrawInto(screenRoute, onBack, Zw0.b(-213041292,
 					new RepayAdvanceCard(locks, a, tFetched, current, amt, tooMuch, context, id, colors, amountText, limitScope, fees),
 					$composer), $composer, 390, 0);
 		}
@@ -1001,7 +1001,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			$composer.W(1459531613);
 			if (tFetched == null || current == null) {
-				UiComponents.ThemedSection(ScreenRoute.RETRAIT, null, Zw0.b(-617816668, new ScreenContent(0, a), $composer),
+				UiComponentsKt.redrawInto(ScreenRoute.RETRAIT, null, Zw0.b(-617816668, new ScreenContent(0, a), $composer),
 						$composer, 390, 2);
 				$composer.q(false);
 				j30 scope = $composer.u();
@@ -1073,7 +1073,7 @@ public abstract class TontineScreens5 {
 			}
 			qI onBack = (qI) back;
 			$composer.q(false);
-			UiComponents.ThemedSection(screenRoute, onBack,
+			UiComponentsKt.redrawInto(screenRoute, onBack,
 					Zw0.b(-940214775, new TontineWithdrawalCard(locks, a, tFetched, current, id, colors, currentAmount, amount,
 							overLimit, moneyOut, context, errorMorning, amountText, syncError, valueHolder, fees), $composer),
 					$composer, 390, 0);
@@ -1121,7 +1121,7 @@ public abstract class TontineScreens5 {
 			}
 			qI onBack = (qI) back;
 			$composer.q(false);
-			UiComponents.ThemedSection(screenRoute, onBack,
+			UiComponentsKt.redrawInto(screenRoute, onBack,
 					Zw0.b(1506987002, new ComposeBlock(locks, colors, e, t, (TontineViewModel) a, context, suivant), $composer), $composer, 390, 0);
 		}
 		j30 scope = $composer.u();
@@ -1194,7 +1194,7 @@ public abstract class TontineScreens5 {
 			}
 			$composer.q(false);
 			yT modifier = yT.a;
-			BT bar = androidx.compose.foundation.layout.c.b(modifier, 1.0F).j(UiComponents.systemBarInset($composer));
+			BT bar = androidx.compose.foundation.layout.c.b(modifier, 1.0F).j(UiComponentsKt.systemBarInset($composer));
 			float horizontal = 16;
 			float vertical = 12;
 			BT padded = androidx.compose.foundation.layout.a.i(bar, horizontal, vertical, horizontal, 0.0F, 8);
@@ -1232,7 +1232,7 @@ public abstract class TontineScreens5 {
 			}
 			qI onBack = (qI) backAction;
 			$composer.q(false);
-			UiComponents.ActionIconButton(back, localized, null, isLight, null, onBack, $composer, 0, 20);
+			UiComponentsKt.ActionIconButton(back, localized, null, isLight, null, onBack, $composer, 0, 20);
 			BT weight = L50.a(1.0F);
 			Gn columnPolicy = En.a(j8.c, jJ.t, $composer, 0);
 			int columnHash = $composer.P;

@@ -581,7 +581,7 @@ public abstract class TontineScreens7 {
                 // row end.
                 Texts.text(Lang.pick("Maximum retirable", "Max withdrawable"), Typography.labelStyle(),
                         theme.textColor(), Weights.weight(1.0F), false, 0, composer, 48, 48);
-                Texts.text(StakeJsonUtils.formatMoney(maxWithdrawable), TextStyleData.copy(Typography.titleStyle(), 0L,
+                Texts.text(Strings.formatMoney(maxWithdrawable), TextStyleData.copy(Typography.titleStyle(), 0L,
                         0L, FontWeights.bold(), null, 0L, null, 0, 0L, 16777211), theme.positive, null, false, 1,
                         composer, 196608, 24);
                 // The first endNode closes the maximum row and the second closes the stats column.
@@ -819,7 +819,7 @@ public abstract class TontineScreens7 {
             // The amount stays unsigned. The sign appears only in the label, as + for deposits and
             // as a minus sign for withdrawals.
             double signedAmount = amount;
-            String amountLabel = ComposeHelpers.concat(isDeposit ? "+" : "\u2212", StakeJsonUtils.formatMoney(signedAmount));
+            String amountLabel = ComposeHelpers.concat(isDeposit ? "+" : "\u2212", Strings.formatMoney(signedAmount));
             TextStyleData amountBase = Typography.titleStyle();
             FontWeightData amountWeight = FontWeightData.MEDIUM;
             Texts.text(amountLabel, TextStyleData.copy(amountBase, 0L, 0L, FontWeights.bold(), null, 0L, null, 0, 0L,
@@ -835,7 +835,7 @@ public abstract class TontineScreens7 {
                             Lang.formatAmount(amount - maxWithdrawable))
                     : isDeposit ? Lang.pick("montant libre", "free amount")
                     : ComposeHelpers.concat(Lang.pick("reste ", "left "),
-                            StakeJsonUtils.formatMoney(maxWithdrawable - amount)), Typography.bodyStyle(),
+                            Strings.formatMoney(maxWithdrawable - amount)), Typography.bodyStyle(),
                     exceeds != 0 ? theme.danger() : theme.secondaryText(), null, false, 1, composer, 196656, 24);
             composer.endNode();
             composer.endNode();
@@ -884,7 +884,7 @@ public abstract class TontineScreens7 {
             Effects.update(composer, NodeSetters.modifierSetter(), balanceMaterialized);
             // The before balance shows 0 when the account could not be parsed.
             Texts.text(ComposeHelpers.concat(Lang.pick("Avant ", "Before "),
-                    StakeJsonUtils.formatMoney(before != null ? before.balance : 0.0)), Typography.bodyStyle(),
+                    Strings.formatMoney(before != null ? before.balance : 0.0)), Typography.bodyStyle(),
                     theme.secondaryText(), Weights.weight(1.0F), false, 1, composer, 196656, 16);
             IconView.icon(AppIcons.ARROW_RIGHT, theme.tertiaryText(), 13, 2.2F, null, composer, 3456, 16);
             String afterFrench;
@@ -900,7 +900,7 @@ public abstract class TontineScreens7 {
                 afterEnglish = "After this withdrawal ";
             }
             // Falls back to an estimate from the current balance when no projection is available
-            Texts.text(ComposeHelpers.concat(Lang.pick(afterFrench, afterEnglish), StakeJsonUtils.formatMoney(after != null
+            Texts.text(ComposeHelpers.concat(Lang.pick(afterFrench, afterEnglish), Strings.formatMoney(after != null
                     ? after.balance : Ranges.coerceAtLeast((before != null ? before.balance : 0.0)
                     + (isDeposit ? signedAmount : -signedAmount), 0.0))),
                     TextStyleData.copy(Typography.bodyStyle(), 0L, 0L, FontWeights.semiBold(), null, 0L, null, 0, 0L,
@@ -1469,7 +1469,7 @@ public abstract class TontineScreens7 {
         for (JsonTransaction operation : (ArrayList<JsonTransaction>) deposits) {
             depositTotal += operation.amount();
         }
-        Dialogs.confirm(session, title, ComposeHelpers.concat(summary, StakeJsonUtils.formatMoney(depositTotal)),
+        Dialogs.confirm(session, title, ComposeHelpers.concat(summary, Strings.formatMoney(depositTotal)),
                 AppIcons.CONFIRM, ThemeLocals.PRIMARY_BRUSH, new RoundSubmitter(pending, context, session, checked,
                         busyState, planchesState, openState, screenState, null));
     }

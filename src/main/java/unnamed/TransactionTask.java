@@ -145,7 +145,7 @@ public final class TransactionTask implements Function0 {
                     long j2 = this.amount;
                     // The subtitle joins text built from the amount and text taken from the JSON
                     // object with a middle dot.
-                    String strA3 = StakeJsonUtils.formatMoney(j2);
+                    String strA3 = Strings.formatMoney(j2);
                     JSONObject jSONObject2 = (JSONObject) obj4;
                     String strJ = ComposerHelper.j(strA3, " · ", StakeJsonUtils.getClientName(jSONObject2));
                     ButtonShape buttonShape = AppIcons.b;

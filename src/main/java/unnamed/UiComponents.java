@@ -2480,11 +2480,6 @@ public abstract class UiComponents {
         UiComponentsKt.StyledText(t, (TextStyle) style, color, btOf(modifier), centered, maxLines, composer, changed, defaults);
     }
 
-    /** UiComponentsKt.ThemedSection under this class's name. */
-    public static void ThemedSection(ScreenRoute section, kotlin.jvm.functions.Function0 onBack, Jo content, Vp composer, int changed, int defaults) {
-        UiComponentsKt.redrawInto(section, onBack, content, composer, changed, defaults);
-    }
-
     /** SearchField under the name searchField. */
     public static void searchField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, Object onClear, boolean enabled, LabelPair leading, ScopedSlot trailing, Composer composer, int changed, int changed2) {
         SearchField(value, callbackOf(onChange), hint, modifier, actionOf(onClear), enabled, leading, trailing, composer, changed, changed2);
@@ -2507,37 +2502,6 @@ public abstract class UiComponents {
 
     /** UiComponentsKt's section local, under this class's name. */
     public static final hb0 LocalPalette = UiComponentsKt.LocalPalette;
-
-    /** UiComponentsKt's small widgets and colours under this class's names. */
-    public static void divider(Vp composer, int changed) {
-        UiComponentsKt.Divider(composer, changed);
-    }
-
-    public static BT systemBarInset(Vp composer) {
-        return UiComponentsKt.systemBarInset(composer);
-    }
-
-    public static long titleColor(Vp composer) {
-        return UiComponentsKt.resolveContainerColor(composer);
-    }
-
-    public static long subtitleColor(Vp composer) {
-        return UiComponentsKt.resolveContentColor(composer);
-    }
-
-    public static void bulletMark(boolean done, float size, un tint, Vp composer, int changed) {
-        UiComponentsKt.StatusDot(done, size, tint, composer, changed);
-    }
-
-    /** UiComponentsKt.ActionIconButton (icon, description, modifier, enabled, fill, click) under this class's name. */
-    public static void ActionIconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
-        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
-    }
-
-    /** UiComponentsKt.LabeledTextField under the name textField. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
-        UiComponentsKt.LabeledTextField(value, onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
-    }
 
     /** IconBadge (icon, fill, size, padding, radius) under the name iconTile. */
     public static void iconTile(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {

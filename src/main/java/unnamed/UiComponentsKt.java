@@ -2075,11 +2075,6 @@ public abstract class UiComponentsKt {
         TopAppBar(titre, subtitle, clickOf(onRetour), clickOf(extraAction), actions, composer, changed);
     }
 
-    /** DrawConstants' header (topBar) under the name showHeader. */
-    public static void showHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
-    }
-
     /** DrawConstants' titleText under the name TitleText. */
     public static void TitleText(String t, int size, androidx.compose.ui.Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
         ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);

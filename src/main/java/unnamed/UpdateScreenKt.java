@@ -173,7 +173,7 @@ public abstract class UpdateScreenKt {
                     ThemeTokens.headerBrush), composer, 0);
             // The content column is inset by the system bars and toolbar height so the text starts
             // below the header chrome.
-            BT contentModifier = fillMaxSize.j(Components.systemBarInset(composer)).j(Components.toolbarHeight(composer));
+            BT contentModifier = fillMaxSize.j(UiComponentsKt.systemBarInset(composer)).j(Components.toolbarHeight(composer));
             fG0 top = j8.c;
             Ca alignStart = jJ.t;
             Gn contentPolicy = En.a(top, alignStart, composer, 0);
@@ -361,7 +361,7 @@ public abstract class UpdateScreenKt {
                         ComposerHelper.setCompositeKeyHash(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
                     }
                     em0.i(composer, Mp.d, noteMaterialized);
-                    Components.Bullet(false, cardPadding, null, composer, 390);
+                    UiComponentsKt.StatusDot(false, cardPadding, null, composer, 390);
                     Ge0 noteStyle = AppTypography.small;
                     BT noteTextModifier = L50.a(1.0F);
                     Components.text(note, noteStyle, colors.textPrimary, noteTextModifier, false, 0, composer, 48, 48);

@@ -39,8 +39,8 @@ class gj(
                     TontineFormParts.Amount(Strings.localized("Plafond", "Limit"), Tontine.creditLimit(clubState, contribution))
                     TontineFormParts.Amount(Strings.localized("Avances reçues", "Advances taken"), contribution.advanced)
                     TontineFormParts.Amount(Strings.localized("Dette d'avance", "Advance debt"), contribution.advanceDebt)
-                    TontineFormParts.Amount(Strings.localized("Prêts en cours", "Loans outstanding"), Api.loanOutstanding(clubState, contribution))
-                    TontineFormParts.Amount(Strings.localized("Solde à la clôture", "Balance at closing"), Api.memberBalance(clubState, contribution))
+                    TontineFormParts.Amount(Strings.localized("Prêts en cours", "Loans outstanding"), Tontine.loansTotal(clubState, contribution))
+                    TontineFormParts.Amount(Strings.localized("Solde à la clôture", "Balance at closing"), Tontine.soldeDu(clubState, contribution))
                 }
             }
         }

@@ -15,6 +15,6 @@ public final class jj implements sI {
 
     @Override
     public final Object h(Object member) {
-        return Long.valueOf(Api.memberBalance(this.clubState, (Contribution) member));
+        return Long.valueOf(Tontine.soldeDu(this.clubState, (Contribution) member));
     }
 }

@@ -43,7 +43,7 @@ class we(
             val profile = ranks.getOrNull(index) as? Profile ?: continue
             scope.item {
                 val member = state.members[profile.memberId] as? ContactItem
-                TontineWidgets.choiceChipUi((member?.name ?: "") + " · " + Tontine.formatDate(Api.roundDate(state, profile.turn)),
+                TontineWidgets.choiceChipUi((member?.name ?: "") + " · " + Tontine.formatDate(Tontine.dateAt(state, profile.turn)),
                     selectedMember.intValue == index) { selectedMember.intValue = index }
             }
         }
