@@ -77,7 +77,7 @@ public final class GraphicsLambda implements Function1 {
         DrawScope $this$drawBehind2 = (DrawScope) arg;
         Intrinsics.checkNotNullParameter("$this$drawBehind", $this$drawBehind2);
         // The bar spans the full width and is amount units tall.
-        DrawScope.drawRectWithColor($this$drawBehind2, DrawConstants.barColor, 0L, SizeKit.size(Size.getWidth($this$drawBehind2.getSize()), this.amount), 122);
+        DrawScope.drawRectWithColor($this$drawBehind2, DrawConstants.colorCream, 0L, SizeKit.size(Size.getWidth($this$drawBehind2.getSize()), this.amount), 122);
         return Unit.INSTANCE;
       }
       default: {

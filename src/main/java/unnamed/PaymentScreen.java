@@ -918,7 +918,7 @@ public final class PaymentScreen implements Function3 {
                             // Pay out.
                             String validateLabel = pendingCredit ? Strings.localized("Valider", "Validate") : Strings.localized("Remettre", "Pay out");
                             GradientBrush validateBrush = ClubColors.validateGradient;
-                            long validateColor = UiComponents.validateColor;
+                            long validateColor = UiComponents.SurfaceColor;
                             Modifier validateModifier = WeightModifiers.weight(1.0F);
                             float buttonHeight = 48;
                             IconAsset validateIcon = AppIcons.check;
@@ -1152,7 +1152,7 @@ public final class PaymentScreen implements Function3 {
                                 UiComponents.outlinedButton(backLabel, backModifier, largeSize, backIcon, null, null, onBack, composer, 1573248, 48);
                                 String confirmLabel = Strings.localized("Confirmer", "Confirm");
                                 GradientBrush confirmBrush = ClubColors.cancelGradient;
-                                long confirmColor = UiComponents.dangerColor;
+                                long confirmColor = UiComponents.WarningColor;
                                 // With weights 1 and 1.25, Confirm gets 1.25 / 2.25, about 56
                                 // percent of the row, and Back the rest.
                                 Modifier confirmModifier = WeightModifiers.weight(1.25F);

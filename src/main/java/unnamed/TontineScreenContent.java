@@ -208,7 +208,7 @@ public final class TontineScreenContent implements vI {
                     // This W(1290689860) is paired with q(false) after the task is stored. The
                     // pair wraps only the stored click action.
                     composer.W(1290689860);
-                    long var21 = enabled ? ThemeTokens.cautionColor : UiComponents.dangerColor;
+                    long var21 = enabled ? ThemeTokens.cautionColor : UiComponents.WarningColor;
                     String var22 = (String) this.state;
                     JSONObject var23 = (JSONObject) this.tontine;
                     // Bitwise | evaluates all five checks, so every input is compared on each pass
@@ -993,7 +993,7 @@ public final class TontineScreenContent implements vI {
                         var12 = "\u2014";
                     }
 
-                    long var16 = UiComponents.successColor;
+                    long var16 = UiComponents.SurfaceColor;
                     // Each cell gets weight 1 via L50.a(1.0F), so the two cells of a row split the
                     // width equally.
                     UiComponentsKt2.InfoRow(var52, var12, var16, L50.a(1.0F), null, (ComposerImpl) composer5, 384, 16);
@@ -1006,7 +1006,7 @@ public final class TontineScreenContent implements vI {
 
                     // Withdrawals use dangerColor, and deposits use successColor.
                     UiComponentsKt2.InfoRow(
-                            var21, var17, UiComponents.dangerColor,
+                            var21, var17, UiComponents.WarningColor,
                             L50.a(1.0F), null, composer5, 384, 16);
                     // Closes the first amount row before the spacer and the second row.
                     composer5.q(true);
@@ -1075,7 +1075,7 @@ public final class TontineScreenContent implements vI {
                     if (var24 != null && var24.advanceDue > 0.0) {
                         kF0.a(composer5, androidx.compose.foundation.layout.c.d(var25, spacing));
                         UiComponentsKt2.InfoRow(
-                                Strings.localized("Avance due", "Advance due"), StakeJsonUtils.formatAmount(var24.advanceDue), UiComponents.warningColor, androidx.compose.foundation.layout.c.b(var25, 1.0F), null, composer5, 3456, 16);
+                                Strings.localized("Avance due", "Advance due"), StakeJsonUtils.formatAmount(var24.advanceDue), UiComponents.WarningColor, androidx.compose.foundation.layout.c.b(var25, 1.0F), null, composer5, 3456, 16);
                     }
 
                     composer5.q(false);

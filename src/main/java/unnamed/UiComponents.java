@@ -2524,10 +2524,6 @@ public abstract class UiComponents {
     // green 0xFF22C55E, DangerGradient WhatsApp's greens, SecondaryGradient amber to orange,
     // SuccessGradient slate), or at the system-bar insets as UiComponentsKt pads them.
     // ------------------------------------------------------------------------------------------
-    public static final long warningColor = WarningColor;
-    public static final long dangerColor = WarningColor;
-    public static final long successColor = SurfaceColor;
-    public static final long validateColor = SurfaceColor;
     public static final BrandColor whatsappGradient = DangerGradient;
     public static final BrandColor neutralGradient = SuccessGradient;
     public static final BrandColor brandAccent = PrimaryGradient;

@@ -2103,7 +2103,7 @@ public abstract class UiComponentsKt {
     public static float barHeight;
 
     public static final long accentColor = ThemeTokens.accentColor;
-    public static final long errorColor = UiComponents.dangerColor;
+    public static final long errorColor = UiComponents.WarningColor;
     public static final BrandColor PrimaryGradient = UiComponents.PrimaryGradient;
     public static final BrandColor SecondaryGradient = UiComponents.SecondaryGradient;
 
