@@ -603,7 +603,7 @@ public final class ItemRenderer2 implements vI {
                         label1 = "Tamponner plus tard";
                         label2 = "Stamp later";
                     }
-                    UiComponents.f(Strings.a(label1, label2), number >= list.size() ? ThemeTokens.d : ThemeTokens.c, ThemeTokens.a, null, 0, Icons.F, false, (qI) payload, composer, 384, 88);
+                    UiComponents.WideButton(Strings.a(label1, label2), number >= list.size() ? ThemeTokens.d : ThemeTokens.c, ThemeTokens.a, null, 0, Icons.F, false, (qI) payload, composer, 384, 88);
                 }
                 return unit;
             }

@@ -2657,13 +2657,9 @@ public abstract class UiComponents {
     /** The second gradient ([SecondaryGradient]) under its R8 name. */
     public static final BrandColor b = SecondaryGradient;
 
-    /** [FormSectionItem] (a filled button) under its R8 name and the wide-button name. */
-    public static void f(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+    /** [FormSectionItem] (a filled button) under the wide-button name. */
+    public static void WideButton(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
         FormSectionItem(text, fillOf(brush), color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    public static void WideButton(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
-        FormSectionItem(text, fillOf(brush), color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), composer, changed, changed2);
     }
 
     /** [AmountText] under its R8 name. */
