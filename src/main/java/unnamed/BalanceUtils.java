@@ -417,5 +417,9 @@ public abstract class BalanceUtils {
                 : StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("stake_amount", t));
     }
 
-    /** The stake's whole description ([describeStake]). */
+    // ---- the statement export's name (kring part, session 7)
+    /** The tontine's display id ("#12"), which names its statement file. */
+    public static String describe(JSONObject t) {
+        return StakeJsonUtils.getDisplayId(t);
+    }
 }

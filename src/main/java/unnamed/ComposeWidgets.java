@@ -143,4 +143,9 @@ public abstract class ComposeWidgets extends DrawConstants {
     public static ModifierChain applyScreenScale(Vp composer, Modifier modifier) {
         return BT.of(trackPosition((Composer) composer, modifier));
     }
+
+    // ---- the club settings section's name for card (TontineFormat.kt calls it; left for the kring part)
+    public static void carteClub(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
+        card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
+    }
 }

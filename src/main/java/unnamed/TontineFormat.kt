@@ -387,22 +387,40 @@ object TontineFormat {
 
     /** DraftCard as Java calls it (the draft is the club form the Java screens hold). */
     @JvmStatic
-    @Composable
-    fun StatusCard(session: AppSessionManager, draft: ClubSettings) = DraftCard(session, draft)
+    fun StatusCard(session: AppSessionManager, draft: ClubSettings, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ClubUi.ui(composer) { DraftCard(session, draft) }
 
     /** OptionRow as Java calls it (the composer, $changed and $default follow; bit 16: no trailing). */
     @JvmStatic
-    @Composable
     fun ActionButton(
         icon: AppIcon,
         title: String,
         subtitle: String,
         checked: Boolean,
-        trailing: Function2<Any?, Any?, Any?>? = null,
+        trailing: Function2<Any?, Any?, Any?>?,
         onCheckedChange: Function1<Any?, Any?>,
-    ) {
+        composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = ClubUi.ui(composer) {
         // The Java content lambdas take the composer and $changed as a composable lambda does.
         val content: @Composable () -> Unit = if (trailing == null) ({}) else ({ trailing.invoke(currentComposer, 0) })
         OptionRow(icon, title, subtitle, checked, content) { onCheckedChange.invoke(it) }
     }
+
+    // ---- Java entries (kring part, session 7)
+    /**
+     * The rhythm card of the club form's "avec" and "mise" sections (RhythmSectionContent kinds 1
+     * and 2, the caller's composer and changed flags): a club card holding RhythmSectionContent's
+     * kind-0 body (rhythm choice, places, rounds, start date).
+     */
+    @JvmStatic
+    fun settingsSection(session: AppSessionManager, settings: ClubSettings, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeWidgets.carteClub(null, false, null, null, 0f, null, Zw0.b(-1160513829, RhythmSectionContent(settings, session), composer), composer, 1572864, 63)
+    }
+
+    /** CreateTontine as Java calls it (IntrinsicsAction, its restart: the start step and the draft, the caller's composer). */
+    @JvmStatic
+    fun SectionHeader(session: AppSessionManager, startStep: Int, draft: ClubSettings?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ClubUi.ui(composer) { CreateTontine(session, startStep, draft) }
 }
