@@ -1,6 +1,6 @@
 /*
  * The app's small shared widgets under the name the card list header uses: the styled text line
- * (TextComposables) and the system bars inset modifier (UiComponentsKt.systemBarInset).
+ * (TextComposables).
  */
 package unnamed;
 

@@ -712,8 +712,6 @@ public abstract class CameraPhotoKt {
         c(photoKey, name, size, cornerRadius, modifier, openable, onRemove, (Composer) composer, changed, defaults);
     }
 
-    // The avatar (c) under ProfileLambda's name for it.
-
     // The photo button (a) under the name ClubOptionItem and FormContent call it by.
     public static void PhotoButton(File file, String label, float size, boolean fullWidth, qI onClick, Vp composer, int changed, int defaults) {
         a(file, label, size, fullWidth, onClick, (Composer) composer, changed, defaults);

@@ -1,8 +1,8 @@
 /*
  * Shared screen components under the name Components; AppText is the app's styled text (see
  * TextComposables, whose members it has). The required-update screen's other widgets hand on to
- * UiComponentsKt: PrimaryButton = IconTextButton, Bullet = StatusDot, systemBarInset, and
- * toolbarHeight(composer) = bottom padding of the toolbar height.
+ * UiComponentsKt: PrimaryButton = IconTextButton and toolbarHeight(composer) = bottom padding of the
+ * toolbar height.
  */
 package unnamed;
 

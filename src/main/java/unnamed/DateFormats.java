@@ -184,7 +184,7 @@ public class DateFormats {
    }
 
    // ---- the referral list's name (kotlin part, session 6)
-   /** [formatDateTime]: the day, with the time when includeTime. */
+   /** [formatDayLabel]: the day, with the time when includeTime. */
    public static String formatDate(long millis, boolean includeTime) {
       return formatDayLabel(millis, includeTime);
    }

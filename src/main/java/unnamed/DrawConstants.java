@@ -2679,8 +2679,8 @@ public abstract class DrawConstants
     /** The progress ring's arc and the bar that GraphicsLambda draws: the cream of the palette. */
     public static final long progressColor = colorCream;
 
-    // Names other screens call these by (uihubs): the clickable card as Boite, titleText as f,
-    // and the palette's red (colorTan, 0xFFB42318) as the danger colour and the negative-amount colour g.
+    // Names other screens call these by (uihubs): the palette's red (colorTan, 0xFFB42318) as the
+    // danger colour and the negative-amount colour g.
 
     public static final long dangerColor = colorTan;
     public static final long g = colorTan;

@@ -1,6 +1,6 @@
 /*
  * The app's JSON value readers (JsonUtils: toDouble reads numbers and numeric strings) under the
- * name the stake readers use; parseAccount turns a tontine object into its AccountSummary.
+ * name the stake readers use.
  */
 package unnamed;
 

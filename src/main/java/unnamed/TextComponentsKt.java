@@ -6,6 +6,4 @@ package unnamed;
 public final class TextComponentsKt extends TextComposables {
     private TextComponentsKt() {
     }
-
-    // Added for FormContent: the app's labelled text field (UiComponentsKt.LabeledTextField) under this name.
 }
