@@ -391,7 +391,7 @@ public final class ActionTask4 implements qI {
             // The dialog content carries the item, both strings and the context; the view model
             // shows it inside a composable block.
             DialogContent content = new DialogContent(item, viewModel, ctx, first, second);
-            viewModel.showOverlay(new ComposeLambda(262247795, content, true));
+            viewModel.setOverlay(new ComposeLambda(262247795, content, true));
             return done;
           }
         default:

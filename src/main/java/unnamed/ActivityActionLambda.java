@@ -31,7 +31,7 @@ public final class ActivityActionLambda implements qI {
                 break;
             case 1:
                 if (!viewModel.goBack()) {
-                    viewModel.resetTo(ScreenRoutes.HOME);
+                    viewModel.resetNavigation(ScreenRoutes.HOME);
                 }
                 break;
             case 2:

@@ -158,17 +158,12 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	@JvmField
 	val pendingLink = magicToken
 
-	/** AuthScreens' name for [setMode]. */
-	fun setLoginMode(mode: String) = setMode(mode)
-
 	/** Drops the bottom sheet waiting to be shown, before a chip in it opens a screen. */
 	fun closeSheet() {
 		pendingSheet.value = null
 	}
 
 	fun getLoggedIn(): Boolean = loggedIn.value
-
-	fun getDemoMode(): Boolean = demoMode.value
 
 	fun isSignedIn(): Boolean = isLoggedIn()
 
@@ -183,8 +178,6 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** A bottom-bar tab: the stack restarts at that destination. */
 	fun showTab(event: ScreenEvent) = resetNavigation(event)
 
-	fun resetTo(event: ScreenEvent) = resetNavigation(event)
-
 	/** Replaces the top screen, e.g. [Home, Form] with X gives [Home, X]; a lone root is replaced too. */
 	fun replaceScreen(event: ScreenEvent) {
 		navigationStack[navigationStack.lastIndex] = event
@@ -197,15 +190,10 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 		}
 	}
 
-	fun navigateBack(): Boolean = handleBack()
-
 	fun goBack(): Boolean = handleBack()
 
 	fun closeDemo(message: String?) = exitDemo(message)
 
-	fun endDemo(message: String?) = exitDemo(message)
-
-	fun showOverlay(content: Function2<*, *, *>?) = setOverlay(content)
 	
 	fun navigateTo(event: ScreenEvents) {
 		// Pushing the screen already on top is ignored; e.g. [Home, X] plus X stays [Home, X].
@@ -370,9 +358,6 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 		}
 	}
 	
-	/** VersionChecker's name for [refreshProfile]. */
-	suspend fun fetchCurrentUser() = refreshProfile()
-
 	@Throws(JSONException::class)
 	suspend fun refreshProfile() {
 		val result = SessionApi.get(context, "/auth/me")
@@ -420,14 +405,8 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** Whether offline cash mode is on (the callers' Boolean; the state is [cashOfflineFlag]). */
 	val cashOffline: Boolean get() = cashOfflineFlag.value
 
-	/** ComposableContent's getter for [displayName]. */
-	fun getDisplayName(): String? = displayName()
-
 	/** Pushes a club action screen (ActionRunner3's name for [pushScreen]). */
 	fun dispatch(event: ScreenEvent) = pushScreen(event)
-
-	/** Closes or replaces the overlay (PhotoChoiceCallback's name for [setOverlay]). */
-	fun setCurrent(content: Function2<*, *, *>?) = setOverlay(content)
 
 	/**
 	 * The round screen's name for [previewData]: while another session's data is shown, nothing of
@@ -466,9 +445,6 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** The paper-card screen's name for [demoUsers]: screen data by endpoint. */
 	val screenCache: Map<String, Any?>? get() = demoUsers
 
-	/** Shows a notice (the deposit sender's name for [showMessage]). */
-	fun showError(text: String, isError: Boolean) = showMessage(text, isError)
-
 	/** This device's cash authorization ("autorise"), once the server granted it. */
 	@JvmField
 	val cashAuthorization = mutableStateOf<JSONObject?>(null)
@@ -478,9 +454,6 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 
 	/** Shows [message] as an error notice (the club actions' failure path). */
 	fun toast(message: String) = showMessage(message, true)
-
-	/** Shows a sheet's composable content over the current screen (PinConfirmationKt's showSheet). */
-	fun showSheet(content: Function2<*, *, *>?) = setOverlay(content)
 
 	/** The collector's name as the messages sent to clients sign them: the signed-in user's name. */
 	fun collectorName(): String = displayName() ?: ""
@@ -494,20 +467,11 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	val pendingAction = mutableStateOf<Any?>(null)
 
 	// ---- more names the screens call (kotlin part, session 5)
-	/** The home screen's name for [isPreparing]: the offline preparation is running. */
-	fun isPreparingOffline(): Boolean = isPreparing()
-
-	/** Shows a dialog's composable content over the current screen; null closes it ([setOverlay]). */
-	fun showDialog(content: Function2<*, *, *>?) = setOverlay(content)
-
 	/** The club actions' name for [showDialog]. */
 	fun showContent(content: Function2<*, *, *>?) = setOverlay(content)
 
 	/** The signed-in user's name (the avatar's description), empty when unknown. */
 	fun userName(): String = displayName() ?: ""
-
-	/** The signed-in user's role (the home card greets a client by name). */
-	fun userRole(): ClubType? = role()
 
 	/** The PIN sheet's name for [previewData]: while set (a preview), no biometric prompt is offered. */
 	@JvmField

@@ -54,7 +54,7 @@ fun authScaffoldBody(
                 if (otherMode != null) {
                     // The other mode's key: "tontinier" from the client screens, "client" from the
                     // collector's sign-in. Choosing it is stored in the "reglages" preferences.
-                    TextButton(onClick = { session.setLoginMode(otherMode) }) {
+                    TextButton(onClick = { session.setMode(otherMode) }) {
                         Text(
                             if (otherMode == "client") tr("Je suis client", "I'm a client")
                             else tr("Je suis tontinier", "I'm a collector")

@@ -1450,7 +1450,7 @@ public abstract class AuthScreens {
             Checks.notNullValue("toString(...)", userJson);
             editor.putString("utilisateur", TextCodec.encode(userJson)).apply();
             // Any role other than "client", including a missing one, sets the tontinier mode.
-            session.setLoginMode(!JsonUtils.optStringOrEmpty("role", user).equals("client") ? "tontinier" : "client");
+            session.setMode(!JsonUtils.optStringOrEmpty("role", user).equals("client") ? "tontinier" : "client");
             String greeting = Localizer.select("Bienvenue, ", "Welcome, ");
             // The greeting uses the first space-separated word of the trimmed full name, so "Awa
             // Diallo" gives "Welcome, Awa".

@@ -674,7 +674,7 @@ public abstract class CameraPhotoKt {
     public static final void g(AppSessionManager appSessionManager, ImagePicker imagePicker, MutableState2 state, MutableState2 pendingUri, Context context, boolean cameraOverlay) {
         if (cameraOverlay) {
             LayoutContentRenderer renderer = new LayoutContentRenderer(appSessionManager, state, 6);
-            appSessionManager.showOverlay(new ComposeLambda(1838599438, renderer, true));
+            appSessionManager.setOverlay(new ComposeLambda(1838599438, renderer, true));
             return;
         }
         Object result;

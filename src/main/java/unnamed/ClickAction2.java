@@ -52,7 +52,7 @@ public final class ClickAction2 implements NullaryFunction, NoArgAction, Func0, 
             case 17: // CadreRegistrationScreen: "Sign in"
             case 18: // AccountSettingsLambda: "Back to sign in"
             case 19: // PasswordResetContent: sign in
-                s.resetTo(ScreenEvent.getHome());
+                s.resetNavigation(ScreenEvent.getHome());
                 break;
             case 22: // TransactionListContent: "Cards"
             case 26: // ScreenItemContent: a card group opens the cards

@@ -91,7 +91,7 @@ object ClubUi {
     @Composable fun clubHeaderUi(session: AppSessionManager?, title: String, subtitle: String, trailing: Any? = null, modifier: Modifier? = null) {
         Row((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (session != null && session.navigationStack.size > 1) {
-                TextButton(onClick = { session.navigateBack() }) { Text("←", fontSize = 20.sp) }
+                TextButton(onClick = { session.handleBack() }) { Text("←", fontSize = 20.sp) }
             }
             Column(Modifier.weight(1f)) {
                 Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)

@@ -127,7 +127,7 @@ public final class ComposableContent implements Function3 {
                     androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
                     String photoUrl = ScreenDataLoader.optStringOrEmpty("profile_photo_url", jSONObject);
                     AppSessionManager appSessionManager = (AppSessionManager) obj7;
-                    String userDisplayName = appSessionManager.getDisplayName();
+                    String userDisplayName = appSessionManager.displayName();
                     // Replaceable group around the conditional remember, so the slot layout stays
                     // consistent whether flag is true or false.
                     composerImpl2.startReplaceableGroup(-566809759);
@@ -222,7 +222,7 @@ public final class ComposableContent implements Function3 {
                     // The name falls back to the session's display name when full_name is blank.
                     String fullName = ScreenDataLoader.optStringOrEmpty("full_name", jSONObject);
                     if (StringUtils.isBlank(fullName)) {
-                        fullName = appSessionManager.getDisplayName();
+                        fullName = appSessionManager.displayName();
                     }
                     CommonComposables.text(fullName, AppTypography.titleStyle, colorScheme2.encre, null, false, 1, composerImpl2, 196656, 24);
                     String whatsapp = ScreenDataLoader.optStringOrEmpty("whatsapp", jSONObject);

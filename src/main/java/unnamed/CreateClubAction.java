@@ -22,7 +22,7 @@ public final class CreateClubAction extends zI implements qI {
         if (current > 0) {
             step.i(current - 1);
         } else {
-            session.navigateBack();
+            session.handleBack();
         }
         return Tg0.a;
     }

@@ -96,7 +96,7 @@ fun depositStamp(
       )
     }
     is DepositFailure -> {
-      viewModel.showError(resp.error, true)
+      viewModel.showMessage(resp.error, true)
     }
   }
 }

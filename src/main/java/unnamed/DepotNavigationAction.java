@@ -33,7 +33,7 @@ public final class DepotNavigationAction implements Lambda0 {
             default:
                 this.onDismiss.invoke();
                 AppSessionManager appSessionManager = this.navigator;
-                appSessionManager.resetTo(RootDestination.INSTANCE);
+                appSessionManager.resetNavigation(RootDestination.INSTANCE);
                 appSessionManager.navigate(new TontineChoice("depot"));
                 return UnitValue.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class GoBackAction extends BaseFunction implements Function0 {
                 stepState.setIntValue(stepState.getIntValue() - 1);
             }
             else {
-                screen.navigateBack();
+                screen.handleBack();
             }
 
             return unit;
@@ -58,7 +58,7 @@ public final class GoBackAction extends BaseFunction implements Function0 {
                 stepState.setIntValue(stepState.getIntValue() - 1);
             }
             else {
-                screen.navigateBack();
+                screen.handleBack();
             }
 
             return unit;

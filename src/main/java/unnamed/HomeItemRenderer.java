@@ -823,7 +823,7 @@ public final class HomeItemRenderer implements vI {
                         // Variant 4 reads isPreparingOffline() once and draws one of two banners.
                         // The value is not kept between runs, so each build-path run reads it
                         // afresh.
-                        boolean preparing = model.isPreparingOffline();
+                        boolean preparing = model.isPreparing();
                         kh empty = Qp.a;
                         if (preparing) {
                             // Each branch wraps its banner in its own outer composer.W literal,

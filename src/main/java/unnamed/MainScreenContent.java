@@ -321,7 +321,7 @@ public final class MainScreenContent implements Function2 {
                             Intrinsics.j("a");
                             throw null;
                         }
-                        boolean demoMode = demoModel.getDemoMode();
+                        boolean demoMode = demoModel.isDemo();
                         composer.W(331640570);
                         boolean demoChanged = composer.i(mainActivity);
                         Object demoAction = composer.L();
@@ -380,7 +380,7 @@ public final class MainScreenContent implements Function2 {
                         Intrinsics.j("a");
                         throw null;
                     }
-                    Boolean demoMode = demoModel.getDemoMode();
+                    Boolean demoMode = demoModel.isDemo();
                     composer.W(323390672);
                     // Bitwise OR again, so i, g and e all run. A new ThemeSyncLambda is built when
                     // any of them returns true or nothing is stored yet.

@@ -28,7 +28,7 @@ public final class PhotoChoiceCallback extends NamedFunctionBase implements Unar
                 // setCurrent(null) runs before the stored function is invoked. The function is
                 // read from the state at call time, so the latest value is used rather than the
                 // one present at construction.
-                this.$t.setCurrent(null);
+                this.$t.setOverlay(null);
                 ((UnaryFunction) state.getValue()).invoke(file);
                 return UnitValue.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class PhotoChoiceCallback extends NamedFunctionBase implements Unar
                 java.io.File file = (java.io.File) obj;
                 NullChecks.checkParameter("p0", file);
                 MutableState2 state = this.$visageSaisi$delegate;
-                this.$t.setCurrent(null);
+                this.$t.setOverlay(null);
                 ((UnaryFunction) state.getValue()).invoke(file);
                 return UnitValue.INSTANCE;
             }

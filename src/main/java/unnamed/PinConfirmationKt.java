@@ -741,6 +741,6 @@ public abstract class PinConfirmationKt {
         PhotoGalleryContent content = new PhotoGalleryContent($this$showPinConfirmation, titre, detail, ico, fond, onAction);
         // The sheet content is wrapped in Jo together with a fixed key and true before it is
         // passed on.
-        $this$showPinConfirmation.showSheet(new Jo(1780994086, content, true));
+        $this$showPinConfirmation.setOverlay(new Jo(1780994086, content, true));
     }
 }

@@ -38,7 +38,7 @@ class SessionContextAction(
         DemoData.load(context)
         LocalCache.reset()
         session.setOverlay(null)
-        session.resetTo(HomeDestination)
+        session.resetNavigation(HomeDestination)
         session.showMessage(Strings.localized("D\u00e9mo remise \u00e0 z\u00e9ro.", "Demo reset."), false)
     }
 

@@ -30,7 +30,7 @@ public final class SessionStep implements Function0 {
         // and 26 only clear the overlay. Codes 10, 12 and 13 push DialogOpen.
         switch (this.state) {
             case 0:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 1:
                 // The new overlay's content is SessionJob 1, bound to the same session. Cases 14
@@ -41,7 +41,7 @@ public final class SessionStep implements Function0 {
                 this.session.setOverlay(null);
                 return unit;
             case 3:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 4:
                 AppSessionManager appSessionManager = this.session;
@@ -60,7 +60,7 @@ public final class SessionStep implements Function0 {
                 this.session.setOverlay(null);
                 return unit;
             case 8:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 9:
                 this.session.setOverlay(null);
@@ -88,23 +88,23 @@ public final class SessionStep implements Function0 {
                 this.session.setOverlay(new ComposeLambda(-1553854899, new SessionJob(2, this.session), true));
                 return unit;
             case 15:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 16:
                 AppSessionManager appSessionManager7 = this.session;
                 appSessionManager7.pushScreen(Refresh.INSTANCE);
                 return unit;
             case 17:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 18:
                 this.session.setOverlay(null);
                 return unit;
             case 19:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 20:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 21:
                 this.session.setOverlay(null);
@@ -113,7 +113,7 @@ public final class SessionStep implements Function0 {
                 this.session.setOverlay(null);
                 return unit;
             case 23:
-                this.session.navigateBack();
+                this.session.handleBack();
                 return unit;
             case 24:
                 this.session.setOverlay(null);
@@ -143,7 +143,7 @@ public final class SessionStep implements Function0 {
                 AppSessionManager appSessionManager10 = this.session;
                 appSessionManager10.setOverlay(null);
                 boolean z = appSessionManager10.getRole() == ClubType.CLIENT;
-                appSessionManager10.endDemo(null);
+                appSessionManager10.exitDemo(null);
                 if (z) {
                     appSessionManager10.setMode("client");
                     appSessionManager10.pushScreen(ClientState.INSTANCE);

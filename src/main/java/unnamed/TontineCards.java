@@ -810,7 +810,7 @@ public abstract class TontineCards {
                 // falls through to the first piece of the trimmed name; "" is used when even that
                 // is missing.
                 if (lastName != null) {
-                    if (vm.userRole() == clientRole) {
+                    if (vm.role() == clientRole) {
                         greetingName = lastName;
                     }
                     if (greetingName != null) {
@@ -837,7 +837,7 @@ public abstract class TontineCards {
                 narrow = false;
             }
             composer.startReplaceGroup(-1879822504);
-            ClubType role = vm.userRole();
+            ClubType role = vm.role();
             boolean dark = colors.isDark;
             // The role is compared by identity with ClubType.CLIENT, so clients get no sync pill;
             // the replace group stays in place either way.

@@ -82,7 +82,7 @@ public final class TontineListItem implements vI {
                     }
                     final D3 setModifier = Mp.d;
                     em0.i(composer, setModifier, rowModifier);
-                    CameraPhotoKt.LabeledButton(ScreenDataLoader.optStringOrEmpty("profile_photo_url", this.profile), scope.getDisplayName(), 62, 22, null, false, null, composer, 3456, 112);
+                    CameraPhotoKt.LabeledButton(ScreenDataLoader.optStringOrEmpty("profile_photo_url", this.profile), scope.displayName(), 62, 22, null, false, null, composer, 3456, 112);
                     kF0.a(composer, androidx.compose.foundation.layout.c.l(14));
                     // The column repeats the row's node setup, nested inside it, with its own
                     // policy, hash and locals and the plain yT modifier.
@@ -103,7 +103,7 @@ public final class TontineListItem implements vI {
                         JsonBuilder.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     em0.i(composer, setModifier, columnModifier);
-                    UiComponentsKt.StyledText(scope.getDisplayName(), AppTypography.subtitleStyle, UiComponentsKt.resolveContainerColor(composer), null, false, 1, composer, 196656, 24);
+                    UiComponentsKt.StyledText(scope.displayName(), AppTypography.subtitleStyle, UiComponentsKt.resolveContainerColor(composer), null, false, 1, composer, 196656, 24);
                     final String role = Localizer.translate("Tontinier", "Collector");
                     String companyName = ScreenDataLoader.optStringOrEmpty("company_name", this.companyInfo);
                     // An empty name, or the literal text "null" that JSON lookups can yield,

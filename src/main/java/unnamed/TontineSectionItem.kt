@@ -179,7 +179,7 @@ class TontineSectionItem private constructor(
                 val photoUrl = ScreenDataLoader.optStringOrEmpty("profile_photo_url", data!!)
                 // The photo URL and display name feed the avatar. A 14 dp gap follows before the
                 // text column.
-                LabeledButton(photoUrl, model.getDisplayName(), 62f, 22f, null, false, null, composer, 3456, 112)
+                LabeledButton(photoUrl, model.displayName(), 62f, 22f, null, false, null, composer, 3456, 112)
                 SpacerHelper.space(composer, Modifier.width(14.dp))
 
                 // The column nests inside the row, so the first of the two endNode calls at the
@@ -201,7 +201,7 @@ class TontineSectionItem private constructor(
                 }
                 NodeUpdater.set(composer, ComposeUiNode.SetModifier, columnContent)
 
-                StyledText(model.getDisplayName(), AppTypography.titleStyle, resolveContainerColor(composer), null, false, 2, composer, 196656, 24)
+                StyledText(model.displayName(), AppTypography.titleStyle, resolveContainerColor(composer), null, false, 2, composer, 196656, 24)
                 // If no profile is stored, the contact becomes an empty string.
                 val profile = model.sessionStore.profile as JSONObject?
                 val whatsapp = if (profile != null) ScreenDataLoader.optStringOrEmpty("whatsapp", profile) else null

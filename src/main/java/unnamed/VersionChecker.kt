@@ -16,7 +16,7 @@ class VersionChecker(private val activity: MainActivity) {
         // The user refresh runs only when a session is stored, and any failure is swallowed so the
         // version check still goes ahead.
         if (activity.viewModel.sessionStore.hasSession()) {
-            runCatching { activity.viewModel.fetchCurrentUser() }
+            runCatching { activity.viewModel.refreshProfile() }
         }
         // A failed fetch, or a result that is not an AppVersion, becomes null, which skips every
         // later step, including the prompt.

@@ -105,7 +105,7 @@ public final class uu implements qI {
 				// The key passed is the id prefixed with n; for example, an id of 42 gives n42.
 				kh.u(context4, "n".concat(StringUtils.optString("id", jSONObject5)));
 				c2 notificationAction = new c2(appSessionManager4, jSONObject5, 2);
-				appSessionManager4.showDialog(new Jo(1549118272, notificationAction, true));
+				appSessionManager4.setOverlay(new Jo(1549118272, notificationAction, true));
 				return Tg0.a;
 			case 5:
 				AppSessionManager appSessionManager5 = this.owner;
@@ -146,7 +146,7 @@ public final class uu implements qI {
 				AppSessionManager appSessionManager9 = this.owner;
 				// The current dialog is cleared with showDialog(null) before the L30 task starts,
 				// unlike every other branch.
-				appSessionManager9.showDialog(null);
+				appSessionManager9.setOverlay(null);
 				JSONObject jSONObject10 = this.json;
 				Context context9 = this.context;
 				L30 l30 = new L30(null, appSessionManager9, context9, jSONObject10);

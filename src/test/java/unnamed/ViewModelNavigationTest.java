@@ -51,9 +51,9 @@ public class ViewModelNavigationTest {
 
         vm.popScreen();
         assertStack(HomeDestination.INSTANCE, DiscussionsScreen.INSTANCE);
-        assertTrue(vm.navigateBack());
+        assertTrue(vm.handleBack());
         assertStack(HomeDestination.INSTANCE);
-        assertFalse(vm.navigateBack()); // the root stays
+        assertFalse(vm.handleBack()); // the root stays
         vm.popScreen();
         assertStack(HomeDestination.INSTANCE);
 
@@ -61,7 +61,7 @@ public class ViewModelNavigationTest {
         vm.showTab(TontinesDestination.INSTANCE); // a tab restarts the stack
         assertStack(TontinesDestination.INSTANCE);
         vm.pushScreen(Historique.INSTANCE);
-        vm.resetTo(HomeScreen.INSTANCE);
+        vm.resetNavigation(HomeScreen.INSTANCE);
         assertStack(HomeDestination.INSTANCE);
     }
 
@@ -71,7 +71,7 @@ public class ViewModelNavigationTest {
         vm.pushScreen(RequestsScreen.INSTANCE);
 
         vm.startDemo("client");
-        assertTrue(vm.getDemoMode());
+        assertTrue(vm.isDemo());
         assertTrue(vm.isSignedIn());
         assertTrue(DemoBackend.ready); // the demo's calls go to the demo backend
         assertEquals(ClubType.CLIENT, vm.getRole());
@@ -81,7 +81,7 @@ public class ViewModelNavigationTest {
 
         vm.pushScreen(ActivityDestination.INSTANCE);
         vm.closeDemo(null);
-        assertFalse(vm.getDemoMode());
+        assertFalse(vm.isDemo());
         assertFalse(vm.isSignedIn());
         assertFalse(DemoBackend.ready);
         assertStack(HomeDestination.INSTANCE);

@@ -113,7 +113,7 @@ public class WelcomeScreenTest {
         assertEquals("tontinier", vm.appMode.getValue());
 
         click(activity, "Try the app without an account (demo)");
-        assertTrue(vm.getDemoMode());
+        assertTrue(vm.isDemo());
         assertEquals("tontinier", vm.appMode.getValue());
     }
 }
