@@ -48,7 +48,7 @@ public final class ActionRunnable implements Function0 {
                     // Switches the mode away from the current role: a CLIENT role gives
                     // "tontinier" and any other role gives "client". The role is read before
                     // logout runs, and the mode is set after it.
-                    String mode = host.getRole() == ClubType.CLIENT ? "tontinier" : "client";
+                    String mode = host.role() == ClubType.CLIENT ? "tontinier" : "client";
                     host.logout();
                     host.setMode(mode);
                     return Unit.INSTANCE;

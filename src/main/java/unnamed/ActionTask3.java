@@ -63,7 +63,7 @@ public final class ActionTask3 implements qI {
                 // The role is read before logout runs, so the new mode follows the role held when
                 // the action fired. A CLIENT role gives "tontinier" and any other role gives
                 // "client".
-                String str = appSessionManager2.getRole() == ClubType.CLIENT ? "tontinier" : "client";
+                String str = appSessionManager2.role() == ClubType.CLIENT ? "tontinier" : "client";
                 appSessionManager2.logout();
                 // setMode comes after logout, so the chosen mode is set on the logged-out session.
                 appSessionManager2.setMode(str);

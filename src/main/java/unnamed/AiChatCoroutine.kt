@@ -12,7 +12,7 @@ internal suspend fun aiChatCoroutine(context: Context, message: String, sessionI
     val body = org.json.JSONObject()
         .put("message", message)
         .put("session_id", sessionId)
-        .put("context", AppHelpers.jsonObjectOf("page", "appli-android").put("role", if (tontine.getRole() == ClubType.CLIENT) "client" else "tontinier"))
+        .put("context", AppHelpers.jsonObjectOf("page", "appli-android").put("role", if (tontine.role() == ClubType.CLIENT) "client" else "tontinier"))
     val result = ApiClient2.postJson(context, "/ai/chat", body)
     val reply = when (result) {
         is ApiSuccess -> {

@@ -167,8 +167,6 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 
 	fun isSignedIn(): Boolean = isLoggedIn()
 
-	fun getRole(): ClubType? = role()
-
 	fun getCurrentScreen(): ScreenEvent = currentScreen()
 
 	fun pushScreen(event: ScreenEvent) = navigateTo(event)

@@ -78,7 +78,7 @@ public abstract class ChatAssistantKt {
             ComposeHelpers.rememberCoroutine(composer, function2, size);
             // Role CLIENT gets one set of three localized questions; every other role gets a
             // different set.
-            List suggestions = a.getRole() == ClubType.CLIENT
+            List suggestions = a.role() == ClubType.CLIENT
                     ? ListHelpers.listOf(new String[]{Callback2.byLocale("Comment retirer mon argent ?", "How do I withdraw?"),
                     Callback2.byLocale("Que veut dire le tampon ?", "What does the stamp mean?"),
                     Callback2.byLocale("Comment payer en ligne ?", "How to pay online?")})

@@ -352,7 +352,7 @@ public abstract class ContractScreens {
                 }
                 return;
             }
-            boolean userIsTontinier = state.getRole() == ClubType.TONTINIER;
+            boolean userIsTontinier = state.role() == ClubType.TONTINIER;
             // Checked first: a tontinier whose data has terms_accepted set to false sees only the
             // CGU screen. A missing key skips this branch because has() must be true.
             if (userIsTontinier && currentUserData.has("terms_accepted") && !currentUserData.optBoolean("terms_accepted")) {

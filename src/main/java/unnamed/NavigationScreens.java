@@ -298,7 +298,7 @@ public abstract class NavigationScreens {
             // navItems builds a fresh five-entry list on each call. Each entry's destination is
             // compared with the current screen by equals. For example, for a CLIENT on
             // CardsDestination only the Cards entry gets zAreEqual true.
-            for (NavItem navItem : (Iterable<NavItem>) navItems(tontineViewModel.getRole())) {
+            for (NavItem navItem : (Iterable<NavItem>) navItems(tontineViewModel.role())) {
                 boolean zAreEqual = Intrinsics.areEqual(tontineViewModel.getCurrentScreen(), navItem.destination);
                 // The entry with its selected flag set keeps its position in the row as a
                 // clickable, label-only slot. Its icon appears only on the round button drawn
@@ -383,7 +383,7 @@ public abstract class NavigationScreens {
             composerImpl.endReplaceGroup(false);
             composerImpl.endReplaceGroup(true);
             // The first featured item is drawn as a floating round button above the bar.
-            Iterator it = ((Iterable) navItems(tontineViewModel.getRole())).iterator();
+            Iterator it = ((Iterable) navItems(tontineViewModel.role())).iterator();
             Object next;
             // Linear search for the first entry with its selected flag set. next stays null when
             // there is none, which skips the whole button. Both role lists have exactly one such

@@ -62,7 +62,7 @@ public final class NotificationAction implements uI {
                        : title.equals("Nouvelle demande client") ? Strings.localized("Voir la demande", "See the request")
                        : !qb0.C(ScreenDataLoader.optStringOrEmpty("tontine_id", dataOrEmpty)) ? Strings.localized("Ouvrir la tontine", "Open the tontine")
                        : !qb0.q(title, "factur", true) && !qb0.q(title, "Liberté", false)
-                       ? session.getRole() != ClubType.CLIENT
+                       ? session.role() != ClubType.CLIENT
                        && (qb0.q(title, "retrait", true) || qb0.q(title, "à valider", false))
                        ? Strings.localized("Voir les transactions", "See transactions") : null
                        : Strings.localized("Voir ma formule", "See my plan");

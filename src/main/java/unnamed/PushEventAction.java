@@ -207,7 +207,7 @@ public final class PushEventAction
             {
                 // The same tontine id opens the client view for CLIENT and the staff view for
                 // every other role.
-                if (appsessionmanager1.getRole() == ClubType.CLIENT)
+                if (appsessionmanager1.role() == ClubType.CLIENT)
                 {
                     appsessionmanager1.pushScreen(new ClientTontineDetail(JsonHelpers.optStringOrEmpty("tontine_id", obj2)));
                 } else
@@ -215,15 +215,15 @@ public final class PushEventAction
                     appsessionmanager1.pushScreen(new TontineDetail(JsonHelpers.optStringOrEmpty("tontine_id", obj2)));
                 }
             } else
-            if (appsessionmanager1.getRole() != ClubType.CLIENT && (StringsKt.contains(s14, "factur", true) || StringsKt.contains(s14, "Libert\351", false)))
+            if (appsessionmanager1.role() != ClubType.CLIENT && (StringsKt.contains(s14, "factur", true) || StringsKt.contains(s14, "Libert\351", false)))
             {
                 appsessionmanager1.pushScreen(FactureEvent.INSTANCE);
             } else
-            if (appsessionmanager1.getRole() != ClubType.CLIENT && (StringsKt.contains(s14, "retrait", true) || StringsKt.contains(s14, "\340 valider", false)))
+            if (appsessionmanager1.role() != ClubType.CLIENT && (StringsKt.contains(s14, "retrait", true) || StringsKt.contains(s14, "\340 valider", false)))
             {
                 appsessionmanager1.pushScreen(WithdrawalEvent.INSTANCE);
             } else
-            if (appsessionmanager1.getRole() == ClubType.CLIENT)
+            if (appsessionmanager1.role() == ClubType.CLIENT)
             {
                 appsessionmanager1.replaceScreen(ClientHome.INSTANCE);
             }

@@ -142,7 +142,7 @@ public final class SessionStep implements Function0 {
                 // "tontinier" and a new TontinierState.
                 AppSessionManager appSessionManager10 = this.session;
                 appSessionManager10.setOverlay(null);
-                boolean z = appSessionManager10.getRole() == ClubType.CLIENT;
+                boolean z = appSessionManager10.role() == ClubType.CLIENT;
                 appSessionManager10.exitDemo(null);
                 if (z) {
                     appSessionManager10.setMode("client");

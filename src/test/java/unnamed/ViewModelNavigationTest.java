@@ -74,7 +74,7 @@ public class ViewModelNavigationTest {
         assertTrue(vm.isDemo());
         assertTrue(vm.isSignedIn());
         assertTrue(DemoBackend.ready); // the demo's calls go to the demo backend
-        assertEquals(ClubType.CLIENT, vm.getRole());
+        assertEquals(ClubType.CLIENT, vm.role());
         assertEquals("client", app.getSharedPreferences("reglages", 0).getString("mode", null));
         assertNotNull(vm.notice.getValue());
         assertStack(HomeDestination.INSTANCE);
