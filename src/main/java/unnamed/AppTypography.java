@@ -86,33 +86,24 @@ public abstract class AppTypography {
     // 22 sp heading, titleMedium = the 16 sp semi-bold label, labelMedium/labelBold = the 12 sp
     // semi-bold overline.
     public static final Ge0 body = bodyStyle;
-    public static final Ge0 BODY = bodyStyle;
-    public static final Ge0 bodySmall = subtitleStyle;
     public static final Ge0 bodyStrong = captionStyle;
     public static final Ge0 medium = captionStyle;
     public static final Ge0 caption = captionStyle;
     public static final Ge0 title = titleStyle;
-    public static final Ge0 titleBold = titleStyle;
     public static final Ge0 titleLarge = caption2Style;
     public static final Ge0 titleMedium = labelStyle;
     public static final Ge0 subtitle = subtitleStyle;
     public static final Ge0 small = subtitleStyle;
-    public static final Ge0 SMALL = subtitleStyle;
     public static final Ge0 smallStyle = subtitleStyle;
     public static final Ge0 label = labelStyle;
     public static final Ge0 labelMedium = overlineStyle;
     public static final Ge0 labelBold = overlineStyle;
     public static final Ge0 headline = headlineStyle;
-    public static final Ge0 HEADLINE = headlineStyle;
     public static final Ge0 overline = overlineStyle;
     public static final Ge0 button = buttonStyle;
     public static final Ge0 display = emphasisStyle;
-    public static final Ge0 displayStyle = emphasisStyle;
-    public static final Ge0 emphasis = emphasisStyle;
     public static final Ge0 valueStyle = tinyStyle;
     public static final Ge0 value = tinyStyle;
-    public static final Ge0 VALUE = tinyStyle;
-    public static final Ge0 link = bodyStyle;
     /** TextStyle's $stable marker as the callers read it from here (read and dropped). */
     public static final int stable = 0;
 
@@ -133,18 +124,6 @@ public abstract class AppTypography {
     public static final Ge0 j = footnoteStyle;
     public static final Ge0 k = caption2Style;
     public static final Ge0 hint = hintStyle;
-    public static final Ge0 chipText = overlineStyle;
-    public static final Ge0 indexStyle = overlineStyle;
-    public static final Ge0 stepLabel = overlineStyle;
-    public static final Ge0 dateStyle = subtitleStyle;
-    public static final Ge0 dateText = subtitleStyle;
-    public static final Ge0 errorText = subtitleStyle;
-    public static final Ge0 warning = subtitleStyle;
-    public static final Ge0 note = subtitleStyle;
-    public static final Ge0 fieldText = bodyStyle;
-    public static final Ge0 large = titleStyle;
-    public static final Ge0 keypad = caption2Style;
     public static final Ge0 number = emphasisStyle;
-    public static final Ge0 stamp = emphasisStyle;
 
 }

@@ -137,7 +137,7 @@ public abstract class BalanceUtils {
                 // end.
                 UiComponentsKt.StyledText(label, labelStyle, highlighted ? textColor : colors.mutedText, LayoutWeight.weight(1.0F), false, 1, composer, 196608, 16);
                 // The highlighted value is shown in the large style with a heavier font weight.
-                UiComponentsKt.StyledText(value, highlighted ? TextStyle.a(AppTypography.large, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211) : AppTypography.medium,
+                UiComponentsKt.StyledText(value, highlighted ? TextStyle.a(AppTypography.titleStyle, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211) : AppTypography.medium,
                         highlighted ? colors.accent : textColor, null, false, 1, composer, 196608, 24);
                 // Closes the row node opened by a0 above, before the next row starts.
                 composer.q(true);

@@ -177,7 +177,7 @@ public final class CadreRegistrationScreen implements vI {
                     // Ge0.a; its colour follows the same at-or-before rule as the bar. With step
                     // 1, label 0 is onAccent with AH.k, label 1 is onAccent with AH.o, and label 2
                     // uses inactiveText.
-                    UiComponentsKt.StyledText(str, Ge0.a(AppTypography.stepLabel, 0L, 0L, index == ((Number) this.step.getValue()).intValue() ? AH.o : AH.k, null, 0L, null, 0, 0L, 16777211), index <= ((Number) this.step.getValue()).intValue() ? ThemeTokens.onAccent : this.colors.inactiveText, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, 1, composer, 199680, 16);
+                    UiComponentsKt.StyledText(str, Ge0.a(AppTypography.overlineStyle, 0L, 0L, index == ((Number) this.step.getValue()).intValue() ? AH.o : AH.k, null, 0L, null, 0, 0L, 16777211), index <= ((Number) this.step.getValue()).intValue() ? ThemeTokens.onAccent : this.colors.inactiveText, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, 1, composer, 199680, 16);
                     // Closes the column opened for this item; one q(true) per label keeps the node
                     // calls balanced.
                     composer.q(true);

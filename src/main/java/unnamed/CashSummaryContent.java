@@ -121,12 +121,12 @@ public final class CashSummaryContent implements vI {
                         }
                         em0.i(composer, Mp.d, materialized);
                         // The last row (cash after round) is emphasised
-                        Ge0 labelStyle = index == 3 ? AppTypography.emphasis : AppTypography.body;
+                        Ge0 labelStyle = index == 3 ? AppTypography.emphasisStyle : AppTypography.body;
                         BT labelModifier = L50.a(1.0F);
                         // Every label uses texteDoux; only the value colour changes per row, read
                         // back from the un held in the row's h field.
                         UiComponentsKt.text(label, labelStyle, colors.texteDoux, labelModifier, false, 0, composer, 0, 48);
-                        UiComponentsKt.text(value, Ge0.a(AppTypography.emphasis, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211),
+                        UiComponentsKt.text(value, Ge0.a(AppTypography.emphasisStyle, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211),
                                 valueColor, null, false, 1, composer, 196608, 24);
                         composer.q(true);
                         index = nextIndex;

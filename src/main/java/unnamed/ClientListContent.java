@@ -120,7 +120,7 @@ public final class ClientListContent implements Function3 {
                         // Chip text uses the chip style, copied with only the font weight changed
                         // to emphasized.
                         ChipGroup.StyledText(client,
-                                TextStyle.copy(AppTypography.chipText, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0,
+                                TextStyle.copy(AppTypography.overlineStyle, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0,
                                         0L, 16777211),
                                 ContentBody.defaultColor, null, false, 0, composer, 384, 56);
                         // Closes the node opened by startReusableNode. Dropping this call would

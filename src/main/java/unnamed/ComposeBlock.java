@@ -531,7 +531,7 @@ public final class ComposeBlock implements vI {
                         JSONObject jSONObject = (JSONObject) data;
                         // Shows the full_name entry of the data JSON under the title, via
                         // ScreenDataLoader.optStringOrEmpty.
-                        UiComponentsKt.StyledText(ScreenDataLoader.optStringOrEmpty("full_name", jSONObject), AppTypography.bodySmall, themeColors.textSecondary, null, false, 0, composer5, 48, 56);
+                        UiComponentsKt.StyledText(ScreenDataLoader.optStringOrEmpty("full_name", jSONObject), AppTypography.subtitleStyle, themeColors.textSecondary, null, false, 0, composer5, 48, 56);
                         SettingsStore settingsStore = (SettingsStore) flag;
                         // The form edits settingsStore in place; the same instance is passed to
                         // TontineTask, so acceptance uses what the form currently holds.
@@ -694,7 +694,7 @@ public final class ComposeBlock implements vI {
                             em0.i(composer6, nodeSetter8, materialized7);
                             // The stamp text is the value mn.x takes from the stamp codes, at size
                             // 62 in ThemeTokens.stampFont with spacing 2.
-                            UiComponentsKt.StyledText((String) mn.x(stamps), Ge0.a(AppTypography.stamp, 0L, ft.e(62), null, ThemeTokens.stampFont, ft.e(2), null, 0, 0L, 16777053), ink, null, false, 0, composer6, 384, 56);
+                            UiComponentsKt.StyledText((String) mn.x(stamps), Ge0.a(AppTypography.emphasisStyle, 0L, ft.e(62), null, ThemeTokens.stampFont, ft.e(2), null, 0, 0L, 16777053), ink, null, false, 0, composer6, 384, 56);
                             composer6.q(true);
                             kF0.a(composer6, androidx.compose.foundation.layout.c.d(modifier2, f2));
                             composer6.W(-1801245721);
@@ -709,7 +709,7 @@ public final class ComposeBlock implements vI {
                             // Joins StakeJsonUtils.displayName and accountLabel of the client JSON
                             // with a middle dot separator.
                             String clientLine = ComposerHelper.concat3(StakeJsonUtils.getClientName(jSONObject), " \u00b7 ", StakeJsonUtils.getDisplayId(jSONObject));
-                            Ge0 bodyStyle = AppTypography.bodySmall;
+                            Ge0 bodyStyle = AppTypography.subtitleStyle;
                             BT clientPadding = androidx.compose.foundation.layout.a.g(modifier2, 18, 0.0f, 2);
                             UiComponentsKt.StyledText(clientLine, bodyStyle, themeColors2.textSecondary, clientPadding, true, 0, composer6, 27696, 32);
                         }

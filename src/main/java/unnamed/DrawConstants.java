@@ -440,7 +440,7 @@ public abstract class DrawConstants
             // The text is 15 sp when size is below 52 and 16.5 sp otherwise, so the default 56
             // uses 16.5 sp. This threshold is not the same as the radius threshold of 50.
             long fontSizeSp = Float.compare(size, 52) < 0 ? FloatMath.sp(15) : FloatMath.spDecimal(16.5);
-            TextStyle textStyle = AppTypography.titleBold;
+            TextStyle textStyle = AppTypography.titleStyle;
             TextStyle scaledTextStyle = TextStyle.copy(
                     textStyle,
                     0L, fontSizeSp, FontSpec.SEMI_BOLD, null, 0L, null, 0, 0L, 16777209
@@ -861,7 +861,7 @@ public abstract class DrawConstants
                 maxLines = 3;
             }
 
-            TextStyle baseStyle = AppTypography.titleBold;
+            TextStyle baseStyle = AppTypography.titleStyle;
             // With the default size 16, fontSize is 16 sp and lineHeight is 1.25 × 16 = 20.
             long fontSize = FloatMath.sp(size);
             long lineHeight = FloatMath.pack(4294967296L, size * 1.25F);
@@ -2403,7 +2403,7 @@ public abstract class DrawConstants
             // otherwise.
             ChipGroup.StyledText(nom, TextStyle.copy(AppTypography.caption, 0L, FloatMath.sp(12), null, null, 0L, null, 0, 0L, 16777213), highlighted ? colorYellow : colors.textSecondary, null, false, 1,
                     composer, dirty & 0x0E | 0x30000, 24);
-            TextStyle valueStyle = TextStyle.copy(AppTypography.titleBold, 0L, FloatMath.sp(18), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209);
+            TextStyle valueStyle = TextStyle.copy(AppTypography.titleStyle, 0L, FloatMath.sp(18), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209);
 
             composer.startReplaceGroup(-42508363);
             long valueColor;
@@ -2519,7 +2519,7 @@ public abstract class DrawConstants
                     dirty & 0x0E | 0x30180, 24);
             // The value size is fontSize sp, defaulting to 22; valeur's slot moves from 0x70 to
             // slot 0.
-            ChipGroup.StyledText(valeur, TextStyle.copy(AppTypography.titleBold, 0L, FloatMath.sp(fontSize), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209), highlighted ? colorCream : ColorValue.WHITE, null, false, 1,
+            ChipGroup.StyledText(valeur, TextStyle.copy(AppTypography.titleStyle, 0L, FloatMath.sp(fontSize), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209), highlighted ? colorCream : ColorValue.WHITE, null, false, 1,
                     composer, dirty >> 3 & 0x0E | 0x30000, 24);
             composer.end(true);
         }

@@ -155,7 +155,7 @@ public abstract class LostCardsKt {
             // Localized.numbered receives the English prefix and suffix along with it.
             String frenchTitle = HashUtils.concat("Carte #", x.optInt("n"), " PERDUE");
             UiComponentsKt.StyledText(Localized.numbered("Card #", " LOST", x.optInt("n"), frenchTitle),
-                    TextStyle.merge(AppTypography.HEADLINE, 0L, 0L, FontWeight.Black, null, 0L, null, 0, 0L, 16777211),
+                    TextStyle.merge(AppTypography.headlineStyle, 0L, 0L, FontWeight.Black, null, 0L, null, 0, 0L, 16777211),
                     ColorPacking.longToHighBits(4290321436L), null, false, 0, composer, 384, 56);
             String label = StakeJsonUtils.getClientName(t);
             String declared = Strings.pick(" \u00b7 d\u00e9clar\u00e9e le ", " \u00b7 declared ");
@@ -168,7 +168,7 @@ public abstract class LostCardsKt {
             if (timestamp == null || (date = DateFormats.formatDate(timestamp.longValue())) == null) {
                 date = "";
             }
-            UiComponentsKt.StyledText(ComposerHelper.concat3(label, declared, date), AppTypography.BODY,
+            UiComponentsKt.StyledText(ComposerHelper.concat3(label, declared, date), AppTypography.bodyStyle,
                     ColorPacking.longToHighBits(4286520605L), null, false, 2, composer, 197040, 24);
             // Closes the column, so the check icon is placed in the row after the text.
             composer.endReplaceableGroup(true);
@@ -693,11 +693,11 @@ public abstract class LostCardsKt {
             ComposeHelpers.updateState(composer, StyleDefaults.SET_MODIFIER, materialized);
             // The label's change bits are passed in the text call's first slot, with 0x30 for the
             // fixed style.
-            UiComponentsKt.StyledText(label, AppTypography.BODY, colorScheme.labelColor, WeightModifier.weight(1.0F), false, 0,
+            UiComponentsKt.StyledText(label, AppTypography.bodyStyle, colorScheme.labelColor, WeightModifier.weight(1.0F), false, 0,
                     composer, dirty & 0xe | 0x30, 48);
             // Shifting dirty right by 3 moves value's slot into the first slot of this call, so
             // the value text skips on its own when only the label changes.
-            UiComponentsKt.StyledText(value, AppTypography.VALUE, color != null ? color.value : colorScheme.valueColor, null,
+            UiComponentsKt.StyledText(value, AppTypography.tinyStyle, color != null ? color.value : colorScheme.valueColor, null,
                     false, 0, composer, dirty >> 3 & 0xe | 0x30, 56);
             composer.endReplaceableGroup(true);
         }
@@ -777,7 +777,7 @@ public abstract class LostCardsKt {
                     ComposerHelper.concat2(Strings.pick("Rempla\u00e7ante de ", "Replaces "),
                             CollectionsKt.joinToString((Iterable) getLostCards(t), ", ", null, null,
                                     new ReplacementLabelLambda(11), 30)),
-                    TextStyle.merge(AppTypography.SMALL, 0L, 0L, FontWeight.ExtraBold, null, 0L, null, 0, 0L, 16777211),
+                    TextStyle.merge(AppTypography.subtitleStyle, 0L, 0L, FontWeight.ExtraBold, null, 0L, null, 0, 0L, 16777211),
                     colorScheme.noteText, null, false, 2, composer, 196608, 24);
             composer.endReplaceableGroup(true);
         }

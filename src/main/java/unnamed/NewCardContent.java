@@ -196,7 +196,7 @@ public final class NewCardContent implements Function3 {
                     composer.startReplaceGroup(-354692341);
                     // Placeholder shown while the field is empty, slightly larger than the field text
                     if (this.number.length() == 0) {
-                        TextStyle fieldStyle = AppTypography.fieldText;
+                        TextStyle fieldStyle = AppTypography.bodyStyle;
                         long fontSize = fieldStyle.spanStyle.fontSize;
                         FloatMath.checkUnit(fontSize);
                         // Keeps the unit bits of the packed font size and multiplies its value by

@@ -193,7 +193,7 @@ public final class NotificationListContent implements TriFunction {
                         if (createdAt == null || (dateLabel = DateFormats.formatDayLabel(createdAt.longValue(), true)) == null) {
                             dateLabel = "";
                         }
-                        TextStyleSpec dateStyle = AppTypography.dateStyle;
+                        TextStyleSpec dateStyle = AppTypography.subtitleStyle;
                         float f4 = 1;
                         UiModifier datePadding = androidx.compose.foundation.layout.a.i(modifier, 0.0f, f4, 0.0f, 0.0f, 13);
                         UiComponentsKt.StyledText(dateLabel, dateStyle, colors.grisFonce, datePadding, false, 2, composer, 199728, 16);

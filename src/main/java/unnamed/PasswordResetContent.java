@@ -181,7 +181,7 @@ public final class PasswordResetContent implements Lambda3 {
                 // Warns only once the confirm field has text that differs: "abcdef" against "abc"
                 // warns, but an empty confirm does not.
                 if (((String) confirm.getValue()).length() > 0 && !NullChecks.areEqual((String) password.getValue(), (String) confirm.getValue())) {
-                    UiComponentsKt.text(Localizer.choose("Les mots de passe ne correspondent pas", "Passwords don't match"), AppTypography.warning, colorScheme2.error, null, false, 0, composer, 48, 56);
+                    UiComponentsKt.text(Localizer.choose("Les mots de passe ne correspondent pas", "Passwords don't match"), AppTypography.subtitleStyle, colorScheme2.error, null, false, 0, composer, 48, 56);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(-317380915);
@@ -189,7 +189,7 @@ public final class PasswordResetContent implements Lambda3 {
                 if (((String) error.getValue()) != null) {
                     String str4 = (String) error.getValue();
                     NullChecks.checkNotNull(str4);
-                    UiComponentsKt.text(str4, AppTypography.errorText, colorScheme2.error, null, false, 0, composer, 48, 56);
+                    UiComponentsKt.text(str4, AppTypography.subtitleStyle, colorScheme2.error, null, false, 0, composer, 48, 56);
                 }
                 composer.endGroup(false);
                 ValueState busy = this.busyState;

@@ -886,7 +886,7 @@ public final class PaymentScreen implements Function3 {
                             Updater.i(composer, setModifier, reasonModifier);
                             AppText.text(Strings.localized("Transaction annul\u00e9e", "Transaction cancelled"), TypographyDefaults.label, colors.danger, null, false, 0,
                                     composer, 48, 56);
-                            AppText.text(JsonUtils.optStringOrEmpty("cancelled_reason", transaction), TypographyDefaults.bodySmall, colors.textPrimary, null, false, 0, composer, 48, 56);
+                            AppText.text(JsonUtils.optStringOrEmpty("cancelled_reason", transaction), TypographyDefaults.subtitleStyle, colors.textPrimary, null, false, 0, composer, 48, 56);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -1099,7 +1099,7 @@ public final class PaymentScreen implements Function3 {
                                 Updater.i(composer, setModifier, panelContent);
                                 AppText.text(Strings.localized("Cette action est irr\u00e9versible. La transaction sera marqu\u00e9e comme annul\u00e9e et le client sera notifi\u00e9.",
                                         "This can't be undone. The transaction will be marked cancelled and the client notified."),
-                                        TypographyDefaults.bodySmall, colors.danger, null, false, 0, composer, 48, 56);
+                                        TypographyDefaults.subtitleStyle, colors.danger, null, false, 0, composer, 48, 56);
                                 MutableState reason = this.errorText;
                                 // The reason field shows the errorText state, which here holds the
                                 // cancellation reason rather than an error.

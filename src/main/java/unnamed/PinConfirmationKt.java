@@ -581,7 +581,7 @@ public abstract class PinConfirmationKt {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
                             em0.i($composer, Mp.d(), keyMaterialized);
-                            UiComponentsKt.text(key, Ge0.a(AppTypography.keypad, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), colors.h(),
+                            UiComponentsKt.text(key, Ge0.a(AppTypography.caption2Style, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), colors.h(),
                                     null, false, 0, $composer, 0, 56);
                             $composer.s();
                             $composer.t();

@@ -162,7 +162,7 @@ public final class ProfitsListContent implements TriFunction {
                         ComposeHelpers.updateState(autBasicCommunicator, setModifier, rowMaterialized);
                         // Uses i2, so the first row shows "1" and the third shows "3".
                         String string = String.valueOf(i2);
-                        TextStyleSpec indexStyle = TextStyleSpec.copy(AppTypography.indexStyle, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0, 0L, 16777211);
+                        TextStyleSpec indexStyle = TextStyleSpec.copy(AppTypography.overlineStyle, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0, 0L, 16777211);
                         ColorScheme2 colorScheme2 = this.styles;
                         TextComponents.text(string, indexStyle, colorScheme2.accent, androidx.compose.foundation.layout.c.l(26), false, 0, autBasicCommunicator, 3072, 48);
                         UiModifier weighted = RowWeights.weight(1.0f);

@@ -124,7 +124,7 @@ public final class RankShiftContent implements Function3 {
                         // Old date: the date at the member's current entry position, drawn struck
                         // through in the theme's muted colour.
                         ChipGroup.StyledText(EmptyList.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue2)).position), false, true, false, 10),
-                                TextStyle.copy(AppTypography.dateText, 0L, 0L, null, null, 0L, TextDecoration.lineThrough, 0, 0L, 16773119),
+                                TextStyle.copy(AppTypography.subtitleStyle, 0L, 0L, null, null, 0L, TextDecoration.lineThrough, 0, 0L, 16773119),
                                 ((ThemeColors) composer.consume(ClubColors.localThemeColors)).muted, null, false, 0, composer, 0, 56);
                         // New date: the date at the position of the entry that follows in order,
                         // drawn in the secondary colour.

@@ -180,7 +180,7 @@ public final class ReferralLambda implements vI {
                     if (qb0.C(code)) {
                         code = "—";
                     }
-                    Ge0 codeStyle = AppTypography.displayStyle;
+                    Ge0 codeStyle = AppTypography.emphasisStyle;
                     eH codeFont = ThemeTokens.monoFont;
                     long letterSpacing = ft.e(6);
                     // The code uses the display style at size 36 with the mono font and letter

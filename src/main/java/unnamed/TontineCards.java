@@ -270,7 +270,7 @@ public abstract class TontineCards {
             ChipGroup.StyledText(name, AppTextStyle.copyDefault(titleStyle, 0L, 0L, bold, null, 0L, null, 0, 0L, 16777211), colors.textPrimary, null, false, 2, composer, 196608, 24);
             // The subtitle is the primary and secondary details joined by a middle dot.
             ChipGroup.StyledText(ComposerHelper.joinTriple(BalanceUtils.getDisplayId(t), " \u00b7 ", BalanceUtils.describeStake(t)),
-                    AppTextStyle.copyDefault(AppTypography.bodySmall, 0L, TextUnits.fromDouble(12.5), null, null, 0L, null, 0, 0L, 16777213), colors.textSecondary, null, false, 1, composer,
+                    AppTextStyle.copyDefault(AppTypography.subtitleStyle, 0L, TextUnits.fromDouble(12.5), null, null, 0L, null, 0, 0L, 16777213), colors.textSecondary, null, false, 1, composer,
                     196608, 24);
             // flags >> 3 & 14 moves t's slot (bits 4-6) into the callee's first slot (bits 1-3),
             // so an unchanged t (16) arrives as 2 and a changed one (32) as 4; 48 fills the second

@@ -127,7 +127,7 @@ public final class TontineDetailContent implements vI {
             // This closes the circle box; the q(true) after the amount closes the header column.
             composer.q(true);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c.d(modifier2, 8));
-            Ge0 bodySmall = AppTypography.bodySmall;
+            Ge0 bodySmall = AppTypography.subtitleStyle;
             // The operation name is drawn in white on the brand background and wraps to at most 2
             // lines.
             AppText.text(this.name, bodySmall, white, null, true, 2, composer, 221616, 8);
@@ -231,7 +231,7 @@ public final class TontineDetailContent implements vI {
             // This note appears only while the operation is pending. It says the operation is kept
             // on the phone and will send itself once online.
             if (z) {
-                AppText.text(Strings.localized("Gardé sur le téléphone : partira seul au retour du réseau.", "Saved on the phone: will send itself when online."), AppTypography.note, colorScheme2.noticeColor, null, false, 0, composer, 48, 56);
+                AppText.text(Strings.localized("Gardé sur le téléphone : partira seul au retour du réseau.", "Saved on the phone: will send itself when online."), AppTypography.subtitleStyle, colorScheme2.noticeColor, null, false, 0, composer, 48, 56);
             }
             composer.q(false);
             // The button row is spaced by 10, and each button gets WeightModifier.fraction(1.0f).

@@ -490,7 +490,7 @@ public final class TontineScreenLambda implements vI {
                         em0.i(composer, Mp.d, materialized);
                         // Each quote is wrapped in spaced guillemets, so abc becomes « abc ». The
                         // 1 argument and flag 196656 are passed through unchanged.
-                        UiComponents.StyledText("« " + quote + " »", AppTypography.bodySmall, colors.mutedText, null, false, 1, composer, 196656, 24);
+                        UiComponents.StyledText("« " + quote + " »", AppTypography.subtitleStyle, colors.mutedText, null, false, 1, composer, 196656, 24);
                         composer.q(true);
                     }
                 }
@@ -679,7 +679,7 @@ public final class TontineScreenLambda implements vI {
                     UiComponents.StyledText("Jean EXEMPLE", nameStyle, colors.primaryText, null, false, 0, composer, 54, 56);
                     // The subtitle color depends on colors.dark: subtleText when it is true,
                     // jd0.a.b when it is false.
-                    UiComponents.StyledText(StringUtils.localized("Fondateur d’Exemplia · Exampleville", "Founder of Exemplia · Exampleville"), AppTypography.bodySmall, colors.dark ? colors.subtleText : jd0.a.b, null, false, 0, composer, 48, 56);
+                    UiComponents.StyledText(StringUtils.localized("Fondateur d’Exemplia · Exampleville", "Founder of Exemplia · Exampleville"), AppTypography.subtitleStyle, colors.dark ? colors.subtleText : jd0.a.b, null, false, 0, composer, 48, 56);
                     // These two closes end the name column and then the outer row. The spacer and
                     // contact rows after them sit outside the row.
                     composer.q(true);

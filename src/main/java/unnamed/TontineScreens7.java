@@ -394,7 +394,7 @@ public abstract class TontineScreens7 {
             // in the secondary text color.
             Texts.text(ComposeHelpers.concat3(StakeJsonUtils.getDisplayId(operation.tontine()), " \u00b7 ",
                     StakeJsonUtils.getClientId(operation.tontine())),
-                    TextStyleData.copy(Typography.SMALL, 0L, TextUnits.sp(11), null, null, 0L, null, 0, 0L, 16777213),
+                    TextStyleData.copy(Typography.subtitleStyle, 0L, TextUnits.sp(11), null, null, 0L, null, 0, 0L, 16777213),
                     theme.secondaryText(), null, false, 1, composer, 196608, 24);
             composer.endNode();
             composer.startReplaceGroup(-47578174);

@@ -390,7 +390,7 @@ public final class uy implements vI {
 				if (!SessionFlags.restricted) {
 					String renewLabel = Strings.pick("Renouveler le lien (l'ancien ne marchera plus)",
 							"Renew the link (the old one stops working)");
-					Ge0 linkStyle = AppTextStyles.link;
+					Ge0 linkStyle = AppTextStyles.bodyStyle;
 					long renewColor = palette.accentColor;
 					BT renewModifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
 					composer.W(-439819343);
