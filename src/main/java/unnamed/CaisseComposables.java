@@ -224,7 +224,7 @@ public abstract class CaisseComposables {
                         case "semaine_derniere" -> Localizer.pick("J-7", "D-7");
                         default -> Localizer.pick("7 jours", "7 days");
                     };
-                    ChipGroup.StyledText(str, TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.sp(11), FontSpec.ExtraBold, null, 0L, null, 0, 0L, 16777209), z2 ? ColorValue.ON_PRIMARY : themeColors.onSurface, null, false, 1, composer, 196608, 24);
+                    ChipGroup.StyledText(str, TextStyle.copy(TextStyles.caption, 0L, TextUnits.sp(11), FontSpec.ExtraBold, null, 0L, null, 0, 0L, 16777209), z2 ? ColorValue.ON_PRIMARY : themeColors.onSurface, null, false, 1, composer, 196608, 24);
                     composer.end(true);
                     i5 = i6;
                 }
@@ -431,12 +431,12 @@ public abstract class CaisseComposables {
             RuntimeHelpers.set(composer, nodeSetter4, modifierC3);
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-            TextStyle labelStyle = TextStyles.LABEL;
+            TextStyle labelStyle = TextStyles.label;
             long jC = ColorValue.ON_PRIMARY;
             ChipGroup.StyledText(upperCase, labelStyle, ColorValue.withAlpha(jC, 0.88f), null, false, 1, composer, 197040, 24);
             composer.startReplaceGroup(-1804352578);
             if (!StringUtils.isBlank(str2)) {
-                ChipGroup.StyledText(str2, TextStyles.CAPTION, ColorValue.withAlpha(jC, 0.6f), null, false, 1, composer, 197040, 24);
+                ChipGroup.StyledText(str2, TextStyles.caption, ColorValue.withAlpha(jC, 0.6f), null, false, 1, composer, 197040, 24);
             }
             composer.end(false);
             composer.end(true);
@@ -469,7 +469,7 @@ public abstract class CaisseComposables {
                     case "semaine_derniere" -> Localizer.pick("vs la veille", "vs day before");
                     default -> "";
                 };
-                ChipGroup.StyledText(strArrow + numValueOf + " % " + str3, TextStyle.copy(TextStyles.CAPTION, 0L, 0L, FontSpec.Black, null, 0L, null, 0, 0L, 16777211), jC, null, false, 1, composer, 196992, 24);
+                ChipGroup.StyledText(strArrow + numValueOf + " % " + str3, TextStyle.copy(TextStyles.caption, 0L, 0L, FontSpec.Black, null, 0L, null, 0, 0L, 16777211), jC, null, false, 1, composer, 196992, 24);
                 composer.end(true);
             }
             composer.end(false);
@@ -505,7 +505,7 @@ public abstract class CaisseComposables {
             AppIcon.draw(AppIcons.CARD_ACTION, jC, 15, 2.2f, null, composer, 3504, 16);
             composer.end(true);
             composer.end(true);
-            ChipGroup.StyledText(BalanceUtils.formatAmount(d2), TextStyles.AMOUNT, jC, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, 1, composer, 200112, 16);
+            ChipGroup.StyledText(BalanceUtils.formatAmount(d2), TextStyles.amount, jC, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, 1, composer, 200112, 16);
             String strCollected = Localizer.pick("encaissés", "collected");
             String strDeposits;
             if (!z) {
@@ -527,7 +527,7 @@ public abstract class CaisseComposables {
             } else {
                 strOnline = "";
             }
-            ChipGroup.StyledText(ComposerHelper.concat(strCollected, strDeposits, strOnline), TextStyles.BODY, ColorValue.withAlpha(jC, 0.85f), null, false, 1, composer, 197040, 24);
+            ChipGroup.StyledText(ComposerHelper.concat(strCollected, strDeposits, strOnline), TextStyles.body, ColorValue.withAlpha(jC, 0.85f), null, false, 1, composer, 197040, 24);
             int iIntValue2 = zEquals ? 7 : 0;
             String strA4 = JsonUtils.optStringOrEmpty("cle", jSONObject);
             // Offset of the highlighted day in the chart, -1 when no single day applies.
@@ -586,7 +586,7 @@ public abstract class CaisseComposables {
                 strJ2 = "";
             }
             String strJ3 = ComposerHelper.concat(strJ2, BalanceUtils.getDouble("rembourse", jSONObject) > 0.0d ? ComposerHelper.concat(Localizer.pick("Remboursé ", "Repaid "), BalanceUtils.formatAmount(BalanceUtils.getDouble("rembourse", jSONObject)), " · ") : "");
-            TextStyle textStyle = TextStyles.CAPTION;
+            TextStyle textStyle = TextStyles.caption;
             ChipGroup.StyledText(strJ3, textStyle, ColorValue.withAlpha(jC, 0.7f), null, false, 1, composer, 197040, 24);
             ChipGroup.StyledText(ComposerHelper.concat(Localizer.pick("Avances dues (tous jours) : ", "Advances owed (all days): "), BalanceUtils.formatAmount(d)), textStyle, ColorValue.withAlpha(jC, 0.7f), WeightModifiers.weight(1.0f), false, 1, composer, 197040, 16);
             ChipGroup.StyledText(i + 1 + "/" + i2, TextStyle.copy(textStyle, 0L, 0L, FontSpec.Bold, null, 0L, null, 0, 0L, 16777211), ColorValue.withAlpha(jC, 0.55f), null, false, 0, composer, 384, 56);

@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function3 {
                                 daysEn = "now";
                             }
                             String daysText = LocalizerKt.localized(daysFr, daysEn);
-                            Ge0 displayStyle = TextStyles.display;
+                            Ge0 displayStyle = TextStyles.emphasisStyle;
                             // The font size is 62 for a positive count and 46 for the now text.
                             // Line height 68 and letter spacing -2 apply to both.
                             long fontSize = ft.e(integer.intValue() > 0 ? 62 : 46);

@@ -142,7 +142,7 @@ public final class MemberProfileCard implements Function3 {
             }
             ComposeHelpers.updateState(composer, setModifier, materialized2);
             String nomEtPrenom2 = ScreenDataLoader.optStringOrEmpty("full_name", this.profile);
-            TextStyle nameStyle = TextStyles.heading;
+            TextStyle nameStyle = TextStyles.title;
             UiComponentsKt.StyledText(nomEtPrenom2, nameStyle, this.theme.textPrimary, null, false, 1, composer, 196656, 24);
             String clientId = ScreenDataLoader.optStringOrEmpty("client_id", this.client);
             String whatsapp = ScreenDataLoader.optStringOrEmpty("whatsapp", this.profile);

@@ -297,7 +297,7 @@ class PanelRenderer(
                         JsonFields.optStringOrEmpty("taux", json), " %", Strings.tr(" de ", " of "),
                         Strings.formatAmount(JsonUtils.doubleOf("benefice", json))
                     )
-                    val smallStyle = TextStyles.small
+                    val smallStyle = TextStyles.subtitle
                     // The detail uses the small style at size 10 with 40% opacity.
                     UiComponentsKt.StyledText(
                         detail,

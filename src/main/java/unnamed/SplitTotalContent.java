@@ -165,13 +165,13 @@ public final class SplitTotalContent implements Function3 {
                         ComposeHelpers.updateState(composer, modifierState, composedModifier2);
 
                         // i has already been advanced, so the badge shows the one-based position.
-                        Texts.text(String.valueOf(i), TextStyles.labelStyle, BaseColors.onAccent, null, false, 0, composer, 0x1B0, 0x38);
+                        Texts.text(String.valueOf(i), TextStyles.label, BaseColors.onAccent, null, false, 0, composer, 0x1B0, 0x38);
                         // Closes the badge box; the term text after it is placed in the same row.
                         composer.end(true);
 
                         // The body style is copied with two sizes overridden, 14.5 sp and 20 sp;
                         // the other arguments keep their defaults.
-                        TextStyle style = TextStyle.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(14.5),
+                        TextStyle style = TextStyle.copy(TextStyles.body, 0L, TextUnits.sp(14.5),
                                 null, null, 0L, null, 0, TextUnits.sp(20), 16646141);
 
                         // The text colour is read from the localColors composition local at draw

@@ -7,34 +7,21 @@ package unnamed;
 
 public final class TextStyles {
     public static final Ge0 body = AppTypography.bodyStyle;
-    public static final Ge0 BODY = body;
-    public static final Ge0 bodyStyle = body;
     /** Links sit in body text; the screens make them bold or colored where they show them. */
     public static final Ge0 link = body;
     public static final Ge0 caption = AppTypography.captionStyle;
-    public static final Ge0 CAPTION = caption;
-    public static final Ge0 captionStyle = caption;
     public static final Ge0 title = AppTypography.titleStyle;
-    public static final Ge0 heading = title;
     public static final Ge0 headline = AppTypography.headlineStyle;
     public static final Ge0 label = AppTypography.labelStyle;
-    public static final Ge0 LABEL = label;
-    public static final Ge0 labelStyle = label;
     public static final Ge0 subtitle = AppTypography.subtitleStyle;
-    public static final Ge0 small = subtitle;
     public static final Ge0 overline = AppTypography.overlineStyle;
-    public static final Ge0 overlineStyle = overline;
     public static final Ge0 button = AppTypography.buttonStyle;
-    public static final Ge0 buttonStyle = button;
     public static final Ge0 footnoteStyle = AppTypography.footnoteStyle;
     public static final Ge0 hint = AppTypography.hintStyle;
-    public static final Ge0 hintStyle = hint;
     public static final Ge0 valueStyle = AppTypography.tinyStyle;
     public static final Ge0 emphasisStyle = AppTypography.emphasisStyle;
     /** The big number styles: the screens copy them with their own size (28 sp, 64 sp). */
-    public static final Ge0 display = emphasisStyle;
     public static final Ge0 amount = AppTypography.caption2Style;
-    public static final Ge0 AMOUNT = amount;
     public static final Ge0 counter = AppTypography.headlineStyle;
 
     private TextStyles() {

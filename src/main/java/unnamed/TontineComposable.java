@@ -451,7 +451,7 @@ public final class TontineComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ChipGroup.StyledText(Strings.localized("Modifier la fiche", "Edit the card"),
-                                TextStyles.heading, resources.text, null, false, 0, composer, 48, 56);
+                                TextStyles.title, resources.text, null, false, 0, composer, 48, 56);
                         MutableState nameState = this.query;
                         // Reading the state value here subscribes this body to it, so typing
                         // recomposes the form and recomputes whether Save is enabled.

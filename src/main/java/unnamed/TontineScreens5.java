@@ -283,7 +283,7 @@ public abstract class TontineScreens5 {
 			// Card 2 of 3. Strings.localized picks between the French and the English form.
 			UiComponents.StyledText(JsonBuilder.joinText(Strings.localized(JsonBuilder.joinLabel(cg.number, "Carte "), "Card " + cg.number),
 					list.size() > 1 ? Strings.localized(JsonBuilder.joinLabel(list.size(), " sur "), " of " + list.size()) : ""),
-					TextStyles.captionStyle, colors.encre, L50.a(1.0F), false, 1, $composer, 196656, 16);
+					TextStyles.caption, colors.encre, L50.a(1.0F), false, 1, $composer, 196656, 16);
 			BT pillClip = mw0.a(modifier, E50.b(spacing));
 			BT pillBackground = androidx.compose.foundation.a.b(colors.surface, pillClip);
 			float dotCorner = 4;
@@ -306,7 +306,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, setModifier, pillMaterialized);
 			// The pill shows how many of the 31 slots of the current card hold stamps, for example
 			// 12/31.
-			UiComponents.StyledText(HashUtils.formatCount(cg.stamps.size(), "/31"), TextStyles.overlineStyle, colors.teal, null, false, 1,
+			UiComponents.StyledText(HashUtils.formatCount(cg.stamps.size(), "/31"), TextStyles.overline, colors.teal, null, false, 1,
 					$composer, 196656, 24);
 			$composer.q(true);
 			$composer.W(1215911537);
@@ -423,7 +423,7 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			String hint = Strings.localized("En vert : ce d\u00e9p\u00f4t. Touchez la carte pour l'agrandir.",
 					"In green: this deposit. Tap the card to enlarge.");
-			Ge0 hintStyle = TextStyles.hintStyle;
+			Ge0 hintStyle = TextStyles.hint;
 			BT hintModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
 			UiComponents.StyledText(hint, hintStyle, colors.gris, hintModifier, true, 0, $composer, 27696, 32);
 			$composer.q(true);
@@ -1252,7 +1252,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, setModifier, columnMaterialized);
 			// $dirty >> 3 & 0xe moves the titre slot down to the first slot of the text call's
 			// flags. sous uses >> 6 and the badge >> 9 for the same reason.
-			UiComponents.StyledText(titre, TextStyles.buttonStyle, isLight ? un.c : colors.encre, null, false, 1, $composer,
+			UiComponents.StyledText(titre, TextStyles.button, isLight ? un.c : colors.encre, null, false, 1, $composer,
 					$dirty >> 3 & 0xe | 0x30030, 24);
 			Ge0 subtitleStyle = TextStyles.footnoteStyle;
 			$composer.W(-1380307726);
@@ -1280,7 +1280,7 @@ public abstract class TontineScreens5 {
 					JsonBuilder.updateNode(badgeHash, $composer, badgeHash, setHash);
 				}
 				em0.i($composer, setModifier, badgeMaterialized);
-				UiComponents.StyledText(badgeValue, TextStyles.overlineStyle, un.c, null, false, 1, $composer,
+				UiComponents.StyledText(badgeValue, TextStyles.overline, un.c, null, false, 1, $composer,
 						$dirty >> 9 & 0xe | 0x301b0, 24);
 				$composer.q(true);
 			}
@@ -1361,7 +1361,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, setModifier, rowMaterialized);
 			CardIcon.Icon(Icons.mic, teal, 15, 2.4F, null, $composer, 3456, 16);
 			UiComponents.StyledText(JsonBuilder.joinParts("Heard: \u201c", heard, "\u201d",
-					HashUtils.joinStrings("Entendu : \u00ab ", heard, " \u00bb")), TextStyles.captionStyle, teal, null, false, 2,
+					HashUtils.joinStrings("Entendu : \u00ab ", heard, " \u00bb")), TextStyles.caption, teal, null, false, 2,
 					$composer, 196656, 24);
 			$composer.q(true);
 			UiComponents.StyledText(JsonBuilder.joinText(resultat, Strings.localized(". V\u00e9rifiez, puis validez.", ". Check, then confirm.")),
@@ -1440,10 +1440,10 @@ public abstract class TontineScreens5 {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			em0.i($composer, Mp.d, materialized);
-			UiComponents.StyledText(nom, strong ? TextStyles.captionStyle : TextStyles.footnoteStyle,
+			UiComponents.StyledText(nom, strong ? TextStyles.caption : TextStyles.footnoteStyle,
 					colorValue != null ? colorValue.a : colors.gris, L50.a(1.0F), false, 1, $composer, $dirty & 0xe | 0x30000, 16);
 			UiComponents.StyledText(valeur,
-					strong ? Ge0.a(TextStyles.valueStyle, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213) : TextStyles.captionStyle,
+					strong ? Ge0.a(TextStyles.valueStyle, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213) : TextStyles.caption,
 					colorValue != null ? colorValue.a : colors.encre, null, false, 1, $composer, $dirty >> 3 & 0xe | 0x30000, 24);
 			$composer.q(true);
 		}
@@ -1798,7 +1798,7 @@ public abstract class TontineScreens5 {
 			qa.a(valeur, onValueChange, fieldWidth, false, false, style, keyboardOptions, null, true, 0, 0, keyboardActions, null, null,
 					brush, Zw0.b(-156041277, new ChampBadgeComposable(valeur, size, colors, 1), $composer), $composer,
 					$dirty & 0xe | 0x6180000, 196656, 13976);
-			Ge0 suffixBase = TextStyles.buttonStyle;
+			Ge0 suffixBase = TextStyles.button;
 			// The suffix font comes from 0.42 × size and its bottom padding is 0.18 × size, so
 			// 16.8 and 7.2 at size 40, with a start padding of 4.
 			float sizeF = size;
@@ -1912,8 +1912,8 @@ public abstract class TontineScreens5 {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			em0.i($composer, Mp.d, materialized);
-			UiComponents.StyledText(nom, TextStyles.hintStyle, colors.gris, null, false, 1, $composer, $dirty & 0xe | 0x30030, 24);
-			Ge0 base = TextStyles.captionStyle;
+			UiComponents.StyledText(nom, TextStyles.hint, colors.gris, null, false, 1, $composer, $dirty & 0xe | 0x30030, 24);
+			Ge0 base = TextStyles.caption;
 			AH weight = AH.o;
 			UiComponents.StyledText(obtenir, Ge0.a(base, 0L, ft.e(15), weight, null, 0L, null, 0, 0L, 16777209),
 					colorValue != null ? colorValue.a : colors.encre, null, false, 1, $composer, $dirty >> 3 & 0xe | 0x30000, 24);
@@ -2056,7 +2056,7 @@ public abstract class TontineScreens5 {
 					JsonBuilder.updateNode(optionHash, $composer, optionHash, optionSetHash);
 				}
 				em0.i($composer, Mp.d, optionMaterialized);
-				UiComponents.StyledText(label, Ge0.a(TextStyles.overlineStyle, 0L, ft.e(13), null, null, 0L, null, 0, 0L, 16777213),
+				UiComponents.StyledText(label, Ge0.a(TextStyles.overline, 0L, ft.e(13), null, null, 0L, null, 0, 0L, 16777213),
 						sel ? brush != null ? un.c : colors.encre : colors.gris, null, false, 1, $composer, 196608, 24);
 				$composer.q(true);
 				position = nextPosition;
