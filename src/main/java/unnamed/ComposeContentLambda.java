@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements Function3 {
                         String label = ((ActionInfo) secondary).name;
                         ClubState club = (ClubState) tertiary;
                         String date = club.date;
-                        // A null club.date falls back to Tontine.grandPartageDate(club). The subtitle then
+                        // A null club.date falls back to Tontine.dateOf(club). The subtitle then
                         // joins the action label and the formatted day with a middle dot between
                         // them.
                         if (date == null) {

@@ -62,7 +62,7 @@ public final class ItemRenderer implements vI {
                     $composer.Q();
                 } else {
                     String localized = Strings.localized("Voir les cases à recopier", "See the boxes to copy");
-                    BrandColor brandColor = ThemeTokens.PrimaryGradient;
+                    BrandColor brandColor = ThemeTokens.primaryGradient;
                     long j = ThemeTokens.PrimaryColor;
                     ButtonShape buttonShape = Icons.StyledButton;
                     $composer.W(-771839981);
@@ -215,7 +215,7 @@ public final class ItemRenderer implements vI {
                     }
                     ComposeHelpers.updateState($composer4, StyleDefaults.sizeSmall, materializedModifier4);
                     String localized4 = Strings.localized("Payer une mise", "Pay a stake");
-                    BrandColor brandColor2 = ThemeTokens.SecondaryGradient;
+                    BrandColor brandColor2 = ThemeTokens.secondaryGradient;
                     long j5 = UiComponents.AccentColor;
                     BT materializedModifier5 = WeightModifier.weight(1.0f);
                     float f4 = 54;

@@ -181,7 +181,7 @@ public final class ReferralLambda implements vI {
                         code = "—";
                     }
                     Ge0 codeStyle = AppTypography.emphasisStyle;
-                    eH codeFont = ThemeTokens.monoFont;
+                    eH codeFont = ThemeTokens.monoFontFamily;
                     long letterSpacing = ft.e(6);
                     // The code uses the display style at size 36 with the mono font and letter
                     // spacing 6, in white, with a padding modifier of 6.

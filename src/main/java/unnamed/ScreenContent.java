@@ -161,7 +161,7 @@ public final class ScreenContent implements Function3 {
                 ComposeHelpers.updateState(comp, StyleDefaults.sizeSmall, materialized);
                 ButtonShape signOutIcon = Icons.signOut;
                 long dangerColor = UiComponents.WarningColor;
-                // Icon and label share UiComponents.WarningColor, with a spacer of 8 between them.
+                // Icon and label share UiComponents.warningColor, with a spacer of 8 between them.
                 CardIcon.render(signOutIcon, dangerColor, 17, 2.2f, null, comp, 3504, 16);
                 Spacer.Spacer(comp, androidx.compose.foundation.layout.c.l(8));
                 String text = Strings.select("Se déconnecter", "Sign out");

@@ -367,8 +367,6 @@ public abstract class ThemeTokens {
     public static final long tipColor = cautionColor;
     public static final long warning = cautionColor;
     public static final long stampInk = ColorPacking.longToHighBits(4293870660L);
-    public static final BrandColor PrimaryGradient = primaryGradient;
-    public static final BrandColor SecondaryGradient = secondaryGradient;
     /** R8 letters: d = the brand gradient, c = the green one (the chip button's two brushes). */
     public static final BrandColor d = primaryGradient;
     public static final BrandColor c = secondaryGradient;
@@ -391,10 +389,6 @@ public abstract class ThemeTokens {
     public static final JQ editBrush = gradientOf(ColorPacking.longToHighBits(4286331629L), ColorPacking.longToHighBits(4290782931L), INFINITE);
     /** The colours local under the R8 letter k (the same local as colors). */
     public static final TypographyProvider k = typography;
-    /** The mono family (dm_mono) under the names of the referral code and the stamp. */
-    public static final FontFamilyList monoFont = monoFontFamily;
-    public static final FontFamilyList stampFont = monoFontFamily;
-
     /** A two-stop linear gradient from (0, 0) to end, as primaryBrush is built. */
     private static JQ gradientOf(long from, long to, long end) {
         return new JQ(ListBuilders.listOf(new PackedColor[]{new PackedColor(from), new PackedColor(to)}), 0L, end, 0);
