@@ -733,7 +733,7 @@ public final class ContactMatchCardContent implements Function3 {
         composer.endReplaceGroup();
         // The primary button uses the theme's primary gradient and its start colour, with the
         // remembered action as its click handler.
-        UiComponents.gradientButton(samePersonLabel, gradient, gradientStart, null, 0.0F, samePersonIcon, false, onSamePerson, composer, 432, 88);
+        UiComponents.ChipButton(samePersonLabel, gradient, gradientStart, null, 0.0F, samePersonIcon, false, onSamePerson, composer, 432, 88);
         // The secondary button spans the full width and calls onNotSamePersonClick directly.
         UiComponents.outlinedButton(Strings.localize("Ce n’est pas la même personne : continuer la création",
                 "Not the same person: continue creating"), androidx.compose.foundation.layout.c.c(modifier), 0.0F,
