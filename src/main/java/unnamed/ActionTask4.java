@@ -372,7 +372,7 @@ public final class ActionTask4 implements qI {
             // launches, so a second click during loading does nothing.
             if ((String) loadedId.getValue() == null) {
               JSONObject item = (JSONObject) extra;
-              loadedId.setValue(JsonUtils.stringOrNull("id", item));
+              loadedId.setValue(JsonUtils.optStringOrNull("id", item));
               TontineViewModel viewModel = (TontineViewModel) owner;
               Scope2 scope = viewModel.scope;
               StateCell result = (StateCell) context;
@@ -391,7 +391,7 @@ public final class ActionTask4 implements qI {
             // The dialog content carries the item, both strings and the context; the view model
             // shows it inside a composable block.
             DialogContent content = new DialogContent(item, viewModel, ctx, first, second);
-            viewModel.showOverlay(new ComposeLambda(262247795, content, true));
+            viewModel.setOverlay(new ComposeLambda(262247795, content, true));
             return done;
           }
         default:

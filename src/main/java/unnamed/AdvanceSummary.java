@@ -191,10 +191,10 @@ public final class AdvanceSummary implements Function3 {
             // derives from 24. Children stack from the top and align to the start.
             Modifier rootModifier = androidx.compose.foundation.layout.a.i(
                     ModifierLocals.offset(androidx.compose.foundation.layout.c.c, this.$viewportHeightPx), 0.0F, 0.0F,
-                    0.0F, UiComponentsKt.scaledSize(24, composer), 7);
+                    0.0F, UiComponentsKt.toolbarHeight(24, composer), 7);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            BoxLayout rootPolicy = ComposeUtils.columnMeasurePolicy(topArrangement, start, composer, 0);
+            BoxLayout rootPolicy = ComposeUtils.rememberStyle(topArrangement, start, composer, 0);
             int rootHash = composer.compoundKeyHash;
             CompositionLocals rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = BoxMeasure.materializeModifier(composer, rootModifier);
@@ -221,8 +221,8 @@ public final class AdvanceSummary implements Function3 {
             String title = Strings.localized("Accorder une avance", "Grant an advance");
             JSONObject round = this.$round;
             // Joins the round's two labels with a middle dot, so labels "A" and "B" give "A · B".
-            String subtitle = JsonBuilder.concat(StakeJsonUtils.primaryLabel(round), " \u00b7 ",
-                    StakeJsonUtils.secondaryLabel(round));
+            String subtitle = JsonBuilder.concat(StakeJsonUtils.getClientName(round), " \u00b7 ",
+                    StakeJsonUtils.getDisplayId(round));
             AppSessionManager service;
             // service is kept in a local because the grant action's change check uses it again.
             TontineScreens5.Header(service = this.$service, title, subtitle, null, null, composer, 0, 24);
@@ -231,7 +231,7 @@ public final class AdvanceSummary implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.a.f(modifier, outerPadding, spacing);
             // The 14 value serves both in the content modifier and as the gap between the column's
             // children.
-            BoxLayout contentPolicy = ComposeUtils.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer,
+            BoxLayout contentPolicy = ComposeUtils.rememberStyle(Arrangements.spacedBy(spacing), start, composer,
                     6);
             int contentHash = composer.compoundKeyHash;
             CompositionLocals contentLocals = composer.currentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class AdvanceSummary implements Function3 {
             // The amount section's content is a remembered composable lambda around
             // WithdrawalPanel. It receives the tokens, the exceeds flag, the amount text state,
             // the balance and the amount.
-            UiComponentsKt.Section(null, 26, null, null, 0.0F, true, ComposableLambdas.rememberLambda(754168928,
+            UiComponentsKt.InfoCard(null, 26, null, null, 0.0F, true, ComposableLambdas.rememberLambda(754168928,
                     new WithdrawalPanel(tokens, exceedsBalance, amountInput, balance, amount), composer), composer,
                     1769520, 29);
             UiComponentsKt.StyledText(Strings.localized("Co\u00fbt convenu", "Agreed cost"), bodyStyle,
@@ -498,7 +498,7 @@ public final class AdvanceSummary implements Function3 {
             List gradient = ArrayUtils.listOf(gradientColors);
             Modifier summaryModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(summaryClip,
                     new BrandColor(gradient, 0L, 9187343241974906880L, 0)), largeSpacing);
-            BoxLayout summaryPolicy = ComposeUtils.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            BoxLayout summaryPolicy = ComposeUtils.rememberStyle(Arrangements.top, start, composer, 0);
             int summaryHash = composer.compoundKeyHash;
             CompositionLocals summaryLocals = composer.currentCompositionLocalMap();
             Modifier summaryMaterialized = BoxMeasure.materializeModifier(composer, summaryModifier);

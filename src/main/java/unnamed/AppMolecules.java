@@ -1,6 +1,6 @@
 /*
  * The app's small shared widgets under the name the card list header uses: the styled text line
- * (TextComposables) and the system bars inset modifier (UiComponentsKt.systemBarInset).
+ * (TextComposables).
  */
 package unnamed;
 
@@ -8,7 +8,4 @@ public final class AppMolecules extends TextComposables {
     private AppMolecules() {
     }
 
-    public static BT systemBarInset(Vp composer) {
-        return UiComponentsKt.systemBarInset(composer);
-    }
 }

@@ -137,7 +137,7 @@ public abstract class BalanceUtils {
                 // end.
                 UiComponentsKt.StyledText(label, labelStyle, highlighted ? textColor : colors.mutedText, LayoutWeight.weight(1.0F), false, 1, composer, 196608, 16);
                 // The highlighted value is shown in the large style with a heavier font weight.
-                UiComponentsKt.StyledText(value, highlighted ? TextStyle.a(AppTypography.large, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211) : AppTypography.medium,
+                UiComponentsKt.StyledText(value, highlighted ? TextStyle.a(AppTypography.titleStyle, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211) : AppTypography.medium,
                         highlighted ? colors.accent : textColor, null, false, 1, composer, 196608, 24);
                 // Closes the row node opened by a0 above, before the next row starts.
                 composer.q(true);
@@ -333,10 +333,6 @@ public abstract class BalanceUtils {
         return JsonUtils.getDouble(key, json);
     }
 
-    public static double number(String key, JSONObject json) {
-        return JsonUtils.getDouble(key, json);
-    }
-
     /** The number at key, truncated to a whole amount. */
     public static long readLong(String key, JSONObject json) {
         return (long) JsonUtils.getDouble(key, json);
@@ -347,16 +343,7 @@ public abstract class BalanceUtils {
         return StakeJsonUtils.formatAmount(amount);
     }
 
-    /** An amount in francs CFA ("1 500 F"). */
-    public static String formatMoney(double amount) {
-        return Strings.formatMoney(amount);
-    }
-
     public static String getClientName(JSONObject json) {
-        return StakeJsonUtils.getClientName(json);
-    }
-
-    public static String displayName(JSONObject json) {
         return StakeJsonUtils.getClientName(json);
     }
 
@@ -365,10 +352,6 @@ public abstract class BalanceUtils {
     }
 
     public static String getDisplayId(JSONObject json) {
-        return StakeJsonUtils.getDisplayId(json);
-    }
-
-    public static String tontineName(JSONObject json) {
         return StakeJsonUtils.getDisplayId(json);
     }
 
@@ -385,34 +368,15 @@ public abstract class BalanceUtils {
         return StakeJsonUtils.getCreatedAtMillis(json);
     }
 
-    public static long timestamp(JSONObject json) {
-        return StakeJsonUtils.getCreatedAtMillis(json);
-    }
-
     public static AccountSummary parseClientDefault(AppSessionManager session, JSONObject json) {
         return StakeJsonUtils.parseClientDefault(session, json);
     }
 
     // ---- the tontine card's readers (kotlin part, session 5)
-    /** The account summary of tontine t, or null when it cannot be read (the card shows dashes). */
-    public static AccountSummary balanceFor(AppSessionManager session, JSONObject t) {
-        return StakeJsonUtils.parseClientDefault(session, t);
-    }
-
     /** The stakes paid on the current card and the card's size (31), for the progress ring. */
     public static Pair2 progressOf(JSONObject t) {
         LabelPair range = StakeJsonUtils.getStakeRange(t);
         return new Pair2(range.first, range.second);
-    }
-
-    /** The card's first detail: the tontine's display id ("#12"). */
-    public static String primaryDetail(JSONObject t) {
-        return StakeJsonUtils.getDisplayId(t);
-    }
-
-    /** The card's second detail: type, stake and frequency ("Classique · 1 000 par jour"). */
-    public static String secondaryDetail(JSONObject t) {
-        return StakeJsonUtils.describeStake(t);
     }
 
     /** The line under the progress bar: the stakes on the current card out of its 31 boxes. */
@@ -434,16 +398,6 @@ public abstract class BalanceUtils {
         return Strings.localized("Carte " + id, "Card " + id);
     }
 
-    /** The tontine's client name. */
-    public static String title(JSONObject t) {
-        return StakeJsonUtils.getClientName(t);
-    }
-
-    /** The card's display id ("#12"). */
-    public static String subtitle(JSONObject t) {
-        return StakeJsonUtils.getDisplayId(t);
-    }
-
     /** The tontine's type, with its rhythm unless flexible ("Tontine · par jour"). */
     public static String detail(JSONObject t) {
         String type = ScreenDataLoader.optStringOrEmpty("type", t);
@@ -461,11 +415,6 @@ public abstract class BalanceUtils {
         return ScreenDataLoader.optStringOrEmpty("type", t).equals("flexible")
                 ? Strings.localized("montants libres", "free amounts")
                 : StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("stake_amount", t));
-    }
-
-    /** The stake's whole description ([describeStake]). */
-    public static String description(JSONObject t) {
-        return StakeJsonUtils.describeStake(t);
     }
 
     // ---- the statement export's name (kring part, session 7)

@@ -216,7 +216,7 @@ public abstract class CaisseComposables {
                         ComposerHelper.setCompositeKeyHash(i7, composer, i7, nodeSetter5);
                     }
                     RuntimeHelpers.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC3);
-                    String strA = JsonUtils.getString("cle", jSONObject3);
+                    String strA = JsonUtils.optStringOrEmpty("cle", jSONObject3);
                     String str = switch (strA) {
                         case "aujourdhui" -> Localizer.pick("Auj.", "Today");
                         case "hier" -> Localizer.pick("Hier", "Yday");
@@ -224,7 +224,7 @@ public abstract class CaisseComposables {
                         case "semaine_derniere" -> Localizer.pick("J-7", "D-7");
                         default -> Localizer.pick("7 jours", "7 days");
                     };
-                    ChipGroup.StyledText(str, TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.sp(11), FontSpec.ExtraBold, null, 0L, null, 0, 0L, 16777209), z2 ? ColorValue.ON_PRIMARY : themeColors.onSurface, null, false, 1, composer, 196608, 24);
+                    ChipGroup.StyledText(str, TextStyle.copy(TextStyles.caption, 0L, TextUnits.sp(11), FontSpec.ExtraBold, null, 0L, null, 0, 0L, 16777209), z2 ? ColorValue.ON_PRIMARY : themeColors.onSurface, null, false, 1, composer, 196608, 24);
                     composer.end(true);
                     i5 = i6;
                 }
@@ -337,21 +337,21 @@ public abstract class CaisseComposables {
             composer.skipToGroupEnd();
         } else {
             ThemeColors themeColors = (ThemeColors) composer.consume(ClubColors.localColors);
-            String strA = JsonUtils.getString("cle", jSONObject);
+            String strA = JsonUtils.optStringOrEmpty("cle", jSONObject);
             LabelPair labelPair = switch (strA) {
-                case "aujourdhui" -> new LabelPair(Localizer.pick("Caisse du jour", "Today's cash"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
-                case "hier" -> new LabelPair(Localizer.pick("Caisse d'hier", "Yesterday's cash"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
-                case "avant_hier" -> new LabelPair(Localizer.pick("Avant-hier", "Day before yesterday"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
-                case "semaine_derniere" -> new LabelPair(Localizer.pick("Il y a une semaine", "A week ago"), formatDayLabel(JsonUtils.getString("date", jSONObject)));
+                case "aujourdhui" -> new LabelPair(Localizer.pick("Caisse du jour", "Today's cash"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
+                case "hier" -> new LabelPair(Localizer.pick("Caisse d'hier", "Yesterday's cash"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
+                case "avant_hier" -> new LabelPair(Localizer.pick("Avant-hier", "Day before yesterday"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
+                case "semaine_derniere" -> new LabelPair(Localizer.pick("Il y a une semaine", "A week ago"), formatDayLabel(JsonUtils.optStringOrEmpty("date", jSONObject)));
                 default -> {
                     String strA2 = Localizer.pick("7 derniers jours", "Last 7 days");
-                    List listO = StringUtils.split(new String[]{"/"}, JsonUtils.getString("date", jSONObject));
+                    List listO = StringUtils.split(new String[]{"/"}, JsonUtils.optStringOrEmpty("date", jSONObject));
                     yield new LabelPair(strA2, listO.size() == 2 ? ComposerHelper.concat(formatDayLabel((String) listO.get(0)), " → ", formatDayLabel((String) listO.get(1))) : "");
                 }
             };
             String str = (String) labelPair.first;
             String str2 = (String) labelPair.second;
-            boolean zEquals = JsonUtils.getString("cle", jSONObject).equals("7_jours");
+            boolean zEquals = JsonUtils.optStringOrEmpty("cle", jSONObject).equals("7_jours");
             double d2 = BalanceUtils.getDouble("encaisse", jSONObject);
             JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("comparer");
             Integer numValueOf = null;
@@ -431,12 +431,12 @@ public abstract class CaisseComposables {
             RuntimeHelpers.set(composer, nodeSetter4, modifierC3);
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-            TextStyle labelStyle = TextStyles.LABEL;
+            TextStyle labelStyle = TextStyles.label;
             long jC = ColorValue.ON_PRIMARY;
             ChipGroup.StyledText(upperCase, labelStyle, ColorValue.withAlpha(jC, 0.88f), null, false, 1, composer, 197040, 24);
             composer.startReplaceGroup(-1804352578);
             if (!StringUtils.isBlank(str2)) {
-                ChipGroup.StyledText(str2, TextStyles.CAPTION, ColorValue.withAlpha(jC, 0.6f), null, false, 1, composer, 197040, 24);
+                ChipGroup.StyledText(str2, TextStyles.caption, ColorValue.withAlpha(jC, 0.6f), null, false, 1, composer, 197040, 24);
             }
             composer.end(false);
             composer.end(true);
@@ -461,7 +461,7 @@ public abstract class CaisseComposables {
                 }
                 RuntimeHelpers.set(composer, nodeSetter4, modifierC4);
                 String strArrow = numValueOf.intValue() >= 0 ? "▲ +" : "▼ ";
-                String strA3 = JsonUtils.getString("cle", jSONObject);
+                String strA3 = JsonUtils.optStringOrEmpty("cle", jSONObject);
                 String str3 = switch (strA3) {
                     case "aujourdhui" -> Localizer.pick("vs hier", "vs yday");
                     case "hier" -> Localizer.pick("vs la veille", "vs day before");
@@ -469,7 +469,7 @@ public abstract class CaisseComposables {
                     case "semaine_derniere" -> Localizer.pick("vs la veille", "vs day before");
                     default -> "";
                 };
-                ChipGroup.StyledText(strArrow + numValueOf + " % " + str3, TextStyle.copy(TextStyles.CAPTION, 0L, 0L, FontSpec.Black, null, 0L, null, 0, 0L, 16777211), jC, null, false, 1, composer, 196992, 24);
+                ChipGroup.StyledText(strArrow + numValueOf + " % " + str3, TextStyle.copy(TextStyles.caption, 0L, 0L, FontSpec.Black, null, 0L, null, 0, 0L, 16777211), jC, null, false, 1, composer, 196992, 24);
                 composer.end(true);
             }
             composer.end(false);
@@ -505,12 +505,12 @@ public abstract class CaisseComposables {
             AppIcon.draw(AppIcons.CARD_ACTION, jC, 15, 2.2f, null, composer, 3504, 16);
             composer.end(true);
             composer.end(true);
-            ChipGroup.StyledText(BalanceUtils.formatAmount(d2), TextStyles.AMOUNT, jC, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, 1, composer, 200112, 16);
+            ChipGroup.StyledText(BalanceUtils.formatAmount(d2), TextStyles.amount, jC, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, 1, composer, 200112, 16);
             String strCollected = Localizer.pick("encaissés", "collected");
             String strDeposits;
             if (!z) {
                 String strDepositsFr = TextJoin.join(" · ", jSONObject.optInt("depots"), " dépôt(s)");
-                strDeposits = LocalizedText.withCount(" · ", " deposit(s)", jSONObject.optInt("depots"), strDepositsFr);
+                strDeposits = LocalizedText.pickWithNumber(" · ", " deposit(s)", jSONObject.optInt("depots"), strDepositsFr);
             } else {
                 strDeposits = "";
             }
@@ -527,9 +527,9 @@ public abstract class CaisseComposables {
             } else {
                 strOnline = "";
             }
-            ChipGroup.StyledText(ComposerHelper.concat(strCollected, strDeposits, strOnline), TextStyles.BODY, ColorValue.withAlpha(jC, 0.85f), null, false, 1, composer, 197040, 24);
+            ChipGroup.StyledText(ComposerHelper.concat(strCollected, strDeposits, strOnline), TextStyles.body, ColorValue.withAlpha(jC, 0.85f), null, false, 1, composer, 197040, 24);
             int iIntValue2 = zEquals ? 7 : 0;
-            String strA4 = JsonUtils.getString("cle", jSONObject);
+            String strA4 = JsonUtils.optStringOrEmpty("cle", jSONObject);
             // Offset of the highlighted day in the chart, -1 when no single day applies.
             int selectedOffset = switch (strA4) {
                 case "avant_hier" -> 2;
@@ -586,7 +586,7 @@ public abstract class CaisseComposables {
                 strJ2 = "";
             }
             String strJ3 = ComposerHelper.concat(strJ2, BalanceUtils.getDouble("rembourse", jSONObject) > 0.0d ? ComposerHelper.concat(Localizer.pick("Remboursé ", "Repaid "), BalanceUtils.formatAmount(BalanceUtils.getDouble("rembourse", jSONObject)), " · ") : "");
-            TextStyle textStyle = TextStyles.CAPTION;
+            TextStyle textStyle = TextStyles.caption;
             ChipGroup.StyledText(strJ3, textStyle, ColorValue.withAlpha(jC, 0.7f), null, false, 1, composer, 197040, 24);
             ChipGroup.StyledText(ComposerHelper.concat(Localizer.pick("Avances dues (tous jours) : ", "Advances owed (all days): "), BalanceUtils.formatAmount(d)), textStyle, ColorValue.withAlpha(jC, 0.7f), WeightModifiers.weight(1.0f), false, 1, composer, 197040, 16);
             ChipGroup.StyledText(i + 1 + "/" + i2, TextStyle.copy(textStyle, 0L, 0L, FontSpec.Bold, null, 0L, null, 0, 0L, 16777211), ColorValue.withAlpha(jC, 0.55f), null, false, 0, composer, 384, 56);

@@ -674,7 +674,7 @@ public abstract class CameraPhotoKt {
     public static final void g(AppSessionManager appSessionManager, ImagePicker imagePicker, MutableState2 state, MutableState2 pendingUri, Context context, boolean cameraOverlay) {
         if (cameraOverlay) {
             LayoutContentRenderer renderer = new LayoutContentRenderer(appSessionManager, state, 6);
-            appSessionManager.showOverlay(new ComposeLambda(1838599438, renderer, true));
+            appSessionManager.setOverlay(new ComposeLambda(1838599438, renderer, true));
             return;
         }
         Object result;
@@ -709,11 +709,6 @@ public abstract class CameraPhotoKt {
 
     // The avatar (c) under the name DispatchingContentLambda's restart calls it by.
     public static void LabeledButton(String photoKey, String name, float size, float cornerRadius, BT modifier, boolean openable, qI onRemove, Vp composer, int changed, int defaults) {
-        c(photoKey, name, size, cornerRadius, modifier, openable, onRemove, (Composer) composer, changed, defaults);
-    }
-
-    // The avatar (c) under ProfileLambda's name for it.
-    public static void avatar(String photoKey, String name, float size, float cornerRadius, BT modifier, boolean openable, qI onRemove, Vp composer, int changed, int defaults) {
         c(photoKey, name, size, cornerRadius, modifier, openable, onRemove, (Composer) composer, changed, defaults);
     }
 

@@ -68,7 +68,7 @@ public final class ClubSectionContent implements Function3 {
                         // zero amount rather than failing.
                         long due = data.optLong("du");
                         List formats = TontineFormat.formats;
-                        ComposeWidgets.iconLine(JsonBuilder.join(label, Strings.formatAmount(due)), AppIcons.payNow,
+                        ComposeWidgets.iconLabel(JsonBuilder.join(label, Strings.formatAmount(due)), AppIcons.payNow,
                                 composer, 0, 0);
                     }
                     return unit;
@@ -90,13 +90,13 @@ public final class ClubSectionContent implements Function3 {
                         // The loan row passes a null colour and true. The owed row below passes a
                         // PackedColor and false. Each call's trailing integers belong to its own
                         // argument list, so they must change together with it.
-                        ComposeWidgets.amountRow(loanLabel, Strings.formatAmount(amount), null, true, composer, 3072, 4);
+                        ComposeWidgets.infoRow(loanLabel, Strings.formatAmount(amount), null, true, composer, 3072, 4);
                         String owedLabel = Strings.pick("Reste \u00e0 rendre", "Still owed");
                         // A missing reste key also shows as the formatted 0, so a fully repaid
                         // loan and absent data look the same on screen.
                         String owed = Strings.formatAmount(data.optLong("reste"));
                         long owedColor = ThemeColors.owedColor;
-                        ComposeWidgets.amountRow(owedLabel, owed, new PackedColor(owedColor), false, composer, 384, 8);
+                        ComposeWidgets.infoRow(owedLabel, owed, new PackedColor(owedColor), false, composer, 384, 8);
                     }
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class ClubSectionContent implements Function3 {
                         // Wraps a new kind-1 instance over the same data in a club card, so this
                         // list item shows the loan and owed rows. A fresh instance is created on
                         // every run of this branch that is not skipped.
-                        ComposeWidgets.clubCard(null, false, null, null, 0.0F, null,
+                        ComposeWidgets.card(null, false, null, null, 0.0F, null,
                                 ComposableLambdas.composableLambda(-252494615, new ClubSectionContent(data, 1), composer),
                                 composer, 1572864, 63);
                     }
@@ -303,7 +303,7 @@ public final class ClubSectionContent implements Function3 {
                         // " followed by formatDay of the join date. A null from either helper
                         // would print as the word null.
                         UiComponentsKt.StyledText(primaryInfo + " \u00b7 " + secondaryInfo + " \u00b7 " + since
-                                + DateFormats.formatDay(MemberJson.joinDate(data)), Typography.caption,
+                                + DateFormats.formatDayMonth(MemberJson.joinDate(data)), Typography.caption,
                                 UiComponentsKt.resolveContentColor(composer), null, false, 2, composer, 196656, 24);
                         // The member details are emitted before both closing q(true) calls, so
                         // they belong to the inner text column, under the caption.
@@ -370,7 +370,7 @@ public final class ClubSectionContent implements Function3 {
                                 432, 56);
                         // MemberJson.value reads the named field and formatMoney renders it. The
                         // tiles below use the same pair for total_fees and total_advance_costs.
-                        UiComponentsKt.StyledText(MemberJson.formatMoney(MemberJson.value("total_benefits", data)), Typography.headline,
+                        UiComponentsKt.StyledText(Strings.formatMoney(JsonUtils.getDouble("total_benefits", data)), Typography.headline,
                                 light, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, 1,
                                 composer, 200112, 16);
                         Modifier rowPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -395,10 +395,10 @@ public final class ClubSectionContent implements Function3 {
                         // Both tiles get the same fill(1.0F) modifier and the same trailing 384,
                         // so they are sized alike.
                         StatTiles.tile(Strings.pick("Frais de tontine", "Tontine fees"),
-                                MemberJson.formatMoney(MemberJson.value("total_fees", data)), false,
+                                Strings.formatMoney(JsonUtils.getDouble("total_fees", data)), false,
                                 WeightModifier.fill(1.0F), composer, 384);
                         StatTiles.tile(Strings.pick("Co\u00fbts d'avances", "Advance costs"),
-                                MemberJson.formatMoney(MemberJson.value("total_advance_costs", data)), false,
+                                Strings.formatMoney(JsonUtils.getDouble("total_advance_costs", data)), false,
                                 WeightModifier.fill(1.0F), composer, 384);
                         // The first q(true) closes the tile row. The second closes the card column
                         // opened at the top of this branch.

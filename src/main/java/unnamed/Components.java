@@ -1,8 +1,8 @@
 /*
  * Shared screen components under the name Components; AppText is the app's styled text (see
  * TextComposables, whose members it has). The required-update screen's other widgets hand on to
- * UiComponentsKt: PrimaryButton = IconTextButton, Bullet = StatusDot, systemBarInset, and
- * toolbarHeight(composer) = bottom padding of the toolbar height.
+ * UiComponentsKt: PrimaryButton = IconTextButton and toolbarHeight(composer) = bottom padding of the
+ * toolbar height.
  */
 package unnamed;
 
@@ -14,14 +14,6 @@ public final class Components extends TextComposables {
             Gb background, un contentColor, aL icon, boolean iconAfter, qI onClick, Vp composer, int changed) {
         UiComponentsKt.IconTextButton(text, modifier, height, enabled, outlined, background, contentColor, (AppIcon) icon,
                 iconAfter, onClick, composer, changed);
-    }
-
-    public static final void Bullet(boolean done, float size, un tint, Vp composer, int changed) {
-        UiComponentsKt.StatusDot(done, size, tint, composer, changed);
-    }
-
-    public static final BT systemBarInset(Vp composer) {
-        return UiComponentsKt.systemBarInset(composer);
     }
 
     public static final BT toolbarHeight(Vp composer) {

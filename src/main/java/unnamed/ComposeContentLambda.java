@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements Function3 {
                                 fr = "C'est votre tour";
                                 en = "It's your turn";
                             }
-                            UiComponentsKt.styledText(LocalizerKt.localized(fr, en), TextStyles.label, ComposeWidgets.labelColor, null, false, 0, comp, 432, 56);
+                            UiComponentsKt.text(LocalizerKt.localized(fr, en), TextStyles.label, ComposeWidgets.labelColor, null, false, 0, comp, 432, 56);
                             String daysFr;
                             String daysEn;
                             if (integer.intValue() > 0) {
@@ -318,13 +318,13 @@ public final class ComposeContentLambda implements Function3 {
                                 daysEn = "now";
                             }
                             String daysText = LocalizerKt.localized(daysFr, daysEn);
-                            Ge0 displayStyle = TextStyles.display;
+                            Ge0 displayStyle = TextStyles.emphasisStyle;
                             // The font size is 62 for a positive count and 46 for the now text.
                             // Line height 68 and letter spacing -2 apply to both.
                             long fontSize = ft.e(integer.intValue() > 0 ? 62 : 46);
                             long lineHeight = ft.e(68);
                             long letterSpacing = ft.e(-2);
-                            UiComponentsKt.styledText(daysText, Ge0.a(displayStyle, 0L, fontSize, AH.o, null, letterSpacing, null, 0, lineHeight, 16646009), ComposeWidgets.highlightColor, null, false, 0, comp, 384, 56);
+                            UiComponentsKt.text(daysText, Ge0.a(displayStyle, 0L, fontSize, AH.o, null, letterSpacing, null, 0, lineHeight, 16646009), ComposeWidgets.highlightColor, null, false, 0, comp, 384, 56);
                             // optLong gives 0 for a missing mon_lot, so this line shows only when
                             // the key holds a positive value. Its day comes from the jour field of
                             // secondary, not of tertiary.
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements Function3 {
                                 String prefix = LocalizerKt.localized("Vous recevrez ", "You will get ");
                                 long lot = object.optLong("mon_lot");
                                 List labels = TontineFormat.labels;
-                                UiComponentsKt.styledText(TemplateKt.concat(prefix, LocalizerKt.formatAmount(lot), LocalizerKt.localized(" le ", " on "), TontineFormat.formatDay(StringUtils.optStringOrEmpty("jour", (JSONObject) secondary), false, false, false, 14)), Ge0.a(TextStyles.body, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), un.c, null, true, 0, comp, 24960, 40);
+                                UiComponentsKt.text(TemplateKt.concat(prefix, LocalizerKt.formatAmount(lot), LocalizerKt.localized(" le ", " on "), TontineFormat.formatDay(StringUtils.optStringOrEmpty("jour", (JSONObject) secondary), false, false, false, 14)), Ge0.a(TextStyles.body, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), un.c, null, true, 0, comp, 24960, 40);
                             }
                             // Closes the W group of the day-count path, just as the else path
                             // closes its own before the shared q(true).
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function3 {
                         // them.
                         if (date == null) {
                             Tontine tontine = Tontine.INSTANCE;
-                            date = Tontine.dateOf(club);
+                            date = Tontine.grandPartageDate(club);
                         }
                         String subtitle = ComposerHelper.joinStrings(label, " \u00B7 ", TontineFormat.formatDay(date, true, false, false, 12));
                         // primary is cast to AppSessionManager here, so kind 3 must be built
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements Function3 {
                         // A null statusMessage() falls back to the localized "Loading cards…"
                         // text, so the row always has a label.
                         String status = ((TotalsState) tertiary).message();
-                        ModifierTheme.textButtonLabel(status == null ? LocalizerKt.localized("Chargement des cartes\u2026", "Loading cards\u2026") : status, AppIcons.loadingIcon, null, true, comp, 3072, 4);
+                        CommonUi.loading(status == null ? LocalizerKt.localized("Chargement des cartes\u2026", "Loading cards\u2026") : status, AppIcons.loadingIcon, null, true, comp, 3072, 4);
                         comp.q(true);
                     }
                     return Unit.INSTANCE;
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements Function3 {
                         String header = LocalizerKt.localized("APRÈS CE DÉPÔT", "AFTER THIS DEPOSIT");
                         Ge0 headerStyle = TextStyles.overline;
                         ColorScheme2 colors = (ColorScheme2) primary;
-                        UiComponentsKt.styledText(header, headerStyle, colors.subtitleColor, null, false, 0, comp, 48, 56);
+                        UiComponentsKt.text(header, headerStyle, colors.subtitleColor, null, false, 0, comp, 48, 56);
                         // Inserts a spacer of 8 between the overline heading and the row of
                         // columns.
                         kF0.a(comp, androidx.compose.foundation.layout.c.d(companion, 8));
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                         String deposits;
                         // A null summary, or a null result from formatMoney, shows a dash. The
                         // deposits, fees and available figures all follow this rule.
-                        if (summary == null || (deposits = StakeJsonUtils.formatMoney(summary.totalDeposits)) == null) {
+                        if (summary == null || (deposits = Strings.formatMoney(summary.totalDeposits)) == null) {
                             deposits = "—";
                         }
                         TontineScreens5.statRow(depositsLabel, deposits, null, comp, 0, 4);
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements Function3 {
                         TontineScreens5.statRow(stakesLabel, stakes, null, comp, 0, 4);
                         String feesLabel = LocalizerKt.localized("Frais réservés", "Fees reserved");
                         String fees;
-                        if (summary == null || (fees = StakeJsonUtils.formatMoney(summary.reservedFees)) == null) {
+                        if (summary == null || (fees = Strings.formatMoney(summary.reservedFees)) == null) {
                             fees = "—";
                         }
                         long feeColor = ThemeTokens.feeColor;
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements Function3 {
                         // passed to XD0.a with 0.0. For example, 1500 and 1200 pass 300. If either
                         // summary is null, a dash is shown.
                         if (summary != null && (after = (AccountSummary) tertiary) != null) {
-                            profit = StakeJsonUtils.formatMoney(XD0.a(summary.reservedFees - after.reservedFees, 0.0));
+                            profit = Strings.formatMoney(XD0.a(summary.reservedFees - after.reservedFees, 0.0));
                         } else {
                             profit = "—";
                         }
@@ -606,7 +606,7 @@ public final class ComposeContentLambda implements Function3 {
                         TontineScreens5.statRow(cardLabel, cardText, null, comp, 0, 4);
                         String availableLabel = LocalizerKt.localized("Retirable", "Available");
                         String available;
-                        if (summary == null || (available = StakeJsonUtils.formatMoney(summary.available)) == null) {
+                        if (summary == null || (available = Strings.formatMoney(summary.available)) == null) {
                             available = "—";
                         }
                         // The available figure takes its color from the ColorScheme2 in primary,

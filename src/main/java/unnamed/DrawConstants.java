@@ -440,7 +440,7 @@ public abstract class DrawConstants
             // The text is 15 sp when size is below 52 and 16.5 sp otherwise, so the default 56
             // uses 16.5 sp. This threshold is not the same as the radius threshold of 50.
             long fontSizeSp = Float.compare(size, 52) < 0 ? FloatMath.sp(15) : FloatMath.spDecimal(16.5);
-            TextStyle textStyle = AppTypography.titleBold;
+            TextStyle textStyle = AppTypography.titleStyle;
             TextStyle scaledTextStyle = TextStyle.copy(
                     textStyle,
                     0L, fontSizeSp, FontSpec.SEMI_BOLD, null, 0L, null, 0, 0L, 16777209
@@ -861,7 +861,7 @@ public abstract class DrawConstants
                 maxLines = 3;
             }
 
-            TextStyle baseStyle = AppTypography.titleBold;
+            TextStyle baseStyle = AppTypography.titleStyle;
             // With the default size 16, fontSize is 16 sp and lineHeight is 1.25 × 16 = 20.
             long fontSize = FloatMath.sp(size);
             long lineHeight = FloatMath.pack(4294967296L, size * 1.25F);
@@ -2403,7 +2403,7 @@ public abstract class DrawConstants
             // otherwise.
             ChipGroup.StyledText(nom, TextStyle.copy(AppTypography.caption, 0L, FloatMath.sp(12), null, null, 0L, null, 0, 0L, 16777213), highlighted ? colorYellow : colors.textSecondary, null, false, 1,
                     composer, dirty & 0x0E | 0x30000, 24);
-            TextStyle valueStyle = TextStyle.copy(AppTypography.titleBold, 0L, FloatMath.sp(18), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209);
+            TextStyle valueStyle = TextStyle.copy(AppTypography.titleStyle, 0L, FloatMath.sp(18), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209);
 
             composer.startReplaceGroup(-42508363);
             long valueColor;
@@ -2519,7 +2519,7 @@ public abstract class DrawConstants
                     dirty & 0x0E | 0x30180, 24);
             // The value size is fontSize sp, defaulting to 22; valeur's slot moves from 0x70 to
             // slot 0.
-            ChipGroup.StyledText(valeur, TextStyle.copy(AppTypography.titleBold, 0L, FloatMath.sp(fontSize), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209), highlighted ? colorCream : ColorValue.WHITE, null, false, 1,
+            ChipGroup.StyledText(valeur, TextStyle.copy(AppTypography.titleStyle, 0L, FloatMath.sp(fontSize), FontSpec.BOLD, null, 0L, null, 0, 0L, 16777209), highlighted ? colorCream : ColorValue.WHITE, null, false, 1,
                     composer, dirty >> 3 & 0x0E | 0x30000, 24);
             composer.end(true);
         }
@@ -2602,16 +2602,8 @@ public abstract class DrawConstants
     // that holds the callers' names), or to the method above.
     // ------------------------------------------------------------------------------------------
 
-    /** screenScaffold under the names Screen, ScrollScreen, responsiveScreen. */
+    /** screenScaffold under the name Screen. */
     public static void Screen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
-        screenScaffold(step, header, content, (Composer) composer, changed, defaults);
-    }
-
-    public static void ScrollScreen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
-        screenScaffold(step, header, content, (Composer) composer, changed, defaults);
-    }
-
-    public static void responsiveScreen(int step, kotlin.jvm.functions.Function3 header, Function1 content, Vp composer, int changed, int defaults) {
         screenScaffold(step, header, content, (Composer) composer, changed, defaults);
     }
 
@@ -2633,62 +2625,41 @@ public abstract class DrawConstants
 
     /** noticeBox under the name iconLabel. */
     public static void iconLabel(String texte, Object icon, Vp composer, int changed, int defaults) {
-        ComposeWidgets.iconLabel(texte, icon, composer, changed, defaults);
+        noticeBox(texte, (IconData) icon, (Composer) composer, changed, defaults);
     }
 
     /** bigStat and infoRow under the row names. */
     public static void labelValueRow(String nom, String valeur, long color, Vp composer, int changed, int defaults) {
-        ComposeWidgets.labelValueRow(nom, valeur, color, composer, changed, defaults);
-    }
-
-    public static void summaryRow(String nom, String valeur, Object color, boolean hideDivider, Vp composer, int changed, int defaults) {
-        ComposeWidgets.summaryRow(nom, valeur, color, hideDivider, composer, changed, defaults);
+        bigStat(nom, valeur, color, (Composer) composer, changed, defaults);
     }
 
     /** textButton under the button names. */
     public static void primaryButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
-        ComposeWidgets.primaryButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
+        textButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
     }
 
     public static void ActionButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
-        ComposeWidgets.primaryButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
+        textButton(texte, modifier, size, enabled, primary, ghost, onClick, composer, changed, defaults);
     }
 
     /** linkText under the name linkButton. */
     public static void linkButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
-        ComposeWidgets.linkButton(texte, color, onClick, composer, changed, defaults);
+        linkText(texte, ComposeWidgets.colorOf(color), (ClickAction7) onClick, (Composer) composer, changed, defaults);
     }
 
     /** checkMark under the name checkmarkBadge. */
     public static void checkmarkBadge(boolean checked, float size, boolean alert, Vp composer, int changed, int defaults) {
-        ComposeWidgets.checkmarkBadge(checked, size, alert, composer, changed, defaults);
+        checkMark(checked, size, alert, (Composer) composer, changed, defaults);
     }
 
-    /** choiceChips under the row names. */
-    public static void chipSelectRow(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        ComposeWidgets.choiceList(choices, selected, modifier, compact, choose, composer, changed, defaults);
-    }
-
-    public static void optionRow(List choices, int selected, Modifier modifier, boolean compact, Object choose, Vp composer, int changed, int defaults) {
-        ComposeWidgets.choiceList(choices, selected, modifier, compact, choose, composer, changed, defaults);
-    }
-
-    /** amountField under the field names. */
+    /** amountField under the name editableField. */
     public static void editableField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
-    }
-
-    public static void InputField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
-    }
-
-    public static void suffixField(String valeur, String suffix, int fontSize, Modifier modifier, int maxLength, Object onChange, Vp composer, int changed, int defaults) {
-        ComposeWidgets.amountField(valeur, suffix, fontSize, modifier, maxLength, onChange, composer, changed, defaults);
+        DrawConstants.amountField(valeur, suffix, fontSize, modifier, maxLength, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, changed, defaults);
     }
 
     /** statTile under the name labeledField. */
     public static void labeledField(String nom, String valeur, Modifier modifier, Object color, boolean highlighted, boolean muted, Vp composer, int changed, int defaults) {
-        ComposeWidgets.labeledField(nom, valeur, modifier, color, highlighted, muted, composer, changed, defaults);
+        statTile(nom, valeur, modifier, ComposeWidgets.colorOf(color), highlighted, muted, (Composer) composer, changed, defaults);
     }
 
     /** card under the clickable-card names. */
@@ -2700,16 +2671,6 @@ public abstract class DrawConstants
         ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
     }
 
-    /** adaptColor under the name adjustForDarkTheme. */
-    public static long adjustForDarkTheme(long color, Vp composer) {
-        return ComposeWidgets.resolveColor(color, composer);
-    }
-
-    /** iconBadge under the icon-tile names. */
-    public static void iconTile(Object icon, float size, boolean active, Object background, Vp composer, int changed, int defaults) {
-        ComposeWidgets.iconBadge(icon, size, active, background, composer, changed, defaults);
-    }
-
     /** linkText under the name secondaryButton. */
     public static void secondaryButton(String texte, Object color, Object onClick, Vp composer, int changed, int defaults) {
         ComposeWidgets.linkButton(texte, color, onClick, composer, changed, defaults);
@@ -2717,31 +2678,16 @@ public abstract class DrawConstants
 
     /** The progress ring's arc and the bar that GraphicsLambda draws: the cream of the palette. */
     public static final long progressColor = colorCream;
-    public static final long barColor = colorCream;
 
-    // Names other screens call these by (uihubs): the clickable card as Boite / c, titleText as f,
-    // and the palette's red (colorTan, 0xFFB42318) as the danger colour and the negative-amount colour g.
-    public static void Boite(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
-
-    public static void c(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
-
-    public static void f(String t, int size, Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
-        ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
+    // Names other screens call these by (uihubs): the palette's red (colorTan, 0xFFB42318) as the
+    // danger colour and the negative-amount colour g.
 
     public static final long dangerColor = colorTan;
     public static final long g = colorTan;
 
-    // More names other screens call (kotlin part, session 5): the clickable card as Card; muted
+    // More names other screens call (kotlin part, session 5): muted
     // text is ComposeWidgets' grey, accent and highlight the palette's teal (colorBlue), and the
     // dark club gradient runs from that teal to colorGreen.
-    public static void Card(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
-        ComposeWidgets.card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
-    }
 
     public static final long mutedColor = ComposeWidgets.mutedColor;
     public static final long accentColor = colorBlue;

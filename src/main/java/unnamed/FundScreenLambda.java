@@ -112,7 +112,7 @@ public final class FundScreenLambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) toggle;
                     composer.q(false);
-                    ComposeWidgets.toggleLink(toggleLabel, linkColor, onToggle, composer, 432, 0);
+                    ComposeWidgets.linkButton(toggleLabel, linkColor, onToggle, composer, 432, 0);
                     // Rows appear only while the state holds true; an empty rounds list still
                     // draws the toggle but no rows.
                     if ((Boolean) tourOpen.getValue()) {
@@ -182,7 +182,7 @@ public final class FundScreenLambda implements Function3 {
                     composer2.Q();
                 } else if (this.expanded) {
                     composer2.W(-2049909625);
-                    UiComponents.statusBadge(Strings.pick("En attente", "Pending"), ColorPacking.longToHighBits(4292441862L), ColorPacking.fromArgb(452304395), composer2, 432);
+                    UiComponents.CaptionText(Strings.pick("En attente", "Pending"), ColorPacking.longToHighBits(4292441862L), ColorPacking.fromArgb(452304395), composer2, 432);
                     composer2.q(false);
                 } else {
                     JSONObject founder = (JSONObject) this.payload;
@@ -206,7 +206,7 @@ public final class FundScreenLambda implements Function3 {
                         }
                         Function0 action = (Function0) element$iv2;
                         composer2.q(false);
-                        UiComponents.brandButton(string, brandColor, action, composer2, 48);
+                        UiComponents.button(string, brandColor, action, composer2, 48);
                     } else {
                         composer2.W(877555843);
                     }

@@ -62,7 +62,7 @@ public final class ItemRenderer implements vI {
                     $composer.Q();
                 } else {
                     String localized = Strings.localized("Voir les cases à recopier", "See the boxes to copy");
-                    BrandColor brandColor = ThemeTokens.PrimaryGradient;
+                    BrandColor brandColor = ThemeTokens.primaryGradient;
                     long j = ThemeTokens.PrimaryColor;
                     ButtonShape buttonShape = Icons.StyledButton;
                     $composer.W(-771839981);
@@ -162,7 +162,7 @@ public final class ItemRenderer implements vI {
                     }
                     qI function02 = (qI) rememberedValue3;
                     $composer3.q(false);
-                    ComposeWidgets.ActionTile(localized2, materializedModifier2, f2, false, false, false, function02, $composer3, 384, 56);
+                    ComposeWidgets.textButton(localized2, materializedModifier2, f2, false, false, false, function02, $composer3, 384, 56);
                     String localized3 = Strings.localized("Faire un prêt", "Make a loan");
                     BT materializedModifier3 = WeightModifier.weight(1.0f);
                     $composer3.W(1487464180);
@@ -177,7 +177,7 @@ public final class ItemRenderer implements vI {
                     }
                     qI function03 = (qI) rememberedValue4;
                     $composer3.q(false);
-                    ComposeWidgets.ActionTile(localized3, materializedModifier3, f2, false, false, true, function03, $composer3, 196992, 24);
+                    ComposeWidgets.textButton(localized3, materializedModifier3, f2, false, false, true, function03, $composer3, 196992, 24);
                     // Ends the row node opened by a0() in this branch.
                     $composer3.q(true);
                 }
@@ -215,7 +215,7 @@ public final class ItemRenderer implements vI {
                     }
                     ComposeHelpers.updateState($composer4, StyleDefaults.sizeSmall, materializedModifier4);
                     String localized4 = Strings.localized("Payer une mise", "Pay a stake");
-                    BrandColor brandColor2 = ThemeTokens.SecondaryGradient;
+                    BrandColor brandColor2 = ThemeTokens.secondaryGradient;
                     long j5 = UiComponents.AccentColor;
                     BT materializedModifier5 = WeightModifier.weight(1.0f);
                     float f4 = 54;
@@ -248,7 +248,7 @@ public final class ItemRenderer implements vI {
                         rememberedValue6 = action6;
                     }
                     $composer4.q(false);
-                    UiComponents.TintedButton(localized5, materializedModifier6, f4, buttonShape3, secondary, null, (qI) rememberedValue6, $composer4, 24960, 32);
+                    UiComponents.outlinedButton(localized5, materializedModifier6, f4, buttonShape3, secondary, null, (qI) rememberedValue6, $composer4, 24960, 32);
                     $composer4.q(true);
                 }
                 return Tg0.a;

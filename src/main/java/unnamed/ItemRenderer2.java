@@ -128,7 +128,7 @@ public final class ItemRenderer2 implements vI {
                     // A null payload and a null result from StakeJsonUtils.g both end as an empty
                     // subtitle, so the card call never receives a null subtitle.
                     if (json != null) {
-                        subtitle = StakeJsonUtils.g(json);
+                        subtitle = StakeJsonUtils.getClientName(json);
                     } else {
                         subtitle = null;
                     }
@@ -184,22 +184,22 @@ public final class ItemRenderer2 implements vI {
                     // optJSONObject returns null when "users" is missing or not an object, in
                     // which case a null photo URL is passed while the name still comes from
                     // StakeJsonUtils.g.
-                    JSONObject users = StakeJsonUtils.b(json).optJSONObject("users");
-                    CameraPhotoKt.c(users != null ? ScreenDataLoader.d("profile_photo_url", users) : null, StakeJsonUtils.g(json), 70, 22, null, false, null, (Composer) composer, 3456, 112);
-                    UiComponentsKt.s(Strings.a("CARTE PERDUE", "LOST CARD"), Ge0.a(AppTypography.a, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), Color2.c(4290321436L), androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), true, 0, composer, 28032, 32);
+                    JSONObject users = StakeJsonUtils.getClients(json).optJSONObject("users");
+                    CameraPhotoKt.c(users != null ? ScreenDataLoader.d("profile_photo_url", users) : null, StakeJsonUtils.getClientName(json), 70, 22, null, false, null, (Composer) composer, 3456, 112);
+                    UiComponentsKt.StyledText(Strings.a("CARTE PERDUE", "LOST CARD"), Ge0.a(AppTypography.a, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), Color2.c(4290321436L), androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), true, 0, composer, 28032, 32);
                     String numberLabel = "#" + number;
                     Ge0 numberStyle = AppTypography.k;
                     // Font size 40 and line height 46 override the base style for the large card
                     // number, which is drawn in one line.
                     long fontSize = FloatMath.e(40);
                     long lineHeight = FloatMath.e(46);
-                    UiComponentsKt.s(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, zd0.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
+                    UiComponentsKt.StyledText(numberLabel, Ge0.a(numberStyle, 0, fontSize, null, null, 0, zd0.d, 0, lineHeight, 16642045), Color2.c(4292617766L), null, false, 1, composer, 196992, 24);
                     StringBuilder builder = new StringBuilder("D\u00e9clar\u00e9e le ");
                     String dataLabel = (String) data;
                     // The French sentence is built on builder around the date while the English
                     // one is passed as separate parts; both read the same dataLabel, so the two
                     // languages always show the same date.
-                    UiComponentsKt.s(JsonBuilder.k("Declared on ", dataLabel, ". This card is cancelled: collect nothing and pay nothing on it.", FloatHash.l(builder, dataLabel, ". Cette carte est annul\u00e9e : n'encaissez rien et ne payez rien dessus.")), AppTypography.d, Color2.c(4286520605L), null, true, 0, composer, 25008, 40);
+                    UiComponentsKt.StyledText(JsonBuilder.k("Declared on ", dataLabel, ". This card is cancelled: collect nothing and pay nothing on it.", FloatHash.l(builder, dataLabel, ". Cette carte est annul\u00e9e : n'encaissez rien et ne payez rien dessus.")), AppTypography.d, Color2.c(4286520605L), null, true, 0, composer, 25008, 40);
                     composer.q(true);
                 }
                 return unit;
@@ -275,12 +275,12 @@ public final class ItemRenderer2 implements vI {
                     // each".
                     int winners = option.b;
                     int rounds = option.a;
-                    ComposeWidgets.f(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.b + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
+                    ComposeWidgets.sizedText(winners == 1 ? FloatHash.f(rounds, " rounds, one per place", FloatHash.e(rounds, " tours, un par place")) : Strings.a(rounds + " tours, " + winners + " gagnants par tour", rounds + " rounds, " + option.b + " winners each"), 16, FillModifier.a(1.0F), null, 0, composer, 48, 24);
                     // composer.W and composer.q(false) run on both paths; only the badge between
                     // them depends on number being 0.
                     composer.W(-1688575250);
                     if (number == 0) {
-                        ComposeWidgets.m(Strings.a("Conseill\u00e9", "Advised"), Color2.c(4294833113L), Color2.c(4287257088L), composer, 432);
+                        ComposeWidgets.tagChip(Strings.a("Conseill\u00e9", "Advised"), Color2.c(4294833113L), Color2.c(4287257088L), composer, 432);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -305,7 +305,7 @@ public final class ItemRenderer2 implements vI {
                     // The end date comes from Tontine.k with the round count, the schedule in
                     // payload and ClubDates.f, formatted by TontineFormat.i; the sentence is place
                     // text, suffix, end text, date and a closing period.
-                    ComposeWidgets.g(placeText + suffix + endsText + TontineFormat.i(Tontine.dateOfTurn(rounds, (CampaignSettings) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
+                    ComposeWidgets.styledText(placeText + suffix + endsText + TontineFormat.i(Tontine.dateOfTurn(rounds, (CampaignSettings) payload, dates), false, false, false, 14) + ".", false, androidx.compose.foundation.layout.a.i(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 384, 10);
                 }
                 return unit;
             }
@@ -325,11 +325,11 @@ public final class ItemRenderer2 implements vI {
                     if (number > 0) {
                         String prefix = MessageBuilder.g("Round ", " \u00b7 ", number, FloatHash.g("Tour ", number, " \u00b7 "));
                         Tontine tontine = Tontine.a;
-                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.l((ClubState) payload, number), false, false, false, 14));
+                        subtitle = JsonBuilder.i(prefix, TontineFormat.i(Tontine.dateAt((ClubState) payload, number), false, false, false, 14));
                     } else {
                         subtitle = Strings.a("Avant le premier tour", "Before the first round");
                     }
-                    ComposeWidgets.t((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class ItemRenderer2 implements vI {
                     // Counts the entries already in payload against number; 4 entries with number
                     // 12 reads "4 ranks of 12 given".
                     String subtitle = Strings.a(assigned.size() + " rangs donn\u00e9s sur " + number, assigned.size() + " ranks of " + number + " given");
-                    ComposeWidgets.t((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
+                    ComposeWidgets.headerCard((AppSessionManager) data, title, subtitle, null, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -473,7 +473,7 @@ public final class ItemRenderer2 implements vI {
                                 // Text colour follows the same priority as the background: drawn
                                 // rank first, then given ranks, then colors.g; given ranks also
                                 // pass zd0.d into the style.
-                                UiComponentsKt.s(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? zd0.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
+                                UiComponentsKt.StyledText(String.valueOf(rankValue), Ge0.a(AppTypography.b, 0L, FloatMath.e(20), null, null, 0, containsKey ? zd0.d : null, 0, 0L, 16773117), rankValue == drawRound.h() ? ComposeWidgets.d : containsKey ? Color2.c(4289313720L) : colors.g, null, false, 0, composer, 0, 56);
                                 composer.q(true);
                             }
                         composer.q(false);
@@ -537,7 +537,7 @@ public final class ItemRenderer2 implements vI {
                     BrandColor secondary = brush = UiComponents.b;
                     // brush and secondary hold the same UiComponents.b value: the icon uses it
                     // here and the View button reuses it below.
-                    UiComponents.l(icon, brush, 0.0F, 0.0F, 0, composer, 48, 28);
+                    UiComponents.IconBadge(icon, brush, 0.0F, 0.0F, 0, composer, 48, 28);
                     BT textColumnModifier = JsonBuilder.A(12, composer, 1.0F);
                     BoxLayout columnPolicy = ComposeUtils.rememberStyle(Arrangements.c, Alignments.t, composer, 0);
                     int hash2 = composer.P;
@@ -561,8 +561,8 @@ public final class ItemRenderer2 implements vI {
                     ComposeHelpers.updateState(composer, setSmall, composedColumn);
                     // number 3 gives "3 operation(s) to check"; the "(s)" keeps one text for any
                     // count, including 0 and 1.
-                    UiComponentsKt.s(FloatHash.f(number, " operation(s) to check", JsonBuilder.n(new StringBuilder(), number, " op\u00e9ration(s) \u00e0 v\u00e9rifier")), AppTypography.e, colors.g, null, false, 0, composer, 0x30, 56);
-                    UiComponentsKt.s(Strings.a("Refus\u00e9e par le serveur : \u00e0 reprendre avec le client", "Refused by the server: settle with the client"), AppTypography.h, colors.i, null, false, 0, composer, 0x30, 56);
+                    UiComponentsKt.StyledText(FloatHash.f(number, " operation(s) to check", JsonBuilder.n(new StringBuilder(), number, " op\u00e9ration(s) \u00e0 v\u00e9rifier")), AppTypography.e, colors.g, null, false, 0, composer, 0x30, 56);
+                    UiComponentsKt.StyledText(Strings.a("Refus\u00e9e par le serveur : \u00e0 reprendre avec le client", "Refused by the server: settle with the client"), AppTypography.h, colors.i, null, false, 0, composer, 0x30, 56);
                     composer.q(true);
                     String viewLabel = Strings.a("Voir", "View");
                     composer.W(388460189);
@@ -577,7 +577,7 @@ public final class ItemRenderer2 implements vI {
                     }
                     qI onView = (qI) cachedClick;
                     composer.q(false);
-                    UiComponents.m(viewLabel, secondary, onView, composer, 0x30);
+                    UiComponents.GradientButton(viewLabel, secondary, onView, composer, 0x30);
                     composer.q(true);
                 }
                 return unit;
@@ -603,7 +603,7 @@ public final class ItemRenderer2 implements vI {
                         label1 = "Tamponner plus tard";
                         label2 = "Stamp later";
                     }
-                    UiComponents.f(Strings.a(label1, label2), number >= list.size() ? ThemeTokens.d : ThemeTokens.c, ThemeTokens.a, null, 0, Icons.F, false, (qI) payload, composer, 384, 88);
+                    UiComponents.WideButton(Strings.a(label1, label2), number >= list.size() ? ThemeTokens.d : ThemeTokens.c, ThemeTokens.a, null, 0, Icons.F, false, (qI) payload, composer, 384, 88);
                 }
                 return unit;
             }
@@ -668,7 +668,7 @@ public final class ItemRenderer2 implements vI {
                     }
                     qI onClick = (qI) cached;
                     composer.q(false);
-                    UiComponents.e(label, fillWidth, 0, expandMore, null, null, onClick, composer, 0x180030, 52);
+                    UiComponents.ActionButton(label, fillWidth, 0, expandMore, null, null, onClick, composer, 0x180030, 52);
                 }
                 return unit;
             }

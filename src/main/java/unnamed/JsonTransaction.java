@@ -69,7 +69,7 @@ public final class JsonTransaction {
         this.note = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
         this.amountText = this.amount;
         this.preview = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
-        this.name = StakeJsonUtils.clientName(json);
+        this.name = StakeJsonUtils.getClientName(json);
     }
 
     public final boolean isDepot() {

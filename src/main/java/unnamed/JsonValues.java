@@ -1,6 +1,6 @@
 /*
  * The app's JSON value readers (JsonUtils: toDouble reads numbers and numeric strings) under the
- * name the stake readers use; parseAccount turns a tontine object into its AccountSummary.
+ * name the stake readers use.
  */
 package unnamed;
 
@@ -9,7 +9,4 @@ import org.json.JSONObject;
 public final class JsonValues extends JsonUtils {
     private JsonValues() { }
 
-    public static AccountSummary parseAccount(JSONObject tontine, FlexibleScale scale, CollectedAmounts extra) {
-        return AccountSummary.of(tontine, scale, extra);
-    }
 }

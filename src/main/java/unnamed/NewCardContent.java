@@ -62,7 +62,7 @@ public final class NewCardContent implements Function3 {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     Modifier modifierB = androidx.compose.foundation.layout.c.b(companion3, 1.0f);
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy measurePolicyA = ComposeUtils.columnMeasurePolicy(Arrangements.top, horizontal, composer2, 48);
+                    ColumnMeasurePolicy measurePolicyA = ComposeUtils.rememberStyle(Arrangements.top, horizontal, composer2, 48);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocals compositionLocalsN = composer2.currentCompositionLocalMap();
                     Modifier modifierC = ComposedModifier.materialize(composer2, modifierB);
@@ -196,7 +196,7 @@ public final class NewCardContent implements Function3 {
                     composer.startReplaceGroup(-354692341);
                     // Placeholder shown while the field is empty, slightly larger than the field text
                     if (this.number.length() == 0) {
-                        TextStyle fieldStyle = AppTypography.fieldText;
+                        TextStyle fieldStyle = AppTypography.bodyStyle;
                         long fontSize = fieldStyle.spanStyle.fontSize;
                         FloatMath.checkUnit(fontSize);
                         // Keeps the unit bits of the packed font size and multiplies its value by

@@ -152,9 +152,9 @@ public abstract class OfflineScreensKt {
             List dateFormats = DateUtils.formats;
             // fait_le is parsed into a timestamp; if parsing or formatting yields null the date is
             // empty and the status line holds only the status text.
-            Number timestamp = DateUtils.parse(ScreenDataLoader.getString("fait_le", operation));
+            Number timestamp = DateUtils.parseIsoDate(ScreenDataLoader.getString("fait_le", operation));
             String date;
-            if (timestamp == null || (date = DateUtils.format(timestamp.longValue())) == null) {
+            if (timestamp == null || (date = DateUtils.formatDate(timestamp.longValue())) == null) {
                 date = "";
             }
             String statusLine = ComposerHelper.concat(status, date);
@@ -190,7 +190,7 @@ public abstract class OfflineScreensKt {
             // card below belong to the outer column again.
             composer.end(false);
             composer.end(true);
-            UiComponents.sectionTitle(Strings.localized("Ce qui s'est pass\u00e9", "What happened"), null, null, null, composer, 0, 14);
+            UiComponents.SectionTitle(Strings.localized("Ce qui s'est pass\u00e9", "What happened"), null, null, null, composer, 0, 14);
             // The card content is a composable lambda built from an OperationDetails object
             // holding the operation and the colour scheme.
             UiComponents.card(null, ComposableLambdas.lambda(-664091015, new OperationDetails(operation, colors, 3), composer), composer, 48);
@@ -314,7 +314,7 @@ public abstract class OfflineScreensKt {
             }
             Action onAccept = (Action) acceptValue;
             composer.end(false);
-            UiComponents.primaryButton(label, fill, contentColor, acceptButtonWeight, buttonHeight, null, false, onAccept, composer, 25008, 96);
+            UiComponents.ChipButton(label, fill, contentColor, acceptButtonWeight, buttonHeight, null, false, onAccept, composer, 25008, 96);
             String label2 = Strings.localized("Refuser", "Refuse");
             Modifier refuseButtonWeight = RowWeights.weight(1.0F);
             // The refuse button outline takes the refuse title colour, matching the refuse box.
@@ -482,9 +482,9 @@ public abstract class OfflineScreensKt {
             List dateFormats = DateUtils.formats;
             // A createdAt that cannot be parsed or formatted gives an empty date, so the subtitle
             // then begins with the separator.
-            Number timestamp = DateUtils.parse(op.createdAt);
+            Number timestamp = DateUtils.parseIsoDate(op.createdAt);
             String date;
-            if (timestamp == null || (date = DateUtils.format(timestamp.longValue())) == null) {
+            if (timestamp == null || (date = DateUtils.formatDate(timestamp.longValue())) == null) {
                 date = "";
             }
             String type = op.type;

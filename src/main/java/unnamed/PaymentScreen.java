@@ -346,7 +346,7 @@ public final class PaymentScreen implements Function3 {
                     JSONArray photosArray = result.optJSONArray("photos");
                     ArrayList photos;
                     if (photosArray != null) {
-                        photos = JsonUtils.toList(photosArray);
+                        photos = JsonUtils.toJsonObjectList(photosArray);
                     } else {
                         photos = null;
                     }
@@ -379,8 +379,8 @@ public final class PaymentScreen implements Function3 {
                         // Each photo supplies a cle key, used for selection, and a url, used for
                         // the image.
                         for (JSONObject photo : (List<JSONObject>) photoRow) {
-                            String photoKey = JsonUtils.getString("cle", photo);
-                            String url = JsonUtils.getString("url", photo);
+                            String photoKey = JsonUtils.optStringOrEmpty("cle", photo);
+                            String url = JsonUtils.optStringOrEmpty("url", photo);
                             // A blank url passes null in place of the url. The same blank test
                             // picks the placeholder branch further down.
                             PhotoBitmap image = PainterComposables.rememberBitmap(320, 48, composer, StringsJvm.C(url) ? null : url);
@@ -512,12 +512,12 @@ public final class PaymentScreen implements Function3 {
                     // stays null and the loop runs over the empty list instead.
                     JSONArray endingsArray = result.optJSONArray("terminaisons");
                     if (endingsArray != null) {
-                        options = JsonUtils.toList(endingsArray);
+                        options = JsonUtils.toJsonObjectList(endingsArray);
                     }
                     for (JSONObject ending : (Iterable<JSONObject>) (options != null ? options : emptyList)) {
                         // The cle key identifies the ending for selection and for the click
                         // callback. The visible text comes from libelle.
-                        String endingKey = JsonUtils.getString("cle", ending);
+                        String endingKey = JsonUtils.optStringOrEmpty("cle", ending);
                         Modifier fullWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                         float itemRadius = 16;
                         // The same fade rule as the photo cells applies, with a 16-radius shape
@@ -569,7 +569,7 @@ public final class PaymentScreen implements Function3 {
                             ComposerHelper.setCompositeKeyHash(itemHash, composer, itemHash, itemHashSetter);
                         }
                         Updater.i(composer, ComposeNodeFields.d, itemModifier);
-                        String endingLabel = JsonUtils.getString("libelle", ending);
+                        String endingLabel = JsonUtils.optStringOrEmpty("libelle", ending);
                         // Only the key aucun gets the plain body style. Every other ending uses a
                         // style derived from the title style through TextStyle.a.
                         TextStyle endingStyle = endingKey.equals("aucun") ? TypographyDefaults.body
@@ -605,7 +605,7 @@ public final class PaymentScreen implements Function3 {
                 Function1 onValueChange = (Function1) remembered;
                 composer.q(false);
                 State errorState = error;
-                UiComponents.inputField(value, onValueChange, "C00083  ou  456", null, null, false, null, null, composer, 432, 248);
+                UiComponents.searchField(value, onValueChange, "C00083  ou  456", null, null, false, null, null, composer, 432, 248);
                 composer.W(1264722638);
                 // The error message sits directly under the input field whenever the error state
                 // is non-null.
@@ -652,7 +652,7 @@ public final class PaymentScreen implements Function3 {
                 }
                 Function0 onSearch = (Function0) searchRemembered;
                 composer.q(false);
-                UiComponents.gradientButton(buttonLabel, buttonBrush, buttonColor, null, 0.0F, buttonIcon, enabled, onSearch, composer, 432, 24);
+                UiComponents.ChipButton(buttonLabel, buttonBrush, buttonColor, null, 0.0F, buttonIcon, enabled, onSearch, composer, 432, 24);
                 // Hint row: an info icon, an 8 spacer and a caption explaining where the
                 // identifiers are found.
                 MeasurePolicy hintPolicy = Layouts.b(Arrangement.a, rowAlignment, composer, 48);
@@ -737,9 +737,9 @@ public final class PaymentScreen implements Function3 {
                         JSONObject contact = (JSONObject) this.contact;
                         // The avatar image comes from profile_photo_url, with the client display
                         // name passed alongside it.
-                        String photoUrl = JsonUtils.getString("profile_photo_url", contact);
+                        String photoUrl = JsonUtils.optStringOrEmpty("profile_photo_url", contact);
                         JSONObject client = (JSONObject) this.client;
-                        String clientName = StakeJsonUtils.displayName(client);
+                        String clientName = StakeJsonUtils.getClientName(client);
                         float largeSize = 52;
                         PainterComposables.remoteImage(photoUrl, clientName, largeSize, 17, null, false, null, composer, 3456, 112);
                         float spacing = 12;
@@ -764,14 +764,14 @@ public final class PaymentScreen implements Function3 {
                             ComposerHelper.setCompositeKeyHash(infoHash, composer, infoHash, setHash);
                         }
                         Updater.i(composer, setModifier, infoContent);
-                        String name = StakeJsonUtils.displayName(client);
+                        String name = StakeJsonUtils.getClientName(client);
                         TextStyle titleStyle = TypographyDefaults.title;
                         ThemeColors colors = this.colors;
                         AppText.text(name, titleStyle, colors.textPrimary, null, false, 1, composer, 196656, 24);
                         // The subtitle is client_id, read from selection, plus the WhatsApp
                         // suffix. For example, client_id C1 with whatsapp 123 gives "C1 · +123".
-                        String clientId = JsonUtils.getString("client_id", (JSONObject) this.selection);
-                        String whatsapp = JsonUtils.getString("whatsapp", contact);
+                        String clientId = JsonUtils.optStringOrEmpty("client_id", (JSONObject) this.selection);
+                        String whatsapp = JsonUtils.optStringOrEmpty("whatsapp", contact);
                         // A blank number becomes null, so nothing is appended and the subtitle is
                         // just the client id.
                         if (StringsJvm.C(whatsapp)) {
@@ -816,8 +816,8 @@ public final class PaymentScreen implements Function3 {
                         AppText.text(amountText, amountStyle, credit ? ColorFactory.c(4279286145L) : danger, null, false, 1, composer, 196608, 24);
                         composer.W(1574657580);
                         // The stamp badge appears only when stamp_code is non-blank.
-                        if (!StringsJvm.C(JsonUtils.getString("stamp_code", transaction))) {
-                            UiComponents.codeBadge(JsonUtils.getString("stamp_code", transaction), 13, 0L, 0.0F, null, composer, 48, 28);
+                        if (!StringsJvm.C(JsonUtils.optStringOrEmpty("stamp_code", transaction))) {
+                            UiComponents.StatusLabel(JsonUtils.optStringOrEmpty("stamp_code", transaction), 13, 0L, 0.0F, null, composer, 48, 28);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -833,7 +833,7 @@ public final class PaymentScreen implements Function3 {
                         composer.W(1195802714);
                         // The proof section (heading, 96 thumbnail and caption) appears only when
                         // screenshot_url is non-blank.
-                        if (!StringsJvm.C(JsonUtils.getString("screenshot_url", transaction))) {
+                        if (!StringsJvm.C(JsonUtils.optStringOrEmpty("screenshot_url", transaction))) {
                             AppText.text(Strings.localized("PREUVE DE PAIEMENT", "PROOF OF PAYMENT"), TypographyDefaults.overline, colors.textSecondary, null, false, 0, composer, 48, 56);
                             MeasurePolicy proofPolicy = Layouts.b(start, itemAlignment, composer, 48);
                             int proofHash = composer.P;
@@ -851,7 +851,7 @@ public final class PaymentScreen implements Function3 {
                                 ComposerHelper.setCompositeKeyHash(proofHash, composer, proofHash, setHash);
                             }
                             Updater.i(composer, setModifier, proofModifier);
-                            PainterComposables.remoteImage(JsonUtils.getString("screenshot_url", transaction), Strings.localized("Preuve de paiement", "Proof of payment"), 96, 16,
+                            PainterComposables.remoteImage(JsonUtils.optStringOrEmpty("screenshot_url", transaction), Strings.localized("Preuve de paiement", "Proof of payment"), 96, 16,
                                     null, false, null, composer, 3456, 112);
                             Spacer2.spacer(composer, androidx.compose.foundation.layout.c.l(spacing));
                             AppText.text(Strings.localized("Touchez pour agrandir", "Tap to enlarge"), captionStyle, colors.textSecondary, null, false, 0, composer, 48, 56);
@@ -865,7 +865,7 @@ public final class PaymentScreen implements Function3 {
                         long dangerBackground = colors.dangerBackground;
                         // The box uses the danger background, clipped to a 14-radius shape and
                         // padded by 12, and holds a heading and the reason text.
-                        if (cancelled && !StringsJvm.C(JsonUtils.getString("cancelled_reason", transaction))) {
+                        if (cancelled && !StringsJvm.C(JsonUtils.optStringOrEmpty("cancelled_reason", transaction))) {
                             Modifier reasonBox = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(dangerBackground,
                                     ClipModifiers.a(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), CornerShapes.b(14))), spacing);
                             ColumnMeasurePolicy reasonPolicy = ColumnLayout.a(top, infoAlignment, composer, 0);
@@ -886,7 +886,7 @@ public final class PaymentScreen implements Function3 {
                             Updater.i(composer, setModifier, reasonModifier);
                             AppText.text(Strings.localized("Transaction annul\u00e9e", "Transaction cancelled"), TypographyDefaults.label, colors.danger, null, false, 0,
                                     composer, 48, 56);
-                            AppText.text(JsonUtils.getString("cancelled_reason", transaction), TypographyDefaults.bodySmall, colors.textPrimary, null, false, 0, composer, 48, 56);
+                            AppText.text(JsonUtils.optStringOrEmpty("cancelled_reason", transaction), TypographyDefaults.subtitleStyle, colors.textPrimary, null, false, 0, composer, 48, 56);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -918,7 +918,7 @@ public final class PaymentScreen implements Function3 {
                             // Pay out.
                             String validateLabel = pendingCredit ? Strings.localized("Valider", "Validate") : Strings.localized("Remettre", "Pay out");
                             GradientBrush validateBrush = ClubColors.validateGradient;
-                            long validateColor = UiComponents.validateColor;
+                            long validateColor = UiComponents.SurfaceColor;
                             Modifier validateModifier = WeightModifiers.weight(1.0F);
                             float buttonHeight = 48;
                             IconAsset validateIcon = AppIcons.check;
@@ -943,7 +943,7 @@ public final class PaymentScreen implements Function3 {
                             }
                             Function0 onValidate = (Function0) remembered;
                             composer.q(false);
-                            UiComponents.gradientButton(validateLabel, validateBrush, validateColor, validateModifier, buttonHeight, validateIcon, false, onValidate, composer, 25008, 64);
+                            UiComponents.ChipButton(validateLabel, validateBrush, validateColor, validateModifier, buttonHeight, validateIcon, false, onValidate, composer, 25008, 64);
                             String refuseLabel = Strings.localized("Refuser", "Refuse");
                             Modifier refuseModifier = WeightModifiers.weight(1.0F);
                             IconAsset refuseIcon = AppIcons.xCircle;
@@ -962,7 +962,7 @@ public final class PaymentScreen implements Function3 {
                             composer.q(false);
                             // Refuse is an outline button with danger-coloured border and content,
                             // sharing the row equally with validate by weight 1.
-                            UiComponents.outlineButton(refuseLabel, refuseModifier, buttonHeight, refuseIcon, refuseBorder, refuseContent, onRefuse, composer, 384, 0);
+                            UiComponents.outlinedButton(refuseLabel, refuseModifier, buttonHeight, refuseIcon, refuseBorder, refuseContent, onRefuse, composer, 384, 0);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -1005,7 +1005,7 @@ public final class PaymentScreen implements Function3 {
                             }
                             Function0 onReceipt = (Function0) receiptRemembered;
                             composer.q(false);
-                            UiComponents.outlineButton(receiptLabel, receiptModifier, buttonHeight, receiptIcon, null, null, onReceipt, composer, 384, 48);
+                            UiComponents.outlinedButton(receiptLabel, receiptModifier, buttonHeight, receiptIcon, null, null, onReceipt, composer, 384, 48);
                             String whatsappLabel = Strings.localized("WhatsApp", "WhatsApp");
                             GradientBrush whatsappBrush = UiComponents.whatsappGradient;
                             long whatsappColor = ColorFactory.c(4279405694L);
@@ -1020,7 +1020,7 @@ public final class PaymentScreen implements Function3 {
                             }
                             Function0 onWhatsapp = (Function0) whatsappRemembered;
                             composer.q(false);
-                            UiComponents.gradientButton(whatsappLabel, whatsappBrush, whatsappColor, whatsappModifier, buttonHeight, whatsappIcon, false, onWhatsapp, composer, 25008, 64);
+                            UiComponents.ChipButton(whatsappLabel, whatsappBrush, whatsappColor, whatsappModifier, buttonHeight, whatsappIcon, false, onWhatsapp, composer, 25008, 64);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -1047,7 +1047,7 @@ public final class PaymentScreen implements Function3 {
                         }
                         Function0 onCopy = (Function0) copyRemembered;
                         composer.q(false);
-                        UiComponents.outlineButton(copyLabel, copyModifier, copyHeight, copyIcon, null, null, onCopy, composer, 432, 48);
+                        UiComponents.outlinedButton(copyLabel, copyModifier, copyHeight, copyIcon, null, null, onCopy, composer, 432, 48);
                         // A cancelled transaction hides both the cancel link and the confirmation
                         // panel.
                         if (!status.equals("cancelled")) {
@@ -1099,7 +1099,7 @@ public final class PaymentScreen implements Function3 {
                                 Updater.i(composer, setModifier, panelContent);
                                 AppText.text(Strings.localized("Cette action est irr\u00e9versible. La transaction sera marqu\u00e9e comme annul\u00e9e et le client sera notifi\u00e9.",
                                         "This can't be undone. The transaction will be marked cancelled and the client notified."),
-                                        TypographyDefaults.bodySmall, colors.danger, null, false, 0, composer, 48, 56);
+                                        TypographyDefaults.subtitleStyle, colors.danger, null, false, 0, composer, 48, 56);
                                 MutableState reason = this.errorText;
                                 // The reason field shows the errorText state, which here holds the
                                 // cancellation reason rather than an error.
@@ -1116,7 +1116,7 @@ public final class PaymentScreen implements Function3 {
                                 composer.q(false);
                                 // Three-line reason field whose label carries an asterisk, and
                                 // whose content gates the Confirm button below.
-                                UiComponents.textField(reasonValue, onReasonChange, Strings.localized("Expliquez la raison de l'annulation\u2026", "Explain why\u2026"),
+                                UiComponentsKt.LabeledTextField(reasonValue, onReasonChange, Strings.localized("Expliquez la raison de l'annulation\u2026", "Explain why\u2026"),
                                         null, 3, false, 0, Strings.localized("RAISON DE L'ANNULATION *", "REASON *"), composer, 24624, 104);
                                 MeasurePolicy confirmPolicy = Layouts.b(Arrangement.h(8), rowAlignment, composer, 6);
                                 int confirmHash = composer.P;
@@ -1149,10 +1149,10 @@ public final class PaymentScreen implements Function3 {
                                 composer.q(false);
                                 // Back and Confirm use largeSize (52) as their height, taller than
                                 // the 48 used in the pending and validated rows.
-                                UiComponents.outlineButton(backLabel, backModifier, largeSize, backIcon, null, null, onBack, composer, 1573248, 48);
+                                UiComponents.outlinedButton(backLabel, backModifier, largeSize, backIcon, null, null, onBack, composer, 1573248, 48);
                                 String confirmLabel = Strings.localized("Confirmer", "Confirm");
                                 GradientBrush confirmBrush = ClubColors.cancelGradient;
-                                long confirmColor = UiComponents.dangerColor;
+                                long confirmColor = UiComponents.WarningColor;
                                 // With weights 1 and 1.25, Confirm gets 1.25 / 2.25, about 56
                                 // percent of the row, and Back the rest.
                                 Modifier confirmModifier = WeightModifiers.weight(1.25F);
@@ -1182,7 +1182,7 @@ public final class PaymentScreen implements Function3 {
                                 // reasonValid goes into the same slot that carries enabled for the
                                 // search button. Until the reason reaches three characters, the
                                 // Confirm button is built with false there.
-                                UiComponents.gradientButton(confirmLabel, confirmBrush, confirmColor, confirmModifier, largeSize, confirmIcon, reasonValid, onConfirm, composer, 25008, 0);
+                                UiComponents.ChipButton(confirmLabel, confirmBrush, confirmColor, confirmModifier, largeSize, confirmIcon, reasonValid, onConfirm, composer, 25008, 0);
                                 // Closes the groups opened for the row, the panel and the confirm
                                 // branch in one call.
                                 ComposerHelper.endGroups(composer, true, true, false);

@@ -180,8 +180,8 @@ public final class ReferralLambda implements vI {
                     if (qb0.C(code)) {
                         code = "—";
                     }
-                    Ge0 codeStyle = AppTypography.displayStyle;
-                    eH codeFont = ThemeTokens.monoFont;
+                    Ge0 codeStyle = AppTypography.emphasisStyle;
+                    eH codeFont = ThemeTokens.monoFontFamily;
                     long letterSpacing = ft.e(6);
                     // The code uses the display style at size 36 with the mono font and letter
                     // spacing 6, in white, with a padding modifier of 6.

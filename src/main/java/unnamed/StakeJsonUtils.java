@@ -161,7 +161,7 @@ public abstract class StakeJsonUtils {
         // session at each call.
         java.lang.Object result;
         try {
-            result = JsonValues.parseAccount(json, (FlexibleScale) session.flexibleSettings.getValue(), amounts);
+            result = AccountSummary.of(json, (FlexibleScale) session.flexibleSettings.getValue(), amounts);
         } catch (java.lang.Throwable error) {
             result = Failures.of(error);
         }
@@ -197,29 +197,8 @@ public abstract class StakeJsonUtils {
     }
 
     // ---- the screens' other names for these readers
-    /** An amount in francs CFA ("1 500 F"). */
-    public static String formatMoney(double amount) {
-        return Strings.formatMoney(amount);
-    }
-
-    public static String displayName(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
     public static String optStringOrEmpty(String key, org.json.JSONObject json) {
         return JsonUtils.optStringOrEmpty(key, json);
-    }
-
-    public static long getCreatedAt(org.json.JSONObject json) {
-        return getCreatedAtMillis(json);
-    }
-
-    public static String clientId(org.json.JSONObject json) {
-        return getClientId(json);
-    }
-
-    public static double optDouble(String key, org.json.JSONObject json) {
-        return getDouble(key, json);
     }
 
     /** The number at key, truncated to a whole amount. */
@@ -227,51 +206,12 @@ public abstract class StakeJsonUtils {
         return (long) getDouble(key, json);
     }
 
-    public static String formatFrequency(String frequency) {
-        return getFrequencyLabel(frequency);
-    }
-
     // ---- the names the round screens (TontineScreens7's operation preview) call
-    public static String clientName(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    public static String displayId(org.json.JSONObject json) {
-        return getDisplayId(json);
-    }
 
     // ---- more names the card screens call (kotlin part, session 6)
-    /** An amount in francs CFA ([formatMoney]). */
+    /** An amount in francs CFA ([Strings.formatMoney]). */
     public static String a(long amount) {
-        return formatMoney(amount);
-    }
-
-    /** The client's name ([getClientName]). */
-    public static String g(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    /** The card's client object ([getClients]). */
-    public static org.json.JSONObject b(org.json.JSONObject json) {
-        return getClients(json);
-    }
-
-    /** The card's client name (the lost-card and advance headers). */
-    public static String label(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    public static String primaryLabel(org.json.JSONObject json) {
-        return getClientName(json);
-    }
-
-    /** The card's display id ("#12"). */
-    public static String secondaryLabel(org.json.JSONObject json) {
-        return getDisplayId(json);
-    }
-
-    public static String accountLabel(org.json.JSONObject json) {
-        return getDisplayId(json);
+        return Strings.formatMoney(amount);
     }
 
     /** A client name as a label: "Client" when blank. */

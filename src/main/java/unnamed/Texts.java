@@ -20,14 +20,7 @@ public final class Texts {
         composer.sync();
     }
 
-    public static void StyledText(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        text(t, style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
     // ---- French/English
-    public static String localized(String fr, String en) {
-        return Strings.localized(fr, en);
-    }
 
     public static String tr(String fr, String en) {
         return Strings.localized(fr, en);
@@ -51,10 +44,6 @@ public final class Texts {
     /** English from three parts (the middle one quoted or counted), French ready. */
     public static String format(Object a, Object b, Object c, String french) {
         return Strings.localized(french, cat(a, b, c));
-    }
-
-    public static String formatAmount(double amount) {
-        return Strings.formatAmount(amount);
     }
 
     // ---- plain string building (R8 outlines)

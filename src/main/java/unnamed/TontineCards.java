@@ -84,7 +84,7 @@ public abstract class TontineCards {
             AppColors colors = (AppColors) composer.consume(ClubColors.typography);
             // May be null; each use below checks it and either falls back to a JSON field (total
             // deposited) or passes null so drawAmountRow prints a dash.
-            AccountSummary balance = BalanceUtils.balanceFor(vm, t);
+            AccountSummary balance = BalanceUtils.parseClientDefault(vm, t);
             // The paid and total counts feed only the progress ring, which is drawn only for
             // non-flexible tontines.
             Pair2 progress = BalanceUtils.progressOf(t);
@@ -93,10 +93,10 @@ public abstract class TontineCards {
             // closed hides Deposit and Withdraw and shows the Closed chip; flexible hides the
             // ring, the stakes line and the Card button. Both are exact string comparisons, so any
             // other status or type value counts as open and non-flexible.
-            boolean closed = JsonUtils.getString("status", t).equals("closed");
-            boolean flexible = JsonUtils.getString("type", t).equals("flexible");
+            boolean closed = JsonUtils.optStringOrEmpty("status", t).equals("closed");
+            boolean flexible = JsonUtils.optStringOrEmpty("type", t).equals("flexible");
             // Together with the vm instance, id is the key for every cached click handler below.
-            String id = JsonUtils.getString("id", t);
+            String id = JsonUtils.optStringOrEmpty("id", t);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c.b(base, 1.0f);
             // cornerSize rounds the card and is also handed to progressRing as its third argument.
@@ -202,11 +202,11 @@ public abstract class TontineCards {
             JSONObject user;
             String photoUrl;
             if (client != null && (user = client.optJSONObject("users")) != null) {
-                photoUrl = JsonUtils.getString("profile_photo_url", user);
+                photoUrl = JsonUtils.optStringOrEmpty("profile_photo_url", user);
             } else {
                 photoUrl = null;
             }
-            CameraPhotoKt.c(photoUrl, BalanceUtils.displayName(t), 52, 17, null, false, null, composer, 3456, 112);
+            CameraPhotoKt.c(photoUrl, BalanceUtils.getClientName(t), 52, 17, null, false, null, composer, 3456, 112);
             // A replace group wraps the conditional ring so the slot table keeps the same shape
             // whether or not the ring is emitted; endGroup(false) after the if closes it.
             composer.startReplaceGroup(814008405);
@@ -264,13 +264,13 @@ public abstract class TontineCards {
                 ComposerHelper.updateKeyHash(infoHash, composer, infoHash, setHash);
             }
             Updater.set(composer, setModifier, infoModifier);
-            String name = BalanceUtils.displayName(t);
+            String name = BalanceUtils.getClientName(t);
             AppTextStyle titleStyle = AppTypography.titleMedium;
             FontSpec bold = FontSpec.bold;
             ChipGroup.StyledText(name, AppTextStyle.copyDefault(titleStyle, 0L, 0L, bold, null, 0L, null, 0, 0L, 16777211), colors.textPrimary, null, false, 2, composer, 196608, 24);
             // The subtitle is the primary and secondary details joined by a middle dot.
-            ChipGroup.StyledText(ComposerHelper.joinTriple(BalanceUtils.primaryDetail(t), " \u00b7 ", BalanceUtils.secondaryDetail(t)),
-                    AppTextStyle.copyDefault(AppTypography.bodySmall, 0L, TextUnits.fromDouble(12.5), null, null, 0L, null, 0, 0L, 16777213), colors.textSecondary, null, false, 1, composer,
+            ChipGroup.StyledText(ComposerHelper.joinTriple(BalanceUtils.getDisplayId(t), " \u00b7 ", BalanceUtils.describeStake(t)),
+                    AppTextStyle.copyDefault(AppTypography.subtitleStyle, 0L, TextUnits.fromDouble(12.5), null, null, 0L, null, 0, 0L, 16777213), colors.textSecondary, null, false, 1, composer,
                     196608, 24);
             // flags >> 3 & 14 moves t's slot (bits 4-6) into the callee's first slot (bits 1-3),
             // so an unchanged t (16) arrives as 2 and a changed one (32) as 4; 48 fills the second
@@ -282,11 +282,11 @@ public abstract class TontineCards {
             composer.startReplaceGroup(814032996);
             // The start-date line appears only for a positive timestamp; its replace group keeps
             // the slot table stable whether the line is shown or not.
-            if (BalanceUtils.timestamp(t) > 0L) {
+            if (BalanceUtils.getCreatedAtMillis(t) > 0L) {
                 // Every label in this file passes a French text and then an English text to
                 // Localizer.pick, which returns one of the two.
                 String since = Localizer.pick("Depuis le ", "Since ");
-                ChipGroup.StyledText(ComposerHelper.joinPair(since, DateUtils.formatDate(BalanceUtils.timestamp(t))), caption, colors.textTertiary, null, false, 1, composer, 196656, 24);
+                ChipGroup.StyledText(ComposerHelper.joinPair(since, DateUtils.formatDate(BalanceUtils.getCreatedAtMillis(t))), caption, colors.textTertiary, null, false, 1, composer, 196656, 24);
             }
             composer.endGroup(false);
             // Closes the date replace group's parent, the info column node; the totals column
@@ -311,8 +311,8 @@ public abstract class TontineCards {
             String total;
             // Prefers the balance's totalDeposited; when balance is null or formatMoney returns
             // null, the JSON field total_deposits is formatted instead.
-            if (balance == null || (total = BalanceUtils.formatMoney(balance.totalDeposited)) == null) {
-                total = BalanceUtils.formatMoney(BalanceUtils.getDouble("total_deposits", t));
+            if (balance == null || (total = Strings.formatMoney(balance.totalDeposited)) == null) {
+                total = Strings.formatMoney(BalanceUtils.getDouble("total_deposits", t));
             }
             ChipGroup.StyledText(total, AppTextStyle.copyDefault(AppTypography.titleLarge, 0L, TextUnits.fromInt(18), bold, null, 0L, null, 0, 0L, 16777209), colors.textPrimary, null, false, 1, composer, 196608,
                     24);
@@ -591,7 +591,7 @@ public abstract class TontineCards {
             } else {
                 array = ledger.asArray();
             }
-            ArrayList tontines = JsonUtils.toObjectList(array);
+            ArrayList tontines = JsonUtils.toJsonObjectList(array);
             // counts is read from the object form even while searching, so it can be null; it is
             // passed on as it is.
             JSONObject counts = ledger.asObject().optJSONObject("counts");
@@ -682,7 +682,7 @@ public abstract class TontineCards {
             JSONObject user = me.optJSONObject("user");
             // The photo URL is taken from the nested "user" object when there is one, otherwise
             // from the top-level object.
-            String photoUrl = JsonUtils.getString("profile_photo_url", user != null ? user : me);
+            String photoUrl = JsonUtils.optStringOrEmpty("profile_photo_url", user != null ? user : me);
             boolean noPhoto = StringUtils.isBlank(photoUrl);
             String greetingName = null;
             // A blank URL or the literal text "null" counts as no photo, so rememberPhoto gets
@@ -810,7 +810,7 @@ public abstract class TontineCards {
                 // falls through to the first piece of the trimmed name; "" is used when even that
                 // is missing.
                 if (lastName != null) {
-                    if (vm.userRole() == clientRole) {
+                    if (vm.role() == clientRole) {
                         greetingName = lastName;
                     }
                     if (greetingName != null) {
@@ -837,7 +837,7 @@ public abstract class TontineCards {
                 narrow = false;
             }
             composer.startReplaceGroup(-1879822504);
-            ClubType role = vm.userRole();
+            ClubType role = vm.role();
             boolean dark = colors.isDark;
             // The role is compared by identity with ClubType.CLIENT, so clients get no sync pill;
             // the replace group stays in place either way.
@@ -1109,8 +1109,8 @@ public abstract class TontineCards {
             if (tontine == null) {
                 tontine = new JSONObject();
             }
-            String type = JsonUtils.getString("type", transaction);
-            String status = JsonUtils.getString("status", transaction);
+            String type = JsonUtils.optStringOrEmpty("type", transaction);
+            String status = JsonUtils.optStringOrEmpty("status", transaction);
             // Three status values count as cancelled; "pending" is handled separately in the
             // suffix, and any other status adds nothing.
             boolean cancelled = status.equals("cancelled") || status.equals("refused") || status.equals("rejected");
@@ -1128,7 +1128,7 @@ public abstract class TontineCards {
                 case "remboursement": {
                     String french;
                     String english;
-                    if (JsonUtils.getString("mode", transaction).equals("compensation")) {
+                    if (JsonUtils.optStringOrEmpty("mode", transaction).equals("compensation")) {
                         french = "Remboursement par le solde";
                         english = "Repaid from balance";
                     } else {
@@ -1175,14 +1175,14 @@ public abstract class TontineCards {
             // the count and " stake(s)" or " mise(s)".
             String stakesSuffix = type.equals("deposit") && stakesCount > 0
                     ? MessageBuilder.localizedPrefixedCount(" \u00b7 ", " stake(s)", stakesCount, Strings.prefixedCount(" \u00b7 ", stakesCount, " mise(s)")) : "";
-            String tontineDetail = BalanceUtils.primaryDetail(tontine);
-            String date = DateUtils.formatDateTime(BalanceUtils.timestamp(transaction), true);
+            String tontineDetail = BalanceUtils.getDisplayId(tontine);
+            String date = DateUtils.formatDayLabel(BalanceUtils.getCreatedAtMillis(transaction), true);
             // Two lines: title with the stakes and status suffixes, then, after the newline, the
             // tontine's primary detail finished with " · " and the formatted date and time.
             String subtitle = Strings.finish(new StringBuilder().append(title).append(stakesSuffix).append(statusSuffix).append("\n").append(tontineDetail), " \u00b7 ",
                     date);
             Brush cardBrush = ClubColors.cardGradient;
-            String tontineName = BalanceUtils.displayName(tontine);
+            String tontineName = BalanceUtils.getClientName(tontine);
             ComposableLambdaImpl leading = ComposableLambdaFactory.rememberLambda(1900424746, new StampPanel(type, transaction, icon, brush, 2), composer);
             ComposableLambdaImpl trailing = ComposableLambdaFactory.rememberLambda(1017018580, new ExpenseRowContent(incoming, transaction, cancelled, status, (ColorScheme2) colors, type), composer);
             // flags << 9 moves slots for listItem: selected's bits 4-6 (16 or 32) land in bits
@@ -1249,7 +1249,7 @@ public abstract class TontineCards {
             ChipGroup.StyledText(label, AppTextStyle.copyDefault(AppTypography.caption, 0L, TextUnits.fromInt(11), null, null, 0L, null, 0, 0L, 16777213), ((AppColors) composer.consume(ClubColors.typography)).textSecondary, null,
                     false, 1, composer, flags & 14 | 196608, 24);
             String value;
-            if (amount == null || (value = BalanceUtils.formatMoney(amount.doubleValue())) == null) {
+            if (amount == null || (value = Strings.formatMoney(amount.doubleValue())) == null) {
                 value = "\u2014";
             }
             // flags & 896 passes the color slot straight through, since color is also StyledText's
@@ -1410,7 +1410,7 @@ public abstract class TontineCards {
             String millions = StringUtils.removeSuffix(String.valueOf(Math.round(amount / 100000.0d) / 10.0d), ".0");
             result = (!LanguageSettings.isEnglish() ? StringUtils2.replaceChar(millions, '.', ',') : millions) + " M F";
         } else {
-            result = BalanceUtils.formatMoney(amount);
+            result = Strings.formatMoney(amount);
         }
         return result;
     }

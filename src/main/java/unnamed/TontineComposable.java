@@ -282,7 +282,7 @@ public final class TontineComposable implements Function3 {
                                 // emitted, so the button's own groups sit outside it.
                                 Function0 onAddAll = (Function0) remembered;
                                 composer.end(false);
-                                UiComponents.SmallButton(label, brandColor, onAddAll, composer, 48);
+                                UiComponents.GradientButton(label, brandColor, onAddAll, composer, 48);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(345743948);
@@ -339,15 +339,15 @@ public final class TontineComposable implements Function3 {
 
                             BrandColor brandColor = ClubColors.primaryBrush;
 
-                            String title = BalanceUtils.title(tontine);
-                            String subtitle = BalanceUtils.subtitle(tontine);
+                            String title = BalanceUtils.getClientName(tontine);
+                            String subtitle = BalanceUtils.getDisplayId(tontine);
                             // Example: a non-flexible tontine reads "subtitle · detail · stake
                             // <formatted stake_amount>", while a flexible one ends after the
                             // detail.
                             String description = MessageBuilder.concat(subtitle, " · ", BalanceUtils.detail(tontine),
                                     !ScreenDataLoader.stringOf("type", tontine).equals("flexible")
                                             ? ComposerHelper.concat(Strings.localized(" · mise ", " · stake "),
-                                                    BalanceUtils.formatAmount(BalanceUtils.number("stake_amount",
+                                                    BalanceUtils.formatAmount(BalanceUtils.getDouble("stake_amount",
                                                             tontine)))
                                             : ""
                             );
@@ -451,7 +451,7 @@ public final class TontineComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ChipGroup.StyledText(Strings.localized("Modifier la fiche", "Edit the card"),
-                                TextStyles.heading, resources.text, null, false, 0, composer, 48, 56);
+                                TextStyles.title, resources.text, null, false, 0, composer, 48, 56);
                         MutableState nameState = this.query;
                         // Reading the state value here subscribes this body to it, so typing
                         // recomposes the form and recomputes whether Save is enabled.

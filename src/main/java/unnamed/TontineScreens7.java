@@ -365,8 +365,8 @@ public abstract class TontineScreens7 {
             Effects.update(composer, NodeSetters.modifierSetter(), headerModifier);
             // photoUrl is null when there is no user object. The client name is passed to the
             // avatar with it, at a size of 42.
-            String photoUrl = user != null ? JsonLists.optString("profile_photo_url", user) : null;
-            String clientName = StakeJsonUtils.clientName(operation.tontine());
+            String photoUrl = user != null ? JsonLists.optStringOrEmpty("profile_photo_url", user) : null;
+            String clientName = StakeJsonUtils.getClientName(operation.tontine());
             float iconSize = 14;
             Avatars.avatar(photoUrl, clientName, 42, iconSize, null, false, null, composer, 3456, 112);
             // The name column takes all remaining width with weight 1, which pushes the badge and
@@ -388,13 +388,13 @@ public abstract class TontineScreens7 {
                 ComposeHelpers.setCompositeKey(nameKey, composer, nameKey, nameUpdater);
             }
             Effects.update(composer, NodeSetters.modifierSetter(), nameModifier);
-            Texts.text(StakeJsonUtils.clientName(operation.tontine()), Typography.titleStyle(), theme.textColor(), null,
+            Texts.text(StakeJsonUtils.getClientName(operation.tontine()), Typography.titleStyle(), theme.textColor(), null,
                     false, 1, composer, 196656, 24);
             // The second line joins the display id and the client id with a middle dot, at 11 sp
             // in the secondary text color.
-            Texts.text(ComposeHelpers.concat3(StakeJsonUtils.displayId(operation.tontine()), " \u00b7 ",
-                    StakeJsonUtils.clientId(operation.tontine())),
-                    TextStyleData.copy(Typography.SMALL, 0L, TextUnits.sp(11), null, null, 0L, null, 0, 0L, 16777213),
+            Texts.text(ComposeHelpers.concat3(StakeJsonUtils.getDisplayId(operation.tontine()), " \u00b7 ",
+                    StakeJsonUtils.getClientId(operation.tontine())),
+                    TextStyleData.copy(Typography.subtitleStyle, 0L, TextUnits.sp(11), null, null, 0L, null, 0, 0L, 16777213),
                     theme.secondaryText(), null, false, 1, composer, 196608, 24);
             composer.endNode();
             composer.startReplaceGroup(-47578174);
@@ -581,7 +581,7 @@ public abstract class TontineScreens7 {
                 // row end.
                 Texts.text(Lang.pick("Maximum retirable", "Max withdrawable"), Typography.labelStyle(),
                         theme.textColor(), Weights.weight(1.0F), false, 0, composer, 48, 48);
-                Texts.text(StakeJsonUtils.formatMoney(maxWithdrawable), TextStyleData.copy(Typography.titleStyle(), 0L,
+                Texts.text(Strings.formatMoney(maxWithdrawable), TextStyleData.copy(Typography.titleStyle(), 0L,
                         0L, FontWeights.bold(), null, 0L, null, 0, 0L, 16777211), theme.positive, null, false, 1,
                         composer, 196608, 24);
                 // The first endNode closes the maximum row and the second closes the stats column.
@@ -819,7 +819,7 @@ public abstract class TontineScreens7 {
             // The amount stays unsigned. The sign appears only in the label, as + for deposits and
             // as a minus sign for withdrawals.
             double signedAmount = amount;
-            String amountLabel = ComposeHelpers.concat(isDeposit ? "+" : "\u2212", StakeJsonUtils.formatMoney(signedAmount));
+            String amountLabel = ComposeHelpers.concat(isDeposit ? "+" : "\u2212", Strings.formatMoney(signedAmount));
             TextStyleData amountBase = Typography.titleStyle();
             FontWeightData amountWeight = FontWeightData.MEDIUM;
             Texts.text(amountLabel, TextStyleData.copy(amountBase, 0L, 0L, FontWeights.bold(), null, 0L, null, 0, 0L,
@@ -835,7 +835,7 @@ public abstract class TontineScreens7 {
                             Lang.formatAmount(amount - maxWithdrawable))
                     : isDeposit ? Lang.pick("montant libre", "free amount")
                     : ComposeHelpers.concat(Lang.pick("reste ", "left "),
-                            StakeJsonUtils.formatMoney(maxWithdrawable - amount)), Typography.bodyStyle(),
+                            Strings.formatMoney(maxWithdrawable - amount)), Typography.bodyStyle(),
                     exceeds != 0 ? theme.danger() : theme.secondaryText(), null, false, 1, composer, 196656, 24);
             composer.endNode();
             composer.endNode();
@@ -884,7 +884,7 @@ public abstract class TontineScreens7 {
             Effects.update(composer, NodeSetters.modifierSetter(), balanceMaterialized);
             // The before balance shows 0 when the account could not be parsed.
             Texts.text(ComposeHelpers.concat(Lang.pick("Avant ", "Before "),
-                    StakeJsonUtils.formatMoney(before != null ? before.balance : 0.0)), Typography.bodyStyle(),
+                    Strings.formatMoney(before != null ? before.balance : 0.0)), Typography.bodyStyle(),
                     theme.secondaryText(), Weights.weight(1.0F), false, 1, composer, 196656, 16);
             IconView.icon(AppIcons.ARROW_RIGHT, theme.tertiaryText(), 13, 2.2F, null, composer, 3456, 16);
             String afterFrench;
@@ -900,7 +900,7 @@ public abstract class TontineScreens7 {
                 afterEnglish = "After this withdrawal ";
             }
             // Falls back to an estimate from the current balance when no projection is available
-            Texts.text(ComposeHelpers.concat(Lang.pick(afterFrench, afterEnglish), StakeJsonUtils.formatMoney(after != null
+            Texts.text(ComposeHelpers.concat(Lang.pick(afterFrench, afterEnglish), Strings.formatMoney(after != null
                     ? after.balance : Ranges.coerceAtLeast((before != null ? before.balance : 0.0)
                     + (isDeposit ? signedAmount : -signedAmount), 0.0))),
                     TextStyleData.copy(Typography.bodyStyle(), 0L, 0L, FontWeights.semiBold(), null, 0L, null, 0, 0L,
@@ -1019,7 +1019,7 @@ public abstract class TontineScreens7 {
             } else {
                 unchecked = 0;
                 for (JsonTransaction operation : (ArrayList<JsonTransaction>) distinctWithdrawals) {
-                    if (!Checks.areEqual(checked.get(JsonLists.optString("id", operation.json)), Boolean.TRUE)
+                    if (!Checks.areEqual(checked.get(JsonLists.optStringOrEmpty("id", operation.json)), Boolean.TRUE)
                             && ++unchecked < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
@@ -1220,7 +1220,7 @@ public abstract class TontineScreens7 {
                             long createdAt = object.getLong("le");
                             JSONArray linesArray = object.getJSONArray("lignes");
                             Checks.checkValue("getJSONArray(...)", linesArray);
-                            ArrayList lines = JsonLists.toObjectList(linesArray);
+                            ArrayList lines = JsonLists.toJsonObjectList(linesArray);
                             JSONArray doneArray = object.optJSONArray("faites");
                             Set done;
                             if (doneArray != null) {
@@ -1469,7 +1469,7 @@ public abstract class TontineScreens7 {
         for (JsonTransaction operation : (ArrayList<JsonTransaction>) deposits) {
             depositTotal += operation.amount();
         }
-        Dialogs.confirm(session, title, ComposeHelpers.concat(summary, StakeJsonUtils.formatMoney(depositTotal)),
+        Dialogs.confirm(session, title, ComposeHelpers.concat(summary, Strings.formatMoney(depositTotal)),
                 AppIcons.CONFIRM, ThemeLocals.PRIMARY_BRUSH, new RoundSubmitter(pending, context, session, checked,
                         busyState, planchesState, openState, screenState, null));
     }
@@ -1569,7 +1569,7 @@ public abstract class TontineScreens7 {
             ArrayList unknownIds = null;
             Object quarantinedList;
             if (quarantined != null) {
-                quarantinedList = JsonLists.toObjectList(quarantined);
+                quarantinedList = JsonLists.toJsonObjectList(quarantined);
             } else {
                 quarantinedList = null;
             }
@@ -1582,7 +1582,7 @@ public abstract class TontineScreens7 {
                 JSONArray tontinesArray = quarantinedOperation.optJSONArray("tontines");
                 Object tontines;
                 if (tontinesArray != null) {
-                    tontines = JsonLists.toObjectList(tontinesArray);
+                    tontines = JsonLists.toJsonObjectList(tontinesArray);
                 } else {
                     tontines = null;
                 }
@@ -1592,7 +1592,7 @@ public abstract class TontineScreens7 {
                 Iterable tontineItems = (Iterable) tontines;
                 ArrayList ids = new ArrayList<>(SizeHints.collectionSizeOrDefault(tontineItems, 10));
                 for (JSONObject tontine : (Iterable<JSONObject>) tontineItems) {
-                    ids.add(JsonLists.optString("id", tontine));
+                    ids.add(JsonLists.optStringOrEmpty("id", tontine));
                 }
                 ListAppends.addAll(quarantinedIds, ids);
             }
@@ -1612,7 +1612,7 @@ public abstract class TontineScreens7 {
                     : Formats.concatPath("/tontinier/search?q=",
                             Uri.encode(StringExt.trim((String) query.getValue()).toString())), false, composer,
                     sessionBits | 0x180, 0);
-            ArrayList results = JsonLists.toObjectList(search.items());
+            ArrayList results = JsonLists.toJsonObjectList(search.items());
             ArrayList lostMatches = new ArrayList<>();
             // Each result that LostCards.matchCard pairs with a card for the current query becomes
             // a (result, card) pair. Results with no card are not kept here.
@@ -1628,13 +1628,13 @@ public abstract class TontineScreens7 {
                     lostMatches.add(match);
                 }
             }
-            ArrayList searchResults = JsonLists.toObjectList(search.items());
+            ArrayList searchResults = JsonLists.toJsonObjectList(search.items());
             ArrayList openTontines = new ArrayList<>();
             // Open tontines are the results whose status is not closed and that are not already
             // the first element of a lost match. That comparison is by reference.
             for (Object item : searchResults) {
                 JSONObject tontine = (JSONObject) item;
-                if (!JsonLists.optString("status", tontine).equals("closed")) {
+                if (!JsonLists.optStringOrEmpty("status", tontine).equals("closed")) {
                     // Results already matched as a lost card are left out
                     notMatched: {
                         if (!lostMatches.isEmpty()) {
@@ -1698,8 +1698,8 @@ public abstract class TontineScreens7 {
                     String token = (String) item;
                     if (!openTontines.isEmpty()) {
                         for (JSONObject tontine : (ArrayList<JSONObject>) openTontines) {
-                            if (!JsonLists.optString("display_id", tontine).equals(StringExt.removePrefix(token, "#"))
-                                    && !StakeJsonUtils.clientId(tontine).equalsIgnoreCase(token)) {
+                            if (!JsonLists.optStringOrEmpty("display_id", tontine).equals(StringExt.removePrefix(token, "#"))
+                                    && !StakeJsonUtils.getClientId(tontine).equalsIgnoreCase(token)) {
                                 continue;
                             }
                             continue nextToken;
@@ -1712,7 +1712,7 @@ public abstract class TontineScreens7 {
                                 if (!matches.hasNext()) {
                                     break notLost;
                                 }
-                            } while (!JsonLists.optString("n", (JSONObject) ((ValuePair) matches.next()).second)
+                            } while (!JsonLists.optStringOrEmpty("n", (JSONObject) ((ValuePair) matches.next()).second)
                                     .equals(StringExt.removePrefix(token, "#")));
                             continue;
                         }
@@ -1736,8 +1736,8 @@ public abstract class TontineScreens7 {
                 if (pending == null || !pending.isEmpty()) {
                     Iterator iterator = pending.iterator();
                     while (iterator.hasNext()) {
-                        if (JsonLists.optString("id", ((JsonTransaction) iterator.next()).json)
-                                .equals(JsonLists.optString("id", tontine))) {
+                        if (JsonLists.optStringOrEmpty("id", ((JsonTransaction) iterator.next()).json)
+                                .equals(JsonLists.optStringOrEmpty("id", tontine))) {
                             continue nextTontine;
                         }
                     }
@@ -2114,7 +2114,7 @@ public abstract class TontineScreens7 {
                 break;
             }
             JsonTransaction operation = (JsonTransaction) iterator.next();
-            if (operation.tontineId().equals(JsonLists.optString("id", tontine))
+            if (operation.tontineId().equals(JsonLists.optStringOrEmpty("id", tontine))
                     && Checks.areEqual(operation.direction(), direction)) {
                 break;
             }
@@ -2133,7 +2133,7 @@ public abstract class TontineScreens7 {
                         if (!scan.hasNext()) {
                             break noSameTontine;
                         }
-                    } while (!((JsonTransaction) scan.next()).tontineId().equals(JsonLists.optString("id", tontine)));
+                    } while (!((JsonTransaction) scan.next()).tontineId().equals(JsonLists.optStringOrEmpty("id", tontine)));
                     // Walks backwards to the last operation of this tontine. After previous(),
                     // nextIndex() is that element's index, and the increment inserts just after
                     // it. Example: [A, B, A, C] with a new A withdrawal inserts at 3, giving [A,
@@ -2141,7 +2141,7 @@ public abstract class TontineScreens7 {
                     ListIterator backwards = operations.listIterator(operations.size());
                     while (backwards.hasPrevious()) {
                         if (((JsonTransaction) backwards.previous()).tontineId()
-                                .equals(JsonLists.optString("id", tontine))) {
+                                .equals(JsonLists.optStringOrEmpty("id", tontine))) {
                             insertAt = backwards.nextIndex();
                             break;
                         }
@@ -2265,20 +2265,11 @@ public abstract class TontineScreens7 {
 
     // Members other files call by another name.
 
-    /** addOperation under the name the round's add button calls it by. */
-    public static final void saveOperation(Context context, JSONObject tontine, int count, String amount, String direction) {
-        addOperation(context, tontine, count, amount, direction);
-    }
-
     /** The amount presets offered under an operation's amount field (stake counts, as PERIOD_OPTIONS). */
     public static final List presetValues = PERIOD_OPTIONS;
 
-    /** chip under the names the price editor and the operation sheets call it by. */
+    /** chip under the name the price editor and the operation sheets call it by. */
     public static final void labelChip(String label, boolean selected, Object onClick, Vp composer, int changed) {
-        chip(label, selected, noArg(onClick), (UiComposer) composer, changed);
-    }
-
-    public static final void optionChip(String label, boolean selected, Object onClick, Vp composer, int changed) {
         chip(label, selected, noArg(onClick), (UiComposer) composer, changed);
     }
 

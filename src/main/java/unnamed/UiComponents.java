@@ -375,7 +375,7 @@ public abstract class UiComponents {
                     Weights.black, null, 0L, null, 0, 0L, 16777209);
             // The initials are drawn in PackedColor.white whatever pair was picked; the trailing
             // ints are flag and default values handed to styledText as is.
-            UiComponentsKt.styledText(initials, textStyle, PackedColor.white, null, false, 1, composer, 196992, 24);
+            UiComponentsKt.text(initials, textStyle, PackedColor.white, null, false, 1, composer, 196992, 24);
             composer.endBlock(true);
             // After a full pass brush2 is null, so the stored update block replays with a null
             // brush; on the skip path it keeps the caller's brush.
@@ -450,7 +450,7 @@ public abstract class UiComponents {
             Gaps.spacer(composer, androidx.compose.foundation.layout.c.l(gap));
             // Strings.localize receives the French text first and the English text second; which
             // one shows is decided inside that helper.
-            UiComponentsKt.styledText(Strings.localize("Hors ligne : dernières données gardées sur le téléphone.",
+            UiComponentsKt.text(Strings.localize("Hors ligne : dernières données gardées sur le téléphone.",
                     "Offline: last data saved on the phone."), ColorTokens.captionStyle, colors.ambre, null, false, 0,
                     composer, 48, 56);
             // Closes the row node opened above; the restart group is closed after the if/else.
@@ -693,7 +693,7 @@ public abstract class UiComponents {
                     0, 0L, 16777213);
             // text's slot is forwarded as styledText's first slot, so unchanged text lets that
             // call skip too.
-            UiComponentsKt.styledText(text, textStyle, colorsB2 != null ? colorsB2.packedValue : defaultColor, null,
+            UiComponentsKt.text(text, textStyle, colorsB2 != null ? colorsB2.packedValue : defaultColor, null,
                     false, 1, composer, changed3 & 0xe | 0x30000, 24);
             composer.endBlock(true);
         }
@@ -839,7 +839,7 @@ public abstract class UiComponents {
             composer.endBlock(false);
             // The label is always PackedColor.white, regardless of brush, so the fill must give
             // enough contrast.
-            UiComponentsKt.styledText(text, ColorTokens.buttonStyle, PackedColor.white, null, false, 1, composer,
+            UiComponentsKt.text(text, ColorTokens.buttonStyle, PackedColor.white, null, false, 1, composer,
                     changed4 & 0xe | 0x301b0, 24);
             composer.endBlock(true);
         }
@@ -986,7 +986,7 @@ public abstract class UiComponents {
             Modifier mod = (Modifier) tintPair.second;
             // The pressed-tint modifier is chained into the text's modifier, so presses on the
             // title are what change its color; text's slot is forwarded in 0xe.
-            UiComponentsKt.styledText(text, ColorTokens.overlineStyle, tintColor,
+            UiComponentsKt.text(text, ColorTokens.overlineStyle, tintColor,
                     androidx.compose.foundation.layout.a.i(mod, 0.0F, 4, 0.0F, 0.0F, 13), false, 0, composer,
                     changed2 & 0xe | 0x30, 48);
         }
@@ -1086,7 +1086,7 @@ public abstract class UiComponents {
             Gaps.spacer(composer, androidx.compose.foundation.layout.c.l(6));
             // label's slot is forwarded to styledText's first slot; the label uses colors.gris and
             // ColorTokens.captionStyle.
-            UiComponentsKt.styledText(label, ColorTokens.captionStyle, colors.gris, null, false, 1, composer,
+            UiComponentsKt.text(label, ColorTokens.captionStyle, colors.gris, null, false, 1, composer,
                     changed2 & 0xe | 0x30030, 24);
             // This closes only the row; the outer column stays open for the spacer and the value.
             composer.endBlock(true);
@@ -1097,7 +1097,7 @@ public abstract class UiComponents {
                     0, 0L, 16777213);
             // value's slot moves down one slot: value changed gives 32 in 0x70, and 32 >> 3 = 4 in
             // styledText's first slot.
-            UiComponentsKt.styledText(value, textStyle, colors.encre, null, false, 1, composer,
+            UiComponentsKt.text(value, textStyle, colors.encre, null, false, 1, composer,
                     changed2 >> 3 & 0xe | 0x30000, 24);
             composer.endBlock(true);
         }
@@ -1291,13 +1291,13 @@ public abstract class UiComponents {
             ComposeHelpers.updateState(composer, setModifier, mat3);
             // title's slot (0x380) moves to styledText's first slot: 256 >> 6 = 4 when title
             // changed.
-            UiComponentsKt.styledText(title, ColorTokens.headlineStyle, colors.encre, null, false, 2, composer,
+            UiComponentsKt.text(title, ColorTokens.headlineStyle, colors.encre, null, false, 2, composer,
                     changed4 >> 6 & 0xe | 0x30030, 24);
             composer.startReplaceableGroup(277293843);
             // The subtitle is drawn only when non-null and not blank, so an all-space subtitle
             // adds no empty line.
             if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
-                UiComponentsKt.styledText(subtitle, ColorTokens.captionStyle, colors.gris, null, false, 4, composer,
+                UiComponentsKt.text(subtitle, ColorTokens.captionStyle, colors.gris, null, false, 4, composer,
                         changed4 >> 9 & 0xe | 0x30030, 24);
             }
             composer.endBlock(false);
@@ -1391,7 +1391,7 @@ public abstract class UiComponents {
             // amount's slot passes through in 0xe, and color's slot moves from 0x70 to 0x380 to
             // match styledText's third argument. Example: color changed gives 32, and 32 << 3 =
             // 256.
-            UiComponentsKt.styledText(amount, textStyle, color, null, false, 1, composer,
+            UiComponentsKt.text(amount, textStyle, color, null, false, 1, composer,
                     changed2 & 0xe | 0x30000 | changed2 << 3 & 0x380, 24);
             composer.startReplaceableGroup(2064619822);
             // The null check sits in its own replaceable group so adding or removing trailing does
@@ -1553,7 +1553,7 @@ public abstract class UiComponents {
             ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, mat);
             // Text is PackedColor.white on a gradient and colors.encre on the plain fill, so
             // contrast follows the brush choice.
-            UiComponentsKt.styledText(text, ColorTokens.smallStyle, brush != null ? PackedColor.white : colors.encre,
+            UiComponentsKt.text(text, ColorTokens.smallStyle, brush != null ? PackedColor.white : colors.encre,
                     null, false, 1, composer, changed2 & 0xe | 0x30030, 24);
             composer.endBlock(true);
         }
@@ -1636,7 +1636,7 @@ public abstract class UiComponents {
             ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, mat);
             // Text is white on the gradient and colors.gris on the surface, following the same
             // selected flag as the fill.
-            UiComponentsKt.styledText(text, ColorTokens.smallStyle, selected ? PackedColor.white : colors.gris, null,
+            UiComponentsKt.text(text, ColorTokens.smallStyle, selected ? PackedColor.white : colors.gris, null,
                     false, 1, composer, changed2 & 0xe | 0x30030, 24);
             composer.endBlock(true);
         }
@@ -2050,7 +2050,7 @@ public abstract class UiComponents {
                     0L, 16777209);
             // text's slot passes through, and color's slot moves from 0x70 to 0x380 so it lines up
             // with styledText's color argument.
-            UiComponentsKt.styledText(text, textStyle, color, null, false, 1, composer,
+            UiComponentsKt.text(text, textStyle, color, null, false, 1, composer,
                     changed2 & 0xe | 0x30000 | changed2 << 3 & 0x380, 24);
             composer.endBlock(true);
         }
@@ -2153,7 +2153,7 @@ public abstract class UiComponents {
                     0L, null, 0, 0L, 16777209);
             // color is styledText's third argument too, so its slot passes through unshifted as
             // changed3 & 0x380.
-            UiComponentsKt.styledText(code, textStyle, color, null, false, 1, composer,
+            UiComponentsKt.text(code, textStyle, color, null, false, 1, composer,
                     changed3 & 0xe | 0x30000 | changed3 & 0x380, 24);
             composer.endBlock(true);
         }
@@ -2265,7 +2265,7 @@ public abstract class UiComponents {
                     0L, null, 0, 0L, 16777209);
             // Weight 1 lets the title take the remaining width so the subtitle stays at the end of
             // the row.
-            UiComponentsKt.styledText(title, textStyle, titleColor, WeightModifier.weight(1.0F), false, 1, composer,
+            UiComponentsKt.text(title, textStyle, titleColor, WeightModifier.weight(1.0F), false, 1, composer,
                     changed3 & 0xe | 0x30000, 16);
             composer.startReplaceableGroup(1137097537);
             if (subtitle2 != null) {
@@ -2278,7 +2278,7 @@ public abstract class UiComponents {
                 composer.endBlock(false);
                 // onClick2 is attached only to the subtitle's modifier, with 4 passed to the outer
                 // call, so taps on the title do not call it.
-                UiComponentsKt.styledText(subtitle2, subtitleStyle, subtitleColorResolved,
+                UiComponentsKt.text(subtitle2, subtitleStyle, subtitleColorResolved,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(companion, false, null,
                                 null, onClick2, 7), 4), false, 1, composer, changed3 >> 3 & 0xe | 0x30030, 16);
             }
@@ -2405,7 +2405,7 @@ public abstract class UiComponents {
             composer.endBlock(false);
             // text's slot passes through; true, 0 and the 0x6030 stamp are handed to styledText as
             // is.
-            UiComponentsKt.styledText(text, bodyStyle, textColor, null, true, 0, composer,
+            UiComponentsKt.text(text, bodyStyle, textColor, null, true, 0, composer,
                     changed3 & 0xe | 0x6030, 40);
             composer.endBlock(true);
         }
@@ -2475,31 +2475,9 @@ public abstract class UiComponents {
         return function::invoke;
     }
 
-    /** UiComponentsKt.StyledText under this class's names (StyledText, text). */
+    /** UiComponentsKt.StyledText under this class's name. */
     public static void StyledText(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         UiComponentsKt.StyledText(t, (TextStyle) style, color, btOf(modifier), centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void text(String t, Object style, long color, Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        UiComponentsKt.StyledText(t, (TextStyle) style, color, btOf(modifier), centered, maxLines, composer, changed, defaults);
-    }
-
-    /** UiComponentsKt.ThemedSection under this class's name. */
-    public static void ThemedSection(ScreenRoute section, kotlin.jvm.functions.Function0 onBack, Jo content, Vp composer, int changed, int defaults) {
-        UiComponentsKt.redrawInto(section, onBack, content, composer, changed, defaults);
-    }
-
-    /** SelectableTab under the chip names. */
-    public static void filterChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
-    }
-
-    public static void choiceChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
-    }
-
-    public static void languageChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
     }
 
     /** SearchField under the name searchField. */
@@ -2507,140 +2485,32 @@ public abstract class UiComponents {
         SearchField(value, callbackOf(onChange), hint, modifier, actionOf(onClear), enabled, leading, trailing, composer, changed, changed2);
     }
 
-    /** FormSectionItem (a filled button: text, fill, text colour, icon) under the button names. */
+    /** FormSectionItem (a filled button: text, fill, text colour, icon) under the name ChipButton. */
     public static void ChipButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
         FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
     }
 
-    public static void gradientButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    /** ActionButton (an outlined button: text, icon, colours) under the outline names. */
-    public static void outlineButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
+    /** ActionButton (an outlined button: text, icon, colours) under the name outlinedButton. */
     public static void outlinedButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
         ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
     }
 
-    /** CaptionText (text on a tinted badge) under the name statusBadge. */
-    public static void statusBadge(String text, long color, long color2, Composer composer, int changed) {
-        CaptionText(text, color, color2, composer, changed);
-    }
-
-    /** SectionTitle under the name SectionHeader. */
-    public static void SectionHeader(String text, Composer composer, int changed) {
-        SectionTitle(text, composer, changed);
-    }
-
-    /** Card under the names Boite and section. */
+    /** Card under the name Boite (the composer as a Vp). */
     public static void Boite(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
-        Card(modifier, content, (Composer) composer, changed);
-    }
-
-    public static void section(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
         Card(modifier, content, (Composer) composer, changed);
     }
 
     /** UiComponentsKt's section local, under this class's name. */
     public static final hb0 LocalPalette = UiComponentsKt.LocalPalette;
 
-    /** UiComponentsKt's small widgets and colours under this class's names. */
-    public static void divider(Vp composer, int changed) {
-        UiComponentsKt.Divider(composer, changed);
-    }
-
-    public static BT systemBarInset(Vp composer) {
-        return UiComponentsKt.systemBarInset(composer);
-    }
-
-    public static long titleColor(Vp composer) {
-        return UiComponentsKt.resolveContainerColor(composer);
-    }
-
-    public static long subtitleColor(Vp composer) {
-        return UiComponentsKt.resolveContentColor(composer);
-    }
-
-    public static void bulletMark(boolean done, float size, un tint, Vp composer, int changed) {
-        UiComponentsKt.StatusDot(done, size, tint, composer, changed);
-    }
-
-    /** UiComponentsKt.ActionIconButton (icon, description, modifier, enabled, fill, click) under the icon-button names. */
-    public static void ActionIconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
-        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
-    }
-
-    public static void iconButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
-        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
-    }
-
-    public static void IconTextButton(aL icon, String description, BT modifier, boolean enabled, Gb background, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int defaults) {
-        UiComponentsKt.ActionIconButton(icon, description, modifier, enabled, background, onClick, composer, changed, defaults);
-    }
-
-    /** UiComponentsKt.ThemedSection under the name screen. */
-    public static void screen(ScreenRoute section, kotlin.jvm.functions.Function0 onBack, Jo content, Vp composer, int changed, int defaults) {
-        UiComponentsKt.redrawInto(section, onBack, content, composer, changed, defaults);
-    }
-
-    /** UiComponentsKt.LabeledTextField under the name textField. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
-        UiComponentsKt.LabeledTextField(value, onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
-    }
-
-    /** SearchField under the name inputField. */
-    public static void inputField(String value, kotlin.jvm.functions.Function1 onChange, String hint, Modifier modifier, Object onClear, boolean enabled, LabelPair leading, ScopedSlot trailing, Composer composer, int changed, int changed2) {
-        searchField(value, onChange, hint, modifier, onClear, enabled, leading, trailing, composer, changed, changed2);
-    }
-
-    /** SelectableTab under the name SelectableChip. */
-    public static void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), (Composer) composer, changed);
-    }
-
-    /** FormSectionItem under the name primaryButton. */
-    public static void primaryButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        FormSectionItem(text, brush, color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    /** ActionButton under the name TintedButton. */
-    public static void TintedButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    /** IconBadge (icon, fill, size, padding, radius) under the badge names. */
+    /** IconBadge (icon, fill, size, padding, radius) under the name iconTile. */
     public static void iconTile(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
         IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
     }
 
-    public static void brushBadge(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
-        IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
-    }
-
-    public static void GradientBadge(aL icon, androidx.compose.ui.graphics.Brush brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
-        IconBadge((ButtonShape) icon, Gb.of(brush), size, padding, radius, (Composer) composer, changed, changed2);
-    }
-
-    /** StatusLabel under the name codeBadge. */
-    public static void codeBadge(String code, int size, long color, float padding, Modifier modifier, Composer composer, int changed, int changed2) {
-        StatusLabel(code, size, color, padding, modifier, composer, changed, changed2);
-    }
-
-    /** TitledRow (title, subtitle, click) under the names sectionTitle and SectionTitle. */
-    public static void sectionTitle(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
-        TitledRow(title, subtitle, modifier, actionOf(onClick), composer, changed, changed2);
-    }
-
+    /** TitledRow (title, subtitle, click) under the name SectionTitle. */
     public static void SectionTitle(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
         TitledRow(title, subtitle, modifier, actionOf(onClick), composer, changed, changed2);
-    }
-
-    /** SectionTitle under the name h. */
-    public static void h(String text, Composer composer, int changed) {
-        SectionTitle(text, composer, changed);
     }
 
     /** Section (the session's themed screen) under the name scaffold. */
@@ -2654,10 +2524,6 @@ public abstract class UiComponents {
     // green 0xFF22C55E, DangerGradient WhatsApp's greens, SecondaryGradient amber to orange,
     // SuccessGradient slate), or at the system-bar insets as UiComponentsKt pads them.
     // ------------------------------------------------------------------------------------------
-    public static final long warningColor = WarningColor;
-    public static final long dangerColor = WarningColor;
-    public static final long successColor = SurfaceColor;
-    public static final long validateColor = SurfaceColor;
     public static final BrandColor whatsappGradient = DangerGradient;
     public static final BrandColor neutralGradient = SuccessGradient;
     public static final BrandColor brandAccent = PrimaryGradient;
@@ -2677,11 +2543,6 @@ public abstract class UiComponents {
     public static BT topInsets(Vp composer) {
         Dj0 insets = jB0.n(composer);
         return fx0.a(yT.a, new Ej0(insets.f, 1));
-    }
-
-    /** Top system-bar inset as padding, under the name the tontine header uses. */
-    public static BT headerInsets(Vp composer) {
-        return topInsets(composer);
     }
 
     /** Bottom system-bar (navigation bar) inset as padding. */
@@ -2716,11 +2577,7 @@ public abstract class UiComponents {
 
     /** A full-width gradient button with white text (FormSectionItem's defaults). */
     public static void button(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        primaryButton(text, brush, PackedColor.White, null, 0.0f, null, true, onClick, composer, 0, 0x78);
-    }
-
-    public static void brandButton(String text, FillStyle brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        button(text, brush, onClick, composer, changed);
+        ChipButton(text, brush, PackedColor.White, null, 0.0f, null, true, onClick, composer, 0, 0x78);
     }
 
     /** ButtonColors' list item card under the name listItem. */
@@ -2732,16 +2589,6 @@ public abstract class UiComponents {
     public static void listRow(Object icon, Object fill, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, Object leading, Object badge, Object trailing, Vp composer, int changed, int defaults) {
         UiComponentsRows.listRow(icon, fill, title, subtitle, selected, onClick, leading, badge, trailing, ComposerWrapper.unwrap(composer), 0);
         composer.sync();
-    }
-
-    /** StatusLabel under its R8 name q. */
-    public static void q(String code, int size, long color, float padding, Modifier modifier, Vp composer, int changed, int defaults) {
-        StatusLabel(code, size, color, padding, modifier, (Composer) composer, changed, defaults);
-    }
-
-    /** CaptionText under its R8 name p. */
-    public static void p(String text, long color, long color2, Vp composer, int changed) {
-        CaptionText(text, color, color2, (Composer) composer, changed);
     }
 
     // ------------------------------------------------------------------------------------------
@@ -2810,27 +2657,9 @@ public abstract class UiComponents {
     /** The second gradient ([SecondaryGradient]) under its R8 name. */
     public static final BrandColor b = SecondaryGradient;
 
-    /** [IconBadge] under its R8 name. */
-    public static void l(aL shape, Object brush, float size, float padding, float radius, Vp composer, int changed, int changed2) {
-        IconBadge((ButtonShape) shape, fillOf(brush), size, padding, radius, (Composer) composer, changed, changed2);
-    }
-
-    /** [GradientButton] under its R8 name and the small-button name. */
-    public static void m(String text, BrandColor brush, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
-        GradientButton(text, brush, actionOf(onClick), (Composer) composer, changed);
-    }
-
-    public static void SmallButton(String text, BrandColor brush, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        GradientButton(text, brush, actionOf(onClick), composer, changed);
-    }
-
-    /** [FormSectionItem] (a filled button) under its R8 name and the wide-button name. */
-    public static void f(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+    /** [FormSectionItem] (a filled button) under the wide-button name. */
+    public static void WideButton(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
         FormSectionItem(text, fillOf(brush), color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
-    public static void WideButton(String text, Object brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
-        FormSectionItem(text, fillOf(brush), color, modifier, size, (ButtonShape) icon, enabled, actionOf(onClick), composer, changed, changed2);
     }
 
     /** [AmountText] under its R8 name. */
@@ -2838,15 +2667,9 @@ public abstract class UiComponents {
         AmountText(amount, color, trailing, (Composer) composer, changed);
     }
 
-    /** [ActionButton] (an outlined button) under its R8 name. */
-    public static void e(String text, Modifier modifier, float size, aL shape, BoxedColor colorsA, BoxedColor colorsB,
-            kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
-        ActionButton(text, modifier, size, (ButtonShape) shape, packedOf(colorsA), packedOf(colorsB), actionOf(onClick), (Composer) composer, changed, changed2);
-    }
-
     /** [SelectableTab] with any Function0 as the click (the advance sheet's OptionSelectAction). */
-    public static void SelectableTab(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        SelectableTab(text, selected, actionOf(onClick), composer, changed);
+    public static void SelectableTab(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        SelectableTab(text, selected, actionOf(onClick), (Composer) composer, changed);
     }
 
     // ---- TontineComposable's list row: [listRow] whose fifth flag marks the last row shown (the card draws no divider, so nothing changes with it)

@@ -2018,20 +2018,8 @@ public abstract class UiComponentsKt {
     // apart). Each hands on to the method above with the same arguments.
     // ------------------------------------------------------------------------------------------
 
-    /** StyledText under its other names (styledText, text, Label, label, textLabel). */
-    public static void styledText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
+    /** StyledText under its other names (text; textLabel for the club page's callers). */
     public static void text(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void Label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    public static void label(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
     }
 
@@ -2054,22 +2042,13 @@ public abstract class UiComponentsKt {
         UppercaseLabel(changed, composer, modifier, text, emphasized);
     }
 
-    /** LabeledTextField under the name InputField. */
-    public static void InputField(String value, sI onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
-        LabeledTextField(value, onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
-    }
-
     /** FullScreenDialog under the name dialog. */
     public static void dialog(qI onFermer, Jo content, Vp composer, int changed) {
         FullScreenDialog(onFermer, content, composer, changed);
     }
 
-    /** The title colour (resolveContainerColor) under its other names. */
+    /** The title colour (resolveContainerColor) under the club rows' name. */
     public static long titleColor(Vp composer) {
-        return resolveContainerColor(composer);
-    }
-
-    public static long primaryTextColor(Vp composer) {
         return resolveContainerColor(composer);
     }
 
@@ -2086,16 +2065,7 @@ public abstract class UiComponentsKt {
         return onChange == null || onChange instanceof sI ? (sI) onChange : onChange::invoke;
     }
 
-    /** StyledText under the name appText. */
-    public static void appText(String t, Object style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, (TextStyle) style, color, modifier, centered, maxLines, composer, changed, defaults);
-    }
-
-    /** SurfaceCard under the names Section and card. */
-    public static void Section(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
-        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
-    }
-
+    /** SurfaceCard under the name card (the club rows' name). */
     public static void card(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
         SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
     }
@@ -2105,19 +2075,9 @@ public abstract class UiComponentsKt {
         TopAppBar(titre, subtitle, clickOf(onRetour), clickOf(extraAction), actions, composer, changed);
     }
 
-    /** DrawConstants' header (topBar) under the name showHeader. */
-    public static void showHeader(Object navigator, String titre, String sous, Object onBack, Object actions, Vp composer, int changed, int defaults) {
-        ComposeWidgets.headerCard(navigator, titre, sous, onBack, actions, composer, changed, defaults);
-    }
-
     /** DrawConstants' titleText under the name TitleText. */
     public static void TitleText(String t, int size, androidx.compose.ui.Modifier modifier, Object color, int maxLines, Vp composer, int changed, int defaults) {
         ComposeWidgets.sizedText(t, size, modifier, color, maxLines, composer, changed, defaults);
-    }
-
-    /** pagePadding (the bottom system bars, and the bottom sheet's room) under the name navigationBarsPadding. */
-    public static BT navigationBarsPadding(Vp composer) {
-        return pagePadding(composer);
     }
 
     /** ActionIconButton and ToggleSwitch and LabeledTextField with any kotlin Function0/Function1 handler. */
@@ -2143,7 +2103,7 @@ public abstract class UiComponentsKt {
     public static float barHeight;
 
     public static final long accentColor = ThemeTokens.accentColor;
-    public static final long errorColor = UiComponents.dangerColor;
+    public static final long errorColor = UiComponents.WarningColor;
     public static final BrandColor PrimaryGradient = UiComponents.PrimaryGradient;
     public static final BrandColor SecondaryGradient = UiComponents.SecondaryGradient;
 
@@ -2163,23 +2123,9 @@ public abstract class UiComponentsKt {
         UiComponents.Card(modifier, (ColumnSlot) content, composer, changed);
     }
 
-    /** SurfaceCard under the name Carte. */
-    public static void Carte(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Object content, Vp composer, int changed, int defaults) {
-        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, (Jo) content, composer, changed, defaults);
-    }
-
-    /** toolbarHeight (height plus the bottom inset) of a whole-dp height, under the names bottomPadding and scaledSize. */
+    /** toolbarHeight (height plus the bottom inset) of a whole-dp height, under the name bottomPadding. */
     public static float bottomPadding(int height, Vp composer) {
         return toolbarHeight(height, composer);
-    }
-
-    public static float scaledSize(int height, Vp composer) {
-        return toolbarHeight(height, composer);
-    }
-
-    /** systemBarInset under the name headerModifier. */
-    public static BT headerModifier(Vp composer) {
-        return systemBarInset(composer);
     }
 
     // StyledText with any Modifier (kotlin part, session 5): a plain Modifier is wrapped as a BT.
@@ -2188,9 +2134,6 @@ public abstract class UiComponentsKt {
     }
 
     // ---- [StyledText] under its R8 name (kotlin part, session 6)
-    public static void s(String t, TextStyle style, long color, androidx.compose.ui.Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        StyledText(t, style, color, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), centered, maxLines, composer, changed, defaults);
-    }
 
     /** [FullScreenDialog] with any Function0 as the dismiss action (the status card's remembered callback). */
     public static void dialog(kotlin.jvm.functions.Function0 onFermer, Jo content, Vp composer, int changed) {

@@ -119,7 +119,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             // localized chooses between the French and the English text, here for the header title
             // and for the "Tontine " prefix joined to the tontine name.
             String title = UtilsKt.localized("Demander un retrait", "Request a withdrawal");
-            String subtitle = ComposerHelper.concat(UtilsKt.localized("Tontine ", "Tontine "), BalanceUtils.tontineName(tontine));
+            String subtitle = ComposerHelper.concat(UtilsKt.localized("Tontine ", "Tontine "), BalanceUtils.getDisplayId(tontine));
             AppSessionManager session = this.session;
             TontineScreens5.Header(session, title, subtitle, null, null, composer, 0, 24);
             // large later serves as the corner radius of the notice row and as the bell icon's
@@ -277,7 +277,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             }
             Function0 onSend = (Function0) sendAction;
             composer.end(false);
-            UiComponents.primaryButton(buttonLabel, buttonStyle, buttonColor, null, 0.0F, sendIcon, enabled, onSend, composer, 432, 24);
+            UiComponents.ChipButton(buttonLabel, buttonStyle, buttonColor, null, 0.0F, sendIcon, enabled, onSend, composer, 432, 24);
             // The notice row uses large (18) for both its clip and its border shape, with
             // palette.surface and palette.border, and its children are aligned to the top.
             Modifier infoClipped = Clip.clip(androidx.compose.foundation.layout.c.b(base, 1.0F), CornerShapes.rounded(large));
