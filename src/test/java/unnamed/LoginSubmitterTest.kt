@@ -14,21 +14,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.server.ApiServer
 
 /**
  * The collector sign-in as the login form submits it (loginSubmitter -> ApiClient.submitJson
  * /auth/login -> AuthScreens.handleAuthResult) against the server replacement.
- * PENDING: needs AuthScreens (and so LoginSubmitter.kt) in the build.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // Appli is still on left-out.txt
 class LoginSubmitterTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val server = ApiServer.start(0).install()
     private val job = Job()
-    private val vm = TontineViewModel(app) { job + Dispatchers.Unconfined }
+    private val vm = TontineViewModel(app, object : Scope2 { override val coroutineContext get() = job + Dispatchers.Unconfined })
     private val prefs = app.getSharedPreferences("reglages", Context.MODE_PRIVATE)
 
     @After
@@ -53,7 +50,8 @@ class LoginSubmitterTest {
         assertTrue(vm.isSignedIn())
         assertEquals("tontinier", vm.appMode.value)
         assertTrue(!(StateRef.forContext(app).token as String?).isNullOrBlank())
-        assertTrue(app.getSharedPreferences("ifimoney-session", Context.MODE_PRIVATE).contains("jeton"))
+        // StateRef is one per process; its preferences are those of the first test's application
+        assertTrue((StateRef.forContext(app).prefs as android.content.SharedPreferences).contains("jeton"))
         assertEquals("awa@collecte.example", prefs.getString("dernier_identifiant", null))
         assertEquals(HomeDestination, vm.getCurrentScreen())
     }
