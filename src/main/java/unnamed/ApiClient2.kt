@@ -44,7 +44,7 @@ object ApiClient2 {
         // Any exception from the feedback display is swallowed, so a display failure never changes
         // the result the calling request method returns.
         runCatching {
-            ResultFeedback.showResultMessage(context, method, path, body, result as ApiResponse)
+            SpeechFeedback.instance.showResultMessage(context, method, path, body, result as ApiResponse)
         }
     }
 

@@ -69,7 +69,7 @@ public final class ApiGetRequest extends SuspendLambda implements Function2 {
         String lastAuthToken = (String) StateRef.forContext(this.context).token;
         try {
             Network network = NetworkProbe.lastNetwork;
-            labelPair = (LabelPair) NetworkProbe.fetchFirstWorking(this.context, Intrinsics.b(this.path, "GET"), new ApiRequestAction(this.token, lastAuthToken, this.headers, this.path, this.callback));
+            labelPair = (LabelPair) NetworkProbe.fetchFirstWorking(this.context, Intrinsics.b(this.path, "GET"), new MultiActionHandler(this.token, lastAuthToken, this.headers, this.path, this.callback));
         } catch (Throwable th) {
             // A thrown error becomes a failure value, so the later Result.a check handles
             // exceptions and failed results the same way.
