@@ -18,7 +18,7 @@ import stubs.server.ApiServer
 
 /**
  * The collector sign-in as the login form submits it (loginSubmitter -> ApiClient.submitJson
- * /auth/login -> AuthScreens.handleAuthResult) against the server replacement.
+ * /auth/login -> AuthScreens.handleAuthResult) against the server replacement; the stored token opens /auth/me.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginSubmitterTest {
@@ -54,6 +54,10 @@ class LoginSubmitterTest {
         assertTrue((StateRef.forContext(app).prefs as android.content.SharedPreferences).contains("jeton"))
         assertEquals("awa@collecte.example", prefs.getString("dernier_identifiant", null))
         assertEquals(HomeDestination, vm.getCurrentScreen())
+        // the stored token opens the next /auth/me
+        val me = runBlocking { ApiClient.get(app, "/auth/me") }
+        assertTrue(me.toString(), me is ApiSuccess)
+        assertEquals("Awa Diallo", (me as ApiSuccess).json.getJSONObject("user").getString("full_name"))
     }
 
     @Test
