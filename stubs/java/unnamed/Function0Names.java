@@ -1,21 +1,9 @@
 /*
  * All the names by which the code calls kotlin.jvm.functions.Function0 (qI with Action, ClickAction7, Action0, and the
  * renamed aliases) in one interface: a lambda class that callers cast to several of these names implements this one.
- * a and run hand on to invoke.
+ * a and run hand on to invoke (Function0Lambda).
  */
 package unnamed;
 
-public interface Function0Names extends qI, Callback0, NoArgCallback, NoArgFunction, NullaryFn {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
-
-    @Override
-    default Object run() {
-        return invoke();
-    }
+public interface Function0Names extends Function0Lambda, Callback0, NoArgCallback, NoArgFunction, NullaryFn {
 }
