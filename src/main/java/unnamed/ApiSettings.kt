@@ -949,4 +949,12 @@ object ApiSettings {
     /** [clientSince] under the member row's name: the client's "since" day, "" when unknown. */
     @JvmStatic
     fun formatName(context: Context, clientId: String?): String = clientSince(context, clientId)
+
+    // PrepareOfflineJob's prefetch: refreshes the offline carnet (syncOffline) and returns the summary it published; null when the server gave no carnet (no network). The carnet is always fetched anew, so force changes nothing here.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun prefetchOfflineData(context: Context, force: Boolean): OfflineReadiness? {
+        val before = userRole.value
+        syncOffline(context)
+        return userRole.value?.takeIf { it !== before }
+    }
 }

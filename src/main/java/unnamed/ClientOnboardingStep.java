@@ -167,7 +167,7 @@ public final class ClientOnboardingStep implements vI {
             yT modifier = yT.a;
             // The only nonzero padding value passed here is the fourth one, taken from
             // UiComponentsKt.bottomInset(24, composer1).
-            BT headerModifier = androidx.compose.foundation.layout.a.i(IE0.c(androidx.compose.foundation.layout.c.a(), this.theme), 0.0F, 0.0F, 0.0F, UiComponentsKt.bottomInset(24, composer1), 7);
+            BT headerModifier = androidx.compose.foundation.layout.a.i(IE0.c(androidx.compose.foundation.layout.c.a(), this.theme), 0.0F, 0.0F, 0.0F, UiComponentsKt.bottomPadding(24, composer1), 7);
             fG0 arrangement = j8.c;
             Ca alignment = jJ.t;
             Gn policy = En.a(arrangement, alignment, composer1, 0);

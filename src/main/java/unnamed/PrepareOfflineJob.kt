@@ -12,6 +12,6 @@ suspend fun prepareOffline(viewModel: AppSessionManager, showErrors: Boolean) {
     val result = withContext(Dispatchers.IO) { ApiSettings.prefetchOfflineData(viewModel.context, force = true) }; viewModel.refreshing.value = false
     // The else binds to the inner if, so a null result shows the error only when showErrors is
     // true.
-    if (showErrors) if (result != null) viewModel.showMessage(Strings.pick("Prêt sans réseau : ${result.tontines} tontines, ${result.clients} clients, ${result.faces} visages", "Ready offline: ${result.tontines} tontines, ${result.clients} clients, ${result.faces} faces"), false)
+    if (showErrors) if (result != null) viewModel.showMessage(Strings.pick("Prêt sans réseau : ${result.tontineCount} tontines, ${result.clientCount} clients, ${result.faceCount} visages", "Ready offline: ${result.tontineCount} tontines, ${result.clientCount} clients, ${result.faceCount} faces"), false)
     else viewModel.showMessage(Strings.pick("Préparation impossible : pas de réseau", "Couldn't prepare: no network"), true)
 }

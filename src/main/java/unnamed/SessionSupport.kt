@@ -10,8 +10,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import java.lang.reflect.InvocationTargetException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -76,36 +74,6 @@ object SyncScheduler {
     }
 }
 
-/**
- * Calls, by name at run time, members of the app's classes that the view model reaches but that
- * are not in the build yet (PrepareOfflineJob.kt), so the view model compiles before them and calls the very same member
- * once its class is in. Replace each use by the direct call when that class compiles.
- * A Kotlin object's member goes through its INSTANCE, a top-level function through its file class.
- */
-internal object LateCall {
-    /** Thrown when the named class is not in this build. */
-    class Missing(name: String) : RuntimeException("not in the build yet: $name")
-
-    private fun target(className: String, method: String, count: Int): Pair<Any?, java.lang.reflect.Method> {
-        val cls = try { Class.forName(className) } catch (e: ClassNotFoundException) { throw Missing(className) }
-        val instance = runCatching { cls.getField("INSTANCE").get(null) }.getOrNull()
-        val m = cls.methods.firstOrNull { it.name == method && it.parameterCount == count } ?: throw Missing("$className.$method")
-        return instance to m
-    }
-
-    private fun invoke(target: Pair<Any?, java.lang.reflect.Method>, args: Array<out Any?>): Any? =
-        try { target.second.invoke(target.first, *args) } catch (e: InvocationTargetException) { throw e.cause ?: e }
-
-    fun callNow(className: String, method: String, vararg args: Any?): Any? =
-        invoke(target(className, method, args.size), args)
-
-    /** A suspend member: the caller's continuation goes last, as Kotlin compiles it. */
-    suspend fun call(className: String, method: String, vararg args: Any?): Any? {
-        val t = target(className, method, args.size + 1)
-        return suspendCoroutineUninterceptedOrReturn { cont -> invoke(t, arrayOf(*args, cont)) }
-    }
-}
-
 /** The view model's way to ApiClient2.get. */
 object SessionApi {
     suspend fun get(context: Context, path: String): ApiResult? = ApiClient2.get(context, path)
@@ -159,12 +127,7 @@ fun NoticeTimeoutTask(unused: Any?, session: AppSessionManager, text: String): s
 /** Prepares the offline pack; prepareOffline clears the busy flag. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PrepareOfflineTask(session: AppSessionManager, showErrors: Boolean, unused: Any?): suspend CoroutineScope.() -> Unit = {
-    // prepareOffline in PrepareOfflineJob.kt (see LateCall); it clears the busy flag itself.
-    try {
-        LateCall.call("unnamed.PrepareOfflineJobKt", "prepareOffline", session, showErrors)
-    } catch (e: LateCall.Missing) {
-        session.refreshing.value = false
-    }
+    prepareOffline(session, showErrors)
 }
 
 /** The server refused the session (401): sign out and say why. */
