@@ -3,14 +3,12 @@
  * composes the screen of the view model's current route. Signed out: the welcome screen at the
  * root (the login screen once the collector mode is chosen, the client identifier screen in client
  * mode), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token).
- * Signed in: every route shows the home screen until its screen compiles and joins here (the
- * composables of each route: jobs.md section 4). Waiting this round, so that the switch does not
- * pull the whole ring of screens into MainActivity's build: a tontine's sheet (TontineDetail ->
- * TontineScreens5.showFiche), the collector's tontine list (TontinesDestination, collector roles ->
- * TontineCards.drawTontineList), the round (NoOpAction -> TontineScreens7.tourneeScreen), join
- * requests (RequestsScreen -> TontineScreens6.ClientRequestsScreen), the offline quarantine
- * (Quarantaine -> OfflineScreensKt.showQuarantineScreen) and the assistant (Yw.a ->
- * ChatAssistantKt.AssistantChatScreen).
+ * Signed in: a tontine's sheet (TontineDetail -> TontineScreens5.showFiche), the collector's
+ * tontine list (TontinesDestination -> TontineCards.drawTontineList), the round (NoOpAction ->
+ * TontineScreens7.tourneeScreen), join requests (RequestsScreen -> TontineScreens6.ClientRequestsScreen),
+ * the offline quarantine (Quarantaine -> OfflineScreensKt.showQuarantineScreen), a conversation
+ * (Participant); every other route shows the home screen until its screen joins here (the
+ * composables of each route: jobs.md section 4; the assistant, Yw.a -> ChatAssistantKt.AssistantChatScreen, waits).
  */
 package unnamed;
 
@@ -42,6 +40,16 @@ public final class RouteContent implements Function4 {
             } else {
                 AuthScreens.showWelcomeScreen(viewModel, ui, 0);
             }
+        } else if (route instanceof TontineDetail) {
+            TontineScreens5.showFiche(viewModel, ((TontineDetail) route).getTontineId(), ui, 0);
+        } else if (route == TontinesDestination.INSTANCE) {
+            TontineCards.drawTontineList(viewModel, ui, 0);
+        } else if (route == NoOpAction.INSTANCE) {
+            TontineScreens7.tourneeScreen(viewModel, ui, 0);
+        } else if (route == RequestsScreen.INSTANCE) {
+            TontineScreens6.ClientRequestsScreen(viewModel, ui, 0);
+        } else if (route == Quarantaine.INSTANCE) {
+            OfflineScreensKt.showQuarantineScreen(viewModel, ui, 0);
         } else if (route instanceof Participant) {
             TontineScreens4.conversationScreen(viewModel, ((Participant) route).getConversationId(), ((Participant) route).getTitle(), ui, 0);
         } else {
