@@ -134,7 +134,7 @@ public final class ConversationScreenContent implements Lambda3 {
 
             // Finds this conversation to show the other participant's photo
             Iterator iterator = ScreenDataLoader.toJsonObjectList(
-                    ScreenDataLoader.rememberScreenData(session, "/chat/conversations", false, composer, 432, 0)
+                    JsonUtils.rememberScreenData(session, "/chat/conversations", false, composer, 432, 0)
                             .getJsonArray())
                     .iterator();
             Object found;

@@ -975,7 +975,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                         // gives "/cartes/42"; the screen data is requested on every run of this
                         // body, and any state value that is not a JSONObject leaves card null.
                         String cardPath = "/cartes/".concat((String) extra);
-                        Object screenValue = ScreenDataLoader.rememberScreenData((AppSessionManager) holder, cardPath, false, composer, 384, 0).data.getValue();
+                        Object screenValue = JsonUtils.rememberScreenData((AppSessionManager) holder, cardPath, false, composer, 384, 0).data.getValue();
                         boolean isCard = screenValue instanceof JSONObject;
                         String spaceLink = null;
                         JSONObject card;

@@ -67,7 +67,7 @@ public abstract class TontineScreens5 {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
 			// The path is /tontinier/tontines/<id>/cartes. The result is used only when it is a
 			// JSONObject, so any other value, null included, leaves cards null.
-			Object fetched = ScreenDataLoader.rememberScreenData(a, HashUtils.joinStrings("/tontinier/tontines/", id, "/cartes"), false,
+			Object fetched = JsonUtils.rememberScreenData(a, HashUtils.joinStrings("/tontinier/tontines/", id, "/cartes"), false,
 					$composer, $dirty & 0xe | 0x180, 0).data.getValue();
 			JSONObject cards;
 			if (fetched instanceof JSONObject) {
@@ -834,9 +834,9 @@ public abstract class TontineScreens5 {
 			UY loaded = loadTontine(a, id, $composer, $dirty & 0x7e);
 			JSONObject tFetched = (JSONObject) loaded.f;
 			AccountSummary current = (AccountSummary) loaded.g;
-			TotalsState avRes = ScreenDataLoader.rememberScreenData(a, HashUtils.joinStrings("/tontinier/tontines/", id, "/avances"), false,
+			TotalsState avRes = JsonUtils.rememberScreenData(a, HashUtils.joinStrings("/tontinier/tontines/", id, "/avances"), false,
 					$composer, appMask | 0x180, 0);
-			TotalsState pfRes = ScreenDataLoader.rememberScreenData(a, "/tontinier/profile", false, $composer, appMask | 0x1b0, 0);
+			TotalsState pfRes = JsonUtils.rememberScreenData(a, "/tontinier/profile", false, $composer, appMask | 0x1b0, 0);
 			ScreenRoute screenRoute = ScreenRoute.FICHE;
 			$composer.W(645853053);
 			// ($dirty & 0x70) == 32 means id was reported changed. The content lambda is rebuilt
@@ -2179,7 +2179,7 @@ public abstract class TontineScreens5 {
 	 */
 	public static final UY loadTontine(AppSessionManager a, String id, Vp $composer, int $i) {
 		$composer.W(1679512208);
-		TotalsState s = ScreenDataLoader.rememberScreenData(a, "/tontinier/tontines/".concat(id), false, $composer, $i & 0xe, 4);
+		TotalsState s = JsonUtils.rememberScreenData(a, "/tontinier/tontines/".concat(id), false, $composer, $i & 0xe, 4);
 		Qa0 ownerOps = jF0.a(OfflineQueue.flow, $composer);
 		Object value = s.getData();
 		JSONObject t;

@@ -31,7 +31,7 @@ public abstract class TontineScreens6 {
             // n3 keeps the session's flag bits (n2 & 0xE) and sets 0x30, and the same value goes
             // to both the data loader and Section. Example: n2 = 4 gives n3 = 0x34.
             final int n3 = n2 & 0xE | 0x30;
-            final TotalsState rememberScreenData = ScreenDataLoader.rememberScreenData(appSessionManager, "/tontinier/client-requests", false, composer, n3, 4);
+            final TotalsState rememberScreenData = JsonUtils.rememberScreenData(appSessionManager, "/tontinier/client-requests", false, composer, n3, 4);
             final ArrayList jsonObjectList = ScreenDataLoader.toJsonObjectList(rememberScreenData.getData());
             final ScreenRoute clients = ScreenRoute.CLIENTS;
             composer.W(-443000305);
