@@ -42,6 +42,13 @@ public final class RouteContent implements Function4 {
             }
         } else if (route instanceof TontineDetail) {
             TontineScreens5.showFiche(viewModel, ((TontineDetail) route).getTontineId(), ui, 0);
+        } else if (route == HomeDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
+            TabScreens.dashboard(viewModel, ui, 0);
+        } else if (route == MoreDestination.INSTANCE) {
+            TabScreens.more(viewModel, ui, 0);
+        } else if (route == ClientsDestination.INSTANCE) {
+            TontineScreens3Kt.ClientListScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
         } else if (route == TontinesDestination.INSTANCE) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {

@@ -678,7 +678,7 @@ public abstract class TontineCards {
             Updater.set(composer, setModifier, headerModifier);
             // Loads the current user's profile; flags & 14 forwards vm's slot and 432 fills the
             // next two slots for the constant path and false.
-            JSONObject me = ScreenDataLoader.load(vm, "/auth/me", false, composer, flags & 14 | 432, 0).asObject();
+            JSONObject me = JsonUtils.rememberScreenData(vm, "/auth/me", false, composer, flags & 14 | 432, 0).asObject();
             JSONObject user = me.optJSONObject("user");
             // The photo URL is taken from the nested "user" object when there is one, otherwise
             // from the top-level object.

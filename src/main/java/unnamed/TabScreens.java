@@ -1,0 +1,71 @@
+/*
+ * The signed-in tab roots whose screen function is not in the tree (RouteContent joins them): the
+ * collector's dashboard (Home) and the More page of both roles, built like TontineCards.drawTontineList
+ * from the first-commit list items in ButtonColors.screenScaffold.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TabScreens implements Function1 {
+    /** 0: the dashboard's items, 1: the More page's items. */
+    public final int kind;
+    public final TontineViewModel vm;
+    public final JSONObject json;
+    public final Context context;
+
+    public TabScreens(int kind, TontineViewModel vm, JSONObject json, Context context) {
+        this.kind = kind;
+        this.vm = vm;
+        this.json = json;
+        this.context = context;
+    }
+
+    /**
+     * The collector's dashboard: the header (ItemRenderer2 9: the unread count and the company from
+     * GET /tontinier/dashboard) and the eight statistic tiles (ScreenItemContent 0) over the same answer.
+     */
+    public static void dashboard(TontineViewModel vm, UiComposer composer, int changed) {
+        LedgerState ledger = JsonUtils.rememberScreenData(vm, "/tontinier/dashboard", false, composer, 0, 0);
+        JSONObject json = ledger.asObject();
+        screen(new TabScreens(0, vm, json, null), vm, ScreenRoute.ACCUEIL, composer);
+    }
+
+    /**
+     * The More page: the account header (TontineSectionItem 2 over the signed-in user), the profile
+     * menu (HomeItemRenderer 24), the role's menu (SettingsContent 2: the client's, any other index:
+     * the collector's) and the sign-out button (HomeItemRenderer 25), as PageContent2 2 lists them.
+     */
+    public static void more(TontineViewModel vm, UiComposer composer, int changed) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        JSONObject user = vm.store.user instanceof JSONObject ? (JSONObject) vm.store.user : new JSONObject();
+        screen(new TabScreens(1, vm, user, context), vm, ScreenRoute.REGLAGES, composer);
+    }
+
+    private static void screen(TabScreens content, TontineViewModel vm, ScreenRoute route, UiComposer composer) {
+        ButtonColors.screenScaffold(vm, route, true, null, content, composer, 432, 8);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        tP list = (tP) scope;
+        if (this.kind == 0) {
+            String company = ScreenDataLoader.stringOf("company_name", this.json);
+            String label = company.equals("null") ? "" : company;
+            tP.c(list, null, new Jo(-1601349137, new ItemRenderer2(this.json.optInt("unread"), this.vm, label, 9), true), 3);
+            tP.c(list, null, new Jo(373746371, new ScreenItemContent(this.vm, this.json, 0), true), 3);
+        } else {
+            boolean client = this.vm.role() == ClubType.CLIENT;
+            String title = client ? Strings.localized("Client", "Client") : Strings.localized("Tontinier", "Collector");
+            tP.c(list, null, new Jo(1944779963, new TontineSectionItem(this.json, this.vm, title, 2), true), 3);
+            tP.c(list, null, new Jo(1027211506, new HomeItemRenderer(24, this.vm), true), 3);
+            tP.c(list, null, new Jo(1062035443, new SettingsContent(this.vm, this.context, client ? 2 : 4), true), 3);
+            tP.c(list, null, new Jo(1096859380, new HomeItemRenderer(25, this.vm), true), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
