@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
 public final class TabScreens implements Function1 {
-    /** 0: the dashboard's items, 1: the More page's items. */
+    /** 0: the dashboard's items, 1: the collector's More page items. */
     public final int kind;
     public final TontineViewModel vm;
     public final JSONObject json;
@@ -32,22 +32,24 @@ public final class TabScreens implements Function1 {
     public static void dashboard(TontineViewModel vm, UiComposer composer, int changed) {
         LedgerState ledger = JsonUtils.rememberScreenData(vm, "/tontinier/dashboard", false, composer, 0, 0);
         JSONObject json = ledger.asObject();
-        screen(new TabScreens(0, vm, json, null), vm, ScreenRoute.ACCUEIL, composer);
+        ButtonColors.screenScaffold(vm, ScreenRoute.ACCUEIL, true, null, new TabScreens(0, vm, json, null), composer, 432, 8);
     }
 
     /**
-     * The More page: the account header (TontineSectionItem 2 over the signed-in user), the profile
-     * menu (HomeItemRenderer 24), the role's menu (SettingsContent 2: the client's, any other index:
-     * the collector's) and the sign-out button (HomeItemRenderer 25), as PageContent2 2 lists them.
+     * The More page. A client's is PageContent2 2 (the account header, the client's profile menu,
+     * the client menu SettingsContent 2 and sign-out); the collector's has the same header and
+     * sign-out around the collector menu (SettingsContent 4, which wraps index 3).
      */
     public static void more(TontineViewModel vm, UiComposer composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         JSONObject user = vm.store.user instanceof JSONObject ? (JSONObject) vm.store.user : new JSONObject();
-        screen(new TabScreens(1, vm, user, context), vm, ScreenRoute.REGLAGES, composer);
-    }
-
-    private static void screen(TabScreens content, TontineViewModel vm, ScreenRoute route, UiComposer composer) {
-        ButtonColors.screenScaffold(vm, route, true, null, content, composer, 432, 8);
+        Function1 content;
+        if (vm.role() == ClubType.CLIENT) {
+            content = new PageContent2(null, user, vm, Strings.localized("Client", "Client"), (ColorScheme2) composer.consume(ClubColors.typography), context, null);
+        } else {
+            content = new TabScreens(1, vm, user, context);
+        }
+        ButtonColors.screenScaffold(vm, ScreenRoute.REGLAGES, true, null, content, composer, 432, 8);
     }
 
     @Override
@@ -59,11 +61,9 @@ public final class TabScreens implements Function1 {
             tP.c(list, null, new Jo(-1601349137, new ItemRenderer2(this.json.optInt("unread"), this.vm, label, 9), true), 3);
             tP.c(list, null, new Jo(373746371, new ScreenItemContent(this.vm, this.json, 0), true), 3);
         } else {
-            boolean client = this.vm.role() == ClubType.CLIENT;
-            String title = client ? Strings.localized("Client", "Client") : Strings.localized("Tontinier", "Collector");
+            String title = Strings.localized("Tontinier", "Collector");
             tP.c(list, null, new Jo(1944779963, new TontineSectionItem(this.json, this.vm, title, 2), true), 3);
-            tP.c(list, null, new Jo(1027211506, new HomeItemRenderer(24, this.vm), true), 3);
-            tP.c(list, null, new Jo(1062035443, new SettingsContent(this.vm, this.context, client ? 2 : 4), true), 3);
+            tP.c(list, null, new Jo(1062035443, new SettingsContent(this.vm, this.context, 4), true), 3);
             tP.c(list, null, new Jo(1096859380, new HomeItemRenderer(25, this.vm), true), 3);
         }
         return kotlin.Unit.INSTANCE;

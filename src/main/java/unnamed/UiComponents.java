@@ -526,7 +526,7 @@ public abstract class UiComponents {
             // ColumnReceiver.INSTANCE is the scope object the content lambda receives, and its
             // slot is marked 6. The content slot follows in 0x70, so the lambda sees the same
             // change state its caller reported.
-            content.invoke(ColumnReceiver.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(Hn.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endBlock(true);
         }
         Modifier modifier2 = modifier;
