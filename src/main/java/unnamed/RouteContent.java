@@ -7,7 +7,12 @@
  * tontine list (TontinesDestination -> TontineCards.drawTontineList), the round (NoOpAction ->
  * TontineScreens7.tourneeScreen), join requests (RequestsScreen -> TontineScreens6.ClientRequestsScreen),
  * the offline quarantine (Quarantaine -> OfflineScreensKt.showQuarantineScreen), a conversation
- * (Participant); every other route shows the home screen until its screen joins here (the
+ * (Participant), the collector's dashboard and both roles' More page (TabScreens), the client list
+ * (TontineScreens3.kt), deposit (Depot -> TontineScreens5.showStakeInput), new tontine
+ * (TontineClientKey), a tontine's cards (TontineIdKey), the client sheet (FicheClient/ClientDetail),
+ * lost cards (LostCard, OldCard, ex), operations (TontinierOperations) and the paper/virtual card and
+ * card-check screens (dx, fx, Yx: PaperCardScreens); every other route shows the About page
+ * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant, Yw.a -> ChatAssistantKt.AssistantChatScreen, waits).
  */
 package unnamed;
@@ -48,6 +53,34 @@ public final class RouteContent implements Function4 {
             TabScreens.more(viewModel, ui, 0);
         } else if (route == ClientsDestination.INSTANCE) {
             TontineScreens3Kt.ClientListScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
+        } else if (route instanceof Depot) {
+            TontineScreens5.showStakeInput(viewModel, ((Depot) route).tontineId, null, ui, 0);
+        } else if (route instanceof TontineClientKey) {
+            TontineScreens3.CreateTontineScreen(viewModel, ((TontineClientKey) route).clientId, ((TontineClientKey) route).name, ui, 0);
+        } else if (route instanceof TontineIdKey) {
+            TontineCardsKt.showTontineCards(viewModel, ((TontineIdKey) route).tontineId, ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
+        } else if (route instanceof FicheClient || route instanceof ClientDetail) {
+            ClientScreens.ClientDetailScreen(viewModel, route instanceof FicheClient ? ((FicheClient) route).clientUserId : ((ClientDetail) route).getClientId(), ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
+        } else if (route instanceof LostCard) {
+            LostCardsKt.LostCardLookup(viewModel, ((LostCard) route).cardId, ui, 0);
+        } else if (route instanceof OldCard) {
+            LostCardsKt.LostCardByNumber(((OldCard) route).n, 0, ui, viewModel, ((OldCard) route).id);
+        } else if (route == ex.a) {
+            LostCardsKt.LostCardsList(viewModel, ui, 0);
+        } else if (route == TontinierOperations.INSTANCE) {
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, null, ComposerWrapper.unwrap(ui), 0, 0);
+            ui.sync();
+        } else if (route == dx.a) {
+            PaperCardScreens.INSTANCE.showPaperCardsScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
+        } else if (route == fx.a) {
+            PaperCardScreens.INSTANCE.showVirtualCardScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
+        } else if (route == Yx.a) {
+            PaperCardScreens.INSTANCE.showCardVerification(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
         } else if (route == TontinesDestination.INSTANCE) {
             TontineCards.drawTontineList(viewModel, ui, 0);
