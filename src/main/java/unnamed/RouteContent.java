@@ -52,6 +52,16 @@ public final class RouteContent implements Function4 {
             OfflineScreensKt.showQuarantineScreen(viewModel, ui, 0);
         } else if (route instanceof Participant) {
             TontineScreens4.conversationScreen(viewModel, ((Participant) route).getConversationId(), ((Participant) route).getTitle(), ui, 0);
+        } else if (route == CardsDestination.INSTANCE) {
+            ClientTabScreens.ClientCardsScreen(viewModel, ui, 0);
+        } else if (route == ActivityDestination.INSTANCE) {
+            ClientTabScreens.ClientOperationsScreen(viewModel, ui, 0);
+        } else if (route == Yw.a) {
+            ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
+        } else if (route == Vw.a) {
+            ScreenComposables.showHomeScreen(viewModel, ui, 0);
+        } else if (route instanceof ActionEvent) {
+            ClubScreens.dispatchPage(viewModel, ((ActionEvent) route).getClubId(), ((ActionEvent) route).getAction(), ((ActionEvent) route).getMemberId(), ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

@@ -1,0 +1,58 @@
+/*
+ * The client's Cards and Activity tabs (the screen functions the missing ComposeScreen switch called),
+ * built from the first-commit pieces they own: Cards is the "My cards" headline and its empty state
+ * (ContentSlotLambda 14); Activity is the list page PageContent2 variant 3 (header, search, totals, operations).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+object ClientTabScreens {
+    /** Java entry of ClientCardsScreenUi (RouteContent: CardsDestination). */
+    @JvmStatic fun ClientCardsScreen(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientCardsScreenUi(session) }
+
+    /**
+     * The client's cards: the headline and, while no card is known, the empty state (no first-commit
+     * line names the endpoint that lists a client's cards, so none is read).
+     */
+    @Composable fun ClientCardsScreenUi(session: AppSessionManager) {
+        ThemedSection(ScreenRoute.CARTES) {
+            val colors = ThemeTokens.typography.current as ColorScheme2
+            Column(Modifier.fillMaxWidth().padding(18.dp)) {
+                val wrapper = ComposerWrapper.wrap(currentComposer)
+                UiComponentsKt.StyledText(Strings.localize("Mes cartes", "My cards"), AppTypography.headlineStyle, colors.encre, Modifier, false, 0, wrapper, 48, 56)
+                UiComponents.EmptyState(Strings.localize("Pas encore de carte.", "No card yet."), Icons.CARD, null, false, wrapper, 0, 12)
+            }
+        }
+    }
+
+    /** Java entry of ClientOperationsScreenUi (RouteContent: ActivityDestination / ClientOperations). */
+    @JvmStatic fun ClientOperationsScreen(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientOperationsScreenUi(session) }
+
+    /**
+     * The client's operations: PageContent2's variant 3 (the "Activity" header with the collectors, the
+     * search, the offline banner, the empty state, the operations grouped by day). No first-commit line
+     * names the endpoint of a client's operations, so the list starts loaded and empty.
+     */
+    @Composable fun ClientOperationsScreenUi(session: AppSessionManager) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val context = LocalContext.current
+        val totals = remember { TotalsState().also { it.loading.value = false } }
+        val search: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
+        val content = remember(session, colors) {
+            PageContent2(totals, ArrayList<Any?>(), ArrayList<Any?>(), colors, session, context, search)
+        }
+        ButtonColorsCompose.screenScaffold(session, ScreenRoute.TONTINES, true, null, content as Function1<Any?, *>)
+    }
+}
