@@ -1,7 +1,8 @@
 /*
- * The client's Cards and Activity tabs (the screen functions the missing ComposeScreen switch called),
- * built from the first-commit pieces they own: Cards is the "My cards" headline and its empty state
- * (ContentSlotLambda 14); Activity is the list page PageContent2 variant 3 (header, search, totals, operations).
+ * The client's Cards and Activity tabs and the notification centre (screen functions the missing
+ * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the "My cards"
+ * headline and its empty state (ContentSlotLambda 14); Activity is the list page PageContent2 variant 3
+ * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60.
  */
 package unnamed
 
@@ -54,5 +55,29 @@ object ClientTabScreens {
             PageContent2(totals, ArrayList<Any?>(), ArrayList<Any?>(), colors, session, context, search)
         }
         ButtonColorsCompose.screenScaffold(session, ScreenRoute.TONTINES, true, null, content as Function1<Any?, *>)
+    }
+
+    // Added: the notification centre (RouteContent: Cx, the home header's bell; Notifications)
+    /** Java entry of NotificationsScreenUi. */
+    @JvmStatic fun NotificationsScreen(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { NotificationsScreenUi(session) }
+
+    /** The signed-in user's notifications (the path PrefetchOfflineData warms up), in one card of rows. */
+    @Composable fun NotificationsScreenUi(session: AppSessionManager) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val context = LocalContext.current
+        val state = ScreenDataLoader.load(session, "/notifications?limit=60")
+        val list = JsonUtils.toJsonObjectList(state.asArray())
+        val content = remember(session, colors, state, list) {
+            { scope: Any? ->
+                val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
+                ClubScope.item(lazy, null, Jo(0x2e1a6b, { _: Any?, c: Any?, _: Any? ->
+                    UiComponentsKt.text(Strings.localize("Notifications", "Notifications"), AppTypography.headlineStyle, colors.encre, null, false, 0, c as Vp, 48, 56)
+                    Unit
+                }, true), 3)
+                ClubScope.item(lazy, null, Jo(0x2e1a6c, NotificationListContent(state, list, session, context, colors, 1), true), 3)
+            }
+        }
+        ButtonColorsCompose.screenScaffold(session, ScreenRoute.ACCUEIL, true, null, content)
     }
 }

@@ -4,16 +4,16 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class ListUpdateJob(
    private val dragState: DragState,
    private val latestItems: ItemList
-) : suspend (CoroutineScope) -> Unit {
+) : Invokable2 {
    /** ChatAssistantKt builds it with a trailing (unused) completion, as R8 left the call. */
    constructor(dragState: DragState, latestItems: ItemList, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(dragState, latestItems)
 
-   override suspend fun invoke(scope: CoroutineScope) {
-      dragState.updateItems(latestItems.size, 0)
-   }
+   private val body: suspend () -> Unit = { dragState.updateItems(latestItems.size, 0) }
+
+   /** The effect's body as LaunchedEffect calls it (scope, continuation), ChatAssistantKt taking it as an Invokable2: runs the suspending body on that continuation. */
+   @Suppress("UNCHECKED_CAST")
+   override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function1<Any?, Any?>).invoke(continuation)
 }

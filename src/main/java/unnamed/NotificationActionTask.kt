@@ -2,7 +2,8 @@
  * R8-merged click handlers over (session, context, a JSON record), selected by kind and by the
  * constructor: 0 and 3 open a WhatsApp chat with the profile's or collector's number, 2 downloads
  * an advance's receipt, 9 makes a deposit number the default, 10 deletes it, and the
- * three-argument form (ReceiptStatusComposable, kind -1) downloads a payment's receipt PDF.
+ * three-argument form (ReceiptStatusComposable, kind -1) downloads a payment's receipt PDF; 4 opens a
+ * notification (NotificationListContent's row) and 5 deletes it (its action button).
  */
 package unnamed
 
@@ -17,7 +18,7 @@ class NotificationActionTask(
     @JvmField val context: Context,
     @JvmField val data: JSONObject,
     @JvmField val kind: Int,
-) : NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn {
+) : NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn, Action {
 
     /** CollectorListContent: a collector's row (kind 3). */
     constructor(collector: JSONObject, session: AppSessionManager, context: Context, kind: Int) :
@@ -36,6 +37,10 @@ class NotificationActionTask(
         val id = data.optString("id")
         when (kind) {
             0, 3 -> openWhatsApp(data.optString("whatsapp"))
+            // NotificationListContent: a tap on a notification row opens what it is about (PushEventAction 14,
+            // the in-app notification's tap); its small action button deletes it (DeleteNotificationJob).
+            4 -> PushEventAction(s, data, 14).invoke()
+            5 -> s.scope.launch { DeleteNotificationJob(context, data, s) }
             2 -> s.scope.launch {
                 val path = "/client/avances/avance/$id/recu"
                 if (!DocumentDownloader.download(context, path, "avance.pdf", false)) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class NotificationListContent implements TriFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ContainerScope scope = (ContainerScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int num = ((Number) obj3).intValue();
                 Checks.checkParameter("$this$Boite", scope);
@@ -86,19 +87,19 @@ public final class NotificationListContent implements TriFunction {
                         // English is taken only when the language setting is automatic and
                         // title_en is not blank; with a manual setting the French title is always
                         // used.
-                        if (!LanguageSettings.isLanguageAuto() || StringUtils.isBlank(title = DataLoader.getString("title_en", jSONObject))) {
-                            title = DataLoader.getString("title_fr", jSONObject);
+                        if (!LanguageSettings.isLanguageAuto() || StringUtils.isBlank(title = JsonUtils.optStringOrEmpty("title_en", jSONObject))) {
+                            title = JsonUtils.optStringOrEmpty("title_fr", jSONObject);
                         }
                         String body;
                         // The body follows the same rule as the title, with body_en and body_fr.
-                        if (!LanguageSettings.isLanguageAuto() || StringUtils.isBlank(body = DataLoader.getString("body_en", jSONObject))) {
-                            body = DataLoader.getString("body_fr", jSONObject);
+                        if (!LanguageSettings.isLanguageAuto() || StringUtils.isBlank(body = JsonUtils.optStringOrEmpty("body_en", jSONObject))) {
+                            body = JsonUtils.optStringOrEmpty("body_fr", jSONObject);
                         }
                         // The pair's first element is the badge shape and the second its brush,
                         // both derived from the title and the JSON entry.
                         LabelPair notificationStyle = TontineScreens.notificationStyle(title, jSONObject);
                         ButtonShape buttonShape = (ButtonShape) notificationStyle.first;
-                        BadgeBrush brush = (BadgeBrush) notificationStyle.second;
+                        BrandColor brush = (BrandColor) notificationStyle.second;
                         UiModifier modifier = ModifierCompanion.EMPTY;
                         UiModifier rowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
                         composer.startReplaceGroup(559963815);
@@ -112,7 +113,7 @@ public final class NotificationListContent implements TriFunction {
                         Object openAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (invalid || openAction == empty) {
-                            openAction = new NotificationAction(jSONObject, sessionManager, ctx, 4);
+                            openAction = new NotificationActionTask(jSONObject, sessionManager, ctx, 4);
                             composer.updateRememberedValue(openAction);
                         }
                         Action onClick = (Action) openAction;
@@ -154,8 +155,8 @@ public final class NotificationListContent implements TriFunction {
                         float f2 = 8;
                         UiModifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.i(dotPadding, f2), CornerShapes.rounded(4));
                         // Read-state indicator dot
-                        LayoutUtils.SurfaceLayout(androidx.compose.foundation.a.b(jSONObject.optBoolean("is_read") ? Opacities.readColor : ThemeTokens.unreadColor, dotModifier), composer, 0);
-                        SpacerLayout.place(composer, androidx.compose.foundation.layout.c.l(f2));
+                        LayoutUtils.SurfaceLayout(androidx.compose.foundation.a.b(jSONObject.optBoolean("is_read") ? PackedColor.Transparent : ThemeTokens.unreadColor, dotModifier), composer, 0);
+                        Spacer2.spacer(composer, androidx.compose.foundation.layout.c.l(f2));
                         // The badge gets the shape and brush from notificationStyle, plus 36 and
                         // 12 (f).
                         UiComponents.IconBadge(buttonShape, brush, 36, f, 17, composer, 28032, 0);
@@ -184,9 +185,9 @@ public final class NotificationListContent implements TriFunction {
                         // is kept.
                         TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.titleStyle, 0L, 0L, jSONObject.optBoolean("is_read") ? FontWeights.regular : FontWeights.bold, null, 0L, null, 0, 0L, 16777211);
                         AppColors colors = this.theme;
-                        UiComponentsKt.StyledText(title, titleStyle, colors.encre, null, false, 2, composer, 196608, 24);
+                        UiComponentsKt.text(title, titleStyle, colors.encre, null, false, 2, composer, 196608, 24);
                         List patterns = DateFormats.PATTERNS;
-                        Number createdAt = DateFormats.parseIsoDate(DataLoader.getString("created_at", jSONObject));
+                        Number createdAt = DateFormats.parseIsoDate(JsonUtils.optStringOrEmpty("created_at", jSONObject));
                         String dateLabel;
                         // If parseIsoDate returns null or formatDayLabel returns null, an empty
                         // label is drawn, so the date line still appears with no text.
@@ -196,10 +197,10 @@ public final class NotificationListContent implements TriFunction {
                         TextStyleSpec dateStyle = AppTypography.subtitleStyle;
                         float f4 = 1;
                         UiModifier datePadding = androidx.compose.foundation.layout.a.i(modifier, 0.0f, f4, 0.0f, 0.0f, 13);
-                        UiComponentsKt.StyledText(dateLabel, dateStyle, colors.grisFonce, datePadding, false, 2, composer, 199728, 16);
+                        UiComponentsKt.text(dateLabel, dateStyle, colors.grisFonce, datePadding, false, 2, composer, 199728, 16);
                         TextStyleSpec bodyStyle = AppTypography.bodyStyle;
                         UiModifier bodyPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0f, 3, 0.0f, 0.0f, 13);
-                        UiComponentsKt.StyledText(body, bodyStyle, colors.gris, bodyPadding, false, 3, composer, 199728, 16);
+                        UiComponentsKt.text(body, bodyStyle, colors.gris, bodyPadding, false, 3, composer, 199728, 16);
                         // Closes the text column node; the next end(true) calls close the button
                         // box and then the row.
                         composer.end(true);
@@ -211,7 +212,7 @@ public final class NotificationListContent implements TriFunction {
                         boolean invalid2 = composer.changedInstance(sessionManager) | composer.changedInstance(ctx) | composer.changedInstance(jSONObject);
                         Object markAction = composer.rememberedValue();
                         if (invalid2 || markAction == empty) {
-                            markAction = new NotificationAction(sessionManager, ctx, jSONObject, 5);
+                            markAction = new NotificationActionTask(sessionManager, ctx, jSONObject, 5);
                             composer.updateRememberedValue(markAction);
                         }
                         Action onMark = (Action) markAction;

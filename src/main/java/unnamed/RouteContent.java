@@ -60,6 +60,8 @@ public final class RouteContent implements Function4 {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else if (route == Vw.a) {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
+        } else if (route == Cx.a) {
+            ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
         } else if (route instanceof ActionEvent) {
             ClubScreens.dispatchPage(viewModel, ((ActionEvent) route).getClubId(), ((ActionEvent) route).getAction(), ((ActionEvent) route).getMemberId(), ui, 0);
         } else {
