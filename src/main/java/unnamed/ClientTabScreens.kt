@@ -2,7 +2,8 @@
  * The client's Cards and Activity tabs and the notification centre (screen functions the missing
  * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the "My cards"
  * headline and its empty state (ContentSlotLambda 14); Activity is the list page PageContent2 variant 3
- * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60.
+ * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60;
+ * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations.
  */
 package unnamed
 
@@ -79,5 +80,27 @@ object ClientTabScreens {
             }
         }
         ButtonColorsCompose.screenScaffold(session, ScreenRoute.ACCUEIL, true, null, content)
+    }
+
+    // Added: the discussions (RouteContent: DiscussionsScreen, MessageEvent)
+    /** Java entry of ChatsScreenUi. */
+    @JvmStatic fun ChatsScreen(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ChatsScreenUi(session) }
+
+    /**
+     * The user's conversations: DynamicScreenContent kind 6 (the "Chats" bar, the conversation cards; the
+     * search over contacts to start one shows only when contacts are listed, none here).
+     */
+    @Composable fun ChatsScreenUi(session: AppSessionManager) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val context = LocalContext.current
+        val state = ScreenDataLoader.load(session, "/chat/conversations", false)
+        val chats = JsonUtils.toJsonObjectList(state.asArray())
+        val me = (session.sessionStore.user as? org.json.JSONObject)?.let { JsonUtils.optStringOrEmpty("id", it) } ?: ""
+        val search: cV = remember { StateWrapper.wrap(mutableStateOf("")) }
+        val content = remember(session, colors, chats, me) {
+            DynamicScreenContent(ArrayList<Any?>(), ArrayList<Any?>(), chats, session, me, colors, search, context)
+        }
+        ButtonColorsCompose.screenScaffold(session, ScreenRoute.ACCUEIL, true, null, content as Function1<Any?, *>)
     }
 }

@@ -62,6 +62,8 @@ public final class RouteContent implements Function4 {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         } else if (route == Cx.a) {
             ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
+        } else if (route == DiscussionsScreen.INSTANCE) {
+            ClientTabScreens.ChatsScreen(viewModel, ui, 0);
         } else if (route instanceof ActionEvent) {
             ClubScreens.dispatchPage(viewModel, ((ActionEvent) route).getClubId(), ((ActionEvent) route).getAction(), ((ActionEvent) route).getMemberId(), ui, 0);
         } else {
