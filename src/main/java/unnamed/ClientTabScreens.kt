@@ -3,13 +3,18 @@
  * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the "My cards"
  * headline and its empty state (ContentSlotLambda 14); Activity is the list page PageContent2 variant 3
  * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60;
- * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations.
+ * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations; a club's page (Club2) is the
+ * club's header and figures (ClubScreens) from the clubs ClubRepository keeps.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -102,5 +107,28 @@ object ClientTabScreens {
             DynamicScreenContent(ArrayList<Any?>(), ArrayList<Any?>(), chats, session, me, colors, search, context)
         }
         ButtonColorsCompose.screenScaffold(session, ScreenRoute.ACCUEIL, true, null, content as Function1<Any?, *>)
+    }
+
+    // Added: a club's page (RouteContent: Club2, pushed by ClubActions, OpenClubAction, ClubCreateTask)
+    /** Java entry of ClubPageScreenUi. */
+    @JvmStatic fun ClubPageScreen(session: AppSessionManager, clubId: String, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClubPageScreenUi(session, clubId) }
+
+    /** The club's header (name, gestures waiting to be sent) and its figures replayed from its journal (Club.clubState). */
+    @Composable fun ClubPageScreenUi(session: AppSessionManager, clubId: String) {
+        val context = LocalContext.current
+        val version = ClubRepository.clubsFlow.collectAsState().value
+        val club = remember(clubId, version) { ClubRepository.findClub(context, clubId) }
+        ThemedSection(ScreenRoute.TONTINES) {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (club == null) {
+                    ClubUi.clubHeaderUi(session, clubId, "")
+                } else {
+                    ClubScreens.ClubHeaderUi(session, club)
+                    val state = club.clubState.value
+                    if (state != null) ClubScreens.clubDetailsUi(session, club, state)
+                }
+            }
+        }
     }
 }

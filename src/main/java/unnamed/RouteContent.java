@@ -64,6 +64,8 @@ public final class RouteContent implements Function4 {
             ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
         } else if (route == DiscussionsScreen.INSTANCE) {
             ClientTabScreens.ChatsScreen(viewModel, ui, 0);
+        } else if (route instanceof Club2) {
+            ClientTabScreens.ClubPageScreen(viewModel, ((Club2) route).clubId, ui, 0);
         } else if (route instanceof ActionEvent) {
             ClubScreens.dispatchPage(viewModel, ((ActionEvent) route).getClubId(), ((ActionEvent) route).getAction(), ((ActionEvent) route).getMemberId(), ui, 0);
         } else {
