@@ -1,9 +1,12 @@
 /*
  * The one wrapper around the real androidx.compose.runtime.Composer (see Vp for the decision): every
  * member hands on to the real composer and then refreshes the fields O/P/inserting/compoundKeyHash.
- * For an empty slot it gives the project's sentinel ConfigHolder.DEFAULT_CONFIG instead of
- * Composer.Empty. wrap() where real Compose calls project code, unwrap() where project code calls
- * real Compose.
+ * wrap() where real Compose calls project code, unwrap() where project code calls real Compose.
+ * Empty slot: the first commit's code (Java, and Kotlin written against the project's composer
+ * names) compares rememberedValue() with its sentinel ConfigHolder.DEFAULT_CONFIG (= Qp.a,
+ * ComposerSlots.EMPTY, ...), so the wrapper gives that object there; code compiled as a composable
+ * by the Compose plugin (the app's Kotlin composables, the real libraries) compares with
+ * Composer.Empty, and it gets Composer.Empty even when a Java caller hands it the wrapper.
  */
 package unnamed;
 
@@ -62,9 +65,36 @@ public final class ComposerWrapper extends AUTBasicCommunicator {
         return (androidx.compose.runtime.Composer) composer;
     }
 
-    /** Real Composer.Empty becomes the project's sentinel. */
+    /** Real Composer.Empty becomes the project's sentinel, except for a plugin-compiled composable reading it. */
     static Object toProject(Object slot) {
-        return slot == androidx.compose.runtime.Composer.Companion.getEmpty() ? ConfigHolder.DEFAULT_CONFIG : slot;
+        return slot == androidx.compose.runtime.Composer.Companion.getEmpty() && !readByComposable() ? ConfigHolder.DEFAULT_CONFIG : slot;
+    }
+
+    private static final StackWalker STACK = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Kotlin classes (kotlin.Metadata on them): the Compose plugin compiled their composables. */
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override protected Boolean computeValue(Class<?> type) {
+            for (java.lang.annotation.Annotation a : type.getDeclaredAnnotations()) {
+                if (a.annotationType().getName().equals("kotlin.Metadata")) return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }
+    };
+
+    /**
+     * Whether the first caller outside the composer family is a Kotlin method that takes the real
+     * androidx.compose.runtime.Composer (what the Compose plugin makes of a @Composable: its
+     * remember compares with Composer.Empty). Java code and Kotlin code written against the
+     * project's names (a UiComposer parameter, an Any? cast) are the project's side.
+     */
+    private static boolean readByComposable() {
+        return STACK.walk(frames -> frames
+                .filter(f -> !Vp.class.isAssignableFrom(f.getDeclaringClass()))
+                .findFirst()
+                .map(f -> KOTLIN.get(f.getDeclaringClass())
+                        && java.util.Arrays.asList(f.getMethodType().parameterArray()).contains(androidx.compose.runtime.Composer.class))
+                .orElse(Boolean.FALSE));
     }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }

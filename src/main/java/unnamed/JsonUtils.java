@@ -78,11 +78,6 @@ public class JsonUtils {
      */
     public static LedgerState rememberScreenData(AppSessionManager vm, String endpoint, boolean throwOnError,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // The Kotlin body gets the real composer (its remember must see Composer.Empty, not the project's sentinel).
-        LedgerState state = ScreenDataLoader.rememberScreenData(vm, endpoint, throwOnError, ComposerWrapper.unwrap(composer), changed, defaults);
-        if (composer instanceof Vp) {
-            ((Vp) composer).sync();
-        }
-        return state;
+        return ScreenDataLoader.rememberScreenData(vm, endpoint, throwOnError, composer, changed, defaults);
     }
 }
