@@ -21,11 +21,13 @@
  *   ComposerWrapper.wrap(realComposer) wherever real Compose calls back into project code (content
  *   lambdas Jo/ComposeLambda, restart-scope blocks, lazy item content, effects, subcompositions);
  *   its static type fits every family name. When project code hands a composer on to a REAL
- *   composable or real runtime function, pass ComposerWrapper.unwrap(composer) (the real one):
- *   real code must see Composer.Empty, while the project sees its own empty-slot sentinel.
+ *   composable or real runtime function, pass ComposerWrapper.unwrap(composer) (the real one), or
+ *   the wrapper itself: real code sees Composer.Empty either way (next point).
  * - Empty slot: rememberedValue()/L()/E()/nextSlot() on the wrapper return ConfigHolder.DEFAULT_CONFIG
  *   (the first commit's sentinel object, a NotificationHelper) where the real composer returns
- *   Composer.Companion.getEmpty(); Qp.a, ComposerCompanion.EMPTY/Empty/empty/DEFAULT_CONFIG/a,
+ *   Composer.Companion.getEmpty(), to project code; a plugin-compiled composable (a Kotlin method
+ *   taking the real Composer: the app's Kotlin composables, the libraries) that a Java caller
+ *   hands the wrapper gets Composer.Empty (ComposerWrapper.toProject looks at its caller). Qp.a, ComposerCompanion.EMPTY/Empty/empty/DEFAULT_CONFIG/a,
  *   ComposerSlots.EMPTY, ComposerConstants.EMPTY, RememberMarkers.EMPTY, ComposerSentinel.EMPTY,
  *   ComposerDefaults, Remembered, Slots, SlotMarkers, RememberSlots, RememberDefaults,
  *   ComposerMarkers, Composers are that same object. Its class NotificationHelper (one Kotlin class,

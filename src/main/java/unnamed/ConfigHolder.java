@@ -8,7 +8,7 @@ public final class ConfigHolder {
 
     public static final NotificationHelper DEFAULT_CONFIG = new NotificationHelper(11);
 
-    // ---- the screens' names for the same object (Compose's empty-slot marker, see Qp)
+    // ---- the screens' names for the same object (Compose's empty slot as project code sees it: ComposerWrapper, Vp)
     public static final NotificationHelper a = DEFAULT_CONFIG;
     public static final NotificationHelper empty = DEFAULT_CONFIG;
 }
