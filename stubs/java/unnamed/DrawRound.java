@@ -33,4 +33,10 @@ public interface DrawRound extends CardStateFlow {
     default int selectionMode() {
         return getIntValue();
     }
+
+    // Added for ActionTask2's loan (the round's month kept in an int state).
+    /** getIntValue */
+    default int month() {
+        return getIntValue();
+    }
 }

@@ -53,7 +53,7 @@ public final class MapFactory {
         return MapsKt.plus(map, pair(pair));
     }
 
-    public static Map merge(Map map, Map other) {
+    public static <K, V> Map<K, V> merge(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
         return MapsKt.plus(map, other);
     }
 }

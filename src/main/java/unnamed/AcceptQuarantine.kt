@@ -35,7 +35,7 @@ suspend fun acceptQuarantine(
             // On success the session id is passed as both the first and the third argument of
             // Outlines.bump.
             val count = session.sessionId()
-            Outlines.bump(count, 1, count, session)
+            bumpRefreshKey(count, 1, count, session)
         }
         is ErrorResponse -> session.showMessage(result.message, true)
         is ApiNoNetwork -> session.showMessage(Strings.get("Pas de réseau.", "No network."), true)

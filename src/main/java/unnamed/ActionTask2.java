@@ -163,7 +163,7 @@ public final class ActionTask2 implements Function0 {
                // request flow; false builds a single "depart" event, titled with the contact's
                // name and subtitled with the club name.
                if (registered) {
-                  session.send(new ActionEvent(clubId, "inscrire", memberId));
+                  session.pushScreen(new ActionEvent(clubId, "inscrire", memberId));
                } else {
                   ClubRepository repository = ClubRepository.INSTANCE;
                   JSONObject event = new JSONObject().put("membre", memberId);

@@ -20,7 +20,7 @@ public final class ActivityChartContent implements vI {
      * Value 0 selects the card body, and any other value selects the wrapping list item.
      */
     public final int index;
-    public final Ledger viewModel;
+    public final TotalsState viewModel;
     public final ThemeColors uiState;
     /**
      * Read for the current period and written only through the StateSetter2 created in branch 0.
@@ -28,7 +28,7 @@ public final class ActivityChartContent implements vI {
      */
     public final cV periodState;
 
-    public ActivityChartContent(Ledger ledger, ThemeColors themeColors, cV periodState, int i) {
+    public ActivityChartContent(TotalsState ledger, ThemeColors themeColors, cV periodState, int i) {
         this.index = i;
         this.viewModel = ledger;
         this.uiState = themeColors;
@@ -131,7 +131,7 @@ public final class ActivityChartContent implements vI {
                     composer.q(false);
                     ActivityContent.renderPeriodSelector(period, onPeriodChange, composer, 48);
                     // Any value that is not a JSONArray, null included, leaves activities null.
-                    Object value = this.viewModel.activityData.getValue();
+                    Object value = this.viewModel.data.getValue();
                     JSONArray jsonArray = value instanceof JSONArray ? (JSONArray) value : null;
                     List activities;
                     if (jsonArray != null) {

@@ -32,3 +32,7 @@ suspend fun ApiClient2.downloadFile(context: Context, path: String, file: File):
 
 suspend fun ApiClient2.sendRequest(context: Context, path: String): ApiResult =
     sendRequest(context, path, null, "PUT")
+
+// postJson with extra headers (AcceptQuarantine: the transaction token and payment query).
+suspend fun ApiClient2.postJson(context: Context, path: String, body: JSONObject, extraHeaders: Map<String, String>): ApiResult =
+    postWithBody(context, path, body, extraHeaders)
