@@ -26,7 +26,7 @@ internal suspend fun runCardPayment(
         .put("modele", model)
     val resp = ApiClient.postJson(ctx, "/payments/cartes/initiate", body)
     PaperCardScreens.handleStatus(vm, resp) {
-        onCardInitiated(it, model, vm, ctx, ownerName, ctrl, initiating)
+        paymentStep(model, vm as TontineViewModel, ctx, ownerName, ctrl, initiating, it)
     }
     initiating.value = false
 }

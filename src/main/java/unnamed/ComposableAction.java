@@ -51,7 +51,7 @@ public final class ComposableAction implements uI {
                 int dirty = this.flags | 1;
                 dirty = ComposeBits.updateChangedFlags(dirty);
                 
-                ClientScreens.ClientSearchScreen((AppSessionManager) this.target, this.flag, (rg0) this.argument, c, (int)dirty, (int)this.changed);
+                ClientScreens.ClientSearchScreen((TontineViewModel) this.target, this.flag, (rg0) this.argument, c, (int)dirty, (int)this.changed);
                 return Tg0.a;
             }
             case 1: {

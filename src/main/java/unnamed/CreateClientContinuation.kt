@@ -13,6 +13,10 @@ import android.content.Context
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import org.json.JSONObject
+import unnamed.NotificationHelper.Companion.openWhatsAppWithText
 
 suspend fun CreateClientContinuation(
     noTontine: Boolean,
@@ -32,8 +36,8 @@ suspend fun CreateClientContinuation(
     // fields below are skipped.
     val fields = mutableMapOf(
         "full_name" to fullName.value.trim(),
-        "tontine_type" to (if (noTontine) "aucune" else tontine.lifeCount),
-        "tontine_frequency" to tontine.dailyMode,
+        "tontine_type" to (if (noTontine) "aucune" else tontine.type()),
+        "tontine_frequency" to tontine.frequency(),
     ).apply {
         // Contact optionnel — n'est envoyé que s'il est renseigné.
         if (whatsapp.isNotBlank())  put("whatsapp", whatsapp)
@@ -42,12 +46,12 @@ suspend fun CreateClientContinuation(
         visageResemblance.value?.let { put("visage_ressemble", it) }
         // The stake goes with every tontine type except "flexible", and the duration only with
         // "a_terme".
-        if (!noTontine && tontine.lifeCount != "flexible") put("tontine_stake",    tontine.targetScore)
-        if (!noTontine && tontine.lifeCount == "a_terme") put("tontine_duration", tontine.classicMode)
-        if (tontine.nameInput.isNotBlank()) put("tontine_objective", tontine.nameInput)
-        if (tontine.dailyMode == "custom") {
+        if (!noTontine && tontine.type() != "flexible") put("tontine_stake",    tontine.stake())
+        if (!noTontine && tontine.type() == "a_terme") put("tontine_duration", tontine.durationMonths())
+        if (tontine.objective().isNotBlank()) put("tontine_objective", tontine.objective())
+        if (tontine.frequency() == "custom") {
             // Nombre de jours personnalisé, 1 par défaut s'il est vide.
-            val days = tontine.pendingInput.value
+            val days = tontine.customDays.value
             put("tontine_custom_days", days.ifBlank { "1" })
         }
         // Loan fields are merged last, so if one of them uses a key that is already in the map, it
@@ -117,7 +121,7 @@ suspend fun CreateClientContinuation(
                                 phone     = whatsapp,
                                 photoUrl  = "data:image/jpeg;base64," +
                                     Base64.encodeToString(
-                                        FileIo.readBytes(photo.value!!),
+                                        photo.value!!.readBytes(),
                                         Base64.NO_WRAP,
                                     ),
                             )
@@ -139,23 +143,64 @@ suspend fun CreateClientContinuation(
                 }
             }
         }
-        is ServerError -> viewState.showMessage(result.message, isError = true)
-        is NoNetwork -> {
+        is ErrorResponse -> viewState.showMessage(result.message, isError = true)
+        is OfflineResult -> {
             // Offline, the same trimmed values are passed to ClientScreens.createClient, and
             // loading is still cleared once it returns.
-            ClientScreens.createClient(
-                viewState  = viewState,
-                ctx        = context,
-                fullName   = fullName.value.trim(),
-                whatsapp   = whatsapp,
-                email      = email.value.trim(),
-                extraData  = extraFields.value,
-                tontine    = tontine,
-                photoFile  = photo.value!!,
-                noTontine  = noTontine,
+            saveClient(
+                viewState,
+                context,
+                fullName.value.trim(),
+                whatsapp,
+                email.value.trim(),
+                extraFields.value,
+                tontine,
+                photo.value!!,
+                noTontine,
             )
         }
     }
     // This is not in a finally block, so an exception thrown above leaves loading set to true.
     loading.value = false
+}
+
+// The coroutine ActionLauncher2 launches (R8's form: the form's states as the Java screen holds them, and an unused completion).
+@Suppress("UNCHECKED_CAST")
+class CreateClientContinuation(
+    private val noTontine: Boolean,
+    private val tontine: SettingsStore,
+    private val whatsapp: String,
+    private val context: Context,
+    private val viewState: AppSessionManager,
+    private val fullName: MutableState<*>,
+    private val email: MutableState<*>,
+    private val visageResemblance: MutableState<*>,
+    private val extraFields: MutableState<*>,
+    private val photo: MutableState<*>,
+    private val sendWhatsapp: MutableState<*>,
+    private val loading: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CreateClientContinuation(
+        noTontine, tontine, whatsapp, context, viewState as TontineViewModel,
+        fullName as MutableState<String>, email as MutableState<String>, visageResemblance as MutableState<String?>,
+        extraFields as MutableState<LoanData>, photo as MutableState<File?>, sendWhatsapp as MutableState<Boolean>,
+        loading as MutableState<Boolean>,
+    )
+}
+
+/** The chosen address as form fields, with the keys the offline payload uses (ClientScreens' LoanData.toJson). */
+private fun LoanData.toQueryParams(): Map<String, String> = buildMap {
+    if (countryId.isNotBlank()) put("country_id", countryId)
+    if (cityId.isNotBlank()) put("city_id", cityId)
+    if (neighborhoodId.isNotBlank()) put("lieu_id", neighborhoodId)
+    else if (neighborhoodName.isNotBlank()) put("quartier", neighborhoodName)
+}
+
+/** A client record for the offline book, in the shape ClientScreens' localClientJson gives (users nested, empty phone as null). */
+private fun ficheLocale(localId: String, clientId: String, tontineId: String, fullName: String, phone: String, photoUrl: String): JSONObject {
+    val user = JSONObject().put("full_name", fullName)
+        .put("whatsapp", (if (phone.isBlank()) null else phone) ?: JSONObject.NULL)
+        .put("profile_photo_url", photoUrl)
+    return JSONObject().put("id", localId).put("client_id", clientId).put("tontine_id", tontineId).put("users", user)
 }
