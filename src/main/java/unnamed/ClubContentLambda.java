@@ -46,7 +46,7 @@ public final class ClubContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The integer second argument is discarded. The flags come from the stored changed value
         // with its lowest bit set, passed through ComposeBits.a.
-        TontineScreens7.operationCard(this.session, this.transaction, this.items, this.list, this.onItemClick, this.count, this.index, this.onConfirm, this.onCancel, composer, ComposeBits.a(this.changed | 1));
+        TontineScreens7.operationCard(this.session, this.transaction, this.items, this.list, (NoArgCallback) this.onItemClick, this.count, this.index, (NoArgCallback) this.onConfirm, (NoArgCallback) this.onCancel, (UiComposer) composer, ComposeBits.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

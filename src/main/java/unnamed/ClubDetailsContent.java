@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 // Renders the club detail rows; mode 0 draws the rows, any other mode wraps them in a card item.
 public final class ClubDetailsContent implements vI {
 	public final int mode;
@@ -40,7 +42,7 @@ public final class ClubDetailsContent implements vI {
 					String startDate = TontineFormat.formatDate(details.start, false, false, false, 14);
 					String localized3 = Strings.localized(" au ", " to ");
 					Tontine tontine = Tontine.INSTANCE;
-					rD turns = rD.f;
+					List turns = rD.f;
 					int places = details.turns;
 					// The end date is the date Tontine.dateOfTurn gives for turn number places, so
 					// 12 places means the date of turn 12.

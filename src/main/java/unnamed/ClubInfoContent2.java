@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ClubInfoContent2 implements ComposableBlock
+import kotlin.jvm.functions.Function3;
+
+public final class ClubInfoContent2 implements Function3
 {
     public final int kind;
     public final TontineViewModel onAction;

@@ -45,7 +45,7 @@ public final class ColoredLabelContent implements Lambda2 {
         // The `changed` argument passed to invoke is ignored. The stored bits, with the lowest bit
         // forced on, go to updateFlags instead, so stored bits of 6 are passed as 7.
         int flags = ComposeBits.updateFlags(this.changedBits | 1);
-        UiComponents.AmountText(this.label, this.color, (Lambda2) this.content, composer, flags);
+        UiComponents.AmountText(this.label, this.color, (Slot) this.content, composer, flags);
     }
 
     private void invoke$lambda$1(UiComposer composer, int changed) {

@@ -157,7 +157,7 @@ public final class ComposableContent implements Function3 {
                     }
                     composerImpl2.endGroup(false);
                     // Draws the photo from profile_photo_url, with the session's display name.
-                    CameraPhotoKt.LabeledButton(photoUrl, userDisplayName, 68, 22, null, false, onPhotoClick, composerImpl2, 3456, 48);
+                    CameraPhotoKt.LabeledButton(photoUrl, userDisplayName, 68, 22, null, false, (qI) onPhotoClick, composerImpl2, 3456, 48);
                     composerImpl2.startReplaceableGroup(-566807035);
                     if (z4) {
                         // The badge is built from Alignments.centerStart, CornerShapes.round and
