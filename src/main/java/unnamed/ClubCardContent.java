@@ -89,7 +89,7 @@ final public class ClubCardContent implements vI {
                     String english;
                     // The caption and the amount below test the same flag, so they always agree: a
                     // state that covers shortfalls never shows "0 F".
-                    if (state.coversShortfall) {
+                    if (state.topUp) {
                         french = "Si une mise manque, vous compl\u00e9tez";
                         english = "If a stake is missing, you top up";
                     } else {
@@ -102,11 +102,11 @@ final public class ClubCardContent implements vI {
                     // row.
                     composer3.q(true);
                     String amount;
-                    if (state.coversShortfall) {
+                    if (state.topUp) {
                         List options = ClubScreens.options;
                         // A maxTopUp of 5000 gives formatMoney(5000) followed by " max"; the
                         // French and English suffixes are the same text.
-                        amount = ComposerHelper.concat(Localizer.formatMoney(state.maxTopUp), Localizer.tr(" max", " max"));
+                        amount = ComposerHelper.concat(Localizer.formatMoney(state.pocketMax), Localizer.tr(" max", " max"));
                     } else {
                         amount = "0 F";
                     }
