@@ -152,7 +152,7 @@ public final class AmountPickerContent implements Function3 {
                         Integer number2 = (Integer) this.counts.get(intValue2);
                         // The row total multiplies in long arithmetic, for example 2000 × 3 =
                         // 6000, and a missing count counts as 0.
-                        ComposeWidgets.styledText(Strings.formatTotal(((long) intValue2) * ((long) (number2 != null ? number2.intValue() : 0))), true, null, null, composer, 48, 12);
+                        ComposeWidgets.styledText(Strings.formatAmount(((long) intValue2) * ((long) (number2 != null ? number2.intValue() : 0))), true, null, null, composer, 48, 12);
                         composer.q(true);
                         index = i4;
                     }

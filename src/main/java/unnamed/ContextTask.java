@@ -48,7 +48,7 @@ public final class ContextTask implements Function0 {
                 if (!itemList.isEmpty()) {
                     Iterator it = itemList.iterator();
                     while (true) {
-                        ItemIterator iteratorImpl = (ItemIterator) it;
+                        Iterator iteratorImpl = it;
                         if (!iteratorImpl.hasNext()) {
                             break;
                         } else if (Intrinsics.areEqual(((JsonTransaction) iteratorImpl.next()).getSensitivity(), "retrait")) {
