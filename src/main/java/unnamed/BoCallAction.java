@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BoCallAction implements TwoArgAction {
+public final class BoCallAction implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final long amount;

@@ -46,7 +46,7 @@ public final class CarteClubContent implements vI {
                 }
                 String localize = Strings.localize("Mes mises", "My stakes");
                 yT companion = yT.a;
-                UiComponentsKt.sizedText(localize, 15, androidx.compose.foundation.layout.a.i(companion, 0.0f, 0.0f, 0.0f, 11, 7), null, 0, composer, 432, 24);
+                ComposeWidgets.sizedText(localize, 15, androidx.compose.foundation.layout.a.i(companion, 0.0f, 0.0f, 0.0f, 11, 7), null, 0, composer, 432, 24);
                 float f = 7;
                 // Spacing 7 is used between rows here and again between the cells of each row
                 // below.
@@ -105,7 +105,7 @@ public final class CarteClubContent implements vI {
                         // With currentStake 3, cells 1 to 3 get the accent brush, cell 4 gets the
                         // first fixed colour, and cells 5 and up get the second. With currentStake
                         // 0, no cell is paid and cell 1 is the one highlighted.
-                        BT cellModifier = cellShape.j(intValue2 <= currentStake ? androidx.compose.foundation.a.a(companion, UiComponentsKt.accentBrush)
+                        BT cellModifier = cellShape.j(intValue2 <= currentStake ? androidx.compose.foundation.a.a(companion, ThemeTokens.accentBrush)
                                 : androidx.compose.foundation.a.b(intValue2 == currentStake + 1 ? Kw0.c(4294833113L)
                                 : Kw0.b(528522391), companion));
                         BS boxPolicy = eb.e(jJ.l, false);
@@ -137,7 +137,7 @@ public final class CarteClubContent implements vI {
                             composer.W(1383958146);
                             // Only the stake right after currentStake gets the accent text colour,
                             // matching its highlighted background.
-                            StyledTextKt.StyledText(String.valueOf(intValue2), AppTypography.small, intValue2 == currentStake + 1 ? UiComponentsKt.accentColor : Kw0.c(4287275165L),
+                            UiComponentsKt.StyledText(String.valueOf(intValue2), AppTypography.small, intValue2 == currentStake + 1 ? UiComponentsKt.accentColor : Kw0.c(4287275165L),
                                     null, false, 0, composer, 48, 56);
                             composer.q(false);
                         }
@@ -173,7 +173,7 @@ public final class CarteClubContent implements vI {
                 int currentStake = this.$currentStake;
                 // A fresh variant 0 instance holding the same max and currentStake becomes the
                 // card's content, so building one card variant draws the whole grid.
-                UiComponentsKt.card(null, false, null, null, 0.0f, null, Zw0.b(1696071611, new CarteClubContent(max, currentStake, 0), composer2), composer2, 1572864, 63);
+                DrawConstants.card(null, false, null, null, 0.0f, (ClickAction7) null, Zw0.b(1696071611, new CarteClubContent(max, currentStake, 0), composer2), (Composer) composer2, 1572864, 63);
                 return unit;
             }
         }

@@ -20,7 +20,7 @@ final public class ClubActionLambda implements uI {
     public final String text;
     public final Object third;
     public final boolean enabled;
-    public final xI callback;
+    public final kotlin.Function callback;
     public final qI action;
     /**
      * In variants 0 and 2 this is the mask whose low bit is forced on in g. In variant 1 it goes
@@ -81,7 +81,7 @@ final public class ClubActionLambda implements uI {
                 int $changed2 = aE0.a(this.changedMask | 1);
                 qI onClick = (qI) this.callback;
                 int changedParameter1 = this.changedMask2;
-                AddressFields.AddressTextField(this.text, (String) this.third, (String) this.second, (ButtonShape) this.first, this.enabled, this.action, onClick, $composer, $changed2, changedParameter1);
+                AddressFields.AddressTextField(this.text, (String) this.third, (String) this.second, (ButtonShape) this.first, this.enabled, this.action, onClick, (UiComposer) $composer, $changed2, changedParameter1);
                 return Tg0.a;
             }
             case 1: {

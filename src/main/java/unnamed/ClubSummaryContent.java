@@ -101,7 +101,7 @@ public final class ClubSummaryContent implements Function3 {
                     if (changed || payAction == emptyMarker) {
                         // this.session is the same object as the local session used in the check
                         // above.
-                        PayMembersAction payMembersAction = new PayMembersAction(this.session, club2, listAdd, this.amount);
+                        PayMembersAction payMembersAction = new PayMembersAction(this.session, (ActionInfo) club2, listAdd, this.amount);
                         composer.g0(payMembersAction);
                         payAction = payMembersAction;
                     }
