@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Function1 {
                 // getClass() throws a NullPointerException here if store is null, before any state
                 // is written.
                 settingsStore.getClass();
-                settingsStore.threeDigitState.setValue(digits);
+                settingsStore.pendingInput.setValue(digits);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function1 {
                 String digits2 = StringUtils.truncate(2, sb4);
                 SettingsStore settingsStore2 = this.store;
                 settingsStore2.getClass();
-                settingsStore2.twoDigitState.setValue(digits2);
+                settingsStore2.lifeCount.setValue(digits2);
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function1 {
                 String mutable = StringUtils.truncate(80, it3);
                 SettingsStore settingsStore3 = this.store;
                 settingsStore3.getClass();
-                settingsStore3.textState.setValue(mutable);
+                settingsStore3.nameInput.setValue(mutable);
                 return Unit.INSTANCE;
             default:
                 String it4 = (String) obj;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function1 {
                 settingsStore4.getClass();
                 // Any index other than 0, 1 or 2 lands here and writes the text with neither
                 // filtering nor a limit.
-                settingsStore4.rawTextState.setValue(it4);
+                settingsStore4.targetScore.setValue(it4);
                 return Unit.INSTANCE;
         }
     }
