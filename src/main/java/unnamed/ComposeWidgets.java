@@ -120,7 +120,7 @@ public abstract class ComposeWidgets extends DrawConstants {
 
     /** UiComponents.SearchField: a search box with its clear action. */
     public static void SearchField(String value, Object onChange, String hint, Modifier modifier, Object onClear, boolean enabled, LabelPair leading, Object trailing, Vp composer, int changed, int changed2) {
-        UiComponents.SearchField(value, (UnaryCallback) onChange, hint, modifier, (Action) onClear, enabled, leading, (ScopedSlot) trailing, (Composer) composer, changed, changed2);
+        UiComponents.SearchField(value, (kotlin.jvm.functions.Function1) onChange, hint, modifier, (kotlin.jvm.functions.Function0) onClear, enabled, leading, (ScopedSlot) trailing, composer, changed, changed2);
     }
 
     // ---- cards and chrome ----

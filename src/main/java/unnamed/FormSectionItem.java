@@ -61,7 +61,7 @@ public final class FormSectionItem implements TriFunction {
                         remembered = new StateSetter2(query, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SingleArgFunction onValueChange = (SingleArgFunction) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endGroup(false);
                     String placeholder = Strings.localized("Nom, WhatsApp, ID client, N° tontine…", "Name, WhatsApp, client ID, tontine no…");
                     composer.startReplaceGroup(-1245286847);
@@ -72,7 +72,7 @@ public final class FormSectionItem implements TriFunction {
                     // instance changes, so it never keeps an old model; it also captures the query
                     // state.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new ActionHandler(modelVar, query, 0);
+                        remembered2 = new ActionHandler(modelVar, (cV) query, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     ClickAction7 onSearch = (ClickAction7) remembered2;
@@ -103,7 +103,7 @@ public final class FormSectionItem implements TriFunction {
                         remembered3 = new StateUpdater(query2, 0);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    SingleArgFunction onValueChange2 = (SingleArgFunction) remembered3;
+                    kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) remembered3;
                     composer2.endGroup(false);
                     // Unlike variant 0, no ActionHandler is passed; a composable lambda built from
                     // the model is supplied instead, along with a modifier derived from the
@@ -128,14 +128,14 @@ public final class FormSectionItem implements TriFunction {
                     // The click handler is rebuilt on first composition or when the model instance
                     // changes, and it captures both the model and the state.
                     if (changed2 || remembered4 == ComposerCompanion.EMPTY) {
-                        remembered4 = new ActionHandler(modelVar2, query3, 3);
+                        remembered4 = new ActionHandler(modelVar2, (cV) query3, 3);
                         composer3.updateRememberedValue(remembered4);
                     }
                     ClickAction7 onClick = (ClickAction7) remembered4;
                     composer3.endGroup(false);
                     // The card's content lambda reads the same state as the click handler, so both
                     // act on one value.
-                    CardWidgets.card(null, false, null, null, 0.0f, onClick, ComposableLambdas.create(-1251102092, new ItemContent3(query3, 4), composer3), composer3, 1572864, 31);
+                    ComposeWidgets.card(null, false, null, null, 0.0f, onClick, ComposableLambdas.create(-1251102092, new ItemContent3(query3, 4), composer3), composer3, 1572864, 31);
                 }
                 return UnitValue.INSTANCE;
 

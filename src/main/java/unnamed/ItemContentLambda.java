@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ItemContentLambda implements TernaryFn {
+public final class ItemContentLambda implements TriFunction {
     public final int kind;
     public final String label;
     public final MutableState2 state;

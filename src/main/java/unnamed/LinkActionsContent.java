@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class LinkActionsContent implements TernaryFn {
+public final class LinkActionsContent implements TriFunction {
     /**
      * 1 selects the flow-row buttons and 0 the tile row; invoke treats any value other than 1 as
      * the tile row.
@@ -56,7 +56,7 @@ public final class LinkActionsContent implements TernaryFn {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 1:
-                FlowScope flowRowScope = (FlowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkReceiver("$this$FlowRow", flowRowScope);
@@ -76,7 +76,7 @@ public final class LinkActionsContent implements TernaryFn {
                     if (changed || rememberedValue == ComposerConstants.EMPTY) {
                         // The Copy handler is rebuilt only on first composition or when context or
                         // viewModel changed.
-                        rememberedValue = new ClickAction(context, h, this.linkState, 1);
+                        rememberedValue = new ClickAction(context, h, (cV) this.linkState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     NullaryFn function0 = (NullaryFn) rememberedValue;
@@ -246,7 +246,7 @@ public final class LinkActionsContent implements TernaryFn {
                     if (changedLink || rememberedValue9 == empty) {
                         // The Link tile's LaunchAction receives every input plus linkState and is
                         // keyed on the other four.
-                        rememberedValue9 = new LaunchAction((TontineViewModel) viewModel, context6, editPayload, linkPayload, this.linkState);
+                        rememberedValue9 = new LaunchAction((TontineViewModel) viewModel, context6, editPayload, linkPayload, (cV) this.linkState);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     ValuePair[] entries = new ValuePair[4];
@@ -261,7 +261,7 @@ public final class LinkActionsContent implements TernaryFn {
                     for (ValuePair entry : (List<ValuePair>) ListFactory.listOfAll(entries)) {
                         RowItem rowItem = (RowItem) entry.first;
                         NullaryFn onClick = (NullaryFn) entry.second;
-                        UiModifier sized = androidx.compose.foundation.layout.c.d(SizeModifiers.fillWidth(1.0f), 58);
+                        UiModifier sized = androidx.compose.foundation.layout.c.d(WeightNames.fill(1.0f), 58);
                         float cornerSize = 18;
                         // The shadow and the clip use the same 18-unit rounded shape, so the
                         // shadow outline matches the clipped tile; the entry's brush is applied
@@ -291,7 +291,7 @@ public final class LinkActionsContent implements TernaryFn {
                         ButtonShape buttonShape = (ButtonShape) rowItem.icon;
                         long tint = Color2.iconTint;
                         CardIcon.render(buttonShape, tint, cornerSize, 2.3f, null, composer2, 3504, 16);
-                        Gap.show(composer2, androidx.compose.foundation.layout.c.d(modifier, 3));
+                        SpacerNames.spacer(composer2, androidx.compose.foundation.layout.c.d(modifier, 3));
                         UiComponentsKt.StyledText((String) rowItem.label, AppTypography.body, tint, null, false, 1, composer2, 197040, 24);
                         // endGroup(true) pairs with this tile's startReusableNode, while
                         // endGroup(false) closes replaceable groups.

@@ -81,7 +81,7 @@ public final class MagicLinkContentLambda implements Function3 {
                         }
                         D3 setModifier = Mp.d;
                         em0.i(comp, setModifier, materialized);
-                        ModifierTheme.tintedIcon(AppIcons.linkIcon, ThemeTokens.linkIconColor, 0.0F, 0.0F, 0.0F, comp, 48, 28);
+                        Buttons.iconBubble(AppIcons.linkIcon, Buttons.iconBubbleColors, 0.0F, 0.0F, 0.0F, comp, 48, 28);
                         // gap 12 sets both the text column's spacedWeight and the spacer below the
                         // row, so changing it moves both.
                         float gap = 12;

@@ -16,7 +16,7 @@ suspend fun markNotificationsRead(context: Context, session: AppSessionManager) 
 		)
 		
 		val count = session.currentTabIndex()
-		TabCounters.update(count, 1, count, session)
+		AppHelpers.refreshTab(count, 1, count, session)
 	} else {
 		session.showMessage(Strings.localized("Pas de r\u00e9seau.", "No network."), true)
 	}
