@@ -10,9 +10,9 @@ import android.content.Context;
 
 public final class ExportCardsAction extends bc0 implements uI {
    public final Context context;
-   public final SuccessResponse response;
+   public final ApiSuccess response;
 
-   public ExportCardsAction(Context context, SuccessResponse response, Br continuation) {
+   public ExportCardsAction(Context context, ApiSuccess response, Br continuation) {
       super(2, continuation);
       this.context = context;
       this.response = response;

@@ -103,7 +103,7 @@ public final class GuarantorFormContent implements Function3 {
                     // Closes the title column; the row stays open until the toggle is added.
                     composer.end(true);
                     MutableState2 guarantorState = this.hasGuarantor;
-                    boolean checked = TontineScreens2.isTrue(guarantorState);
+                    boolean checked = TontineScreens2.isTrue((cV) guarantorState);
                     // The toggle callback is a StateUpdater built with 6, created once and kept in
                     // the remembered slot, so every recomposition passes the same instance to
                     // toggleSwitch.

@@ -10,6 +10,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.util.Iterator;
 import java.util.List;

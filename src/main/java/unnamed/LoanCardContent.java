@@ -27,7 +27,7 @@ public final class LoanCardContent implements uI {
 			float size2 = 5;
 			UiComponents.StatusIcon(index, size, size1, size2,
 					Zw0.b(1352364363, new PageCounter(index, 0, state), c),
-					c, 28032);
+					(Composer) c, 28032);
 		}
 		return Tg0.a;
 	}
