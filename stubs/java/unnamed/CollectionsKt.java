@@ -420,4 +420,9 @@ public class CollectionsKt {
     public static UQ c(UQ builder) {
         return builder;
     }
+
+    // toList of an Iterable (DotRingContent copies its list of numbers so)
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

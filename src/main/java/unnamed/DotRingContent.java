@@ -17,7 +17,7 @@ import java.util.List;
  * Three-argument body whose arguments are a scope, the composer and the changed flags; all fields
  * are final and shared by both branches.
  */
-public final class DotRingContent implements ThreeArgFunction {
+public final class DotRingContent implements TriFunction {
    public final int kind;
    public final List values;
    /**
@@ -54,7 +54,7 @@ public final class DotRingContent implements ThreeArgFunction {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       switch(this.kind) {
          case 0: {
-            ConstraintsBoxScope scope = (ConstraintsBoxScope)arg0;
+            kb scope = (kb)arg0;
             ComposeContext composer = (ComposeContext)arg1;
             int changed = ((Number)arg2).intValue();
             Checks.checkParameter("$this$BoxWithConstraints", scope);
@@ -202,7 +202,7 @@ public final class DotRingContent implements ThreeArgFunction {
                   String text = String.valueOf(number + 1);
                   long fontSize = FloatMath.toTextUnit(96);
                   long lineHeight = FloatMath.toTextUnit(104);
-                  TextStyleSpec style = TextStyleSpec.copy(AppTypography.emphasisStyle, 0L, fontSize, FontWeights.Black, null, FloatMath.toTextUnit(-4), null, 0, lineHeight, 16646009);
+                  Ge0 style = TextStyleSpec.copy(AppTypography.emphasisStyle, 0L, fontSize, FontWeights.Black, null, FloatMath.toTextUnit(-4), null, 0, lineHeight, 16646009);
                   UiComponentsKt.StyledText(text, style, ComposeWidgets.colorBrown, null, false, 0, composer, 384, 56);
                } else {
                   composer.startReplaceGroup(-1270860655);
@@ -242,7 +242,7 @@ public final class DotRingContent implements ThreeArgFunction {
                itemModifier = androidx.compose.ui.draw.a.a(itemModifier, block);
                // The box content is a new kind 0 instance that carries the same fields, so both
                // branches render the same state.
-               BoxLayouts.layoutBox(itemModifier, Alignment2.centerAlignment, false, ComposableLambdas.composableLambda(817112452, new DotRingContent(this.values, this.radius, this.fraction, this.rotation, this.index, this.visible, 0), itemComposer), itemComposer, 3120, 4);
+               pu0.a(itemModifier, Alignment2.centerAlignment, false, ComposableLambdas.composableLambda(817112452, new DotRingContent(this.values, this.radius, this.fraction, this.rotation, this.index, this.visible, 0), itemComposer), itemComposer, 3120, 4);
             }
 
             return UnitValue.INSTANCE;
