@@ -262,7 +262,7 @@ public final class PhoneNumberList implements vI {
                     composer.q(false);
                     // Shown after the loop on every run of the body, so adding a number is
                     // possible whether or not any numbers exist.
-                    ActionCards.ActionCard(addIcon, secondaryGradient, title, subtitle, true, null, onAdd, composer, 24624, 32);
+                    WalletScreens.ActionCard(addIcon, secondaryGradient, title, subtitle, true, null, onAdd, composer, 24624, 32);
                 } else {
                     composer.Q();
                 }

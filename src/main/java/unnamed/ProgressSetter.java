@@ -17,11 +17,11 @@ public final class ProgressSetter implements Function0 {
         switch (kind) {
             default:
                 opacity = this.opacity;
-                opacity.progress.setValue(100);
+                opacity.opacity.setValue(100);
                 return Unit.INSTANCE;
             case 0:
                 opacity = this.opacity;
-                opacity.progress.setValue(75);
+                opacity.opacity.setValue(75);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class ReturnNotificationSender extends SuspendLambda implements Fun
         // levels down.
         appSessionManager.popScreen();
         appSessionManager.popScreen();
-        List list = SharedLists.items;
+        List list = TontineFormat.a;
         long j = this.amount;
         // The French text comes first and the English second. The amount is formatted separately
         // for each.
