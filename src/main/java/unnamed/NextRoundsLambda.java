@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.IndexedValue;
 import java.util.List;
 
 public final class NextRoundsLambda implements vI {
@@ -117,9 +118,9 @@ public final class NextRoundsLambda implements vI {
                     // Each round opens its own column node, which the q(true) at the end of the
                     // loop body closes; the whole loop sits inside the W group that q(false)
                     // closes after it.
-                    for (AL al : (List<AL>) this.rounds) {
-                        int index = al.a;
-                        CacheEntry cacheEntry = (CacheEntry) al.b;
+                    for (IndexedValue al : (List<IndexedValue>) this.rounds) {
+                        int index = al.getIndex();
+                        CacheEntry cacheEntry = (CacheEntry) al.getValue();
                         Ca horizontalAlignment = jJ.u;
                         Gn columnPolicy = En.a(j8.c, horizontalAlignment, composer, 48);
                         int itemKey = composer.P;

@@ -14,9 +14,9 @@ suspend fun paymentStep(tontineId: String, viewModel: TontineViewModel, context:
     val lotId = JsonUtils.optStringOrEmpty("lot_id", lot)
     // Free lots skip the payment flow
     if (lot.optBoolean("gratuit")) {
-        LabeledTextField.downloadSheetPdf(viewModel, context, json, lotId, tontineId)
+        PaperCardScreens.downloadSheetPdf(viewModel, context, json, lotId, tontineId)
         val tab = viewModel.tabIndex
-        ComposerHelper.advanceTab(tab, 1, tab, viewModel)
+        viewModel.tabIndex = tab + 1
         return
     }
     ActionItem.openUrl(context, JsonUtils.optStringOrEmpty("payment_url", lot))
@@ -28,7 +28,7 @@ suspend fun paymentStep(tontineId: String, viewModel: TontineViewModel, context:
     // Any non-success response leaves statut null, so nothing is downloaded and the tab stays put.
     val statut = (result as? SuccessResponse)?.let { JsonUtils.optStringOrEmpty("statut", it.body()) }
     if (statut == "payee") {
-        LabeledTextField.downloadSheetPdf(viewModel, context, json, lotId, tontineId)
+        PaperCardScreens.downloadSheetPdf(viewModel, context, json, lotId, tontineId)
         viewModel.tabIndex++
     }
 }

@@ -45,12 +45,12 @@ public final class PendingClientsLambda implements Function3 {
                return Unit.INSTANCE;
             } else {
                Modifier rowModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0F), 14);
-               Alignment alignment = Alignment2.centerVertically;
+               VerticalBias alignment = Alignment2.centerVertically;
                Measurer measurer = Layouts.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCompositionLocalMap();
                Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-               EmptyMarker constructor = ComposeNodeFields.constructor;
+               eq constructor = ComposeNodeFields.constructor;
                composer.startReusableNode();
                // A new layout node is created on first insertion; on recomposition the existing
                // node is reused and only updated through the setters below.
@@ -81,7 +81,7 @@ public final class PendingClientsLambda implements Function3 {
                ThemeColors colors = this.summary;
                ChipGroup.StyledText(countText, captionStyle, colors.encre, FillModifier.weight(1.0F), false, 1, composer, 196656, 16);
                String seeAll = Localizer.localize("Tout voir", "See all");
-               GradientBrush buttonGradient = ClubColors.primaryGradient;
+               BrandColor buttonGradient = ClubColors.primaryGradient;
                composer.startReplaceGroup(-640734932);
                AppSessionManager model = this.viewModel;
                boolean modelChanged = composer.changed(model);
@@ -145,7 +145,7 @@ public final class PendingClientsLambda implements Function3 {
 
                   ClickAction7 itemAction = (ClickAction7) rememberedItem;
                   composer.endReplaceGroup(false);
-                  UiComponents.HeaderCard(null, cardGradient, fullName, clientId, isLast, itemAction, ComposableLambdaFactory.create(1110854131, new ProfileLambda(user, 0), composer), null, ComposableLambdaFactory.create(-352284663, new ScreenSlotRenderer(colors, 0), composer), composer, 102236214, 128);
+                  UiComponents.HeaderCard(null, cardGradient, fullName, clientId, isLast, itemAction, ComposableLambdaFactory.create(1110854131, new ProfileLambda(user, 0), composer), null, ComposableLambdaFactory.create(-352284663, new ScreenSlotRenderer((ColorScheme2) colors, 0), composer), composer, 102236214, 128);
                   index = nextIndex;
                }
 

@@ -56,7 +56,7 @@ public final class PlanScreen implements Function2 {
      * Toggle constructor; the boolean comes first here but second in the card constructor, so mind
      * the argument order when building either kind.
      */
-    public PlanScreen(boolean z, Context context, ActionListener actionListener, MutableState2 mutableState2) {
+    public PlanScreen(boolean z, Context context, NotificationType actionListener, MutableState2 mutableState2) {
         this.kind = 0;
         this.showFees = z;
         this.context = context;
@@ -79,7 +79,7 @@ public final class PlanScreen implements Function2 {
                     composer.W(-910720995);
                     Context context = (Context) this.context;
                     boolean changedContext = composer.i(context);
-                    ActionListener listener = (ActionListener) this.plan;
+                    NotificationType listener = (NotificationType) this.plan;
                     // The bitwise | keeps both change checks running on every pass, even when the
                     // first already reports true.
                     boolean changedInstance = changedContext | composer.g(listener);
@@ -206,7 +206,7 @@ public final class PlanScreen implements Function2 {
                     // Title style is AppTypography.e with FontWeight.o applied.
                     TextStyle titleStyle = TextStyle.a(AppTypography.e, 0L, 0L, FontWeight.o, null, 0L, null, 0, 0L, 16777211);
                     long white = PackedColor.White;
-                    UiComponentsKt.StyledText(title, titleStyle, white, rowScope.b(1.0f, false), false, 1, composer2, 196992, 16);
+                    UiComponentsKt.StyledText(title, titleStyle, white, rowScope.weight(1.0f, false), false, 1, composer2, 196992, 16);
                     float small = 6;
                     Spacer.a(composer2, androidx.compose.foundation.layout.c.l(small));
                     SubscriptionScreens.renderAllUnlockedBadge(composer2, 0);

@@ -143,7 +143,7 @@ public final class PlanSelector implements vI {
                 boolean planChanged = composer.g(planKey) | composer.i(jSONObject);
                 Object rememberedPlan = composer.L();
                 if (planChanged || rememberedPlan == emptyValue) {
-                    rememberedPlan = new eh(jSONObject, planKey, 4);
+                    rememberedPlan = new PlanChoiceAction(jSONObject, planKey, 4);
                     composer.g0(rememberedPlan);
                 }
                 qI onPlanClick = (qI) rememberedPlan;
@@ -205,9 +205,9 @@ public final class PlanSelector implements vI {
         if (plan != null) {
             Integer num = this.$tontineRemainingDays;
             if (num != null && !yM.b(invoke$lambda$0(planKeyState), plan)) {
-                String strZ = PlanLabels.label(invoke$lambda$0(planKeyState));
+                String strZ = SubscriptionScreens.planDisplayName(invoke$lambda$0(planKeyState));
                 String str7 = "" + num + " jours restants seront convertis en jours bonus sur le forfait " + strZ + ".";
-                String strZ2 = PlanLabels.label(invoke$lambda$0(planKeyState));
+                String strZ2 = SubscriptionScreens.planDisplayName(invoke$lambda$0(planKeyState));
                 String noticeText = Localizer.pick(str7,
                         "" + num + " remaining days become bonus days on the " + strZ2 + " plan.");
                 Ge0 noticeStyle = Jg0.c();
@@ -287,7 +287,7 @@ public final class PlanSelector implements vI {
             boolean monthsChanged = composer.e(iOptInt);
             Object rememberedMonths = composer.L();
             if (monthsChanged || rememberedMonths == emptyValue) {
-                rememberedMonths = new oA(iOptInt, selectedMonths, 4);
+                rememberedMonths = new OptionSelectAction(iOptInt, selectedMonths, 4);
                 composer.g0(rememberedMonths);
             }
             qI onMonthsClick = (qI) rememberedMonths;
@@ -331,7 +331,7 @@ public final class PlanSelector implements vI {
             Cp.s(monthsLabel, monthsLabelStyle, monthsLabelColor, null, false, 0, composer, 0, 56);
             composer.W(1703872199);
             if (iOptInt2 > 0) {
-                String discountText = wo.g("-", iOptInt2, " %");
+                String discountText = wo.concat("-", iOptInt2, " %");
                 Ge0 discountBase = Jg0.c();
                 long discountSize = ft.e(10);
                 AH discountWeights = AH.g;
@@ -476,7 +476,7 @@ public final class PlanSelector implements vI {
         boolean payChanged = composer.i(onPay) | composer.g(planKeyState);
         Object rememberedPay = composer.L();
         if (payChanged || rememberedPay == emptyValue) {
-            rememberedPay = new Ee(onPay, loadingState, selectedMonthsState, planKeyState, 16);
+            rememberedPay = new ClubActionTask(onPay, loadingState, selectedMonthsState, planKeyState, 16);
             composer.g0(rememberedPay);
         }
         qI onPayClick = (qI) rememberedPay;

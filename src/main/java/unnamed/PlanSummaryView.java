@@ -147,7 +147,7 @@ public final class PlanSummaryView implements Function2 {
             // alpha variants used later: 0.6, 0.1, 0.5, 0.85 and 0.16.
             UiComponentsKt.StyledText(prefix + String.valueOf(StringChecks.isBlank(name) ? "Libert\u00e9" : name),
                     TextStyle.copy(AppTypography.title, 0L, TextUnits.sp(17), FontSpec.bold, null, 0L, null, 0, 0L, 16777209),
-                    color = Colors.textColor, null, false, 1, composer, 196992, 24);
+                    color = PackedColor.White, null, false, 1, composer, 196992, 24);
             Spacer2.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
             SubscriptionScreens.planTag(composer, 0);
             String lead = Localizer.text("Rien \u00e0 payer d'avance : le 1er du mois, ", "Nothing upfront: on the 1st, ");
@@ -169,9 +169,9 @@ public final class PlanSummaryView implements Function2 {
             composer.startReplaceGroup(692962487);
             boolean hasCredit = this.hasCredit;
             // The pill appears only with hasCredit and a credit above 0; a credit of 0 hides it.
-            if (hasCredit && StakeJsonUtils.doubleOf("credit", data) > 0.0) {
+            if (hasCredit && StakeJsonUtils.getDouble("credit", data) > 0.0) {
                 String creditText = ComposerHelper.concat3(Localizer.text("Cr\u00e9dit Libert\u00e9 : ", "Libert\u00e9 credit: "),
-                        Strings.formatMoney(StakeJsonUtils.doubleOf("credit", data)),
+                        Strings.formatMoney(StakeJsonUtils.getDouble("credit", data)),
                         Localizer.text(", d\u00e9duit de vos prochaines factures", ", taken off your next invoices"));
                 TextStyle creditStyle = TextStyle.copy(AppTypography.buttonStyle, 0L, 0L, FontSpec.medium, null, 0L, null, 0, 0L, 16777211);
                 long accent = SubscriptionScreens.accentColor;
@@ -217,7 +217,7 @@ public final class PlanSummaryView implements Function2 {
             String earnedLabel = Localizer.text("Gagn\u00e9 ce mois", "Earned this month");
             // Without credit, the earned figure becomes an em dash and the deposit line a single
             // space.
-            String earned = hasCredit ? Strings.formatMoney(StakeJsonUtils.doubleOf("benefice", data)) : "\u2014";
+            String earned = hasCredit ? Strings.formatMoney(StakeJsonUtils.getDouble("benefice", data)) : "\u2014";
             // Starts as a space so the invoice tile still gets placeholder text when hasCredit is
             // false.
             String dueHint = " ";
@@ -239,7 +239,7 @@ public final class PlanSummaryView implements Function2 {
                 feesSuffix = "";
             }
             SubscriptionScreens.statTile(null, ComposerHelper.concat2(feesLabel, feesSuffix),
-                    hasCredit && !Intrinsics.areEqual(data.opt("montant"), JSONObject.NULL) ? Strings.formatMoney(StakeJsonUtils.doubleOf("montant", data)) : "\u2014",
+                    hasCredit && !Intrinsics.areEqual(data.opt("montant"), JSONObject.NULL) ? Strings.formatMoney(StakeJsonUtils.getDouble("montant", data)) : "\u2014",
                     Localizer.text("\u00e0 payer, \u00e0 ce jour", "due, to date"), true, WeightModifier.weight(1.0F), composer, 24582);
             // optInt returns 0 for a missing key. A value of 5 gives the in/dans 5 days text, 1
             // gives tomorrow, and 0 or a negative value gives today.
@@ -267,7 +267,7 @@ public final class PlanSummaryView implements Function2 {
             composer.end(true);
             // The target is avancement_du_mois coerced into 0..1, so 1.3 becomes 1.0, and it is 0
             // without credit. The change animates over a 700 tween under the label "mois".
-            AnimatedValue progress = AnimationSpecs3.animateFloat(hasCredit ? RangeUtils.coerceIn((float) data.optDouble("avancement_du_mois", 0.0), 0.0F, 1.0F) : 0.0F,
+            StateWrapper progress = AnimationSpecs3.animateFloat(hasCredit ? RangeUtils.coerceIn((float) data.optDouble("avancement_du_mois", 0.0), 0.0F, 1.0F) : 0.0F,
                     AnimationSpecKt.tween(700, 0, null, 6), "mois", composer, 3120, 20);
             // The track is built from the padding (16) and smallGap (6) values, clipped to the
             // pill shape and tinted at 0.1 alpha of the text color.
@@ -295,7 +295,7 @@ public final class PlanSummaryView implements Function2 {
             // The inner box's modifier is built from the current animated progress value, which
             // lies between 0 and 1.
             Boxes.box(androidx.compose.foundation.a.a(Clip.clip(androidx.compose.foundation.layout.c.b(companion,
-                    ((Number) progress.getValue()).floatValue()).then(androidx.compose.foundation.layout.c.b), pill), ThemeTokens.progressFill), composer,
+                    ((Number) progress.getValue()).floatValue()).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), pill), ThemeTokens.progressFill), composer,
                     0);
             // Closes the track box node.
             composer.end(true);
@@ -326,7 +326,7 @@ public final class PlanSummaryView implements Function2 {
             // sectionGap (14) doubles as the corner radius for both the clip and border shapes.
             // The border is 1 wide at 0.16 alpha, and this.modifier is passed into the outermost
             // call.
-            Modifier button = androidx.compose.foundation.a.e(Modifiers2.border(Clip.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.i(companion,
+            Modifier button = androidx.compose.foundation.a.e(BorderNames.border(Clip.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.i(companion,
                     0.0F, gap, 0.0F, 0.0F, 13), 1.0F), 44), CornerShapes.rounded(sectionGap)), 1, Colors.withAlpha(color, 0.16F), CornerShapes.rounded(sectionGap)), false, null,
                     null, this.modifier, 7);
             RowPolicy buttonPolicy = RowPolicies.rowPolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
@@ -348,7 +348,7 @@ public final class PlanSummaryView implements Function2 {
             UiComponentsKt.StyledText(Localizer.text("Pr\u00e9f\u00e9rer un forfait fixe", "Prefer a fixed plan"), AppTypography.label, Colors.withAlpha(color, 0.85F), null, false,
                     0, composer, 432, 56);
             Spacer2.spacer(composer, androidx.compose.foundation.layout.c.l(smallGap));
-            LineIcon.draw(LucideIcons.chevron, Colors.withAlpha(color, 0.85F), 15, 2.4F, Rotation.rotate(companion, expanded ? 180.0F : 0.0F), composer, 3504, 0);
+            LineIcon.draw(LucideIcons.chevron, Colors.withAlpha(color, 0.85F), 15, 2.4F, androidx.compose.ui.draw.RotateKt.rotate(companion, expanded ? 180.0F : 0.0F), composer, 3504, 0);
             // Closes the button row; the next end closes the outer column opened first.
             composer.end(true);
             composer.end(true);

@@ -52,7 +52,7 @@ public final class SavingsSummaryItem implements vI {
             // UiComponents.ThemeGradient, and finally layout.a.e with 18.
             final BT then = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(ClipModifiers.clip(ShadowModifiers.shadow(fillMaxWidth, 22, CornerShapes.toDp(cornerRadius), ThemeTokens.gradientStart, ColorPacking.intToHighBits(1426063360), 4), CornerShapes.toDp(cornerRadius)), UiComponents.ThemeGradient((Composer) composer2)), 18);
             // Outer card box
-            final BoxLayoutPolicy boxMeasurePolicy = LayoutUtils.boxMeasurePolicy(Alignments.boxAlignment, false);
+            final BoxLayout boxMeasurePolicy = LayoutUtils.boxMeasurePolicy(Alignments.boxAlignment, false);
             // Every layout node here uses this emit sequence: read the compound key P and the
             // current locals, materialize the modifier, start the node with a0, create it through
             // nodeFactory when O shows the composer is inserting or reuse it with j0, then store
@@ -133,7 +133,7 @@ public final class SavingsSummaryItem implements vI {
             // The click modifier is applied before layout.a.f with 9 and smallGap, so the spaced
             // area lies inside the clickable pill.
             final BT paddingTopStart = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(backgroundColor, false, null, null, function0, 7), 9, smallGap);
-            final BoxLayoutPolicy toggleBoxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.boxAlignment, false);
+            final BoxLayout toggleBoxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.boxAlignment, false);
             final int hash4 = composer2.P;
             final CompositionLocals currentCompositionLocals4 = composer2.n();
             final BT materialize4 = BoxMeasure.materialize(composer2, paddingTopStart);
@@ -197,9 +197,9 @@ public final class SavingsSummaryItem implements vI {
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, materialize5);
             // Each of the three tiles has weight 1, so they split the row width equally; only this
             // first tile passes true as its third argument.
-            TontineCards.drawInfoTile(TransactionEngine.localize("Retirable", "Available"), BalanceFormatter.formatBalance(expanded, this.retirableAmount), true, WeightModifier.weight(1.0f), composer2, 384);
-            TontineCards.drawInfoTile(TransactionEngine.localize("Avance due", "Advance due"), BalanceFormatter.formatBalance(expanded, this.advanceAmount), false, WeightModifier.weight(1.0f), composer2, 384);
-            TontineCards.drawInfoTile(TransactionEngine.localize("Frais", "Fees"), BalanceFormatter.formatBalance(expanded, this.fees), false, WeightModifier.weight(1.0f), composer2, 384);
+            TontineCards.drawInfoTile(TransactionEngine.localize("Retirable", "Available"), BalanceFormatter.formatBalance(expanded, this.retirableAmount), true, WeightModifier.weight(1.0f), (UiComposer) composer2, 384);
+            TontineCards.drawInfoTile(TransactionEngine.localize("Avance due", "Advance due"), BalanceFormatter.formatBalance(expanded, this.advanceAmount), false, WeightModifier.weight(1.0f), (UiComposer) composer2, 384);
+            TontineCards.drawInfoTile(TransactionEngine.localize("Frais", "Fees"), BalanceFormatter.formatBalance(expanded, this.fees), false, WeightModifier.weight(1.0f), (UiComposer) composer2, 384);
             // Closes the three nodes still open: the tile row, the column and the outer card box.
             JsonBuilder.endNodes(composer2, true, true, true);
         }
