@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
@@ -126,7 +127,7 @@ public final class MobileMoneyPanel implements Function3 {
                         return unit;
                     }
                 }
-                VerticalBias alignment = Alignments.CENTER;
+                VerticalBias alignment = Alignments.centerVertically;
                 MeasurePolicy2 arrangement = Arrangements.CENTER;
                 // Each layout node below follows the same sequence: compute the measure policy,
                 // read the compound key hash and the composition locals, materialize the modifier,
@@ -169,7 +170,7 @@ public final class MobileMoneyPanel implements Function3 {
                 float padding = 12;
                 Modifier weightedModifier = JsonBuilder.weightedModifier(padding, composer, 1.0F);
                 HorizontalArrangement arrangement2 = Arrangements.START;
-                Alignment verticalAlignment = Alignments.CENTER_VERTICAL;
+                VerticalBias verticalAlignment = Alignments.CENTER_VERTICAL;
                 ColumnMeasurePolicy rowMeasure2 = ComposeUtils.rememberStyle(arrangement2, verticalAlignment, composer, 0);
                 int rowHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.currentCompositionLocalScope();
@@ -282,7 +283,7 @@ public final class MobileMoneyPanel implements Function3 {
                     boolean changed3 = changed2 | composer.changedInstance(callbacks);
                     Object cached4 = composer.rememberedValue();
                     if (changed3 || cached4 == defaultConfig) {
-                        cached4 = new ContextLambda(context, callbacks, 9);
+                        cached4 = new ContextTextAction(context, "https://api.merchant-hub.example/api/v1/payments/webhook", callbacks, 9);
                         composer.updateRememberedValue(cached4);
                     }
                     Function0 onClick = (Function0) cached4;
@@ -307,8 +308,8 @@ public final class MobileMoneyPanel implements Function3 {
                         JsonBuilder.updateNode(rowHash4, composer, rowHash4, setDensity);
                     }
                     ComposeHelpers.updateState(composer, setModifier, rowModifier4);
-                    TextStyle webhookPill = TextStyle.a(AppTypography.labelSmallStyle, 0L, FloatMath.toTextUnit(4294967296L, 11.0F), null, null, 0L, null, 0, 0L, 16777213);
-                    Modifier pillWeight = WeightModifier.create(1.0F);
+                    TextStyle webhookPill = TextStyle.a(AppTypography.labelSmallStyle, 0L, FloatMath.toTextUnit(11), null, null, 0L, null, 0, 0L, 16777213);
+                    Modifier pillWeight = WeightModifier.weight(1.0F);
                     // The webhook address shown here is a fixed string; it is not read from
                     // settings. It is given weight 1 so that the copy icon stays visible at the
                     // end of the row.
@@ -364,7 +365,7 @@ public final class MobileMoneyPanel implements Function3 {
                     }
                     ComposeHelpers.updateState(composer, setModifier, rowModifier5);
                     String testLabel = Strings.localized("Tester", "Test");
-                    Modifier testWeight = WeightModifier.create(1.0F);
+                    Modifier testWeight = WeightModifier.weight(1.0F);
                     float testSize = 48;
                     ButtonShape testIcon = Icons.testIcon;
                     composer.startReplaceableGroup(-123618700);
@@ -374,7 +375,7 @@ public final class MobileMoneyPanel implements Function3 {
                         // The test action receives the callbacks, savingState, the context,
                         // numberState and defaultState; defaultState is where the nullable test
                         // result shown above lives.
-                        cached6 = new LinkImportAction(callbacks, savingState, context, numberState, defaultState, 2);
+                        cached6 = new LinkImportAction(callbacks, (cV) savingState, context, (cV) numberState, (cV) defaultState, 2);
                         composer.updateRememberedValue(cached6);
                     }
                     Function0 onTest = (Function0) cached6;
@@ -384,7 +385,7 @@ public final class MobileMoneyPanel implements Function3 {
                     // blocks a second save until savingState is cleared.
                     String saveLabel = ((Boolean) savingState.getValue()).booleanValue() ? "…" : Strings.localized("Sauvegarder", "Save");
                     long surfaceColor = UiComponents.SurfaceColor;
-                    Modifier saveWeight = WeightModifier.create(1.0F);
+                    Modifier saveWeight = WeightModifier.weight(1.0F);
                     ButtonShape saveIcon = Icons.saveIcon;
                     boolean saveEnabled = !(Boolean) savingState.getValue();
                     composer.startReplaceableGroup(-123592905);
@@ -473,8 +474,8 @@ public final class MobileMoneyPanel implements Function3 {
                 // tab writes its key into typeState, and the tab whose key equals typeState's
                 // value is shown as selected.
                 for (LabelPair paymentType : (List<LabelPair>) FedaPayConstants.PAYMENT_TYPES) {
-                    String typeKey = (String) paymentType.key;
-                    String typeLabel = (String) paymentType.label;
+                    String typeKey = (String) paymentType.first;
+                    String typeLabel = (String) paymentType.second;
                     // The key "other" gets a localized label. Every other entry shows its label as
                     // given.
                     String displayLabel = Intrinsics.areEqual(typeKey, "other") ? Strings.localized("Autre", "Other") : typeLabel;
