@@ -37,14 +37,14 @@ public final class NotificationTextBuilder implements ClickAction7 {
         // Without extras only these two lines are sent. With extras, each row built from the
         // template and the extras becomes one "label : value" line, in list order.
         if (json != null) {
-            ListIterator iterator = BalanceRowBuilder.buildBalanceRows(this.template, json).listIterator(0);
+            ListIterator iterator = BalanceUtils.buildBalanceRows(this.template, json).listIterator(0);
 
             while (true) {
-                IndexedListIterator rows = (IndexedListIterator) iterator;
+                ListIterator rows = iterator;
                 if (!rows.hasNext()) {
                     break;
                 }
-                rg0 row = (rg0) rows.next();
+                Triple row = (Triple) rows.next();
                 String str3 = (String) row.first;
                 String str4 = (String) row.second;
                 builder.append("\n").append(str3).append(Localizer.localized(" : ", ": ")).append(str4);

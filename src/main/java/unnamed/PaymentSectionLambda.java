@@ -44,13 +44,13 @@ public final class PaymentSectionLambda implements Function3 {
                     // 10" depending on the language.
                     ComposeWidgets.infoRow(Strings.localized("Mises payées", "Stakes paid"), Strings.localized(member.stakesPaid + " sur " + event.totalStakes, member.stakesPaid + " of " + event.totalStakes), null, true, composer, 3072, 4);
                     String paidInLabel = Strings.localized("Déjà versé", "Paid in");
-                    long amountPaid = member.amountPaid;
+                    long amountPaid = member.paid;
                     List items = TontineFormat.ITEMS;
                     ComposeWidgets.infoRow(paidInLabel, Strings.formatAmount(amountPaid), null, false, composer, 0, 12);
                     String receivedLabel = Strings.localized("Déjà reçu", "Received");
                     // Both received amounts are summed, and a total of zero or below shows the
                     // localized "Nothing" instead of a formatted amount.
-                    long received = member.amountReceived + member.receivedOther;
+                    long received = member.received + member.receivedExtra;
                     ComposeWidgets.infoRow(receivedLabel, received > 0L ? Strings.formatAmount(received) : Strings.localized("Rien", "Nothing"), null, false, composer, 0, 12);
                 }
                 return unit;

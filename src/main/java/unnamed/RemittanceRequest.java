@@ -45,7 +45,7 @@ public final class RemittanceRequest implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             JSONObject put = new JSONObject().put("rang", this.rank);
             boolean z = this.isAmountFixed;
@@ -71,7 +71,7 @@ public final class RemittanceRequest implements Function0 {
             Intrinsics.checkNotNull(put);
             // The payload becomes the only element of the event list, built with kind 4 and the
             // name "remise".
-            List singletonList = ArrayUtils.asList(ClubRepository.buildEvent(4, "remise", put));
+            List singletonList = ArrayUtils.singletonList(ClubRepository.buildEvent(4, "remise", put));
             String localized = Strings.localized("Remettre à ", "Pay ");
             ContactItem contactItem = this.currency;
             String joinLabel = ComposerHelper.joinLabel(localized, contactItem.name);

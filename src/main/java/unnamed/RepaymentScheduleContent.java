@@ -25,7 +25,7 @@ public final class RepaymentScheduleContent implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         Object repayments = this.repayments;
         RetryConfig loan = this.loan;
@@ -83,7 +83,7 @@ public final class RepaymentScheduleContent implements TriFunction {
                             ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(composer, StyleDefaults.setModifier, materialized);
-                        ComposeWidgets.styledText(TontineFormat.formatDate(installment.date, false, true, false, 10),
+                        ComposeWidgets.styledText(TontineFormat.formatDate(installment.dueOn, false, true, false, 10),
                                 false, androidx.compose.foundation.layout.c.l(78), null, composer, 384, 10);
                         // The middle column shows principal and interest separately and the right
                         // column shows their sum. For example, 10000 principal and 500 interest
@@ -102,7 +102,7 @@ public final class RepaymentScheduleContent implements TriFunction {
                     LayoutUtils.box(androidx.compose.foundation.a.b(ColorPacking.intToHighBits(856112955), divider),
                             composer, 6);
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-                    Alignment2 centerVertically = Alignments.centerVertically;
+                    VerticalBias centerVertically = Alignments.centerVertically;
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.keyHash;
                     CompositionLocals locals = composer.locals();

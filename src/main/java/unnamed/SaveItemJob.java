@@ -84,13 +84,13 @@ public final class SaveItemJob extends SuspendLambda implements Function2 {
                 editor.putString("objets", new JSONArray(kept).toString()).apply();
             }
             TontineViewModel viewModel = this.host;
-            viewModel.u();
+            viewModel.popScreen();
             ContactItem contact = this.item;
             // The contact name is shortened by ClubScreens.firstMixedCaseWord, placed in both the
             // French and English texts, and the two are combined before being passed to
             // viewModel.d.
-            String french = FloatHash.j("Remis à ", ClubScreens.firstMixedCaseWord(contact.c), ". Bon de remise ajouté à son contrat.");
-            viewModel.d((ComposerHelper.k("Paid to ", ClubScreens.firstMixedCaseWord(contact.c), ". Receipt added to the contract.", french) + (keep ? Strings.a(" Gardé sur le téléphone.", " Kept on the phone.") : "")), false);
+            String french = FloatHash.j("Remis à ", ClubScreens.firstMixedCaseWord(contact.name), ". Bon de remise ajouté à son contrat.");
+            viewModel.showMessage((ComposerHelper.k("Paid to ", ClubScreens.firstMixedCaseWord(contact.name), ". Receipt added to the contract.", french) + (keep ? Strings.a(" Gardé sur le téléphone.", " Kept on the phone.") : "")), false);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
