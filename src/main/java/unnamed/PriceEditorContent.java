@@ -7,6 +7,7 @@
  * until its inputs change.
  */
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -41,7 +42,7 @@ public final class PriceEditorContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // This object marks an empty remembered slot. A callback is created only when the composer
         // returns it.
-        DefaultConfig empty = ConfigHolder.DEFAULT_CONFIG;
+        Object empty = ConfigHolder.DEFAULT_CONFIG;
         long current = this.current;
         long total = this.total;
         Unit unit = Unit.INSTANCE;
