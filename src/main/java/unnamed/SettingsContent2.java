@@ -87,7 +87,7 @@ public final class SettingsContent2 implements TriFunction {
                         ActionItem.ActionCard(guideIcon, guideBrush, guideTitle, guideSubtitle, false, null,
                                 guideAction, composer, 48, 48);
                         ColorRef backupIcon = AppIcons.backup;
-                        BackgroundBrush backupBrush = BoiteKt.neutralGradient;
+                        BackgroundBrush backupBrush = UiComponents.neutralGradient;
                         String backupTitle = Strings.localize("Sauvegarde compl\u00e8te", "Full backup");
                         String backupSubtitle = Strings.localize("Tontines, transactions et clients dans un fichier",
                                 "Tontines, transactions and clients in one file");
@@ -103,21 +103,21 @@ public final class SettingsContent2 implements TriFunction {
                         ActionItem.ActionCard(backupIcon, backupBrush, backupTitle, backupSubtitle, false, null,
                                 backupAction, composer, 48, 48);
                         ColorRef offlineIcon = AppIcons.offline;
-                        BackgroundBrush offlineBrush = BoiteKt.secondaryGradient;
+                        BackgroundBrush offlineBrush = UiComponents.offlineGradient;
                         String offlineTitle = Strings.localize("Hors ligne", "Offline");
                         String french;
                         String english;
                         String offlineSubtitle;
                         // Loading takes precedence: while vm.isLoading() is true the subtitle says
                         // updating and the state value is not read.
-                        if (vm.isLoading()) {
+                        if (vm.isPreparing()) {
                             french = "Mise \u00e0 jour en cours\u2026";
                             english = "Updating\u2026";
                             offlineSubtitle = Strings.localize(french, english);
                         } else {
                             // A null value skips the summary and falls to the 'Not prepared yet'
                             // text in the else branch.
-                            Tontine value = (Tontine) state.getValue();
+                            OfflineReadiness value = (OfflineReadiness) state.getValue();
                             if (value != null) {
                                 // French and English summaries are built side by side; with
                                 // tontineCount 3 and clientCount 12 the English pieces read 'Ready
@@ -130,10 +130,10 @@ public final class SettingsContent2 implements TriFunction {
                                         StringHelpers.appendAndBuild(countsBuilder, clientCount, " clients \u00b7 "),
                                         StringParts.join("Ready \u00b7 ", tontineCount, " tontines, ", clientCount,
                                                 " clients \u00b7 "));
-                                List entries = DateLabels.entries;
+                                List entries = DateFormats.labels;
                                 // The day label of updatedAt is appended after the chosen summary.
                                 offlineSubtitle = StringHelpers.concat(summary,
-                                        DateLabels.formatDayLabel(value.updatedAt, true));
+                                        DateFormats.formatDayLabel(value.timestamp, true));
                                 // If concat yields null, the subtitle falls back to the same 'Not
                                 // prepared yet' text as a missing value.
                                 if (offlineSubtitle == null) {
@@ -175,7 +175,7 @@ public final class SettingsContent2 implements TriFunction {
                         // The wrapped block is a new instance with classId 0 sharing this one's
                         // vm, context and state; rememberLambda ties it to a fixed key in the
                         // composer.
-                        BoiteKt.Boite(null, Functions.rememberLambda(-922953267,
+                        UiComponents.Boite(null, Functions.rememberLambda(-922953267,
                                 new SettingsContent2(vm, context, state, 0), composer), composer, 48);
                     }
                     return unit;
@@ -192,7 +192,7 @@ public final class SettingsContent2 implements TriFunction {
                         // The subtitle shows 'English' when isLanguageAuto returns true, otherwise
                         // 'Français'; the card takes a remembered content lambda and passes null
                         // for the click action.
-                        ActionItem.ActionCard(AppIcons.language, BoiteKt.neutralGradient,
+                        ActionItem.ActionCard(AppIcons.language, UiComponents.neutralGradient,
                                 Strings.localize("Langue", "Language"),
                                 LanguageSettings.isLanguageAuto() ? "English" : "Fran\u00e7ais", false,
                                 Functions.rememberLambda(-1706617243, new LayoutContentRenderer(context, 7, vm), composer),
@@ -258,7 +258,7 @@ public final class SettingsContent2 implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Same wrapping as case 1, here around block 2 under a different key.
-                        BoiteKt.Boite(null, Functions.rememberLambda(-1443402147,
+                        UiComponents.Boite(null, Functions.rememberLambda(-1443402147,
                                 new SettingsContent2(vm, context, state, 2), composer), composer, 48);
                     }
                     return unit;

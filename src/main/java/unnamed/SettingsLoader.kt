@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.SettingsLoader(m: MainActivity) {
 
     // 0. Autorisation de l'appareil (sauf pour les clients).
-    if (m.viewModel.role != ClubType.CLIENT) {
+    if (m.viewModel.role() != ClubType.CLIENT) {
         try {
             PaymentService.instance.verifyDevice(m)
             val resp = ApiClient2.instance.get(
@@ -63,4 +63,15 @@ suspend fun CoroutineScope.SettingsLoader(m: MainActivity) {
         }
     } catch (ignore: Throwable) { /* valeurs locales conservées */
     }
+}
+
+// The two steps' main-thread ends: the session keeps the device-authorisation answer and the fees.
+/** The GET /appareils/autorisation answer (regle_active, autorise, c_est_moi) becomes the session's alert state, which the cash card and the tontinier's alert read. */
+internal fun authorizeDevice(m: MainActivity, resp: ApiSuccess) {
+    m.viewModel.alertMessage.value = resp.json()
+}
+
+/** The downloaded fees replace the session's flexible scale (null clears a fee, as in the preferences). */
+internal fun applyFlexibleSettings(m: MainActivity, percent: Double?, minimum: Double?) {
+    m.viewModel.flexibleSettings.value = FlexibleScale(percent, minimum)
 }
