@@ -81,7 +81,7 @@ public final class StampCardLambda implements Function3 {
                JSONObject jsonObject = cardData;
                // The card content is the kind-0 branch of a new instance carrying the same three
                // objects.
-               UiComponentsKt.Card(null, spacing, null, null, 0.0F, false, ComposableLambdas.composableLambda(1761706699, new StampCardLambda(viewModel, jsonObject, extraData, 0), config), config, 1572912, 61);
+               UiComponentsKt.InfoCard(null, spacing, null, null, 0.0F, false, ComposableLambdas.composableLambda(1761706699, new StampCardLambda(viewModel, jsonObject, extraData, 0), config), config, 1572912, 61);
             }
             return Unit.INSTANCE;
          }
