@@ -31,12 +31,12 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Vp comp = (Vp) composer;
+        UiComposer comp = (UiComposer) composer;
         ((Integer) changed).getClass();
         int flags = aE0.a(width | 1);
         boolean loading = this.loading;
         int height = this.height;
-        AddressFields.AddressForm(session, location, onChange, enabled, loading, comp, flags, height);
+        AddressFields.AddressForm(session, location, (Action1) onChange, enabled, loading, comp, flags, height);
         return Unit.INSTANCE;
     }
 }

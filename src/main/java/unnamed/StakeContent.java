@@ -83,7 +83,7 @@ public final class StakeContent implements Function3 {
                     // amount.
                     if (places > 1) {
                         String frenchPlaces = FloatHash.surround(" · ", places, " places");
-                        placesText = MessageBuilder.surroundLocalized(" · ", " places", contactItem.places, frenchPlaces);
+                        placesText = MessageBuilder.build(" · ", " places", contactItem.places, frenchPlaces);
                     } else {
                         placesText = "";
                     }

@@ -72,7 +72,7 @@ public final class SummaryContent2 implements vI {
                     // Each rg0 holds a label, a formatted amount and a colour. Deposits get a "+"
                     // prefix. Withdrawals and fees get "−", which is U+2212 rather than a hyphen.
                     // Pending withdrawals and the advance are shown without a sign.
-                    rg0[] rowArray = {new rg0(Strings.localized("Total déposé", "Total deposited"), HashUtils.concat("+", StakeJsonUtils.formatAmount(accountSummary.totalDeposited)), new un(UiComponentsKt3.SurfaceColor)), new rg0(Strings.localized("Total retiré", "Total withdrawn"), HashUtils.concat("−", StakeJsonUtils.formatAmount(accountSummary.totalWithdrawn)), new un(this.colors.danger)), new rg0(Strings.localized("Frais réservés", "Fees reserved"), HashUtils.concat("−", StakeJsonUtils.formatAmount(accountSummary.reservedFees)), new un(Kw0.c(4294538006L))), new rg0(Strings.localized("Retraits en attente", "Pending withdrawals"), StakeJsonUtils.formatAmount(accountSummary.pendingWithdrawals), new un(this.colors.gris)), new rg0(Strings.localized("Avance à rembourser", "Advance to repay"), StakeJsonUtils.formatAmount(accountSummary.advanceToRepay), new un(this.colors.violet))};
+                    rg0[] rowArray = {new rg0(Strings.localized("Total déposé", "Total deposited"), HashUtils.concat("+", StakeJsonUtils.formatAmount(accountSummary.totalDeposited)), new un(UiComponents.SurfaceColor)), new rg0(Strings.localized("Total retiré", "Total withdrawn"), HashUtils.concat("−", StakeJsonUtils.formatAmount(accountSummary.totalWithdrawn)), new un(this.colors.danger)), new rg0(Strings.localized("Frais réservés", "Fees reserved"), HashUtils.concat("−", StakeJsonUtils.formatAmount(accountSummary.reservedFees)), new un(Kw0.c(4294538006L))), new rg0(Strings.localized("Retraits en attente", "Pending withdrawals"), StakeJsonUtils.formatAmount(accountSummary.pendingWithdrawals), new un(this.colors.gris)), new rg0(Strings.localized("Avance à rembourser", "Advance to repay"), StakeJsonUtils.formatAmount(accountSummary.advanceToRepay), new un(this.colors.violet))};
                     // pending withdrawals and the advance are only listed when non-zero
                     ArrayList withPending = new ArrayList<>();
                     // Rows are recognised by comparing their localized label. This works because
@@ -208,7 +208,7 @@ public final class SummaryContent2 implements vI {
                 if ((intValue2 & 17) != 16 || !composer.C()) {
                     // Each call builds a new variant-0 SummaryContent2 holding the same colours
                     // and summary. Zw0.b receives it under a fixed key.
-                    UiComponentsKt3.Card(null, Zw0.b(-1898347451, new SummaryContent2(this.colors, this.summary, 0), composer), composer, 48);
+                    ButtonColors.Card(null, Zw0.b(-1898347451, new SummaryContent2(this.colors, this.summary, 0), composer), composer, 48);
                     return Tg0.a;
                 }
                 composer.Q();

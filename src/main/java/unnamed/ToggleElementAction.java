@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleElementAction implements Function0 {
+public final class ToggleElementAction implements Action {
 
     public final int kind;
     public final ItemList list;
