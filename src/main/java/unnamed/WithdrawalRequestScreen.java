@@ -19,9 +19,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 public final class WithdrawalRequestScreen implements Function3 {
-    public final ContentInsets insets;
+    public final WindowInsets insets;
     public final AppSessionManager session;
     public final JSONObject tontine;
     public final AccountSummary account;
@@ -50,7 +52,7 @@ public final class WithdrawalRequestScreen implements Function3 {
     public final MutableState2 reasonState;
     public final MutableState2 sendingState;
 
-    public WithdrawalRequestScreen(ContentInsets insets, AppSessionManager session, JSONObject tontine, AccountSummary account, ColorScheme2 palette, long amount, boolean blocked, Context context, String tontineId, String memberId, MutableState2 amountState, double rate, MutableState2 reasonState, MutableState2 sendingState) {
+    public WithdrawalRequestScreen(WindowInsets insets, AppSessionManager session, JSONObject tontine, AccountSummary account, ColorScheme2 palette, long amount, boolean blocked, Context context, String tontineId, String memberId, MutableState2 amountState, double rate, MutableState2 reasonState, MutableState2 sendingState) {
         this.insets = insets;
         this.session = session;
         this.tontine = tontine;
@@ -83,7 +85,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier outerModifier = androidx.compose.foundation.layout.a.i(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c.c, this.insets), 0.0F,
+            Modifier outerModifier = androidx.compose.foundation.layout.a.i(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.c.c, this.insets), 0.0F,
                     0.0F, 0.0F, UiComponentsKt.toolbarHeight(24, composer), 7);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
@@ -151,7 +153,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             double rate = this.rate;
             // The section card's content is a WithdrawalPanel built from palette, blocked,
             // amountState, amount and rate, wrapped by rememberLambda under a fixed key.
-            UiComponentsKt.sectionCard(null, 28, null, null, 0.0F, true, ComposableLambdas.rememberLambda(-1665931195, new WithdrawalPanel(palette, blocked, amountState, amount, rate), composer), composer, 1769520, 29);
+            UiComponentsKt.InfoCard(null, 28, null, null, 0.0F, true, ComposableLambdas.rememberLambda(-1665931195, new WithdrawalPanel(palette, blocked, amountState, amount, rate), composer), composer, 1769520, 29);
             // Conditional content sits in its own replace group, closed by end(false) after the
             // if, so later children keep the same slot positions whether the banner shows or not.
             composer.startReplaceGroup(-920286453);
@@ -183,7 +185,7 @@ public final class WithdrawalRequestScreen implements Function3 {
                     ComposerHelper.applyKeyHash(advanceKey, composer, advanceKey, setKeyHash);
                 }
                 Updater.set(composer, setModifier, advanceMaterialized);
-                UiComponents.icon(IconFactory.alertIcon, ThemeTokens.iconStyle, 0.0F, 0.0F, 0.0F, composer, 48, 28);
+                UiComponents.IconBadge(IconFactory.alertIcon, ThemeTokens.advanceGradient, 0.0F, 0.0F, 0.0F, composer, 48, 28);
                 Spacer.add(composer, androidx.compose.foundation.layout.c.l(12));
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int textKey = composer.compoundKeyHash;
@@ -207,8 +209,8 @@ public final class WithdrawalRequestScreen implements Function3 {
                 Intrinsics.checkNotNull(account);
                 // The line is the prefix followed by the formatted advance, so in English an
                 // advance of 5000 shows as "Your advance of " followed by formatAmount(5000).
-                UiComponentsKt.bodyText(ComposerHelper.concat(advancePrefix, BalanceUtils.formatAmount(account.advance)), AppTypography.title, palette.textPrimary, null, false, 0, composer, 48, 56);
-                UiComponentsKt.bodyText(UtilsKt.localized("Votre tontinier peut la solder sur ce retrait.",
+                Texts.text(ComposerHelper.concat(advancePrefix, BalanceUtils.formatAmount(account.advance)), AppTypography.title, palette.textPrimary, null, false, 0, composer, 48, 56);
+                Texts.text(UtilsKt.localized("Votre tontinier peut la solder sur ce retrait.",
                         "Your collector may settle it on this withdrawal."), AppTypography.body, palette.textSecondary, null, false, 0, composer, 48, 56);
                 // Closes the text column first and then the banner row, in reverse order of
                 // opening.
@@ -220,7 +222,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             // The summary card appears only for a positive amount and gets its own WithdrawalPanel
             // built from rate, amount, account, palette and blocked.
             if (amount > 0L) {
-                UiComponents.infoCard(null, ComposableLambdas.rememberLambda(-272286428, new WithdrawalPanel(rate, amount, account, palette, blocked), composer), composer, 48);
+                UiComponentsKt.Card(null, ComposableLambdas.rememberLambda(-272286428, new WithdrawalPanel(rate, amount, account, palette, blocked), composer), composer, 48);
             }
             composer.end(false);
             MutableState2 reasonState = this.reasonState;
@@ -236,7 +238,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             }
             Function1 onReasonChange = (Function1) reasonSetter;
             composer.end(false);
-            UiComponentsKt.textInput(reason, onReasonChange, UtilsKt.localized("Frais de scolarit\u00e9\u2026", "School fees\u2026"), null, 0, false, 0,
+            UiComponentsKt.LabeledTextField(reason, onReasonChange, UtilsKt.localized("Frais de scolarit\u00e9\u2026", "School fees\u2026"), null, 0, false, 0,
                     UtilsKt.localized("MOTIF (FACULTATIF)", "REASON (OPTIONAL)"), composer, 48, 120);
             MutableState2 sendingState = this.sendingState;
             String labelFr;
@@ -250,7 +252,7 @@ public final class WithdrawalRequestScreen implements Function3 {
                 labelEn = "Send the request";
             }
             String buttonLabel = UtilsKt.localized(labelFr, labelEn);
-            ButtonStyle buttonStyle = ThemeTokens.buttonStyle;
+            JQ buttonStyle = ThemeTokens.buttonStyle;
             long buttonColor = UiComponents.primaryColor;
             ButtonShape sendIcon = IconFactory.sendIcon;
             // The button is enabled only when all three conditions hold: amount 1500, not blocked
@@ -304,7 +306,7 @@ public final class WithdrawalRequestScreen implements Function3 {
             // from the notice text.
             CardIcon.draw(IconFactory.bellIcon, palette.iconTint, large, 2.2F, null, composer, 3456, 16);
             Spacer.add(composer, androidx.compose.foundation.layout.c.l(10));
-            UiComponentsKt.bodyText(UtilsKt.localized("Votre tontinier est pr\u00e9venu tout de suite par une alerte sonore. Vous serez notifi\u00e9 d\u00e8s qu'il valide.",
+            Texts.text(UtilsKt.localized("Votre tontinier est pr\u00e9venu tout de suite par une alerte sonore. Vous serez notifi\u00e9 d\u00e8s qu'il valide.",
                     "Your collector gets a sound alert at once. You'll be notified when they validate."), AppTypography.caption, palette.textSecondary,
                     null, false, 0, composer, 48, 56);
             // closes the info row, the body column and the outer column
