@@ -1,7 +1,9 @@
 /*
- * The client's Cards and Activity tabs and the notification centre (screen functions the missing
+ * The client's Home, Tontines, Cards and Activity tabs and the notification centre (screen functions the missing
  * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the "My cards"
- * headline and its empty state (ContentSlotLambda 14); Activity is the list page PageContent2 variant 3
+ * headline and its empty state (ContentSlotLambda 14); Home is "My tontines", "Latest
+ * stamps" and "Join a collector" (HomeItemRenderer 18, 19, 26); Tontines is TontinesSection's header and a
+ * row per tontine (TontineItemContent 2); Activity is the list page PageContent2 variant 3
  * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60;
  * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations; a club's page (Club2) is the
  * club's header and figures (ClubScreens) from the clubs ClubRepository keeps.
@@ -130,5 +132,54 @@ object ClientTabScreens {
                 }
             }
         }
+    }
+
+    // Added: the client's Home and Tontines tabs (RouteContent: HomeDestination / ClientHome and TontinesDestination for a client)
+    /** Java entry of ClientHomeScreenUi. */
+    @JvmStatic fun ClientHomeScreen(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientHomeScreenUi(session) }
+
+    /**
+     * The client's home: the "My tontines" and "Latest stamps"
+     * sections with their "see all" links to the Tontines and Activity tabs, and the "Join a collector" card.
+     */
+    @Composable fun ClientHomeScreenUi(session: AppSessionManager) {
+        val vm = session as TontineViewModel
+        val content = remember(vm) {
+            { scope: Any? ->
+                val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
+                // The user header (TontineCards.drawUserHeader(0, 0, composer, vm, sous)) waits for the composer
+                // border mend: its ScreenDataLoader.load, a Kotlin remember called with the wrapper, reads the
+                // project's empty-slot sentinel (ClassCastException NotificationHelper -> LedgerState).
+                ClubScope.item(lazy, null, Jo(0x2e1a71, HomeItemRenderer(18, vm), true), 3)
+                ClubScope.item(lazy, null, Jo(0x2e1a72, HomeItemRenderer(19, vm), true), 3)
+                ClubScope.item(lazy, null, Jo(0x2e1a73, HomeItemRenderer(26, vm), true), 3)
+            }
+        }
+        ButtonColorsCompose.screenScaffold(session, ScreenRoute.ACCUEIL, true, null, content)
+    }
+
+    /** Java entry of ClientTontinesScreenUi. */
+    @JvmStatic fun ClientTontinesScreen(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientTontinesScreenUi(session) }
+
+    /**
+     * The client's tontines: TontinesSection's "My tontines" header with the active count, then one row
+     * per tontine (TontineItemContent 2). The list is the session's tontines (no first-commit line names
+     * the endpoint of a client's tontines).
+     */
+    @Composable fun ClientTontinesScreenUi(session: AppSessionManager) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val tontines = ArrayList<org.json.JSONObject>(session.tontines.value)
+        val content = remember(session, colors, tontines) {
+            { scope: Any? ->
+                val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
+                ClubScope.item(lazy, null, Jo(0x2e1a74, TontinesSection(2, tontines), true), 3)
+                for (tontine in tontines) {
+                    ClubScope.item(lazy, JsonUtils.optStringOrEmpty("id", tontine), Jo(0x2e1a75, TontineItemContent(2, colors, session, tontine), true), 2)
+                }
+            }
+        }
+        ButtonColorsCompose.screenScaffold(session, ScreenRoute.TONTINES, true, null, content)
     }
 }

@@ -52,6 +52,10 @@ public final class RouteContent implements Function4 {
             OfflineScreensKt.showQuarantineScreen(viewModel, ui, 0);
         } else if (route instanceof Participant) {
             TontineScreens4.conversationScreen(viewModel, ((Participant) route).getConversationId(), ((Participant) route).getTitle(), ui, 0);
+        } else if (route == HomeDestination.INSTANCE && viewModel.role() == ClubType.CLIENT) {
+            ClientTabScreens.ClientHomeScreen(viewModel, ui, 0);
+        } else if (route == TontinesDestination.INSTANCE && viewModel.role() == ClubType.CLIENT) {
+            ClientTabScreens.ClientTontinesScreen(viewModel, ui, 0);
         } else if (route == CardsDestination.INSTANCE) {
             ClientTabScreens.ClientCardsScreen(viewModel, ui, 0);
         } else if (route == ActivityDestination.INSTANCE) {
