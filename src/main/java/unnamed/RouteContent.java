@@ -82,7 +82,7 @@ public final class RouteContent implements Function4 {
         } else if (route == Yx.a) {
             PaperCardScreens.INSTANCE.showCardVerification(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
-        } else if (route == TontinesDestination.INSTANCE) {
+        } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {
             TontineScreens7.tourneeScreen(viewModel, ui, 0);

@@ -108,8 +108,11 @@ public class ClientDemoTabsTest {
 
         // tab label -> a text only that tab's screen draws
         String[][] tabs = {
-                {"Cards", "My cards"},          // ClientTabScreens.ClientCardsScreen (ContentSlotLambda 14's headline)
-                {"Activity", "No operation."},  // PageContent2 variant 3's empty state (ComposableContent3 12)
+                {"Tontines", "0 active"},       // ClientTontinesScreen: TontinesSection 2's header (no tontine in the demo)
+                {"Cards", "My cards"},          // ClientCardsScreen: ContentSlotLambda 14's headline
+                {"Activity", "No operation."},  // ClientOperationsScreen: PageContent2 variant 3's empty state
+                {"More", "My profile"},         // TabScreens.more for a client: PageContent2 2, the profile menu (HomeItemRenderer 24 -> 23)
+                {"Home", "Latest stamps"},      // ClientHomeScreen: HomeItemRenderer 19
         };
         for (String[] tab : tabs) {
             click(a, tab[0]);
