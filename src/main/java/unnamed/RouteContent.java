@@ -108,6 +108,8 @@ public final class RouteContent implements Function4 {
             ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
         } else if (route == DiscussionsScreen.INSTANCE) {
             ClientTabScreens.ChatsScreen(viewModel, ui, 0);
+        } else if (route == Px.a) {
+            SettingsScreen.Content(viewModel, ui, 0);
         } else if (route instanceof Club2) {
             ClientTabScreens.ClubPageScreen(viewModel, ((Club2) route).clubId, ui, 0);
         } else if (route instanceof ActionEvent) {
