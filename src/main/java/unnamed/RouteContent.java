@@ -82,7 +82,7 @@ public final class RouteContent implements Function4 {
         } else if (route == Yx.a) {
             PaperCardScreens.INSTANCE.showCardVerification(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
-        } else if (route == TontinesDestination.INSTANCE) {
+        } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {
             TontineScreens7.tourneeScreen(viewModel, ui, 0);
@@ -92,6 +92,10 @@ public final class RouteContent implements Function4 {
             OfflineScreensKt.showQuarantineScreen(viewModel, ui, 0);
         } else if (route instanceof Participant) {
             TontineScreens4.conversationScreen(viewModel, ((Participant) route).getConversationId(), ((Participant) route).getTitle(), ui, 0);
+        } else if (route == HomeDestination.INSTANCE && viewModel.role() == ClubType.CLIENT) {
+            ClientTabScreens.ClientHomeScreen(viewModel, ui, 0);
+        } else if (route == TontinesDestination.INSTANCE && viewModel.role() == ClubType.CLIENT) {
+            ClientTabScreens.ClientTontinesScreen(viewModel, ui, 0);
         } else if (route == CardsDestination.INSTANCE) {
             ClientTabScreens.ClientCardsScreen(viewModel, ui, 0);
         } else if (route == ActivityDestination.INSTANCE) {
@@ -104,6 +108,8 @@ public final class RouteContent implements Function4 {
             ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
         } else if (route == DiscussionsScreen.INSTANCE) {
             ClientTabScreens.ChatsScreen(viewModel, ui, 0);
+        } else if (route == Px.a) {
+            SettingsScreen.Content(viewModel, ui, 0);
         } else if (route instanceof Club2) {
             ClientTabScreens.ClubPageScreen(viewModel, ((Club2) route).clubId, ui, 0);
         } else if (route instanceof ActionEvent) {
