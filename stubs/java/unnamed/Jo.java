@@ -19,26 +19,31 @@ public class Jo implements Slot, ScopedSlot, ColumnSlot, Function2<Object, Objec
         Function4<Object, Object, Object, Object, Object> {
     /** The real lambda that real Compose tracks. */
     public final ComposableLambda real;
+    private final Block block;
 
     public Jo(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     /** invoke(composer, changed) */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return real.invoke(ComposerWrapper.unwrap(composer), (Integer) changed);
     }
 
     /** invoke(p1, composer, changed) */
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        block.arity = 3;
         return real.invoke(p1, ComposerWrapper.unwrap(composer), (Integer) changed);
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        block.arity = 4;
         return real.invoke(p1, p2, ComposerWrapper.unwrap(composer), (Integer) changed);
     }
 
@@ -62,13 +67,15 @@ public class Jo implements Slot, ScopedSlot, ColumnSlot, Function2<Object, Objec
     /**
      * The block the real lambda calls: wraps the composer and hands on to the project's block. Real
      * Compose casts it to the function type of the call (Kotlin checks the arity), so it reports the
-     * arity of the project's block: the one FunctionN (2 to 5) that block is, the lowest if several.
+     * arity of the project's block: the one FunctionN (2 to 5) that block is, the lowest if several;
+     * each Jo.invoke sets the arity of its own call first (a block that is several FunctionN, called
+     * as a lazy item with three arguments, is then a Function3 to the real lambda and its restarts).
      */
     static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
-        final int arity;
+        int arity;
 
         Block(Object block) {
             this.block = block;
