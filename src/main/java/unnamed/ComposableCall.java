@@ -24,7 +24,7 @@ public final class ComposableCall implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        UiComponentsKt.StatusDot(this.active, this.size, this.color, (Composer) composer, ComposeBits.updateChanged(this.changed | 1));
+        UiComponentsKt.StatusDot(this.active, this.size, this.color == null ? null : new un(this.color.value), (Vp) composer, ComposeBits.updateChanged(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
