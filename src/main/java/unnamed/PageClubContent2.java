@@ -55,12 +55,12 @@ public final class PageClubContent2 implements sI {
         ClubScope.c(scope, null, new ComposeLambda(1456865705, totalItem, true), 3);
         // The values of state.r are filtered with Tontine.R, and the heading and rows below depend
         // on the filtered list, not on the whole map.
-        Collection loans = state.r.values();
+        Collection loans = state.loans.values();
         Intrinsics.e("<get-values>(...)", loans);
         // only loans with an outstanding amount are listed
         ArrayList openLoans = new ArrayList();
         for(Object entry: ((Iterable)loans)) {
-            if(Tontine.R(((Loan)entry)) > 0L) {
+            if(Tontine.remainingPrincipal(((Loan)entry)) > 0L) {
                 openLoans.add(entry);
             }
         }
@@ -70,7 +70,7 @@ public final class PageClubContent2 implements sI {
         }
         for(Object entry: openLoans) {
             Loan loan = (Loan)entry;
-            String key = loan.a;
+            String key = loan.id;
             String pageNote = this.note;
             TontineItemRenderer loanItem = new TontineItemRenderer(loan, viewModel, state, pageNote, pageTitle);
             // Loan rows are the only sections given a key (loan.a), and they pass 2 where the
