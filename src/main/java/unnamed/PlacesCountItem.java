@@ -37,7 +37,7 @@ public final class PlacesCountItem implements Function3 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier i = androidx.compose.foundation.layout.a.i(companion, 0.0f, 8, 0.0f, 16, 5);
-            Alignment alignment = Alignment2.Start;
+            Ca alignment = Alignment2.Start;
             // Children are spaced 16 apart and aligned to the start.
             ColumnMeasurePolicy m = Layouts.measurePolicy(Arrangement.spacedBy(16), alignment, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -71,7 +71,7 @@ public final class PlacesCountItem implements Function3 {
             }
             String valueOf = String.valueOf(i3);
             DrawConstants.labelPair(f, valueOf, "", 104, composer, 3456, 0);
-            Modifier fillMaxWidth = PercentLayout.fillMaxWidth(1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c.b(companion, 1.0f);
             MeasurePolicy m2 = RowLayout.measurePolicy(Arrangement.Start, Alignment2.CenterVertically, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap$runtime_release();
@@ -102,7 +102,7 @@ public final class PlacesCountItem implements Function3 {
             }
             ChipGroup.StyledText(str, TextStyles.copy(ColorTokens.titleStyle, 0L, TextUnits.sp(21), FontWeights.title, null, 0L, null, 0, 0L, 16777209), PackedColor.White, null, false, 0, composer, 384, 56);
             // The subtitle joins the type label and the recurrence label with a middle dot.
-            ChipGroup.StyledText(ComposerHelper.concat(EmptyList.tontineTypeLabel(clubState.config.type), " · ", EmptyList.recurrenceLabel(clubState.config.frequency, clubState.config.unit)), ColorTokens.subtitleStyle, DrawConstants.colorYellow, null, false, 0, composer, 432, 56);
+            ChipGroup.StyledText(ComposerHelper.concat(Tontines.tontineTypeLabel(clubState.config.type), " · ", TontineFormat.recurrenceLabel(clubState.config.periodCount, clubState.config.unit)), ColorTokens.subtitleStyle, DrawConstants.colorYellow, null, false, 0, composer, 432, 56);
             // Closes the row node and then the column node, the reverse of the order they were
             // opened.
             composer.endGroup(true);
