@@ -40,12 +40,12 @@ final public class TontineListContent implements vI {
                 } else {
                     $composer.W(5282757);
                     if (((List) this.tontines).isEmpty()) {
-                        SurfaceExt.Comp(Localizer.tr("Aucune tontine pour l'instant.", "No tontine yet."), AppIcons.accentIcon, null, false, $composer, 0, 12);
+                        UiComponents.EmptyState(Localizer.tr("Aucune tontine pour l'instant.", "No tontine yet."), AppIcons.accentIcon, null, false, $composer, 0, 12);
                     }
                     $composer.q(false);
                     int i = 0;
                     Object it = this.tontines;
-                    ThemeColors onSelect2 = this.onSelect;
+                    ColorScheme2 onSelect2 = (ColorScheme2) this.onSelect;
                     for (Object t : (Iterable) it) {
                         int i2 = i + 1;
                         // The index counts up from 0 and can turn negative only after int
@@ -92,7 +92,7 @@ final public class TontineListContent implements vI {
                         // The min and max pair fills a LoanCardContent slot, and the colors,
                         // navigator and tontine fill a TontineItemContent slot of variant 1; each
                         // is wrapped by Zw0.b with its own fixed key.
-                        SurfaceExt.HeaderCard(null, gradientD, giftAmount, giftAmount2, isLast, function0, Zw0.b(-206985300, new LoanCardContent(min, max, onSelect2), $composer), null, Zw0.b(1363504086, new TontineItemContent(1, onSelect2, tontineViewModel, tontine), $composer), $composer, 102236214, 128);
+                        UiComponents.HeaderCard(null, gradientD, giftAmount, giftAmount2, isLast, function0, Zw0.b(-206985300, new LoanCardContent(min, max, onSelect2), $composer), null, Zw0.b(1363504086, new TontineItemContent(1, onSelect2, tontineViewModel, tontine), $composer), $composer, 102236214, 128);
                         i = i2;
                     }
                 }
@@ -108,7 +108,7 @@ final public class TontineListContent implements vI {
                 } else {
                     // The inner instance uses variant 0 and the same list, navigator and colors,
                     // so the box content is the per-tontine rows built above.
-                    SurfaceExt.Boite(null, Zw0.b(-1906618707, new TontineListContent((List) this.tontines, this.navigator, this.onSelect, 0), $composer), $composer, 48);
+                    UiComponents.Boite(null, Zw0.b(-1906618707, new TontineListContent((List) this.tontines, this.navigator, this.onSelect, 0), $composer), $composer, 48);
                 }
                 return Tg0.a;
             }
