@@ -47,14 +47,14 @@ public final class SelectedCodeUpdater extends SuspendLambda implements Function
         // Rethrows a failed result before any state is read.
         ResultKt2.throwOnFailure(obj);
         MutableState mutableState = this.$selected$delegate;
-        if (StringUtils.isNotEmpty(((LoanData) mutableState.getValue()).countryCode)) {
+        if (StringUtils.isNotEmpty(((Location2) mutableState.getValue()).countryCode)) {
             Iterator it = this.$countries.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
                     // A missing id reads as an empty string, so such an object matches only an
                     // empty countryId.
-                    if (JsonUtils.optStringOrEmpty("id", (JSONObject) next).equals(((LoanData) mutableState.getValue()).countryId)) {
+                    if (JsonUtils.optStringOrEmpty("id", (JSONObject) next).equals(((Location2) mutableState.getValue()).countryId)) {
                         jSONObject = (JSONObject) next;
                         break;
                     }
@@ -68,7 +68,7 @@ public final class SelectedCodeUpdater extends SuspendLambda implements Function
             if (jSONObject2 != null) {
                 // The state is read again here, so the copy keeps the current values of every
                 // other field and takes the matched code as its second argument.
-                mutableState.setValue(LoanData.copy$default((LoanData) mutableState.getValue(), null, JsonUtils.optStringOrEmpty("code", jSONObject2), null, null, null, null, null, null, 253));
+                mutableState.setValue(Location2.copy$default((Location2) mutableState.getValue(), null, JsonUtils.optStringOrEmpty("code", jSONObject2), null, null, null, null, null, null, 253));
             }
         }
         return Unit.INSTANCE;
