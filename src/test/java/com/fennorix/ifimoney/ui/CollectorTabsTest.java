@@ -1,0 +1,176 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.server.ApiServer;
+import unnamed.ClientsDestination;
+import unnamed.MoreDestination;
+import unnamed.NoOpAction;
+import unnamed.ScreenEvent;
+import unnamed.TontinesDestination;
+
+/**
+ * The collector signs in against the server replacement and lands on the dashboard; each other tab of
+ * the bottom bar (Tontines, Round, Clients, More) then draws its own screen through the signed-in
+ * route switch (RouteContent), with the server's data where the screen reads some. Each tab is opened
+ * as the first screen of a new MainActivity (the session carries over): after a route change inside one
+ * activity the shell lays the new screen out at size 0 (see the switchT report).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class CollectorTabsTest {
+    private static final String ABOUT = "ifiMoney, your app";
+
+    @Test
+    public void eachTabOfTheSignedInCollectorDrawsItsOwnScreen() throws Exception {
+        ApiServer.start(0).install();
+        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(first, "I'm a collector");
+        type(first, 0, "awa@collecte.example");
+        type(first, 1, "Collecte2024");
+        click(first, "Sign in");
+        String home = waitFor(first, "Active clients");
+        // The dashboard: the header with the company the server's dashboard names, and the tiles.
+        assertTrue(home, home.contains("Collector · Awa Collecte"));
+        assertTrue(home, home.contains("Active clients | 2"));
+        assertFalse(home, home.contains(ABOUT));
+
+        // The tontine list's header counts the server's tontines.
+        assertTab(TontinesDestination.INSTANCE, "1 active · 0 closed");
+        // The round.
+        assertTab(NoOpAction.INSTANCE, "Record several operations, confirm once");
+        // The client list: a row of the server's clients.
+        assertTab(ClientsDestination.INSTANCE, "Kossi Mensah");
+        // More: the account header (the signed-in user's WhatsApp number) and the collector's menu.
+        String more = assertTab(MoreDestination.INSTANCE, "Collector · +22997000001");
+        assertTrue(more, more.contains("Collector's guide"));
+        assertFalse(more, more.contains("Join a collector"));
+    }
+
+    private static String assertTab(ScreenEvent route, String expected) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        controller.get().viewModel.showTab(route);
+        controller.start().resume().visible();
+        String texts = waitFor(controller.get(), expected);
+        assertTrue(route + ": " + texts, texts.contains(expected));
+        assertTrue(route + ": " + texts, texts.contains("Home | Tontines | Round | Clients | More"));
+        assertFalse(route + ": " + texts, texts.contains(ABOUT));
+        assertFalse(route + ": " + texts, texts.contains("Active clients"));
+        return texts;
+    }
+
+    private static String waitFor(Activity activity, String text) throws Exception {
+        String texts = "";
+        for (int i = 0; i < 40 && !texts.contains(text); i++) {
+            Thread.sleep(100);
+            idle();
+            texts = texts(activity);
+        }
+        return texts;
+    }
+
+    private static void idle() {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        Snapshot.Companion.sendApplyNotifications();
+        for (int i = 0; i < 400 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+            if (i % 20 == 0) Snapshot.Companion.sendApplyNotifications();
+        }
+        // A bounded clock advance (frames, the server's answers reaching the screen); idleFor without
+        // a bound never returns while an animation runs.
+        for (int i = 0; i < 30; i++) {
+            looper.idleFor(Duration.ofMillis(16));
+            Snapshot.Companion.sendApplyNotifications();
+        }
+    }
+
+    private static RootForTest root(View v) {
+        if (v instanceof RootForTest) return (RootForTest) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RootForTest r = root(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    private static List<SemanticsNode> nodes(Activity a) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static String text(SemanticsNode n) {
+        StringBuilder b = new StringBuilder();
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(s.getText());
+        }
+        return b.toString();
+    }
+
+    private static String texts(Activity a) {
+        StringBuilder b = new StringBuilder();
+        for (SemanticsNode n : nodes(a)) {
+            String t = text(n);
+            if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " | ").append(t);
+        }
+        return b.toString();
+    }
+
+    private static void click(Activity a, String label) {
+        for (SemanticsNode n : nodes(a)) {
+            if (text(n).contains(label)) {
+                SemanticsNode m = n;
+                while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+                if (m == null) continue;
+                m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
+    }
+
+    private static void type(Activity a, int index, String value) {
+        int i = 0;
+        for (SemanticsNode n : nodes(a)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + index);
+    }
+}
