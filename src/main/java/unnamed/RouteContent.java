@@ -9,7 +9,8 @@
  * the offline quarantine (Quarantaine -> OfflineScreensKt.showQuarantineScreen), a conversation
  * (Participant), the collector's dashboard and both roles' More page (TabScreens), the client list
  * (TontineScreens3.kt), deposit (Depot -> TontineScreens5.showStakeInput), new tontine
- * (TontineClientKey), a tontine's cards (TontineIdKey), the client sheet (FicheClient/ClientDetail),
+ * (TontineClientKey), repaying an advance (RembourserAvance -> TontineScreens5.showAdvance, whose body is
+ * RepayAdvanceCard), a tontine's cards (TontineIdKey), the client sheet (FicheClient/ClientDetail),
  * lost cards (LostCard, OldCard, ex), operations (TontinierOperations) and the paper/virtual card and
  * card-check screens (dx, fx, Yx: PaperCardScreens); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
@@ -56,6 +57,8 @@ public final class RouteContent implements Function4 {
             ui.sync();
         } else if (route instanceof Depot) {
             TontineScreens5.showStakeInput(viewModel, ((Depot) route).tontineId, null, ui, 0);
+        } else if (route instanceof RembourserAvance) {
+            TontineScreens5.showAdvance(viewModel, ((RembourserAvance) route).tontineId, ui, 0);
         } else if (route instanceof TontineClientKey) {
             TontineScreens3.CreateTontineScreen(viewModel, ((TontineClientKey) route).clientId, ((TontineClientKey) route).name, ui, 0);
         } else if (route instanceof TontineIdKey) {
