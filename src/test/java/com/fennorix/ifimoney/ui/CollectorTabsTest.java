@@ -22,22 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.server.ApiServer;
-import unnamed.ClientsDestination;
-import unnamed.MoreDestination;
-import unnamed.NoOpAction;
-import unnamed.ScreenEvent;
-import unnamed.TontinesDestination;
 
 /**
- * The collector signs in against the server replacement and lands on the dashboard; each other tab of
- * the bottom bar (Tontines, Round, Clients, More) then draws its own screen through the signed-in
- * route switch (RouteContent), with the server's data where the screen reads some. Each tab is opened
- * as the first screen of a new MainActivity (the session carries over): after a route change inside one
- * activity the shell lays the new screen out at size 0 (see the switchT report).
+ * The collector signs in against the server replacement and lands on the dashboard; a tap on each
+ * other tab of the bottom bar (Tontines, Round, Clients, More) then draws that tab's own screen through
+ * the signed-in route switch (RouteContent), with the server's data where the screen reads some, not
+ * the About page the switch falls back to nor the previous tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -60,26 +53,28 @@ public class CollectorTabsTest {
         assertFalse(home, home.contains(ABOUT));
 
         // The tontine list's header counts the server's tontines.
-        assertTab(TontinesDestination.INSTANCE, "1 active · 0 closed");
+        assertTab(first, "Tontines", "1 active · 0 closed");
         // The round.
-        assertTab(NoOpAction.INSTANCE, "Record several operations, confirm once");
-        // The client list: a row of the server's clients.
-        assertTab(ClientsDestination.INSTANCE, "Kossi Mensah");
+        assertTab(first, "Round", "Record several operations, confirm once");
+        // The client list: the server's clients.
+        String clients = assertTab(first, "Clients", "Kossi Mensah");
+        assertTrue(clients, clients.contains("Afi Adjovi"));
         // More: the account header (the signed-in user's WhatsApp number) and the collector's menu.
-        String more = assertTab(MoreDestination.INSTANCE, "Collector · +22997000001");
-        assertTrue(more, more.contains("Collector's guide"));
+        String more = assertTab(first, "More", "Collector · +22997000001");
+        assertTrue(more, more.contains("Tontine cards to print"));
         assertFalse(more, more.contains("Join a collector"));
+        // And back to the dashboard.
+        assertTab(first, "Home", "Active clients | 2");
     }
 
-    private static String assertTab(ScreenEvent route, String expected) throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controller.get().viewModel.showTab(route);
-        controller.start().resume().visible();
-        String texts = waitFor(controller.get(), expected);
-        assertTrue(route + ": " + texts, texts.contains(expected));
-        assertTrue(route + ": " + texts, texts.contains("Home | Tontines | Round | Clients | More"));
-        assertFalse(route + ": " + texts, texts.contains(ABOUT));
-        assertFalse(route + ": " + texts, texts.contains("Active clients"));
+    private static String assertTab(Activity activity, String tab, String expected) throws Exception {
+        click(activity, tab);
+        String texts = waitFor(activity, expected);
+        assertTrue(tab + ": " + texts, texts.contains(expected));
+        assertTrue(tab + ": " + texts, texts.contains("Home | Tontines | Round | Clients | More"));
+        assertFalse(tab + ": " + texts, texts.contains(ABOUT));
+        if (!tab.equals("Home")) assertFalse(tab + ": " + texts, texts.contains("Active clients"));
+        if (!tab.equals("Tontines")) assertFalse(tab + ": " + texts, texts.contains(" active · "));
         return texts;
     }
 
@@ -87,10 +82,17 @@ public class CollectorTabsTest {
         String texts = "";
         for (int i = 0; i < 40 && !texts.contains(text); i++) {
             Thread.sleep(100);
-            idle();
+            idle(activity);
             texts = texts(activity);
         }
         return texts;
+    }
+
+    private static void idle(Activity activity) {
+        idle();
+        // Lazy lists compose their rows in the layout pass, which Robolectric's looper does not run here.
+        root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        idle();
     }
 
     private static void idle() {
@@ -154,7 +156,7 @@ public class CollectorTabsTest {
                 while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
                 if (m == null) continue;
                 m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                idle();
+                idle(a);
                 return;
             }
         }
