@@ -1,7 +1,7 @@
 /*
  * The client's Home, Tontines, Cards and Activity tabs and the notification centre (screen functions the missing
- * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the "My cards"
- * headline and its empty state (ContentSlotLambda 14); Home is "My tontines", "Latest
+ * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the Fond content
+ * ContentSlotLambda 14 ("My cards" and its empty state); Home is "My tontines", "Latest
  * stamps" and "Join a collector" (HomeItemRenderer 18, 19, 26); Tontines is TontinesSection's header and a
  * row per tontine (TontineItemContent 2); Activity is the list page PageContent2 variant 3
  * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60;
@@ -26,24 +26,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 object ClientTabScreens {
-    /** Java entry of ClientCardsScreenUi (RouteContent: CardsDestination). */
+    /** The client's cards (RouteContent: CardsDestination): the first-commit Fond content ContentSlotLambda 14. */
     @JvmStatic fun ClientCardsScreen(session: AppSessionManager, composer: Composer, changed: Int) =
-        ClubUi.ui(composer) { ClientCardsScreenUi(session) }
-
-    /**
-     * The client's cards: the headline and, while no card is known, the empty state (no first-commit
-     * line names the endpoint that lists a client's cards, so none is read).
-     */
-    @Composable fun ClientCardsScreenUi(session: AppSessionManager) {
-        ThemedSection(ScreenRoute.CARTES) {
-            val colors = ThemeTokens.typography.current as ColorScheme2
-            Column(Modifier.fillMaxWidth().padding(18.dp)) {
-                val wrapper = ComposerWrapper.wrap(currentComposer)
-                UiComponentsKt.StyledText(Strings.localize("Mes cartes", "My cards"), AppTypography.headlineStyle, colors.encre, Modifier, false, 0, wrapper, 48, 56)
-                UiComponents.EmptyState(Strings.localize("Pas encore de carte.", "No card yet."), Icons.CARD, null, false, wrapper, 0, 12)
-            }
-        }
-    }
+        UiComponentsKt.ThemedSection(ScreenRoute.CARTES, null, ComposeLambda(0x2e1a70, ContentSlotLambda.SLOT_14, true), composer as Vp, 0, 2)
 
     /** Java entry of ClientOperationsScreenUi (RouteContent: ActivityDestination / ClientOperations). */
     @JvmStatic fun ClientOperationsScreen(session: AppSessionManager, composer: Composer, changed: Int) =
