@@ -198,9 +198,9 @@ public abstract class NavigationScreens {
             CompositionLocalProviderKt.CompositionLocalProvider(cardShape.provides(resolve), ComposableLambdaFactory.composableLambda(420394524, new LayoutContentRenderer(composableLambda, 3, tontineViewModel), composerImpl), composerImpl, 56);
             composerImpl.startReplaceGroup(1051526636);
             // The replace group keeps the following slots in place whether or not the bar is
-            // present.
+            // present. The bar sits at the bottom centre of the frame.
             if (isTopLevelDestination(tontineViewModel.getCurrentScreen())) {
-                NavigationContent(tontineViewModel, scope.a(Alignment2.TOP_START), composerImpl, i2 & 14);
+                NavigationContent(tontineViewModel, scope.a(Alignment2.BOTTOM_CENTER), composerImpl, i2 & 14);
             }
             composerImpl.endReplaceGroup(false);
             // The footer is drawn for every screen. ChipGroup.systemBarInset is added to its

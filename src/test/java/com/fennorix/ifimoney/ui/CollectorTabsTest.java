@@ -51,6 +51,10 @@ public class CollectorTabsTest {
         assertTrue(home, home.contains("Collector · Awa Collecte"));
         assertTrue(home, home.contains("Active clients | 2"));
         assertFalse(home, home.contains(ABOUT));
+        // The tab bar sits at the bottom of the frame (DrawerContent's bottom-centre alignment).
+        float barTop = -1;
+        for (SemanticsNode n : nodes(first)) if ("Round".equals(text(n))) barTop = n.getBoundsInRoot().getTop();
+        assertTrue("bar top " + barTop, barTop > first.getWindow().getDecorView().getHeight() / 2f);
 
         // The tontine list's header counts the server's tontines.
         assertTab(first, "Tontines", "1 active · 0 closed");
