@@ -36,13 +36,11 @@ public final class ClickAction2 implements NullaryFunction, NoArgAction, Func0, 
             case 5: // ItemRenderer2: "View" the operations refused by the server
                 s.pushScreen(Quarantaine.INSTANCE);
                 break;
-            case 11: { // WelcomeContentLambda: "Try the app without an account (demo)"
-                // The link does not name a role; the demo opens in the mode the welcome screen
-                // is in, the collector's when none is chosen.
-                Object mode = s.appMode.getValue();
-                s.startDemo("client".equals(mode) ? "client" : "tontinier");
+            case 11: // WelcomeContentLambda: "Try the app without an account (demo)"
+                // The link names no role: it opens the demo chooser (DemoScreens.showDemoDialog,
+                // "Try as a collector" / "Try as a client"), as the sign-in guest card does.
+                s.setOverlay(new ComposeLambda(1933660915, new ControllerScreenRestart(s, 0, 15), true));
                 break;
-            }
             case 12: // TontineScreen: "Check my tontine" (client access by identifier)
             case 20: // TransactionListContent: "Join" (a collector, by identifier)
             case 21: // CollectorListContent: "Join a collector"

@@ -6,6 +6,7 @@ package unnamed
 
 import com.fennorix.ifimoney.ui.MainActivity
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.lifecycle.repeatOnLifecycle
 
@@ -45,11 +46,16 @@ fun LifecycleRepeatLambda(
 }
 
 /**
- * The work repeated while the activity is started: the update check ([VersionChecker.check]), off
- * the main thread (its version fetch waits on the network; it hands its prompt back to the
+ * The work repeated while the activity is started, off the main thread: the server settings
+ * ([SettingsLoader]: device authorisation, fees and face settings into "reglages"), in a child of
+ * its own so a slow version fetch never holds them back, and the update check
+ * ([VersionChecker.check]: its version fetch waits on the network; it hands its prompt back to the
  * activity's scope itself).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ActivityWorkLambda(activity: MainActivity, unused: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { VersionChecker(activity).check() }
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        launch { SettingsLoader(activity) }
+        VersionChecker(activity).check()
+    }
 }

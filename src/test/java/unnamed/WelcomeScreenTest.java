@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -31,8 +32,8 @@ import org.robolectric.annotation.Config;
 /**
  * The signed-out welcome screen (AuthScreens.showWelcomeScreen) composed through real Compose:
  * its texts show (frame, WelcomeContentLambda(3) below the TontineScreen client form), the mode
- * switch stores the collector mode and the demo link (ClickAction2(11)) starts the demo in the
- * mode the welcome screen is in.
+ * switch stores the collector mode and the demo link (ClickAction2(11)) opens the demo chooser
+ * (DemoScreens.showDemoDialog, drawn as ComposeScreen draws the overlay), whose role starts the demo.
  * PENDING: needs AuthScreens, WelcomeContentLambda, TontineScreen in the build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,14 +82,17 @@ public class WelcomeScreenTest {
 
     private static List<SemanticsNode> nodes(ComponentActivity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), out);
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
     private static void click(ComponentActivity activity, String label) {
         for (SemanticsNode n : nodes(activity)) {
-            if (text(n).equals(label) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            // the text's own node or the clickable that holds it (the chooser's cards)
+            SemanticsNode m = text(n).equals(label) ? n : null;
+            while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+            if (m != null) {
+                m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 idle();
                 return;
             }
@@ -103,6 +107,12 @@ public class WelcomeScreenTest {
         vm.setMode("client");
         uI screen = (c, changed) -> {
             AuthScreens.showWelcomeScreen(vm, (UiComposer) c, 0);
+            // The view model's overlay over the screen, as ComposeScreen draws it.
+            Vp composer = (Vp) c;
+            Object overlay = vm.pendingOverlay.getValue();
+            composer.W(-1460937328);
+            if (overlay != null) ((kotlin.jvm.functions.Function2) overlay).invoke(composer, 0);
+            composer.q(false);
             return kotlin.Unit.INSTANCE;
         };
         ContentHost.setContent(activity, new ComposeLambda(2011850070, screen, true));
@@ -119,7 +129,13 @@ public class WelcomeScreenTest {
         assertEquals("tontinier", vm.appMode.getValue());
 
         click(activity, "Try the app without an account (demo)");
+        assertFalse(vm.isDemo()); // the link names no role: the chooser asks for one
+        shown.setLength(0);
+        for (SemanticsNode n : nodes(activity)) shown.append(text(n)).append('|');
+        assertTrue(shown.toString(), shown.toString().contains("Try as a collector"));
+        click(activity, "Try as a client");
         assertTrue(vm.isDemo());
-        assertEquals("tontinier", vm.appMode.getValue());
+        assertEquals("client", vm.appMode.getValue()); // the role picked, not the welcome's mode
+        assertEquals(null, vm.pendingOverlay.getValue());
     }
 }

@@ -11,7 +11,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -20,10 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.ApiServer;
 
 import unnamed.ClientState;
 import unnamed.DiscussionsScreen;
+import unnamed.FlexibleScale;
 import unnamed.LanguageSettings;
 import unnamed.ResetPasswordScreen;
 import unnamed.StateRef;
@@ -32,7 +41,7 @@ import unnamed.TontineDetail;
 import unnamed.TontineViewModel;
 import unnamed.TontinierState;
 
-/** The app's start (MainActivity.onCreate: saved settings, required update) and its links (handleIntent). */
+/** The app's start (MainActivity.onCreate: saved settings, required update; the server's settings it loads) and its links (handleIntent). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // Appli is still on left-out.txt
 public class MainActivityStartTest {
@@ -112,5 +121,31 @@ public class MainActivityStartTest {
         activity.handleIntent(link("https://links.example/magic/tok-2"));
         assertNull(vm.magicToken.getValue());
         assertNotNull(vm.notice.getValue()); // "sign out first"
+    }
+
+    @Test
+    public void startLoadsTheServerSettingsIntoReglages() throws Exception {
+        SharedPreferences reglages = app.getSharedPreferences("reglages", Context.MODE_PRIVATE);
+        reglages.edit().clear().commit();
+        String before = System.getProperty(ApiServer.PROPERTY);
+        ApiServer.start(0).install(); // its seed serves GET /settings: flexible_fee_percent "3.33", flexible_fee_min "100"
+        try {
+            MainActivity activity = start(new Intent(app, MainActivity.class));
+            ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 100 && ((FlexibleScale) activity.viewModel.flexibleSettings.getValue()).percentFlexible == null; i++) {
+                Thread.sleep(50);
+                looper.idleFor(Duration.ofMillis(16)); // the settings reach the session on the main thread
+            }
+            assertEquals("3.33", reglages.getString("pourcent_flexible", null));
+            assertEquals("100.0", reglages.getString("minimum_flexible", null));
+            assertTrue(reglages.getBoolean("visages_doublons", false));
+            assertEquals(85, reglages.getInt("visages_seuil", 0));
+            FlexibleScale fees = (FlexibleScale) activity.viewModel.flexibleSettings.getValue();
+            assertEquals(Double.valueOf(3.33), fees.percentFlexible);
+            assertEquals(Double.valueOf(100.0), fees.minimumFlexible);
+        } finally {
+            if (before == null) System.clearProperty(ApiServer.PROPERTY);
+            else System.setProperty(ApiServer.PROPERTY, before);
+        }
     }
 }
