@@ -1170,7 +1170,7 @@ private fun ClientDetailContent(
     }
 }
 
-/** The new-client form: name, WhatsApp, e-mail and photo, the same-name warning, the face hint, and Create (saveClient). */
+/** The new-client form: name, WhatsApp, e-mail and photo, the same-name warning, the face hint, and Create (CreateClientContinuation). */
 private fun NewClientContent(
     @Suppress("UNUSED_PARAMETER") formController: androidx.activity.OnBackPressedDispatcher?, a: TontineViewModel, stepCount: Int, step: MutableState<Int>,
     colors: ThemeColorView, duplicates: List<JSONObject>, faceMatchEnabled: Boolean, phoneOk: Boolean, @Suppress("UNUSED_PARAMETER") phone: String,
@@ -1203,7 +1203,7 @@ private fun NewClientContent(
                 submitting.value = true
                 scope.launch {
                     try {
-                        saveClient(a, context, fullName.value.trim(), whatsapp.value.trim(), email.value.trim(), location.value, settings, photo!!, faceMatchEnabled)
+                        CreateClientContinuation(faceMatchEnabled, settings, phone, context, a, fullName, email, faceMessage, location, photoFile, optionEnabled, submitting, null).invoke(this) // online first, saveClient offline (ClientOnboardingStep's ActionLauncher2)
                     } finally {
                         submitting.value = false
                     }
