@@ -283,7 +283,7 @@ fun ClientDetailScreen(a: TontineViewModel, clientId: String) {
  * steps instead of 3.
  */
 @Composable
-fun ClientSearchScreen(a: TontineViewModel, faceMatchEnabled: Boolean = false, contact: ContactMatchCardContent? = null) {
+fun ClientSearchScreen(a: TontineViewModel, faceMatchEnabled: Boolean = false, contact: rg0<*, *, *>? = null) {
     val colors = LocalAppColors.current
     val context = LocalContext.current
     val step = remember { mutableStateOf(1) }
