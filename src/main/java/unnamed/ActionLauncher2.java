@@ -9,10 +9,9 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionLauncher2 implements Function0 {
+public final class ActionLauncher2 implements NoArgAction {
     public final int caseIndex;
     public final AppSessionManager viewModel;
     public final MutableState2 busyState;

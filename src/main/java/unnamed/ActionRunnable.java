@@ -7,10 +7,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements NoArgAction {
     /**
      * Each value from 0 to 28 has its own case; any other value falls to the default branch and
      * opens the APropos screen.

@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunnable2 implements Function0 {
+public final class ActionRunnable2 implements NoArgAction {
     public final int kind;
     public final AppSessionManager sessionManager;
     public final String value;

@@ -14,10 +14,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements NoArgAction {
    /**
     * Selects the branch in invoke: 0, 1 and 2 come from the constructors that set those values,
     * and any other value, here only 3, reaches the default branch.

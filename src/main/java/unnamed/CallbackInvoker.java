@@ -4,10 +4,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CallbackInvoker extends LambdaBase implements Function0 {
+public final class CallbackInvoker extends LambdaBase implements NoArgAction {
     public final int mode;
     public final AnimationListener callback;
 

@@ -7,11 +7,10 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ContextAction implements Function0 {
+public final class ContextAction implements NoArgAction {
     public final int classId;
     public final boolean firstFlag;
     public final boolean secondFlag;

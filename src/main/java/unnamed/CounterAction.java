@@ -6,10 +6,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CounterAction implements Function0 {
+public final class CounterAction implements NoArgAction {
     public final int kind;
     public final DrawRound $counter;
 

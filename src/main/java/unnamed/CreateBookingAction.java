@@ -13,10 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CreateBookingAction implements Function0 {
+public final class CreateBookingAction implements NoArgAction {
     public final int $r8$classId;
     public final Club $trip;
     public final TontineViewModel $session;

@@ -6,11 +6,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Steps back one page, or leaves the screen from the first page. */
-public final class GoBackAction extends BaseFunction implements Function0 {
+public final class GoBackAction extends BaseFunction implements NoArgAction {
   public final AppSessionManager screen;
   public final CardStateFlow stepState;
   public final int kind;

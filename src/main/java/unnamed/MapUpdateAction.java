@@ -5,10 +5,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class MapUpdateAction implements Function0 {
+public final class MapUpdateAction implements NoArgAction {
     public final int from, to;
     public final FundraisingConfig stateHolder;
     public final int key, index;

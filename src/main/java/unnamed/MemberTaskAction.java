@@ -15,10 +15,9 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class MemberTaskAction implements Function0 {
+public final class MemberTaskAction implements NoArgAction {
     public final int index;
     public final Object target;
     public final int number;

@@ -10,10 +10,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NotificationStateLoader implements Function0 {
+public final class NotificationStateLoader implements NoArgAction {
     public final int kind;
     public final AppSessionManager session;
     public final MutableState2 busyState;

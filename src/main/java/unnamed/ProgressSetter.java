@@ -4,10 +4,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProgressSetter implements Function0 {
+public final class ProgressSetter implements NoArgAction {
     public final int kind;
     public final FundraisingConfig opacity;
     @Override

@@ -12,10 +12,9 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemittanceRequest implements Function0 {
+public final class RemittanceRequest implements NoArgAction {
     public final int rank;
     public final boolean isAmountFixed;
     public final long amount;

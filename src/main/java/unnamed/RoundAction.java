@@ -10,11 +10,10 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Click actions for a client entry, selected by {@code kind}. */
-public final class RoundAction implements Function0 {
+public final class RoundAction implements NoArgAction {
   public final int kind;
   public final boolean inRound;
   public final JSONObject clientJson;

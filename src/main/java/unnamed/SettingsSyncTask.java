@@ -10,11 +10,10 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class SettingsSyncTask implements Function0 {
+public final class SettingsSyncTask implements NoArgAction {
     public final MutableState2 params;
     public final AppSessionManager scope;
     public final ActionInfo repository;

@@ -16,11 +16,10 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class TransactionTask implements Function0 {
+public final class TransactionTask implements NoArgAction {
     public final int kind;
     public final AppSessionManager club;
     public final long amount;
