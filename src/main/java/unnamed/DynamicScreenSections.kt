@@ -182,7 +182,8 @@ class DisposeHandle(private val owner: yQ, @Suppress("UNUSED_PARAMETER") kind: I
 }
 
 /**
- * One tontine row of the tontines list (kind 9): name and status, the pending mark while the
+ * One tontine row of the tontines list (kind 9): the client's name (read as the first-commit cards read it,
+ * StakeJsonUtils.getClientName) and status, the pending mark while the
  * offline queue still holds operations; a tap opens the tontine.
  */
 class ListItemsContent(
@@ -200,7 +201,7 @@ class ListItemsContent(
         val scheme = hubScheme()
         val id = tontine.optString("id")
         val waiting = (pending?.value as? List<*>)?.isNotEmpty() == true
-        hubRow(null, null, tontine.optString("nom", tontine.optString("name")), tontine.optString("status"), false, Modifier,
+        hubRow(null, null, StakeJsonUtils.getClientName(tontine), tontine.optString("status"), false, Modifier,
             { if (id.isNotEmpty()) session.pushScreen(TontineDetail(id)) }) {
             if (waiting) hubChip(pick("En attente", "Pending"), scheme.accent, null)
             hubChevron()

@@ -52,8 +52,9 @@ public class CollectorTabsTest {
         assertTrue(home, home.contains("Active clients | 2"));
         assertFalse(home, home.contains(ABOUT));
 
-        // The tontine list's header counts the server's tontines.
-        assertTab(first, "Tontines", "1 active · 0 closed");
+        // The tontine list's header counts the server's tontines; its row names the tontine's client.
+        String tontines = assertTab(first, "Tontines", "1 active · 0 closed");
+        assertTrue(tontines, tontines.contains("Kossi Mensah | active"));
         // The round.
         assertTab(first, "Round", "Record several operations, confirm once");
         // The client list: the server's clients.
