@@ -56,8 +56,9 @@ public class CollectorTabsTest {
         for (SemanticsNode n : nodes(first)) if ("Round".equals(text(n))) barTop = n.getBoundsInRoot().getTop();
         assertTrue("bar top " + barTop, barTop > first.getWindow().getDecorView().getHeight() / 2f);
 
-        // The tontine list's header counts the server's tontines.
-        assertTab(first, "Tontines", "1 active · 0 closed");
+        // The tontine list's header counts the server's tontines; its row names the tontine's client.
+        String tontines = assertTab(first, "Tontines", "1 active · 0 closed");
+        assertTrue(tontines, tontines.contains("Kossi Mensah | active"));
         // The round.
         assertTab(first, "Round", "Record several operations, confirm once");
         // The client list: the server's clients.
