@@ -16,7 +16,7 @@ public final class ListScreenContent implements sI {
     public final AppSessionManager session;
     public final ThemeColors colors;
     public final JSONObject config;
-    public final ActionHandler handler;
+    public final PhotoLauncher handler;
     /**
      * Typed as Object but always set from the List constructor argument, and cast back to List
      * when the phone number section is built.
@@ -27,7 +27,7 @@ public final class ListScreenContent implements sI {
     public final cV dialogState;
 
     public ListScreenContent(boolean showAll, AppSessionManager session, ThemeColors colors, JSONObject config,
-            ActionHandler handler, List items, Context context, JSONObject details, cV dialogState) {
+            PhotoLauncher handler, List items, Context context, JSONObject details, cV dialogState) {
         this.showAll = showAll;
         this.session = session;
         this.colors = colors;
@@ -49,10 +49,10 @@ public final class ListScreenContent implements sI {
         // any new section its own key.
         tP.c(scope, null, new Jo(-1654110829, header, true), 3);
         JSONObject config = this.config;
-        ActionHandler handler = this.handler;
+        PhotoLauncher handler = this.handler;
         boolean showAll = this.showAll;
         ThemeColors colors = this.colors;
-        ComposableContent summary = new ComposableContent(showAll, colors, session, config, handler, 1);
+        ComposableContent summary = new ComposableContent(showAll, (ColorScheme2) colors, session, config, handler, 1);
         tP.c(scope, null, new Jo(-1098875126, summary, true), 3);
         // With showAll set, the two ScreenContent sections with tags 14 and 16 follow the summary.
         if (showAll) {
@@ -67,20 +67,20 @@ public final class ListScreenContent implements sI {
         // Each header from ListSectionHeaders directly precedes its content, so moving one call
         // without the other separates them.
         if (showAll) {
-            tP.c(scope, null, ListSectionHeaders.phoneNumbers, 3);
+            tP.c(scope, null, ContentSlotLambda.SLOT_23, 3);
             Object items = this.items;
-            PhoneNumberList phoneNumbers = new PhoneNumberList(1, colors, session, context, (List) items);
+            PhoneNumberList phoneNumbers = new PhoneNumberList(1, (ColorScheme2) colors, session, context, (List) items);
             tP.c(scope, null, new Jo(-1232133731, phoneNumbers, true), 3);
-            tP.c(scope, null, ListSectionHeaders.items, 3);
+            tP.c(scope, null, ContentSlotLambda.SLOT_24, 3);
             JSONObject details = this.details;
             ScreenItemContent itemContent = new ScreenItemContent(session, details, 15);
             tP.c(scope, null, new Jo(-805579233, itemContent, true), 3);
         }
         // The settings header and SettingsContent2 are added whatever the value of showAll, and
         // they share dialogState with the caller.
-        tP.c(scope, null, ListSectionHeaders.settings, 3);
+        tP.c(scope, null, ContentSlotLambda.SLOT_25, 3);
         cV dialogState = this.dialogState;
-        SettingsContent2 settings = new SettingsContent2((TontineViewModel) session, context, dialogState, 3);
+        SettingsContent2 settings = new SettingsContent2((TontineViewModel) session, context, (StateHolder) dialogState, 3);
         tP.c(scope, null, new Jo(-1643747700, settings, true), 3);
         return Tg0.a;
     }

@@ -48,6 +48,13 @@ public final class SessionCallback implements NullaryFunction, NoArgAction, Func
     /** The settings section's action: a screen is opened; anything else is not acted on. */
     @Override
     public final Object h(Object action) {
+        // Kind 11 is handed the Section's list scope: it fills it with the settings list (header,
+        // profile card, DISPLAY: language, theme, notifications), the theme choice held by the session.
+        if (this.kind == 11 && action instanceof tP) {
+            return new ListScreenContent(false, this.session, this.colors,
+                    this.session.store.getValue() != null ? this.session.store.getValue() : new org.json.JSONObject(),
+                    null, null, this.context, null, StateWrapper.wrap(this.session.themeMode)).h(action);
+        }
         if (action instanceof ScreenEvent) {
             this.session.pushScreen((ScreenEvent) action);
         }

@@ -48,7 +48,7 @@ public final class SettingsContent2 implements TriFunction {
         switch (this.classId) {
             case 0:
                 {
-                    BoiteScope boiteScope = (BoiteScope) receiver;
+                    LayoutModifiers boiteScope = (LayoutModifiers) receiver;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     // changedArg arrives boxed as a Number and is unboxed to the int flag word
                     // tested next.
@@ -182,7 +182,7 @@ public final class SettingsContent2 implements TriFunction {
                 }
             case 2:
                 {
-                    BoiteScope boiteScope = (BoiteScope) receiver;
+                    LayoutModifiers boiteScope = (LayoutModifiers) receiver;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$Boite", boiteScope);
