@@ -102,6 +102,7 @@ public class SettingsScreenTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
         click(a, "Try the app without an account (demo)");
+        click(a, "Try as a collector"); // the demo link opens the role chooser
         click(a, "More");
         click(a, "Settings");
         List<String> shown = texts(a);
