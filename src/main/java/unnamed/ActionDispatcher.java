@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1Names {
     public final int index;
     public final SettingsStore store;
 

@@ -11,7 +11,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ActionLauncher2 implements NoArgAction {
+public final class ActionLauncher2 implements Function0Names {
     public final int caseIndex;
     public final AppSessionManager viewModel;
     public final MutableState2 busyState;

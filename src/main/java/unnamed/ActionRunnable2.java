@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunnable2 implements NoArgAction {
+public final class ActionRunnable2 implements Function0Names {
     public final int kind;
     public final AppSessionManager sessionManager;
     public final String value;

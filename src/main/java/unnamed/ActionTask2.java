@@ -16,7 +16,7 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 import kotlin.Unit;
 
-public final class ActionTask2 implements NoArgAction {
+public final class ActionTask2 implements Function0Names {
    /**
     * Selects the branch in invoke: 0, 1 and 2 come from the constructors that set those values,
     * and any other value, here only 3, reaches the default branch.

@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
-public final class AppVersionFetcher implements Function1 {
+public final class AppVersionFetcher implements Function1Names {
     public final int kind;
     public final Context context;
 

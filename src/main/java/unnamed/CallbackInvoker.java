@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CallbackInvoker extends LambdaBase implements NoArgAction {
+public final class CallbackInvoker extends LambdaBase implements Function0Names {
     public final int mode;
     public final AnimationListener callback;
 

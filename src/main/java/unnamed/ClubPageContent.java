@@ -6,11 +6,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Builds the items of the club page: header, summary, transactions, one item per entry and the footer. */
-public final class ClubPageContent implements Function1 {
+public final class ClubPageContent implements Function1Names {
     /**
      * Declared as Object but cast to an Iterable of Place and to a List in invoke, so it must hold
      * a List of Place.

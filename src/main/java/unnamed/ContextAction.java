@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ContextAction implements NoArgAction {
+public final class ContextAction implements Function0Names {
     public final int classId;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.Iterator;
 import kotlin.Unit;
 
-public final class ContextTask implements NoArgAction {
+public final class ContextTask implements Function0Names {
     /**
      * This is 0 from the constructor that takes the item list first and 1 from the one that takes
      * the session manager first. Any value other than 0 runs the direct dialog path.

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class CounterAction implements NoArgAction {
+public final class CounterAction implements Function0Names {
     public final int kind;
     public final DrawRound $counter;
 

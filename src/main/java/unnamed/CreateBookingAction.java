@@ -15,7 +15,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 import kotlin.Unit;
 
-public final class CreateBookingAction implements NoArgAction {
+public final class CreateBookingAction implements Function0Names {
     public final int $r8$classId;
     public final Club $trip;
     public final TontineViewModel $session;

@@ -10,11 +10,10 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class FaceSelectionHandler implements Function1 {
+public final class FaceSelectionHandler implements Function1Names {
 
     public final ObjectRef resultRef;
 

@@ -7,10 +7,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FieldSetter implements Function1 {
+public final class FieldSetter implements Function1Names {
     public final FundraisingConfig config;
     public final int kind;
 

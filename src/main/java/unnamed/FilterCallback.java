@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Each constructor stores a different set of captured values and a kind; invoke() dispatches on the kind.
-public final class FilterCallback implements NoArgAction {
+public final class FilterCallback implements Function0Names {
     /**
      * Selects the branch in invoke(): 0 through 5 have their own cases, and 6, the
      * all-MutableState2 constructor, falls to default.

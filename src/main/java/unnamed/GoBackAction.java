@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Steps back one page, or leaves the screen from the first page. */
-public final class GoBackAction extends BaseFunction implements NoArgAction {
+public final class GoBackAction extends BaseFunction implements Function0Names {
   public final AppSessionManager screen;
   public final CardStateFlow stepState;
   public final int kind;

@@ -8,12 +8,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Graphics-layer and drawing lambdas, selected by {@code kind}. */
-public final class GraphicsLambda implements Function1 {
+public final class GraphicsLambda implements Function1Names {
   public final float amount;
   public final int kind;
 

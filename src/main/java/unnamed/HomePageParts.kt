@@ -62,14 +62,11 @@ object HomeActionCards {
 }
 
 /**
- * The home section's header action (ScreenComposables.showHomeScreen, kind 1): it gets the page's
- * scroll state, not a navigator, so it brings the page back to its top.
+ * ThemedSection's second argument on the home section (ScreenComposables.showHomeScreen, kind 1): it gets
+ * the page's scroll state, not a navigator, and gives minus the scrolled distance (see ResetAction).
  */
 class NavigateBackAction(private val scroll: a70, @Suppress("UNUSED_PARAMETER") kind: Int) : qI {
-    override fun a(): Any? {
-        scroll.real.dispatchRawDelta(-scroll.real.value.toFloat())
-        return Tg0.a
-    }
+    override fun a(): Any? = -scroll.real.value.toFloat()
 }
 
 /**

@@ -7,11 +7,10 @@
 package unnamed;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Per-item lambdas comparing entries against {@code target}, selected by {@code kind}. */
-public final class JsonFilterLambda implements Function1 {
+public final class JsonFilterLambda implements Function1Names {
   public final int kind;
   public final JSONObject target;
 

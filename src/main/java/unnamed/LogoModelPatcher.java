@@ -6,10 +6,9 @@
 package unnamed;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LogoModelPatcher implements Function1 {
+public final class LogoModelPatcher implements Function1Names {
     public final int mode;
     public final String placeholderValue;
     public final String logoValue;

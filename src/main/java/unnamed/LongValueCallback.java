@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LongValueCallback implements NoArgAction {
+public final class LongValueCallback implements Function0Names {
     public final JsonTransaction transaction;
     public final long value;
     public final Function0 callback;

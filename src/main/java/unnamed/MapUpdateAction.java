@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class MapUpdateAction implements NoArgAction {
+public final class MapUpdateAction implements Function0Names {
     public final int from, to;
     public final FundraisingConfig stateHolder;
     public final int key, index;

@@ -17,7 +17,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 import kotlin.Unit;
 
-public final class MemberTaskAction implements NoArgAction {
+public final class MemberTaskAction implements Function0Names {
     public final int index;
     public final Object target;
     public final int number;

@@ -12,7 +12,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 
-public final class NotificationStateLoader implements NoArgAction {
+public final class NotificationStateLoader implements Function0Names {
     public final int kind;
     public final AppSessionManager session;
     public final MutableState2 busyState;

@@ -6,10 +6,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class OptionSelector implements Function1 {
+public final class OptionSelector implements Function1Names {
     public final int kind;
     public final ClubSettings state;
     public final List options;

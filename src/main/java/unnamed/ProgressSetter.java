@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ProgressSetter implements NoArgAction {
+public final class ProgressSetter implements Function0Names {
     public final int kind;
     public final FundraisingConfig opacity;
     @Override

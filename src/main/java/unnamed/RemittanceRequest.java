@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 
-public final class RemittanceRequest implements NoArgAction {
+public final class RemittanceRequest implements Function0Names {
     public final int rank;
     public final boolean isAmountFixed;
     public final long amount;

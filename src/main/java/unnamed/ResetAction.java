@@ -1,7 +1,9 @@
 /*
- * Section action of the TontineScreens5 screens (ThemedSection's onBack), over the screen's
- * remembered scroll state: it brings the screen back to its top. The kind only tells the screens
- * apart (8 stake input, 9 summary, 10 card picker, 11 withdrawal, 12 advance).
+ * ThemedSection's second argument for the TontineScreens5 screens (the decompiler's "onBack"): a
+ * float supplier over the screen's remembered scroll state, minus the scrolled distance, which
+ * ThemedSection adds to its header's height (ActionRunner3 14) and which, at 0, lets the header
+ * grow to the content (MultiLambda 5). The kind only tells the screens apart (8 stake input,
+ * 9 summary, 10 card picker, 11 withdrawal, 12 advance).
  */
 package unnamed;
 
@@ -16,11 +18,7 @@ public final class ResetAction implements NullaryFunction, NoArgAction, Func0, L
 
     @Override
     public final Object invoke() {
-        // dispatchRawDelta needs no coroutine: it moves the state at once by the delta, here the
-        // whole scrolled distance.
-        if (this.locks instanceof a70) {
-            this.locks.dispatchRawDelta(-((a70) this.locks).getValue());
-        }
-        return Tg0.a;
+        // The header follows the content up: minus the scrolled distance (ActionRunner3 14 adds it to the header's height).
+        return Float.valueOf(this.locks instanceof a70 ? -((a70) this.locks).getValue() : 0.0f);
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 
 /** Click actions for a client entry, selected by {@code kind}. */
-public final class RoundAction implements NoArgAction {
+public final class RoundAction implements Function0Names {
   public final int kind;
   public final boolean inRound;
   public final JSONObject clientJson;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ScanResultHandler implements Function1 {
+public final class ScanResultHandler implements Function1Names {
     public final int kind;
     public final AppSessionManager callbacks;
     public final MutableState state;

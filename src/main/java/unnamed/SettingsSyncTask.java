@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class SettingsSyncTask implements NoArgAction {
+public final class SettingsSyncTask implements Function0Names {
     public final MutableState2 params;
     public final AppSessionManager scope;
     public final ActionInfo repository;

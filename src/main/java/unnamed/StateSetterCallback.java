@@ -4,10 +4,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements Function1Names {
     public final int kind;
     public final MutableState2 state;
 

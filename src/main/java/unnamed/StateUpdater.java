@@ -9,10 +9,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1Names {
     public final MutableState2 state;
     /**
      * Selects the branch in invoke; any value above 28 falls into the default string branch.

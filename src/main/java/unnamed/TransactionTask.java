@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class TransactionTask implements NoArgAction {
+public final class TransactionTask implements Function0Names {
     public final int kind;
     public final AppSessionManager club;
     public final long amount;
