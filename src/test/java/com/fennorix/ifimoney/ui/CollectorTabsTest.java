@@ -3,18 +3,17 @@ package com.fennorix.ifimoney.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static com.fennorix.ifimoney.ui.ScreenTree.nodes;
+import static com.fennorix.ifimoney.ui.ScreenTree.root;
+import static com.fennorix.ifimoney.ui.ScreenTree.text;
+
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -113,36 +112,6 @@ public class CollectorTabsTest {
             looper.idleFor(Duration.ofMillis(16));
             Snapshot.Companion.sendApplyNotifications();
         }
-    }
-
-    private static RootForTest root(View v) {
-        if (v instanceof RootForTest) return (RootForTest) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RootForTest r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
-    }
-
-    private static List<SemanticsNode> nodes(Activity a) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static String text(SemanticsNode n) {
-        StringBuilder b = new StringBuilder();
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(s.getText());
-        }
-        return b.toString();
     }
 
     private static String texts(Activity a) {

@@ -1,0 +1,86 @@
+/*
+ * Test helper: reads and drives a Compose screen of an activity under Robolectric through its
+ * semantics tree (texts, clicks) and idles it with a bounded loop (an endless animation keeps the
+ * looper busy), laying it out so lazy lists compose their rows.
+ */
+package com.fennorix.ifimoney.ui;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+final class ScreenTree {
+    static RootForTest root(View v) {
+        if (v instanceof RootForTest) return (RootForTest) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RootForTest r = root(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    // The demo banner animates for ever, so the looper is run a bounded number of tasks; lazy lists
+    // compose their items only when measured, hence the explicit layout pass.
+    static void idle(Activity a) {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int pass = 0; pass < 2; pass++) {
+            Snapshot.Companion.sendApplyNotifications();
+            for (int i = 0; i < 400 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+                if (i % 20 == 0) Snapshot.Companion.sendApplyNotifications();
+            }
+            root(a.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+    }
+
+    static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    static String text(SemanticsNode n) {
+        StringBuilder b = new StringBuilder();
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(s.getText());
+        }
+        return b.toString();
+    }
+
+    static List<SemanticsNode> nodes(Activity a) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes(a)) out.add(text(n));
+        return out;
+    }
+
+    static void click(Activity a, String label) {
+        for (SemanticsNode n : nodes(a)) {
+            if (!text(n).equals(label)) continue;
+            SemanticsNode m = n;
+            while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+            if (m == null) continue;
+            m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            idle(a);
+            return;
+        }
+        throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
+    }
+}
