@@ -6,5 +6,7 @@ class ColorValue(value: Long) : ColorBox(value) {
     // Color.box-impl under this name (ContactMatchCardContent's gradient stops)
     companion object {
         @JvmStatic fun box(color: Long): ColorValue = ColorValue(color)
+        // the cash book's (CaisseComposables): the colour space of a packed colour (Color.colorSpace)
+        @JvmStatic fun colorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = UiValues.color(color).colorSpace
     }
 }

@@ -30,4 +30,9 @@ public final class CoroutineScopeHolder implements RememberObserver {
     public void onAbandoned() {
         real.onAbandoned();
     }
+
+    // the cash book's (CaisseComposables): a real scope, as a ScopeAlias
+    public CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this((TaskScope) ScopeAlias.of(scope));
+    }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public abstract class CaisseComposables {
     public static final void drawCaisseScreen(TontineViewModel tontineViewModel, JSONObject jSONObject, JSONArray jSONArray, Composer composer, int i) {
@@ -38,7 +40,7 @@ public abstract class CaisseComposables {
                 composer.skipToGroupEnd();
             } else {
                 ThemeColors themeColors = (ThemeColors) composer.consume(ClubColors.localColors);
-                JSONObject jSONObjectE = JsonUtils.rememberScreenData(tontineViewModel, "/tontinier/caisse", false, composer, (i2 & 14) | 432, 0).getData();
+                JSONObject jSONObjectE = JsonUtils.rememberScreenData(tontineViewModel, "/tontinier/caisse", false, composer, (i2 & 14) | 432, 0).asObject();
                 JSONArray jSONArrayOptJSONArray = jSONObjectE.optJSONArray("pages");
                 List listJ = EmptyList.INSTANCE;
                 List listJ2 = null;
@@ -101,7 +103,7 @@ public abstract class CaisseComposables {
                 Object objL = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
                 if (z || objL == emptyMarker) {
-                    objL = new ListSizeLambda(0, listJ2);
+                    objL = new IndexSupplier(0, listJ2);
                     composer.updateRememberedValue(objL);
                 }
                 Function0 pageCount = (Function0) objL;
@@ -138,7 +140,7 @@ public abstract class CaisseComposables {
                 NodeSetter nodeSetter4 = ComposeNodeFields.SET_MODIFIER;
                 RuntimeHelpers.set(composer, nodeSetter4, modifierC);
                 Modifier modifierPager = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f);
-                ComposableLambda pageContent = ComposableLambdaFactory.rememberComposableLambda(-510694835, new CaissePageContent(listJ2, pagerStateB, tontineViewModel, listJ, d), composer);
+                KeyedLambda pageContent = ComposableLambdaFactory.rememberComposableLambda(-510694835, new PagerItemContent(listJ2, pagerStateB, tontineViewModel, listJ, d), composer);
                 PagerLayouts.horizontalPager(pagerStateB, modifierPager, null, null, 1, 12, null, null, false, false, null, null, null, pageContent, composer, 221232, 3072, 8140);
                 Modifier modifierB = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f);
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedByCentered(6), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -265,7 +267,7 @@ public abstract class CaisseComposables {
                 composer.end(false);
                 RecomposeScope recomposeScopeU = composer.endRestartGroup();
                 if (recomposeScopeU != null) {
-                    recomposeScopeU.updateBlock = new DaySelectorRecompose(list, i, i2, modifier, i3, 1);
+                    recomposeScopeU.updateBlock = new RecomposeAction(list, i, i2, modifier, i3, 1);
                 }
                 return;
             }
@@ -284,7 +286,7 @@ public abstract class CaisseComposables {
         }
         RecomposeScope recomposeScopeU2 = composer.endRestartGroup();
         if (recomposeScopeU2 != null) {
-            recomposeScopeU2.updateBlock = new DaySelectorRecompose(list, i, i2, modifier, i3, 0);
+            recomposeScopeU2.updateBlock = new RecomposeAction(list, i, i2, modifier, i3, 0);
         }
     }
 

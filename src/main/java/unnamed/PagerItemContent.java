@@ -13,15 +13,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class PagerItemContent implements QuadFunction {
-    public final Club state;
+    public final PagerState state;
     public final List items;
     public final AppSessionManager theme;
     public final double threshold;
     public final Object extras;
 
-    public PagerItemContent(List items, Club state, AppSessionManager theme, List list, double threshold) {
+    public PagerItemContent(List items, PagerState state, AppSessionManager theme, List list, double threshold) {
         this.items = items;
         this.state = state;
         this.theme = theme;
@@ -37,12 +38,12 @@ public final class PagerItemContent implements QuadFunction {
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", HorizontalPager);
         JSONObject journal = (JSONObject) this.items.get(intValue);
-        PagerScrollHelper pagerState = this.state;
+        PagerState pagerState = this.state;
         // The distance is position minus page index plus the fractional offset, made absolute and
         // clamped to [0, 1]. With getCurrentPosition 2 and offset 0.3, page 2 gets 0.3, page 3
         // gets 0.7 and page 5 gets 2.7, which clamps to 1.
-        float currentPosition = pagerState.getCurrentPosition() - intValue;
-        float abs = Ranges.coerceIn(Math.abs(((ParcelableFloatState) pagerState.offsetState.value).getFloatValue() + currentPosition), 0.0F, 1.0F);
+        float currentPosition = pagerState.getCurrentPage() - intValue;
+        float abs = Ranges.coerceIn(Math.abs(pagerState.getCurrentPageOffsetFraction() + currentPosition), 0.0F, 1.0F);
         // The layer function is remembered inside a replaceable group and rebuilt only when the
         // distance changes, so a page that isn't moving reuses the same lambda.
         composer.startReplaceableGroup(1600068301);

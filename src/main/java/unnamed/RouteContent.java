@@ -55,6 +55,10 @@ public final class RouteContent implements Function4 {
         } else if (route == ClientsDestination.INSTANCE) {
             TontineScreens3Kt.ClientListScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
+        } else if (route == Caisse.INSTANCE) {
+            GestureScreens.caisse(viewModel, ui, 0);
+        } else if (route instanceof TontineChoice) {
+            GestureScreens.tontineChoice(viewModel, ((TontineChoice) route).gesture, ui, 0);
         } else if (route instanceof Depot) {
             TontineScreens5.showStakeInput(viewModel, ((Depot) route).tontineId, null, ui, 0);
         } else if (route instanceof RembourserAvance) {

@@ -1468,4 +1468,30 @@ public abstract class TontineCards {
     public static final void ActionTile(String name, ButtonShape icon, Brush background, long glowColor, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         drawActionChip(name, icon, background, glowColor, modifier, onClick, (UiComposer) composer, changed);
     }
+    // Added for the cash book's day card (CaisseComposables, session 9).
+    /** One figure of the day card's bottom row: the label (caption) over the amount (bold when strong), in white on the card's gradient. */
+    public static final void statCell(String label, String value, boolean strong, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1930522787);
+        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        int hash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifier.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeFields.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        RuntimeHelpers.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, policy);
+        RuntimeHelpers.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposerHelper.setCompositeKeyHash(hash, composer, hash, ComposeNodeFields.SET_COMPOSITE_KEY_HASH);
+        }
+        RuntimeHelpers.set(composer, ComposeNodeFields.SET_MODIFIER, materialized);
+        ChipGroup.StyledText(label, TextStyles.caption, ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.7f), null, false, 1, composer, 196608, 24);
+        ChipGroup.StyledText(value, strong ? TextStyle.copy(TextStyles.body, 0L, 0L, FontSpec.Black, null, 0L, null, 0, 0L, 16777211) : TextStyles.body,
+                ColorValue.ON_PRIMARY, null, false, 1, composer, 196608, 24);
+        composer.end(true);
+        composer.end(false);
+    }
 }

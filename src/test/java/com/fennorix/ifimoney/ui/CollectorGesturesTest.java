@@ -1,0 +1,135 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.nodes;
+import static com.fennorix.ifimoney.ui.ScreenTree.root;
+import static com.fennorix.ifimoney.ui.ScreenTree.text;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.server.ApiServer;
+import unnamed.Caisse;
+import unnamed.Depot;
+import unnamed.TontineChoice;
+
+/**
+ * The signed-in collector's gesture routes draw their own screens through the route switch, not the
+ * About page it falls back to: the cash book (Caisse: the day cards), the tontine picker of a gesture
+ * (TontineChoice: the server's active tontine), whose pick opens the deposit of that tontine (Depot) or,
+ * for an advance, the advance sheet in place. The deposit screen's halo animates for ever, so the looper
+ * only runs a bounded number of tasks.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class CollectorGesturesTest {
+    private static final String ABOUT = "ifiMoney, your app";
+    private static final String TONTINE = "b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65";
+
+    @Test
+    public void cashBookAndTontinePickerDrawTheirOwnScreens() throws Exception {
+        ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(a);
+        click(a, "I'm a collector");
+        type(a, 0, "awa@collecte.example");
+        type(a, 1, "Collecte2024");
+        click(a, "Sign in");
+        waitFor(a, "Active clients");
+
+        a.viewModel.pushScreen(Caisse.INSTANCE);
+        String cash = waitFor(a, "TODAY'S CASH");
+        assertTrue(cash, cash.contains("Cash book") && cash.contains("TODAY'S CASH") && cash.contains("YESTERDAY'S CASH"));
+        assertFalse(cash, cash.contains(ABOUT));
+
+        a.viewModel.pushScreen(new TontineChoice("depot"));
+        String pick = waitFor(a, "Kossi Mensah");
+        assertTrue(pick, pick.contains("Choose the tontine") && pick.contains("#12 · Kossi Mensah"));
+        assertFalse(pick, pick.contains(ABOUT) || pick.contains("TODAY'S CASH"));
+        click(a, "#12 · Kossi Mensah");
+        assertEquals(new Depot(TONTINE), a.viewModel.getCurrentScreen());
+        String deposit = waitFor(a, "AFTER THIS DEPOSIT");
+        assertTrue(deposit, deposit.contains("NUMBER OF STAKES") && deposit.contains("AFTER THIS DEPOSIT"));
+
+        a.viewModel.pushScreen(new TontineChoice("avance"));
+        waitFor(a, "Kossi Mensah");
+        click(a, "#12 · Kossi Mensah");
+        String advance = waitFor(a, "Grant an advance");
+        assertTrue(advance, advance.contains("Grant an advance") && advance.contains("ADVANCE AMOUNT"));
+        assertFalse(advance, advance.contains(ABOUT) || advance.contains("Choose the tontine"));
+    }
+
+    private static String waitFor(Activity a, String text) throws Exception {
+        String texts = "";
+        for (int i = 0; i < 40 && !texts.contains(text); i++) {
+            Thread.sleep(100);
+            run(a);
+            texts = texts(a);
+        }
+        return texts;
+    }
+
+    // A bounded number of looper tasks (no clock advance: the deposit screen's halo never settles),
+    // then a layout pass so lazy lists compose their rows.
+    private static void run(Activity a) {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int pass = 0; pass < 3; pass++) {
+            Snapshot.Companion.sendApplyNotifications();
+            for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+                if (i % 10 == 0) Snapshot.Companion.sendApplyNotifications();
+            }
+            root(a.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+    }
+
+    private static String texts(Activity a) {
+        StringBuilder b = new StringBuilder();
+        for (SemanticsNode n : nodes(a)) {
+            String t = text(n);
+            if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " | ").append(t);
+        }
+        return b.toString();
+    }
+
+    private static void click(Activity a, String label) {
+        for (SemanticsNode n : nodes(a)) {
+            if (text(n).contains(label)) {
+                SemanticsNode m = n;
+                while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+                if (m == null) continue;
+                m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                run(a);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
+    }
+
+    private static void type(Activity a, int index, String value) {
+        int i = 0;
+        for (SemanticsNode n : nodes(a)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+                run(a);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + index);
+    }
+}
