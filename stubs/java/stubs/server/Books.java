@@ -1400,34 +1400,83 @@ final class Books {
                 "unread", unread, "company_name", me.get("company_name"));
     }
 
-    /** The cash book: one page per day with money in and out, newest first, and the curve of the last 14 days. */
+    /**
+     * The cash book as drawDaySelector / drawDayCard read it: pages "aujourdhui", "hier", "avant_hier",
+     * "semaine_derniere" (one day each, with the day before under "comparer") and "7_jours" (the last
+     * seven days, date "from/to"); each with the validated deposits (encaisse, of which encaisse_en_ligne,
+     * depots counted), withdrawals paid out (remis), advances handed out (avance, avance_frais), advance
+     * repayments (rembourse) and what is left in hand. courbe: the collected amount of the last 14 days,
+     * oldest first; avances_en_cours: the advances still owed on the collector's tontines.
+     */
     Map<String, Object> cashBook(Map<String, Object> me) {
-        Map<String, double[]> days = new java.util.TreeMap<>(Comparator.reverseOrder());
+        java.util.Set<String> own = new java.util.HashSet<>();
+        double owed = 0;
+        for (Map<String, Object> t : tontines) {
+            if (!str(t, "tontinier_id").equals(str(me, "id"))) continue;
+            own.add(str(t, "id"));
+            owed += num(situation(t), "total_advance_due");
+        }
+        // per day: 0 collected, 1 online, 2 deposits, 3 paid out, 4 advanced, 5 advance fees, 6 repaid (cash)
+        Map<String, double[]> days = new java.util.HashMap<>();
         for (Map<String, Object> tx : transactions) {
             if (!str(tx, "tontinier_id").equals(str(me, "id")) || !"validated".equals(tx.get("status"))) continue;
-            String day = str(tx, "created_at").substring(0, 10);
-            double[] d = days.computeIfAbsent(day, k -> new double[3]);
+            double[] d = days.computeIfAbsent(dayOf(tx), k -> new double[7]);
             if ("deposit".equals(tx.get("type"))) {
                 d[0] += num(tx, "amount");
-                if ("en_ligne".equals(tx.get("mode"))) d[2] += num(tx, "amount");
+                d[2]++;
+                if ("en_ligne".equals(tx.get("mode"))) d[1] += num(tx, "amount");
             } else {
-                d[1] += num(tx, "amount");
+                d[3] += num(tx, "amount");
             }
         }
+        for (Map<String, Object> a : advances) {
+            if (!own.contains(str(a, "tontine_id"))) continue;
+            double[] d = days.computeIfAbsent(dayOf(a), k -> new double[7]);
+            d[4] += num(a, "remis");
+            d[5] += num(a, "fee");
+        }
+        for (Map<String, Object> p : repayments) {
+            if (!own.contains(str(p, "tontine_id")) || !"especes".equals(p.get("mode"))) continue;
+            days.computeIfAbsent(dayOf(p), k -> new double[7])[6] += num(p, "amount");
+        }
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
         List<Object> pages = new ArrayList<>();
-        for (Map.Entry<String, double[]> e : days.entrySet()) {
-            double[] d = e.getValue();
-            pages.add(Json.obj("cle", e.getKey(), "jour", e.getKey(), "encaisse", d[0], "remis", d[1], "encaisse_especes", d[0] - d[2],
-                    "encaisse_en_ligne", d[2], "en_main", d[0] - d[2] - d[1]));
+        String[] keys = {"aujourdhui", "hier", "avant_hier", "semaine_derniere"};
+        int[] back = {0, 1, 2, 7};
+        for (int k = 0; k < keys.length; k++) {
+            Map<String, Object> page = cashPage(keys[k], today.minusDays(back[k]).toString(), sumDays(days, today, back[k], 1));
+            page.put("comparer", Json.obj("encaisse", sumDays(days, today, back[k] + 1, 1)[0]));
+            pages.add(page);
         }
+        Map<String, Object> week = cashPage("7_jours", today.minusDays(6) + "/" + today, sumDays(days, today, 0, 7));
+        week.put("comparer", Json.obj("encaisse", sumDays(days, today, 7, 7)[0]));
+        pages.add(week);
         List<Object> curve = new ArrayList<>();
-        LocalDate start = LocalDate.now(ZoneOffset.UTC).minusDays(13);
-        for (int k = 0; k < 14; k++) {
-            String day = start.plusDays(k).toString();
-            double[] d = days.get(day);
-            curve.add(Json.obj("jour", day, "encaisse", d == null ? 0.0 : d[0]));
+        for (int k = 13; k >= 0; k--) {
+            curve.add(Json.obj("jour", today.minusDays(k).toString(), "encaisse", sumDays(days, today, k, 1)[0]));
         }
-        return Json.obj("pages", pages, "courbe", curve);
+        return Json.obj("pages", pages, "courbe", curve, "avances_en_cours", Math.max(owed, 0));
+    }
+
+    static String dayOf(Map<String, Object> row) {
+        String at = str(row, "created_at");
+        return at.length() >= 10 ? at.substring(0, 10) : "";
+    }
+
+    /** The per-day figures of count days ending from days back from today. */
+    static double[] sumDays(Map<String, double[]> days, LocalDate today, int from, int count) {
+        double[] sum = new double[7];
+        for (int k = from; k < from + count; k++) {
+            double[] d = days.get(today.minusDays(k).toString());
+            if (d != null) for (int i = 0; i < 7; i++) sum[i] += d[i];
+        }
+        return sum;
+    }
+
+    static Map<String, Object> cashPage(String key, String date, double[] d) {
+        return Json.obj("cle", key, "date", date, "encaisse", d[0], "encaisse_en_ligne", d[1], "encaisse_especes", d[0] - d[1],
+                "depots", (int) d[2], "remis", d[3], "avance", d[4], "avance_frais", d[5], "rembourse", d[6],
+                "en_main", d[0] - d[1] - d[3] - d[4] + d[6]);
     }
 
     Map<String, Object> benefits(Map<String, Object> me) {

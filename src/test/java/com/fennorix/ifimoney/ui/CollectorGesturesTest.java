@@ -29,7 +29,7 @@ import unnamed.TontineChoice;
 
 /**
  * The signed-in collector's gesture routes draw their own screens through the route switch, not the
- * About page it falls back to: the cash book (Caisse: the day cards), the tontine picker of a gesture
+ * About page it falls back to: the cash book (Caisse: the server's day pages), the tontine picker of a gesture
  * (TontineChoice: the server's active tontine), whose pick opens the deposit of that tontine (Depot) or,
  * for an advance, the advance sheet in place. The deposit screen's halo animates for ever, so the looper
  * only runs a bounded number of tasks.
@@ -53,7 +53,8 @@ public class CollectorGesturesTest {
 
         a.viewModel.pushScreen(Caisse.INSTANCE);
         String cash = waitFor(a, "TODAY'S CASH");
-        assertTrue(cash, cash.contains("Cash book") && cash.contains("TODAY'S CASH") && cash.contains("YESTERDAY'S CASH"));
+        // The server's five pages (today, yesterday, the day before, a week ago, the last 7 days).
+        assertTrue(cash, cash.contains("Cash book") && cash.contains("TODAY'S CASH") && cash.contains("YESTERDAY'S CASH") && cash.contains("1/5"));
         assertFalse(cash, cash.contains(ABOUT));
 
         a.viewModel.pushScreen(new TontineChoice("depot"));
