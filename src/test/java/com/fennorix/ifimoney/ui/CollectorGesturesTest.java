@@ -29,7 +29,7 @@ import unnamed.TontineChoice;
 
 /**
  * The signed-in collector's gesture routes draw their own screens through the route switch, not the
- * About page it falls back to: the cash book (Caisse: the server's day pages), the tontine picker of a gesture
+ * About page it falls back to: the cash book (Caisse: the server's day pages, with a deposit recorded today), the tontine picker of a gesture
  * (TontineChoice: the server's active tontine), whose pick opens the deposit of that tontine (Depot) or,
  * for an advance, the advance sheet in place. The deposit screen's halo animates for ever, so the looper
  * only runs a bounded number of tasks.
@@ -42,7 +42,11 @@ public class CollectorGesturesTest {
 
     @Test
     public void cashBookAndTontinePickerDrawTheirOwnScreens() throws Exception {
-        ApiServer.start(0).install();
+        ApiServer server = ApiServer.start(0).install();
+        // A deposit of 3 stakes recorded on the server today (as another device of the collector would).
+        String token = data(post(server, "/auth/login", "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}", null, null)).getString("token");
+        String tx = data(post(server, "/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null)).getString("tx_token");
+        post(server, "/tontinier/deposits", "{\"tontine_ids\":[\"" + TONTINE + "\"],\"stakes_counts\":[3],\"amounts\":[1500],\"idem_key\":\"g1\"}", token, tx);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(a);
         click(a, "I'm a collector");
@@ -52,9 +56,10 @@ public class CollectorGesturesTest {
         waitFor(a, "Active clients");
 
         a.viewModel.pushScreen(Caisse.INSTANCE);
-        String cash = waitFor(a, "TODAY'S CASH");
-        // The server's five pages (today, yesterday, the day before, a week ago, the last 7 days).
-        assertTrue(cash, cash.contains("Cash book") && cash.contains("TODAY'S CASH") && cash.contains("YESTERDAY'S CASH") && cash.contains("1/5"));
+        String cash = waitFor(a, "1/5");
+        // The server's five pages (today, yesterday, the day before, a week ago, the last 7 days); today's has the deposit.
+        assertTrue(cash, cash.contains("Cash book") && cash.contains("TODAY'S CASH") && cash.contains("1/5"));
+        assertTrue(cash, cash.contains("1,500 | collected · 1 deposit(s)"));
         assertFalse(cash, cash.contains(ABOUT));
 
         a.viewModel.pushScreen(new TontineChoice("depot"));
@@ -72,6 +77,21 @@ public class CollectorGesturesTest {
         String advance = waitFor(a, "Grant an advance");
         assertTrue(advance, advance.contains("Grant an advance") && advance.contains("ADVANCE AMOUNT"));
         assertFalse(advance, advance.contains(ABOUT) || advance.contains("Choose the tontine"));
+    }
+
+    private static String post(ApiServer server, String path, String body, String token, String tx) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/v1" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        c.getOutputStream().write(body.getBytes("UTF-8"));
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    private static org.json.JSONObject data(String answer) throws Exception {
+        return new org.json.JSONObject(answer).getJSONObject("data");
     }
 
     private static String waitFor(Activity a, String text) throws Exception {
