@@ -1,19 +1,14 @@
 package unnamed;
 
 import android.app.Application;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import com.fennorix.ifimoney.ui.ScreenTree;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import stubs.server.ApiServer;
 
@@ -65,7 +59,7 @@ public class ComposerBorderTest {
             return Unit.INSTANCE;
         };
         ContentHost.setContent(activity, new Jo(1, content, true));
-        idle();
+        ScreenTree.idle(activity);
         String before = shown(activity);
         assertTrue(before, before.contains("Record several operations, confirm once|[]|Search|No operation yet|"));
 
@@ -74,39 +68,10 @@ public class ComposerBorderTest {
         type(activity, "104");
         for (int i = 0; i < 50 && shown(activity).contains("Searching"); i++) {
             Thread.sleep(100);
-            idle();
+            ScreenTree.idle(activity);
         }
         String after = shown(activity);
         assertTrue(after, after.contains("[104]|No active tontine matches \u201c104\u201d|"));
-    }
-
-    private static void idle() {
-        Snapshot.Companion.sendApplyNotifications();
-        org.robolectric.shadows.ShadowLooper l = Shadows.shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 400 && !l.isIdle(); i++) { l.runOneTask(); if (i % 20 == 0) Snapshot.Companion.sendApplyNotifications(); }
-        Snapshot.Companion.sendApplyNotifications();
-    }
-
-    private static RootForTest root(View v) {
-        if (v instanceof RootForTest) return (RootForTest) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RootForTest r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
-    }
-
-    private static List<SemanticsNode> nodes(ComponentActivity a) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
     }
 
     private static String text(SemanticsNode n) {
@@ -122,7 +87,7 @@ public class ComposerBorderTest {
 
     private static String shown(ComponentActivity a) {
         StringBuilder b = new StringBuilder();
-        for (SemanticsNode n : nodes(a)) {
+        for (SemanticsNode n : ScreenTree.nodes(a)) {
             String t = text(n);
             if (!t.isEmpty()) b.append(t.replace('\n', '/')).append('|');
         }
@@ -130,11 +95,11 @@ public class ComposerBorderTest {
     }
 
     private static void type(ComponentActivity a, String value) {
-        for (SemanticsNode n : nodes(a)) {
+        for (SemanticsNode n : ScreenTree.nodes(a)) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                         .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                idle();
+                ScreenTree.idle(a);
                 return;
             }
         }

@@ -4,19 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import com.fennorix.ifimoney.ui.ScreenTree;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -26,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
@@ -51,55 +40,6 @@ public class WelcomeScreenTest {
         JobKt.cancel(context, null);
     }
 
-    private static RootForTest root(View v) {
-        if (v instanceof RootForTest) return (RootForTest) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RootForTest r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
-    }
-
-    private static String text(SemanticsNode n) {
-        StringBuilder b = new StringBuilder();
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(s.getText());
-        }
-        return b.toString();
-    }
-
-    private static void idle() {
-        Snapshot.Companion.sendApplyNotifications();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    private static List<SemanticsNode> nodes(ComponentActivity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void click(ComponentActivity activity, String label) {
-        for (SemanticsNode n : nodes(activity)) {
-            // the text's own node or the clickable that holds it (the chooser's cards)
-            SemanticsNode m = text(n).equals(label) ? n : null;
-            while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
-            if (m != null) {
-                m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no clickable \"" + label + "\"");
-    }
-
     @Test
     public void showsTheWelcomeAndItsModeSwitchAndDemoReachTheViewModel() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -116,24 +56,24 @@ public class WelcomeScreenTest {
             return kotlin.Unit.INSTANCE;
         };
         ContentHost.setContent(activity, new ComposeLambda(2011850070, screen, true));
-        idle();
+        ScreenTree.idle(activity);
 
         StringBuilder shown = new StringBuilder();
-        for (SemanticsNode n : nodes(activity)) shown.append(text(n)).append('|');
+        for (SemanticsNode n : ScreenTree.nodes(activity)) shown.append(ScreenTree.text(n)).append('|');
         for (String expected : new String[]{"My savings,\nin my pocket.", "Client mode", "I'm a collector",
                 "Your photo recognises you: nobody else opens your tontine.", "Try the app without an account (demo)"}) {
             assertTrue(expected + " in " + shown, shown.toString().contains(expected));
         }
 
-        click(activity, "I'm a collector");
+        ScreenTree.click(activity, "I'm a collector");
         assertEquals("tontinier", vm.appMode.getValue());
 
-        click(activity, "Try the app without an account (demo)");
+        ScreenTree.click(activity, "Try the app without an account (demo)");
         assertFalse(vm.isDemo()); // the link names no role: the chooser asks for one
         shown.setLength(0);
-        for (SemanticsNode n : nodes(activity)) shown.append(text(n)).append('|');
+        for (SemanticsNode n : ScreenTree.nodes(activity)) shown.append(ScreenTree.text(n)).append('|');
         assertTrue(shown.toString(), shown.toString().contains("Try as a collector"));
-        click(activity, "Try as a client");
+        ScreenTree.click(activity, "Try as a client");
         assertTrue(vm.isDemo());
         assertEquals("client", vm.appMode.getValue()); // the role picked, not the welcome's mode
         assertEquals(null, vm.pendingOverlay.getValue());

@@ -20,8 +20,8 @@ import java.util.List;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-final class ScreenTree {
-    static RootForTest root(View v) {
+public final class ScreenTree {
+    public static RootForTest root(View v) {
         if (v instanceof RootForTest) return (RootForTest) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -34,7 +34,7 @@ final class ScreenTree {
 
     // The demo banner animates for ever, so the looper is run a bounded number of tasks; lazy lists
     // compose their items only when measured, hence the explicit layout pass.
-    static void idle(Activity a) {
+    public static void idle(Activity a) {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int pass = 0; pass < 2; pass++) {
             Snapshot.Companion.sendApplyNotifications();
@@ -46,12 +46,12 @@ final class ScreenTree {
         }
     }
 
-    static void collect(SemanticsNode n, List<SemanticsNode> out) {
+    public static void collect(SemanticsNode n, List<SemanticsNode> out) {
         out.add(n);
         for (SemanticsNode c : n.getChildren()) collect(c, out);
     }
 
-    static String text(SemanticsNode n) {
+    public static String text(SemanticsNode n) {
         StringBuilder b = new StringBuilder();
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(s.getText());
@@ -59,19 +59,19 @@ final class ScreenTree {
         return b.toString();
     }
 
-    static List<SemanticsNode> nodes(Activity a) {
+    public static List<SemanticsNode> nodes(Activity a) {
         List<SemanticsNode> out = new ArrayList<>();
         collect(root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
-    static List<String> texts(Activity a) {
+    public static List<String> texts(Activity a) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode n : nodes(a)) out.add(text(n));
         return out;
     }
 
-    static void click(Activity a, String label) {
+    public static void click(Activity a, String label) {
         for (SemanticsNode n : nodes(a)) {
             if (!text(n).equals(label)) continue;
             SemanticsNode m = n;
