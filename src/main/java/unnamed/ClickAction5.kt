@@ -25,7 +25,7 @@ class ClickAction5(
         }
         val tontineId = target as String? ?: ""
         when (kind) {
-            0 -> s.pushScreen(TontineHistoryScreen(tontineId))
+            0 -> s.pushScreen(TontineOverviewScreen(tontineId))
             1 -> s.pushScreen(TontineIdKey(tontineId))
             2 -> s.pushScreen(LostCard(tontineId))
             else -> s.pushScreen(TontineDetail(tontineId))

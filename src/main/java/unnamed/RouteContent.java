@@ -85,6 +85,20 @@ public final class RouteContent implements Function4 {
         } else if (route == Yx.a) {
             PaperCardScreens.INSTANCE.showCardVerification(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
+        } else if (route instanceof TontineDetailScreen) {
+            TontineCardsKt.showTontineCards(viewModel, ((TontineDetailScreen) route).getTontineId(), ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
+        } else if (route instanceof TontineOverviewScreen) {
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, ((TontineOverviewScreen) route).getTontineId(), ComposerWrapper.unwrap(ui), 0, 0);
+            ui.sync();
+        } else if (route instanceof TontineHistoryScreen) {
+            LostCardsKt.LostCardLookup(viewModel, ((TontineHistoryScreen) route).getTontineId(), ui, 0);
+        } else if (route instanceof Depot2) {
+            TontineScreens5.showStakeInput(viewModel, ((Depot2) route).memberId, null, ui, 0);
+        } else if (route instanceof MemberDetailSheet) {
+            TontineScreens5.showWithdrawal(viewModel, ((MemberDetailSheet) route).memberId, ui, 0);
+        } else if (route instanceof TontineSheet) {
+            TontineScreens5.showSummary(viewModel, ((TontineSheet) route).tontineId, ui, 0);
         } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {

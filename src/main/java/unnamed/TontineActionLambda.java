@@ -22,7 +22,7 @@ public final class TontineActionLambda implements NullaryFunction, NoArgAction, 
                 this.vm.pushScreen(new TontineChoice("retrait"));
                 break;
             case 1:
-                this.vm.pushScreen(new TontineHistoryScreen(this.id));
+                this.vm.pushScreen(new TontineOverviewScreen(this.id));
                 break;
             case 2:
                 this.vm.pushScreen(new TontineIdKey(this.id));
