@@ -65,4 +65,9 @@ public final class DetailScreenContent implements sI {
 		}
 		return Tg0.a;
 	}
+
+	// LostCardsKt.LostCardByNumber's call, with the theme colours as it reads them (ColorScheme2 at run time).
+	public DetailScreenContent(JSONObject details, JSONObject situation, AppSessionManager session, int index, String title, String subtitle, ColorScheme callbacks, AccountSummary actions) {
+		this(details, situation, session, index, title, subtitle, (ColorScheme2) callbacks, actions);
+	}
 }

@@ -783,4 +783,8 @@ public final class LazyItemContent implements vI {
          }
       }
    }
+
+   // The two loading items (cases 1 and 2 both draw "Loading…") under the names LambdaPresets reads.
+   public static final LazyItemContent DEFAULT = loadingItem;
+   public static final LazyItemContent ALT = pendingLoadingItem;
 }

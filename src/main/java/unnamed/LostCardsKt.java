@@ -343,7 +343,7 @@ public abstract class LostCardsKt {
                     | composer.changed(colorScheme) | composer.changed(handle);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
-                DetailScreenContent2 detailScreenContent2 = new DetailScreenContent2(tontine, declaration, a, number, date,
+                DetailScreenContent detailScreenContent2 = new DetailScreenContent(tontine, declaration, a, number, date,
                         tontineId, colorScheme, handle);
                 composer.updateRememberedValue(detailScreenContent2);
                 rememberedValue = detailScreenContent2;
