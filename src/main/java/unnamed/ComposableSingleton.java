@@ -27,4 +27,8 @@ public final class ComposableSingleton {
         ScreenPlaceholders.placeholderGap(8.0F, ComposerWrapper.unwrap(composer), 0);
         return Tg0.a;
     }, false);
+
+    // Added: ClubPageContent5's item when the club list is empty: a card (LazyItemContent
+    // emptySpacer, kind 9) holding the no-club invitation (noClubMessage, kind 8).
+    public static final Jo emptyActions = new Jo(-1306407014, LazyItemContent.emptySpacer, false);
 }

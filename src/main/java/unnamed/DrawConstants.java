@@ -618,7 +618,7 @@ public abstract class DrawConstants
 
             // ColumnScopeInstance is passed as the receiver in slot 0 with flag 6, both bits,
             // which the skip tests treat as unchanged.
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(Hn.a, composer, contentFlags >> 6 & 0x70 | 6);
             composer.end(true);
         }
 
