@@ -22,6 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -402,6 +405,12 @@ object ClubScreens {
 
     /** A club page opened on an action: its header, and the way to the member it concerns. */
     @Composable fun dispatchPageUi(session: AppSessionManager, clubId: String, action: String, memberId: String?) {
+        // Added: the actions whose first-commit page is in the tree draw it (firstCommitPage).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val version = ClubRepository.clubsFlow.collectAsState().value
+        val club = remember(clubId, version) { ClubRepository.findClub(context, clubId) }
+        val state = club?.clubState?.value
+        if (club != null && state != null && session is TontineViewModel && firstCommitPage(session, club, state, action, memberId)) return
         Column(Modifier.fillMaxWidth()) {
             ClubUi.clubHeaderUi(session, action.replaceFirstChar { it.uppercase() }, memberId ?: "", null, null)
             if (memberId != null) ClubUi.textButtonUi(Strings.localized("Voir le membre", "See the member"), null, 0f, true, false, false,
@@ -426,5 +435,21 @@ object ClubScreens {
             ClubUi.primaryButtonUi(Strings.localized("Créer le club", "Create the club"), null, 52f, !busy, false, busy, onCreate)
             ClubUi.textButtonUi(Strings.localized("Modifier", "Change"), null, 0f, !busy, false, false, onEdit)
         }
+    }
+
+    // Added: the first-commit pages of a club action (TontineScreens2, PotScreensKt), by what each draws:
+    // "inscrire" the registration form (MemberForm; a blank member id is a new member), "avance" a
+    // member's advance (MemberCard), "pret" a member's loan request (LoanRequest), "prevoir" the
+    // forecast (PotScreensKt.TourContent). False for any other action (its page is not in the tree).
+    @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
+        val member = memberId?.takeIf { it.isNotEmpty() }
+        when {
+            action == "inscrire" -> TontineScreens2.MemberForm(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
+            action == "avance" && member != null -> TontineScreens2.MemberCard(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
+            action == "pret" && member != null -> TontineScreens2.LoanRequest(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
+            action == "prevoir" -> PotScreensKt.TourContent(vm, club, state, null, ComposerWrapper.wrap(currentComposer) as unnamed.Composer, 0, 0)
+            else -> return false
+        }
+        return true
     }
 }
