@@ -1,7 +1,8 @@
 /*
  * The collector's "My clubs" screen (route kx, More -> My clubs; the screen function the missing switch
  * called): the first-commit page ClubPageContent5 (header, pocket/profit tiles, new-club button, one card
- * per club opening Club2) in the PageClub scaffold (DrawConstants.Screen), over ClubRepository's clubs.
+ * per club opening Club2) in the PageClub scaffold (DrawConstants.Screen), over ClubRepository's clubs;
+ * and the new-tontine page (route ux), the first-commit PageClubContent5 kind 1 in the same scaffold.
  */
 package unnamed
 
@@ -45,4 +46,16 @@ object ClubListScreen {
     /** "Profit to come": the clubs' gain as the server gives it, else the organiser's share so far. */
     @JvmStatic fun profitToCome(clubs: List<ActionInfo>): Long =
         clubs.sumOf { club -> club.gain ?: club.clubState.value?.organizerShare ?: 0L }
+
+    // Added: the new-tontine page (route ux, the tontines header's "New"), PageClubContent5 kind 1.
+    /** Java entry of NewTontineScreenUi (RouteContent: ux). */
+    @JvmStatic fun NewTontineScreen(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { NewTontineScreenUi(session) }
+
+    /** "Create a tontine": its header, the Tontine Club card, and one card per form (Classic, Fixed term, Flexible). */
+    @Composable fun NewTontineScreenUi(session: AppSessionManager) {
+        val content = remember(session) { PageClubContent5(1, session) }
+        DrawConstants.Screen(330, null, content, ComposerWrapper.wrap(currentComposer), 0, 2)
+    }
 }
+

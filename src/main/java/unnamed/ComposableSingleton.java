@@ -31,4 +31,11 @@ public final class ComposableSingleton {
     // Added: ClubPageContent5's item when the club list is empty: a card (LazyItemContent
     // emptySpacer, kind 9) holding the no-club invitation (noClubMessage, kind 8).
     public static final Jo emptyActions = new Jo(-1306407014, LazyItemContent.emptySpacer, false);
+
+    // Added: PageClubContent5's fixed item between the new-tontine page's club card and its type
+    // cards (kind 1); what it shows is not known from the tree, so it keeps the list's 8-unit gap.
+    public static final Jo INSTANCE = new Jo(-1306407015, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ScreenPlaceholders.placeholderGap(8.0F, ComposerWrapper.unwrap(composer), 0);
+        return Tg0.a;
+    }, false);
 }

@@ -42,4 +42,8 @@ public abstract class ComposableSingletonB {
         HubWidgets.hubDivider(ComposerWrapper.unwrap(composer), 0);
         return Tg0.a;
     }, false);
+
+    // Added: PageClubContent5's fixed item after the "Club" header (its kinds other than 0 and 1);
+    // what it shows is not known from the tree, so it draws nothing.
+    public static final Jo INSTANCE = new Jo(1326830202, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Tg0.a, false);
 }

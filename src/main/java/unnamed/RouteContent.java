@@ -115,6 +115,8 @@ public final class RouteContent implements Function4 {
             SettingsScreen.Content(viewModel, ui, 0);
         } else if (route == kx.a) {
             ClubListScreen.ClubsScreen(viewModel, ui, 0);
+        } else if (route == ux.a) {
+            ClubListScreen.NewTontineScreen(viewModel, ui, 0);
         } else if (route instanceof Club2) {
             ClientTabScreens.ClubPageScreen(viewModel, ((Club2) route).clubId, ui, 0);
         } else if (route instanceof ActionEvent) {
