@@ -58,7 +58,7 @@ public final class ClubSectionLambda implements Function2 {
                     }
                     composer2.q(false);
                     Modifier clickable = androidx.compose.foundation.a.e(m, false, null, null, (Function0) remembered, 7);
-                    LayoutPolicy policy = BoxMeasure.e(Alignments.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicyNames.e(Alignments.l, false);
                     // keyHash, localMap and materialized are all read before the node step, and
                     // are then written with the StyleDefaults setters in a fixed order: policy,
                     // local map, key hash, modifier.
@@ -81,7 +81,7 @@ public final class ClubSectionLambda implements Function2 {
                     // The key hash is written only when composer.O is true or when L() does not
                     // already equal keyHash. An unchanged hash therefore skips the write.
                     if (composer2.O || !Intrinsics.b(composer2.L(), Integer.valueOf(keyHash))) {
-                        SharedHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
+                        ComposerHelper.setCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     ComposeHelpers.i(composer2, StyleDefaults.d, materialized);
                     // The icon is the only child emitted between the node setup and
