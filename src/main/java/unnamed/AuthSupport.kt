@@ -10,13 +10,9 @@ import androidx.compose.foundation.ScrollState
 /** The scaffold's page: its scroll position (PageStates.remember keeps one per scaffold). */
 data class PageState(@JvmField val scroll: ScrollState)
 
-/** Kind 3: the scaffold's section action: back to the top of the page when it is scrolled down. */
+/** Kind 3: ThemedSection's second argument for the scaffold (a float supplier): minus the page's scrolled distance. */
 class PageAction(@JvmField val page: PageState, @JvmField val kind: Int) : Action {
-    override fun invoke(): Any {
-        val scroll = page.scroll
-        if (scroll.value > 0) scroll.dispatchRawDelta(-scroll.value.toFloat())
-        return Unit
-    }
+    override fun invoke(): Any = -page.scroll.value.toFloat()
 }
 
 /** The demo's store: the answers cached while the demo ran, dropped when a real account signs in. */

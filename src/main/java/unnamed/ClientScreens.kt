@@ -46,6 +46,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -955,10 +956,10 @@ private fun AppScaffold(onBack: Any, content: Any) {
     FullScreenDialog(actionOf(onBack), {}) { showContent(content) }
 }
 
-/** A section's screen with its header and back action (ThemedSection). */
+/** A section's screen with its header (ThemedSection); scrollOffset is its float supplier (minus the form's scrolled distance). */
 @Composable
-private fun TabScaffold(tab: AppTab, onBack: Any, content: Any) {
-    ThemedSection(tab, actionOf(onBack)) { showContent(content) }
+private fun TabScaffold(tab: AppTab, scrollOffset: () -> Float, content: Any) {
+    ThemedSection(tab, scrollOffset) { showContent(content) }
 }
 
 /** A section's list screen (TontineKit.ScreenScaffold). */
@@ -988,14 +989,13 @@ private fun StateResetAction(state: MutableState<*>, @Suppress("UNUSED_PARAMETER
     if (state.value is Boolean) (state as MutableState<Boolean>).value = false else (state as MutableState<Any?>).value = null
 }
 
-/** The activity's back dispatcher, which the new-client form's back action presses. */
+/** The new-client form's scroll state (the form scrolls by it). */
 @Composable
-private fun rememberFormController(): androidx.activity.OnBackPressedDispatcher? =
-    androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+private fun rememberFormController(): androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState()
 
-/** The new-client form's back action: a system back press. */
-private fun FormAction(controller: androidx.activity.OnBackPressedDispatcher?, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit = {
-    controller?.onBackPressed()
+/** ThemedSection's float supplier for the new-client form: minus the form's scrolled distance. */
+private fun FormAction(controller: androidx.compose.foundation.ScrollState, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Float = {
+    -controller.value.toFloat()
 }
 
 /** The tontine sheet's back action: back to the previous screen. */
@@ -1172,14 +1172,14 @@ private fun ClientDetailContent(
 
 /** The new-client form: name, WhatsApp, e-mail and photo, the same-name warning, the face hint, and Create (CreateClientContinuation). */
 private fun NewClientContent(
-    @Suppress("UNUSED_PARAMETER") formController: androidx.activity.OnBackPressedDispatcher?, a: TontineViewModel, stepCount: Int, step: MutableState<Int>,
+    formController: androidx.compose.foundation.ScrollState, a: TontineViewModel, stepCount: Int, step: MutableState<Int>,
     colors: ThemeColorView, duplicates: List<JSONObject>, faceMatchEnabled: Boolean, phoneOk: Boolean, @Suppress("UNUSED_PARAMETER") phone: String,
     context: Context, settings: SettingsStore, picker: PhotoLauncher, photoFile: MutableState<Any?>, fullName: MutableState<String>,
     duplicatesDismissed: MutableState<Boolean>, faceProgress: MutableState<Any?>, faceMessage: MutableState<Any?>, whatsapp: MutableState<String>,
     email: MutableState<String>, location: MutableState<LoanData>, submitting: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") optionEnabled: MutableState<Boolean>,
 ): @Composable () -> Unit = {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxWidth().verticalScroll(formController).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         AppText(tr("Étape ${step.value} / $stepCount", "Step ${step.value} / $stepCount"), AppTypography.label, colors.textSecondary)
         TontineKit.FormField(fullName.value, { fullName.value = it }, tr("Nom complet", "Full name"), tr("NOM", "NAME"))
         if (duplicates.isNotEmpty()) {

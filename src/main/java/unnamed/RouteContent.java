@@ -107,6 +107,8 @@ public final class RouteContent implements Function4 {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else if (route == Vw.a) {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
+        } else if (route == SearchResultsScreen.INSTANCE) {
+            TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == Cx.a) {
             ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
         } else if (route == DiscussionsScreen.INSTANCE) {

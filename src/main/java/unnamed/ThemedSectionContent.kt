@@ -1,7 +1,7 @@
 /*
  * The body of UiComponentsKt.ThemedSection: the theme's background, the section's gradient header
- * (light scheme only) as tall as the header bottom that the runner computes (pixels, following the
- * scroll offset), then the section's content over it (the first commit's Fond contents: a BoxWithConstraints
+ * (light scheme only) as tall as the header bottom that the runner computes plus the float supplier
+ * onBack gives (minus the scrolled distance: pixels, following the scroll), then the section's content over it (the first commit's Fond contents: a BoxWithConstraints
  * content; most cast their receiver to the box scope ib, ContentSlotLambda 14 to the constraints scope Converter).
  */
 package unnamed
@@ -31,7 +31,8 @@ class ThemedSectionContent(
         val body: @Composable () -> Unit = {
             BoxWithConstraints(Modifier.fillMaxSize().background(UiValues.color(colors.fond))) {
                 if (!colors.sombre && section.depth > 0) {
-                    val headerPx = maxOf((runner.a() as Number).toFloat(), 0f)
+                    // The header follows the content up: ThemedSection's second argument gives minus the scrolled distance (as ActionRunner3 14 adds it).
+                    val headerPx = maxOf((runner.a() as Number).toFloat() + ((onBack?.a() as Number?)?.toFloat() ?: 0f), 0f)
                     val header = with(LocalDensity.current) { headerPx.toDp() }
                     Box(Modifier.fillMaxWidth().height(header).background(section.brush()))
                 }
