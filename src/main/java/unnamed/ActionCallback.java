@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ActionCallback implements qI {
+public final class ActionCallback implements Function0NamesByA {
     public final int kind;
     public final AppSessionManager session;
 

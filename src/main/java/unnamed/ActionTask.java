@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0Names {
     public final Object target;
     public final int kind;
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 
 // One action class for several screens; the constructor used sets kind, and run() dispatches on it.
-public final class ActionTask5 implements Action {
+public final class ActionTask5 implements Function0NamesByRun {
     /**
      * Fixed at construction. The ActionInfo constructor sets 2, the VersionInfo one 3 and the
      * ItemList one 0. The SharedPreferences one sets 5 and the one taking an Action sets 6. The

@@ -100,7 +100,7 @@ public final class ClubSheetContent implements TernaryFunction
                         rememberedValue = new ClubActions(this.onAction, this.club, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickAction onDownload = (ClickAction)rememberedValue;
+                    final qI onDownload = (qI)rememberedValue;
                     composer.endReplaceGroup(false);
                     DrawConstants.linkButton(localized, null, onDownload, composer, 0, 2);
                     final String localized2 = Strings.localized("Relancer le même groupe", "Restart the same group");
@@ -113,7 +113,7 @@ public final class ClubSheetContent implements TernaryFunction
                         rememberedValue2 = new CreateBookingAction(this.club, this.onAction, this.roster);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final ClickAction onRestart = (ClickAction)rememberedValue2;
+                    final qI onRestart = (qI)rememberedValue2;
                     composer.endReplaceGroup(false);
                     DrawConstants.primaryButton(localized2, null, 0.0f, false, false, false, onRestart, composer, 0, 62);
                 }
@@ -222,7 +222,7 @@ public final class ClubSheetContent implements TernaryFunction
                             rememberedValue = new ClubActions(this.onAction, this.club, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        final ClickAction onClick = (ClickAction)rememberedValue;
+                        final qI onClick = (qI)rememberedValue;
                         composer.endReplaceGroup(false);
                         WalletScreens.settingRow(icon, tint, localized, localized2, false, null, onClick, composer, 48, 48);
                     }
@@ -245,7 +245,7 @@ public final class ClubSheetContent implements TernaryFunction
                             rememberedValue2 = new ClubActions(this.onAction, this.club, 10);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        final ClickAction onClick2 = (ClickAction)rememberedValue2;
+                        final qI onClick2 = (qI)rememberedValue2;
                         composer.endReplaceGroup(false);
                         WalletScreens.settingRow(icon2, tint2, localized3, amount, false, null, onClick2, composer, 48, 48);
                     }
@@ -263,7 +263,7 @@ public final class ClubSheetContent implements TernaryFunction
                         rememberedValue3 = new ClubActions(this.onAction, this.club, 11);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    final ClickAction onClick3 = (ClickAction)rememberedValue3;
+                    final qI onClick3 = (qI)rememberedValue3;
                     composer.endReplaceGroup(false);
                     WalletScreens.settingRow(icon3, tint3, localized4, localized5, false, null, onClick3, composer, 48, 48);
                     // Deleting is offered only while the status is still "inscription", which
@@ -280,7 +280,7 @@ public final class ClubSheetContent implements TernaryFunction
                             rememberedValue4 = new ClubActions(this.onAction, this.club, 12);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        final ClickAction onClick4 = (ClickAction)rememberedValue4;
+                        final qI onClick4 = (qI)rememberedValue4;
                         composer.endReplaceGroup(false);
                         // Unlike the other rows, this call passes true as the fifth argument and
                         // 24624 as the flags, and uses the alternateGradient tint in place of the

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DecrementCountAction implements Action0 {
+public final class DecrementCountAction implements Function0Names {
     public final ImageSource $counts;
     public final ContactItem $key;
     public final int $kind;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ListScreenContent4 implements Callback1 {
+public final class ListScreenContent4 implements Function1Names {
     /**
      * Selects the invoke branch: 0, 1, or 2, which falls to default.
      */

@@ -391,7 +391,7 @@ public abstract class OfflineScreensKt {
                 contentValue = new MultiTaskRunner(job, ops, a, 7);
                 composer.updateRememberedValue(contentValue);
             }
-            ScreenContent content = (ScreenContent) contentValue;
+            sI content = (sI) contentValue;
             composer.end(false);
             UiComponents.scaffold(a, route, false, null, content, composer, scaffoldFlags, 12);
         }

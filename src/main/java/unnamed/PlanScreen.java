@@ -348,7 +348,7 @@ public final class PlanScreen implements Function2 {
                             onPayValue = new PushEventAction(sessionManager, invoice, 20);
                             composer2.g0(onPayValue);
                         }
-                        ClickHandler onPay = (ClickHandler) onPayValue;
+                        qI onPay = (qI) onPayValue;
                         composer2.q(false);
                         // The Pay label's own modifier carries onPay and the gradient background,
                         // so no separate button node is emitted.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class PushEventAction
-    implements NoArgAction
+    implements Function0Names
 {
 
     // Selects which action runs for the payload

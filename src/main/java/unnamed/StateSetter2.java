@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter2 implements sI {
+public final class StateSetter2 implements Function1NamesByH {
     /**
      * Fixed at construction; 0 to 28 select a case, and any other value, negative ones included,
      * falls to the byte-array default.

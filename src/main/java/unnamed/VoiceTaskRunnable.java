@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class VoiceTaskRunnable implements ClickAction7 {
+public final class VoiceTaskRunnable implements Function0NamesByRun {
     /**
      * Set to 2 or 3 by the first two constructors, or to any value by the third; values above 2
      * and negative values all reach the default branch.

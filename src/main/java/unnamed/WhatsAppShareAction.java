@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click actions that open WhatsApp or dial a number read from the payload
  * ("whatsapp" or "tontinier_whatsapp").
  */
-public final class WhatsAppShareAction implements NullaryFn {
+public final class WhatsAppShareAction implements Function0Names {
     /**
      * Variants 0, 2 and any unlisted value open WhatsApp with "whatsapp"; 1 dials "whatsapp"; 3
      * opens WhatsApp with "tontinier_whatsapp"; 4 dials "tontinier_whatsapp".
