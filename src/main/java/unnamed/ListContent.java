@@ -39,8 +39,8 @@ public final class ListContent implements Function2 {
         ((Integer) obj2).getClass();
         // changedFlags gets bit 1 set before going through RecomposeFlags.update, while
         // defaultFlags is passed unchanged.
-        int flags = RecomposeFlags.update(this.changedFlags | 1);
-        TontineScreens5.showChoices(this.items, this.style, this.modifier, this.width, this.brush, this.onSelect, composer, flags, this.defaultFlags);
+        int flags = ComposeBits.updateChangedFlags(this.changedFlags | 1);
+        TontineScreens5.SegmentedSelector(this.items, this.style, this.modifier, this.width, this.brush, this.onSelect, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
