@@ -87,7 +87,7 @@ public final class ComposeItemRenderer implements Function3 {
                         }
                         Function0 onReview = (Function0) remembered;
                         composer.endGroup(false);
-                        Arrays.ActionCard(buttonShape, brandColor, title, subtitle, actionLabel, onReview, composer, 48);
+                        TontineScreens.ActionCard(buttonShape, brandColor, title, subtitle, actionLabel, onReview, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,7 +107,7 @@ public final class ComposeItemRenderer implements Function3 {
                         float spacing = topPadding = 12;
                         Modifier padded = androidx.compose.foundation.layout.a.i(inset, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         VerticalBias verticalBias = Alignments.vertical;
-                        MeasurePolicy rowPolicy = Job.rowMeasurePolicy(Arrangements.start, verticalBias, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = BoxMeasure.materialize(composer, padded);
@@ -154,7 +154,7 @@ public final class ComposeItemRenderer implements Function3 {
                         composer.endGroup(false);
                         UiComponentsKt.ActionIconButton(backIcon, backLabel, null, false, null, onBack, composer, 0, 28);
                         Modifier columnModifier = ComposerHelper.ActionIcon(spacing, composer, 1.0F);
-                        BoxLayout columnLayout = ComposeUtils.rememberStyle(Arrangements.spaceBetween, Alignments.center, composer, 0);
+                        BoxLayout columnLayout = ComposeUtils.rememberStyle(Arrangements.spaceBetween, Alignments.centerHorizontally, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = BoxMeasure.materialize(composer, columnModifier);
@@ -205,7 +205,7 @@ public final class ComposeItemRenderer implements Function3 {
                         VerticalBias verticalBias = Alignments.vertical;
                         // Children are spaced 12 apart via spacedBy, where kind 1 uses the start
                         // arrangement.
-                        MeasurePolicy rowPolicy = Job.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalBias, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalBias, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = BoxMeasure.materialize(composer, padded);
@@ -234,7 +234,7 @@ public final class ComposeItemRenderer implements Function3 {
                         // The text column gets weight 1.0 here instead of the ActionIcon modifier
                         // used in kind 1.
                         Modifier columnModifier = WeightModifier.weight(1.0F);
-                        BoxLayout columnLayout = ComposeUtils.rememberStyle(Arrangements.spaceBetween, Alignments.center, composer, 0);
+                        BoxLayout columnLayout = ComposeUtils.rememberStyle(Arrangements.spaceBetween, Alignments.centerHorizontally, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = BoxMeasure.materialize(composer, columnModifier);
