@@ -111,7 +111,7 @@ public final class ClientFilterBar implements Function3 {
       Updater.set(composer, setModifier, columnModifier);
 
       // Horizontally scrolling row of status chips.
-      Modifier chipRowScroll = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
+      Modifier chipRowScroll = IE0.a(modifier, IE0.b(composer));
       float narrowGap = 6;
       RowMeasurePolicy chipRowPolicy = Layouts.rowMeasurePolicy(Arrangements.spacedBy(narrowGap), Alignments.top, composer, 6);
       int chipRowKeyHash = composer.compoundKeyHash;
@@ -256,7 +256,7 @@ public final class ClientFilterBar implements Function3 {
       }
       Function1 onTypeSelect = (Function1) typeSelect;
       composer.end(false);
-      UiComponentsKt.ChoiceList(typeLabels, typeIndex, typeWeight, true, false, false, onTypeSelect, composer, 1575936, 48);
+      UiComponentsKt.ChoiceList(typeLabels, typeIndex, BT.of(typeWeight), true, false, false, (sI) onTypeSelect, composer, 1575936, 48);
       // Closes the type row node.
       composer.end(true);
 
@@ -316,7 +316,7 @@ public final class ClientFilterBar implements Function3 {
       if (showReset) {
         // Clipping to corners of radius 14 comes first in the chain, so the background and click
         // area added after it follow the rounded shape.
-        Modifier resetShape = Clip.clip(androidx.compose.foundation.layout.c.d(modifier, 44), Dp2.roundedCorners(14));
+        Modifier resetShape = Clip.clip(androidx.compose.foundation.layout.c.d(modifier, 44), CornerShapes.roundedCorners(14));
         ColorScheme2 filterState = this.filterState;
         Modifier resetBackground = androidx.compose.foundation.a.b(filterState.surface, resetShape);
         composer.startReplaceGroup(2035051934);
@@ -348,7 +348,7 @@ public final class ClientFilterBar implements Function3 {
           ComposerHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Updater.set(composer, setModifier, boxModifier);
-        UiComponentsKt.TextLabel(Strings.localized("R\u00e9initialiser", "Reset"), TextStyle.copy(AppTypography.labelStyle, 0L, 0L, FontSpec.emphasized, null, 0L, null, 0, 0L, 16777211),
+        UiComponentsKt.text(Strings.localized("R\u00e9initialiser", "Reset"), TextStyle.copy(AppTypography.labelStyle, 0L, 0L, FontSpec.emphasized, null, 0L, null, 0, 0L, 16777211),
                 filterState.onSurface, null, false, 0, composer, 0, 56);
         // Closes the reset box node.
         composer.end(true);

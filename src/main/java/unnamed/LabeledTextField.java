@@ -15,4 +15,10 @@ public final class LabeledTextField {
         PaperCardScreens.showCardChoiceList(selectedModel, showCurrent, onSelect, ComposerWrapper.unwrap(composer), 0);
         composer.sync();
     }
+
+    // Added (names-A): the date field of the client operations filter (ClientFilterBar's From / To).
+    public static void showInfoRow(String label, String date, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed) {
+        PaperCardScreens.INSTANCE.showInfoRow(label, date, modifier, onClick, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
+    }
 }
