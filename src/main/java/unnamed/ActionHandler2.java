@@ -52,7 +52,7 @@ public final class ActionHandler2 implements sI {
                 appSessionManager.setOverlay(null);
                 appSessionManager.popScreen();
                 ClientRecord clientRecord = faceBox.record;
-                String clientId = clientRecord.clientId;
+                String clientId = clientRecord.id;
                 // The tontine client screen opens only when flag is false and qb0.C returns false
                 // for the clientId; every other case opens the client sheet for userId.
                 if (!this.flag && !qb0.C(clientId)) {
