@@ -132,12 +132,12 @@ public final class NewCardContent implements Function3 {
                     // The chip is clipped to a 10-unit rounded shape before the accent background
                     // and padding are applied, so the background follows the rounded corners.
                     Modifier modifierPadding = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colorScheme.accentBackground, modifierA2), 11, 6);
-                    UiComponentsKt.text(str, textStyle, colorScheme.onAccent, modifierPadding, false, 0, composer2, 48, 48);
+                    UiComponentsKt.text(str, textStyle, colorScheme.onAccent, BT.of(modifierPadding), false, 0, composer2, 48, 48);
                     // Despite its name, this holds the result of bilingualConcat, built from both
                     // the English and the French sentence around `replaced`.
                     String replacedFr = JsonBuilder.bilingualConcat("Card ", replaced, " is cancelled, even if found.", HashUtils.concat("La carte ", replaced, " est annulée, même si on la retrouve."));
                     Modifier modifierI = androidx.compose.foundation.layout.a.i(companion3, 0.0f, f2, 0.0f, 0.0f, 13);
-                    UiComponentsKt.text(replacedFr, style, colorScheme.textMuted, modifierI, true, 0, composer2, 27696, 32);
+                    UiComponentsKt.text(replacedFr, style, colorScheme.textMuted, BT.of(modifierI), true, 0, composer2, 27696, 32);
                     // Closes the outer column opened for the card body.
                     composer2.end(true);
                 }
@@ -201,7 +201,7 @@ public final class NewCardContent implements Function3 {
                         FloatMath.checkUnit(fontSize);
                         // Keeps the unit bits of the packed font size and multiplies its value by
                         // 1.07; for example, 16sp becomes about 17.12sp.
-                        TextStyle placeholderStyle = TextStyle.copy(fieldStyle, 0L, FloatMath.pack(0xff00000000L & fontSize, TextUnit.value(fontSize) * 1.07f), null, null, 0L, null, 0, 0L, 16777213);
+                        TextStyle placeholderStyle = TextStyle.copy(fieldStyle, 0L, FloatMath.pack(0xff00000000L & fontSize, FloatMath.rawValue(fontSize) * 1.07f), null, null, 0L, null, 0, 0L, 16777213);
                         ColorScheme colorScheme = this.colors;
                         UiComponentsKt.text(this.replaced, placeholderStyle, colorScheme.placeholder, null, false, 0, composer, 0, 56);
                     }
