@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class ClientListContent implements Function3 {
     /**
@@ -93,7 +94,7 @@ public final class ClientListContent implements Function3 {
                         Modifier clipped = Clipping.clip(ModifierCompanion.INSTANCE, RoundedShapes.rounded(11));
                         Modifier chipModifier = androidx.compose.foundation.layout.a.f(
                                 androidx.compose.foundation.a.b(ColorFactory.intToHighBits(788529151), clipped), 10, 5);
-                        BoxMeasurePolicy measurePolicy = SurfaceLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
+                        BoxMeasurePolicy measurePolicy = LayoutUtils.boxMeasurePolicy(Alignment2.boxAlignment, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(composer, chipModifier);
@@ -122,7 +123,7 @@ public final class ClientListContent implements Function3 {
                         ChipGroup.StyledText(client,
                                 TextStyle.copy(AppTypography.overlineStyle, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0,
                                         0L, 16777211),
-                                ContentBody.defaultColor, null, false, 0, composer, 384, 56);
+                                ColorValues.defaultColor, null, false, 0, composer, 384, 56);
                         // Closes the node opened by startReusableNode. Dropping this call would
                         // leave the composer's group stack unbalanced for the next chip.
                         composer.end(true);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment.Vertical;
 
 public final class LabeledRow implements Function3 {
     public final boolean dimmed;
@@ -107,7 +108,7 @@ public final class LabeledRow implements Function3 {
             ComposeHelpers.set($composer, setModifier, modifierMaterialize2);
             ContactItem contactItem = this.detail;
             // A missing detail or a null title shows as an empty string instead of failing.
-            String title = contactItem != null ? contactItem.title : null;
+            String title = contactItem != null ? contactItem.name : null;
             ComposeWidgets.sizedText(title == null ? "" : title, 15, null, null, 2, $composer, 24624, 12);
             boolean z = this.showIcon;
             // showIcon is passed as the styled text's flag and, when true, also tints the text

@@ -6,6 +6,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class OffsetCallback implements Function1 {
     public final Function1 callback;
@@ -18,11 +20,11 @@ public final class OffsetCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PositionedNode leftInPx = (PositionedNode) obj;
+        LayoutCoordinates leftInPx = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter("it", leftInPx);
         // Maps the node's local origin to root coordinates and unpacks one float; with offset 20
         // and position 50 the callback receives 30.
-        float leftInPx2 = PackedOffset.toFloat(leftInPx.localToRoot(0L));
+        float leftInPx2 = PackedOffset.getX(LayoutCoordinatesKt.positionInRoot(leftInPx));
         Float fValueOf = Float.valueOf(leftInPx2 - this.offset);
         this.callback.invoke(fValueOf);
         return Unit.INSTANCE;

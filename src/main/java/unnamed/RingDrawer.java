@@ -25,7 +25,7 @@ public final class RingDrawer implements OneArgFunction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         CanvasScope drawScope = (CanvasScope) obj;
         ArrayList arrayList = this.colors;
         int size = arrayList.size();
@@ -56,15 +56,15 @@ public final class RingDrawer implements OneArgFunction {
             }
             long packColor = ((PackedColor) next).value;
             if (i == this.dim) {
-                float floatValue = ((Number) this.opacityAnim.state.getValue()).floatValue();
+                float floatValue = ((Number) this.opacityAnim.getValue()).floatValue();
                 packColor = PackedColor.withAlpha(packColor, floatValue);
             }
             // Starting at -90 puts the first segment at the top. The rotation is added, and half
             // the gap is added so each arc sits centered in its slot.
-            float storedFloat = (f5 / f) + ((i * f3) + (((Number) animatedFloat.state.getValue()).floatValue() + (-90.0f)));
+            float storedFloat = (f5 / f) + ((i * f3) + (((Number) animatedFloat.getValue()).floatValue() + (-90.0f)));
             // The sweep is the slot minus the gap, but never less than 0.6 degrees, so crowded
             // rings still show every segment.
-            float f7 = MathExt.coerceAtLeast(f3 - f5, 0.6f);
+            float f7 = kotlin.ranges.RangesKt.coerceAtLeast(f3 - f5, 0.6f);
             // The arc is inset by half the stroke width on each side, so the stroke stays inside
             // the drawing bounds.
             long of = OffsetKit.of(f2, f2);
