@@ -59,7 +59,7 @@ public final class AmountSummaryRow implements vI {
                 JsonBuilder.updateKeyHash(hash, composer, hash, nodeSetter);
             }
             em0.i(composer, Mp.d, modifier);
-            DrawConstants.statusIcon(fL.s, 46, this.$ascending, null, composer, 48, 8);
+            DrawConstants.iconBadge(fL.s, 46, this.$ascending, null, composer, 48, 8);
             BT d = L50.a(1.0f);
             Gn a2 = En.a(j8.c, jJ.t, composer, 0);
             final int hash2 = composer.P;
