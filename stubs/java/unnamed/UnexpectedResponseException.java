@@ -8,4 +8,9 @@ public class UnexpectedResponseException extends kotlin.NoWhenBranchMatchedExcep
     public UnexpectedResponseException() {
         super();
     }
+
+    // MessageException (a kotlin stdlib exception subclass) passes its message on.
+    public UnexpectedResponseException(String message) {
+        super(message);
+    }
 }

@@ -40,8 +40,8 @@ public final class RecomposeContent implements uI {
         int updated = aE0.a(this.changed | 1);
         Jo slot = this.slot;
         int defaults = this.defaults;
-        AuthScreens.showAuthScaffold(session, title, subtitle, route, onBack, actionText, secondaryText, content,
-                slot, vp, updated, defaults);
+        AuthScreens.showAuthScaffold(session, title, subtitle, route, onBack, actionText, secondaryText, (KeyedLambda) content,
+                (KeyedLambda) slot, (UiComposer) vp, updated, defaults);
         return Tg0.a;
     }
 }
