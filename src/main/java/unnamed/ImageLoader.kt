@@ -6,7 +6,10 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,13 +22,13 @@ suspend fun ImageLoader(uri: String, maxSize: Int, context: Context): Any? {
             null
         }
         if (data == null) null
-        else BitmapLoader.decodeSampled(maxSize, ComposeLambda2(6, data))
+        else BitmapLoader.decodeSampled(maxSize, ComposeLambda2(6, data) as (BitmapFactory.Options) -> Bitmap?)
     } else {
-        val ok = withContext(Dispatchers.IO) { context.RemoteService(uri) }
+        val ok = withContext(Dispatchers.IO, FileCacheCheck(null, context, uri) as suspend CoroutineScope.() -> Boolean)
         if (!ok) null
         else {
             val file = BitmapLoader.getFaceFile(context, uri)
-            BitmapLoader.decodeSampled(maxSize, ComposeLambda2(7, file))
+            BitmapLoader.decodeSampled(maxSize, ComposeLambda2(7, file) as (BitmapFactory.Options) -> Bitmap?)
         }
     }
 }
