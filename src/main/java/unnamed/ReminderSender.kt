@@ -33,7 +33,7 @@ class ReminderSender(
             // A check runs only while the reminder is hidden, items are pending and no sync is in
             // progress.
             if (!syncStatusForUpdates.value && pending.isNotEmpty() && !OfflineQueue.isSyncing.value) {
-                val attachedElapsedSeconds = ReminderScheduler.elapsedSinceLatestOp(ReminderScheduler.KIND_5, pending)
+                val attachedElapsedSeconds = SendReminderScheduler.elapsedSinceLatestOp(pending)
                 val lastShown = context.getSharedPreferences("rappel-envoi", 0).getLong("vue", 0L)
                 val now = System.currentTimeMillis()
                 // The stored time defaults to 0, so the first eligible check shows the reminder. A
@@ -55,4 +55,9 @@ class ReminderSender(
             delay(20_000)
         }
     }
+}
+
+// setVisible: the reminder's shown flag is a plain MutableState<Boolean>.
+private fun MutableState<Boolean>.setVisible(visible: Boolean) {
+    value = visible
 }

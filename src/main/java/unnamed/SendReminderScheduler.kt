@@ -64,7 +64,7 @@ object SendReminderScheduler {
     }
 
     /** ReminderScheduler.elapsedSinceLatestOp: age of the last parseable date in list order, >= 0. */
-    private fun elapsedSinceLatestOp(ops: List<*>): Long {
+    fun elapsedSinceLatestOp(ops: List<*>): Long {
         val nowMillis = System.currentTimeMillis()
         val latest = ops.mapNotNull { DateFormats.parseIsoDate((it as PendingOperation).date) }.lastOrNull()
         return if (latest != null) maxOf(nowMillis - latest, 0L) else 0L
