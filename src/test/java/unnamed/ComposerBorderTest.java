@@ -46,6 +46,7 @@ public class ComposerBorderTest {
     @Test
     public void basketRemembersATypedQueryAndSearchesIt() throws Exception {
         server = ApiServer.start(0).install();
+        LanguageSettings.languageState.setValue("auto"); // made here, as the app's start does, not inside the first composition's snapshot
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         TontineViewModel vm = new TontineViewModel(activity.getApplication(), () -> context);
         ItemList pending = new ItemList();
