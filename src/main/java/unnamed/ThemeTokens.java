@@ -114,9 +114,9 @@ public abstract class ThemeTokens {
         hintColor = ColorPacking.longToHighBits(4294292225L);
         dividerColor = ColorPacking.longToHighBits(4292943203L);
         // The arguments are positional, so their order must match the ColorScheme2 constructor.
-        // The leading boolean is true here and false in darkScheme, and the colors go through
+        // The leading boolean (sombre) is true here and false in lightScheme, and the colors go through
         // either longToHighBits or intToHighBits.
-        lightScheme = new ColorScheme2(
+        darkScheme = new ColorScheme2(
             true,
             ColorPacking.longToHighBits(4278912784L),
             ColorPacking.intToHighBits(234881023),
@@ -146,7 +146,7 @@ public abstract class ThemeTokens {
             ColorPacking.longToHighBits(3340505630L),
             ColorPacking.longToHighBits(3422552064L)
         );
-        darkScheme = new ColorScheme2(
+        lightScheme = new ColorScheme2(
             false,
             ColorPacking.longToHighBits(4294964985L),
             ColorPacking.longToHighBits(4294967295L),
@@ -176,7 +176,7 @@ public abstract class ThemeTokens {
             ColorPacking.longToHighBits(3774873599L),
             ColorPacking.intToHighBits(1086197058)
         );
-        Defaults = darkScheme;
+        Defaults = lightScheme;
         // The typography provider wraps a DefaultSupplier created with 15.
         typography = new TypographyProvider(() -> ThemeTokens.Defaults);
         localColors = typography;
