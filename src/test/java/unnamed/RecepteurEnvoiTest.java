@@ -107,13 +107,13 @@ public class RecepteurEnvoiTest {
         assertEquals("ifm_synchro", n.getNotification().getChannelId());
         assertTrue(n.getNotification().extras.getString("android.title").startsWith("3 op"));
         assertTrue(app.getSharedPreferences("rappel-envoi", 0).getLong("dite", 0) > 0);
-        // The next reminder is a day later, at a waking hour.
+        // The next reminder is a day later, at a waking hour (07:00-07:29 stays; the night goes to 07:30).
         ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
         assertNotNull(next);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(next.triggerAtTime);
         int minutes = at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE);
-        assertTrue(minutes >= 7 * 60 + 30 && minutes < 21 * 60);
+        assertTrue(minutes >= 7 * 60 && minutes < 21 * 60);
         assertTrue(next.triggerAtTime > System.currentTimeMillis() + 20L * 3600 * 1000);
     }
 
