@@ -74,7 +74,7 @@ public final class PaymentScreenContent implements vI {
             // bottomSpacing(24, composer); its children are arranged with j8.c and jJ.t.
             BT columnModifier = androidx.compose.foundation.layout.a.i(
                     IE0.c(androidx.compose.foundation.layout.c.c, this.insets), 0.0F, 0.0F, 0.0F,
-                    UiComponentsKt.bottomSpacing(24, composer), 7);
+                    UiComponentsKt.bottomPadding(24, composer), 7);
             fG0 verticalArrangement = j8.c;
             Ca horizontalAlignment = jJ.t;
             Gn columnPolicy = En.a(verticalArrangement, horizontalAlignment, composer, 0);

@@ -103,7 +103,7 @@ public final class ProofOfPaymentScreen implements Function3 {
     }
 
     @Override
-    public final Object renderContent(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the change flags report no changed input and the composer allows skipping, the

@@ -99,6 +99,8 @@ public final class RouteContent implements Function4 {
             TontineScreens5.showWithdrawal(viewModel, ((MemberDetailSheet) route).memberId, ui, 0);
         } else if (route instanceof TontineSheet) {
             TontineScreens5.showSummary(viewModel, ((TontineSheet) route).tontineId, ui, 0);
+        } else if (route instanceof ClientTontineDetail || route instanceof ClientTontineScreen) {
+            ClientSheetScreens.ClientTontineSheet(viewModel, route instanceof ClientTontineDetail ? ((ClientTontineDetail) route).getTontineId() : ((ClientTontineScreen) route).getTontineId(), ui, 0);
         } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {

@@ -156,7 +156,7 @@ public final class SectionContentLambda2 implements vI {
                     // Throws IndexOutOfBoundsException when index is not a valid position in the
                     // model's entries list; the entry's pages value is what Tontine.dateAt turns
                     // into the date.
-                    final String dateAt = Tontine.dateAt((ClubState) this.model, ((CacheEntry) ((List) ((ClubState) this.model).entries).get(this.index)).pages);
+                    final String dateAt = Tontine.dateAt((ClubState) this.model, ((Profile) ((List) ((ClubState) this.model).ranks).get(this.index)).turn);
                     // The caption style is a copy of captionStyle with a few properties changed
                     // through Ge0.a, and the subtitle color is a fixed constant.
                     final Ge0 captionStyle = Ge0.a(AppTypography.captionStyle, 0L, 0L, null, null, 0L, zd0.d, 0, 0L, 16773119);
@@ -187,7 +187,7 @@ public final class SectionContentLambda2 implements vI {
                     // shows ordinalLabel(6) with the date of entries.get(5); count must also be a
                     // valid position in the list.
                     final String currentLabel = JsonBuilder.join(TontineFormat.ordinalLabel(this.count + 1), " \u00b7 ",
-                            TontineFormat.formatDate(Tontine.dateAt((ClubState) this.model, ((CacheEntry) ((List) ((ClubState) this.model).entries).get(this.count)).pages), false, false, false, 14));
+                            TontineFormat.formatDate(Tontine.dateAt((ClubState) this.model, ((Profile) ((List) ((ClubState) this.model).ranks).get(this.count)).turn), false, false, false, 14));
                     final long highlightColor = ComposeWidgets.highlightColor;
                     ComposeWidgets.sizedText(currentLabel, 17, null, new un(highlightColor), 0, composer, 3120, 20);
                     // The first q(true) closes the Now column, and the second closes the padded
@@ -255,7 +255,7 @@ public final class SectionContentLambda2 implements vI {
                         composer2.W(1785389673);
                         // StatusIcon receives index and count together with content built by Zw0.b
                         // from a PageCounter made of index, 1 and the color scheme.
-                        UiComponents.StatusIcon(this.index, this.count, 96, 9, Zw0.b(-1140588928, new PageCounter(this.index, 1, colorScheme2), composer2), composer2, 28032);
+                        UiComponents.StatusIcon(this.index, this.count, 96, 9, Zw0.b(-1140588928, new PageCounter(this.index, 1, colorScheme2), composer2), (Composer) composer2, 28032);
                         composer2.q(false);
                     }
                     // A spacer of 16 separates the icon from the text column.

@@ -9,7 +9,10 @@ import static com.fennorix.ifimoney.ui.ScreenTree.texts;
 
 import android.app.Activity;
 import java.util.Collections;
+import org.json.JSONObject;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,16 +26,19 @@ import stubs.server.ApiServer;
  * A tontine's sheet and its shortcuts, opened the way a user does: signed in against the server
  * replacement, a tap on the tontine's row in the Tontines tab opens its sheet (TontineDetail), and a
  * tap on the sheet's "Full history" opens that tontine's operations (TontineOverviewScreen), not the
- * About page the route switch falls back to. (The client's own sheet cannot be reached this way: no
- * first-commit line names a client read of its tontines, so the client's lists are empty.)
+ * About page the route switch falls back to. The client (demo) taps its tontine's row and gets its own sheet
+ * (ClientTontineDetail -> ScreenBuilder's client sheet); no first-commit line names a client read of its
+ * tontines, so the test puts one tontine in the session's list that the Tontines tab and the sheet read.
  */
+// The client demo runs first and is left at its end (the session state outlives one test); then the collector signs in.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
 public class ClientSheetTest {
     private static final String ABOUT = "Every stake, stamped. Every franc, safe.";
 
     @Test
-    public void aTontineRowOpensItsSheetAndTheSheetOpensTheFullHistory() throws Exception {
+    public void b_aTontineRowOpensItsSheetAndTheSheetOpensTheFullHistory() throws Exception {
         ApiServer.start(0).install();
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
@@ -57,6 +63,27 @@ public class ClientSheetTest {
         assertTrue(history, history.contains("0 transaction(s)"));
         assertFalse(history, history.contains("PDF statement"));
         assertFalse(history, history.contains(ABOUT));
+    }
+
+    @Test
+    public void a_theClientsTontineRowOpensTheClientsSheet() throws Exception {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "I'm a collector");
+        click(a, "Try first, no account");
+        click(a, "Try as a client");
+        JSONObject t = new JSONObject("{\"id\":\"t-12\",\"display_id\":12,\"type\":\"classique\",\"frequency\":\"daily\","
+                + "\"stake_amount\":500,\"status\":\"active\",\"total_deposits\":3500,\"total_stakes\":7}");
+        ((MainActivity) a).viewModel.tontines.setValue(Collections.singletonList(t));
+        click(a, "Tontines");
+        click(a, waitFor(a, "#12 · Classic").contains("#12 · Classic · 500 per day") ? "#12 · Classic · 500 per day" : "?");
+        String sheet = waitFor(a, "Financial summary");
+        // The client sheet's card (SectionContentLambda2: 7 stakes of the 31 cases) and summary (SummaryContent2).
+        assertTrue(sheet, sheet.contains("Tontine #12") && sheet.contains("of 31") && sheet.contains("Financial summary"));
+        assertFalse(sheet, sheet.contains("My tontines"));
+        assertFalse(sheet, sheet.contains(ABOUT));
+        ((MainActivity) a).viewModel.exitDemo(null);
+        idle(a);
     }
 
     private static String waitFor(Activity a, String text) throws Exception {
