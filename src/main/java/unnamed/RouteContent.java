@@ -55,6 +55,10 @@ public final class RouteContent implements Function4 {
         } else if (route == ClientsDestination.INSTANCE) {
             TontineScreens3Kt.ClientListScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
+        } else if (route == Caisse.INSTANCE) {
+            GestureScreens.caisse(viewModel, ui, 0);
+        } else if (route instanceof TontineChoice) {
+            GestureScreens.tontineChoice(viewModel, ((TontineChoice) route).gesture, ui, 0);
         } else if (route instanceof Depot) {
             TontineScreens5.showStakeInput(viewModel, ((Depot) route).tontineId, null, ui, 0);
         } else if (route instanceof RembourserAvance) {
@@ -123,12 +127,18 @@ public final class RouteContent implements Function4 {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else if (route == Vw.a) {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
+        } else if (route == SearchResultsScreen.INSTANCE) {
+            TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == Cx.a) {
             ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
         } else if (route == DiscussionsScreen.INSTANCE) {
             ClientTabScreens.ChatsScreen(viewModel, ui, 0);
         } else if (route == Px.a) {
             SettingsScreen.Content(viewModel, ui, 0);
+        } else if (route == kx.a) {
+            ClubListScreen.ClubsScreen(viewModel, ui, 0);
+        } else if (route == ux.a) {
+            ClubListScreen.NewTontineScreen(viewModel, ui, 0);
         } else if (route instanceof Club2) {
             ClientTabScreens.ClubPageScreen(viewModel, ((Club2) route).clubId, ui, 0);
         } else if (route instanceof ActionEvent) {
