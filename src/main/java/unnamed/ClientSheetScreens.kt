@@ -6,8 +6,16 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 object ClientSheetScreens {
@@ -34,5 +42,39 @@ object ClientSheetScreens {
             }
         }
         ButtonColorsCompose.screenScaffold(session, ScreenRoute.TONTINES, true, null, content)
+    }
+
+    // Added: the client's withdrawal request (RouteContent: PrivacyScreen(tontineId), the route the client's
+    // Withdraw tiles push: TransactionListContent -> ActionCallback2 17, the sheet's ItemRenderer 3 -> 19)
+    /** Java entry of ClientWithdrawalUi. */
+    @JvmStatic fun ClientWithdrawal(session: AppSessionManager, tontineId: String, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientWithdrawalUi(session, tontineId) }
+
+    /**
+     * The first-commit form WithdrawalRequestScreen over the tontine of the client's list: the amount typed
+     * (digits of the text), blocked above what may be taken out now, the reason, the send action
+     * (WithdrawalAction: POST /client/withdrawal-request).
+     */
+    @Composable fun ClientWithdrawalUi(session: AppSessionManager, tontineId: String) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val context = LocalContext.current
+        val tontine = session.tontines.value.firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val amountState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
+        val reasonState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
+        val sendingState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf(false)) }
+        ThemedSection(ScreenRoute.RETRAIT) {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+                if (tontine == null) {
+                    androidx.compose.material3.Text(Strings.localized("Chargement\u2026", "Loading\u2026"))
+                } else {
+                    val account = StakeJsonUtils.parseClient(session, tontine, TontineScreens5.collectOperations(tontineId, emptyList<Any?>()))
+                    val amount = (amountState.value as? String)?.filter { it.isDigit() }?.take(12)?.toLongOrNull() ?: 0L
+                    val max = account.withdrawableNow
+                    val me = (session.sessionStore.user as? org.json.JSONObject)?.let { JsonUtils.optStringOrEmpty("id", it) } ?: ""
+                    WithdrawalRequestScreen(WindowInsets(0, 0, 0, 0), session, tontine, account, colors, amount, amount > max, context, tontineId, me,
+                        amountState, max, reasonState, sendingState).invoke(Hn.a, ComposerWrapper.wrap(currentComposer), 0)
+                }
+            }
+        }
     }
 }

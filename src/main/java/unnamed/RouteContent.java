@@ -105,6 +105,8 @@ public final class RouteContent implements Function4 {
             TontineScreens5.showSummary(viewModel, ((TontineSheet) route).tontineId, ui, 0);
         } else if (route instanceof ClientTontineDetail || route instanceof ClientTontineScreen) {
             ClientSheetScreens.ClientTontineSheet(viewModel, route instanceof ClientTontineDetail ? ((ClientTontineDetail) route).getTontineId() : ((ClientTontineScreen) route).getTontineId(), ui, 0);
+        } else if (route instanceof PrivacyScreen && viewModel.role() == ClubType.CLIENT) {
+            ClientSheetScreens.ClientWithdrawal(viewModel, ((PrivacyScreen) route).getUrl(), ui, 0);
         } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {
