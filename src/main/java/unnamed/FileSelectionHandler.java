@@ -50,7 +50,7 @@ public final class FileSelectionHandler implements Func1 {
                 listRef.value = empty;
                 // The scan receives the file, the context, all three state holders, the flags
                 // array and both holders, and it reports back through them.
-                Launcher.launch(scope.sessionScope, null, null, new DuplicateFaceScan(file, listRef, context, this.file, state, flags, resultRef, scope, progress, allowDuplicates, null), 3);
+                Coroutines.launch(scope.sessionScope, null, null, new DuplicateFaceScan(file, listRef, context, this.file, state, flags, resultRef, scope, progress, allowDuplicates, null), 3);
             } else {
                 state.setValue(null);
             }

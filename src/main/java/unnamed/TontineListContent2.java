@@ -161,7 +161,7 @@ public final class TontineListContent2 implements vI {
                     // giving "Choisissez la tontine · 3 actives".
                     StringBuilder builder = new StringBuilder("Choisissez la tontine \u00b7 ");
                     int activeCount = this.count;
-                    UiComponentsKt.text(Helpers.countLabel("Choose the tontine \u00b7 ", " active", activeCount,
+                    UiComponentsKt.text(TextHelpers.countLabel("Choose the tontine \u00b7 ", " active", activeCount,
                             JsonBuilder.appendIntAndFinish(builder, activeCount, " actives")), AppTypography.body,
                             UiComponentsKt.secondaryTextColor(composer), null, false, 1, composer, 196656, 24);
                     // This q(true) pairs with the column's a0(), so the IconBadge below is a child
