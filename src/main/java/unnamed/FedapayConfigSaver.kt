@@ -17,7 +17,7 @@ class FedapayConfigSaver(
     private val publicKey: ValueState<String>,
     private val webhookSecret: ValueState<String>,
     private val saving: ValueState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * A key whose field is blank is left out of the body, so with all fields empty only
      * fedapay_enabled is sent. saving is set back to false after every outcome but is never set to
@@ -48,4 +48,14 @@ class FedapayConfigSaver(
         }
         saving.value = false
     }
+
+    // Added: ActionLauncher's form (variant 1, the FedaPay card's Save button): R8's suspend lambda
+    // takes the same states and an unused completion; launched, it runs save().
+    constructor(
+        context: Context, session: AppSessionManager, enabled: ValueState<Boolean>, secretKey: ValueState<String>,
+        publicKey: ValueState<String>, webhookSecret: ValueState<String>, saving: ValueState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, session, enabled, secretKey, publicKey, webhookSecret, saving)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = save()
 }

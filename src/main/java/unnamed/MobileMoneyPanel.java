@@ -397,7 +397,7 @@ public final class MobileMoneyPanel implements Function3 {
                         // The save action receives the enable flag together with all three key
                         // fields, so one call sends the toggle, the secret key, the public key and
                         // the webhook secret.
-                        cached7 = new SaveGatewayKeysAction(callbacks, savingState, context, primaryState2, numberState, typeState, networkState);
+                        cached7 = new ActionLauncher(callbacks, savingState, context, primaryState2, numberState, typeState, networkState);
                         composer.updateRememberedValue(cached7);
                     }
                     Function0 onSave = (Function0) cached7;

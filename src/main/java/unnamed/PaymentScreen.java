@@ -648,7 +648,7 @@ public final class PaymentScreen implements Function3 {
                     // The search action receives the session, search flag, error, context, typed
                     // id, client and mode states. Any result and mode changes flow back through
                     // these states.
-                    composer.g0(searchRemembered = new SearchClientAction(session, searchingState, currentError, context, idState, clientState, contactState));
+                    composer.g0(searchRemembered = new ActionLauncher(session, searchingState, currentError, context, idState, clientState, contactState));
                 }
                 Function0 onSearch = (Function0) searchRemembered;
                 composer.q(false);

@@ -8,7 +8,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import java.net.URLEncoder
-import kotlinx.coroutines.launch
 
 private suspend fun searchConsultation(
     context: Context,
@@ -31,23 +30,22 @@ private suspend fun searchConsultation(
     loading.value = false
 }
 
-/**
- * PaymentScreen's search button: clears the error, marks the search as running, and runs the
- * search above on the session's scope with the typed id, writing the lookup result, the
- * verification mode ("photo") and any error into the screen's states.
- */
-class SearchClientAction(
-    private val session: AppSessionManager,
-    private val searching: MutableState<Boolean>,
-    private val error: MutableState<String?>,
+// Added: read (and left unused) by ActionLauncher before it launches the search; what the first
+// commit kept here is not known, so it holds nothing.
+@JvmField
+val entries: List<Any?> = emptyList()
+
+// Added: the coroutine ActionLauncher (variant 0, PaymentScreen's search button) launches, in R8's
+// form (the states in searchConsultation's order, then an unused completion): it runs the search.
+class SearchConsultation(
     private val context: Context,
     private val query: MutableState<String>,
     private val result: MutableState<JSONObject?>,
-    private val mode: MutableState<String>,
-) : () -> Unit {
-    override fun invoke() {
-        error.value = null
-        searching.value = true
-        session.scope.launch { searchConsultation(context, query, result, mode, error, searching) }
-    }
+    private val photoType: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        searchConsultation(context, query, result, photoType, error, loading)
 }
