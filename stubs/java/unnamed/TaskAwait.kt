@@ -1,19 +1,10 @@
-// Stand-in for kotlinx-coroutines-play-services' Task.await (not in this build's repository):
-// suspends until the Play services Task completes, through the Task's own completion listener.
+// The name by which PinAndFaceUtils.kt awaits a Play services Task: hands on to
+// kotlinx-coroutines-play-services' Task.await.
 package unnamed
 
 import com.google.android.gms.tasks.Task
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.tasks.await
 
 object TaskAwait {
-    suspend fun await(task: Task<*>): Any? = suspendCancellableCoroutine { cont ->
-        task.addOnCompleteListener { done ->
-            val error = done.exception
-            if (error != null) cont.resumeWithException(error)
-            else if (done.isCanceled) cont.cancel()
-            else cont.resume(done.result)
-        }
-    }
+    suspend fun await(task: Task<*>): Any? = task.await()
 }
