@@ -1,16 +1,14 @@
 /*
- * Fixed content lambdas of the club screens (a ComposableSingletons class): the blank content of
- * the boxed spacer item (LazyItemContent, emptySpacer), a gap of 8.
+ * Fixed content lambdas of the club screens (a ComposableSingletons class): the content of the
+ * boxed item LazyItemContent.emptySpacer (kind 9, the club list's empty state) is the no-club
+ * invitation LazyItemContent.noClubMessage (kind 8, a card's content, its only fitting user).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingleton {
-    public static final Jo emptySpacerContent = new Jo(-1306407011, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        ScreenPlaceholders.placeholderGap(8.0F, ComposerWrapper.unwrap(composer), 0);
-        return Tg0.a;
-    }, false);
+    public static final Jo emptySpacerContent = new Jo(-1306407011, LazyItemContent.noClubMessage, false);
 
     private ComposableSingleton() {
     }
