@@ -55,6 +55,10 @@ public final class RouteContent implements Function4 {
         } else if (route == ClientsDestination.INSTANCE) {
             TontineScreens3Kt.ClientListScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
+        } else if (route == Caisse.INSTANCE) {
+            GestureScreens.caisse(viewModel, ui, 0);
+        } else if (route instanceof TontineChoice) {
+            GestureScreens.tontineChoice(viewModel, ((TontineChoice) route).gesture, ui, 0);
         } else if (route instanceof Depot) {
             TontineScreens5.showStakeInput(viewModel, ((Depot) route).tontineId, null, ui, 0);
         } else if (route instanceof RembourserAvance) {
@@ -85,6 +89,20 @@ public final class RouteContent implements Function4 {
         } else if (route == Yx.a) {
             PaperCardScreens.INSTANCE.showCardVerification(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
+        } else if (route instanceof TontineDetailScreen) {
+            TontineCardsKt.showTontineCards(viewModel, ((TontineDetailScreen) route).getTontineId(), ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
+        } else if (route instanceof TontineOverviewScreen) {
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, ((TontineOverviewScreen) route).getTontineId(), ComposerWrapper.unwrap(ui), 0, 0);
+            ui.sync();
+        } else if (route instanceof TontineHistoryScreen) {
+            LostCardsKt.LostCardLookup(viewModel, ((TontineHistoryScreen) route).getTontineId(), ui, 0);
+        } else if (route instanceof Depot2) {
+            TontineScreens5.showStakeInput(viewModel, ((Depot2) route).memberId, null, ui, 0);
+        } else if (route instanceof MemberDetailSheet) {
+            TontineScreens5.showWithdrawal(viewModel, ((MemberDetailSheet) route).memberId, ui, 0);
+        } else if (route instanceof TontineSheet) {
+            TontineScreens5.showSummary(viewModel, ((TontineSheet) route).tontineId, ui, 0);
         } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {
@@ -107,6 +125,8 @@ public final class RouteContent implements Function4 {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else if (route == Vw.a) {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
+        } else if (route == SearchResultsScreen.INSTANCE) {
+            TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == Cx.a) {
             ClientTabScreens.NotificationsScreen(viewModel, ui, 0);
         } else if (route == DiscussionsScreen.INSTANCE) {
