@@ -114,6 +114,7 @@ object ClientTabScreens {
                     ClubScreens.ClubHeaderUi(session, club)
                     val state = club.clubState.value
                     if (state != null) ClubScreens.clubDetailsUi(session, club, state)
+                    if (state != null) ClubScreens.ActionButtonsUi(session, club, state) // the organiser's buttons: add a member (inscrire), choose (designer)
                 }
             }
         }
