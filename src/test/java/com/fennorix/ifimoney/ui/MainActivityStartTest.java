@@ -30,15 +30,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.ApiServer;
 
+import unnamed.ClientOperations;
 import unnamed.ClientState;
+import unnamed.ClientTontineScreen;
 import unnamed.DiscussionsScreen;
 import unnamed.FlexibleScale;
+import unnamed.HomeScreen;
 import unnamed.LanguageSettings;
+import unnamed.RequestsScreen;
 import unnamed.ResetPasswordScreen;
 import unnamed.StateRef;
 import unnamed.ThemeMode;
 import unnamed.TontineDetail;
 import unnamed.TontineViewModel;
+import unnamed.TontinierOperations;
 import unnamed.TontinierState;
 
 /** The app's start (MainActivity.onCreate: saved settings, required update; the server's settings it loads) and its links (handleIntent). */
@@ -117,6 +122,18 @@ public class MainActivityStartTest {
 
         activity.handleIntent(new Intent().putExtra("lien", "tontine:42"));
         assertEquals(new TontineDetail("42"), vm.getCurrentScreen());
+        activity.handleIntent(new Intent().putExtra("lien", "demandes"));
+        assertEquals(RequestsScreen.INSTANCE, vm.getCurrentScreen());
+        activity.handleIntent(new Intent().putExtra("lien", "operations"));
+        assertEquals(TontinierOperations.INSTANCE, vm.getCurrentScreen());
+        activity.handleIntent(new Intent().putExtra("lien", "autre"));
+        assertEquals(HomeScreen.INSTANCE, vm.getCurrentScreen());
+        // A client opens the client's tontine screen and gets the Activity tab.
+        session.saveUser(new JSONObject().put("role", "client").put("full_name", "Kossi"));
+        MainActivity client = start(new Intent(app, MainActivity.class).putExtra("lien", "tontine:42"));
+        assertEquals(new ClientTontineScreen("42"), client.viewModel.getCurrentScreen());
+        client.handleIntent(new Intent().putExtra("lien", "operations"));
+        assertEquals(ClientOperations.INSTANCE, client.viewModel.getCurrentScreen());
 
         activity.handleIntent(link("https://links.example/magic/tok-2"));
         assertNull(vm.magicToken.getValue());
