@@ -13,11 +13,11 @@ import androidx.compose.runtime.MutableState;
 
 public final class ItemContent2 implements Function3 {
     public final boolean $withOuterPadding;
-    public final ContentProvider $item;
+    public final PlanSummary $item;
     public final boolean $showDivider;
     public final MutableState $selected$delegate;
 
-    public ItemContent2(boolean z, ContentProvider contentProvider, boolean z2, MutableState mutableState) {
+    public ItemContent2(boolean z, PlanSummary contentProvider, boolean z2, MutableState mutableState) {
         this.$withOuterPadding = z;
         this.$item = contentProvider;
         this.$showDivider = z2;
