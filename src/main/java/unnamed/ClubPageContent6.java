@@ -83,9 +83,9 @@ public final class ClubPageContent6 implements sI {
                 ClubScope.item(clubScope, null, new ComposeLambda(-3268933, new ProfitLambda(profit, retryConfig), true), 3);
             }
         }
-        // Added only when the contact item's amount is above zero; this row shares retryConfig
+        // Added only when the contact item's amount and daily earnings are above zero; this row shares retryConfig
         // with the profit row.
-        if (contactItem.amount > 0L) {
+        if (contactItem.amount > 0L && contactItem.dailyEarnings > 0L) {
             ClubScope.item(clubScope, null, new ComposeLambda(165874842, new ItemRenderer2(contactItem, this.count, retryConfig, 2), true), 3);
         }
         // The last two rows are always added, and the guarantor row receives all three guarantor

@@ -439,14 +439,14 @@ object ClubScreens {
 
     // Added: the first-commit pages of a club action (TontineScreens2, PotScreensKt), by what each draws:
     // "inscrire" the registration form (MemberForm; a blank member id is a new member), "pret" a
-    // member's loan request (LoanRequest), "prevoir" the forecast (PotScreensKt.TourContent). False for
-    // any other action. "avance" (TontineScreens2.MemberCard) waits: for a member with no declared income
-    // its ClubPageContent6 row (ItemRenderer2 kind 2) divides by zero (ContactItem.amount is the stake).
+    // member's loan request (LoanRequest), "prevoir" the forecast (PotScreensKt.TourContent), "avance"
+    // the member's advance page (MemberCard). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         when {
             action == "inscrire" -> TontineScreens2.MemberForm(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
             action == "pret" && member != null -> TontineScreens2.LoanRequest(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
+            action == "avance" && member != null -> TontineScreens2.MemberCard(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
             action == "prevoir" -> PotScreensKt.TourContent(vm, club, state, null, ComposerWrapper.wrap(currentComposer) as unnamed.Composer, 0, 0)
             else -> return false
         }
