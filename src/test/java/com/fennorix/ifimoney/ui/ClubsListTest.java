@@ -28,6 +28,7 @@ import stubs.server.ApiServer;
  * The collector's clubs (issue 8): a club kept on the server (sent by POST /clubs/lot, as another phone of
  * the same account would) shows in More -> My clubs, which reads GET /clubs, and a tap on its card opens
  * the club's own page (Club2) with its figures; neither is the About page the route switch falls back to.
+ * A member's advance page ("avance") opens for a member who declared no income.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -43,7 +44,7 @@ public class ClubsListTest {
         JSONObject club = new JSONObject().put("id", "club-amies").put("nom", "Club des Amies")
                 .put("secret", "00112233445566778899aabbccddeeff")
                 .put("regles", new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":500},\"depart\":\"2026-12-01\",\"mises\":21}"))
-                .put("gestes", new org.json.JSONArray());
+                .put("gestes", new org.json.JSONArray().put(new JSONObject("{\"id\":\"g1\",\"type\":\"membre\",\"jour\":\"2026-12-01\",\"data\":{\"id\":\"m1\",\"nom\":\"Bintou\"}}")));
         post(api + "/clubs/lot", token, new JSONObject().put("idem_key", "k1").put("club_id", "club-amies")
                 .put("lot", new org.json.JSONArray().put(new JSONObject().put("club", club))).toString());
 
@@ -60,7 +61,7 @@ public class ClubsListTest {
 
         String list = waitFor(a, "Club des Amies");
         assertTrue(list, list.contains("My clubs | 1 club(s)"));
-        assertTrue(list, list.contains("Club des Amies | Savings · 0 member(s)"));
+        assertTrue(list, list.contains("Club des Amies | Savings · 1 member(s)"));
         assertFalse(list, list.contains(ABOUT));
 
         ScreenTree.click(a, "Club des Amies");
@@ -68,6 +69,11 @@ public class ClubsListTest {
         assertTrue(page, page.contains("Club des Amies | Status | inscription | Turns | 21"));
         assertFalse(page, page.contains("1 club(s)"));
         assertFalse(page, page.contains(ABOUT));
+
+        // The member's advance page ("avance"; Bintou declared no income: its share row divided by zero).
+        ((MainActivity) a).viewModel.pushScreen(new unnamed.ActionEvent("club-amies", "avance", "m1"));
+        String advance = waitFor(a, "Advance to Bintou");
+        assertTrue(advance, advance.contains("Advance to Bintou | Bintou · Club des Amies | Amount"));
     }
 
     private static String post(String url, String token, String body) throws Exception {
