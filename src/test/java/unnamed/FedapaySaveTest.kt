@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import stubs.server.ApiServer
 
 /**
  * The FedaPay card's Save button as MobileMoneyPanel builds it (ActionLauncher, variant 1, launching FedapayConfigSaver
@@ -26,22 +25,19 @@ import stubs.server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class FedapaySaveTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val server = ApiServer.start(0).install()
     private val job = Job()
     private val vm = TontineViewModel(app, object : Scope2 { override val coroutineContext get() = job + Dispatchers.Unconfined })
 
     @Before
-    fun signIn() = runBlocking {
+    fun signIn() {
         NetworkProbe.lastNetwork = null // a new process: no network remembered from another test
-        val login = ApiClient.submitJson(app, "/auth/login",
-            JSONObject().put("identifier", "awa@collecte.example").put("password", "Collecte2024")) as ApiSuccess
-        StateRef.forContext(app).token = login.json.getString("token")
+        ServerSession.signIn(app)
     }
 
     @After
     fun stop() {
         job.cancel()
-        server.stop()
+        ServerSession.signOut(app)
     }
 
     @Test

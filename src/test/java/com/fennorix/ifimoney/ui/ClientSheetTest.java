@@ -17,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import stubs.server.ApiServer;
 
 /**
@@ -43,8 +40,8 @@ public class ClientSheetTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
         click(a, "I'm a collector");
-        type(a, 0, "awa@collecte.example");
-        type(a, 1, "Collecte2024");
+        ScreenTree.type(a, 0, "awa@collecte.example");
+        ScreenTree.type(a, 1, "Collecte2024");
         click(a, "Sign in");
         waitFor(a, "Active clients");
         click(a, "Tontines");
@@ -94,18 +91,5 @@ public class ClientSheetTest {
             shown = String.join(" | ", texts(a));
         }
         return shown;
-    }
-
-    private static void type(Activity a, int index, String value) {
-        int i = 0;
-        for (SemanticsNode n : ScreenTree.nodes(a)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                idle(a);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + index);
     }
 }

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +47,8 @@ public class ClubsListTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
         ScreenTree.click(a, "I'm a collector");
-        type(a, 0, "awa@collecte.example");
-        type(a, 1, "Collecte2024");
+        ScreenTree.type(a, 0, "awa@collecte.example");
+        ScreenTree.type(a, 1, "Collecte2024");
         ScreenTree.click(a, "Sign in");
         waitFor(a, "Active clients");
         ScreenTree.click(a, "More");
@@ -106,18 +102,5 @@ public class ClubsListTest {
             texts = String.join(" | ", ScreenTree.texts(a)).replaceAll("( \\| )+", " | ");
         }
         return texts;
-    }
-
-    private static void type(Activity a, int index, String value) {
-        int i = 0;
-        for (SemanticsNode n : ScreenTree.nodes(a)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                idle(a);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + index);
     }
 }

@@ -13,8 +13,6 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,8 +48,8 @@ public class CollectorGesturesTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(a);
         click(a, "I'm a collector");
-        type(a, 0, "awa@collecte.example");
-        type(a, 1, "Collecte2024");
+        ScreenTree.type(a, 0, "awa@collecte.example");
+        ScreenTree.type(a, 1, "Collecte2024");
         click(a, "Sign in");
         waitFor(a, "Active clients");
 
@@ -99,7 +97,7 @@ public class CollectorGesturesTest {
         for (int i = 0; i < 40 && !texts.contains(text); i++) {
             Thread.sleep(100);
             run(a);
-            texts = texts(a);
+            texts = ScreenTree.shown(a);
         }
         return texts;
     }
@@ -118,15 +116,6 @@ public class CollectorGesturesTest {
         }
     }
 
-    private static String texts(Activity a) {
-        StringBuilder b = new StringBuilder();
-        for (SemanticsNode n : nodes(a)) {
-            String t = text(n);
-            if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " | ").append(t);
-        }
-        return b.toString();
-    }
-
     private static void click(Activity a, String label) {
         for (SemanticsNode n : nodes(a)) {
             if (text(n).contains(label)) {
@@ -138,19 +127,6 @@ public class CollectorGesturesTest {
                 return;
             }
         }
-        throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
-    }
-
-    private static void type(Activity a, int index, String value) {
-        int i = 0;
-        for (SemanticsNode n : nodes(a)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                run(a);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + index);
+        throw new AssertionError("no clickable \"" + label + "\" in " + ScreenTree.shown(a));
     }
 }

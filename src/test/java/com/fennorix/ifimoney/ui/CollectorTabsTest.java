@@ -12,9 +12,7 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +40,8 @@ public class CollectorTabsTest {
         Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         click(first, "I'm a collector");
-        type(first, 0, "awa@collecte.example");
-        type(first, 1, "Collecte2024");
+        ScreenTree.type(first, 0, "awa@collecte.example");
+        ScreenTree.type(first, 1, "Collecte2024");
         click(first, "Sign in");
         String home = waitFor(first, "Active clients");
         // The dashboard: the header with the company the server's dashboard names, and the tiles.
@@ -87,7 +85,7 @@ public class CollectorTabsTest {
         for (int i = 0; i < 40 && !texts.contains(text); i++) {
             Thread.sleep(100);
             idle(activity);
-            texts = texts(activity);
+            texts = ScreenTree.shown(activity);
         }
         return texts;
     }
@@ -114,15 +112,6 @@ public class CollectorTabsTest {
         }
     }
 
-    private static String texts(Activity a) {
-        StringBuilder b = new StringBuilder();
-        for (SemanticsNode n : nodes(a)) {
-            String t = text(n);
-            if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " | ").append(t);
-        }
-        return b.toString();
-    }
-
     private static void click(Activity a, String label) {
         for (SemanticsNode n : nodes(a)) {
             if (text(n).contains(label)) {
@@ -134,19 +123,6 @@ public class CollectorTabsTest {
                 return;
             }
         }
-        throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
-    }
-
-    private static void type(Activity a, int index, String value) {
-        int i = 0;
-        for (SemanticsNode n : nodes(a)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no field " + index);
+        throw new AssertionError("no clickable \"" + label + "\" in " + ScreenTree.shown(a));
     }
 }

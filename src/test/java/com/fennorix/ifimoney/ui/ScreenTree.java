@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -82,5 +83,29 @@ public final class ScreenTree {
             return;
         }
         throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
+    }
+
+    /** The non-empty texts of the screen, joined by " | ". */
+    public static String shown(Activity a) {
+        StringBuilder b = new StringBuilder();
+        for (SemanticsNode n : nodes(a)) {
+            String t = text(n);
+            if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " | ").append(t);
+        }
+        return b.toString();
+    }
+
+    /** Types value into the index-th text field of the screen. */
+    public static void type(Activity a, int index, String value) {
+        int i = 0;
+        for (SemanticsNode n : nodes(a)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+                idle(a);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + index);
     }
 }

@@ -10,8 +10,6 @@ import android.app.Activity;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +41,8 @@ public class SectionScrollTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTree.idle(a);
         click(a, "I'm a collector");
-        type(a, 0, "awa@collecte.example");
-        type(a, 1, "Collecte2024");
+        ScreenTree.type(a, 0, "awa@collecte.example");
+        ScreenTree.type(a, 1, "Collecte2024");
         click(a, "Sign in");
         waitFor(a, "Active clients");
         TontineViewModel vm = ((MainActivity) a).viewModel;
@@ -69,18 +67,9 @@ public class SectionScrollTest {
         for (int i = 0; i < 40 && !texts.contains(text); i++) {
             Thread.sleep(100);
             ScreenTree.idle(a);
-            texts = texts(a);
+            texts = ScreenTree.shown(a);
         }
         return texts;
-    }
-
-    private static String texts(Activity a) {
-        StringBuilder b = new StringBuilder();
-        for (SemanticsNode n : nodes(a)) {
-            String t = text(n);
-            if (!t.isEmpty()) b.append(b.length() == 0 ? "" : " | ").append(t);
-        }
-        return b.toString();
     }
 
     private static void click(Activity a, String label) {
@@ -92,19 +81,6 @@ public class SectionScrollTest {
             ScreenTree.idle(a);
             return;
         }
-        throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
-    }
-
-    private static void type(Activity a, int index, String value) {
-        int i = 0;
-        for (SemanticsNode n : nodes(a)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                ScreenTree.idle(a);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + index);
+        throw new AssertionError("no clickable \"" + label + "\" in " + ScreenTree.shown(a));
     }
 }
