@@ -9,5 +9,5 @@ import androidx.compose.ui.unit.dp
 class DrawContentScope(private val real: ContentDrawScope) : ContentDrawScope by real, DrawScope {
     @JvmField val drawScope: DrawScope = this
 
-    fun toPx(dp: Int): Float = dp.dp.toPx()
+    override fun toPx(dp: Int): Float = dp.dp.toPx()
 }

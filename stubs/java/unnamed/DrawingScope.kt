@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
 interface DrawingScope : DrawScope {
-    fun toPx(dp: Int): Float = dp.dp.toPx()
+    override fun toPx(dp: Int): Float = dp.dp.toPx()
 
     fun toPx(dp: Float): Float = dp.dp.toPx()
 

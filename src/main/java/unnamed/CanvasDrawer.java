@@ -7,7 +7,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CanvasDrawer implements Function1 {
     public final int percent;

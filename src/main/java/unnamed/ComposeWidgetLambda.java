@@ -34,7 +34,7 @@ public final class ComposeWidgetLambda implements uI {
                 return Tg0.a;
             default:
                 i = aE0.a(this.changed | 1);
-                UiComponentsKt.SectionTitle(i, composer, this.modifier, this.text, this.active);
+                UiComponentsKt.InfoBanner(i, composer, this.modifier, this.text, this.active);
                 return Tg0.a;
         }
     }

@@ -54,7 +54,7 @@ public final class JsonValueItem implements vI {
             }
             qI onClick = (qI) remembered;
             composer.q(false);
-            DrawConstants.card(null, selected, null, null, dimension, onClick, ComposableLambdas.b(956603128, new AmountSummaryRow(selected, value, this.item, this.currentValue), composer), composer, 1597440, 13);
+            DrawConstants.card(null, selected, null, null, dimension, onClick, ComposableLambdas.b(956603128, new AmountSummaryRow(selected, value, this.item, this.currentValue), composer), (Composer) composer, 1597440, 13);
         }
         return Tg0.a;
     }

@@ -98,7 +98,7 @@ public final class PaymentSummaryLambda implements vI {
                   // Only the available total uses the palette colour (`teal`). The other two rows
                   // use fixed `UiComponents` colours and pass 384 as the last argument instead of
                   // 0.
-                  UiComponents.InfoRow(availableLabel, StakeJsonUtils.formatAmount(available), palette.teal, L50.a(1.0F), composer, 0);
+                  UiComponents.InfoRow(availableLabel, StakeJsonUtils.formatAmount(available), palette.teal, L50.a(1.0F), (Composer) composer, 0);
                   String withdrawnLabel = Strings.localized("Retir\u00e9", "Withdrawn");
                   Iterator withdrawnIterator = items.iterator();
                   double withdrawn = 0.0;
@@ -218,8 +218,8 @@ public final class PaymentSummaryLambda implements vI {
                      // The fifth argument is true only for the item whose index equals
                      // `nn.e(items)`. The detail content is a `CardDetailsContent` built from the
                      // same device with variant 6.
-                     UiComponents.HeaderCard(icon, brush, name, JsonBuilder.concat(status, seenText), index == nn.e(items), null, null, null,
-                           Zw0.b(-483919708, new CardDetailsContent(device, palette, 6), composer), composer, 100663296, 224);
+                     UiComponents.HeaderCard((ButtonShape) icon, brush, name, JsonBuilder.concat(status, seenText), index == nn.e(items), null, null, null,
+                           Zw0.b(-483919708, new CardDetailsContent(device, (ColorScheme2) palette, 6), composer), composer, 100663296, 224);
                      index = nextIndex;
                   }
                }
@@ -282,12 +282,12 @@ public final class PaymentSummaryLambda implements vI {
                      // `jours_restants` = 5 and `jours_total` = 30 give "5 of 30 days left" or "5
                      // j restants sur 30". Missing keys read as 0 through `optInt`.
                      UiComponents.HeaderCard(null, brush, TemplateKt.concat(fromLabel, startText, toLabel, endText),
-                           TemplateKt.concat(Strings.localized("pay\u00e9 ", "paid "), StakeJsonUtils.formatAmount(StakeJsonUtils.optAmount("paye", period)), " \u00b7 ",
+                           TemplateKt.concat(Strings.localized("pay\u00e9 ", "paid "), StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("paye", period)), " \u00b7 ",
                            Strings.localized(period.optInt("jours_restants") + " j restants sur "
                            + period.optInt("jours_total"),
                            period.optInt("jours_restants") + " of " + period.optInt("jours_total")
                            + " days left")), index == nn.e(items), null, null, null,
-                           Zw0.b(793415415, new CardDetailsContent(period, palette, 9), composer), composer, 100663350, 224);
+                           Zw0.b(793415415, new CardDetailsContent(period, (ColorScheme2) palette, 9), composer), composer, 100663350, 224);
                      index = nextIndex;
                   }
                }

@@ -87,7 +87,7 @@ public final class ReceiptStatusComposable implements Function2 {
                     composer.q(false);
                     // The dialog content receives the string payload. It is wrapped through
                     // ComposableLambdas.create with the current composer.
-                    UiComponentsKt.FullScreenDialog(clickAction7, ComposableLambdas.create(-896059781, new TontineScreenContent(this.colors, appSessionManager, this.context, this.status, (String) this.payload, this.reviewMode), composer), composer, 48);
+                    UiComponentsKt.dialog(clickAction7, ComposableLambdas.create(-896059781, new TontineScreenContent(this.colors, appSessionManager, this.context, this.status, (String) this.payload, this.reviewMode), composer), composer, 48);
                     break;
                 }
             default:
@@ -130,7 +130,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             // The shape is clipped to a corner size of 9 before the teal
                             // background is drawn, so the fill follows the rounded shape.
                             Modifier clipped = Clip.clip(modifierCompanion, CornerShapes.rounded(9));
-                            ColorProducer colorProducer = this.colors.tealFond;
+                            long colorProducer = this.colors.tealFond;
                             Modifier background = androidx.compose.foundation.a.b(colorProducer, clipped);
                             composer2.W(-654234529);
                             // The checks are joined with | rather than ||, so every comparison
@@ -204,7 +204,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             composer2.W(-654236753);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             Modifier clipped = Clip.clip(modifierCompanion, CornerShapes.rounded(9));
-                            ColorProducer colorProducer = this.colors.tealFond;
+                            long colorProducer = this.colors.tealFond;
                             Modifier background = androidx.compose.foundation.a.b(colorProducer, clipped);
                             composer2.W(-654234529);
                             // ClubType.CLIENT is a constant, so its comparison can report a change
@@ -264,7 +264,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             composer2.W(-654236753);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             Modifier clipped = Clip.clip(modifierCompanion, CornerShapes.rounded(9));
-                            ColorProducer colorProducer = this.colors.tealFond;
+                            long colorProducer = this.colors.tealFond;
                             Modifier background = androidx.compose.foundation.a.b(colorProducer, clipped);
                             composer2.W(-654234529);
                             // If any of the four inputs changed, the remembered task is replaced,
@@ -312,7 +312,7 @@ public final class ReceiptStatusComposable implements Function2 {
                             composer2.W(-654236753);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             Modifier clipped = Clip.clip(modifierCompanion, CornerShapes.rounded(9));
-                            ColorProducer colorProducer = this.colors.tealFond;
+                            long colorProducer = this.colors.tealFond;
                             Modifier background = androidx.compose.foundation.a.b(colorProducer, clipped);
                             composer2.W(-654234529);
                             // The same change check as in the other branches runs here. The

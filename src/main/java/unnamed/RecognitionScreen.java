@@ -82,7 +82,7 @@ public final class RecognitionScreen implements uI
             }
             final qI onConfirm = (qI)l2;
             composer.q(false);
-            ClientScreens.FaceMatchStep(this.file, faces, coerceInInt, this.enabled, onToggle, onConfirm, composer, 0);
+            ClientScreens.FaceMatchPanel(this.file, faces, coerceInInt, this.enabled, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function0) onConfirm, composer, 0);
         }
         return Tg0.a;
     }

@@ -7,9 +7,9 @@ package unnamed;
 
 public final class TaskCompletionListener implements Callback {
     public final int classId;
-    public final ResumableContinuation completer;
+    public final kotlinx.coroutines.CancellableContinuation completer;
 
-    public TaskCompletionListener(ResumableContinuation continuation, int classId) {
+    public TaskCompletionListener(kotlinx.coroutines.CancellableContinuation continuation, int classId) {
         this.classId = classId;
         this.completer = continuation;
     }
@@ -19,7 +19,7 @@ public final class TaskCompletionListener implements Callback {
         switch (this.classId) {
             case 0: {
                 boolean successful = task.isSuccessful();
-                ResumableContinuation completer = this.completer;
+                kotlinx.coroutines.CancellableContinuation completer = this.completer;
                 Object outcome;
                 // A successful task with a null result still counts as a failure here; an
                 // IllegalStateException is used when the task carries no exception.
@@ -29,7 +29,7 @@ public final class TaskCompletionListener implements Callback {
                     Exception exception = task.getException();
                     outcome = ResultKt2.failure(exception == null ? new IllegalStateException("jeton absent") : exception);
                 }
-                completer.resume(outcome);
+                completer.resumeWith(outcome);
                 return;
             }
             default:
@@ -41,11 +41,11 @@ public final class TaskCompletionListener implements Callback {
                         this.completer.cancel(null);
                         return;
                     } else {
-                        this.completer.resume(task.getResult());
+                        this.completer.resumeWith(task.getResult());
                         return;
                     }
                 }
-                this.completer.resume(ResultKt2.failure(exception));
+                this.completer.resumeWith(ResultKt2.failure(exception));
                 return;
         }
     }

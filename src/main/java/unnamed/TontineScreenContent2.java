@@ -40,7 +40,7 @@ public final class TontineScreenContent2 implements Function2 {
         Composer c = (Composer)obj;
         ((Integer)obj1).getClass();
         int flags = ComposeBits.updateChangedFlags(this.changedFlags | 1);
-        TontineScreens5.amountRow(this.title, this.callback, this.amount, this.count, this.subtitle, c, flags, this.defaultFlags);
+        TontineScreens5.amountField(this.title, this.callback, this.amount, this.count, this.subtitle, c, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1809,7 +1809,7 @@ public abstract class TontineScreens5 {
 		}
 		j30 scope = $composer.u();
 		if (scope != null) {
-			scope.d = new AmountFieldUpdate(valeur, onChange, color, size, headingValue, $i, $default);
+			scope.d = new TontineScreenContent2(valeur, onChange, color, size, headingValue, $i, $default);
 		}
 	}
 

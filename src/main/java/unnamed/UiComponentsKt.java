@@ -635,9 +635,9 @@ public abstract class UiComponentsKt {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            // TextBlockUpdate is also built by UppercaseLabel, with arguments in the order String,
+            // ComposeWidgetLambda is also built by UppercaseLabel, with arguments in the order String,
             // BT, boolean.
-            scope.d = new TextBlockUpdate(texte, warning, usedModifier, changed);
+            scope.d = new ComposeWidgetLambda(texte, warning, usedModifier, changed);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class UiComponentsKt {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextBlockUpdate(text, modifier, emphasized, changed);
+            scope.d = new ComposeWidgetLambda(text, modifier, emphasized, changed);
         }
     }
 

@@ -1,14 +1,14 @@
 /*
- * Returns club.currentValue() when invoked, whatever kind it was built with; kind only picks
+ * Returns club.getValue() (a Compose State) when invoked, whatever kind it was built with; kind only picks
  * between two identical branches.
  */
 package unnamed;
 
 public final class ValueSource extends ListenerBase implements ClickAction7 {
     public final int kind;
-    public final Club club;
+    public final androidx.compose.runtime.State club;
 
-    public ValueSource(Club club, int i) {
+    public ValueSource(androidx.compose.runtime.State club, int i) {
         super(0);
         this.kind = i;
         this.club = club;
@@ -18,9 +18,9 @@ public final class ValueSource extends ListenerBase implements ClickAction7 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.club.currentValue();
+                return this.club.getValue();
             default:
-                return this.club.currentValue();
+                return this.club.getValue();
         }
     }
 }
