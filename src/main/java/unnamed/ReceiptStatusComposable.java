@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.graphics.ColorProducer;
 
 public final class ReceiptStatusComposable implements Function2 {
     /**
