@@ -6,7 +6,8 @@ package unnamed
 internal class AttemptCounter(private val viewModel: AppSessionManager) {
     suspend operator fun invoke() {
         try {
-            viewModel.pendingDialog?.reconnect()
+            // The view model keeps the pending retry as pendingReconnect (a Reconnector).
+            viewModel.pendingReconnect?.invoke()
         } catch (ignored: Throwable) {
             // A failed reconnect still counts as an attempt.
         }

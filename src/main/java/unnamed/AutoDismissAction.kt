@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.tween
 // Animates to 1 over 2 seconds, then runs onFinished unless enabled is set
 class AutoDismissAction(
     private val animatable: AnimatableState,

@@ -12,6 +12,7 @@ class SyncAccountAction(
     private val clientJson: JSONObject
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SubscriptionScreens.payInvoice(notifier, clientJson)
+        // SubscriptionScreens.payInvoice is the invoice Pay action, ProcessPayloadCoroutine (PushEventAction kind 20).
+        ProcessPayloadCoroutine(notifier, clientJson, null).invoke(scope)
     }
 }
