@@ -8,6 +8,7 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NumberChangeCoroutine(
     @JvmField val obj: AppSessionManager,
@@ -92,4 +93,19 @@ class NumberChangeCoroutine(
         busy.value = false
         return UnitResult.INSTANCE
     }
+}
+
+// The names this frame calls, joined to the app's own: IdempotentApi is a Kotlin object (its Java
+// INSTANCE), reportLostCard suspends with this frame as its continuation, the view model's
+// offline flag is the cash-offline mode that LostCardTask passes too, and firstOf is the list's
+// first entry (the reserved number an offline report returns as its only stamp).
+private val IdempotentApi.INSTANCE: IdempotentApi get() = this
+
+private fun IdempotentApi.reportLostCard(ctx: android.content.Context, token: String?, tournee: JSONObject, signature: ByteArray?, online: Boolean, frame: ContinuationFrame): Any? =
+    (suspend { reportLostCard(ctx, token, tournee, signature, online) }).startCoroutineUninterceptedOrReturn(frame)
+
+private fun AppSessionManager.isOffline(): Boolean = isCashOffline()
+
+private object CollectionOps {
+    fun firstOf(list: List<*>): Any? = list.first()
 }
