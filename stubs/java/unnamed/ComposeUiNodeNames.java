@@ -42,6 +42,7 @@ public abstract class ComposeUiNodeNames {
     public static final D3 e = D3.D;
     public static final D3 setLocals = e;
     public static final D3 setLocalMap = e;
+    public static final D3 setLocalValues = e;
     public static final D3 setLocalScope = e;
     public static final D3 setCompositionLocals = e;
     public static final D3 setCompositionLocalMap = e;

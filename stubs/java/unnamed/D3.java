@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class D3 implements NodeSetter, NodeSetter1, KeyHashSetter, NodeUpdater, NodeUpdate {
+public final class D3 implements NodeSetter, NodeSetter1, KeyHashSetter, NodeUpdater, NodeUpdate, StyleDefaults$sizeTiny$1 {
     public final Function2 real;
 
     /** ComposeUiNode setters under the minified names StyleDefaults reads: A SetCompositeKeyHash,

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class D50(@JvmField val real: RoundedCornerShape) :
-    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), RoundedShape, CornerShape, Spacing {
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), RoundedShape, CornerShape, Spacing, RoundShape {
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): D50 =
         D50(real.copy(topStart, topEnd, bottomEnd, bottomStart))

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Spacings {
+    /** Arrangement.Start */
+    public static final h8 Start = Arrangements.start;
+
     private Spacings() {
     }
 

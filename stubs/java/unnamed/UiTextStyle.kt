@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-abstract class UiTextStyle(real: RealTextStyle) : TypeStyle(real)
+abstract class UiTextStyle(real: RealTextStyle) : TextAppearance(real)

@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class eq implements NodeFactory, NodeConstructor, UiNodeConstructor, SharedLambda {
+public final class eq implements NodeFactory, NodeConstructor, UiNodeConstructor, SharedLambda, SheetGeometryKt$sizeLarge$1 {
     /** ComposeUiNode.Constructor */
     public static final eq A = new eq(ComposeUiNode.Companion.getConstructor());
 

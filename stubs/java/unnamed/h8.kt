@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 open class h8(@JvmField val horizontal: Arrangement.Horizontal?, @JvmField val vertical: Arrangement.Vertical?) :
     Arrangement.HorizontalOrVertical, fG0, YF0, f8, SpacedArrangement, ArrangementHorizontal, Arrangement2, RowArrangement,
     HorizontalSpacing, VerticalSpacing, TopArrangement, SpaceBetweenArrangement, Spacing2, VerticalArrangement, HorizontalArrangement, Arrangements.SpacedAligned, MeasurePolicy2,
-    DpLocal {
+    DpLocal, TextStyleHolder {
 
     override val spacing: Dp
         get() = horizontal?.spacing ?: vertical!!.spacing

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 // Waits for a press and for every pointer to go up, then stores the offset from the press to the release.
 class TimeDeltaCoroutine(
     private val label: DragOffsetState,
