@@ -12,7 +12,9 @@
  * (TontineClientKey), repaying an advance (RembourserAvance -> TontineScreens5.showAdvance, whose body is
  * RepayAdvanceCard), a tontine's cards (TontineIdKey), the client sheet (FicheClient/ClientDetail),
  * lost cards (LostCard, OldCard, ex), operations (TontinierOperations) and the paper/virtual card and
- * card-check screens (dx, fx, Yx: PaperCardScreens); every other route shows the About page
+ * card-check screens (dx, fx, Yx: PaperCardScreens), offline and sending (Ux ->
+ * OfflineScreensKt.showQuarantineBadge, whose list body is ListScreenContent3 mode 0) and the full
+ * backup (Jx -> ToolScreens.backup); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant, Yw.a -> ChatAssistantKt.AssistantChatScreen, waits).
  */
@@ -145,6 +147,10 @@ public final class RouteContent implements Function4 {
             ClientTabScreens.ClubPageScreen(viewModel, ((Club2) route).clubId, ui, 0);
         } else if (route instanceof ActionEvent) {
             ClubScreens.dispatchPage(viewModel, ((ActionEvent) route).getClubId(), ((ActionEvent) route).getAction(), ((ActionEvent) route).getMemberId(), ui, 0);
+        } else if (route == Ux.a) {
+            OfflineScreensKt.showQuarantineBadge(viewModel, ui, 0);
+        } else if (route == Jx.a) {
+            ToolScreens.backup(viewModel, ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

@@ -1,7 +1,7 @@
 /*
- * Restart block of OfflineScreensKt.showQuarantineScreen: when Compose recomposes the group it
- * composes it again with the captured arguments, the changed flags with bit 0 set (aE0.a). The
- * kind only tells the exits of the function apart.
+ * Restart block of OfflineScreensKt.showQuarantineScreen (kind 18) and showQuarantineBadge (kind 19):
+ * when Compose recomposes the group it composes that function again with the captured arguments, the
+ * changed flags with bit 0 set (aE0.a).
  */
 package unnamed;
 
@@ -18,7 +18,11 @@ public final class ZeroBlock implements uI {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        OfflineScreensKt.showQuarantineScreen(this.a, (Composer) composer, aE0.a(this.changed | 1));
+        if (this.kind == 19) {
+            OfflineScreensKt.showQuarantineBadge(this.a, (Composer) composer, aE0.a(this.changed | 1));
+        } else {
+            OfflineScreensKt.showQuarantineScreen(this.a, (Composer) composer, aE0.a(this.changed | 1));
+        }
         return Tg0.a;
     }
 }

@@ -1,0 +1,74 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.idle;
+import static com.fennorix.ifimoney.ui.ScreenTree.shown;
+import static com.fennorix.ifimoney.ui.ScreenTree.texts;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.server.ApiServer;
+import unnamed.Jx;
+import unnamed.Ux;
+
+/**
+ * The signed-in collector's tool routes draw their own screens through the route switch, not the About
+ * page it falls back to: More -> "Full backup" (Jx) shows the backup card with its download button, and
+ * the home header's sync pill (Ux) the offline and sending screen (queue, offline book, offline cash).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class CollectorToolsTest {
+    private static final String ABOUT = "ifiMoney, your app";
+
+    @Test
+    public void backupAndOfflineScreensOpenFromTheCollectorsMenus() throws Exception {
+        ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "I'm a collector");
+        ScreenTree.type(a, 0, "awa@collecte.example");
+        ScreenTree.type(a, 1, "Collecte2024");
+        click(a, "Sign in");
+        waitFor(a, "Active clients");
+
+        click(a, "More");
+        click(a, "Full backup");
+        assertEquals(Jx.a, a.viewModel.getCurrentScreen());
+        String backup = waitFor(a, "Download now");
+        assertTrue(backup, backup.contains("All your tontines · CSV file (Excel)") && backup.contains("Download now"));
+        assertFalse(backup, backup.contains(ABOUT));
+
+        click(a, "Home");
+        // The sync pill shows the clock time while nothing waits to be sent.
+        String pill = null;
+        for (String t : texts(a)) if (t.matches("\\d\\d:\\d\\d")) pill = t;
+        click(a, pill);
+        assertEquals(Ux.a, a.viewModel.getCurrentScreen());
+        String offline = waitFor(a, "Everything is sent.");
+        assertTrue(offline, offline.contains("Sync") && offline.contains("Everything is sent.") && offline.contains("Offline cash"));
+        assertFalse(offline, offline.contains(ABOUT));
+        // The screen recomposes in its own restart group: Back still redraws the dashboard.
+        a.viewModel.handleBack();
+        String home = waitFor(a, "Active clients");
+        assertTrue(home, home.contains("Active clients") && !home.contains("Everything is sent."));
+    }
+
+    private static String waitFor(Activity a, String text) throws Exception {
+        String t = "";
+        for (int i = 0; i < 40 && !t.contains(text); i++) {
+            Thread.sleep(100);
+            idle(a);
+            t = shown(a);
+        }
+        return t;
+    }
+}
