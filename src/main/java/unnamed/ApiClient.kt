@@ -11,6 +11,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.RequestBody
 import org.json.JSONObject
 import java.io.File
@@ -40,10 +41,12 @@ object ApiClient {
      * file; false when no network could fetch it.
      */
     @Suppress("FunctionName", "UNCHECKED_CAST")
-    suspend fun ApiUploadRequest(url: String, context: Context, file: File): Boolean = withContext(
-        Dispatchers.IO,
-        GuideDownloadJob(url, context, file, null) as suspend CoroutineScope.() -> Boolean
-    )
+    suspend fun ApiUploadRequest(url: String, context: Context, file: File): Boolean = withContext(Dispatchers.IO) {
+        // Already on IO, withContext would invoke the job in place with the real scope and continuation;
+        // the job casts them to the code's names (CoroutineScope3, Br), so they reach it wrapped.
+        val job = GuideDownloadJob(url, context, file, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> job.invoke(ScopeAlias.of(this), Br.of(cont)) } as Boolean
+    }
 
     suspend fun get(context: Context, path: String): ApiResponse =
         ApiClient2.get(context, path) as ApiResponse

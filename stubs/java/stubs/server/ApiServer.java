@@ -153,7 +153,17 @@ public final class ApiServer {
             return new Reply(200, null, null, body);
         }
 
+        /** A CSV file (a download such as the collector's backup), sent as text/csv. */
+        String csv;
+
+        static Reply csv(String text) {
+            Reply r = new Reply(200, null, null, null);
+            r.csv = text;
+            return r;
+        }
+
         String text() {
+            if (csv != null) return csv;
             if (raw != null) return Json.write(raw);
             if (error != null) return Json.write(Json.obj("success", false, "error", error));
             return Json.write(Json.obj("success", true, "data", data));
@@ -190,7 +200,7 @@ public final class ApiServer {
             reply = Reply.error(500, "Erreur interne : " + t);
         }
         byte[] out = reply.text().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", reply.csv != null ? "text/csv; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -248,6 +248,9 @@ final class Books {
             case "tampon":
                 if (m.equals("GET")) return Reply.ok(stampCheck(me, r.query.getOrDefault("code", "")));
                 break;
+            case "export":
+                if ("backup".equals(id) && m.equals("GET")) return Reply.csv(backupCsv(me));
+                break;
             case "hors-ligne":
                 if (id == null && m.equals("GET")) return Reply.ok(offlinePack(me));
                 if ("carnet-numeros".equals(id) && m.equals("GET")) return Reply.ok(Json.obj("tontines", reserveNumbers(me, 20)));
@@ -1347,6 +1350,19 @@ final class Books {
             }
         }
         throw new Fail(404, "Re\u00e7u introuvable.");
+    }
+
+    /** The full backup (GET tontinier/export/backup): one line per tontine of the collector, ';'-separated for Excel. */
+    String backupCsv(Map<String, Object> me) {
+        StringBuilder b = new StringBuilder("numero;client;type;mise;statut;mises;depots;retraits;solde\n");
+        for (Map<String, Object> t : tontines) {
+            if (!str(t, "tontinier_id").equals(str(me, "id"))) continue;
+            Map<String, Object> s = situation(t);
+            b.append(Math.round(num(t, "display_id"))).append(';').append(nameOf(t).replace(';', ',')).append(';').append(str(t, "type")).append(';')
+                    .append(Math.round(num(t, "stake_amount"))).append(';').append(str(t, "status")).append(';').append(Math.round(num(s, "total_stakes"))).append(';')
+                    .append(Math.round(num(s, "total_deposits"))).append(';').append(Math.round(num(s, "total_withdrawals"))).append(';').append(Math.round(num(s, "net_available"))).append('\n');
+        }
+        return b.toString();
     }
 
     Map<String, Object> stampCheck(Map<String, Object> me, String code) {

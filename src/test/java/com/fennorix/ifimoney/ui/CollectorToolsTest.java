@@ -10,10 +10,15 @@ import static com.fennorix.ifimoney.ui.ScreenTree.shown;
 import static com.fennorix.ifimoney.ui.ScreenTree.texts;
 
 import android.app.Activity;
+import android.content.Intent;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import stubs.server.ApiServer;
 import unnamed.Jx;
@@ -21,7 +26,8 @@ import unnamed.Ux;
 
 /**
  * The signed-in collector's tool routes draw their own screens through the route switch, not the About
- * page it falls back to: More -> "Full backup" (Jx) shows the backup card with its download button, and
+ * page it falls back to: More -> "Full backup" (Jx) shows the backup card, whose download saves the server's
+ * CSV of the collector's tontines and shares it, and
  * the home header's sync pill (Ux) the offline and sending screen (queue, offline book, offline cash).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +52,19 @@ public class CollectorToolsTest {
         String backup = waitFor(a, "Download now");
         assertTrue(backup, backup.contains("All your tontines · CSV file (Excel)") && backup.contains("Download now"));
         assertFalse(backup, backup.contains(ABOUT));
+        // Download now: the server's backup of the collector's tontines is saved and shared as CSV.
+        click(a, "Download now");
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            idle(a);
+            chooser = Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
+        String csv = new String(Files.readAllBytes(new File(a.getFilesDir(), "medias/sauvegarde-exemplapp.csv").toPath()), StandardCharsets.UTF_8);
+        assertTrue(csv, csv.startsWith("numero;client;") && csv.contains(";Kossi Mensah;"));
 
         click(a, "Home");
         // The sync pill shows the clock time while nothing waits to be sent.
