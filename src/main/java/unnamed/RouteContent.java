@@ -16,7 +16,9 @@
  * OfflineScreensKt.showQuarantineBadge, whose list body is ListScreenContent3 mode 0) and the full
  * backup (Jx -> ToolScreens.backup); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
- * composables of each route: jobs.md section 4; the assistant, Yw.a -> ChatAssistantKt.AssistantChatScreen, waits).
+ * composables of each route: jobs.md section 4; the assistant, Yw.a -> ChatAssistantKt.AssistantChatScreen, waits;
+ * so do security Tx, whose list body ListScreenContent5 is left out, the stamp check Zx, whose screen is
+ * not in the tree, and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out).
  */
 package unnamed;
 
