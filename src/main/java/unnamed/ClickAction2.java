@@ -31,7 +31,10 @@ public final class ClickAction2 implements NullaryFunction, NoArgAction, Func0, 
                 s.prepareOffline(true);
                 break;
             case 4: // RegistrationContent: "Authorise" / "Take over" cash offline on this device
-                s.updateCashOffline(true);
+                // The phone holds the cash once the server authorises it with the collector's PIN
+                // (ValidateDeviceCoroutine, then updateCashOffline): that form is on the security
+                // and devices screen ("PIN, fingerprint, authorised device").
+                s.pushScreen(Tx.a);
                 break;
             case 5: // ItemRenderer2: "View" the operations refused by the server
                 s.pushScreen(Quarantaine.INSTANCE);

@@ -22,13 +22,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import stubs.server.ApiServer;
 import unnamed.Jx;
+import unnamed.Tx;
 import unnamed.Ux;
 
 /**
  * The signed-in collector's tool routes draw their own screens through the route switch, not the About
  * page it falls back to: More -> "Full backup" (Jx) shows the backup card, whose download saves the server's
  * CSV of the collector's tontines and shares it, and
- * the home header's sync pill (Ux) the offline and sending screen (queue, offline book, offline cash).
+ * the home header's sync pill (Ux) the offline and sending screen (queue, offline book, offline cash), whose
+ * "Authorise" leads to the security screen and does not by itself make the phone hold the cash.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -75,6 +77,13 @@ public class CollectorToolsTest {
         String offline = waitFor(a, "Everything is sent.");
         assertTrue(offline, offline.contains("Sync") && offline.contains("Everything is sent.") && offline.contains("Offline cash"));
         assertFalse(offline, offline.contains(ABOUT));
+        // Its "Authorise" does not mark the phone as holding the cash: that takes the server's PIN-checked
+        // authorisation on the security and devices screen.
+        click(a, "Authorise");
+        assertEquals(Tx.a, a.viewModel.getCurrentScreen());
+        assertFalse(a.viewModel.getCashOffline());
+        a.viewModel.handleBack();
+        waitFor(a, "Everything is sent.");
         // The screen recomposes in its own restart group: Back still redraws the dashboard.
         a.viewModel.handleBack();
         String home = waitFor(a, "Active clients");
