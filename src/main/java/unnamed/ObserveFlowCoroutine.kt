@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as ic0
+
 /**
  * Runs tap detection in the pointer input scope it is started with.
  */
