@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResumableContinuation extends BitWrapperInputStream {
+public final class ResumableContinuation extends ContinuationBase {
     public AppSessionManager context;
     public Object result;
     public int label;
