@@ -11,10 +11,10 @@ public final class CoroutineLauncher implements Action {
     public final int variant;
     public final AppSessionManager holder;
     public final Context context;
-    public final ObservableState onSuccess;
-    public final ObservableState onFailure;
+    public final MutableState2 onSuccess;
+    public final MutableState2 onFailure;
 
-    public CoroutineLauncher(AppSessionManager appSessionManager, Context context, ObservableState state, ObservableState state2, int i) {
+    public CoroutineLauncher(AppSessionManager appSessionManager, Context context, MutableState2 state, MutableState2 state2, int i) {
         this.variant = i;
         this.holder = appSessionManager;
         this.context = context;
