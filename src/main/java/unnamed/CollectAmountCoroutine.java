@@ -38,7 +38,7 @@ public final class CollectAmountCoroutine extends bc0 implements uI {
         boolean keepOnPhone = this.keepOnPhone;
         TontineViewModel sink = this.sink;
         sink.refresh();
-        List items = Uh.a;
+        List items = TontineFormat.a;
         // With keepOnPhone true, the English text is formatAmount(amount) + " collected, kept on
         // the phone"; it is shown only after refresh() has run.
         String message = Localizer.formatAmount(this.amount) + Localizer.tr(" encaissés", " collected") + (keepOnPhone ? Localizer.tr(", gardés sur le téléphone", ", kept on the phone") : "");

@@ -11,16 +11,16 @@ import org.json.JSONObject;
 
 public final class ContentLambda4 implements Func2 {
     public final JSONObject json;
-    public final CardModel ref;
+    public final CardPage ref;
     public final String label;
     public final float ratio;
     public final Set tags;
-    public final Func1 action;
+    public final sI action;
     public final int flags;
     public final int count;
     public final int kind;
 
-    public ContentLambda4(JSONObject json, CardModel ref, String label, float ratio, Set tags, Func1 action, int flags, int count, int kind) {
+    public ContentLambda4(JSONObject json, CardPage ref, String label, float ratio, Set tags, sI action, int flags, int count, int kind) {
         this.kind = kind;
         this.json = json;
         this.ref = ref;

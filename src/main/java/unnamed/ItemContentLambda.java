@@ -34,7 +34,7 @@ public final class ItemContentLambda implements TriFunction {
                     composer.startReplaceableGroup(-187747921);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new Function1Lambda(this.state, 8);
+                        rememberedValue = new StateSetter2(this.state, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     UnaryFn onSelect = (UnaryFn) rememberedValue;
