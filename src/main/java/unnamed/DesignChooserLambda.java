@@ -22,13 +22,13 @@ public final class DesignChooserLambda implements vI {
     public final AppSessionManager designStore;
     public final Context context;
     public final JSONObject designData;
-    public final DesignSource designId;
+    public final CardPage designId;
     public final cV designFlow;
 
     /**
      * kind comes last; any value other than 0 takes the list-item branch.
      */
-    public DesignChooserLambda(String currentDesign, String selectedDesign, String designName, AppSessionManager designStore, Context context, JSONObject designData, DesignSource designId, cV designFlow, int kind) {
+    public DesignChooserLambda(String currentDesign, String selectedDesign, String designName, AppSessionManager designStore, Context context, JSONObject designData, CardPage designId, cV designFlow, int kind) {
         this.kind = kind;
         this.currentDesign = currentDesign;
         this.selectedDesign = selectedDesign;
@@ -57,7 +57,7 @@ public final class DesignChooserLambda implements vI {
                     BT modifier = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                     JSONObject design = this.designData;
                     String currentDesign = this.currentDesign;
-                    DesignSource designId = this.designId;
+                    CardPage designId = this.designId;
                     // The preview is drawn by a ClubItemRenderer of kind 4 inside a Zw0.b lambda
                     // with a fixed key.
                     pu0.a(modifier, null, false, Zw0.b(512112993, new ClubItemRenderer(design, currentDesign, designId, 4), composer), composer, 3078, 6);
@@ -97,12 +97,12 @@ public final class DesignChooserLambda implements vI {
                     boolean invalid = composer.g(designName) | inputsChanged;
                     Object onClick = composer.L();
                     if (invalid || onClick == Qp.a) {
-                        composer.g0(onClick = new ActionTask4((TontineViewModel) this.designStore, this.designFlow, context, currentDesign, this.designName));
+                        composer.g0(onClick = new ActionTask4((TontineViewModel) this.designStore, (StateCell) this.designFlow, context, currentDesign, this.designName));
                     }
                     qI onClickAction = (qI) onClick;
                     // Closes the group opened by W(-187769142).
                     composer.q(false);
-                    ActionButtons.ChipButton(label, accentBg, primaryText, null, size, designIcon, enabled, onClickAction, composer, 25008, 8);
+                    UiComponents.ChipButton(label, accentBg, primaryText, null, size, designIcon, enabled, onClickAction, composer, 25008, 8);
                 }
                 return Tg0.a;
             }
@@ -119,7 +119,7 @@ public final class DesignChooserLambda implements vI {
                     JSONObject designData = this.designData;
                     String currentDesign = this.currentDesign;
                     String selectedDesign = this.selectedDesign;
-                    DesignSource designId = this.designId;
+                    CardPage designId = this.designId;
                     cV designFlow = this.designFlow;
                     String designName = this.designName;
                     AppSessionManager designStore = this.designStore;

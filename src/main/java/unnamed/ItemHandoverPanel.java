@@ -99,7 +99,7 @@ public final class ItemHandoverPanel implements vI {
                         prefix = Strings.pick("Remettre l'objet", "Hand over the item");
                         if (available > itemOneTime) {
                             String separator = Strings.pick(" et ", " and ");
-                            List units = AmountFormats.units;
+                            List units = TontineFormat.a;
                             amount = TextConcat.concat(separator, Strings.formatAmount(available - itemOneTime));
                         } else {
                             amount = "";
@@ -108,13 +108,13 @@ public final class ItemHandoverPanel implements vI {
                         // Available short of the one-time amount: e.g. itemOneTime 300 and
                         // available 200 reads "Hand over, they add " with the formatted 100.
                         prefix = Strings.pick("Remettre l'objet, il ajoute ", "Hand over, they add ");
-                        List units = AmountFormats.units;
+                        List units = TontineFormat.a;
                         amount = Strings.formatAmount(itemOneTime - available);
                     }
                 } else {
                     // Without the partial flag the full available amount is offered.
                     prefix = Strings.pick("Remettre ", "Hand over ");
-                    List units = AmountFormats.units;
+                    List units = TontineFormat.a;
                     amount = Strings.formatAmount(available);
                 }
                 String pick2 = TextConcat.concat(prefix, amount);
@@ -125,14 +125,14 @@ public final class ItemHandoverPanel implements vI {
                 boolean z = !this.deficitNotification && available > 0L && (!((Boolean) partialState.getValue()) || (allowPartial && !StringUtils.isBlank((String) this.notes.getValue()) && itemOneTime > 0L));
                 composer.W(1021231639);
                 // Ten inputs are compared, all but isPartial and notes, and any reported change
-                // rebuilds HandOverAction from the current field values.
+                // rebuilds the RemittanceRequest from the current field values.
                 boolean changed2 = composer.e(this.currencyName) | composer.h(allowPartial);
                 boolean changed3 = composer.f(available) | changed2 | composer.f(this.itemMonthly);
                 boolean changed4 = composer.f(itemOneTime) | changed3;
                 boolean changed5 = composer.i(appSessionManager) | changed4 | composer.i(actionInfo) | composer.i(contactItem) | composer.i(this.itemPrefs) | composer.i(this.itemValue);
                 Object rememberedValue2 = composer.L();
                 if (changed5 || rememberedValue2 == empty) {
-                    rememberedValue2 = new HandOverAction(this.currencyName, this.allowPartial, this.available, this.itemMonthly, this.itemOneTime, this.deficitState, actionInfo, contactItem, this.isPartial, this.notes, this.itemPrefs, this.itemValue);
+                    rememberedValue2 = new RemittanceRequest(this.currencyName, this.allowPartial, this.available, this.itemMonthly, this.itemOneTime, this.deficitState, actionInfo, contactItem, this.isPartial, this.notes, this.itemPrefs, this.itemValue);
                     composer.g0(rememberedValue2);
                 }
                 qI onClick2 = (qI) rememberedValue2;

@@ -9,12 +9,12 @@ package unnamed;
 public final class QuantityStepper implements uI {
 
     public final int count;
-    public final ClubSection section;
+    public final ImageSource section;
     public final ContactItem contactItem;
     public final sI onChange;
     public final RetryConfig retryConfig;
 
-    public QuantityStepper(int count, sI onChange, ContactItem contactItem, RetryConfig retryConfig, ClubSection section) {
+    public QuantityStepper(int count, sI onChange, ContactItem contactItem, RetryConfig retryConfig, ImageSource section) {
         this.count = count;
         this.section = section;
         this.contactItem = contactItem;

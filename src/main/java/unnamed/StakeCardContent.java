@@ -291,10 +291,10 @@ public final class StakeCardContent implements vI {
                            long amount = this.stakeAmount;
                            String summary;
                            if (perRound) {
-                              List formats = AmountFormats.entries;
+                              List formats = TontineFormat.a;
                               summary = Strings.localized(ComposerHelper.concat(Strings.formatAmount(amount), " \u00e0 chaque tour."), Strings.formatAmount(amount) + " each round.");
                            } else {
-                              List formats = AmountFormats.entries;
+                              List formats = TontineFormat.a;
                               summary = Strings.localized(Strings.formatAmount(amount) + " = " + rounds.count() + " places. Passera " + rounds.count() + " fois.", Strings.formatAmount(amount) + " = " + rounds.count() + " places. Goes " + rounds.count() + " times.");
                            }
 
@@ -320,7 +320,7 @@ public final class StakeCardContent implements vI {
                         composer.q(false);
                         ComposeWidgets.editableField(text, null, 0, null, 0, changeHandler, composer, 196608, 30);
                         if (!this.showDetails) {
-                           List formats = AmountFormats.entries;
+                           List formats = TontineFormat.a;
                            long min = info.minStake;
                            String minText = Strings.formatAmount(min);
                            long max = info.maxStake;
