@@ -18,14 +18,14 @@ public final class ContentLambda2 implements Func2 {
     * Holds a Func0 for kinds 0 and 1 and a Func1 for the subscription screen; the cast in `invoke`
     * must match the constructor that was used.
     */
-   public final ContentFn callback;
+   public final kotlin.Function callback;
    public final int changed;
 
    /**
     * Used for the action screen (kind 0) and the subscription screen (any other kind); the last
     * argument is the kind and the one before it is the changed mask.
     */
-   public ContentLambda2(AppSessionManager appSessionManager, Object object, Object object2, Object object3, ContentFn contentFn, int n, int n2) {
+   public ContentLambda2(AppSessionManager appSessionManager, Object object, Object object2, Object object3, kotlin.Function contentFn, int n, int n2) {
       this.kind = n2;
       this.first = appSessionManager;
       this.second = object;

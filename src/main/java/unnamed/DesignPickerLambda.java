@@ -20,7 +20,7 @@ public final class DesignPickerLambda implements uI {
     public final Object source;
     public final Object provider;
     public final Object fallback;
-    public final xI callback;
+    public final kotlin.Function callback;
     public final int count;
     public final int mode;
 
@@ -28,7 +28,7 @@ public final class DesignPickerLambda implements uI {
      * Only kinds 0 and 1 fit the types stored here, because g sends every other kind to the
      * action-button branch.
      */
-    public DesignPickerLambda(String label, JSONObject data, DesignSource source, PhotoBitmap provider, float size, Set fallback, sI callback, int count, int mode, int kind) {
+    public DesignPickerLambda(String label, JSONObject data, CardPage source, PhotoBitmap provider, float size, Set fallback, sI callback, int count, int mode, int kind) {
         this.kind = kind;
         this.label = label;
         this.data = data;
@@ -62,18 +62,18 @@ public final class DesignPickerLambda implements uI {
                 Vp composer = (Vp) p1;
                 // p2 is not read; count | 1 sets the lowest bit before the value goes through
                 // aE0.a.
-                DesignPreviews.DesignPreview(label, (JSONObject) data, (DesignSource) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
+                DesignPreviews.DesignPreview(label, (JSONObject) data, (CardPage) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
                 return Tg0.a;
             }
             case 1: {
                 Vp composer = (Vp) p1;
-                DesignPreviews.DesignPreview(label, (JSONObject) data, (DesignSource) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
+                DesignPreviews.DesignPreview(label, (JSONObject) data, (CardPage) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
                 return Tg0.a;
             }
             // Any kind other than 0 or 1 lands here.
             default: {
                 Vp composer = (Vp) p1;
-                ActionButtons.ActionButton(label, (BT) data, size, (aL) source, (un) provider, (un) fallback, (qI) callback, composer, aE0.a(count | 1), mode);
+                UiComponents.ActionButton(label, (BT) data, size, (aL) source, (un) provider, (un) fallback, (qI) callback, composer, aE0.a(count | 1), mode);
                 return Tg0.a;
             }
         }

@@ -45,7 +45,7 @@ public final class ProfileItemContent implements Function2 {
                 int a3 = ComposeBits.updateFlags(this.flags | 1);
                 // Any mode other than 0 or 1 ends here, including the fixed 2 from the second
                 // constructor.
-                SubscriptionScreens.SubscriptionItem(a3, (Composer) obj, this.onAction, this.title, this.item);
+                SubscriptionScreens.renderActivePlanCard(a3, (Composer) obj, this.onAction, this.title, this.item);
                 return Unit.INSTANCE;
         }
     }

@@ -166,7 +166,7 @@ public final class ProofOfPaymentScreen implements Function3 {
             // give "X · tontine T7"; without an id the subtitle ends in "tontine ".
             String subtitle = Texts.join(amountText, " · ", tontineLabel, displayId);
             AppSessionManager sessionManager = this.sessionManager;
-            ScreenLayout.showHeader(sessionManager, headerTitle, subtitle, null, null, composer, 0, 24);
+            ComposeWidgets.headerCard(sessionManager, headerTitle, subtitle, null, null, composer, 0, 24);
             float medium = 14;
             // Form column padded by 18 and 14 from the plain modifier, with its children spaced 14
             // apart by spacedBy(medium).
@@ -360,7 +360,7 @@ public final class ProofOfPaymentScreen implements Function3 {
             // shift the slots of the tracking panel.
             composer.startReplaceGroup(19731279);
             MutableState2 sentAt = this.sentAt;
-            State2 sentAtState;
+            MutableState2 sentAtState;
             // The send button exists only while no send time is recorded; once sentAt holds a
             // value, the button disappears.
             if ((Long) sentAt.getValue() == null) {
@@ -461,7 +461,7 @@ public final class ProofOfPaymentScreen implements Function3 {
                 String liveTitle = Strings.localize("SUIVI EN DIRECT", "LIVE TRACKING");
                 TextStyle footnote = AppTypography.footnoteStyle;
                 Modifier weighted = RowWeights.weight(1.0F);
-                UiComponentsKt.text(liveTitle, footnote, colors.ambre, weighted, false, 0, composer, 48, 48);
+                UiComponentsKt.text(liveTitle, footnote, colors.ambre, (BT) weighted, false, 0, composer, 48, 48);
                 String sentPrefix = Strings.localize("envoyé à ", "sent at ");
                 List patterns = DateFormats.patterns;
                 // Shows the prefix followed by the formatted time of sentMillis.

@@ -1,7 +1,7 @@
 /*
  * Composable content for the risk section of a results screen, chosen by kind. Kind 0 draws inside
  * a CarteClub layout scope: a section title, then two amount cards built from the member,
- * reference and released ScenarioOutcome values. Any other kind is a lazy-list item that wraps a
+ * reference and released PlanSummary values. Any other kind is a lazy-list item that wraps a
  * new kind-0 instance in a card. Both levels therefore share the same three captured outcomes.
  * Both branches return Unit.
  */
@@ -14,15 +14,15 @@ import kotlin.Unit;
 
 public final class ResultsSectionLambda implements Function3 {
     public final int kind;
-    public final ScenarioOutcome member;
-    public final ScenarioOutcome reference;
-    public final ScenarioOutcome released;
+    public final PlanSummary member;
+    public final PlanSummary reference;
+    public final PlanSummary released;
 
     /**
      * kind comes last in the constructor even though it is the first field, so callers pass the
      * three outcomes first.
      */
-    public ResultsSectionLambda(ScenarioOutcome member, ScenarioOutcome reference, ScenarioOutcome released, int kind) {
+    public ResultsSectionLambda(PlanSummary member, PlanSummary reference, PlanSummary released, int kind) {
         this.kind = kind;
         this.member = member;
         this.reference = reference;
@@ -33,9 +33,9 @@ public final class ResultsSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         Unit unit = Unit.INSTANCE;
-        ScenarioOutcome released = this.released;
-        ScenarioOutcome reference = this.reference;
-        ScenarioOutcome member = this.member;
+        PlanSummary released = this.released;
+        PlanSummary reference = this.reference;
+        PlanSummary member = this.member;
         switch (this.kind) {
             case 0:
                 LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
@@ -49,21 +49,21 @@ public final class ResultsSectionLambda implements Function3 {
                     String lateTitle = Strings.localized("1 membre sur 5 paie en retard", "1 in 5 pays late");
                     String lateSubtitle = Strings.localized("Deux tours plus tard", "Two rounds later");
                     List list = TontineFormat.frenchMonthNames;
-                    long memberPocket = member.outOfPocket;
-                    // The late-payment card compares member.outOfPocket with
-                    // reference.outOfPocket. Only a strictly greater value picks negativeColor.
+                    long memberPocket = member.total;
+                    // The late-payment card compares member.total with
+                    // reference.total. Only a strictly greater value picks negativeColor.
                     // For example, 1200 against 1000 is negative, while 1000 against 1000 stays
                     // positiveColor.
-                    ResultsScreensKt.AmountCard(lateTitle, lateSubtitle, Strings.localized(SharedHelpers.concat(Strings.formatAmount(memberPocket), " de poche"), Strings.formatAmount(memberPocket) + " from pocket"), memberPocket > reference.outOfPocket ? ResultsScreensKt.negativeColor : ResultsScreensKt.positiveColor, composer, 0);
+                    PotScreensKt.AmountCard(lateTitle, lateSubtitle, Strings.localized(ComposerHelper.concat(Strings.formatAmount(memberPocket), " de poche"), Strings.formatAmount(memberPocket) + " from pocket"), memberPocket > reference.total ? PotScreensKt.negativeColor : PotScreensKt.positiveColor, composer, 0);
                     String releasedTitle = Strings.localized("1 libéré sur 10 ne paie plus", "1 in 10 released stops paying");
-                    long releasedPocket = released.outOfPocket;
-                    String releasedPocketText = Strings.localized(SharedHelpers.concat(Strings.formatAmount(releasedPocket), " de poche"), Strings.formatAmount(releasedPocket) + " from pocket");
-                    long balance = released.balance;
-                    // The sign of released.balance picks both the label and the color, and the
+                    long releasedPocket = released.total;
+                    String releasedPocketText = Strings.localized(ComposerHelper.concat(Strings.formatAmount(releasedPocket), " de poche"), Strings.formatAmount(releasedPocket) + " from pocket");
+                    long balance = released.endBalance;
+                    // The sign of released.endBalance picks both the label and the color, and the
                     // amount shown is the absolute value. For example, -500 gives the loss label,
                     // formatAmount(500) and colorTan. A balance of 0 counts as a gain and uses
                     // positiveColor.
-                    ResultsScreensKt.AmountCard(releasedTitle, releasedPocketText, SharedHelpers.concat(balance < 0 ? Strings.localized("Perte de ", "Loss of ") : Strings.localized("Gain de ", "Gain of "), Strings.formatAmount(balance < 0 ? -balance : balance)), balance < 0 ? ComposeWidgets.colorTan : ResultsScreensKt.positiveColor, composer, 0);
+                    PotScreensKt.AmountCard(releasedTitle, releasedPocketText, ComposerHelper.concat(balance < 0 ? Strings.localized("Perte de ", "Loss of ") : Strings.localized("Gain de ", "Gain of "), Strings.formatAmount(balance < 0 ? -balance : balance)), balance < 0 ? ComposeWidgets.colorTan : PotScreensKt.positiveColor, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -102,9 +102,9 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The same radius of 20 is used for the clip and the border, so their corners
                 // match.
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), Dp.rounded(20));
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), CornerShapes.rounded(20));
                 ThemeColors themeColors = this.theme;
-                Modifier bordered = PaddingModifiers.border(androidx.compose.foundation.a.b(themeColors.cardBackground, clipped), 1, themeColors.cardBorder, Dp.rounded(20));
+                Modifier bordered = PaddingModifiers.border(androidx.compose.foundation.a.b(themeColors.cardBackground, clipped), 1, themeColors.cardBorder, CornerShapes.rounded(20));
                 composer.startReplaceGroup(-692386865);
                 String text = this.searchText;
                 // The open action is rebuilt when the view model instance, the search text or the
@@ -201,10 +201,10 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                     balance = "\u2014";
                 }
                 ChipGroup.StyledText(balance, TextStyle.copy(titleStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0, 0L, 16777211), themeColors.textPrimary, null, false, 1, composer, 196608, 24);
-                // The prefix is one of two localized words chosen by LocaleText.pick and is joined
+                // The prefix is one of two localized words chosen by Strings.pick and is joined
                 // directly to the amount, giving the prefix followed by an em dash when no summary
                 // exists.
-                String availablePrefix = LocaleText.pick("retirable ", "available ");
+                String availablePrefix = Strings.pick("retirable ", "available ");
                 if (summary != null) {
                     String withdrawable = BalanceUtils.formatAmount(summary.withdrawable);
                     if (withdrawable != null) {
