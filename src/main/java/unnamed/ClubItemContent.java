@@ -29,7 +29,7 @@ public final class ClubItemContent implements vI {
 
     /**
      * Kind 4: data is the entry list, extra the entry being drawn, state the callback shared by
-     * both DepotActionHandler instances and DepotRow, and wrapper the cV whose value list is read
+     * both uz instances and DepotRow, and wrapper the cV whose value list is read
      * on each call.
      */
     public ClubItemContent(ItemList jsonList, int i, TontineViewModel viewModel, JsonTransaction jsonTransaction, qI clickAction, cV valueState) {
@@ -464,7 +464,7 @@ public final class ClubItemContent implements vI {
                     composer.W(413069628);
                     qI callback = (qI) stateValue;
                     qI lastAction;
-                    // Only the last entry for its id gets a lastAction (DepotActionHandler code
+                    // Only the last entry for its id gets a lastAction (uz code
                     // 0); earlier entries pass null. The inner W group sits inside the outer
                     // 413069628 group, which the q(false) after the if-else closes on both paths.
                     if (isLast) {
@@ -472,7 +472,7 @@ public final class ClubItemContent implements vI {
                         boolean invalidLast = composer.i(jsonList) | composer.i(jsonTransaction) | composer.g(callback);
                         Object cached = composer.L();
                         if (invalidLast || cached == emptyMarker) {
-                            cached = new DepotActionHandler(jsonList, jsonTransaction, callback, 0);
+                            cached = new uz(jsonList, jsonTransaction, callback, 0);
                             composer.g0(cached);
                         }
                         lastAction = (qI) cached;
@@ -487,7 +487,7 @@ public final class ClubItemContent implements vI {
                     boolean invalid = composer.i(jsonList) | composer.i(jsonTransaction) | composer.g(callback);
                     Object cachedAction = composer.L();
                     if (invalid || cachedAction == emptyMarker) {
-                        cachedAction = new DepotActionHandler(jsonList, jsonTransaction, callback, 1);
+                        cachedAction = new uz(jsonList, jsonTransaction, callback, 1);
                         composer.g0(cachedAction);
                     }
                     qI entryAction = (qI) cachedAction;

@@ -2,7 +2,8 @@
  * The two buttons of a pending round operation card (ClubItemContent kind 4, drawn by
  * TontineScreens7.operationCard): code 0 is the follow-up button of the card's last line, which
  * adds a line in the opposite direction on the same tontine right after it; code 1 removes the
- * line. Both then report the change through onChange.
+ * line. Both then report the change through onChange. ClubItemContent kind 4 now builds the first
+ * commit's uz, which does the same (its follow-up line goes after the tontine's last line).
  */
 package unnamed;
 

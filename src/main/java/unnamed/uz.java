@@ -1,18 +1,19 @@
 /*
- * Edits one transaction in a list when a() runs, then always calls onDone: mode 0 flips its kind
- * and replaces it, and any other mode removes it.
+ * The two buttons of a pending operation line (ClubItemContent kind 4, TontineScreens7.operationCard),
+ * then always calls onDone: mode 0 adds a line the other way round on the same tontine after its
+ * last line (TontineScreens7.insertOperation), and any other mode removes the line.
  */
 package unnamed;
 
 import org.json.JSONObject;
 
-public final class uz implements qI {
+public final class uz implements qI, NoArgCallback {
 	public final int mode;
 	public final la0 list;
-	public final Transaction transaction;
+	public final JsonTransaction transaction;
 	public final qI onDone;
 
-	public uz(la0 list, Transaction transaction, qI onDone, int mode) {
+	public uz(la0 list, JsonTransaction transaction, qI onDone, int mode) {
 		this.mode = mode;
 		this.list = list;
 		this.transaction = transaction;
@@ -23,12 +24,12 @@ public final class uz implements qI {
 	public final Object a() {
 		switch (mode) {
 			case 0:
-				Transaction current = this.transaction;
+				JsonTransaction current = this.transaction;
 				// Only depot becomes retrait; retrait and any other kind become depot.
-				String str = yM.b(current.kind(), "depot") ? "retrait" : "depot";
+				String str = yM.b(current.getSensitivity(), "depot") ? "retrait" : "depot";
 				JSONObject json = current.json;
-				Transaction updated = new Transaction(json, str, 0, null, 28);
-				TransactionLists.replace(this.list, updated);
+				JsonTransaction updated = new JsonTransaction(json, str, 0, null, 28);
+				TontineScreens7.insertOperation((ItemList) this.list, updated);
 				this.onDone.a();
 				return Tg0.a;
 			default:
