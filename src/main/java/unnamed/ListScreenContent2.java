@@ -49,7 +49,7 @@ public final class ListScreenContent2 implements Function1 {
       Intrinsics.checkNotNullParameter("$this$EcranListe", $this$EcranListe);
       ListHeaderContent header = new ListHeaderContent(this.filter, this.sortOrder, this.searchBar, this.title, this.columns);
       ClubScope.addItem($this$EcranListe, null, new ComposeLambda(-1520738796, header, true), 3);
-      SearchRowContent searchRow = new SearchRowContent(this.actions, 0, this.searchText);
+      TontineScreenLambda searchRow = new TontineScreenLambda(this.actions, 0, this.searchText);
       ClubScope.addItem($this$EcranListe, null, new ComposeLambda(839672459, searchRow, true), 3);
       // The auto item is considered only when items holds exactly one element; with zero or
       // several elements, single is null and the block is skipped.
@@ -68,12 +68,12 @@ public final class ListScreenContent2 implements Function1 {
          }
       }
 
-      ListStatusContent status = new ListStatusContent(this.listState, 0);
+      ComposableContent3 status = new ComposableContent3(this.listState, 0);
       ClubScope.addItem($this$EcranListe, null, new ComposeLambda(-45063348, status, true), 3);
       // The empty-state row is added only once loading has ended and the list is still empty, so
       // an empty list shown during loading gets just the status row.
       if (!this.listState.isLoading() && this.items.isEmpty()) {
-         ListStatusContent emptyStatus = new ListStatusContent(this.listState, 1);
+         ComposableContent3 emptyStatus = new ComposableContent3(this.listState, 1);
          ClubScope.addItem($this$EcranListe, null, new ComposeLambda(968173487, emptyStatus, true), 3);
       }
 
@@ -82,7 +82,7 @@ public final class ListScreenContent2 implements Function1 {
       // Keys and content types are derived per element from items, so addItems needs a count equal
       // to the items.size() taken just above.
       FrameCallbackAction keys = new FrameCallbackAction(keyFunction, 0, this.items);
-      ItemContentType contentTypes = new ItemContentType(0, this.items);
+      ContentTypeProvider contentTypes = new ContentTypeProvider(0, this.items);
       ListItemContent itemContent = new ListItemContent(this.items, this.filter, this.navigator, this.sessionId, this.searchText, this.refresh);
       $this$EcranListe.addItems(count, keys, contentTypes, new ComposeLambda(-632812321, itemContent, true));
 

@@ -115,10 +115,10 @@ public final class ListScreenContent6 implements sI {
             ClubScope.addItem$default(clubscope, null, new ComposeLambda(-1621946608, run3, true), 3);
         }
         else {
-            // The StateContent block appears only while stateProvider reports not loaded and no
+            // The empty-list block (ItemBlockContent 15) appears only while stateProvider reports not loaded and no
             // items are held. Once either condition changes, it is dropped.
             if (!this.stateProvider.isLoading() && ((List)this.items).isEmpty()) {
-                final StateContent run4 = new StateContent(sortState, 15);
+                final ItemBlockContent run4 = new ItemBlockContent(sortState, 15);
                 ClubScope.addItem$default(clubscope, null, new ComposeLambda(-1017591572, run4, true), 3);
             }
             // Items grouped by their formatted date, in the order the dates first appear
