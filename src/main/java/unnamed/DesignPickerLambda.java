@@ -62,12 +62,12 @@ public final class DesignPickerLambda implements uI {
                 Vp composer = (Vp) p1;
                 // p2 is not read; count | 1 sets the lowest bit before the value goes through
                 // aE0.a.
-                DesignPreviews.DesignPreview(label, (JSONObject) data, (CardPage) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
+                QrCard.show(label, (JSONObject) data, (CardPage) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
                 return Tg0.a;
             }
             case 1: {
                 Vp composer = (Vp) p1;
-                DesignPreviews.DesignPreview(label, (JSONObject) data, (CardPage) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
+                QrCard.show(label, (JSONObject) data, (CardPage) source, (PhotoBitmap) provider, size, (Set) fallback, (sI) callback, composer, aE0.a(count | 1), mode);
                 return Tg0.a;
             }
             // Any kind other than 0 or 1 lands here.

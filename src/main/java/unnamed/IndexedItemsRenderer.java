@@ -10,9 +10,9 @@ public final class IndexedItemsRenderer implements QuadFunction {
     public final FundraisingConfig config;
     public final int minIndex;
     public final int maxIndex;
-    public final P10 listState;
+    public final Denomination listState;
 
-    public IndexedItemsRenderer(FundraisingConfig fundraisingConfig, int i, int i2, P10 listState) {
+    public IndexedItemsRenderer(FundraisingConfig fundraisingConfig, int i, int i2, Denomination listState) {
         this.config = fundraisingConfig;
         this.minIndex = i;
         this.maxIndex = i2;
@@ -38,7 +38,7 @@ public final class IndexedItemsRenderer implements QuadFunction {
             FundraisingConfig fundraisingConfig = this.config;
             Integer num = (Integer) ((Map) fundraisingConfig.names.getValue()).get(position1);
             int localPoints = num != null ? num.intValue() : 0;
-            ComposeWidgets.card(null, false, null, null, 10, null, ComposableLambdas.composableLambda(1151194837, new IndexedItemContent(localPoints, fundraisingConfig, position1, this.minIndex, this.maxIndex, this.listState), $composer), $composer, 1597440, 47);
+            ComposeWidgets.card(null, false, null, null, 10, null, ComposableLambdas.composableLambda(1151194837, new RoundCounterContent(localPoints, fundraisingConfig, position1, this.minIndex, this.maxIndex, this.listState), $composer), $composer, 1597440, 47);
         }
         return Tg0.a;
     }
