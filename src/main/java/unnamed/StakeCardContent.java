@@ -147,7 +147,7 @@ public final class StakeCardContent implements vI {
                float avatarSize = 28;
                // The avatar takes 56 and avatarSize 28; the trailing element below reuses
                // avatarSize.
-               CameraPhotoKt.photo(photo, name, 56, avatarSize, null, false, null, composer, 200064, 80);
+               CameraPhotoKt.c(photo, name, 56, avatarSize, null, false, null, (Composer) composer, 200064, 80);
                BT weighted = WeightModifier.weight(1.0F);
                ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                int columnKeyHash = composer.P;

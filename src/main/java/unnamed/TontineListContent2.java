@@ -83,7 +83,7 @@ public final class TontineListContent2 implements vI {
                 } else {
                     // The header row fills the width and is extended with
                     // UiComponentsKt.statusBarPadding.
-                    BT fullWidth = androidx.compose.foundation.layout.c.b(yT.a, 1.0F).j(UiComponentsKt.statusBarPadding(composer));
+                    BT fullWidth = androidx.compose.foundation.layout.c.b(yT.a, 1.0F).j(UiComponentsKt.systemBarInset(composer));
                     float topPadding;
                     // The same 12 serves as the top padding and as the spacing between the row's
                     // children: back button, title column and badge.
@@ -163,7 +163,7 @@ public final class TontineListContent2 implements vI {
                     int activeCount = this.count;
                     UiComponentsKt.text(TextHelpers.countLabel("Choose the tontine \u00b7 ", " active", activeCount,
                             JsonBuilder.appendIntAndFinish(builder, activeCount, " actives")), AppTypography.body,
-                            UiComponentsKt.secondaryTextColor(composer), null, false, 1, composer, 196656, 24);
+                            UiComponentsKt.resolveContentColor(composer), null, false, 1, composer, 196656, 24);
                     // This q(true) pairs with the column's a0(), so the IconBadge below is a child
                     // of the row rather than the column; the next q(true) pairs with the row's
                     // a0().

@@ -139,7 +139,7 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                 Updater.set(composer, ComposeNodeFields.setModifier, rowModifier);
                 // The avatar gets a photo URL only when the tontine has a nested clients.users
                 // object; otherwise it receives null, and the title is passed alongside.
-                TontineMemberItemIcon.Avatar(user != null ? JsonUtils.optStringOrEmpty("profile_photo_url", user) : null, BalanceUtils.getClientName(tontine), 46, 15, null, false, null, composer, 3456, 112);
+                CameraPhotoKt.c(user != null ? JsonUtils.optStringOrEmpty("profile_photo_url", user) : null, BalanceUtils.getClientName(tontine), 46, 15, null, false, null, composer, 3456, 112);
                 Modifier weighted = WeightModifiers.weight(1.0f);
                 VerticalArrangement top = Arrangement.top;
                 ColumnPolicy infoPolicy = Columns.columnPolicy(top, Alignment2.start, composer, 0);
