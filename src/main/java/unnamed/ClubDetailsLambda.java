@@ -31,7 +31,7 @@ final public class ClubDetailsLambda implements sI {
     public final Object h(Object $this$PageClub) {
         tP clubScope = (tP) $this$PageClub;
         yM.f("$this$PageClub", clubScope);
-        tP.c(clubScope, null, new Jo(5055245, new ItemBlock(this.navigator, this.items, this.modifier, 22), true), 3);
+        tP.c(clubScope, null, new Jo(5055245, new ClubItemRenderer(this.navigator, this.items, this.modifier, 22), true), 3);
         tP.c(clubScope, null, new Jo(1233764484, new GroupTotalContent(3, this.clubId), true), 3);
         tP.c(clubScope, null, new Jo(1483042885, new AmountPickerContent(this.clubId, this.theme, 1), true), 3);
         tP.c(clubScope, null, new Jo(1732321286, new OwnerCardContent(this.isOpen, this.ownerId, this.clubId, 0), true), 3);
