@@ -102,9 +102,9 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The same radius of 20 is used for the clip and the border, so their corners
                 // match.
-                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), Dp.rounded(20));
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), CornerShapes.rounded(20));
                 ThemeColors themeColors = this.theme;
-                Modifier bordered = PaddingModifiers.border(androidx.compose.foundation.a.b(themeColors.cardBackground, clipped), 1, themeColors.cardBorder, Dp.rounded(20));
+                Modifier bordered = PaddingModifiers.border(androidx.compose.foundation.a.b(themeColors.cardBackground, clipped), 1, themeColors.cardBorder, CornerShapes.rounded(20));
                 composer.startReplaceGroup(-692386865);
                 String text = this.searchText;
                 // The open action is rebuilt when the view model instance, the search text or the
@@ -139,7 +139,7 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                 Updater.set(composer, ComposeNodeFields.setModifier, rowModifier);
                 // The avatar gets a photo URL only when the tontine has a nested clients.users
                 // object; otherwise it receives null, and the title is passed alongside.
-                TontineMemberItemIcon.Avatar(user != null ? JsonUtils.optStringOrEmpty("profile_photo_url", user) : null, BalanceUtils.getClientName(tontine), 46, 15, null, false, null, composer, 3456, 112);
+                CameraPhotoKt.c(user != null ? JsonUtils.optStringOrEmpty("profile_photo_url", user) : null, BalanceUtils.getClientName(tontine), 46, 15, null, false, null, composer, 3456, 112);
                 Modifier weighted = WeightModifiers.weight(1.0f);
                 VerticalArrangement top = Arrangement.top;
                 ColumnPolicy infoPolicy = Columns.columnPolicy(top, Alignment2.start, composer, 0);
@@ -201,10 +201,10 @@ public final class TontineMemberItem extends ListenerBase implements Function4 {
                     balance = "\u2014";
                 }
                 ChipGroup.StyledText(balance, TextStyle.copy(titleStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0, 0L, 16777211), themeColors.textPrimary, null, false, 1, composer, 196608, 24);
-                // The prefix is one of two localized words chosen by LocaleText.pick and is joined
+                // The prefix is one of two localized words chosen by Strings.pick and is joined
                 // directly to the amount, giving the prefix followed by an em dash when no summary
                 // exists.
-                String availablePrefix = LocaleText.pick("retirable ", "available ");
+                String availablePrefix = Strings.pick("retirable ", "available ");
                 if (summary != null) {
                     String withdrawable = BalanceUtils.formatAmount(summary.withdrawable);
                     if (withdrawable != null) {
