@@ -1,5 +1,5 @@
 /*
- * The one class behind the int-state names (dZ, CardStateFlow, DrawRound): hands every call to a
+ * The one class behind the int-state names (dZ, CardStateFlow, DrawRound, ParcelableIntState): hands every call to a
  * real snapshot MutableIntState, so reads are tracked and writes recompose like the real one.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateWrapper implements DrawRound {
+public final class IntStateWrapper implements ParcelableIntState {
     public final MutableIntState real;
 
     private IntStateWrapper(MutableIntState real) {

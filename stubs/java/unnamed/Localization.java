@@ -10,4 +10,9 @@ public final class Localization {
     public static String text(String fr, String en) {
         return Strings.localized(fr, en);
     }
+
+    /** An amount as the app shows it (Strings.formatAmount), as the meeting page reads it. */
+    public static String formatAmount(long amount) {
+        return Strings.formatAmount(amount);
+    }
 }

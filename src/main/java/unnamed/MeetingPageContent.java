@@ -96,7 +96,7 @@ public final class MeetingPageContent implements vI {
                 String s = HashUtils.countLabel(arrayList.size(), " présent(s)");
                 // The suffix is added only when solidarityAmount is above 0. At 0 it is the empty
                 // string, so the line reads as the plain present count.
-                UiComponentsKt.StyledText(JsonBuilder.concat(HashUtils.localizedCount(arrayList.size(), " present", s), this.meeting.solidarityAmount > 0L ? Localization.text(", solidarité comprise", ", with solidarity") : ""), AppTypography.subtitleStyle, ComposeWidgets.colorYellow, null, false, 0, composer, 432, 56);
+                UiComponentsKt.StyledText(JsonBuilder.concat(HashUtils.localizedCount(arrayList.size(), " present", s), this.meeting.solidarity > 0L ? Localization.text(", solidarité comprise", ", with solidarity") : ""), AppTypography.subtitleStyle, ComposeWidgets.colorYellow, null, false, 0, composer, 432, 56);
                 // The amount text comes after this call and before the next composer.q(true), so
                 // it is placed after the column, inside the row.
                 composer.q(true);

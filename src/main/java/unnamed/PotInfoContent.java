@@ -171,7 +171,7 @@ public final class PotInfoContent implements Func3 {
                // kept amount in green, and the hand-back date with its condition.
                if (amount > 0L) {
                   String potLabel = Strings.localize("Cagnotte du tour", "Round pot");
-                  long potAmount = ((CacheEntry)summary).potAmount;
+                  long potAmount = ((CacheEntry)summary).pot;
                   List dateFormats = TontineFormat.dateFormats;
                   ComposeWidgets.infoRow(potLabel, Strings.formatAmount(potAmount), null, false, composer, 0, 12);
                   String keptLabel = Strings.localize("Gard\u00e9 \u00e0 son nom", "Kept in their name");
@@ -203,8 +203,8 @@ public final class PotInfoContent implements Func3 {
                String remainingLabel = Strings.localize("Reste \u00e0 payer", "Still to pay");
                // Remaining stakes are the club total minus the member's paid stakes: 10 − 4 = 6
                // gives "6 mise(s), jusqu'au " followed by the date.
-               String remainingFrench = TextJoin.withCount(clubState.totalStakes - member.paidStakes, " mise(s), jusqu'au ");
-               String remaining = TextJoin.localizedWithCount(clubState.totalStakes - member.paidStakes, " stake(s), until ", remainingFrench);
+               String remainingFrench = TextJoin.withCount(clubState.totalStakes - member.stakesPaid, " mise(s), jusqu'au ");
+               String remaining = TextJoin.localizedCount(clubState.totalStakes - member.stakesPaid, " stake(s), until ", remainingFrench);
                Tontine tontine = Tontine.INSTANCE;
                ComposeWidgets.infoRow(remainingLabel, ComposerHelper.concat(remaining, TontineFormat.formatDate(Tontine.grandPartageDate(clubState), false, false, false, 14)), null, false, composer, 0, 12);
             }

@@ -28,6 +28,10 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.FlowColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Three-argument composable body: invoke receives the layout scope, the Composer and the changed
