@@ -153,6 +153,8 @@ public final class RouteContent implements Function4 {
             OfflineScreensKt.showQuarantineBadge(viewModel, ui, 0);
         } else if (route == Jx.a) {
             ToolScreens.backup(viewModel, ui, 0);
+        } else if (route == Benefices.INSTANCE) {
+            ProfitScreens.benefits(viewModel, ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

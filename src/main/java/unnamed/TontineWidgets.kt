@@ -164,14 +164,14 @@ object TontineWidgets {
     }
 
     /** Java entry of sectionHeaderUi (the caller's composer, changed flags, default mask). */
-    @JvmStatic fun sectionHeader(title: String, action: String, modifier: Modifier?, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
+    @JvmStatic fun sectionHeader(title: String, action: String?, modifier: Modifier?, onClick: Function0<*>?, composer: Composer, changed: Int, default: Int) =
         ClubUi.ui(composer) { sectionHeaderUi(title, action, if (default and 4 != 0) null else modifier, onClick) }
 
-    /** A section title with an action text on its right (tapping it runs the click). */
-    @Composable fun sectionHeaderUi(title: String, action: String, modifier: Modifier? = null, onClick: Function0<*>?) {
+    /** A section title with an action text on its right (tapping it runs the click); no action (null): the title alone. */
+    @Composable fun sectionHeaderUi(title: String, action: String?, modifier: Modifier? = null, onClick: Function0<*>?) {
         Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            if (action.isNotEmpty()) Text(action, Modifier.clickable { onClick?.invoke() }, color = UiValues.color(ClubUi.accentColor), fontSize = 14.sp)
+            if (!action.isNullOrEmpty()) Text(action, Modifier.clickable { onClick?.invoke() }, color = UiValues.color(ClubUi.accentColor), fontSize = 14.sp)
         }
     }
 }
