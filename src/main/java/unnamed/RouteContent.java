@@ -93,6 +93,9 @@ public final class RouteContent implements Function4 {
         } else if (route == Yx.a) {
             PaperCardScreens.INSTANCE.showCardVerification(viewModel, ComposerWrapper.unwrap(ui), 0);
             ui.sync();
+        } else if (route instanceof MemberSheet) {
+            TontineCardsKt.showTontineCards(viewModel, ((MemberSheet) route).getMemberId(), ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
         } else if (route instanceof TontineDetailScreen) {
             TontineCardsKt.showTontineCards(viewModel, ((TontineDetailScreen) route).getTontineId(), ComposerWrapper.unwrap(ui), 0);
             ui.sync();

@@ -15,12 +15,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.server.ApiServer;
+import unnamed.ActionCallback2;
 import unnamed.Benefices;
+import unnamed.MemberSheet;
 
 /**
  * Routes the code pushes that now draw their own screens through the route switch, not the About page it
  * falls back to: the dashboard's "My profits" tile opens the profits screen (Benefices) over the server's
- * GET /tontinier/benefits.
+ * GET /tontinier/benefits; the replaced card's "See the current card" chip (ActionCallback2 4: MemberSheet) opens
+ * the tontine's current card (TontineCardsKt.showTontineCards).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -36,6 +39,17 @@ public class CollectorRoutesTest {
         assertTrue(profits, profits.contains("Profits") && profits.contains("Tontine fees and advance costs")
                 && profits.contains("Advance costs") && profits.contains("This week"));
         assertFalse(profits, profits.contains(ABOUT));
+    }
+
+    @Test
+    public void currentCardChipOpensTheTontinesCurrentCard() throws Exception {
+        MainActivity a = signIn();
+        // The replaced card's sheet (DetailScreenContent -> TontineSectionItem 1): "See the current card #12".
+        new ActionCallback2(a.viewModel, "b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65", 4).invoke();
+        assertEquals(new MemberSheet("b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65"), a.viewModel.getCurrentScreen());
+        String card = waitFor(a, "Cards signed by your collector");
+        assertTrue(card, card.contains("Tontine cards | 0 stamp(s) · next card in 31") && card.contains("#12"));
+        assertFalse(card, card.contains(ABOUT));
     }
 
     private static MainActivity signIn() throws Exception {
