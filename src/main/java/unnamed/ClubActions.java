@@ -95,12 +95,13 @@ public final class ClubActions implements qI {
 
     /**
      * A new club starts from a fresh draft, which the creation wizard (TontineFormat.CreateTontine)
-     * takes over once. The route that shows that wizard (EcranNouveauClub) and the new-client pill's
-     * destination are named nowhere in the tree, so no screen is pushed here.
+     * takes over once, on its own route (NouveauClub, the new-club screen EcranNouveauClub). The
+     * new-client pill's destination is named nowhere in the tree, so it pushes no screen.
      */
     private static Object homeAction(int i, AppSessionManager appSessionManager) {
         if (i != 16) {
             appSessionManager.setPendingRequest(new ClubSettings());
+            appSessionManager.pushScreen(NouveauClub.INSTANCE);
         }
         return Tg0.a;
     }

@@ -146,6 +146,8 @@ public final class RouteContent implements Function4 {
             SettingsScreen.Content(viewModel, ui, 0);
         } else if (route == kx.a) {
             ClubListScreen.ClubsScreen(viewModel, ui, 0);
+        } else if (route == NouveauClub.INSTANCE) {
+            TontineFormat.SectionHeader(viewModel, 1, null, ui, 0);
         } else if (route == ux.a) {
             ClubListScreen.NewTontineScreen(viewModel, ui, 0);
         } else if (route instanceof Club2) {

@@ -65,6 +65,8 @@ data object MenuDestination : ScreenEvent()
 data object SearchResultsScreen : ScreenEvent()
 data object FactureEvent : ScreenEvent()
 data object ListReset : ScreenEvent()
+/** The new-club screen (EcranNouveauClub: TontineFormat.CreateTontine over the draft that "+ Club" sets; ClubActions 10-15). */
+data object NouveauClub : ScreenEvent()
 /** Markers that are never top-level (NavigationScreens.isTopLevelDestination). */
 data object NavigateBack : ScreenEvent()
 data object DialogOpen : ScreenEvent()

@@ -18,12 +18,14 @@ import stubs.server.ApiServer;
 import unnamed.ActionCallback2;
 import unnamed.Benefices;
 import unnamed.MemberSheet;
+import unnamed.NouveauClub;
 
 /**
  * Routes the code pushes that now draw their own screens through the route switch, not the About page it
  * falls back to: the dashboard's "My profits" tile opens the profits screen (Benefices) over the server's
  * GET /tontinier/benefits; the replaced card's "See the current card" chip (ActionCallback2 4: MemberSheet) opens
- * the tontine's current card (TontineCardsKt.showTontineCards).
+ * the tontine's current card (TontineCardsKt.showTontineCards); the clubs list's "+ Club" opens the new-club wizard
+ * (NouveauClub: TontineFormat.CreateTontine).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -50,6 +52,20 @@ public class CollectorRoutesTest {
         String card = waitFor(a, "Cards signed by your collector");
         assertTrue(card, card.contains("Tontine cards | 0 stamp(s) · next card in 31") && card.contains("#12"));
         assertFalse(card, card.contains(ABOUT));
+    }
+
+    @Test
+    public void newClubButtonOpensTheCreationWizard() throws Exception {
+        MainActivity a = signIn();
+        click(a, "More");
+        waitFor(a, "My clubs");
+        click(a, "My clubs");
+        waitFor(a, "+ Club");
+        click(a, "+ Club");
+        assertEquals(NouveauClub.INSTANCE, a.viewModel.getCurrentScreen());
+        String wizard = waitFor(a, "How are members paid?");
+        assertTrue(wizard, wizard.contains("How are members paid?"));
+        assertFalse(wizard, wizard.contains(ABOUT));
     }
 
     private static MainActivity signIn() throws Exception {
