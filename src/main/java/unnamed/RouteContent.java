@@ -13,8 +13,11 @@
  * RepayAdvanceCard), a tontine's cards (TontineIdKey), the client sheet (FicheClient/ClientDetail),
  * lost cards (LostCard, OldCard, ex), operations (TontinierOperations) and the paper/virtual card and
  * card-check screens (dx, fx, Yx: PaperCardScreens), offline and sending (Ux ->
- * OfflineScreensKt.showQuarantineBadge, whose list body is ListScreenContent3 mode 0) and the full
- * backup (Jx -> ToolScreens.backup); every other route shows the About page
+ * OfflineScreensKt.showQuarantineBadge, whose list body is ListScreenContent3 mode 0), the full
+ * backup (Jx -> ToolScreens.backup), profits (Benefices -> ProfitScreens.benefits, whose list body is
+ * DynamicScreenContent 8), a tontine's current card (MemberSheet, the replaced card's chip ->
+ * TontineCardsKt.showTontineCards), the new-club wizard (NouveauClub -> TontineFormat.CreateTontine)
+ * and the client menu's About card (ActionRunnable 7 pushes the route named Quizz); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant, Yw.a -> ChatAssistantKt.AssistantChatScreen, waits;
  * so do security Tx, whose list body ListScreenContent5 is left out, the stamp check Zx, whose screen is
@@ -134,7 +137,7 @@ public final class RouteContent implements Function4 {
             ClientTabScreens.ClientOperationsScreen(viewModel, ui, 0);
         } else if (route == Yw.a) {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
-        } else if (route == Vw.a) {
+        } else if (route == Vw.a || route == Quizz.INSTANCE) {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         } else if (route == SearchResultsScreen.INSTANCE) {
             TontineCards.drawTontineList(viewModel, ui, 0);

@@ -57,6 +57,7 @@ data object Avance : ScreenEvent()
 data object Retraits : ScreenEvent()
 class WithdrawalEvent private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = Retraits } }
 data object DemandesAvance : ScreenEvent()
+/** ActionRunnable 7: the client menu's "About and update" card (SettingsContent) pushes it; RouteContent draws the About page. */
 data object Quizz : ScreenEvent()
 data object Parrainage : ScreenEvent()
 data object Contrats : ScreenEvent()
