@@ -55,7 +55,8 @@ class Notifications private constructor() { companion object { @JvmField val INS
 data object Historique : ScreenEvent()
 data object Avance : ScreenEvent()
 data object Retraits : ScreenEvent()
-class WithdrawalEvent private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = Retraits } }
+/** A collector's withdrawal or to-validate notification without a tontine (PushEventAction 14): its dialog's "See transactions" (NotificationAction). */
+class WithdrawalEvent private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = TontinierOperations } }
 data object DemandesAvance : ScreenEvent()
 /** ActionRunnable 7: the client menu's "About and update" card (SettingsContent) pushes it; RouteContent draws the About page. */
 data object Quizz : ScreenEvent()

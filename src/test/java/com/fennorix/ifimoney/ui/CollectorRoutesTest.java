@@ -19,13 +19,17 @@ import unnamed.ActionCallback2;
 import unnamed.Benefices;
 import unnamed.MemberSheet;
 import unnamed.NouveauClub;
+import unnamed.PushEventAction;
+import unnamed.TontinierOperations;
+import org.json.JSONObject;
 
 /**
  * Routes the code pushes that now draw their own screens through the route switch, not the About page it
  * falls back to: the dashboard's "My profits" tile opens the profits screen (Benefices) over the server's
  * GET /tontinier/benefits; the replaced card's "See the current card" chip (ActionCallback2 4: MemberSheet) opens
  * the tontine's current card (TontineCardsKt.showTontineCards); the clubs list's "+ Club" opens the new-club wizard
- * (NouveauClub: TontineFormat.CreateTontine).
+ * (NouveauClub: TontineFormat.CreateTontine); a withdrawal notification without a tontine opens the transactions
+ * (WithdrawalEvent: its dialog's "See transactions").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -66,6 +70,17 @@ public class CollectorRoutesTest {
         String wizard = waitFor(a, "How are members paid?");
         assertTrue(wizard, wizard.contains("How are members paid?"));
         assertFalse(wizard, wizard.contains(ABOUT));
+    }
+
+    @Test
+    public void withdrawalNotificationOpensTheTransactions() throws Exception {
+        MainActivity a = signIn();
+        // A push without a tontine: the notification dialog's "See transactions" (PushEventAction 14).
+        new PushEventAction(a.viewModel, new JSONObject().put("title_fr", "Demande de retrait \u00e0 valider"), 14).invoke();
+        assertEquals(TontinierOperations.INSTANCE, a.viewModel.getCurrentScreen());
+        String ops = waitFor(a, "transaction(s)");
+        assertTrue(ops, ops.contains("Withdrawals") && ops.contains("Pending") && ops.contains("0 transaction(s)"));
+        assertFalse(ops, ops.contains(ABOUT));
     }
 
     private static MainActivity signIn() throws Exception {
