@@ -55,8 +55,10 @@ class Notifications private constructor() { companion object { @JvmField val INS
 data object Historique : ScreenEvent()
 data object Avance : ScreenEvent()
 data object Retraits : ScreenEvent()
-class WithdrawalEvent private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = Retraits } }
+/** A collector's withdrawal or to-validate notification without a tontine (PushEventAction 14): its dialog's "See transactions" (NotificationAction). */
+class WithdrawalEvent private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = TontinierOperations } }
 data object DemandesAvance : ScreenEvent()
+/** ActionRunnable 7: the client menu's "About and update" card (SettingsContent) pushes it; RouteContent draws the About page. */
 data object Quizz : ScreenEvent()
 data object Parrainage : ScreenEvent()
 data object Contrats : ScreenEvent()
@@ -65,6 +67,8 @@ data object MenuDestination : ScreenEvent()
 data object SearchResultsScreen : ScreenEvent()
 data object FactureEvent : ScreenEvent()
 data object ListReset : ScreenEvent()
+/** The new-club screen (EcranNouveauClub: TontineFormat.CreateTontine over the draft that "+ Club" sets; ClubActions 10-15). */
+data object NouveauClub : ScreenEvent()
 /** Markers that are never top-level (NavigationScreens.isTopLevelDestination). */
 data object NavigateBack : ScreenEvent()
 data object DialogOpen : ScreenEvent()

@@ -1,0 +1,107 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.idle;
+import static com.fennorix.ifimoney.ui.ScreenTree.shown;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.server.ApiServer;
+import unnamed.ActionCallback2;
+import unnamed.Benefices;
+import unnamed.MemberSheet;
+import unnamed.NouveauClub;
+import unnamed.PushEventAction;
+import unnamed.TontinierOperations;
+import org.json.JSONObject;
+
+/**
+ * Routes the code pushes that now draw their own screens through the route switch, not the About page it
+ * falls back to: the dashboard's "My profits" tile opens the profits screen (Benefices) over the server's
+ * GET /tontinier/benefits; the replaced card's "See the current card" chip (ActionCallback2 4: MemberSheet) opens
+ * the tontine's current card (TontineCardsKt.showTontineCards); the clubs list's "+ Club" opens the new-club wizard
+ * (NouveauClub: TontineFormat.CreateTontine); a withdrawal notification without a tontine opens the transactions
+ * (WithdrawalEvent: its dialog's "See transactions").
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class CollectorRoutesTest {
+    private static final String ABOUT = "ifiMoney, your app";
+
+    @Test
+    public void profitsTileOpensTheProfitsScreen() throws Exception {
+        MainActivity a = signIn();
+        click(a, "  My profits");
+        assertEquals(Benefices.INSTANCE, a.viewModel.getCurrentScreen());
+        String profits = waitFor(a, "TOTAL PROFITS");
+        assertTrue(profits, profits.contains("Profits") && profits.contains("Tontine fees and advance costs")
+                && profits.contains("Advance costs") && profits.contains("This week"));
+        assertFalse(profits, profits.contains(ABOUT));
+    }
+
+    @Test
+    public void currentCardChipOpensTheTontinesCurrentCard() throws Exception {
+        MainActivity a = signIn();
+        // The replaced card's sheet (DetailScreenContent -> TontineSectionItem 1): "See the current card #12".
+        new ActionCallback2(a.viewModel, "b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65", 4).invoke();
+        assertEquals(new MemberSheet("b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65"), a.viewModel.getCurrentScreen());
+        String card = waitFor(a, "Cards signed by your collector");
+        assertTrue(card, card.contains("Tontine cards | 0 stamp(s) · next card in 31") && card.contains("#12"));
+        assertFalse(card, card.contains(ABOUT));
+    }
+
+    @Test
+    public void newClubButtonOpensTheCreationWizard() throws Exception {
+        MainActivity a = signIn();
+        click(a, "More");
+        waitFor(a, "My clubs");
+        click(a, "My clubs");
+        waitFor(a, "+ Club");
+        click(a, "+ Club");
+        assertEquals(NouveauClub.INSTANCE, a.viewModel.getCurrentScreen());
+        String wizard = waitFor(a, "How are members paid?");
+        assertTrue(wizard, wizard.contains("How are members paid?"));
+        assertFalse(wizard, wizard.contains(ABOUT));
+    }
+
+    @Test
+    public void withdrawalNotificationOpensTheTransactions() throws Exception {
+        MainActivity a = signIn();
+        // A push without a tontine: the notification dialog's "See transactions" (PushEventAction 14).
+        new PushEventAction(a.viewModel, new JSONObject().put("title_fr", "Demande de retrait \u00e0 valider"), 14).invoke();
+        assertEquals(TontinierOperations.INSTANCE, a.viewModel.getCurrentScreen());
+        String ops = waitFor(a, "transaction(s)");
+        assertTrue(ops, ops.contains("Withdrawals") && ops.contains("Pending") && ops.contains("0 transaction(s)"));
+        assertFalse(ops, ops.contains(ABOUT));
+    }
+
+    private static MainActivity signIn() throws Exception {
+        ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "I'm a collector");
+        ScreenTree.type(a, 0, "awa@collecte.example");
+        ScreenTree.type(a, 1, "Collecte2024");
+        click(a, "Sign in");
+        waitFor(a, "Active clients");
+        return a;
+    }
+
+    private static String waitFor(Activity a, String text) throws Exception {
+        String t = "";
+        for (int i = 0; i < 40 && !t.contains(text); i++) {
+            Thread.sleep(100);
+            idle(a);
+            t = shown(a);
+        }
+        return t;
+    }
+}
