@@ -144,14 +144,14 @@ public final class ContentSlot implements Function3 {
                     composer.useNode();
                 }
                 ComposeHelpers.updateState(composer, StyleDefaults.sizeMedium, rowPolicy);
-                ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, localMap);
-                Function2 setKeyHash = StyleDefaults.sizeLarge;
+                ComposeHelpers.updateState(composer, StyleDefaults.sizeLarge, localMap);
+                Function2 setKeyHash = StyleDefaults.sizeTiny;
                 // The key hash is written only when the node is new or the remembered value
                 // differs, which avoids redundant updates on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.updateState(composer, StyleDefaults.sizeTiny, materialized);
+                ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, materialized);
                 String clientsLabel = Strings.pick("Argent des clients", "Clients' money");
                 Balance balance = (Balance) data;
                 long collected = balance.collected;
@@ -211,13 +211,13 @@ public final class ContentSlot implements Function3 {
                 // reuse the same four.
                 Function2 setPolicy = StyleDefaults.sizeMedium;
                 ComposeHelpers.updateState(composer, setPolicy, rowPolicy);
-                Function2 setLocals = StyleDefaults.sizeSmall;
+                Function2 setLocals = StyleDefaults.sizeLarge;
                 ComposeHelpers.updateState(composer, setLocals, localMap);
-                Function2 setKeyHash = StyleDefaults.sizeLarge;
+                Function2 setKeyHash = StyleDefaults.sizeTiny;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Function2 setModifier = StyleDefaults.sizeTiny;
+                Function2 setModifier = StyleDefaults.sizeSmall;
                 ComposeHelpers.updateState(composer, setModifier, materialized);
                 // Badge: the empty modifier is given size 42, clipped to a circle and filled with
                 // the badge background.
@@ -372,12 +372,12 @@ public final class ContentSlot implements Function3 {
                     composer.useNode();
                 }
                 ComposeHelpers.updateState(composer, StyleDefaults.sizeMedium, rowPolicy);
-                ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, localMap);
-                Function2 setKeyHash = StyleDefaults.sizeLarge;
+                ComposeHelpers.updateState(composer, StyleDefaults.sizeLarge, localMap);
+                Function2 setKeyHash = StyleDefaults.sizeTiny;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.updateState(composer, StyleDefaults.sizeTiny, materialized);
+                ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, materialized);
                 // The loop emits a variable number of rows, so it is wrapped in its own
                 // replaceable group inside the row node.
                 composer.startReplaceableGroup(117672145);

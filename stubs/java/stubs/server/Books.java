@@ -1495,15 +1495,23 @@ final class Books {
                 "en_main", d[0] - d[1] - d[3] - d[4] + d[6]);
     }
 
+    /** The collector's profits: fees and advance costs in all (both key sets) and per tontine, as the profits screen reads them. */
     Map<String, Object> benefits(Map<String, Object> me) {
         double fees = 0, costs = 0;
+        List<Object> rows = new ArrayList<>();
         for (Map<String, Object> t : tontines) {
             if (!str(t, "tontinier_id").equals(str(me, "id"))) continue;
             Map<String, Object> s = situation(t);
             fees += num(s, "total_fees");
             costs += num(s, "total_advance_costs");
+            rows.add(Json.obj("id", t.get("id"), "display_id", t.get("display_id"), "type", t.get("type"), "client_name", nameOf(t),
+                    "total_fees", num(s, "total_fees"), "advance_costs", num(s, "total_advance_costs")));
         }
-        return Json.obj("total_benefits", fees + costs, "frais", fees, "couts_avances", costs, "referral_code", me.get("referral_code"));
+        Map<String, Object> r = Json.obj("total_benefits", fees + costs, "frais", fees, "couts_avances", costs, "referral_code", me.get("referral_code"));
+        r.put("total_fees", fees);
+        r.put("total_advance_costs", costs);
+        r.put("tontines", rows);
+        return r;
     }
 
     Map<String, Object> saveDepositNumber(Map<String, Object> me, String id, Map<String, Object> b) {

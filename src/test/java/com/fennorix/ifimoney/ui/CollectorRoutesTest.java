@@ -41,9 +41,9 @@ public class CollectorRoutesTest {
         MainActivity a = signIn();
         click(a, "  My profits");
         assertEquals(Benefices.INSTANCE, a.viewModel.getCurrentScreen());
-        String profits = waitFor(a, "TOTAL PROFITS");
+        String profits = waitFor(a, "Classic · 1");
         assertTrue(profits, profits.contains("Profits") && profits.contains("Tontine fees and advance costs")
-                && profits.contains("Advance costs") && profits.contains("This week"));
+                && profits.contains("Advance costs") && profits.contains("This week") && profits.contains("Classic · 1"));
         assertFalse(profits, profits.contains(ABOUT));
     }
 
