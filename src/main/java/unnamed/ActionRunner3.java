@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
-public final class ActionRunner3 implements qI {
+public final class ActionRunner3 implements qI, NoArgCallback {
     /**
      * Selects the case in invoke; any number outside 0 to 23 runs the default branch, which
      * submits a request.
@@ -163,7 +163,7 @@ public final class ActionRunner3 implements qI {
                 }
                 return Unit.INSTANCE;
             case 17:
-                // Loading is skipped while demo users are set.
+                // The round's operations are stored on the device, except while demo users are set.
                 if (((AppSessionManager) this.second).demoUsers == null) {
                     ItemListLoader.load((Context) this.first, (ItemList) this.third);
                 }

@@ -1,7 +1,7 @@
 /*
- * ActionRunner3 kind 17 (skipped while demo users are set): loads a list's items. Where the items
- * come from is not named in the tree (no first-commit caller builds kind 17), so the list is left
- * as it is.
+ * ActionRunner3 kind 17 (skipped while demo users are set): the round's pending operations, after
+ * each change, are stored on the device (OperationStore, the "tournee" preferences), as TontineSyncJob
+ * does after it merges new ones; tourneeScreen reads them back when it opens.
  */
 package unnamed;
 
@@ -12,5 +12,6 @@ public final class ItemListLoader {
     }
 
     public static void load(Context context, ItemList list) {
+        OperationStore.save(context, list);
     }
 }

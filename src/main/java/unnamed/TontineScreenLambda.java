@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /** Composable content of the tontine screens; {@code kind} selects which content is drawn. */
 public final class TontineScreenLambda implements vI {
@@ -448,7 +449,7 @@ public final class TontineScreenLambda implements vI {
                 return unit;
             }
             case 9: {
-                tG scope = (tG) scopeArg;
+                FlowRowScope scope = (FlowRowScope) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yM.f("$this$FlowRow", scope);
@@ -794,7 +795,7 @@ public final class TontineScreenLambda implements vI {
                 return unit;
             }
             case 13: {
-                tG scope = (tG) scopeArg;
+                FlowRowScope scope = (FlowRowScope) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 yM.f("$this$FlowRow", scope);

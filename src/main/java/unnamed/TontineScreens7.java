@@ -659,7 +659,7 @@ public abstract class TontineScreens7 {
                         | (dirty & 0xe000) == 16384;
                 Object selectRemembered = composer.rememberedValue();
                 if (selectInvalid || selectRemembered == empty) {
-                    RoundOperationAction select = new RoundOperationAction(operation, optionKey, onChange, 16, (byte) 0);
+                    ActionRunner3 select = new ActionRunner3(operation, optionKey, onChange, 16, (byte) 0);
                     composer.updateRememberedValue(select);
                     selectRemembered = select;
                 }
@@ -1391,9 +1391,9 @@ public abstract class TontineScreens7 {
             boolean reloadInvalid = composer.changedInstance(session) | composer.changedInstance(context);
             Object reloadRemembered = composer.rememberedValue();
             if (reloadInvalid || reloadRemembered == empty) {
-                // The reload action captures session, context and the pending list and is rebuilt
-                // only when session or context changes.
-                reloadRemembered = new RoundOperationAction(session, context, pending, 17);
+                // The save action (ActionRunner3 17: stores the pending list on the device) captures
+                // session, context and the pending list and is rebuilt only when session or context changes.
+                reloadRemembered = new ActionRunner3(session, context, pending, 17);
                 composer.updateRememberedValue(reloadRemembered);
             }
             NoArgCallback onReload = (NoArgCallback) reloadRemembered;
