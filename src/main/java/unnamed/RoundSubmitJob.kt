@@ -35,7 +35,7 @@ internal suspend fun submitRound(
     }
     val operationsPayload = ArrayList(panier.map {
             panierItem ->
-        val deposits = if (panierItem.isFlexible) panierItem.getCount() else 0
+        val deposits = if (panierItem.isDepot) panierItem.getCount() else 0
         TontineOperation(StakeJsonUtils.optStringOrEmpty("id", panierItem.json), deposits, panierItem.total, panierItem.getSensitivity())
     })
     val result = IdempotentApi.postOperations(
@@ -92,7 +92,7 @@ internal suspend fun submitRound(
                 .put("sens", panierItem.getSensitivity())
                 .put("apres", soldeApres ?: JSONObject.NULL)
                 .put("montant", panierItem.total)
-                .put("mises", if (panierItem.isFlexible) panierItem.getCount() else 0)
+                .put("mises", if (panierItem.isDepot) panierItem.getCount() else 0)
                 .put("tampon", tampons.getOrNull(index) ?: "··")
                 .put("signature", results?.optJSONObject(index)?.let { StakeJsonUtils.optStringOrEmpty("signature", it) } ?: "")
                 .put("envoye", synced))
