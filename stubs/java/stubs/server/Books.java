@@ -989,7 +989,11 @@ final class Books {
         }
         if (cards.isEmpty()) cards.add(Json.obj("cases", new ArrayList<>()));
         Map<String, Object> s = situation(t);
-        return Json.obj("tontine", tontineView(t), "client", clientNest(clientById(str(t, "client_uuid"))), "tontinier", tontinierCard(me),
+        // The card prints the holder's name and phone from the client object itself (full_name, whatsapp).
+        Map<String, Object> client = clientNest(clientById(str(t, "client_uuid")));
+        Object holder = client.get("users");
+        if (holder instanceof Map) for (String k : new String[]{"full_name", "whatsapp"}) client.putIfAbsent(k, ((Map<?, ?>) holder).get(k));
+        return Json.obj("tontine", tontineView(t), "client", client, "tontinier", tontinierCard(me),
                 "financials", Json.obj("total_advance_due", s.get("total_advance_due"), "net_available", s.get("net_available")),
                 "cartes", cards, "total_mises", cases.size(), "cases_par_carte", CASES_PER_CARD, "lien", null);
     }
