@@ -162,6 +162,15 @@ public final class ApiServer {
             return r;
         }
 
+        /** A file of another type (a tontine's PDF statement), its text sent under that content type. */
+        String type;
+
+        static Reply file(String text, String type) {
+            Reply r = csv(text);
+            r.type = type;
+            return r;
+        }
+
         String text() {
             if (csv != null) return csv;
             if (raw != null) return Json.write(raw);
@@ -200,7 +209,7 @@ public final class ApiServer {
             reply = Reply.error(500, "Erreur interne : " + t);
         }
         byte[] out = reply.text().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.csv != null ? "text/csv; charset=utf-8" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", reply.type != null ? reply.type : reply.csv != null ? "text/csv; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

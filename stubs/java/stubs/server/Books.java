@@ -155,6 +155,10 @@ final class Books {
         if (p.equals("/clubs") && m.equals("GET")) return Reply.ok(Json.obj("clubs", mine(clubs, me, "owner_id")));
         if (p.equals("/clubs/lot") && m.equals("POST")) return clubBatch(me, r);
 
+        if (seg.length == 3 && seg[0].equals("exports") && seg[1].equals("statement") && m.equals("GET")) {
+            requireRole(me, "tontinier");
+            return Reply.file(statementPdf(ownTontine(me, seg[2])), "application/pdf");
+        }
         if (seg[0].equals("tontinier")) {
             requireRole(me, "tontinier");
             return tontinier(me, r, seg);
@@ -1367,6 +1371,36 @@ final class Books {
                     .append(Math.round(num(s, "total_deposits"))).append(';').append(Math.round(num(s, "total_withdrawals"))).append(';').append(Math.round(num(s, "net_available"))).append('\n');
         }
         return b.toString();
+    }
+
+    /** A tontine's statement as a one-page PDF: its client, situation and validated operations. */
+    String statementPdf(Map<String, Object> t) {
+        Map<String, Object> s = situation(t);
+        List<String> lines = new ArrayList<>();
+        lines.add("Releve de la tontine #" + Math.round(num(t, "display_id")) + " - " + nameOf(t));
+        lines.add("Depots " + Math.round(num(s, "total_deposits")) + " F - Retraits " + Math.round(num(s, "total_withdrawals"))
+                + " F - Solde " + Math.round(num(s, "net_available")) + " F");
+        for (Map<String, Object> tx : transactions) {
+            if (str(tx, "tontine_id").equals(str(t, "id")) && "validated".equals(tx.get("status"))) {
+                lines.add(str(tx, "created_at") + "  " + str(tx, "type") + "  " + Math.round(num(tx, "amount")) + " F");
+            }
+        }
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
+        for (String l : lines) {
+            text.append('(').append(l.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
+        }
+        text.append("ET");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        return pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n").toString();
     }
 
     Map<String, Object> stampCheck(Map<String, Object> me, String code) {
