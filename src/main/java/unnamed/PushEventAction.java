@@ -231,11 +231,11 @@ public final class PushEventAction
 
         case 15: // '\017'
             // The list built from the payload becomes the new sortOrder value before the screen is
-            // replaced, so ListReset appears with it already set.
+            // replaced, so the round (NoOpAction) appears with it already set.
             List list = ArrayUtils.toList(payload);
             appsessionmanager1 = viewModel;
             appsessionmanager1.pendingRecords.setValue(list);
-            appsessionmanager1.replaceScreen(ListReset.INSTANCE);
+            appsessionmanager1.replaceScreen(NoOpAction.INSTANCE);
             break;
 
         case 16: // '\020'
