@@ -48,7 +48,8 @@ class MessageEvent private constructor() { companion object { @JvmField val INST
 /** Join requests from clients (Demandes / Adhésions). */
 data object RequestsScreen : ScreenEvent()
 class NewClientRequest private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = RequestsScreen } }
-class Adhesions private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = RequestsScreen } }
+/** ActionRunnable 3, 4 and 25: the client menu's "Language and theme" card (kind 4) opens the settings screen (Px: its DISPLAY section holds language and theme). */
+class Adhesions private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = Px.a } }
 /** Collector's operations list (validate, refuse, cancel). */
 data object TontinierOperations : ScreenEvent()
 class Notifications private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = Cx.a } }
