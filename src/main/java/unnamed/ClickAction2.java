@@ -57,13 +57,11 @@ public final class ClickAction2 implements NullaryFunction, NoArgAction, Func0, 
                 break;
             case 22: // TransactionListContent: "Cards"
             case 26: // ScreenItemContent: a card group opens the cards
+            case 27: // TontineContent: the client sheet's "My tontine cards" (it holds no tontine id): the client's Cards tab
                 s.pushScreen(CardsDestination.INSTANCE);
                 break;
             case 23: // TransactionListContent: "Receipts"
                 s.pushScreen(Historique.INSTANCE);
-                break;
-            case 27: // TontineContent: "My tontine cards" (image, A4 PDF, link to share)
-                s.pushScreen(fx.a);
                 break;
             default:
                 // No call site in the tree builds the other kinds; they go back.
