@@ -19,9 +19,9 @@
  * TontineCardsKt.showTontineCards), the new-club wizard (NouveauClub -> TontineFormat.CreateTontine)
  * and the client menu's About card (ActionRunnable 7 pushes the route named Quizz); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
- * composables of each route: jobs.md section 4; the assistant, Yw.a -> ChatAssistantKt.AssistantChatScreen, waits;
- * so do security Tx, whose list body ListScreenContent5 is left out, the stamp check Zx, whose screen is
- * not in the tree, and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out).
+ * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
+ * Still waiting: security Tx, whose list body ListScreenContent5 is left out, the stamp check Zx, whose screen is
+ * not in the tree, and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
  */
 package unnamed;
 
