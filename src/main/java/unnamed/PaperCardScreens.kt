@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -504,9 +506,9 @@ object PaperCardScreens {
                 showInfoRow(Strings.localized("Au", "To"), endDate.value, Modifier.weight(1f)) { showDatePicker(context, endDate.value) { endDate.value = it } }
             }
             if (hasFilters) StyledText(Strings.localized("Effacer les filtres", "Clear filters"), AppType.caption, colors.accent, Modifier.clickable { search.value = ""; type.value = "all"; status.value = "all"; startDate.value = ""; endDate.value = "" })
-            // Not known from the tree: the keys of "totaux" and of the advances answer; their
-            // entries are listed as they come.
-            filteredTotals?.let { t -> for (key in t.keys()) StyledText("$key : ${t.opt(key)}", AppType.caption, colors.muted) }
+            // The totals card (ListItemContent layout 8), an item of a list as the first-commit operations list adds it.
+            LazyColumn(Modifier.heightIn(max = 240.dp), userScrollEnabled = false) { ClubScope.item(this, null, Jo(172044967, ListItemContent(colors.scheme, filteredTotals, qp, total), true), 3) }
+            // Not known from the tree: the keys of the advances answer; its entries are counted.
             advances?.let { a -> StyledText(Strings.localized("Avances : ", "Advances: ") + (a.optJSONArray("avances")?.length() ?: a.length()), AppType.caption, colors.muted) }
             StyledText(Strings.localized("$total opération(s)", "$total transaction(s)"), AppType.caption, colors.muted)
             if (qp.loading.value && transactions.isEmpty()) StyledText(Strings.localized("Chargement…", "Loading…"), AppType.caption, colors.muted)

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * GET /tontinier/benefits; the replaced card's "See the current card" chip (ActionCallback2 4: MemberSheet) opens
  * the tontine's current card (TontineCardsKt.showTontineCards); the clubs list's "+ Club" opens the new-club wizard
  * (NouveauClub: TontineFormat.CreateTontine); a withdrawal notification without a tontine opens the transactions
- * (WithdrawalEvent: its dialog's "See transactions").
+ * (WithdrawalEvent: its dialog's "See transactions"), whose totals card prints the server's totals.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -75,11 +75,17 @@ public class CollectorRoutesTest {
     @Test
     public void withdrawalNotificationOpensTheTransactions() throws Exception {
         MainActivity a = signIn();
+        // A deposit of 3 stakes recorded on the server (as another device of the collector would).
+        String token = post("/auth/login", "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}", null, null).getString("token");
+        post("/tontinier/deposits", "{\"tontine_ids\":[\"b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65\"],\"stakes_counts\":[3],\"amounts\":[1500],\"idem_key\":\"r1\"}",
+                token, post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token"));
         // A push without a tontine: the notification dialog's "See transactions" (PushEventAction 14).
         new PushEventAction(a.viewModel, new JSONObject().put("title_fr", "Demande de retrait \u00e0 valider"), 14).invoke();
         assertEquals(TontinierOperations.INSTANCE, a.viewModel.getCurrentScreen());
-        String ops = waitFor(a, "transaction(s)");
-        assertTrue(ops, ops.contains("Withdrawals") && ops.contains("Pending") && ops.contains("0 transaction(s)"));
+        String ops = waitFor(a, "Net \u00b7 1 op.");
+        assertTrue(ops, ops.contains("Withdrawals") && ops.contains("Pending") && ops.contains("1 transaction(s)"));
+        // The totals card (ListItemContent 8) over the server's totaux.
+        assertTrue(ops, ops.contains("+1,500 F | 1 deposits | \u22120 F | 0 withdr. | 1,500 F | Net \u00b7 1 op."));
         assertFalse(ops, ops.contains(ABOUT));
     }
 
@@ -93,6 +99,17 @@ public class CollectorRoutesTest {
         click(a, "Sign in");
         waitFor(a, "Active clients");
         return a;
+    }
+
+    private static JSONObject post(String path, String body, String token, String tx) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        c.getOutputStream().write(body.getBytes("UTF-8"));
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data");
     }
 
     private static String waitFor(Activity a, String text) throws Exception {
