@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
 import static com.fennorix.ifimoney.ui.ScreenTree.idle;
-import static com.fennorix.ifimoney.ui.ScreenTree.texts;
+import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
 import android.app.Activity;
 import java.util.Collections;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import stubs.server.ApiServer;
 
 /**
  * A tontine's sheet and its shortcuts, opened the way a user does: signed in against the server
@@ -36,14 +36,7 @@ public class ClientSheetTest {
 
     @Test
     public void b_aTontineRowOpensItsSheetAndTheSheetOpensTheFullHistory() throws Exception {
-        ApiServer.start(0).install();
-        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(a);
-        click(a, "I'm a collector");
-        ScreenTree.type(a, 0, "awa@collecte.example");
-        ScreenTree.type(a, 1, "Collecte2024");
-        click(a, "Sign in");
-        waitFor(a, "Active clients");
+        Activity a = signIn();
         click(a, "Tontines");
         waitFor(a, "Kossi Mensah");
 
@@ -81,15 +74,5 @@ public class ClientSheetTest {
         assertFalse(sheet, sheet.contains(ABOUT));
         ((MainActivity) a).viewModel.exitDemo(null);
         idle(a);
-    }
-
-    private static String waitFor(Activity a, String text) throws Exception {
-        String shown = "";
-        for (int i = 0; i < 40 && !shown.contains(text); i++) {
-            Thread.sleep(100);
-            idle(a);
-            shown = String.join(" | ", texts(a));
-        }
-        return shown;
     }
 }

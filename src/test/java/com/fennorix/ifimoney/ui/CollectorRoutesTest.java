@@ -5,16 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
-import static com.fennorix.ifimoney.ui.ScreenTree.idle;
-import static com.fennorix.ifimoney.ui.ScreenTree.shown;
+import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
-import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import stubs.server.ApiServer;
 import unnamed.ActionCallback2;
 import unnamed.Benefices;
 import unnamed.MemberSheet;
@@ -89,18 +86,6 @@ public class CollectorRoutesTest {
         assertFalse(ops, ops.contains(ABOUT));
     }
 
-    private static MainActivity signIn() throws Exception {
-        ApiServer.start(0).install();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(a);
-        click(a, "I'm a collector");
-        ScreenTree.type(a, 0, "awa@collecte.example");
-        ScreenTree.type(a, 1, "Collecte2024");
-        click(a, "Sign in");
-        waitFor(a, "Active clients");
-        return a;
-    }
-
     private static JSONObject post(String path, String body, String token, String tx) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
         c.setRequestMethod("POST");
@@ -110,15 +95,5 @@ public class CollectorRoutesTest {
         if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
         c.getOutputStream().write(body.getBytes("UTF-8"));
         return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data");
-    }
-
-    private static String waitFor(Activity a, String text) throws Exception {
-        String t = "";
-        for (int i = 0; i < 40 && !t.contains(text); i++) {
-            Thread.sleep(100);
-            idle(a);
-            t = shown(a);
-        }
-        return t;
     }
 }

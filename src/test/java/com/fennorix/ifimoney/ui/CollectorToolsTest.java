@@ -6,21 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
 import static com.fennorix.ifimoney.ui.ScreenTree.idle;
-import static com.fennorix.ifimoney.ui.ScreenTree.shown;
+import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 import static com.fennorix.ifimoney.ui.ScreenTree.texts;
 
-import android.app.Activity;
 import android.content.Intent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import stubs.server.ApiServer;
 import unnamed.Jx;
 import unnamed.Tx;
 import unnamed.Ux;
@@ -39,14 +37,7 @@ public class CollectorToolsTest {
 
     @Test
     public void backupAndOfflineScreensOpenFromTheCollectorsMenus() throws Exception {
-        ApiServer.start(0).install();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(a);
-        click(a, "I'm a collector");
-        ScreenTree.type(a, 0, "awa@collecte.example");
-        ScreenTree.type(a, 1, "Collecte2024");
-        click(a, "Sign in");
-        waitFor(a, "Active clients");
+        MainActivity a = signIn();
 
         click(a, "More");
         click(a, "Full backup");
@@ -88,15 +79,5 @@ public class CollectorToolsTest {
         a.viewModel.handleBack();
         String home = waitFor(a, "Active clients");
         assertTrue(home, home.contains("Active clients") && !home.contains("Everything is sent."));
-    }
-
-    private static String waitFor(Activity a, String text) throws Exception {
-        String t = "";
-        for (int i = 0; i < 40 && !t.contains(text); i++) {
-            Thread.sleep(100);
-            idle(a);
-            t = shown(a);
-        }
-        return t;
     }
 }

@@ -15,9 +15,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import stubs.server.ApiServer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -107,5 +109,29 @@ public final class ScreenTree {
             }
         }
         throw new AssertionError("no field " + index);
+    }
+
+    /** Idles the screen until it shows text (at most about four seconds); the texts last shown. */
+    public static String waitFor(Activity a, String text) throws Exception {
+        String t = "";
+        for (int i = 0; i < 40 && !t.contains(text); i++) {
+            Thread.sleep(100);
+            idle(a);
+            t = shown(a);
+        }
+        return t;
+    }
+
+    /** Starts the server replacement and MainActivity and signs the seed collector in, up to the dashboard. */
+    public static MainActivity signIn() throws Exception {
+        ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "I'm a collector");
+        type(a, 0, "awa@collecte.example");
+        type(a, 1, "Collecte2024");
+        click(a, "Sign in");
+        waitFor(a, "Active clients");
+        return a;
     }
 }
