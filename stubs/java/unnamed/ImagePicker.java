@@ -1,31 +1,13 @@
 // Minified name of activity-compose's ManagedActivityResultLauncher (what
-// rememberLauncherForActivityResult returns): wraps the real launcher and hands launch on to it.
+// rememberLauncherForActivityResult returns): the same launcher as kS, under the name the photo
+// pickers give it, so a picker passes where kS is taken (DeferredAction 21's gallery launch).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 
-public final class ImagePicker extends ActivityResultLauncher<Object> {
-    private final ActivityResultLauncher<Object> launcher;
-
+public final class ImagePicker extends kS {
     @SuppressWarnings("unchecked")
     public ImagePicker(ActivityResultLauncher<?> launcher) {
-        this.launcher = (ActivityResultLauncher<Object>) launcher;
-    }
-
-    @Override
-    public void launch(Object input, ActivityOptionsCompat options) {
-        launcher.launch(input, options);
-    }
-
-    @Override
-    public void unregister() {
-        launcher.unregister();
-    }
-
-    @Override
-    public ActivityResultContract<Object, ?> getContract() {
-        return launcher.getContract();
+        super((ActivityResultLauncher<Object>) launcher);
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 
-class kS(@JvmField val real: ActivityResultLauncher<Any?>) : ActivityResultLauncher<Any?>() {
+open class kS(@JvmField val real: ActivityResultLauncher<Any?>) : ActivityResultLauncher<Any?>() {
     /** launch(input) */
     fun a(input: Any?) = real.launch(input)
 

@@ -1055,15 +1055,9 @@ private fun FacePhotoHandler(
     }
 }
 
-/** Confirming the picked client opens the tontine creation form for them over the screen. */
-private fun ConfirmTontineAction(a: TontineViewModel, client: JSONObject, user: JSONObject, selected: MutableState<JSONObject?>, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit = {
-    selected.value = null
-    val clientId = jsonString("id", client)
-    val name = jsonString("full_name", user)
-    a.setOverlay(composableLambdaInstance(-1508423517, true, { c: androidx.compose.runtime.Composer, _: Int ->
-        TontineScreens3.CreateTontineScreen(a, clientId, name, ComposerWrapper.wrap(c), 0)
-    }))
-}
+/** Confirming the picked client: ClubActionTask kind 2 clears the choice and opens the new-tontine form (TontineClientKey) for them. */
+private fun ConfirmTontineAction(a: TontineViewModel, client: JSONObject, user: JSONObject, selected: MutableState<JSONObject?>, kind: Int): () -> Unit =
+    ClubActionTask(client, a, user, StateWrapper.wrap(selected), kind)::invoke
 
 /** The confirmation before opening a tontine for a client: photo, name, number, phone and the question. */
 @Composable
@@ -1163,6 +1157,8 @@ private fun ClientDetailContent(
             TontineKit.Chip(tr("Favori", "Favourite"), isFavorite) { favoriteOverride.value = !isFavorite }
         }
     }
+    // "Tontines" with "+ New tontine" (TontineListItem 0 -> DetailActionLambda 3: the form for this client).
+    ClubScope.item(this, null, Jo(1949202150, TontineListItem(a, clientInfo, user, 0), true), 3)
     for (tontine in tontines) {
         item {
             TontineKit.ListItem(null, ProgressBrush, "#" + jsonString("display_id", tontine), jsonString("type", tontine), false, { a.navigate(OpenTontine(jsonString("id", tontine))) })

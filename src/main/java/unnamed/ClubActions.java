@@ -96,12 +96,14 @@ public final class ClubActions implements qI {
     /**
      * A new club starts from a fresh draft, which the creation wizard (TontineFormat.CreateTontine)
      * takes over once, on its own route (NouveauClub, the new-club screen EcranNouveauClub). The
-     * new-client pill's destination is named nowhere in the tree, so it pushes no screen.
+     * new-client pill opens the new-client form (NouveauClient).
      */
     private static Object homeAction(int i, AppSessionManager appSessionManager) {
         if (i != 16) {
             appSessionManager.setPendingRequest(new ClubSettings());
             appSessionManager.pushScreen(NouveauClub.INSTANCE);
+        } else {
+            appSessionManager.pushScreen(NouveauClient.INSTANCE);
         }
         return Tg0.a;
     }

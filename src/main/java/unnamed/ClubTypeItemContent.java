@@ -1,7 +1,8 @@
 /*
  * A type card of the new-tontine page (PageClubContent5 kind 1: Classic, Fixed term, Flexible): a
  * card holding ClubItemRenderer's option row (kind 9: the icon badge on its gradient, the title and
- * the subtitle, an info icon). What a tap on it opens is named nowhere in the tree: no click.
+ * the subtitle, an info icon). A tap opens the client picker (ChoixClient), whose confirmation opens
+ * the new-tontine form for the chosen client, where the type is set.
  */
 package unnamed;
 
@@ -30,8 +31,12 @@ public final class ClubTypeItemContent implements vI {
         } else {
             // The option row reads the pair under its minified name (UY's f and g): the same two values.
             UY pair = new UY(this.iconAndBrush.first, this.iconAndBrush.second);
-            ComposeWidgets.card(null, this.selected, null, null, 0.0f, null,
-                    Zw0.b(1951605081, new ClubItemRenderer((Object) pair, (Object) this.title, (Object) this.subtitle, 9), composer), composer, 1572864, 61);
+            AppSessionManager session = this.session;
+            ComposeWidgets.card(null, this.selected, null, null, 0.0f, (qI) () -> {
+                        session.pushScreen(ChoixClient.INSTANCE);
+                        return Tg0.a;
+                    },
+                    Zw0.b(1951605081, new ClubItemRenderer((Object) pair, (Object) this.title, (Object) this.subtitle, 9), composer), composer, 1572864, 29);
         }
         return Tg0.a;
     }

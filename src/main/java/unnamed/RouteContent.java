@@ -3,9 +3,10 @@
  * composes the screen of the view model's current route. Signed out: the welcome screen at the
  * root (the login screen once the collector mode is chosen, the client identifier screen in client
  * mode), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token).
- * Signed in: a tontine's sheet (TontineDetail -> TontineScreens5.showFiche), the collector's
+ * Signed in: a tontine's sheet (TontineDetail, and TontineActions after a new client's first tontine -> TontineScreens5.showFiche), the collector's
  * tontine list (TontinesDestination -> TontineCards.drawTontineList), the round (NoOpAction ->
- * TontineScreens7.tourneeScreen), join requests (RequestsScreen -> TontineScreens6.ClientRequestsScreen),
+ * TontineScreens7.tourneeScreen), the new-client form (NouveauClient -> ClientScreens.ClientSearchScreen) and
+ * the client picker of a new tontine (ChoixClient -> ClientScreens.ClientListScreen), join requests (RequestsScreen -> TontineScreens6.ClientRequestsScreen),
  * the offline quarantine (Quarantaine -> OfflineScreensKt.showQuarantineScreen), a conversation
  * (Participant), the collector's dashboard and both roles' More page (TabScreens), the client list
  * (TontineScreens3.kt), deposit (Depot -> TontineScreens5.showStakeInput), new tontine
@@ -55,6 +56,8 @@ public final class RouteContent implements Function4 {
             }
         } else if (route instanceof TontineDetail) {
             TontineScreens5.showFiche(viewModel, ((TontineDetail) route).getTontineId(), ui, 0);
+        } else if (route instanceof Screen.TontineActions) {
+            TontineScreens5.showFiche(viewModel, ((Screen.TontineActions) route).getTontineId(), ui, 0);
         } else if (route == HomeDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TabScreens.dashboard(viewModel, ui, 0);
         } else if (route == MoreDestination.INSTANCE) {
@@ -70,6 +73,12 @@ public final class RouteContent implements Function4 {
             TontineScreens5.showStakeInput(viewModel, ((Depot) route).tontineId, null, ui, 0);
         } else if (route instanceof RembourserAvance) {
             TontineScreens5.showAdvance(viewModel, ((RembourserAvance) route).tontineId, ui, 0);
+        } else if (route == NouveauClient.INSTANCE) {
+            ClientScreens.ClientSearchScreen(viewModel, false, null, ComposerWrapper.unwrap(ui), 0, 0);
+            ui.sync();
+        } else if (route == ChoixClient.INSTANCE) {
+            ClientScreens.ClientListScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
+            ui.sync();
         } else if (route instanceof TontineClientKey) {
             TontineScreens3.CreateTontineScreen(viewModel, ((TontineClientKey) route).clientId, ((TontineClientKey) route).name, ui, 0);
         } else if (route instanceof TontineIdKey) {

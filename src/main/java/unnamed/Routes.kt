@@ -70,6 +70,10 @@ data object FactureEvent : ScreenEvent()
 data object ListReset : ScreenEvent()
 /** The new-club screen (EcranNouveauClub: TontineFormat.CreateTontine over the draft that "+ Club" sets; ClubActions 10-15). */
 data object NouveauClub : ScreenEvent()
+/** The new-client form (ClientScreens.ClientSearchScreen), from the Clients tab's "+ New client" pill (ClubActions 16). */
+data object NouveauClient : ScreenEvent()
+/** The client to open a tontine for (ClientScreens.ClientListScreen), from a type card of "Create a tontine" (ClubTypeItemContent). */
+data object ChoixClient : ScreenEvent()
 /** Markers that are never top-level (NavigationScreens.isTopLevelDestination). */
 data object NavigateBack : ScreenEvent()
 data object DialogOpen : ScreenEvent()

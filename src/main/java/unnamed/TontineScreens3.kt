@@ -30,6 +30,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -130,6 +131,10 @@ fun ClientListScreen(a: AppSessionManager) {
                 placeholder = Strings.tr("Rechercher un client", "Search a client"),
                 label = Strings.tr("RECHERCHE", "SEARCH")
             )
+            // The "+ New client" pill (HomeItemRenderer 15, the search row's trailing box) opens the new-client form.
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.End) {
+                HomeItemRenderer(15, a).f(L50.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
+            }
             // Each chip's index in this list is its filterMode value, so the order of the labels
             // must stay 0 = all, 1 = favorites, 2 = late.
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {

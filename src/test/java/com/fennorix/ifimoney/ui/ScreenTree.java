@@ -45,8 +45,19 @@ public final class ScreenTree {
                 looper.runOneTask();
                 if (i % 20 == 0) Snapshot.Companion.sendApplyNotifications();
             }
-            root(a.getWindow().getDecorView()).measureAndLayoutForTest();
+            for (RootForTest r : roots(a)) r.measureAndLayoutForTest();
         }
+    }
+
+    /** The activity's Compose root, then those of the dialogs shown over it (full-screen sheets, confirmations). */
+    public static List<RootForTest> roots(Activity a) {
+        List<RootForTest> out = new ArrayList<>();
+        out.add(root(a.getWindow().getDecorView()));
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            RootForTest r = d.isShowing() ? root(d.getWindow().getDecorView()) : null;
+            if (r != null) out.add(r);
+        }
+        return out;
     }
 
     public static void collect(SemanticsNode n, List<SemanticsNode> out) {
@@ -64,7 +75,7 @@ public final class ScreenTree {
 
     public static List<SemanticsNode> nodes(Activity a) {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        for (RootForTest r : roots(a)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 

@@ -1,0 +1,150 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.shown;
+import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
+import static com.fennorix.ifimoney.ui.ScreenTree.type;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.ChoixClient;
+import unnamed.Depot;
+import unnamed.NouveauClient;
+import unnamed.Screen;
+import unnamed.TontineChoice;
+import unnamed.TontineClientKey;
+
+/**
+ * The ways in to a new client and a new tontine, from the controls the first commit gives them: the Clients tab's
+ * "+ New client" pill opens the new-client form, which warns about a name already taken and creates the client on the
+ * server; "Create a tontine"'s type cards open the client picker, whose confirmation opens the new-tontine form, and
+ * a client's sheet has "+ New tontine"; each form opens the tontine on this phone and lands on its first deposit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class NewClientTontineTest {
+    @Test
+    public void newClientsAndTontinesFromTheirControls() throws Exception {
+        MainActivity a = signIn();
+        click(a, "Clients");
+        waitFor(a, "+ New client");
+        click(a, "+ New client");
+        assertEquals(NouveauClient.INSTANCE, a.viewModel.getCurrentScreen());
+        // A seed client's name: the form warns, and creating waits until the warning is set aside.
+        type(a, 0, "Kossi Mensah");
+        assertTrue(shown(a), shown(a).contains("A client already has this name."));
+        givePhoto(a);
+        click(a, "Continue anyway");
+        click(a, "Create the client");
+        assertTrue(waitFor(a, "Client created"), shown(a).contains("Client created · ID C103"));
+
+        click(a, "Clients");
+        click(a, "+ New client");
+        type(a, 0, "Yawa Dossou");
+        assertFalse(shown(a), shown(a).contains("A client already has this name."));
+        givePhoto(a);
+        click(a, "Create the client");
+        // The server opened the new client's first tontine: its sheet replaces the form.
+        String sheet = waitFor(a, "ID C104");
+        assertTrue(sheet, sheet.contains("Yawa Dossou | C104 · Classic") && sheet.contains("Deposit"));
+        assertTrue(a.viewModel.getCurrentScreen() instanceof Screen.TontineActions);
+
+        // New tontines (the app's own state carries over from one test to the next, hence one test).
+        online(a);
+        a.getSharedPreferences("carnet_numeros", 0).edit().putString("carnet", "{\"clients\":[],\"tontines\":[731,732]}").commit();
+        click(a, "Tontines");
+        waitFor(a, "New");
+        click(a, "New");
+        waitFor(a, "Classic");
+        click(a, "Classic");
+        assertEquals(ChoixClient.INSTANCE, a.viewModel.getCurrentScreen());
+        waitFor(a, "Afi Adjovi");
+        click(a, "Afi Adjovi");
+        assertTrue(shown(a), shown(a).contains("Do you confirm creating a tontine for this client?"));
+        click(a, "Confirm");
+        assertTrue(a.viewModel.getCurrentScreen() instanceof TontineClientKey);
+        waitFor(a, "STAKE PER BOX");
+        type(a, 0, "1500");
+        click(a, "Create");
+        waitFor(a, "Deposit");
+        assertTrue(a.viewModel.getCurrentScreen() instanceof Depot);
+        assertEquals("[731]", queuedNumbers());
+
+        // A client's sheet: "+ New tontine" opens the same form for that client; a fixed-term one this time.
+        click(a, "Clients");
+        waitFor(a, "Kossi Mensah");
+        click(a, "Kossi Mensah");
+        waitFor(a, "+ New tontine");
+        click(a, "+ New tontine");
+        assertEquals("Kossi Mensah", ((TontineClientKey) a.viewModel.getCurrentScreen()).name);
+        waitFor(a, "Fixed term");
+        click(a, "Fixed term");
+        type(a, 0, "2000");
+        click(a, "Create");
+        waitFor(a, "Deposit");
+        assertTrue(a.viewModel.getCurrentScreen() instanceof Depot);
+        assertEquals("[731, 732]", queuedNumbers());
+
+        // The dashboard's Withdraw quick action: the tontine choice for a withdrawal.
+        click(a, "Home");
+        waitFor(a, "Withdraw");
+        click(a, "Withdraw");
+        assertEquals(new TontineChoice("retrait"), a.viewModel.getCurrentScreen());
+        String pick = waitFor(a, "#12 · Kossi Mensah");
+        assertTrue(pick, pick.contains("Choose the tontine"));
+        click(a, "#12 · Kossi Mensah");
+        String withdrawal = waitFor(a, "AMOUNT TO WITHDRAW");
+        assertTrue(withdrawal, withdrawal.contains("Withdrawal | Kossi Mensah · #12") && withdrawal.contains("AMOUNT TO WITHDRAW"));
+    }
+
+    /** The numbers of the tontines opened on this phone and waiting to be sent, with their types. */
+    private static String queuedNumbers() {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (unnamed.PendingOperation o : unnamed.SyncQueue.queues.getValue()) {
+            if (o.type.equals("creation_tontine")) out.add(o.payload.optInt("display_id"));
+        }
+        return out.toString();
+    }
+
+    /** Picks a photo from the gallery, as the photo sheet offers it. */
+    private static void givePhoto(MainActivity a) throws Exception {
+        click(a, "Client's photo");
+        click(a, "Gallery");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        File f = new File(a.getCacheDir(), "pick.jpg");
+        Bitmap bm = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bm.eraseColor(0xFF3366AA);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        waitFor(a, "Create the client");
+    }
+
+    /** The phone's network reaches the internet (a tontine opens only online or on the cash device). */
+    private static void online(MainActivity a) {
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+}
