@@ -137,7 +137,8 @@ public final class ScreenTree {
     public static MainActivity signIn() throws Exception {
         ApiServer.start(0).install();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(a);
+        // The process keeps the previous test's session until the new server refuses its token.
+        waitFor(a, "I'm a collector");
         click(a, "I'm a collector");
         type(a, 0, "awa@collecte.example");
         type(a, 1, "Collecte2024");
