@@ -1,8 +1,8 @@
 /*
  * The client's sheet of one of its tontines (RouteContent: ClientTontineDetail / ClientTontineScreen), the
  * screen function the missing switch called: the first-commit list body ScreenBuilder (variant 1) over the
- * tontine the client's list holds. No first-commit line names a client read (tontine, cards, receipts), so
- * the tontine is the one of session.tontines with that id, and the cards and last-receipt items stay out.
+ * tontine the client's list holds (ClientReads.tontines: GET /client/tontines, advances included); the cards and
+ * last-receipt items stay out.
  */
 package unnamed
 
@@ -31,7 +31,7 @@ object ClientSheetScreens {
     @Composable fun ClientTontineSheetUi(session: AppSessionManager, tontineId: String) {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val context = LocalContext.current
-        val tontine = session.tontines.value.firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
         val content: Function1<Any?, *> = remember(session, colors, tontine, tontineId) {
             if (tontine == null) {
                 { scope: Any? -> ClubScope.item(scope as androidx.compose.foundation.lazy.LazyListScope, null, LambdaPresets.DEFAULT_SPEC, 3) }
@@ -58,7 +58,7 @@ object ClientSheetScreens {
     @Composable fun ClientWithdrawalUi(session: AppSessionManager, tontineId: String) {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val context = LocalContext.current
-        val tontine = session.tontines.value.firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
         val amountState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
         val reasonState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
         val sendingState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf(false)) }

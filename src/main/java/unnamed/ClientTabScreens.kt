@@ -2,9 +2,9 @@
  * The client's Home, Tontines, Cards and Activity tabs and the notification centre (screen functions the missing
  * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the Fond content
  * ContentSlotLambda 14 ("My cards" and its empty state); Home is "My tontines", "Latest
- * stamps" and "Join a collector" (HomeItemRenderer 18, 19, 26); Tontines is TontinesSection's header and a
- * row per tontine (TontineItemContent 2); Activity is the list page PageContent2 variant 3
- * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60;
+ * stamps" and "Join a collector" (HomeItemRenderer 18, 19, 26) around the savings card, the tontine rows and the
+ * latest operations; Tontines is TontinesSection's header and a row per tontine (TontineItemContent 2); Activity is
+ * the list page PageContent2 variant 3 (header, search, totals, operations); their data is ClientReads'; Notifications is NotificationListContent over GET /notifications?limit=60;
  * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations; a club's page (Club2) is the
  * club's header and figures (ClubScreens) from the clubs ClubRepository keeps.
  */
@@ -36,16 +36,27 @@ object ClientTabScreens {
 
     /**
      * The client's operations: PageContent2's variant 3 (the "Activity" header with the collectors, the
-     * search, the offline banner, the empty state, the operations grouped by day). No first-commit line
-     * names the endpoint of a client's operations, so the list starts loaded and empty.
+     * search, the offline banner, the empty state, the operations grouped by day) over the client's
+     * operations (ClientReads.operations, whose state is the list's TotalsState); the search keeps the
+     * operations whose stamp, amount, tontine number or type holds the typed text.
      */
     @Composable fun ClientOperationsScreenUi(session: AppSessionManager) {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val context = LocalContext.current
-        val totals = remember { TotalsState().also { it.loading.value = false } }
+        val totals = ClientReads.operations(session, 100)
+        val tontines = ClientReads.tontines(session)
         val search: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
-        val content = remember(session, colors) {
-            PageContent2(totals, ArrayList<Any?>(), ArrayList<Any?>(), colors, session, context, search)
+        val query = (search.value as? String ?: "").trim().lowercase()
+        val all = ClientReads.list(totals)
+        val operations = if (query.isEmpty()) all else all.filter { op ->
+            val t = op.optJSONObject("tontines") ?: org.json.JSONObject()
+            listOf(op.optString("stamp_code"), StakeJsonUtils.formatAmount(op.optDouble("amount", 0.0)), op.optLong("amount").toString(),
+                t.optString("display_id"), op.optString("type")).any { it.lowercase().contains(query) }
+        }
+        val collectors = ArrayList<Any?>(tontines.mapNotNull { it.optJSONObject("tontinier") }.distinctBy { it.optString("id") }
+            .map { org.json.JSONObject().put("id", it.optString("id")).put("full_name", it.optString("full_name")).put("telephone", it.optString("whatsapp")) })
+        val content = remember(session, colors, totals, operations, collectors) {
+            PageContent2(totals, ArrayList<Any?>(operations), collectors, colors, session, context, search)
         }
         ButtonColorsCompose.screenScaffold(session, ScreenRoute.TONTINES, true, null, content as Function1<Any?, *>)
     }
@@ -126,19 +137,32 @@ object ClientTabScreens {
         ClubUi.ui(composer) { ClientHomeScreenUi(session) }
 
     /**
-     * The client's home: the "My tontines" and "Latest stamps"
-     * sections with their "see all" links to the Tontines and Activity tabs, and the "Join a collector" card.
+     * The client's home: the savings card (SavingsSummaryItem: the balance, available amount, advance due
+     * and fees summed over the client's tontines), "My tontines" with a row per tontine (TontineItemContent 2)
+     * and its "see all" to the Tontines tab, "Latest stamps" with the last operations (OperationListContent 3)
+     * and its link to the Activity tab, and the "Join a collector" card.
      */
     @Composable fun ClientHomeScreenUi(session: AppSessionManager) {
         val vm = session as TontineViewModel
-        val content = remember(vm) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val tontines = ClientReads.tontines(session)
+        val latest = ClientReads.list(ClientReads.operations(session, 5))
+        val hidden: MutableState2 = remember { StateWrapper.wrap(mutableStateOf(false)) }
+        val sums = remember(tontines) { tontines.mapNotNull { BalanceUtils.parseClientDefault(session, it) } }
+        val content = remember(vm, colors, tontines, latest) {
             { scope: Any? ->
                 val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
                 // The user header (TontineCards.drawUserHeader(0, 0, composer, vm, sous)) waits for the composer
                 // border mend: its ScreenDataLoader.load, a Kotlin remember called with the wrapper, reads the
                 // project's empty-slot sentinel (ClassCastException NotificationHelper -> LedgerState).
+                ClubScope.item(lazy, null, Jo(0x2e1a76, SavingsSummaryItem(sums.sumOf { it.balance }, tontines.size, hidden,
+                    sums.sumOf { it.withdrawableNow }, sums.sumOf { it.advanceDue }, sums.sumOf { it.reservedFees }), true), 3)
                 ClubScope.item(lazy, null, Jo(0x2e1a71, HomeItemRenderer(18, vm), true), 3)
+                for (tontine in tontines) {
+                    ClubScope.item(lazy, JsonUtils.optStringOrEmpty("id", tontine), Jo(0x2e1a77, TontineItemContent(2, colors, session, tontine), true), 2)
+                }
                 ClubScope.item(lazy, null, Jo(0x2e1a72, HomeItemRenderer(19, vm), true), 3)
+                if (latest.isNotEmpty()) ClubScope.item(lazy, null, Jo(0x2e1a78, OperationListContent(3, session, latest), true), 3)
                 ClubScope.item(lazy, null, Jo(0x2e1a73, HomeItemRenderer(26, vm), true), 3)
             }
         }
@@ -151,12 +175,11 @@ object ClientTabScreens {
 
     /**
      * The client's tontines: TontinesSection's "My tontines" header with the active count, then one row
-     * per tontine (TontineItemContent 2). The list is the session's tontines (no first-commit line names
-     * the endpoint of a client's tontines).
+     * per tontine (TontineItemContent 2), over the client's tontines (ClientReads.tontines).
      */
     @Composable fun ClientTontinesScreenUi(session: AppSessionManager) {
         val colors = ThemeTokens.typography.current as ColorScheme2
-        val tontines = ArrayList<org.json.JSONObject>(session.tontines.value)
+        val tontines = ArrayList<org.json.JSONObject>(ClientReads.tontines(session))
         val content = remember(session, colors, tontines) {
             { scope: Any? ->
                 val lazy = scope as androidx.compose.foundation.lazy.LazyListScope

@@ -76,6 +76,8 @@ final class Books {
     /** Card numbers set aside for a collector's phone (offline creation). */
     final Map<String, List<Long>> reservedNumbers = new HashMap<>();
     final Map<String, Map<String, Object>> fedapay = new HashMap<>();
+    /** The client's reads and join requests. */
+    final ClientBooks clientSide = new ClientBooks(this);
 
     // ------------------------------------------------------------------ seed
 
@@ -155,6 +157,9 @@ final class Books {
         if (p.equals("/clubs") && m.equals("GET")) return Reply.ok(Json.obj("clubs", mine(clubs, me, "owner_id")));
         if (p.equals("/clubs/lot") && m.equals("POST")) return clubBatch(me, r);
 
+        if (seg.length == 3 && seg[0].equals("exports") && seg[1].equals("statement") && m.equals("GET") && "client".equals(me.get("role"))) {
+            return Reply.file(statementPdf(clientSide.own(me, seg[2])), "application/pdf");
+        }
         if (seg.length == 3 && seg[0].equals("exports") && seg[1].equals("statement") && m.equals("GET")) {
             requireRole(me, "tontinier");
             return Reply.file(statementPdf(ownTontine(me, seg[2])), "application/pdf");
@@ -285,6 +290,13 @@ final class Books {
     Reply client(Map<String, Object> me, Req r, String[] seg) {
         String what = seg.length > 1 ? seg[1] : "";
         Map<String, Object> b = r.body;
+        String id = seg.length > 2 ? seg[2] : null;
+        if (what.equals("tontines") && id == null && r.method.equals("GET")) return Reply.ok(clientSide.tontines(me));
+        if (what.equals("tontines") && id != null && r.method.equals("GET")) return Reply.ok(clientSide.view(clientSide.own(me, id)));
+        if (what.equals("transactions") && r.method.equals("GET")) return Reply.ok(clientSide.transactions(me, r.query));
+        if (what.equals("receipts") && id != null && r.method.equals("GET")) return Reply.ok(clientSide.receipt(me, id));
+        if (what.equals("tontiniers") && r.method.equals("GET")) return Reply.ok(Json.obj("tontiniers", clientSide.collectors(r.query.getOrDefault("whatsapp", ""))));
+        if (what.equals("request-join-tontinier") && r.method.equals("POST")) return Reply.created(clientSide.requestJoin(me, b));
         if (what.equals("online-deposit") && r.method.equals("POST")) {
             Map<String, Object> t = clientTontine(me, str(b, "tontine_id"));
             double amount = positive(num(b, "amount"));

@@ -36,11 +36,11 @@ public class ClientDemoTabsTest {
 
         // tab label -> a text only that tab's screen draws
         String[][] tabs = {
-                {"Tontines", "0 active"},       // ClientTontinesScreen: TontinesSection 2's header (no tontine in the demo)
+                {"Tontines", "1 active"},       // ClientTontinesScreen: TontinesSection 2's header (the demo's one tontine)
                 {"Cards", "My cards"},          // ClientCardsScreen: ContentSlotLambda 14's headline
-                {"Activity", "No operation."},  // ClientOperationsScreen: PageContent2 variant 3's empty state
+                {"Activity", "Search"},         // ClientOperationsScreen: PageContent2 variant 3's search
                 {"More", "My profile"},         // TabScreens.more for a client: PageContent2 2, the profile menu (HomeItemRenderer 24 -> 23)
-                {"Home", "Latest stamps"},      // ClientHomeScreen: HomeItemRenderer 19
+                {"Home", "MY SAVINGS"},         // ClientHomeScreen: SavingsSummaryItem
         };
         for (String[] tab : tabs) {
             click(a, tab[0]);

@@ -9,8 +9,6 @@ import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
 import android.app.Activity;
-import java.util.Collections;
-import org.json.JSONObject;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -24,8 +22,7 @@ import org.robolectric.annotation.Config;
  * replacement, a tap on the tontine's row in the Tontines tab opens its sheet (TontineDetail), and a
  * tap on the sheet's "Full history" opens that tontine's operations (TontineOverviewScreen), not the
  * About page the route switch falls back to. The client (demo) taps its tontine's row and gets its own sheet
- * (ClientTontineDetail -> ScreenBuilder's client sheet); no first-commit line names a client read of its
- * tontines, so the test puts one tontine in the session's list that the Tontines tab and the sheet read.
+ * (ClientTontineDetail -> ScreenBuilder's client sheet) over the demo's tontine (GET /client/tontines in demo/base.json).
  */
 // The client demo runs first and is left at its end (the session state outlives one test); then the collector signs in.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -62,14 +59,11 @@ public class ClientSheetTest {
         click(a, "I'm a collector");
         click(a, "Try first, no account");
         click(a, "Try as a client");
-        JSONObject t = new JSONObject("{\"id\":\"t-12\",\"display_id\":12,\"type\":\"classique\",\"frequency\":\"daily\","
-                + "\"stake_amount\":500,\"status\":\"active\",\"total_deposits\":3500,\"total_stakes\":7}");
-        ((MainActivity) a).viewModel.tontines.setValue(Collections.singletonList(t));
         click(a, "Tontines");
-        click(a, waitFor(a, "#12 · Classic").contains("#12 · Classic · 500 per day") ? "#12 · Classic · 500 per day" : "?");
+        click(a, waitFor(a, "#1 · Classic").contains("#1 · Classic · 500 per day") ? "#1 · Classic · 500 per day" : "?");
         String sheet = waitFor(a, "Financial summary");
-        // The client sheet's card (SectionContentLambda2: 7 stakes of the 31 cases) and summary (SummaryContent2).
-        assertTrue(sheet, sheet.contains("Tontine #12") && sheet.contains("of 31") && sheet.contains("Financial summary"));
+        // The client sheet's card (SectionContentLambda2: the demo's 30 stakes of the 31 cases) and summary (SummaryContent2).
+        assertTrue(sheet, sheet.contains("Tontine #1") && sheet.contains("of 31") && sheet.contains("Financial summary"));
         assertFalse(sheet, sheet.contains("My tontines"));
         assertFalse(sheet, sheet.contains(ABOUT));
         ((MainActivity) a).viewModel.exitDemo(null);

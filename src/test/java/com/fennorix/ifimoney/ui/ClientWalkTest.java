@@ -11,8 +11,6 @@ import static com.fennorix.ifimoney.ui.ScreenTree.texts;
 import android.app.Activity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.util.Collections;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +22,7 @@ import org.robolectric.annotation.Config;
  * each entry must open the screen it names. The More menu's "Language and theme" card (ActionRunnable 4,
  * the route named Adhesions) opens the settings screen with its DISPLAY section, not the collector's
  * join requests; the tontine sheet's "My tontine cards" (ClickAction2 27, which holds no tontine id) opens
- * the client's Cards tab, not the collector's virtual-card model choice. The demo has no tontine: the
- * test puts one in the session's list, as ClientSheetTest does.
+ * the client's Cards tab, not the collector's virtual-card model choice (on the demo's tontine).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -45,11 +42,8 @@ public class ClientWalkTest {
         assertTrue(screen, screen.contains("DISPLAY") && screen.contains("Language") && screen.contains("Theme"));
         assertFalse(screen, screen.contains("Join requests"));
 
-        JSONObject t = new JSONObject("{\"id\":\"t-12\",\"display_id\":12,\"type\":\"classique\",\"frequency\":\"daily\","
-                + "\"stake_amount\":500,\"status\":\"active\",\"total_deposits\":3500,\"total_stakes\":7}");
-        ((MainActivity) a).viewModel.tontines.setValue(Collections.singletonList(t));
         click(a, "Tontines");
-        click(a, "#12 · Classic · 500 per day");
+        click(a, "#1 · Classic · 500 per day");
         scrollTo(a, "My tontine cards");
         click(a, "My tontine cards");
         screen = shown(a);

@@ -1,0 +1,166 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.idle;
+import static com.fennorix.ifimoney.ui.ScreenTree.shown;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
+
+import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Scanner;
+import org.json.JSONObject;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.server.ApiServer;
+import unnamed.StateRef;
+
+/**
+ * The client's side as a client sees it: its tontines with their balance and stamps, its operations,
+ * from the server replacement for the seed client Kossi Mensah (two tontines, three deposits booked by
+ * his collector) and from demo/base.json in the client demo; none of these screens is empty or the
+ * About page. Until the client sign-in lands, the seed client is signed in by giving the app a session
+ * token the server replacement knows (as the sign-in would store it).
+ */
+// The seed client runs first and signs out at its end (the session outlives one test: one process per class).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class ClientSideTest {
+    static final String ABOUT = "Every stake, stamped. Every franc, safe.";
+    static final String KOSSI = "5a7e2c91-8b3d-4f60-b2a4-1d9e0c3f4b21";
+    static final String TONTINE_12 = "b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65";
+
+    @Test
+    public void a_theSeedClientSeesItsTontinesStampsAndOperations() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        String collector = new JSONObject(call(server, "POST", "/auth/login", null, null,
+                "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}")).getJSONObject("data").getString("token");
+        String tx = new JSONObject(call(server, "POST", "/transaction-security/pin/verify", collector, null, "{\"pin\":\"2580\"}"))
+                .getJSONObject("data").getString("tx_token");
+        String second = new JSONObject(call(server, "POST", "/tontinier/tontines", collector, null,
+                "{\"client_id\":\"C101\",\"type\":\"classique\",\"frequency\":\"weekly\",\"stake_amount\":1000}")).getJSONObject("data").getString("id");
+        call(server, "POST", "/tontinier/deposits", collector, tx,
+                "{\"tontine_ids\":[\"" + TONTINE_12 + "\",\"" + second + "\"],\"stakes_counts\":[3,1],\"amounts\":[1500,1000],\"idem_key\":\"k1\"}");
+        call(server, "POST", "/tontinier/deposits", collector, tx,
+                "{\"tontine_ids\":[\"" + TONTINE_12 + "\"],\"stakes_counts\":[2],\"amounts\":[1000],\"idem_key\":\"k2\"}");
+
+        Activity a = signInClient(server, KOSSI);
+        String home = waitFor(a, "#12 · Classic · 500 per day");
+        // Savings card over both tontines: 2,500 + 1,000 deposited, less one stake of fees per card begun.
+        assertTrue(home, home.contains("MY SAVINGS") && home.contains("on 2 tontine(s)"));
+        assertTrue(home, home.contains("2,000") && home.contains("#12 · Classic · 500 per day") && home.contains("Classic · 1,000 weekly"));
+        assertFalse(home, home.contains(ABOUT));
+        scrollTo(a, "Join a collector");
+        home = shown(a);
+        // The latest stamps: the newest operations, 1,000 F of 2 stakes first.
+        assertTrue(home, home.contains("Latest stamps") && home.contains("1,000"));
+
+        click(a, "Tontines");
+        String tontines = waitFor(a, "2 active");
+        assertTrue(tontines, tontines.contains("2 active") && tontines.contains("With Awa Collecte"));
+
+        click(a, "Activity");
+        String activity = waitFor(a, "1,500");
+        assertFalse(activity, activity.contains("No operation."));
+        // Three deposits, newest first, and the collectors' PDF statement chip.
+        assertTrue(activity, activity.contains("+1,500 F") && activity.indexOf("+1,000 F") < activity.indexOf("+1,500 F") && activity.contains("PDF statement"));
+        assertFalse(activity, activity.contains(ABOUT));
+        signOut((MainActivity) a);
+    }
+
+    @Test
+    public void b_theClientDemoSeesItsTontineAndStamps() throws Exception {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "I'm a collector");
+        click(a, "Try first, no account");
+        click(a, "Try as a client");
+        String home = waitFor(a, "#1 · Classic · 500 per day");
+        assertTrue(home, home.contains("14,500") && home.contains("#1 · Classic · 500 per day"));
+        scrollTo(a, "Join a collector");
+        assertTrue(shown(a), shown(a).contains("Latest stamps") && shown(a).contains("2024-04-02 08:30"));
+        click(a, "Tontines");
+        assertTrue(shown(a), shown(a).contains("1 active"));
+        click(a, "Activity");
+        String activity = shown(a);
+        assertTrue(activity, activity.contains("+500 F"));
+        assertFalse(activity, activity.contains("No operation."));
+        ((MainActivity) a).viewModel.exitDemo(null);
+        idle(a);
+    }
+
+    /** Starts MainActivity signed in as the client user userId, with a session token the server replacement knows. */
+    @SuppressWarnings("unchecked")
+    static MainActivity signInClient(ApiServer server, String userId) throws Exception {
+        Field books = ApiServer.class.getDeclaredField("books");
+        books.setAccessible(true);
+        Object b = books.get(server);
+        Field sessions = b.getClass().getDeclaredField("sessions");
+        sessions.setAccessible(true);
+        String token = "test-client-" + userId;
+        ((Map<String, String>) sessions.get(b)).put(token, userId);
+        JSONObject user = new JSONObject(call(server, "GET", "/auth/me", token, null, null)).getJSONObject("data").getJSONObject("user");
+        StateRef store = StateRef.Companion.forContext(RuntimeEnvironment.getApplication());
+        store.token = token;
+        store.saveUser(user);
+        RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0).edit().putString("mode", "client").commit();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        return a;
+    }
+
+    static void signOut(MainActivity a) {
+        a.viewModel.logout();
+        a.viewModel.setMode("");
+        idle(a);
+    }
+
+    static void scrollTo(Activity a, String label) {
+        for (int i = 0; i < 10 && !ScreenTree.texts(a).contains(label); i++) {
+            for (SemanticsNode n : ScreenTree.nodes(a)) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 400f);
+                    break;
+                }
+            }
+            idle(a);
+        }
+    }
+
+    /** One request to the server replacement (test set-up, as the collector's app would send it); the answer's text. */
+    static String call(ApiServer server, String method, String path, String token, String txToken, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (txToken != null) c.setRequestProperty("X-Transaction-Token", txToken);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            String text = s.useDelimiter("\\A").hasNext() ? s.next() : "";
+            if (c.getResponseCode() >= 400) throw new AssertionError(method + " " + path + ": " + text);
+            return text;
+        }
+    }
+}
