@@ -1,7 +1,7 @@
 /*
  * The client's Home, Tontines, Cards and Activity tabs and the notification centre (screen functions the missing
- * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the Fond content
- * ContentSlotLambda 14 ("My cards" and its empty state); Home is "My tontines", "Latest
+ * ComposeScreen switch called), built from the first-commit pieces they own: Cards is the shared cards screen
+ * (showCardsScreen) over the client's tontine, or the Fond content ContentSlotLambda 14 ("My cards" and its empty state); Home is "My tontines", "Latest
  * stamps" and "Join a collector" (HomeItemRenderer 18, 19, 26) around the savings card, the tontine rows and the
  * latest operations; Tontines is TontinesSection's header and a row per tontine (TontineItemContent 2); Activity is
  * the list page PageContent2 variant 3 (header, search, totals, operations); their data is ClientReads'; Notifications is NotificationListContent over GET /notifications?limit=60;
@@ -26,9 +26,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 object ClientTabScreens {
-    /** The client's cards (RouteContent: CardsDestination): the first-commit Fond content ContentSlotLambda 14. */
+    /** Java entry of ClientCardsScreenUi (RouteContent: CardsDestination). */
     @JvmStatic fun ClientCardsScreen(session: AppSessionManager, composer: Composer, changed: Int) =
-        UiComponentsKt.ThemedSection(ScreenRoute.CARTES, null, ComposeLambda(0x2e1a70, ContentSlotLambda.SLOT_14, true), composer as Vp, 0, 2)
+        ClubUi.ui(composer) { ClientCardsScreenUi(session) }
+
+    /**
+     * The client's cards: the first-commit shared cards screen (showCardsScreen, all cards, no back
+     * button) over the stamp cards of the client's first active tontine (GET /client/tontines/<id>/cartes);
+     * with no tontine, the first-commit Fond content ContentSlotLambda 14 ("My cards", "No card yet.").
+     */
+    @Composable fun ClientCardsScreenUi(session: AppSessionManager) {
+        val tontines = ClientReads.tontines(session)
+        val tontine = tontines.firstOrNull { it.optString("status") == "active" } ?: tontines.firstOrNull()
+        if (tontine == null) {
+            UiComponentsKt.ThemedSection(ScreenRoute.CARTES, null, ComposeLambda(0x2e1a70, ContentSlotLambda.SLOT_14, true), ComposerWrapper.wrap(currentComposer) as Vp, 0, 2)
+        } else {
+            val id = JsonUtils.optStringOrEmpty("id", tontine)
+            showCardsScreen(session, "/client/tontines/$id/cartes", id, Localizer.text("Mes cartes", "My cards"), false, true)
+        }
+    }
 
     /** Java entry of ClientOperationsScreenUi (RouteContent: ActivityDestination / ClientOperations). */
     @JvmStatic fun ClientOperationsScreen(session: AppSessionManager, composer: Composer, changed: Int) =

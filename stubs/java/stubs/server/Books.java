@@ -292,6 +292,7 @@ final class Books {
         Map<String, Object> b = r.body;
         String id = seg.length > 2 ? seg[2] : null;
         if (what.equals("tontines") && id == null && r.method.equals("GET")) return Reply.ok(clientSide.tontines(me));
+        if (what.equals("tontines") && id != null && seg.length > 3 && seg[3].equals("cartes") && r.method.equals("GET")) return Reply.ok(clientSide.cards(me, id));
         if (what.equals("tontines") && id != null && r.method.equals("GET")) return Reply.ok(clientSide.view(clientSide.own(me, id)));
         if (what.equals("transactions") && r.method.equals("GET")) return Reply.ok(clientSide.transactions(me, r.query));
         if (what.equals("receipts") && id != null && r.method.equals("GET")) return Reply.ok(clientSide.receipt(me, id));

@@ -49,6 +49,13 @@ final class ClientBooks {
         return v;
     }
 
+    /** The tontine's card dossier, as its collector's GET tontinier/tontines/<id>/cartes gives it. */
+    Map<String, Object> cards(Map<String, Object> me, String id) {
+        Map<String, Object> t = own(me, id);
+        Map<String, Object> collector = b.userByIdOrNull(Books.str(t, "tontinier_id"));
+        return b.cardsOf(collector == null ? new LinkedHashMap<>() : collector, t);
+    }
+
     Map<String, Object> tontines(Map<String, Object> me) {
         List<Map<String, Object>> out = new ArrayList<>();
         int active = 0, closed = 0;

@@ -61,7 +61,15 @@ public class ClientSideTest {
         call(server, "POST", "/tontinier/deposits", collector, tx,
                 "{\"tontine_ids\":[\"" + TONTINE_12 + "\"],\"stakes_counts\":[2],\"amounts\":[1000],\"idem_key\":\"k2\"}");
 
-        Activity a = signInClient(server, KOSSI);
+        MainActivity a = signInClient(server, KOSSI);
+        try {
+            seesItsSide(a);
+        } finally {
+            signOut(a);
+        }
+    }
+
+    private static void seesItsSide(Activity a) throws Exception {
         String home = waitFor(a, "#12 · Classic · 500 per day");
         // Savings card over both tontines: 2,500 + 1,000 deposited, less one stake of fees per card begun.
         assertTrue(home, home.contains("MY SAVINGS") && home.contains("on 2 tontine(s)"));
@@ -76,13 +84,17 @@ public class ClientSideTest {
         String tontines = waitFor(a, "2 active");
         assertTrue(tontines, tontines.contains("2 active") && tontines.contains("With Awa Collecte"));
 
+        click(a, "Cards");
+        String cards = waitFor(a, "Kossi Mensah");
+        // The shared cards screen over tontine #12: its 5 stamps on card 1, the holder and the collector.
+        assertTrue(cards, cards.contains("My cards") && cards.contains("5 stamp(s)") && cards.contains("#12") && cards.contains("C101") && cards.contains("Awa Diallo"));
+
         click(a, "Activity");
         String activity = waitFor(a, "1,500");
         assertFalse(activity, activity.contains("No operation."));
         // Three deposits, newest first, and the collectors' PDF statement chip.
         assertTrue(activity, activity.contains("+1,500 F") && activity.indexOf("+1,000 F") < activity.indexOf("+1,500 F") && activity.contains("PDF statement"));
         assertFalse(activity, activity.contains(ABOUT));
-        signOut((MainActivity) a);
     }
 
     @Test
