@@ -50,16 +50,13 @@ public class ClientSideTest {
     @Test
     public void a_theSeedClientSeesItsTontinesStampsAndOperations() throws Exception {
         ApiServer server = ApiServer.start(0).install();
-        String collector = new JSONObject(call(server, "POST", "/auth/login", null, null,
-                "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}")).getJSONObject("data").getString("token");
-        String tx = new JSONObject(call(server, "POST", "/transaction-security/pin/verify", collector, null, "{\"pin\":\"2580\"}"))
-                .getJSONObject("data").getString("tx_token");
+        String collector = deposit(server, "[3]", "[1500]");
         String second = new JSONObject(call(server, "POST", "/tontinier/tontines", collector, null,
                 "{\"client_id\":\"C101\",\"type\":\"classique\",\"frequency\":\"weekly\",\"stake_amount\":1000}")).getJSONObject("data").getString("id");
+        String tx = new JSONObject(call(server, "POST", "/transaction-security/pin/verify", collector, null, "{\"pin\":\"2580\"}"))
+                .getJSONObject("data").getString("tx_token");
         call(server, "POST", "/tontinier/deposits", collector, tx,
-                "{\"tontine_ids\":[\"" + TONTINE_12 + "\",\"" + second + "\"],\"stakes_counts\":[3,1],\"amounts\":[1500,1000],\"idem_key\":\"k1\"}");
-        call(server, "POST", "/tontinier/deposits", collector, tx,
-                "{\"tontine_ids\":[\"" + TONTINE_12 + "\"],\"stakes_counts\":[2],\"amounts\":[1000],\"idem_key\":\"k2\"}");
+                "{\"tontine_ids\":[\"" + second + "\",\"" + TONTINE_12 + "\"],\"stakes_counts\":[1,2],\"amounts\":[1000,1000],\"idem_key\":\"k2\"}");
 
         MainActivity a = signInClient(server, KOSSI);
         try {
@@ -95,6 +92,31 @@ public class ClientSideTest {
         // Three deposits, newest first, and the collectors' PDF statement chip.
         assertTrue(activity, activity.contains("+1,500 F") && activity.indexOf("+1,000 F") < activity.indexOf("+1,500 F") && activity.contains("PDF statement"));
         assertFalse(activity, activity.contains(ABOUT));
+    }
+
+    @Test
+    public void c_aWithdrawalRequestReachesTheCollector() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        String collector = deposit(server, "[3]", "[1500]");
+        MainActivity a = signInClient(server, KOSSI);
+        try {
+            click(a, waitFor(a, "#12 · Classic · 500 per day").contains("#12 · Classic · 500 per day") ? "#12 · Classic · 500 per day" : "?");
+            scrollTo(a, "Withdraw");
+            click(a, "Withdraw");
+            waitFor(a, "Send the request");
+            // More than may be taken out now (1,000 of 1,500 deposited, one stake of fees): the request is blocked.
+            ScreenTree.type(a, 0, "5000");
+            assertFalse(shown(a), shown(a).contains("Send the request") && enabled(a, "Send the request"));
+            ScreenTree.type(a, 0, "600");
+            ScreenTree.type(a, 1, "School fees");
+            click(a, "Send the request");
+            waitFor(a, "Withdrawal request sent");
+        } finally {
+            signOut(a);
+        }
+        // The collector's operations to validate hold it.
+        String pending = call(server, "GET", "/tontinier/transactions?status=pending", collector, null, null);
+        assertTrue(pending, pending.contains("\"type\":\"withdrawal\"") && pending.contains("\"amount\":600"));
     }
 
     @Test
@@ -136,6 +158,28 @@ public class ClientSideTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
         return a;
+    }
+
+    /** Signs the seed collector in on the server (test set-up) and books stakes of tontine #12 as deposits; the collector's token. */
+    static String deposit(ApiServer server, String stakes, String amounts) throws Exception {
+        String collector = new JSONObject(call(server, "POST", "/auth/login", null, null,
+                "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}")).getJSONObject("data").getString("token");
+        String tx = new JSONObject(call(server, "POST", "/transaction-security/pin/verify", collector, null, "{\"pin\":\"2580\"}"))
+                .getJSONObject("data").getString("tx_token");
+        call(server, "POST", "/tontinier/deposits", collector, tx, "{\"tontine_ids\":[\"" + TONTINE_12 + "\"],\"stakes_counts\":" + stakes
+                + ",\"amounts\":" + amounts + ",\"idem_key\":\"k1\"}");
+        return collector;
+    }
+
+    /** Whether the node labelled label (or its clickable parent) is enabled. */
+    static boolean enabled(Activity a, String label) {
+        for (SemanticsNode n : ScreenTree.nodes(a)) {
+            if (!ScreenTree.text(n).equals(label)) continue;
+            for (SemanticsNode m = n; m != null; m = m.getParent()) {
+                if (m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return !m.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        return false;
     }
 
     static void signOut(MainActivity a) {
