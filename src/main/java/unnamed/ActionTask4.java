@@ -140,6 +140,12 @@ public final class ActionTask4 implements qI {
     this.context = third;
   }
 
+  // TontineScreenContent kind 3's call (the join row: the session and the two states under their screen
+  // names), which otherwise falls to the Object form and its slots.
+  public ActionTask4(JSONObject item, AppSessionManager owner, cV first, Object second, cV third, int kind) {
+    this(item, (TontineViewModel) owner, (StateCell) first, second, (StateCell) third, kind);
+  }
+
   @Override
   public final Object run() {
     try {

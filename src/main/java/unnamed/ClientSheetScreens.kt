@@ -6,7 +6,10 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
@@ -15,7 +18,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 
 object ClientSheetScreens {
@@ -73,6 +79,63 @@ object ClientSheetScreens {
                     val me = (session.sessionStore.user as? org.json.JSONObject)?.let { JsonUtils.optStringOrEmpty("id", it) } ?: ""
                     WithdrawalRequestScreen(WindowInsets(0, 0, 0, 0), session, tontine, account, colors, amount, amount > max, context, tontineId, me,
                         amountState, max, reasonState, sendingState).invoke(Hn.a, ComposerWrapper.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+// Added: joining a collector (RouteContent: ClientState for a signed-in client, the route the profile menu's and
+// Home's "Join a collector" push: ProfileActions 1 and 9)
+object ClientJoinScreens {
+    /** Java entry of ClientJoinUi. */
+    @JvmStatic fun ClientJoin(session: AppSessionManager, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientJoinUi(session) }
+
+    /**
+     * Join a collector "by their WhatsApp number only": the number typed, the collectors it finds
+     * (GET /client/tontiniers?whatsapp=), and for each the first-commit row action TontineScreenContent
+     * kind 3: Join (ActionTask4 11 -> LoadDetailsTask -> requestTontinier: POST
+     * /client/request-join-tontinier), or WhatsApp for a collector the client already has.
+     */
+    @Composable fun ClientJoinUi(session: AppSessionManager) {
+        val context = LocalContext.current
+        val number = remember { mutableStateOf("") }
+        val found = remember { mutableStateOf<List<org.json.JSONObject>?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val joining: cV = remember { StateWrapper.wrap(mutableStateOf<String?>(null)) }
+        val message: cV = remember { StateWrapper.wrap(mutableStateOf("")) }
+        val mine = ClientReads.tontines(session).mapNotNull { it.optJSONObject("tontinier")?.optString("id") }.toSet()
+        ThemedSection(ScreenRoute.ACCUEIL) {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.material3.Text(Strings.localized("Rejoindre un tontinier", "Join a collector"))
+                androidx.compose.material3.OutlinedTextField(number.value, { number.value = it },
+                    label = { androidx.compose.material3.Text(Strings.localized("Son numéro WhatsApp", "Their WhatsApp number")) },
+                    modifier = Modifier.fillMaxWidth())
+                androidx.compose.material3.Button({
+                    error.value = null
+                    session.scope.launch {
+                        val q = java.net.URLEncoder.encode(number.value.trim(), "UTF-8")
+                        when (val r = ApiClient2.get(context, "/client/tontiniers?whatsapp=$q")) {
+                            is ApiSuccess -> found.value = JsonUtils.toJsonObjectList((r.value as? org.json.JSONObject)?.optJSONArray("tontiniers") ?: org.json.JSONArray())
+                            is ApiFailure -> error.value = r.message
+                            else -> error.value = Strings.localized("Pas de réseau.", "No network.")
+                        }
+                    }
+                }) { androidx.compose.material3.Text(Strings.localized("Chercher", "Search")) }
+                error.value?.let { androidx.compose.material3.Text(it) }
+                found.value?.let { list ->
+                    if (list.isEmpty()) androidx.compose.material3.Text(Strings.localized("Aucun tontinier avec ce numéro.", "No collector with this number."))
+                    for (collector in list) {
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Column(Modifier.weight(1f)) {
+                                androidx.compose.material3.Text(collector.optString("full_name"))
+                                androidx.compose.material3.Text(collector.optString("company_name"))
+                            }
+                            TontineScreenContent(context, collector, collector.optString("id") !in mine, session, joining, message)
+                                .f(L50.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
+                        }
+                    }
                 }
             }
         }

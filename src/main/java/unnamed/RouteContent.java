@@ -17,7 +17,8 @@
  * backup (Jx -> ToolScreens.backup), profits (Benefices -> ProfitScreens.benefits, whose list body is
  * DynamicScreenContent 8), a tontine's current card (MemberSheet, the replaced card's chip ->
  * TontineCardsKt.showTontineCards), the new-club wizard (NouveauClub -> TontineFormat.CreateTontine)
- * and the client menu's About card (ActionRunnable 7 pushes the route named Quizz); every other route shows the About page
+ * and the client menu's About card (ActionRunnable 7 pushes the route named Quizz), and joining a collector (ClientState
+ * signed in -> ClientJoinScreens.ClientJoin); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
  * Still waiting: security Tx, whose list body ListScreenContent5 is left out, the stamp check Zx, whose screen is
@@ -117,6 +118,8 @@ public final class RouteContent implements Function4 {
             ClientSheetScreens.ClientTontineSheet(viewModel, route instanceof ClientTontineDetail ? ((ClientTontineDetail) route).getTontineId() : ((ClientTontineScreen) route).getTontineId(), ui, 0);
         } else if (route instanceof PrivacyScreen && viewModel.role() == ClubType.CLIENT) {
             ClientSheetScreens.ClientWithdrawal(viewModel, ((PrivacyScreen) route).getUrl(), ui, 0);
+        } else if (route instanceof ClientState && viewModel.role() == ClubType.CLIENT) {
+            ClientJoinScreens.ClientJoin(viewModel, ui, 0);
         } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {
             TontineCards.drawTontineList(viewModel, ui, 0);
         } else if (route == NoOpAction.INSTANCE) {

@@ -120,6 +120,36 @@ public class ClientSideTest {
     }
 
     @Test
+    public void d_aJoinRequestReachesTheCollector() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        MainActivity a = signInClient(server, "e1f2a3b4-c5d6-4e7f-8a9b-0c1d2e3f4a76");
+        try {
+            scrollTo(a, "Join a collector");
+            click(a, "Join a collector");
+            waitFor(a, "Their WhatsApp number");
+            ScreenTree.type(a, 0, "0001");
+            click(a, "Search");
+            assertTrue(shown(a), waitFor(a, "incomplet").contains("Numéro WhatsApp incomplet."));
+            ScreenTree.type(a, 0, "97 00 00 99");
+            click(a, "Search");
+            assertTrue(shown(a), waitFor(a, "No collector").contains("No collector with this number."));
+            ScreenTree.type(a, 0, "+229 97 00 00 01");
+            click(a, "Search");
+            String found = waitFor(a, "Awa Diallo");
+            assertTrue(found, found.contains("Awa Diallo") && found.contains("Awa Collecte") && found.contains("Join"));
+            click(a, "Join");
+            assertTrue(shown(a), waitFor(a, "Demande envoyée").contains("Demande envoyée à Awa Diallo."));
+        } finally {
+            signOut(a);
+        }
+        // The collector's join requests hold it.
+        String collector = new JSONObject(call(server, "POST", "/auth/login", null, null,
+                "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}")).getJSONObject("data").getString("token");
+        String requests = call(server, "GET", "/tontinier/client-requests", collector, null, null);
+        assertTrue(requests, requests.contains("Sena Houngbo") && requests.contains("pending"));
+    }
+
+    @Test
     public void b_theClientDemoSeesItsTontineAndStamps() throws Exception {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
