@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public interface L50 extends RowScope {
+public interface L50 extends RowScope, RowContentScope {
     /** The row scope instance (RowScopeInstance). */
     L50 INSTANCE = new L50() {
     };

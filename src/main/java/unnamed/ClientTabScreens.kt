@@ -18,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,6 +72,16 @@ object ClientTabScreens {
         }
         val collectors = ArrayList<Any?>(tontines.mapNotNull { it.optJSONObject("tontinier") }.distinctBy { it.optString("id") }
             .map { org.json.JSONObject().put("id", it.optString("id")).put("full_name", it.optString("full_name")).put("telephone", it.optString("whatsapp")) })
+        // A tapped row (WalletScreens.OperationRow selects its id) opens that operation's sheet, as the
+        // collector's rows do (PushEventAction 24: the transaction sheet, with the client's receipt line).
+        val selected = session.selectedItem.value
+        LaunchedEffect(selected, all) {
+            val op = all.firstOrNull { it.optString("id") == selected }
+            if (selected != null && op != null) {
+                session.selectedItem.value = null
+                PushEventAction(session, op, 24).invoke()
+            }
+        }
         val content = remember(session, colors, totals, operations, collectors) {
             PageContent2(totals, ArrayList<Any?>(operations), collectors, colors, session, context, search)
         }

@@ -41,12 +41,8 @@ class NotificationActionTask(
             // the in-app notification's tap); its small action button deletes it (DeleteNotificationJob).
             4 -> PushEventAction(s, data, 14).invoke()
             5 -> s.scope.launch { DeleteNotificationJob(context, data, s) }
-            2 -> s.scope.launch {
-                val path = "/client/avances/avance/$id/recu"
-                if (!DocumentDownloader.download(context, path, "avance.pdf", false)) {
-                    s.showMessage(Strings.pick("Reçu indisponible hors ligne.", "Receipt unavailable offline."), true)
-                }
-            }
+            // The first-commit advance receipt download (AdvanceReceiptDownload: GET /client/avances/avance/<id>/recu).
+            2 -> s.scope.launch { AdvanceReceiptDownload(context, data).invoke(this) }
             9, 10 -> s.scope.launch {
                 val path = "/tontinier/deposit-numbers/$id"
                 val result = if (kind == 9) ApiClient2.putWithBody(context, path, JSONObject().put("is_default", true))
@@ -62,10 +58,11 @@ class NotificationActionTask(
                     else -> s.showMessage(Strings.pick("Pas de réseau.", "No network."), true)
                 }
             }
-            else -> s.scope.launch {
-                // A client's receipts and a collector's are served under their own prefixes; the
+            // A client's receipt: the first-commit download (ReceiptDownloadTask.kt: GET /client/receipts/<id>).
+            else -> if (s.role() == ClubType.CLIENT) s.scope.launch { downloadReceipt(context, data, s) } else s.scope.launch {
+                // A collector's receipts are served under their own prefix; the
                 // file is named after the receipt's signature, or its id when it has none.
-                val prefix = if (s.role() == ClubType.CLIENT) "/client/receipts/" else "/tontinier/receipts/"
+                val prefix = "/tontinier/receipts/"
                 val signature = data.optString("signature")
                 val name = "recu-" + (if (signature.isBlank()) id else signature) + ".pdf"
                 if (!DocumentDownloader.download(context, prefix + id, name, false)) {

@@ -277,7 +277,10 @@ object PaperCardScreens {
         val processing = remember { mutableStateOf(false) }
         // The ActionButton click goes back to the previous screen, and the transaction body is its
         // content.
-        ActionButton(onClick = { session.goBack() }) { TransactionBody(obj, colors, status, isDeposit, tontine, context, session, user, clientWrapper, processing, errorMessage) }
+        ActionButton(onClick = { session.goBack() }) {
+            TransactionBody(obj, colors, status, isDeposit, tontine, context, session, user, clientWrapper, processing, errorMessage)
+            if (session.role() == ClubType.CLIENT) ClientReads.receiptLine(session, obj, status, isDeposit)
+        }
     }
 
     fun showTransactionNotice(session: AppSessionManager, isDeposit: Boolean, transaction: JSONObject, tontine: JSONObject, context: Context, transactionId: String, title: String, payload: JSONObject) {

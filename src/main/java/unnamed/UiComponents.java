@@ -2681,4 +2681,13 @@ public abstract class UiComponents {
     // field's text, cursor and the plus button's glow), primaryColor the text colour on a gradient button.
     public static final long f = AccentColor;
     public static final long primaryColor = primaryContent;
+
+    // ---- TransactionStatusRow's names (an operation's status line with its receipt box)
+    /** The colour of a completed incoming operation: the app's positive green. */
+    public static final long positiveColor = ComposeUtils.positiveColor;
+
+    /** An operation's status line: the label in the status colour, then the status content (ReceiptStatusComposable). */
+    public static void statusLine(String label, long color, ComposeLambda content, Composer composer, int changed) {
+        StatusLineUi.statusLine(label, color, content, composer);
+    }
 }

@@ -295,7 +295,10 @@ final class Books {
         if (what.equals("tontines") && id != null && seg.length > 3 && seg[3].equals("cartes") && r.method.equals("GET")) return Reply.ok(clientSide.cards(me, id));
         if (what.equals("tontines") && id != null && r.method.equals("GET")) return Reply.ok(clientSide.view(clientSide.own(me, id)));
         if (what.equals("transactions") && r.method.equals("GET")) return Reply.ok(clientSide.transactions(me, r.query));
-        if (what.equals("receipts") && id != null && r.method.equals("GET")) return Reply.ok(clientSide.receipt(me, id));
+        if (what.equals("receipts") && id != null && r.method.equals("GET")) return Reply.file(clientSide.receipt(me, id), "application/pdf");
+        if (what.equals("avances") && seg.length == 5 && seg[2].equals("avance") && seg[4].equals("recu") && r.method.equals("GET")) {
+            return Reply.file(clientSide.advanceReceipt(me, seg[3]), "application/pdf");
+        }
         if (what.equals("tontiniers") && r.method.equals("GET")) return Reply.ok(Json.obj("tontiniers", clientSide.collectors(r.query.getOrDefault("whatsapp", ""))));
         if (what.equals("request-join-tontinier") && r.method.equals("POST")) return Reply.created(clientSide.requestJoin(me, b));
         if (what.equals("online-deposit") && r.method.equals("POST")) {
@@ -1398,6 +1401,11 @@ final class Books {
                 lines.add(str(tx, "created_at") + "  " + str(tx, "type") + "  " + Math.round(num(tx, "amount")) + " F");
             }
         }
+        return pdf(lines);
+    }
+
+    /** A one-page PDF of text lines (Helvetica 11, ASCII). */
+    static String pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
         for (String l : lines) {
             text.append('(').append(l.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");

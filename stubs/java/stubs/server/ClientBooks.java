@@ -95,12 +95,37 @@ final class ClientBooks {
                 "totaux", Json.obj("depots", dep, "depotsNb", depN, "retraits", wit, "retraitsNb", witN, "annule", 0, "annuleNb", 0));
     }
 
-    Map<String, Object> receipt(Map<String, Object> me, String id) {
+    /** The receipt of one of the client's operations, as a one-page PDF: collector, tontine, operation, stamp. */
+    String receipt(Map<String, Object> me, String id) {
         for (Map<String, Object> t : tontinesOf(me)) {
             for (Map<String, Object> tx : b.transactions) {
                 if (Books.str(tx, "id").equals(id) && Books.str(tx, "tontine_id").equals(Books.str(t, "id"))) {
                     Map<String, Object> collector = b.userByIdOrNull(Books.str(t, "tontinier_id"));
-                    return Json.obj("recu", b.view(tx), "tontinier", collector == null ? null : b.tontinierCard(collector));
+                    List<String> lines = new ArrayList<>();
+                    lines.add("Recu - " + (collector == null ? "" : Books.str(collector, "company_name")));
+                    lines.add("Tontine #" + Math.round(Books.num(t, "display_id")) + " - " + b.nameOf(t));
+                    lines.add(("deposit".equals(tx.get("type")) ? "Depot " : "Retrait ") + Math.round(Books.num(tx, "amount")) + " F - "
+                            + Books.str(tx, "status") + " - " + Books.str(tx, "created_at"));
+                    if (!Books.str(tx, "stamp_code").isEmpty()) lines.add("Tampon " + Books.str(tx, "stamp_code") + " - case " + Math.round(Books.num(tx, "case_carte")));
+                    lines.add("Operation " + id);
+                    return Books.pdf(lines);
+                }
+            }
+        }
+        throw new Fail(404, "Re\u00e7u introuvable.");
+    }
+
+    /** The receipt of an advance on one of the client's tontines (GET client/avances/avance/<id>/recu), as a one-page PDF. */
+    String advanceReceipt(Map<String, Object> me, String id) {
+        for (Map<String, Object> t : tontinesOf(me)) {
+            for (Map<String, Object> a : b.advances) {
+                if (Books.str(a, "id").equals(id) && Books.str(a, "tontine_id").equals(Books.str(t, "id"))) {
+                    List<String> lines = new ArrayList<>();
+                    lines.add("Avance - tontine #" + Math.round(Books.num(t, "display_id")) + " - " + b.nameOf(t));
+                    lines.add("Montant " + Math.round(Books.num(a, "amount")) + " F - frais " + Math.round(Books.num(a, "fee")) + " F - du "
+                            + Math.round(Books.num(a, "due")) + " F");
+                    lines.add("Le " + Books.str(a, "created_at") + " - echeance " + Books.str(a, "echeance"));
+                    return Books.pdf(lines);
                 }
             }
         }

@@ -150,6 +150,45 @@ public class ClientSideTest {
     }
 
     @Test
+    public void e_aReceiptAndTheStatementDownload() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        deposit(server, "[3]", "[1500]");
+        MainActivity a = signInClient(server, KOSSI);
+        java.io.File medias = new java.io.File(a.getFilesDir(), "medias");
+        try {
+            click(a, "Activity");
+            click(a, waitFor(a, "+1,500 F").contains("+1,500 F") ? "+1,500 F" : "?");
+            String sheet = waitFor(a, "PDF receipt");
+            assertTrue(sheet, sheet.contains("Receipt") && sheet.contains("PDF receipt"));
+            click(a, "PDF receipt");
+            assertTrue(waitForFile(a, medias, "recu-"));
+            a.viewModel.handleBack();
+            idle(a);
+
+            click(a, "Home");
+            click(a, waitFor(a, "#12 · Classic · 500 per day").contains("#12") ? "#12 · Classic · 500 per day" : "?");
+            scrollTo(a, "Tontine statement");
+            click(a, "Tontine statement");
+            assertTrue(waitForFile(a, medias, "releve-"));
+        } finally {
+            signOut(a);
+        }
+    }
+
+    /** Idles until a PDF whose name starts with prefix is saved in dir (at most about four seconds). */
+    static boolean waitForFile(Activity a, java.io.File dir, String prefix) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            java.io.File[] files = dir.listFiles((d, n) -> n.startsWith(prefix) && n.endsWith(".pdf"));
+            if (files != null && files.length > 0) {
+                return new String(java.nio.file.Files.readAllBytes(files[0].toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF");
+            }
+            Thread.sleep(100);
+            idle(a);
+        }
+        return false;
+    }
+
+    @Test
     public void b_theClientDemoSeesItsTontineAndStamps() throws Exception {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
