@@ -490,8 +490,9 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	val config = sortOrder
 
 	/**
-	 * The collector's tontines (JSON) as the operation screens list them; their sync effect restarts
-	 * when it changes. What loads it is not known from the tree: it starts empty.
+	 * The tontines (JSON) as the operation screens list them; their sync effect restarts when it
+	 * changes. A client's own tontines are loaded into it by ClientReads (GET /client/tontines); what
+	 * loads the collector's is not known from the tree: it starts empty.
 	 */
 	@JvmField
 	val tontines = mutableStateOf<List<JSONObject>>(emptyList())
