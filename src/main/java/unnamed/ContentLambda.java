@@ -128,6 +128,14 @@ public final class ContentLambda implements vI {
     }
 
     /**
+     * Mode 2 as the operations list (ListScreenContent6) builds it: the session in the scope slot
+     * (its scope is what SearchTrailingContent holds) and the list's shared states, which are cVs.
+     */
+    public ContentLambda(MutableState2 text, ColorScheme2 palette, AppSessionManager session, String cameraHint, Context context, MutableState2 stamped, MutableState2 signed, MutableState2 slowMode, MutableState2 showCameraDialog, MutableState2 showPickerDialog) {
+        this((cV) text, palette, (bE) session.scope, cameraHint, context, (cV) stamped, (cV) signed, (cV) slowMode, (cV) showCameraDialog, (cV) showPickerDialog);
+    }
+
+    /**
      * Every branch returns unit. receiver is the caller's scope (ib, Hn or GO, depending on mode),
      * composerArg is the composer and changed is an Integer of flags. When changed & 0x11 equals
      * 16 and composer.C() is true, only composer.Q() runs. For example, changed = 16 takes that

@@ -1,6 +1,7 @@
 /*
- * Records each saved state of the offline queue in the app log: how many operations wait, and of
- * which server types. Payloads stay out of the log (the queue file itself is encrypted).
+ * The name under which OfflineQueue.save hands each saved state of the queue on: the send
+ * reminder (the receivers' yU.l.s, ReminderScheduler.scheduleReminder), which sets alarm 4208 for
+ * 4 h after the newest queued operation, and cancels it with its notice once the queue is empty.
  */
 package unnamed
 
@@ -8,8 +9,8 @@ import android.content.Context
 
 object FileLogger {
     @JvmStatic
-    fun log(@Suppress("UNUSED_PARAMETER") context: Context, list: List<PendingOperation>) {
-        val types = list.groupingBy { it.type }.eachCount().entries.joinToString(", ") { "${it.key} ${it.value}" }
-        AppLog.log("File", "${list.size} op\u00e9ration(s) en attente" + if (types.isEmpty()) "" else " ($types)")
+    fun log(context: Context, list: List<PendingOperation>) {
+        AppLog.log("File", "${list.size} op\u00e9ration(s) en attente")
+        SendReminderScheduler.scheduleReminder(context, list)
     }
 }

@@ -23,9 +23,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -485,40 +485,14 @@ object PaperCardScreens {
         }
     }
 
-    /** The tontinier's transactions: filters, the pending count, the rows and "show more". */
+    /**
+     * The tontinier's transactions: the first-commit operations list (ListScreenContent6: title,
+     * search field, filter bar, totals, date-grouped rows, "show more") over a lazy list, which
+     * gets the arguments in this order and shares the states as cVs.
+     */
     @Composable
     private fun TransactionList(advances: JSONObject?, qp: LedgerState, transactions: List<JSONObject>, total: Int, tontineId: String?, session: AppSessionManager, search: MutableState<String>, colors: ThemeColorView, context: Context, type: MutableState<String>, status: MutableState<String>, startDate: MutableState<String>, endDate: MutableState<String>, searchQuery: MutableState<String>, pendingCount: Int, showAdvances: MutableState<Boolean>, hasFilters: Boolean, filteredTotals: JSONObject?, limitState: MutableState<Int>) {
-        val opened = remember { mutableStateOf<String?>(null) }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            TontineKit.FormField(search.value, { search.value = it }, Strings.localized("Nom, ID client, montant…", "Name, client ID, amount…"), Strings.localized("RECHERCHE", "SEARCH"))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TontineKit.Chip(Strings.localized("Tout", "All"), type.value == "all") { type.value = "all" }
-                TontineKit.Chip(Strings.localized("Dépôts", "Deposits"), type.value == "deposit") { type.value = "deposit" }
-                TontineKit.Chip(Strings.localized("Retraits", "Withdrawals"), type.value == "withdrawal") { type.value = "withdrawal" }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TontineKit.Chip(Strings.localized("Tous statuts", "Any status"), status.value == "all") { status.value = "all" }
-                TontineKit.Chip(Strings.localized("En attente", "Pending") + if (pendingCount > 0) " ($pendingCount)" else "", status.value == "pending") { status.value = "pending" }
-                if (tontineId != null) TontineKit.Chip(Strings.localized("Avances", "Advances"), showAdvances.value) { showAdvances.value = !showAdvances.value }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                showInfoRow(Strings.localized("Du", "From"), startDate.value, Modifier.weight(1f)) { showDatePicker(context, startDate.value) { startDate.value = it } }
-                showInfoRow(Strings.localized("Au", "To"), endDate.value, Modifier.weight(1f)) { showDatePicker(context, endDate.value) { endDate.value = it } }
-            }
-            if (hasFilters) StyledText(Strings.localized("Effacer les filtres", "Clear filters"), AppType.caption, colors.accent, Modifier.clickable { search.value = ""; type.value = "all"; status.value = "all"; startDate.value = ""; endDate.value = "" })
-            // The totals card (ListItemContent layout 8), an item of a list as the first-commit operations list adds it.
-            LazyColumn(Modifier.heightIn(max = 240.dp), userScrollEnabled = false) { ClubScope.item(this, null, Jo(172044967, ListItemContent(colors.scheme, filteredTotals, qp, total), true), 3) }
-            // Not known from the tree: the keys of the advances answer; its entries are counted.
-            advances?.let { a -> StyledText(Strings.localized("Avances : ", "Advances: ") + (a.optJSONArray("avances")?.length() ?: a.length()), AppType.caption, colors.muted) }
-            StyledText(Strings.localized("$total opération(s)", "$total transaction(s)"), AppType.caption, colors.muted)
-            if (qp.loading.value && transactions.isEmpty()) StyledText(Strings.localized("Chargement…", "Loading…"), AppType.caption, colors.muted)
-            transactions.forEachIndexed { index, t ->
-                val id = ScreenDataLoader.optStringOrEmpty("id", t)
-                OperationRow(session, t, index == transactions.size - 1) { opened.value = if (opened.value == id) null else id }
-                if (opened.value == id) showTransactionItem(session, t)
-            }
-            if (total > transactions.size) AccentButton(Strings.localized("Afficher plus", "Show more"), !qp.loading.value) { limitState.value = limitState.value + 100 }
-        }
+        LazyColumn(Modifier.fillMaxSize()) { ListScreenContent6(advances, qp, transactions, total, tontineId, session, StateWrapper.wrap(search), colors.scheme, context, StateWrapper.wrap(type), StateWrapper.wrap(status), StateWrapper.wrap(startDate), StateWrapper.wrap(endDate), StateWrapper.wrap(searchQuery), pendingCount, StateWrapper.wrap(showAdvances), hasFilters, filteredTotals, StateWrapper.wrap(limitState)).h(tP.of(this)) }
     }
 
     /** The card check: the camera scan (when allowed) or the 16 typed digits, then the answer. */

@@ -1,14 +1,15 @@
 /*
- * Trailing content of the operations search field (ContentLambda mode 2): a camera button and a
- * gallery button that open the photo-search dialogs (showCamera, showPicker). Not known from the
- * tree: how the stamped, signed and slow-mode filters and the camera hint were shown here; they
- * are kept for the dialogs that read them.
+ * Trailing content of the operations search field (ContentLambda mode 2, built only by the
+ * operations list ListScreenContent6): the search row calls it with its row scope. Its arguments
+ * are the list's palette, session scope, tontine id, context and its shared filter states (type,
+ * status, from and to dates, the settled query). Not known from the tree: what the slot drew; it
+ * draws nothing, and the filter bar below the field edits those states.
  */
 package unnamed;
 
 import android.content.Context;
 
-public final class SearchTrailingContent implements uI {
+public final class SearchTrailingContent implements vI {
     public final ColorScheme2 palette;
     public final bE scope;
     public final String cameraHint;
@@ -32,25 +33,12 @@ public final class SearchTrailingContent implements uI {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         Vp composer = (Vp) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
-            return Tg0.a;
         }
-        final cV camera = this.showCamera;
-        final cV picker = this.showPicker;
-        kotlin.jvm.functions.Function0 openCamera = () -> {
-            camera.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 openPicker = () -> {
-            picker.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiComponentsKt.ActionIconButton((aL) Icons.camera, Strings.localized("Chercher par photo", "Search by photo"), null, true, null, openCamera, composer, 0, 28);
-        UiComponentsKt.ActionIconButton((aL) Icons.gallery, Strings.localized("Choisir une image", "Choose an image"), null, true, null, openPicker, composer, 0, 28);
         return Tg0.a;
     }
 }

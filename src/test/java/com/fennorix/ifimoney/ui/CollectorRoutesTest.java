@@ -80,7 +80,8 @@ public class CollectorRoutesTest {
         new PushEventAction(a.viewModel, new JSONObject().put("title_fr", "Demande de retrait \u00e0 valider"), 14).invoke();
         assertEquals(TontinierOperations.INSTANCE, a.viewModel.getCurrentScreen());
         String ops = waitFor(a, "Net \u00b7 1 op.");
-        assertTrue(ops, ops.contains("Withdrawals") && ops.contains("Pending") && ops.contains("1 transaction(s)"));
+        // The first-commit operations list (ListScreenContent6): filter bar, then the rows under their date.
+        assertTrue(ops, ops.contains("To validate") && ops.contains("Withdr.") && ops.contains("TODAY"));
         // The totals card (ListItemContent 8) over the server's totaux.
         assertTrue(ops, ops.contains("+1,500 F | 1 deposits | \u22120 F | 0 withdr. | 1,500 F | Net \u00b7 1 op."));
         assertFalse(ops, ops.contains(ABOUT));
