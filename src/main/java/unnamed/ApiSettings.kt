@@ -950,11 +950,32 @@ object ApiSettings {
     @JvmStatic
     fun formatName(context: Context, clientId: String?): String = clientSince(context, clientId)
 
-    // PrepareOfflineJob's prefetch: refreshes the offline carnet (syncOffline) and returns the summary it published; null when the server gave no carnet (no network). The carnet is always fetched anew, so force changes nothing here.
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun prefetchOfflineData(context: Context, force: Boolean): OfflineReadiness? {
-        val before = userRole.value
-        syncOffline(context)
-        return userRole.value?.takeIf { it !== before }
-    }
+    /**
+     * PrepareOfflineJob's prefetch: the full offline preparation (PrefetchOfflineData), null when
+     * the server gave no pack (no network). force (the user's "Prepare") also keeps the clients'
+     * photos and runs the duplicate-face preparation.
+     */
+    suspend fun prefetchOfflineData(context: Context, force: Boolean): OfflineReadiness? =
+        PrefetchOfflineData(context.applicationContext, force).invoke()
+
+    // ---- PrefetchOfflineData's names for the members above
+    /** [objectList] under the preparation's name. */
+    fun objects(array: JSONArray?): List<JSONObject> = objectList(array)
+
+    /** The offline pack held in memory (the carnet [getOfflineCarnet] reads first). */
+    var offlinePack: JSONObject?
+        get() = offlineCarnet
+        set(value) { offlineCarnet = value }
+
+    /** The summary the last preparation published ([userRole]). */
+    val readiness: MutableStateFlow<OfflineReadiness?> get() = userRole
+
+    /** The cards carnet ([syncCards], which keeps the stored copy on any failure). */
+    suspend fun prefetchExtras(context: Context) = syncCards(context)
+
+    /** The transactions kept for offline reading ([syncTransactions]). */
+    suspend fun prefetchDetails(context: Context) = syncTransactions(context)
+
+    /** The pack's clients as the face records the duplicate-face scan runs over ([getOfflineClients]). */
+    fun faceProfiles(context: Context): List<ClientRecord> = getOfflineClients(context)
 }

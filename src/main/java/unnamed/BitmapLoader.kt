@@ -133,6 +133,9 @@ object BitmapLoader {
         return count
     }
 
+    /** The offline preparation's name for [countSuccessful]: the clients' photos kept under visages/, counted. */
+    suspend fun cachePhotos(context: Context, urls: Collection<String>): Int = countSuccessful(context, urls)
+
     /** ImageResizeTask's name for fixOrientation. */
     @JvmStatic
     fun b(context: Context, uri: Uri, bitmap: Bitmap): Bitmap = fixOrientation(context, uri, bitmap)

@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONArray
 import java.io.File
 import java.util.Locale
@@ -44,6 +45,9 @@ class CountryPlacesFetcher(
       }
    }
 
+   /** As the offline preparation runs it (CountryListLoader(...).invoke()): in a scope of its own. */
+   suspend operator fun invoke() = coroutineScope { invoke(this) }
+
    companion object {
       private fun writePlaces(
          lieux: JSONArray,
@@ -64,3 +68,6 @@ class CountryPlacesFetcher(
       }
    }
 }
+
+/** The offline preparation's name for a country's place list loader (same arguments: code, context, force). */
+typealias CountryListLoader = CountryPlacesFetcher

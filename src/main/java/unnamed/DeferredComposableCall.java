@@ -32,6 +32,18 @@ public final class DeferredComposableCall implements Invokable2 {
         this.$style = style;
     }
 
+    /**
+     * As TextActionButton stores it for its restart: the button's own types, its modifier taken as
+     * a UiModifier, its colours boxed as PackedColor, its icon as the ButtonShape it is.
+     */
+    public DeferredComposableCall(String str, BT modifier, float f, un color, AppIcon icon, un color2, boolean z, un color3, un color4, qI onClick, int style) {
+        this(str, modifier == null ? null : BT.of(modifier), f, packed(color), (ButtonShape) icon, packed(color2), z, packed(color3), packed(color4), onClick, style);
+    }
+
+    private static PackedColor packed(un color) {
+        return color == null ? null : new PackedColor(color.packedColor());
+    }
+
     @Override
     public final Object invoke(Object composer, Object num) {
         UiComposer composer2 = (UiComposer) composer;

@@ -61,6 +61,11 @@ public abstract class LectureCache {
         return (String) result;
     }
 
+    // Name the offline preparation calls (PrefetchOfflineData): the same write as save.
+    public static void put(Context context, String str, String str2) {
+        save(context, str, str2);
+    }
+
     // Name the club savers call (ClubsSaveAction, ExportCardsAction): the same write as save.
     public static void store(Context context, String str, String str2) {
         save(context, str, str2);

@@ -36,6 +36,11 @@ public abstract class PhoneCountries {
      */
     public static final Object TIMEZONE_COUNTRY_CODES = MapFactory.mapOf(new LabelPair[]{new LabelPair("Africa/Porto-Novo", "229"), new LabelPair("Africa/Cotonou", "229"), new LabelPair("Africa/Lome", "228"), new LabelPair("Africa/Lagos", "234"), new LabelPair("Africa/Accra", "233"), new LabelPair("Africa/Abidjan", "225"), new LabelPair("Africa/Ouagadougou", "226"), new LabelPair("Africa/Niamey", "227"), new LabelPair("Africa/Dakar", "221"), new LabelPair("Africa/Bamako", "223"), new LabelPair("Africa/Conakry", "224"), new LabelPair("Africa/Douala", "237"), new LabelPair("Africa/Ndjamena", "235"), new LabelPair("Africa/Libreville", "241"), new LabelPair("Africa/Brazzaville", "242"), new LabelPair("Africa/Kinshasa", "243"), new LabelPair("Africa/Lubumbashi", "243"), new LabelPair("Africa/Nouakchott", "222"), new LabelPair("Africa/Banjul", "220"), new LabelPair("Africa/Bangui", "236"), new LabelPair("Africa/Malabo", "240"), new LabelPair("Africa/Luanda", "244"), new LabelPair("Africa/Maputo", "258"), new LabelPair("Africa/Kigali", "250"), new LabelPair("Africa/Bujumbura", "257"), new LabelPair("Africa/Dar_es_Salaam", "255"), new LabelPair("Africa/Nairobi", "254"), new LabelPair("Africa/Kampala", "256"), new LabelPair("Africa/Addis_Ababa", "251"), new LabelPair("Africa/Casablanca", "212"), new LabelPair("Africa/Algiers", "213"), new LabelPair("Africa/Tunis", "216"), new LabelPair("Indian/Antananarivo", "261"), new LabelPair("Indian/Mauritius", "230"), new LabelPair("Indian/Reunion", "262"), new LabelPair("Europe/Paris", "33"), new LabelPair("Europe/Brussels", "32"), new LabelPair("Europe/Zurich", "41"), new LabelPair("America/New_York", "1"), new LabelPair("America/Chicago", "1"), new LabelPair("America/Los_Angeles", "1"), new LabelPair("America/Toronto", "1"), new LabelPair("America/Montreal", "1"), new LabelPair("Europe/London", "44")});
 
+    // The offline preparation's name for getDefaultCountry: the device's own country.
+    public static PhoneNumberMatch current() {
+        return getDefaultCountry();
+    }
+
     // Country of the device's time zone; zones without an entry fall back to "229".
     public static PhoneNumberMatch getDefaultCountry() {
         // The zone lookup is repeated for every entry, reading TimeZone.getDefault() each pass.

@@ -33,7 +33,7 @@ internal class PrefetchOfflineData(
             ApiClient.get(appContext, "/tontinier/hors-ligne") as? ApiResult.Success ?: return null
         // apply changes r.data in place, so root is that same object. Both garde_le and
         // visages_gardes end up in the cached string and in offlinePack.
-        val root = r.data.apply { put("garde_le", System.currentTimeMillis()) }
+        val root = r.json.apply { put("garde_le", System.currentTimeMillis()) }
         // Photos de profil des clients des tontines et des fiches, sans doublon.
         val logoUrls =
             (ApiSettings.objects(root.optJSONArray("tontines")) + ApiSettings.objects(root.optJSONArray("fiches")))

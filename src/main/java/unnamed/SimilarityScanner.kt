@@ -60,6 +60,13 @@ class SimilarityScanner(
         }
     }
 
+    /** As the offline preparation builds it: the file lookup given as the app's one-argument function (AppVersionFetcher 0). */
+    constructor(appContext: Context, items: List<ClientRecord>, reporter: (Int, Int) -> Unit, fileFor: Function1Names, onRanked: (List<FaceBox>) -> Unit, queryVector: FloatArray, limit: Int) :
+        this(appContext, items, reporter, { name: String -> fileFor.invoke(name) as File? }, onRanked, queryVector, limit)
+
+    /** The preparation's name for [scan]. */
+    suspend operator fun invoke(): List<FaceBox> = scan()
+
     suspend fun scan(): List<FaceBox> {
         // Locking on FaceRecognizer lets only one caller build and publish the cache. If the file
         // is missing or malformed, runCatching stops the load and keeps whatever entries were

@@ -488,6 +488,20 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /**
+     * TextActionButton as its restart block (DeferredComposableCall) calls it: colours boxed as
+     * PackedColor, the icon as its ButtonShape, the click as an Action0, the composer as a UiComposer.
+     */
+    public static final void TextActionButton(String texte, UiModifier modifier, float height, PackedColor containerColor, ButtonShape icon, PackedColor borderColor, boolean outlined, PackedColor contentColor, PackedColor iconTint, Action0 onClick, UiComposer composer,
+            int changed) {
+        TextActionButton(texte, (BT) modifier, height, unOf(containerColor), icon, unOf(borderColor), outlined, unOf(contentColor), unOf(iconTint),
+                onClick instanceof qI ? (qI) onClick : () -> onClick.invoke(), (Vp) (Object) composer, changed);
+    }
+
+    private static un unOf(PackedColor color) {
+        return color == null ? null : new un(color.packedColor());
+    }
+
     /** A bordered text button with an optional leading icon. */
     public static final void TextActionButton(String texte, BT modifier, float height, un containerColor, AppIcon icon, un borderColor, boolean outlined, un contentColor, un iconTint, qI onClick, Vp composer,
             int changed) {
@@ -573,7 +587,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // Stores the caller's modifier rather than companion, matching the way this widget
             // uses it.
-            scope.d = new TextActionUpdate(texte, modifier, height, usedContainer, icon, usedBorder, outlined, usedContent, usedTint, onClick, changed);
+            scope.d = new DeferredComposableCall(texte, modifier, height, usedContainer, icon, usedBorder, outlined, usedContent, usedTint, onClick, changed);
         }
     }
 
