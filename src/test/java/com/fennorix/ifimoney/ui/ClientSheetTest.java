@@ -48,9 +48,10 @@ public class ClientSheetTest {
         assertFalse(sheet, sheet.contains(ABOUT));
 
         click(a, "Full history");
-        String history = waitFor(a, "transaction(s)");
-        // The tontine's operations list (PaperCardScreens.showTransactionsList scoped to the tontine).
-        assertTrue(history, history.contains("0 transaction(s)"));
+        String history = waitFor(a, "No transaction.");
+        // The tontine's operations list (PaperCardScreens.showTransactionsList scoped to the tontine: the
+        // first-commit ListScreenContent6, with the tontine's Advances chip and its empty-list message).
+        assertTrue(history, history.contains("Advances") && history.contains("Net \u00b7 0 op.") && history.contains("No transaction."));
         assertFalse(history, history.contains("PDF statement"));
         assertFalse(history, history.contains(ABOUT));
     }
