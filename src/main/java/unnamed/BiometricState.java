@@ -1,6 +1,7 @@
 /*
- * The app lock's shared state: whether the app is locked, when it went to the background, whether a
- * biometric prompt is running (and its cancel signal). MainActivity locks after 5 min away.
+ * The app lock's shared state: whether the app is locked (AppLock.lockedState, which the lock screen's
+ * code and fingerprint clear), when it went to the background, whether a biometric prompt is running
+ * (and its cancel signal). MainActivity locks after 5 min away.
  * BiometricConfig / BiometricAuthenticator (the lock screen's names) extend it: one flag, one signal.
  */
 package unnamed;
@@ -8,11 +9,10 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public class BiometricState {
-    public static final MutableState<Boolean> locked =
-            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    @SuppressWarnings("unchecked")
+    public static final MutableState<Boolean> locked = (MutableState<Boolean>) ((StateWrapper) AppLock.lockedState).real;
     /** Epoch ms of the last onStop that armed the lock timer; 0 while in the foreground. */
     public static long backgroundedAt;
     public static boolean inProgress;

@@ -5,6 +5,8 @@
  * of each route; LayoutContentRenderer 3 feeds it getCurrentScreen()); signed out, the route's screen
  * alone (no tabs). Over it the view model's overlay, the notice (ComposeContentLambda2 2) and, while locked, the lock screen over everything
  * (ComposeContentLambda2 3).
+ * Kind 2 (ListScreenContent5's item over the GET /appareils/autorisation answer): the device that holds
+ * the cash, since when, and whether it is this phone.
  */
 package unnamed;
 
@@ -17,13 +19,26 @@ public final class ComposeScreen implements Function3 {
     /** Computed by MainScreenContent: the app lock is on (BiometricState.locked). */
     public final boolean locked;
 
+    public final int kind;
+    public final org.json.JSONObject authorisation;
+
     public ComposeScreen(MainActivity activity, boolean locked) {
         this.activity = activity;
         this.locked = locked;
+        this.kind = 0;
+        this.authorisation = null;
+    }
+
+    public ComposeScreen(int kind, org.json.JSONObject authorisation, boolean mine) {
+        this.activity = null;
+        this.locked = mine;
+        this.kind = kind;
+        this.authorisation = authorisation;
     }
 
     @Override
     public final Object invoke(Object scope, Object object, Object object2) {
+        if (this.kind == 2) return cashDevice((Vp) object, ((Number) object2).intValue());
         Composer composer = (Composer) object;
         // DemoScreens renders it with the box scope as receiver (ignored): changed bits 4-5 are the
         // composer's, so 16 with a skipping composer leaves the slots as they are.
@@ -64,6 +79,35 @@ public final class ComposeScreen implements Function3 {
         androidx.compose.animation.a.c(this.locked, null,
                 Transitions.enter(Transitions.tween(1, 0, null, 6), 2), Transitions.exit(Transitions.tween(380, 0, null, 6), 2), null,
                 ComposableLambdas.composable(-2094431516, new ComposeContentLambda2(this.activity, 3), composer), composer, 200064, 18);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 2: the device that holds the cash (autorise: nom or plateforme, depuis / autorise_le), or none. */
+    private Object cashDevice(Vp composer, int changed) {
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        // Not loaded yet, or no cash to hold (a client): nothing to say.
+        if (this.authorisation.length() == 0) return Unit.INSTANCE;
+        ColorScheme2 colors = (ColorScheme2) composer.l(ThemeTokens.localColors);
+        org.json.JSONObject device = this.authorisation.optJSONObject("autorise");
+        UiComponentsKt.StyledText(Strings.localized("APPAREIL QUI TIENT LA CAISSE", "DEVICE HOLDING THE CASH"), AppTypography.overlineStyle, colors.gris, (BT) null, false, 0, composer, 48, 56);
+        if (device == null) {
+            UiComponentsKt.StyledText(Strings.localized("Aucun : autorisez ce téléphone pour encaisser sans réseau.", "None: authorise this phone to collect offline."),
+                    AppTypography.buttonStyle, colors.encre, (BT) null, false, 0, composer, 48, 56);
+            return Unit.INSTANCE;
+        }
+        String name = JsonUtils.optStringOrEmpty("nom", device);
+        if (StringUtils.isBlank(name)) name = JsonUtils.optStringOrEmpty("plateforme", device);
+        UiComponentsKt.StyledText(name + (this.locked ? Strings.localized(" · ce téléphone", " · this phone") : ""), AppTypography.captionStyle,
+                this.locked ? colors.accent : colors.encre, (BT) null, false, 0, composer, 48, 56);
+        String since = JsonUtils.optStringOrEmpty("depuis", device);
+        Number date = DateFormats.parseIsoDate(since);
+        if (date != null) {
+            UiComponentsKt.StyledText(Strings.localized("Depuis le ", "Since ") + DateFormats.formatDayLabel(date.longValue(), true), AppTypography.buttonStyle,
+                    colors.gris, (BT) null, false, 0, composer, 48, 56);
+        }
         return Unit.INSTANCE;
     }
 }

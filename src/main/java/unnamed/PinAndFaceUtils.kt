@@ -231,12 +231,6 @@ class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapp
         suspend fun detectFacesRotated(bitmap: Bitmap, precise: Boolean): Pair<List<DetectedFace>, Bitmap> =
             PinAndFaceUtils(0).detectFacesRotated(bitmap, precise)
 
-        /** Keeps the cash amount this device was authorised to hold (ValidateDeviceCoroutine). */
-        fun storeCashAmount(context: Context, amount: String) {
-            context.getSharedPreferences("ifimoney-confirmation", 0)
-                .edit().putString("montant_caisse", amount).apply()
-        }
-
         fun hasPinSet(context: Context): Boolean {
             if (!isBiometricEnabled(context)) return false
             return context.getSharedPreferences("ifimoney-confirmation", 0)

@@ -1,36 +1,44 @@
 /*
- * The account settings' "Change the PIN" (NotificationStateLoader kind 2): the current PIN is
- * checked first with the app's PIN check (PinAndFaceUtils.verifyPin: POST
- * /transaction-security/pin/verify, the integrity warning and the offline lock-out stay in force).
- * No endpoint that stores a new PIN is named anywhere in the tree, so after a good check the
- * change is not sent and the user is told so; a wrong PIN shows the check's message.
+ * The security screen's "Change the PIN" (AccountSettingsLambda 1, NotificationStateLoader kind 2):
+ * the current PIN, the new one and its confirmation (the card enables the button only when the two
+ * new ones match and differ from the current). The server checks the current PIN and keeps the new
+ * one (PUT /transaction-security/pin); the new PIN is then kept for the offline check
+ * (PinAndFaceUtils.savePin), the fields are cleared and the card closes. A refusal shows the
+ * server's message.
  */
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class SyncJob(
     @Suppress("UNUSED_PARAMETER") unused: Any?,
     private val session: AppSessionManager,
     private val current: MutableState<*>,
-    @Suppress("unused") private val confirmation: MutableState<*>,
-    @Suppress("unused") private val newPin: MutableState<*>,
-    private val result: MutableState<*>,
+    private val newPin: MutableState<*>,
+    private val confirmation: MutableState<*>,
+    private val open: MutableState<*>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val check = PinAndFaceUtils(0).verifyPin(context, (current.value as? String).orEmpty())) {
-            is PinVerificationFailed -> {
-                result.put(check.message)
-                session.showMessage(check.message, true)
-            }
-            else -> {
-                val text = Strings.pick("Le changement de PIN n'est pas disponible pour le moment.", "Changing the PIN is not available yet.")
-                result.put(text)
-                session.showMessage(text, true)
-            }
+        val pin = (newPin.value as? String).orEmpty()
+        if (pin != confirmation.value) {
+            session.showMessage(Strings.pick("Les PIN ne correspondent pas", "PINs don't match"), true)
+            return
+        }
+        val body = JSONObject().put("pin", (current.value as? String).orEmpty()).put("nouveau_pin", pin)
+        val reply = ApiClient.update(context, "/transaction-security/pin", body)
+        if (reply is ApiResult.Success) {
+            PinAndFaceUtils.savePin(context, pin)
+            current.put("")
+            newPin.put("")
+            confirmation.put("")
+            open.put(false)
+            session.showMessage(Strings.pick("PIN chang\u00e9", "PIN changed"), false)
+        } else {
+            session.showMessage(failureText(reply), true)
         }
     }
 }

@@ -119,9 +119,10 @@ public final class TontineScreenItem implements vI {
         setKind(kind);
     }
 
-    /** ListScreenContent5's tontine item under the payment summary (kind 20): the screen's title. */
+    /** The security screen's card under its device list (ListScreenContent5, kind 20): forget the devices; title is this phone's key fingerprint. */
     public TontineScreenItem(AppSessionManager session, Context context, ColorScheme2 colors, String title, int kind) {
         this((JSONObject) null, colors, (JSONObject) null, session);
+        this.items = context;
         this.extra = title;
         setKind(kind);
     }
@@ -180,7 +181,7 @@ public final class TontineScreenItem implements vI {
                 break;
             }
             case 20:
-                line((String) extra, palette.encre, composer);
+                forgetDevices(palette, composer);
                 break;
             case 12:
                 line(((ContactItem) items).name, palette.encre, composer);
@@ -201,6 +202,54 @@ public final class TontineScreenItem implements vI {
         }
         composer.q(false);
         return Tg0.a;
+    }
+
+    /**
+     * Kind 20: the account password and transaction PIN, "keep this phone" (on by default), and Forget:
+     * VoiceTaskRunnable 3, i.e. DeviceForgetCoroutine (POST /appareils, this phone's fingerprint in
+     * x-appareil-empreinte); without "keep", this phone no longer holds the cash either.
+     */
+    private void forgetDevices(ColorScheme2 palette, Vp composer) {
+        Context context = (Context) items;
+        Object password = composer.L();
+        if (password == Qp.a) {
+            password = jF0.f("", jJ.z);
+            composer.g0(password);
+        }
+        Object pin = composer.L();
+        if (pin == Qp.a) {
+            pin = jF0.f("", jJ.z);
+            composer.g0(pin);
+        }
+        Object keep = composer.L();
+        if (keep == Qp.a) {
+            keep = jF0.f(Boolean.TRUE, jJ.z);
+            composer.g0(keep);
+        }
+        Object done = composer.L();
+        if (done == Qp.a) {
+            done = jF0.f(Boolean.TRUE, jJ.z);
+            composer.g0(done);
+        }
+        Object handlers = composer.L();
+        if (handlers == Qp.a) {
+            handlers = new Object[]{new StateSetter((MutableState2) password, 28), new StateSetter((MutableState2) pin, 29), new ToggleChangeHandler(0, (MutableState2) keep, context),
+                    new VoiceTaskRunnable((TontineViewModel) session, context, (String) extra, (ObservableValue) password, (ObservableValue) pin, (ObservableValue) keep, (ObservableValue) done)};
+            composer.g0(handlers);
+        }
+        Object[] h = (Object[]) handlers;
+        UiComponentsKt.StyledText(Strings.localized("Oublier les appareils", "Forget the devices"), AppTypography.captionStyle, palette.encre, (BT) null, false, 0, composer, 48, 56);
+        UiComponentsKt.StyledText(Strings.localized("Ils devront être autorisés à nouveau pour tenir la caisse.", "They must be authorised again to hold the cash."),
+                AppTypography.buttonStyle, palette.gris, (BT) null, false, 0, composer, 48, 56);
+        UiComponentsKt.LabeledTextField((String) ((MutableState2) password).getValue(), (sI) h[0], Strings.localized("Votre mot de passe", "Your password"), (BT) null, 0, true, 0,
+                Strings.localized("MOT DE PASSE", "PASSWORD"), composer, 196656, 88);
+        UiComponentsKt.LabeledTextField((String) ((MutableState2) pin).getValue(), (sI) h[1], "••••", (BT) null, 0, true, 8,
+                Strings.localized("PIN DES OPÉRATIONS", "TRANSACTION PIN"), composer, 1769904, 24);
+        line(Strings.localized("Garder ce téléphone", "Keep this phone"), palette.encre, composer);
+        UiComponentsKt.ToggleSwitch((Boolean) ((MutableState2) keep).getValue(), (sI) h[2], composer, 0);
+        boolean ready = ((String) ((MutableState2) pin).getValue()).length() == 4 && !StringUtils.isBlank((String) ((MutableState2) password).getValue());
+        UiComponents.ChipButton(Strings.localized("Oublier", "Forget"), ThemeTokens.primaryGradient, ThemeTokens.gradientStart, null, 50, null, ready,
+                (kotlin.jvm.functions.Function0) h[3], composer, 25008, 40);
     }
 
     private static void line(String text, long color, Vp composer) {

@@ -1,6 +1,7 @@
 /*
- * Asks PaymentService to authorise this device with the entered PIN and amount. On success it
- * stores the amount, marks cash as offline, publishes an updated authorization and bumps the
+ * Asks PaymentService to authorise this device with the entered password and PIN (pinInput holds
+ * the password, montantInput the PIN, in authorizeDevice's order). On success it keeps the PIN for
+ * the offline check (PinAndFaceUtils.savePin), marks cash as offline, publishes an updated authorization and bumps the
  * refresh key. On failure it shows the server's message, or a default when that is blank. busy is
  * cleared once any response has been handled.
  */
@@ -21,7 +22,7 @@ internal suspend fun validateDevice(
     val resp = PaymentService.authorizeDevice(ctx, pinInput.value, montantInput.value)
     when (resp) {
         is SuccessResponse -> {
-            PinAndFaceUtils.storeCashAmount(ctx, montantInput.value)
+            PinAndFaceUtils.savePin(ctx, montantInput.value)
             vm.updateCashOffline(true)
             // Rebuilding the object from its string form makes a new JSONObject, so the caller's
             // authorization is left unchanged while cashAuthorization receives a distinct value

@@ -102,6 +102,7 @@ final class Books {
             t.putIfAbsent("cartes_perdues", new ArrayList<>());
             tontines.add(t);
         }
+        for (Map<String, Object> d : objects(seed.get("devices"))) devices.add(d);
         if (seed.get("countries") instanceof List) countries.addAll((List<Object>) seed.get("countries"));
         if (seed.get("cities") instanceof List) cities.addAll((List<Object>) seed.get("cities"));
     }
@@ -135,6 +136,8 @@ final class Books {
         if (p.equals("/appareils/autoriser") && m.equals("POST")) return presentDevice(me, r, true);
         if (p.equals("/appareils/autorisation") && m.equals("GET")) return deviceAuthorisation(me, r.query.get("empreinte"));
         if (p.equals("/appareils") && m.equals("POST")) return forgetDevices(me, r);
+        if (p.equals("/appareils") && m.equals("GET")) return DeviceDesk.list(this, me, r.query.get("empreinte"));
+        if (p.equals("/transaction-security/pin") && m.equals("PUT")) return DeviceDesk.changePin(me, r);
 
         if (p.equals("/notifications/appareils") && m.equals("POST")) return registerPush(me, r, true);
         if (p.equals("/notifications/appareils/retirer") && m.equals("POST")) return registerPush(me, r, false);
@@ -431,6 +434,11 @@ final class Books {
         }
         if (authorise) {
             if (!str(me, "password").equals(str(r.body, "mot_de_passe"))) throw new Fail(400, "Mot de passe incorrect.");
+            // An account without a PIN yet (PIN creation on the security screen, the first-sign-in setup) takes this one.
+            if (str(me, "pin").isEmpty()) {
+                if (!str(r.body, "pin").matches("\\d{4}")) throw new Fail(400, "Le PIN doit avoir 4 chiffres.");
+                me.put("pin", str(r.body, "pin"));
+            }
             if (!str(me, "pin").equals(str(r.body, "pin"))) throw new Fail(400, "PIN incorrect.");
         }
         String fingerprint = hex(sha256(key));
@@ -461,7 +469,7 @@ final class Books {
         for (Map<String, Object> d : devices) {
             if (str(d, "user_id").equals(str(me, "id")) && Boolean.TRUE.equals(d.get("autorise"))) {
                 authorised = Json.obj("empreinte", d.get("empreinte"), "nom", d.get("nom"), "plateforme", d.get("plateforme"),
-                        "autorise_le", d.get("autorise_le"));
+                        "autorise_le", d.get("autorise_le"), "depuis", d.get("autorise_le"));
             }
         }
         boolean mine = authorised != null && str(authorised, "empreinte").equals(fingerprint);
