@@ -9,9 +9,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as RealSuspendLambda
 
-abstract class CoroutineBlock(arity: Int, completion: ContinuationFrame?) : SuspendLambda(arity, completion), ContinuationFrame {
+// The real class by an alias: the package's own SuspendLambda (a Java stand-in of the same simple name) would be taken.
+@Suppress("UNCHECKED_CAST")
+abstract class CoroutineBlock(arity: Int, completion: ContinuationFrame?) : RealSuspendLambda(arity, completion as Continuation<Any?>?), ContinuationFrame {
     abstract fun create(continuation: ContinuationFrame?, value: Any?): ContinuationFrame
 
     @Suppress("INAPPLICABLE_JVM_NAME")

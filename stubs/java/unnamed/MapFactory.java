@@ -24,6 +24,9 @@ public final class MapFactory {
             return ((ValuePair) pair).toPair();
         } else if (pair instanceof UY) {
             return ((UY) pair).toPair();
+        } else if (pair instanceof Pair2) {
+            // DeviceForgetCoroutine's header pair.
+            return new Pair(((Pair2) pair).first, ((Pair2) pair).second);
         }
         throw new IllegalArgumentException("not a pair: " + pair);
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CoroutineLauncher implements Action {
+public final class CoroutineLauncher implements Function0Names {
     public final int variant;
     public final AppSessionManager holder;
     public final Context context;

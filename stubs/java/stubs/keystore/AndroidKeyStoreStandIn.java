@@ -2,8 +2,9 @@
  * Stand-in for the Android Keystore JCA provider ("AndroidKeyStore"), which Robolectric does not
  * offer: an in-memory key store with the EC key-pair generator (the device's P-256 identity,
  * PaymentService) and the AES key generator (KeystoreCrypto, TextCodec) that the app asks it for,
- * each key made by the JDK from the KeyGenParameterSpec's alias, curve and size and kept under that
- * alias. Nothing else: the ciphers and signatures are the JDK's. Installed by the tests that need a
+ * each key made by another installed provider (under Robolectric the JDK's SunEC cannot load its
+ * curves: the first that can) from the KeyGenParameterSpec's alias, curve and size, and kept under that
+ * alias. Nothing else: the ciphers and signatures are the other providers'. Installed by the tests that need a
  * device key (install()); a phone has the real provider.
  */
 package stubs.keystore;
@@ -118,10 +119,20 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
         @Override public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator g = KeyPairGenerator.getInstance("EC", "SunEC");
                 AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
-                g.initialize(curve != null ? curve : new ECGenParameterSpec("secp256r1"));
-                KeyPair pair = g.generateKeyPair();
+                KeyPair pair = null;
+                for (Provider p : Security.getProviders("KeyPairGenerator.EC")) {
+                    if (p instanceof AndroidKeyStoreStandIn) continue;
+                    try {
+                        KeyPairGenerator g = KeyPairGenerator.getInstance("EC", p);
+                        g.initialize(curve != null ? curve : new ECGenParameterSpec("secp256r1"));
+                        pair = g.generateKeyPair();
+                        break;
+                    } catch (Exception unusable) {
+                        // the next provider
+                    }
+                }
+                if (pair == null) throw new IllegalStateException("no EC key-pair generator");
                 KEYS.put(spec.getKeystoreAlias(), new Object[]{pair.getPrivate(), new KeyCertificate(pair.getPublic())});
                 return pair;
             } catch (Exception e) {
@@ -144,9 +155,19 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
         @Override protected SecretKey engineGenerateKey() {
             try {
-                KeyGenerator g = KeyGenerator.getInstance("AES", "SunJCE");
-                g.init(spec.getKeySize() > 0 ? spec.getKeySize() : 256);
-                SecretKey key = g.generateKey();
+                SecretKey key = null;
+                for (Provider p : Security.getProviders("KeyGenerator.AES")) {
+                    if (p instanceof AndroidKeyStoreStandIn) continue;
+                    try {
+                        KeyGenerator g = KeyGenerator.getInstance("AES", p);
+                        g.init(spec.getKeySize() > 0 ? spec.getKeySize() : 256);
+                        key = g.generateKey();
+                        break;
+                    } catch (Exception unusable) {
+                        // the next provider
+                    }
+                }
+                if (key == null) throw new IllegalStateException("no AES key generator");
                 KEYS.put(spec.getKeystoreAlias(), key);
                 return key;
             } catch (Exception e) {

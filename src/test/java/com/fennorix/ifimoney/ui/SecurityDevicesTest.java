@@ -6,31 +6,173 @@ import static org.junit.Assert.assertTrue;
 
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
 import static com.fennorix.ifimoney.ui.ScreenTree.idle;
+import static com.fennorix.ifimoney.ui.ScreenTree.nodes;
 import static com.fennorix.ifimoney.ui.ScreenTree.shown;
-import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
+import static com.fennorix.ifimoney.ui.ScreenTree.text;
+import static com.fennorix.ifimoney.ui.ScreenTree.type;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
+import android.app.Activity;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubs.keystore.AndroidKeyStoreStandIn;
+import stubs.server.ApiServer;
+import unnamed.AppLock;
+import unnamed.BiometricState;
 import unnamed.Tx;
+import unnamed.Ux;
 
 /**
- * The security and devices screen (route Tx) draws its own rows, not the About page.
+ * Security and devices (route Tx) for the seed collector, from MainActivity against the server
+ * replacement: the screen draws its own rows; this phone is authorised for offline cash (a wrong PIN is
+ * refused first) and the Sync screen then says the phone holds the cash; forgetting the devices takes it
+ * back; the app lock, once switched on, has its code chosen, locks after 5 minutes away (not after 1),
+ * opens with its code, counts a wrong one and locks out after 5 (on a phone without fingerprint). The
+ * device key comes from the Keystore stand-in; the time away is taken off the moment MainActivity went
+ * to the background.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h3000dp")
 public class SecurityDevicesTest {
+    private static final String ABOUT = "ifiMoney, your app";
+
     @Test
-    public void collectorSeesSecurityAndDevices() throws Exception {
+    public void authoriseForgetAndTheAppLock() throws Exception {
         AndroidKeyStoreStandIn.install();
-        MainActivity a = signIn();
+        ApiServer.start(0).install();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        // A phone without fingerprint: the lock opens with its code alone.
+        ((ShadowBiometricManager) Shadow.extract(a.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        ((ShadowFingerprintManager) Shadow.extract(a.getSystemService(FingerprintManager.class))).setIsHardwareDetected(false);
+        idle(a);
+        click(a, "I'm a collector");
+        type(a, 0, "awa@collecte.example");
+        type(a, 1, "Collecte2024");
+        click(a, "Sign in");
+        waitFor(a, "Active clients");
         click(a, "More");
         click(a, "Security and devices");
         assertEquals(Tx.a, a.viewModel.getCurrentScreen());
         String s = waitFor(a, "Tecno Spark 10");
-        System.out.println("SHOWN: " + s);
+        assertTrue(s, s.contains("Transaction PIN | Asked for every deposit, withdrawal, advance | Active") && s.contains("Change the PIN")
+                && s.contains("None: authorise this phone") && s.contains("Authorise this phone") && s.contains("Tecno Spark 10 | View only"));
+        assertFalse(s, s.contains(ABOUT) || s.contains("Forget the devices"));
+
+        // The change-PIN card is closed: the authorise card's password and PIN are the first fields.
+        type(a, 0, "Collecte2024");
+        type(a, 1, "1111");
+        click(a, "Authorise");
+        s = waitFor(a, "PIN incorrect.");
+        assertTrue(s, s.contains("PIN incorrect.") && s.contains("None: authorise this phone"));
+        assertFalse(a.viewModel.getCashOffline());
+        type(a, 1, "2580");
+        click(a, "Authorise");
+        s = waitFor(a, "· this phone");
+        assertTrue(s, s.contains("This device now holds the cash") && s.contains("· this phone") && s.contains("Forget the devices"));
+        assertFalse(s, s.contains("Authorise this phone"));
+        assertTrue(a.viewModel.getCashOffline());
+
+        a.viewModel.pushScreen(Ux.a);
+        s = waitFor(a, "This phone holds the cash, even offline.");
+        assertTrue(s, s.contains("Offline cash | This phone holds the cash, even offline."));
+        a.viewModel.handleBack();
+        waitFor(a, "Forget the devices");
+
+        // Forget them all, this phone too ("keep this phone" off): no authorisation, no cash here.
+        type(a, 0, "Collecte2024");
+        type(a, 1, "2580");
+        toggle(a, 2);
+        click(a, "Forget");
+        waitFor(a, "Devices forgotten");
+        s = waitFor(a, "None: authorise this phone");
+        assertTrue(s, s.contains("None: authorise this phone") && s.contains("No known device."));
+        assertFalse(a.viewModel.getCashOffline());
+
+        // The app lock: on, its code is chosen twice and the app opens.
+        toggle(a, 1);
+        assertTrue(waitFor(a, "Protect ifiMoney").contains("Protect ifiMoney | Choose a 4-digit code"));
+        code(a, "1357");
+        code(a, "1357");
+        s = waitGone(a, "Protect ifiMoney");
+        assertFalse(s, s.contains("Protect ifiMoney") || s.contains("ifiMoney is locked"));
+        away(c, 60_000L);
+        assertFalse(waitFor(a, "ifiMoney is locked").contains("ifiMoney is locked"));
+        away(c, 301_000L);
+        s = waitFor(a, "ifiMoney is locked");
+        assertTrue(s, s.contains("ifiMoney is locked | Your 4-digit code protects your cash book and clients"));
+        code(a, "0000");
+        assertTrue(shown(a), shown(a).contains("Wrong code"));
+        code(a, "1357");
+        s = waitGone(a, "ifiMoney is locked");
+        assertFalse(s, s.contains("ifiMoney is locked"));
+        // Five wrong codes lock it out: even the right one waits.
+        away(c, 301_000L);
+        waitFor(a, "ifiMoney is locked");
+        for (int i = 0; i < 5; i++) code(a, "2468");
+        assertTrue(shown(a), shown(a).contains("Too many attempts"));
+        code(a, "1357");
+        assertTrue(waitGone(a, "ifiMoney is locked").contains("ifiMoney is locked"));
+        assertTrue(AppLock.remainingLockSeconds(a) > 0);
+    }
+
+    /** Idles the screen until text is gone (at most about four seconds); the texts last shown. */
+    private static String waitGone(Activity a, String text) throws Exception {
+        String t = shown(a);
+        for (int i = 0; i < 40 && t.contains(text); i++) {
+            Thread.sleep(100);
+            idle(a);
+            t = shown(a);
+        }
+        return t;
+    }
+
+    /** Goes to the background for ms, then comes back. */
+    private static void away(ActivityController<MainActivity> c, long ms) {
+        c.pause().stop();
+        BiometricState.backgroundedAt -= ms;
+        c.restart().start().resume();
+        idle(c.get());
+    }
+
+    private static void code(Activity a, String digits) {
+        for (char d : digits.toCharArray()) click(a, String.valueOf(d));
+    }
+
+    /** Flips the index-th switch of the screen, top to bottom. */
+    static void toggle(Activity a, int index) {
+        int i = 0;
+        for (SemanticsNode n : nodes(a)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                    && "Switch".equals(String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getRole()))) && i++ == index) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle(a);
+                return;
+            }
+        }
+        throw new AssertionError("no switch " + index);
+    }
+
+    /** Clicks the last node that shows label (a card's button under its own title); false when it is disabled. */
+    static boolean clickLast(Activity a, String label) {
+        SemanticsNode m = null;
+        for (SemanticsNode n : nodes(a)) if (text(n).equals(label)) m = n;
+        while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+        if (m == null) return false;
+        m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(a);
+        return true;
     }
 }
