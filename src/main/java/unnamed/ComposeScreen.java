@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class ComposeScreen implements Function3 {
     public final MainActivity activity;
-    /** Computed by MainScreenContent: the app lock is on (BiometricState.locked). */
+    /** Computed by MainScreenContent: the app is locked (LockState.locked: the lock is on and the app locked). Kind 2: this phone holds the cash. */
     public final boolean locked;
 
     public final int kind;
