@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public interface L50 extends RowScope {
-    /** The row scope instance (RowScopeInstance). */
-    L50 INSTANCE = new L50() {
+    /** The row scope instance (RowScopeInstance); a WeightModifier too, the name some row contents cast it to. */
+    L50 INSTANCE = new WeightModifier() {
     };
 
     /** Modifier.weight(weight, fill = true) */

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunnable implements NoArgAction {
+public final class ActionRunnable implements NoArgAction, Lambda0 {
     /**
      * Each value from 0 to 28 has its own case; any other value falls to the default branch and
      * opens the APropos screen.

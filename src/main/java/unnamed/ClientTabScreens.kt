@@ -5,7 +5,8 @@
  * stamps" and "Join a collector" (HomeItemRenderer 18, 19, 26); Tontines is TontinesSection's header and a
  * row per tontine (TontineItemContent 2); Activity is the list page PageContent2 variant 3
  * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60;
- * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations; a club's page (Club2) is the
+ * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations (and a collector's clients as the
+ * contacts to start one with); a club's page (Club2) is the
  * club's header and figures (ClubScreens) from the clubs ClubRepository keeps.
  */
 package unnamed
@@ -90,8 +91,14 @@ object ClientTabScreens {
         val chats = JsonUtils.toJsonObjectList(state.asArray())
         val me = (session.sessionStore.user as? org.json.JSONObject)?.let { JsonUtils.optStringOrEmpty("id", it) } ?: ""
         val search: cV = remember { StateWrapper.wrap(mutableStateOf("")) }
-        val content = remember(session, colors, chats, me) {
-            DynamicScreenContent(ArrayList<Any?>(), ArrayList<Any?>(), chats, session, me, colors, search, context)
+        // The contacts to start one with ("Pick a contact below"): a collector's clients, their users as
+        // GET /tontinier/clients nests them; filtered by the search.
+        val fiches = if (session.role() != ClubType.CLIENT) JsonUtils.toJsonObjectList(ScreenDataLoader.load(session, "/tontinier/clients", false).asArray()) else emptyList()
+        val contacts = fiches.mapNotNull { it.optJSONObject("clients")?.optJSONObject("users") }.filter { JsonUtils.optStringOrEmpty("id", it).isNotEmpty() }
+        val query = (search.value as String).trim()
+        val shown = contacts.filter { query.isEmpty() || JsonUtils.optStringOrEmpty("full_name", it).contains(query, true) || JsonUtils.optStringOrEmpty("whatsapp", it).contains(query) }
+        val content = remember(session, colors, chats, me, contacts, shown) {
+            DynamicScreenContent(ArrayList<Any?>(contacts), ArrayList<Any?>(shown), chats, session, me, colors, search, context)
         }
         ButtonColorsCompose.screenScaffold(session, ScreenRoute.ACCUEIL, true, null, content as Function1<Any?, *>)
     }

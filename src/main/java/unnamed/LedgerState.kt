@@ -12,4 +12,7 @@ class LedgerState : DashboardState() {
 
     /** The data as a list endpoint's array ([asArray]). */
     fun items(): org.json.JSONArray = asArray()
+
+    /** The same array under the conversation screen's name. */
+    fun getJsonArray(): org.json.JSONArray = asArray()
 }

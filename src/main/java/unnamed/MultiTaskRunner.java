@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public final class MultiTaskRunner implements Function1NamesByH {
+public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
     /**
      * Selects the branch taken in h. The three-map constructor sets 13, which falls into the
      * default branch, and the rows constructor sets 9.

@@ -1,6 +1,7 @@
 /*
  * R8-merged click handlers over (session, context, a JSON record), selected by kind and by the
- * constructor: 0 and 3 open a WhatsApp chat with the profile's or collector's number, 2 downloads
+ * constructor: 0 opens a WhatsApp chat with the profile's number, 3 starts a discussion with a
+ * contact of the discussions screen (ConversationCreator), 2 downloads
  * an advance's receipt, 9 makes a deposit number the default, 10 deletes it, and the
  * three-argument form (ReceiptStatusComposable, kind -1) downloads a payment's receipt PDF; 4 opens a
  * notification (NotificationListContent's row) and 5 deletes it (its action button).
@@ -20,7 +21,7 @@ class NotificationActionTask(
     @JvmField val kind: Int,
 ) : NullaryFunction, NoArgAction, Func0, Lambda0, Callback0, NoArgCallback, NullaryFn, Action {
 
-    /** CollectorListContent: a collector's row (kind 3). */
+    /** CollectorListContent: a contact's row of the discussions screen (kind 3). */
     constructor(collector: JSONObject, session: AppSessionManager, context: Context, kind: Int) :
         this(session, context, collector, kind)
 
@@ -36,7 +37,9 @@ class NotificationActionTask(
         val s = session
         val id = data.optString("id")
         when (kind) {
-            0, 3 -> openWhatsApp(data.optString("whatsapp"))
+            0 -> openWhatsApp(data.optString("whatsapp"))
+            // The discussions' contacts ("No chat. Pick a contact below."): a tap starts one with them.
+            3 -> s.scope.launch { ConversationCreator(s, context, data)() }
             // NotificationListContent: a tap on a notification row opens what it is about (PushEventAction 14,
             // the in-app notification's tap); its small action button deletes it (DeleteNotificationJob).
             4 -> PushEventAction(s, data, 14).invoke()

@@ -342,7 +342,10 @@ object PaperCardScreens {
         val hasLogo = !ScreenDataLoader.optStringOrEmpty("logo_url", obj).isBlank()
         // The same uploading state is shared with PhotoLauncher.uploadLogo and CardIcon, so the
         // card can reflect an upload in progress.
-        InfoCard(spacing = 24) { CardIcon(obj, hasLogo, session, ag, colors, uploading) }
+        // The first-commit logo card: TontineScreenContent kind 1 (the logo, Add/Change, and the delete box
+        // when there is one: SessionStep 5) in an InfoCard.
+        val state = remember(uploading) { StateWrapper.wrap(uploading) }
+        BaseWidgets.InfoCard(null, 24f, null, null, 0f, false, Jo(0x2e1a81, TontineScreenContent(obj, hasLogo, session, ag, colors.scheme, state as cV), true), ComposerWrapper.wrap(currentComposer), 1572912, 61)
     }
     // Added (session 5): the operation row OperationListContent calls (the transaction row, with a
     // divider under every row but the last).
@@ -447,18 +450,14 @@ object PaperCardScreens {
             showLogo(session, obj)
             StyledText(Strings.localized("Modèle de carte", "Card model"), AppType.caption, colors.muted)
             showCardChoiceList(signature.value, false) { signature.value = it }
-            InfoCard {
-                StyledText(ScreenDataLoader.optStringOrEmpty("titre", model), AppType.body, colors.text)
-                if (price != null) StyledText(Strings.localized("Prix d'une feuille : ", "Price of a sheet: ") + BalanceUtils.formatAmount(price.toDouble()), AppType.caption, colors.muted)
-                if (paidLot != null) {
-                    AccentButton(if (busy.value) Strings.localized("Préparation…", "Preparing…") else Strings.localized("Télécharger la feuille (PDF)", "Download the sheet (PDF)"), !busy.value) {
-                        busy.value = true
-                        session.scope.launch { try { downloadSheetPdf(session, context, obj, ScreenDataLoader.optStringOrEmpty("id", paidLot), signature.value) } finally { busy.value = false } }
-                    }
-                } else {
-                    // Not known from the tree: how a sheet is paid for from here; the screen says so.
-                    StyledText(Strings.localized("Payez une feuille de ce modèle pour la télécharger.", "Pay for a sheet of this model to download it."), AppType.caption, colors.muted)
-                }
+            StyledText(ScreenDataLoader.optStringOrEmpty("titre", model), AppType.body, colors.text)
+            // The purchase card (first-commit SheetPurchaseLambda kind 1: its body in an InfoCard): the
+            // price, then pay and get the PDF (PdfPurchaseAction), or the paid lot's PDF. An item of a
+            // list, as the first commit adds it.
+            val loading = remember(busy) { StateWrapper.wrap(busy) }
+            val choice = remember(signature) { StateWrapper.wrap(signature) }
+            LazyColumn(Modifier.heightIn(max = 420.dp), userScrollEnabled = false) {
+                ClubScope.item(this, null, Jo(556589205, SheetPurchaseLambda(colors.scheme, price, paidLot, obj, session, context, model, loading, choice, 1), true), 3)
             }
         }
     }
@@ -627,14 +626,6 @@ object PaperCardScreens {
         Box(Modifier.fillMaxWidth().height(90.dp).background(if (selected) colors.accent.copy(alpha = 0.12f) else colors.background), contentAlignment = Alignment.Center) {
             StyledText(ScreenDataLoader.optStringOrEmpty("titre", obj).ifBlank { model }, AppType.caption, colors.text, maxLines = 1)
         }
-    }
-
-    /** The logo card's content: the current logo state and the button that takes a new one. */
-    @Composable
-    private fun CardIcon(obj: JSONObject, hasLogo: Boolean, session: AppSessionManager, launcher: unnamed.PhotoLauncher, colors: ThemeColorView, uploading: MutableState<Boolean>) {
-        StyledText(Strings.localized("Logo des cartes", "Cards logo"), AppType.body, colors.text)
-        StyledText(if (hasLogo) Strings.localized("Votre logo est imprimé sur vos cartes.", "Your logo is printed on your cards.") else Strings.localized("Aucun logo pour l'instant.", "No logo yet."), AppType.caption, colors.muted)
-        AccentButton(if (uploading.value) Strings.localized("Envoi…", "Uploading…") else if (hasLogo) Strings.localized("Changer le logo", "Change the logo") else Strings.localized("Ajouter un logo", "Add a logo"), !uploading.value) { launcher.launch() }
     }
 
     /** The logo's photo launcher (CameraPhotoKt's) and its upload through CardSender. */

@@ -104,7 +104,7 @@ public final class SheetPurchaseLambda implements Function3 {
                     // Follows the same priority as the status text: a purchase shows 0 F, an
                     // unknown price a dash, zero the localized Free, and any other price the
                     // formatted amount with " F" appended.
-                    String priceText = paid != null ? "0 F" : price == null ? "—" : price.longValue() == 0 ? Strings.localized("Gratuit", "Free") : InlineHelpers.concat(Strings.formatAmount(price.longValue()), " F");
+                    String priceText = paid != null ? "0 F" : price == null ? "—" : price.longValue() == 0 ? Strings.localized("Gratuit", "Free") : InlineHelpers.concat(Strings.formatNumber(price.longValue()), " F");
                     TextStyle priceStyle = TextStyle.copyWith(AppTypography.headlineStyle, 0L, FloatMath.sp(24), null, null, 0L, null, 0, 0L, 16777213);
                     long accent = ThemeTokens.accent;
                     BaseWidgets.text(priceText, priceStyle, accent, null, false, 1, composer, 196992, 24);
@@ -116,7 +116,7 @@ public final class SheetPurchaseLambda implements Function3 {
                     // nothing is paid and the price is not known to be zero. So a null price with
                     // no purchase still shows the pay label, while the button stays disabled.
                     String buttonLabel = Strings.localized(loading ? "Un instant…" : ((price == null || price.longValue() != 0) && paid == null) ? "Payer et obtenir le PDF" : "Télécharger le PDF", loading ? "One moment…" : ((price == null || price.longValue() != 0) && paid == null) ? "Pay and get the PDF" : "Download the PDF");
-                    BrandColor brand = ThemeTokens.brand;
+                    BrandColor brand = ThemeTokens.primaryGradient;
                     float buttonHeight = 54;
                     ButtonShape buttonShape = Icons.buttonShape;
                     // Disabled while loading, or when neither a price nor a purchase is known; a

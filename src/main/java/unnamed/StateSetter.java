@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StateSetter implements Function1<Object, Object>, ValueListener, sI {
+public final class StateSetter implements Function1<Object, Object>, ValueListener, sI, Lambda1 {
     /**
      * Picks the branch in invoke; any value other than 0 to 28 falls into the default branch,
      * which keeps digits only.

@@ -31,7 +31,7 @@ public final class ApiServer {
     public static final String PROPERTY = "ifimoney.api";
 
     private final HttpServer http;
-    private final Books books;
+    final Books books;
 
     private ApiServer(HttpServer http, Books books) {
         this.http = http;

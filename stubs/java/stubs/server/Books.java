@@ -76,6 +76,9 @@ final class Books {
     /** Card numbers set aside for a collector's phone (offline creation). */
     final Map<String, List<Long>> reservedNumbers = new HashMap<>();
     final Map<String, Map<String, Object>> fedapay = new HashMap<>();
+    /** The printable/virtual cards and card payments (CardsDesk), the discussions (ChatDesk). */
+    final CardsDesk cards = new CardsDesk(this);
+    final ChatDesk chat = new ChatDesk(this);
 
     // ------------------------------------------------------------------ seed
 
@@ -151,6 +154,10 @@ final class Books {
         if (seg.length == 4 && seg[0].equals("offline") && seg[1].equals("quarantaine") && seg[3].equals("accepter") && m.equals("POST")) {
             return moneyOp(me, r, "quarantaine", () -> acceptQuarantine(me, seg[2]));
         }
+
+        if (seg[0].equals("cartes-papier") || (seg[0].equals("payments") && seg.length > 1 && !seg[1].equals("subscriptions"))) return cards.route(me, r, seg);
+        if (seg[0].equals("chat") && seg.length > 1 && seg[1].equals("conversations")) return chat.route(me, r, seg);
+        if (p.equals("/ai/chat") && m.equals("POST")) return AssistantStandIn.chat(r);
 
         if (p.equals("/clubs") && m.equals("GET")) return Reply.ok(Json.obj("clubs", mine(clubs, me, "owner_id")));
         if (p.equals("/clubs/lot") && m.equals("POST")) return clubBatch(me, r);

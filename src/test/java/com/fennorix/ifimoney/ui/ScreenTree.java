@@ -124,7 +124,11 @@ public final class ScreenTree {
 
     /** Starts the server replacement and MainActivity and signs the seed collector in, up to the dashboard. */
     public static MainActivity signIn() throws Exception {
-        ApiServer.start(0).install();
+        return signIn(ApiServer.start(0).install());
+    }
+
+    /** The same against a server replacement the test started (and reads). */
+    public static MainActivity signIn(ApiServer server) throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(a);
         click(a, "I'm a collector");

@@ -1,0 +1,94 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
+import static com.fennorix.ifimoney.ui.ScreenTree.type;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
+
+import android.os.Looper;
+import java.io.File;
+import java.time.Duration;
+import org.robolectric.Shadows;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.server.ApiServer;
+import stubs.server.TestDesks;
+
+/**
+ * The collector's cards (More page), against the server replacement: checking a card's 16 digits
+ * (PaperCardScreens.showCardVerification, codeVerifyCoroutine) and buying a sheet of printable cards (showPaperCardsScreen,
+ * SheetPurchaseLambda, PdfPurchaseAction, runCardPayment, paymentStep), whose PDF comes only once the
+ * lot is paid, which only the test may set.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class PaperCardsTest {
+    @Test
+    public void theCollectorsPrintedCardChecksAsGenuineAndMadeUpDigitsAsFake() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        MainActivity a = signIn(server);
+        click(a, "More");
+        click(a, "Check a card");
+        String code = TestDesks.barcodeOf(server, "awa@collecte.example");
+        type(a, 0, code);
+        click(a, "Check");
+        String genuine = waitFor(a, "Genuine card");
+        assertTrue(genuine, genuine.contains("Genuine card") && genuine.contains("Awa Collecte") && genuine.contains("This is one of your cards."));
+
+        type(a, 0, "1234 5678 1234 5679");
+        click(a, "Check");
+        String fake = waitFor(a, "Unknown card");
+        assertTrue(fake, fake.contains("Unknown card") && fake.contains("1234 5678 1234 5679"));
+        assertFalse(fake, fake.contains("Genuine card"));
+    }
+
+    @Test
+    public void aSheetStaysLockedWhileUnpaidAndItsPdfComesOncePaid() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        MainActivity a = signIn(server);
+        click(a, "More");
+        click(a, "Tontine cards to print");
+        String page = waitFor(a, "Pay and get the PDF");
+        assertTrue(page, page.contains("1,000 F") || page.contains("1 000 F"));
+        click(a, "Pay and get the PDF");
+        String lot = null;
+        for (int i = 0; i < 40 && lot == null; i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+            lot = TestDesks.newestLot(server);
+        }
+        assertTrue("no lot", lot != null);
+        File medias = new File(a.getFilesDir(), "medias");
+        ScreenTree.idle(a);
+        assertTrue(TestDesks.lotStatus(server, lot), "en_attente".equals(TestDesks.lotStatus(server, lot)));
+        File[] none = medias.listFiles((d, n) -> n.endsWith(".pdf"));
+        assertTrue(none == null || none.length == 0);
+
+        TestDesks.markPaid(server, lot);
+        // The app asks for the payment's status every 3 s (ActionItem.pollPaymentStatus).
+        String paid = "";
+        for (int i = 0; i < 30 && !paid.contains("Payment received"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+            paid = ScreenTree.shown(a);
+        }
+        File[] pdfs = null;
+        for (int i = 0; i < 40 && (pdfs == null || pdfs.length == 0); i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+            pdfs = medias.listFiles((d, n) -> n.endsWith(".pdf"));
+        }
+        assertTrue(pdfs != null && pdfs.length == 1);
+        String pdf = new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.ISO_8859_1);
+        String code = TestDesks.barcodeOf(server, "awa@collecte.example");
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains(code.substring(0, 4) + " " + code.substring(4, 8)));
+    }
+}
