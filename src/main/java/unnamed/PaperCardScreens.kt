@@ -345,7 +345,8 @@ object PaperCardScreens {
         // The first-commit logo card: TontineScreenContent kind 1 (the logo, Add/Change, and the delete box
         // when there is one: SessionStep 5) in an InfoCard.
         val state = remember(uploading) { StateWrapper.wrap(uploading) }
-        BaseWidgets.InfoCard(null, 24f, null, null, 0f, false, Jo(0x2e1a81, TontineScreenContent(obj, hasLogo, session, ag, colors.scheme, state as cV), true), ComposerWrapper.wrap(currentComposer), 1572912, 61)
+        val composer = ComposerWrapper.wrap(currentComposer)
+        BaseWidgets.InfoCard(null, 24f, null, null, 0f, false, ComposableLambdas.composableLambda(0x2e1a81, TontineScreenContent(obj, hasLogo, session, ag, colors.scheme, state as cV), composer), composer, 1572912, 61)
     }
     // Added (session 5): the operation row OperationListContent calls (the transaction row, with a
     // divider under every row but the last).

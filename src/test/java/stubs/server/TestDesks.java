@@ -37,6 +37,16 @@ public final class TestDesks {
         return null;
     }
 
+    /** The collector's card logo as the server holds it (set beforehand: the photo picker is not this test's subject). */
+    public static void setLogo(ApiServer server, String email, String url) {
+        for (Map<String, Object> u : server.books.users) if (email.equals(u.get("email"))) server.books.cards.settingsOf(u).put("logo_url", url);
+    }
+
+    public static String logoOf(ApiServer server, String email) {
+        for (Map<String, Object> u : server.books.users) if (email.equals(u.get("email"))) return (String) server.books.cards.settingsOf(u).get("logo_url");
+        return null;
+    }
+
     /** A session for the seed user with this name: the sign-in answer's JSON ({token, user}). */
     public static String signInAnswer(ApiServer server, String fullName) {
         synchronized (server.books) {
