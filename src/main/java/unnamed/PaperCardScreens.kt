@@ -463,7 +463,7 @@ object PaperCardScreens {
         }
     }
 
-    /** The virtual-card screen: the sample card in the chosen model and the model choice. */
+    /** The virtual-card screen: the sample card in the chosen model and the model choice (offered until one is chosen, then for another model). */
     @Composable
     private fun ShowVirtual(obj: JSONObject, session: AppSessionManager, qp: LedgerState, current: String, serverModel: String, title: String, context: Context, sample: SampleCard, busy: MutableState<Boolean>, choice: MutableState<String?>) {
         val colors = ThemeTokens.LocalColors.current
@@ -479,7 +479,7 @@ object PaperCardScreens {
                 }
             }
             showCardChoiceList(current, true) { choice.value = it }
-            AccentButton(if (busy.value) Strings.localized("Enregistrement…", "Saving…") else Strings.localized("Choisir cette carte", "Choose this card"), !busy.value && current != serverModel) {
+            AccentButton(if (busy.value) Strings.localized("Enregistrement…", "Saving…") else Strings.localized("Choisir cette carte", "Choose this card"), !busy.value && (current != serverModel || ScreenDataLoader.optStringOrEmpty("modele_virtuel", obj).isBlank())) {
                 startLoading(session, busy, mutableStateOf(current), mutableStateOf(null), context, current)
             }
         }

@@ -22,7 +22,7 @@ final class CardsDesk {
     static final long SHEET_PRICE = 1000;
 
     private final Books books;
-    /** Per collector id: modele_virtuel, logo_url, code_barres. */
+    /** Per collector id: logo_url, code_barres, and modele_virtuel once chosen. */
     final Map<String, Map<String, Object>> settings = new LinkedHashMap<>();
     final List<Map<String, Object>> lots = new ArrayList<>();
 
@@ -74,7 +74,8 @@ final class CardsDesk {
 
     Map<String, Object> settingsOf(Map<String, Object> me) {
         return settings.computeIfAbsent(Books.str(me, "id"), k -> {
-            Map<String, Object> s = Json.obj("modele_virtuel", "signature", "logo_url", null);
+            // No virtual card model until the collector chooses one (the app then shows its own default).
+            Map<String, Object> s = Json.obj("logo_url", null);
             String code;
             do {
                 StringBuilder b = new StringBuilder();

@@ -47,6 +47,12 @@ public final class TestDesks {
         return null;
     }
 
+    /** The model of the collector's clients' virtual card (null until one is chosen). */
+    public static String virtualModelOf(ApiServer server, String email) {
+        for (Map<String, Object> u : server.books.users) if (email.equals(u.get("email"))) return (String) server.books.cards.settingsOf(u).get("modele_virtuel");
+        return null;
+    }
+
     /** A session for the seed user with this name: the sign-in answer's JSON ({token, user}). */
     public static String signInAnswer(ApiServer server, String fullName) {
         synchronized (server.books) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,10 +32,21 @@ import unnamed.AuthScreens;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
 public class ChatsTest {
+    private MainActivity a;
+
+    // The signed-in session outlives a test (static state): each test signs out at its end.
+    @After
+    public void signOut() {
+        if (a != null) {
+            a.viewModel.logout();
+            ScreenTree.idle(a);
+        }
+    }
+
     @Test
     public void aCollectorAndAClientExchangeTwoMessages() throws Exception {
         ApiServer server = ApiServer.start(0).install();
-        MainActivity a = signIn(server);
+        a = signIn(server);
         a.handleIntent(new Intent().putExtra("lien", "discussions"));
         waitFor(a, "Kossi Mensah");
         click(a, "Kossi Mensah");
@@ -60,7 +72,7 @@ public class ChatsTest {
 
     @Test
     public void theAssistantAnswersAQuestion() throws Exception {
-        MainActivity a = signIn();
+        a = signIn();
         click(a, "More");
         click(a, "Tiko assistant");
         type(a, 0, "How do I print cards?");

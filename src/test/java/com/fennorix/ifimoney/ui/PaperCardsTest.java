@@ -14,6 +14,7 @@ import java.time.Duration;
 import org.robolectric.Shadows;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +24,29 @@ import stubs.server.TestDesks;
 
 /**
  * The collector's cards (More page), against the server replacement: checking a card's 16 digits
- * (PaperCardScreens.showCardVerification, codeVerifyCoroutine) and buying a sheet of printable cards (showPaperCardsScreen,
+ * (PaperCardScreens.showCardVerification, codeVerifyCoroutine), choosing the clients' virtual card
+ * (showVirtualCardScreen, cardCreator), removing the cards' logo and buying a sheet of printable cards (showPaperCardsScreen,
  * SheetPurchaseLambda, PdfPurchaseAction, runCardPayment, paymentStep), whose PDF comes only once the
  * lot is paid, which only the test may set.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
 public class PaperCardsTest {
+    private MainActivity a;
+
+    // The signed-in session outlives a test (static state): each test signs out at its end.
+    @After
+    public void signOut() {
+        if (a != null) {
+            a.viewModel.logout();
+            ScreenTree.idle(a);
+        }
+    }
+
     @Test
     public void theCollectorsPrintedCardChecksAsGenuineAndMadeUpDigitsAsFake() throws Exception {
         ApiServer server = ApiServer.start(0).install();
-        MainActivity a = signIn(server);
+        a = signIn(server);
         click(a, "More");
         click(a, "Check a card");
         String code = TestDesks.barcodeOf(server, "awa@collecte.example");
@@ -49,11 +62,27 @@ public class PaperCardsTest {
         assertFalse(fake, fake.contains("Genuine card"));
     }
 
+    // The route's menu entries (ScreenAction 6, ActionTask3 27) stand in menus that nothing builds yet (the
+    // full settings list, the security list), so the test opens the route as they do.
+    @Test
+    public void theClientsVirtualCardIsChosen() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        a = signIn(server);
+        a.viewModel.pushScreen(unnamed.fx.a);
+        String page = waitFor(a, "Choose this card");
+        assertTrue(page, page.contains("Virtual card") && page.contains("The current card"));
+        assertTrue(TestDesks.virtualModelOf(server, "awa@collecte.example") == null);
+        click(a, "Choose this card");
+        String chosen = waitFor(a, "Your clients now see the Signature card.");
+        assertTrue(chosen, chosen.contains("Your clients now see the Signature card."));
+        assertTrue("signature".equals(TestDesks.virtualModelOf(server, "awa@collecte.example")));
+    }
+
     @Test
     public void theCardsLogoIsRemoved() throws Exception {
         ApiServer server = ApiServer.start(0).install();
         TestDesks.setLogo(server, "awa@collecte.example", "/media/logos/awa.jpg");
-        MainActivity a = signIn(server);
+        a = signIn(server);
         click(a, "More");
         click(a, "Tontine cards to print");
         String page = waitFor(a, "On your printed and virtual cards");
@@ -81,7 +110,7 @@ public class PaperCardsTest {
     @Test
     public void aSheetStaysLockedWhileUnpaidAndItsPdfComesOncePaid() throws Exception {
         ApiServer server = ApiServer.start(0).install();
-        MainActivity a = signIn(server);
+        a = signIn(server);
         click(a, "More");
         click(a, "Tontine cards to print");
         String page = waitFor(a, "Pay and get the PDF");
