@@ -7,7 +7,8 @@
  * tontine list (TontinesDestination -> TontineCards.drawTontineList), the round (NoOpAction ->
  * TontineScreens7.tourneeScreen), join requests (RequestsScreen -> TontineScreens6.ClientRequestsScreen),
  * the offline quarantine (Quarantaine -> OfflineScreensKt.showQuarantineScreen), a conversation
- * (Participant -> TontineScreens4.conversationScreen, the first-commit ConversationScreenContent), the collector's dashboard and both roles' More page (TabScreens), the client list
+ * (Participant -> TontineScreens4.conversationScreen, the first-commit ConversationScreenContent),
+ * the collector's dashboard and both roles' More page (TabScreens), the client list
  * (TontineScreens3.kt), deposit (Depot -> TontineScreens5.showStakeInput), new tontine
  * (TontineClientKey), repaying an advance (RembourserAvance -> TontineScreens5.showAdvance, whose body is
  * RepayAdvanceCard), a tontine's cards (TontineIdKey), the client sheet (FicheClient/ClientDetail),
