@@ -68,6 +68,16 @@ public class ChatsTest {
         send(a, "Merci, je passe demain.");
         String both = waitFor(a, "je passe demain");
         assertTrue(both, both.contains("Bonjour Kossi, votre carte est prête.") && both.contains("Merci, je passe demain."));
+
+        // Closed from its sheet (the header's more button), the conversation takes no more messages.
+        ScreenTree.clickAfter(a, "Awa Diallo");
+        click(a, "Close the conversation");
+        String closed = waitFor(a, "Conversation closed");
+        assertTrue(closed, closed.contains("Conversation closed"));
+        send(a, "Encore une question");
+        String refused = waitFor(a, "Conversation ferm");
+        // Refused by the server: no bubble (the field's own text is not among the shown texts).
+        assertTrue(refused, refused.contains("Conversation ferm\u00e9e.") && !refused.contains("Encore une question"));
     }
 
     @Test

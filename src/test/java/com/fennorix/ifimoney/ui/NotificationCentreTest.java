@@ -8,8 +8,6 @@ import static com.fennorix.ifimoney.ui.ScreenTree.idle;
 import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +41,7 @@ public class NotificationCentreTest {
         String list = waitFor(a, "Je passe demain");
         assertTrue(list, list.contains("New message from Kossi Mensah") && list.contains("Bonjour Awa") && list.contains("Je passe demain"));
 
-        clickAfter(a, "Bonjour Awa");
+        ScreenTree.clickAfter(a, "Bonjour Awa");
         String left = waitFor(a, "Notification deleted");
         for (int i = 0; i < 20 && left.contains("Bonjour Awa"); i++) {
             Thread.sleep(100);
@@ -56,20 +54,6 @@ public class NotificationCentreTest {
         click(a, "Je passe demain");
         String opened = waitFor(a, "Chats");
         assertTrue(opened, opened.contains("Chats") && opened.contains("Kossi Mensah"));
-    }
-
-    /** Taps the first clickable after the text (a row's delete button, an icon). */
-    private static void clickAfter(MainActivity a, String text) {
-        boolean seen = false;
-        for (SemanticsNode n : ScreenTree.nodes(a)) {
-            if (ScreenTree.text(n).equals(text)) seen = true;
-            else if (seen && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                idle(a);
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap after " + text + " in " + ScreenTree.texts(a));
     }
 
     private static String post(ApiServer server, String path, String body, String token) throws Exception {

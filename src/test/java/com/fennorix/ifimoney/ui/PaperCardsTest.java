@@ -88,23 +88,10 @@ public class PaperCardsTest {
         String page = waitFor(a, "On your printed and virtual cards");
         assertTrue(page, page.contains("Change"));
         // The logo card's delete box (an icon, SessionStep 5 -> ActionCoroutine) sits after its texts.
-        tapAfter(a, "On your printed and virtual cards");
+        ScreenTree.clickAfter(a, "On your printed and virtual cards");
         String removed = waitFor(a, "No logo: Monetra's");
         assertTrue(removed, removed.contains("No logo: Monetra's") && removed.contains("Add"));
         assertTrue(TestDesks.logoOf(server, "awa@collecte.example") == null);
-    }
-
-    private static void tapAfter(MainActivity a, String text) {
-        boolean seen = false;
-        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
-            if (ScreenTree.text(n).equals(text)) seen = true;
-            else if (seen && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-                n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                ScreenTree.idle(a);
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap after " + text);
     }
 
     @Test

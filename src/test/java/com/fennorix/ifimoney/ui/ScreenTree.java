@@ -138,4 +138,18 @@ public final class ScreenTree {
         waitFor(a, "Active clients");
         return a;
     }
+
+    /** Clicks the first clickable after the text in the tree's order (an icon button beside it, which has no text of its own). */
+    public static void clickAfter(Activity a, String text) {
+        boolean seen = false;
+        for (SemanticsNode n : nodes(a)) {
+            if (text(n).equals(text)) seen = true;
+            else if (seen && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle(a);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + text + "\" in " + texts(a));
+    }
 }
