@@ -135,7 +135,11 @@ public final class ScreenTree {
 
     /** Starts the server replacement and MainActivity and signs the seed collector in, up to the dashboard. */
     public static MainActivity signIn() throws Exception {
-        ApiServer.start(0).install();
+        return signIn(ApiServer.start(0).install());
+    }
+
+    /** The same against a server replacement the test started (and reads). */
+    public static MainActivity signIn(ApiServer server) throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The process keeps the previous test's session until the new server refuses its token.
         waitFor(a, "I'm a collector");
@@ -145,5 +149,19 @@ public final class ScreenTree {
         click(a, "Sign in");
         waitFor(a, "Active clients");
         return a;
+    }
+
+    /** Clicks the first clickable after the text in the tree's order (an icon button beside it, which has no text of its own). */
+    public static void clickAfter(Activity a, String text) {
+        boolean seen = false;
+        for (SemanticsNode n : nodes(a)) {
+            if (text(n).equals(text)) seen = true;
+            else if (seen && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle(a);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after \"" + text + "\" in " + texts(a));
     }
 }
