@@ -6,7 +6,7 @@
  * row per tontine (TontineItemContent 2); Activity is the list page PageContent2 variant 3
  * (header, search, totals, operations); Notifications is NotificationListContent over GET /notifications?limit=60;
  * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations; a club's page (Club2) is the
- * club's header and figures (ClubScreens) from the clubs ClubRepository keeps.
+ * first-commit club page PageClubContent2 over the club ClubRepository keeps.
  */
 package unnamed
 
@@ -101,23 +101,23 @@ object ClientTabScreens {
     @JvmStatic fun ClubPageScreen(session: AppSessionManager, clubId: String, composer: Composer, changed: Int) =
         ClubUi.ui(composer) { ClubPageScreenUi(session, clubId) }
 
-    /** The club's header (name, gestures waiting to be sent) and its figures replayed from its journal (Club.clubState). */
+    /**
+     * The first-commit club page PageClubContent2 (header card with the members and the share-out
+     * date, money summary, meeting / loan buttons, gestures waiting to be sent, savings with the
+     * amount out on loan, one row per open loan, the club details sheet) in the PageClub scaffold,
+     * over the club's journal replayed by the rules (Club.clubState).
+     */
     @Composable fun ClubPageScreenUi(session: AppSessionManager, clubId: String) {
         val context = LocalContext.current
         val version = ClubRepository.clubsFlow.collectAsState().value
         val club = remember(clubId, version) { ClubRepository.findClub(context, clubId) }
-        ThemedSection(ScreenRoute.TONTINES) {
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                if (club == null) {
-                    ClubUi.clubHeaderUi(session, clubId, "")
-                } else {
-                    ClubScreens.ClubHeaderUi(session, club)
-                    val state = club.clubState.value
-                    if (state != null) ClubScreens.clubDetailsUi(session, club, state)
-                    if (state != null) ClubScreens.ActionButtonsUi(session, club, state) // the organiser's buttons: add a member (inscrire), choose (designer)
-                }
-            }
+        val state = club?.clubState?.value
+        val content: sI = remember(club, state) {
+            if (club == null || state == null) sI { Tg0.a }
+            else PageClubContent2(club, state, session as TontineViewModel, null, club.id,
+                state.loans.values.sumOf { Tontine.remainingPrincipal(it as Loan) }, ClubRepository.todayDate())
         }
+        DrawConstants.Screen(330, null, content, ComposerWrapper.wrap(currentComposer), 0, 2)
     }
 
     // Added: the client's Home and Tontines tabs (RouteContent: HomeDestination / ClientHome and TontinesDestination for a client)
