@@ -74,6 +74,11 @@ public final class ActionTask2 implements Function0Names {
       this.amount = amount;
    }
 
+   /** Variant 1 as the departure page's confirm (DepartureDialogContent) builds it, with the club as a Club. */
+   public ActionTask2(AppSessionManager session, Club info, String payload, ContactItem target, MutableState2 extra, long amount) {
+      this(session, (ActionInfo) info, payload, target, extra, amount);
+   }
+
    public ActionTask2(ArrayList target, AppSessionManager session, ActionInfo info, long amount, MutableState2 payload, MutableState2 extra) {
       this.variant = 3;
       this.target = target;

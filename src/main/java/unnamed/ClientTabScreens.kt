@@ -103,7 +103,7 @@ object ClientTabScreens {
 
     /**
      * The first-commit club page PageClubContent2 (header card with the members and the share-out
-     * date, money summary, meeting / loan buttons, gestures waiting to be sent, savings with the
+     * date and the club's sheet button, ClubSectionLambda 1; money summary, meeting / loan buttons, gestures waiting to be sent, savings with the
      * amount out on loan, one row per open loan, the club details sheet) in the PageClub scaffold,
      * over the club's journal replayed by the rules (Club.clubState).
      */
@@ -114,7 +114,7 @@ object ClientTabScreens {
         val state = club?.clubState?.value
         val content: sI = remember(club, state) {
             if (club == null || state == null) sI { Tg0.a }
-            else PageClubContent2(club, state, session as TontineViewModel, null, club.id,
+            else PageClubContent2(club, state, session as TontineViewModel, Jo(0x2e1a76, ClubSectionLambda(session, club, state, 1), true), club.id,
                 state.loans.values.sumOf { Tontine.remainingPrincipal(it as Loan) }, ClubRepository.todayDate())
         }
         DrawConstants.Screen(330, null, content, ComposerWrapper.wrap(currentComposer), 0, 2)

@@ -224,7 +224,7 @@ object ClubScreens {
             Text(club.name, fontWeight = FontWeight.Bold, fontSize = 17.sp)
             TontineWidgets.AmountRowUi(Strings.localized("Statut", "Status"), state.status, 0L)
             TontineWidgets.AmountRowUi(Strings.localized("Tours", "Turns"), state.turns.toString(), 0L)
-            TontineWidgets.AmountRowUi(Strings.localized("Membres", "Members"), state.members.size.toString(), 0L)
+            TontineWidgets.AmountRowUi(Strings.localized("Membres", "Members"), state.activeMembers().size.toString(), 0L)
             TontineWidgets.AmountRowUi(Strings.localized("Pot d'un tour", "Pot per turn"), amountLabel(state.payout), 0L)
             TontineWidgets.AmountRowUi(Strings.localized("Caisse", "Cash"), amountLabel(state.cash), ClubUi.accentColor)
             TontineWidgets.AmountRowUi(Strings.localized("Versé", "Deposited"), amountLabel(state.deposited), 0L)
@@ -440,16 +440,63 @@ object ClubScreens {
     // Added: the first-commit pages of a club action (TontineScreens2, PotScreensKt), by what each draws:
     // "inscrire" the registration form (MemberForm; a blank member id is a new member), "pret" a
     // member's loan request (LoanRequest), "prevoir" the forecast (PotScreensKt.TourContent), "avance"
-    // the member's advance page (MemberCard). False for any other action.
+    // the member's advance page (MemberCard), "membre" a member's page with its actions (LoanDetails:
+    // MemberActionsContent), "rembourser" a loan's repayment (ReplaceMember), "membres" the member
+    // chooser of a loan or an advance (TransactionSection), "pause" the pause form (AbsenceSection),
+    // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
+    // advances (RoundSchedule), "partir" / "depart" the departure page (DeparturePage). False for any
+    // other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
+        val c = ComposerWrapper.wrap(currentComposer)
         when {
-            action == "inscrire" -> TontineScreens2.MemberForm(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
-            action == "pret" && member != null -> TontineScreens2.LoanRequest(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
-            action == "avance" && member != null -> TontineScreens2.MemberCard(vm, club, state, member, ComposerWrapper.wrap(currentComposer), 0)
-            action == "prevoir" -> PotScreensKt.TourContent(vm, club, state, null, ComposerWrapper.wrap(currentComposer) as unnamed.Composer, 0, 0)
+            action == "inscrire" -> TontineScreens2.MemberForm(vm, club, state, member, c, 0)
+            action == "pret" && member != null -> TontineScreens2.LoanRequest(vm, club, state, member, c, 0)
+            action == "avance" && member != null -> TontineScreens2.MemberCard(vm, club, state, member, c, 0)
+            action == "prevoir" -> PotScreensKt.TourContent(vm, club, state, null, c as unnamed.Composer, 0, 0)
+            action == "membre" && member != null -> TontineScreens2.LoanDetails(vm, club, state, member, c, 0)
+            action == "rembourser" && member != null -> TontineScreens2.ReplaceMember(vm, club, state, member, c, 0)
+            action == "membres" && member != null -> TontineScreens2.TransactionSection(vm, club, state, member, c, 0)
+            action == "pause" -> TontineScreens2.AbsenceSection(vm, club, state, c, 0)
+            action == "poche" -> TontineScreens2.PenaltySection(vm, club, state, c, 0)
+            action == "avances" -> TontineScreens2.RoundSchedule(vm, club, state, c, 0)
+            (action == "partir" || action == "depart") && state.members[member] is Contribution ->
+                DeparturePage(vm, club, state, state.members[member] as Contribution)
             else -> return false
         }
         return true
+    }
+
+    /**
+     * A member's departure (the page behind "Leaving"; its screen function is in no file): the member's
+     * paid, received and what is handed back at the end (Tontine.soldeDu), the switch to a replacement,
+     * and the first-commit confirm button DepartureDialogContent (confirm: a "depart" gesture; with a
+     * replacement: the registration form on the member's place). Its first flag, which disables the
+     * confirm, is off (what the missing page passed there is not known): the rules decide, and refuse
+     * a departure they forbid with their message when the gesture is sent.
+     */
+    @Composable private fun DeparturePage(vm: TontineViewModel, club: ActionInfo, state: ClubState, member: Contribution) {
+        val replacement = remember(member.id) { MutableStateFactory.mutableStateOf(false, null) as MutableState2 }
+        val due = Tontine.soldeDu(state, member)
+        val footer = DepartureDialogContent(false, vm, club, member.id, member, due, replacement)
+        val content: sI = remember(member, due, replacement) {
+            sI { scope ->
+                ClubScope.item(scope as androidx.compose.foundation.lazy.LazyListScope, null, Jo(0x2e1b01, { _: Any?, k: Any?, _: Any? ->
+                    ClubUi.ui(k as Composer) { Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        ClubComponents.cardTitleUi(Strings.localized("Départ de ", "Departure of ") + displayName(member.name), 20, null, null, 0)
+                        TontineWidgets.AmountRowUi(Strings.localized("Versé", "Paid"), amountLabel(member.paid), 0L)
+                        TontineWidgets.AmountRowUi(Strings.localized("Reçu", "Received"), amountLabel(member.received), 0L)
+                        TontineWidgets.AmountRowUi(Strings.localized("Rendu à l'échéance", "Paid back at the end"), amountLabel(due), 0L)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(Strings.localized("Avec un remplaçant", "With a replacement"), Modifier.weight(1f))
+                            DrawConstants.toggleSwitch(readFlag(replacement), { v: Any? -> replacement.value = v; Tg0.a }, ComposerWrapper.wrap(currentComposer), 0)
+                        }
+                    } }
+                    Tg0.a
+                }, true), 3)
+                Tg0.a
+            }
+        }
+        DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 }

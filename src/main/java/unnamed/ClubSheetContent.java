@@ -192,7 +192,7 @@ public final class ClubSheetContent implements TernaryFunction
                 return UnitValue.INSTANCE;
             }
             default: {
-                final GO pageScope = (GO)o;
+                final Hn pageScope = (Hn)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int n = ((Number)o3).intValue();
                 ParamChecks.checkNotNull("$this$Feuille", pageScope);

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DepartureDialogContent implements ComposableBlock
+public final class DepartureDialogContent implements kotlin.jvm.functions.Function3
 {
     public final boolean allowDeparture;
     public final TontineViewModel onAction;
@@ -36,7 +36,7 @@ public final class DepartureDialogContent implements ComposableBlock
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final PageScope pageScope = (PageScope)o;
+        final Hn pageScope = (Hn)o;
         final UiComposer composer = (UiComposer)o2;
         final int n = ((Number)o3).intValue();
         ParamChecks.checkNotNull("$this$PageClub", pageScope);
@@ -76,7 +76,7 @@ public final class DepartureDialogContent implements ComposableBlock
                 rememberedValue = new ActionTask2(this.onAction, this.club, this.playerName, this.member, this.replacementState, this.departureTime);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ClickAction onConfirm = (ClickAction)rememberedValue;
+            final kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)rememberedValue;
             composer.endReplaceGroup(false);
             DrawConstants.primaryButton(localized2, null, 0.0f, b, false, false, onConfirm, composer, 0, 54);
         }

@@ -1,7 +1,9 @@
 /*
- * The club section's "Duplicate" confirmation (CreateBookingAction's second kind opens it as the
- * overlay): Cancel closes it; Duplicate runs CreateBookingAction's first kind (a new club with the
- * same rules and members, starting in a week). R8 merged it with a kind; only kind 0 is built.
+ * The club's sheet (CreateBookingAction's second kind opens it as the overlay, from the sheet
+ * button of the club page's header, ClubSectionLambda 1): the first-commit sheet body
+ * ClubSheetContent (the club's name, Forecast, Maximum from my pocket, PDF report, Delete while
+ * enrolling) in the app's dialog, which closes the overlay. R8 merged it with a kind; only kind 0
+ * is built.
  */
 package unnamed;
 
@@ -22,19 +24,11 @@ public final class OverlayLambda implements uI {
     public final Object g(Object composerArg, Object changed) {
         Vp composer = (Vp) composerArg;
         TontineViewModel session = this.session;
-        kotlin.jvm.functions.Function0 cancel = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             session.setOverlay(null);
             return Tg0.a;
         };
-        CreateBookingAction duplicate = new CreateBookingAction(club, session, state);
-        kotlin.jvm.functions.Function0 confirm = () -> {
-            session.setOverlay(null);
-            duplicate.invoke();
-            return Tg0.a;
-        };
-        LambdaDialogs.ConfirmBox(Strings.localized("Dupliquer le club ?", "Duplicate the club?"), club.name,
-                Strings.localized("Dupliquer", "Duplicate"), cancel, confirm, ComposerWrapper.unwrap(composer), 0);
-        composer.sync();
+        UiComponentsKt.dialog(close, Zw0.b(-1821562911, new ClubSheetContent(club, session, state), composer), composer, 48);
         return Tg0.a;
     }
 }

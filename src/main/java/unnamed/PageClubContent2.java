@@ -14,12 +14,12 @@ public final class PageClubContent2 implements sI {
     public final Club tickets;
     public final ClubState clubState;
     public final TontineViewModel host;
-    public final ComposableLambda header;
+    public final Jo header;
     public final String title;
     public final long total;
     public final String note;
 
-    public PageClubContent2(Club tickets, ClubState clubState, TontineViewModel host, ComposableLambda header, String title, long total, String note) {
+    public PageClubContent2(Club tickets, ClubState clubState, TontineViewModel host, Jo header, String title, long total, String note) {
         this.tickets = tickets;
         this.clubState = clubState;
         this.host = host;
@@ -35,7 +35,7 @@ public final class PageClubContent2 implements sI {
         Intrinsics.f("$this$PageClub", scope);
         Club club = this.tickets;
         ClubState state = this.clubState;
-        ComposableLambda headerLambda = this.header;
+        Jo headerLambda = this.header;
         TontineViewModel viewModel = this.host;
         ClubOptionItem optionItem = new ClubOptionItem(viewModel, club, state, headerLambda, 11);
         // Sections are added in this order: options, summary, title, optional summary item, total,

@@ -33,11 +33,14 @@ class ScaffoldContent(
             Box(Modifier.fillMaxSize().background(UiValues.color(colors.fond))) {
                 LazyColumn(Modifier.fillMaxSize(), state = scrollState.real, contentPadding = PaddingValues(top = top)) {
                     val head = header
-                    if (head is Function3<*, *, *, *>) {
+                    // A Jo is a Function2 first to Kotlin's arity check (is Function3 fails for it): it is
+                    // called through its own three-argument form.
+                    if (head is Jo || head is Function3<*, *, *, *>) {
                         item {
                             Box(Modifier.fillMaxWidth()) {
                                 @Suppress("UNCHECKED_CAST")
-                                (head as Function3<Any?, Any?, Any?, Any?>).invoke(FondScope, ComposerWrapper.wrap(currentComposer), 0)
+                                if (head is Jo) head.f(FondScope, ComposerWrapper.wrap(currentComposer), 0)
+                                else (head as Function3<Any?, Any?, Any?, Any?>).invoke(FondScope, ComposerWrapper.wrap(currentComposer), 0)
                             }
                         }
                     }
@@ -50,6 +53,10 @@ class ScaffoldContent(
         return Unit
     }
 
-    /** The header's receiver: the background box's scope. */
-    private object FondScope : ib
+    /**
+     * The header's receiver: the background box's scope ("\$this\$Fond" lambdas cast it to ib); the
+     * PageClub bottom buttons (DepartureDialogContent, ComposeBlock 1) cast the same receiver to the
+     * column scope Hn, so it stands under both.
+     */
+    private object FondScope : ib, Hn
 }

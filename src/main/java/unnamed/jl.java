@@ -1,9 +1,9 @@
 /*
- * Headers of two club screens (R8 lambda class: the screen scaffold's header slot, drawn as the
- * club page header with a back arrow), told apart by the constructor: the loan request
- * (TontineScreens2.LoanRequest: the amount typed and the months, or the warning when the loan
- * goes beyond what is allowed) and the expenses sheet (TontineScreens2.AmountSection: the total
- * already spent).
+ * The PageClub slot of two club screens (R8 lambda class), told apart by the constructor: the loan
+ * request's grant button (TontineScreens2.LoanRequest: the first-commit ActionTask2 that sends the
+ * "pret" gesture through the PIN confirmation, for the amount typed and the months; disabled while
+ * no schedule is allowed, and naming the first missing document when the loan goes beyond the
+ * savings) and the expenses sheet's header (TontineScreens2.AmountSection: the total already spent).
  */
 package unnamed;
 
@@ -68,11 +68,11 @@ public final class jl implements vI {
             return Tg0.a;
         }
         if (this.kind == 0) {
-            // A warning replaces the summary: "50 000 over 6 months" otherwise.
-            String subtitle = this.warningMessage != null && !this.warningMessage.isEmpty() ? this.warningMessage
-                    : Strings.formatAmount(this.amount) + Strings.localized(" sur ", " over ") + this.months.getIntValue()
-                            + Strings.localized(" mois", " months");
-            ClubUi.clubHeader(this.viewModel, Strings.localized("Demande de prêt", "Loan request"), subtitle, null, null, composer, 0, 24);
+            boolean missing = this.warningMessage != null && !this.warningMessage.isEmpty();
+            String label = missing ? Strings.localized("Il manque ", "Missing: ") + this.warningMessage
+                    : Strings.localized("Accorder le pr\u00eat", "Grant the loan");
+            Object grant = new ActionTask2(this.viewModel, (ActionInfo) this.club, this.id, this.amount, this.contribution, (DrawRound) this.months);
+            DrawConstants.primaryButton(label, null, 0.0f, !missing && !this.options.isEmpty(), false, false, grant, composer, 0, 54);
         } else {
             ClubUi.clubHeader(this.viewModel, Strings.localized("Dépenses", "Expenses"),
                     Strings.localized("Déjà dépensé : ", "Already spent: ") + Strings.formatAmount(this.amount), null, null, composer, 0, 24);

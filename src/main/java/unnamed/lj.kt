@@ -1,7 +1,7 @@
 /*
  * Content of a member's loan request (TontineScreens2.LoanRequest; R8 lambda class): the savings
  * the loan is measured against and the most that can be lent, the amount and the number of months,
- * the repayment schedule once the amount is allowed, and the button that sends the "pret" gesture.
+ * the repayment schedule once the amount is allowed (the grant button is the screen's PageClub slot, jl).
  */
 package unnamed
 
@@ -51,15 +51,6 @@ class lj(
             scope.item {
                 TontineWidgets.AmountRowUi(Tontine.formatDate(installment.dueOn),
                     Strings.formatAmount((installment.principal + installment.interest).toDouble()))
-            }
-        }
-        scope.item {
-            Column(Modifier.padding(16.dp)) {
-                ClubUi.primaryButtonUi(Strings.localized("Accorder le prêt", "Grant the loan"), enabled = options.isNotEmpty()) {
-                    TontineFormParts.send(viewModel, club, "pret",
-                        JSONObject().put("membre", contribution.id).put("montant", inputValue).put("mois", months.intValue),
-                        Strings.localized("Prêt enregistré.", "Loan recorded."))
-                }
             }
         }
         return Unit

@@ -57,6 +57,8 @@ final class Books {
     final List<Map<String, Object>> pushDevices = new ArrayList<>();
     final List<Map<String, Object>> devices = new ArrayList<>();
     final List<Map<String, Object>> clubs = new ArrayList<>();
+    /** The clubs' journals, report and contract PDFs, documents (ClubDesk). */
+    final ClubDesk clubDesk = new ClubDesk(this);
     final List<Map<String, Object>> quarantine = new ArrayList<>();
     final List<Map<String, Object>> depositNumbers = new ArrayList<>();
     final List<Object> countries = new ArrayList<>();
@@ -153,7 +155,11 @@ final class Books {
         }
 
         if (p.equals("/clubs") && m.equals("GET")) return Reply.ok(Json.obj("clubs", mine(clubs, me, "owner_id")));
+        if (p.equals("/clubs/lot") && m.equals("POST") && r.body.get("lot") instanceof String) return clubDesk.lot(me, r);
         if (p.equals("/clubs/lot") && m.equals("POST")) return clubBatch(me, r);
+        if (seg.length == 3 && seg[0].equals("clubs") && seg[2].equals("bilan") && m.equals("GET")) return clubDesk.report(me, seg[1]);
+        if (seg.length == 5 && seg[0].equals("clubs") && seg[2].equals("membres") && seg[4].equals("contrat") && m.equals("GET")) return clubDesk.contract(me, seg[1], seg[3]);
+        if (seg.length == 3 && seg[0].equals("clubs") && seg[2].equals("documents") && m.equals("POST")) return clubDesk.document(me, seg[1], r);
 
         if (seg.length == 3 && seg[0].equals("exports") && seg[1].equals("statement") && m.equals("GET")) {
             requireRole(me, "tontinier");
@@ -1385,6 +1391,11 @@ final class Books {
                 lines.add(str(tx, "created_at") + "  " + str(tx, "type") + "  " + Math.round(num(tx, "amount")) + " F");
             }
         }
+        return pdf(lines);
+    }
+
+    /** A one-page PDF of text lines (Helvetica, characters outside ASCII shown as ?). */
+    static String pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
         for (String l : lines) {
             text.append('(').append(l.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
@@ -1723,6 +1734,7 @@ final class Books {
 
     /** Keeps a club as the app sends it (created or replaced whole, keyed by id). */
     Map<String, Object> applyClub(Map<String, Object> me, Map<String, Object> d) {
+        if (d.get("lot") instanceof String) return clubDesk.applyLot(me, d, true);
         Map<String, Object> club = d.get("club") instanceof Map ? (Map<String, Object>) d.get("club") : d;
         String id = str(club, "id");
         if (id.isEmpty()) id = str(d, "club_id");

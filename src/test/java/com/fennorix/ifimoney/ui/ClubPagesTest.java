@@ -1,0 +1,250 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.Jo;
+import unnamed.PhotoGalleryContent;
+import unnamed.StateRef;
+import unnamed.uI;
+
+/**
+ * A club's page and its member pages (issue 27), through the first-commit pages against the server
+ * replacement; a club of three members is kept on the server as another phone of the account sent it.
+ * Steps that move money start behind the PIN sheet (its integrity check refuses under Robolectric):
+ * the test runs the sheet's action with a token from the server's PIN check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubPagesTest {
+    private static int count;
+
+    /**
+     * A rotating club ("part", 1 000 a week, the order chosen by hand): each paid the first stake and
+     * Binta received her turn's pot. Chloe's departure is recorded and the page counts one member less;
+     * Binta's is refused with the rules' message (she received more than she paid); Awa's contract and
+     * the club report download as PDFs.
+     */
+    @Test
+    public void rotatingClubDepartureRefusalContractAndReport() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":3,\"ordre\":\"main\"}");
+        JSONArray lines = new JSONArray();
+        for (String id : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", id).put("mises", 1));
+        String tx = keepClub(a, "club-part", "Tontine du marche", rules, new JSONArray()
+                .put(geste("ordre", "2025-01-02", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))))
+                .put(geste("depot", "2025-01-06", new JSONObject().put("lignes", lines)))
+                .put(geste("remise", "2025-01-14", new JSONObject().put("rang", 0))));
+        openClub(a, "Tontine du marche");
+        String before = ScreenTree.shown(a);
+        assertTrue(before, before.contains("Members | 3 | Pot per turn") && before.contains("Deposited | 3,000 F | Paid out | 2,000 F"));
+
+        // Chloe leaves: her page's "Leaving", then the departure page's confirm, then the PIN sheet.
+        a.viewModel.pushScreen(new ActionEvent("club-part", "membre", "chloe"));
+        ScreenTree.waitFor(a, "Leaving");
+        ScreenTree.click(a, "Leaving");
+        String departure = ScreenTree.waitFor(a, "Confirm departure");
+        assertTrue(departure, departure.contains("Departure of Chloe Ami | Paid | 1,000 F | Received | 0 F"));
+        ScreenTree.click(a, "Confirm departure");
+        confirmBehindPin(a, tx);
+        assertEquals("depart", lastGesture(a, "club-part").getString("type"));
+        String page = ScreenTree.waitFor(a, "Members | 2");
+        assertTrue(page, page.contains("Members | 2 | Pot per turn"));
+
+        // Binta received her pot: the rules refuse her departure, and the page says why.
+        a.viewModel.pushScreen(new ActionEvent("club-part", "partir", "binta"));
+        ScreenTree.waitFor(a, "Confirm departure");
+        ScreenTree.click(a, "Confirm departure");
+        confirmBehindPin(a, tx);
+        String refused = ScreenTree.waitFor(a, "finir ses mises");
+        assertTrue(refused, refused.contains("BINTA Ami a d\u00e9j\u00e0 re\u00e7u plus que son \u00e9pargne"));
+        assertEquals("depart", lastGesture(a, "club-part").getString("type"));
+        a.viewModel.popScreen();
+
+        // Awa's contract, from her page.
+        a.viewModel.pushScreen(new ActionEvent("club-part", "membre", "awa"));
+        ScreenTree.waitFor(a, "Rules and contract");
+        ScreenTree.click(a, "Rules and contract");
+        String contract = waitForFile(a, "contrat-awa.pdf");
+        assertTrue(contract, contract.startsWith("%PDF") && contract.contains("(Contrat de AWA Ami - club Tontine du marche)")
+                && contract.contains("(2025-01-06  depot  1000 F)"));
+        a.viewModel.popScreen();
+
+        // The club report, from the sheet behind the page header's button.
+        a.viewModel.pushScreen(new unnamed.Club2("club-part"));
+        ScreenTree.waitFor(a, "Members | 2");
+        clickIconButton(a);
+        ScreenTree.waitFor(a, "PDF report");
+        ScreenTree.click(a, "PDF report");
+        String report = waitForFile(a, "bilan-club-par.pdf");
+        assertTrue(report, report.contains("(3 membre\\(s\\) : AWA Ami, BINTA Ami, CHLOE Ami)")
+                && report.contains("(depot : 1 geste\\(s\\), 3000 F)") && report.contains("(depart : 1 geste\\(s\\), 0 F)"));
+    }
+
+    /**
+     * A savings club (AVEC, shares of 500): a loan granted from a member's loan page goes out of the
+     * group's cash, and the club page shows it out on loan with its row.
+     */
+    @Test
+    public void savingsClubLoanShowsOnThePage() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"avec\",\"rythme\":{\"unite\":\"semaine\",\"n\":1},"
+                + "\"depart\":\"2026-11-02\",\"mises\":52,\"avec\":{\"prix_part\":500}}");
+        JSONArray lines = new JSONArray();
+        for (String id : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", id).put("parts", 2));
+        String tx = keepClub(a, "club-avec", "Avec des femmes", rules,
+                new JSONArray().put(geste("parts", "2026-11-02", new JSONObject().put("lignes", lines))));
+        openClub(a, "Avec des femmes");
+        String before = ScreenTree.shown(a);
+        assertTrue(before, before.contains("Members' savings | 3,000 F") && before.contains("Out on loan | \u2212 0 F"));
+
+        a.viewModel.pushScreen(new ActionEvent("club-avec", "pret", "awa"));
+        ScreenTree.waitFor(a, "Grant the loan");
+        ScreenTree.type(a, 0, "1000");
+        ScreenTree.click(a, "Grant the loan");
+        confirmBehindPin(a, tx);
+        JSONObject loan = lastGesture(a, "club-avec");
+        assertEquals("pret", loan.getString("type"));
+        assertEquals(1000, loan.getJSONObject("data").getInt("montant"));
+        String page = ScreenTree.waitFor(a, "Loan of");
+        assertTrue(page, page.contains("Out on loan | \u2212 1,000 F"));
+    }
+
+    private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "g" + (++count)).put("type", type).put("jour", day).put("data", data);
+    }
+
+    /**
+     * Keeps the club on the server as the app sends a lot (three signed members, then the start, then
+     * the given gestures), confirmed with the PIN check's token; returns a fresh token for the test.
+     */
+    private static String keepClub(MainActivity a, String id, String name, JSONObject rules, JSONArray more) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        JSONArray gestes = new JSONArray();
+        String day = rules.getString("depart").compareTo("2026") > 0 ? "2026-11-01" : "2025-01-01";
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste("membre", day, new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+        }
+        gestes.put(geste("demarrer", day, new JSONObject()));
+        for (int i = 0; i < more.length(); i++) gestes.put(more.get(i));
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
+        return pinToken(token);
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
+    }
+
+    private static void openClub(MainActivity a, String name) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Members' savings");
+    }
+
+    /** The last gesture of the club's journal on the server. */
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONObject c = clubs.getJSONObject(i);
+            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
+        }
+        throw new AssertionError("no club " + id);
+    }
+
+    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
+    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
+        Object overlay = a.viewModel.overlayContent.getValue();
+        Field f = Jo.class.getDeclaredField("block");
+        f.setAccessible(true);
+        Object block = f.get(overlay);
+        Field g = block.getClass().getDeclaredField("block");
+        g.setAccessible(true);
+        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
+        a.viewModel.setOverlay(null);
+        Thread t = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
+        t.join(1000);
+        for (int i = 0; i < 5; i++) pause(a);
+    }
+
+    private static void pause(MainActivity a) throws Exception {
+        Thread.sleep(100);
+        ScreenTree.idle(a);
+    }
+
+    /** Clicks the top right clickable that shows no text (the page header's sheet button; the back arrow is on its left). */
+    private static void clickIconButton(MainActivity a) {
+        androidx.compose.ui.semantics.SemanticsNode best = null;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) continue;
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> below = new java.util.ArrayList<>();
+            ScreenTree.collect(n, below);
+            boolean text = false;
+            for (androidx.compose.ui.semantics.SemanticsNode m : below) text |= !ScreenTree.text(m).isEmpty();
+            if (text) continue;
+            if (best == null || n.getBoundsInRoot().getTop() < best.getBoundsInRoot().getTop()
+                    || (n.getBoundsInRoot().getTop() == best.getBoundsInRoot().getTop() && n.getBoundsInRoot().getLeft() > best.getBoundsInRoot().getLeft())) best = n;
+        }
+        if (best == null) throw new AssertionError("no icon button in " + ScreenTree.shown(a));
+        best.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ScreenTree.idle(a);
+    }
+
+    /** Waits for the app's downloaded file (files/medias) and returns its text. */
+    private static String waitForFile(MainActivity a, String name) throws Exception {
+        File file = new File(new File(a.getFilesDir(), "medias"), name);
+        for (int i = 0; i < 50 && !file.exists(); i++) pause(a);
+        assertFalse(name + " not downloaded: " + ScreenTree.shown(a), !file.exists());
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    private static JSONObject call(String method, String path, String token, String tx, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(path, 200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+}
