@@ -129,6 +129,37 @@ public class ClubPagesTest {
         assertTrue(page, page.contains("Out on loan | \u2212 1,000 F"));
     }
 
+    /**
+     * More > My clubs > "+ Club": the wizard's AVEC path (type and name, shares and loans, habits,
+     * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page.
+     */
+    @Test
+    public void theWizardCreatesAnAvecClubAndOpensItsPage() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, "+ Club");
+        ScreenTree.click(a, "+ Club");
+        ScreenTree.waitFor(a, "How are members paid?");
+        clickToggle(a, 4); // AVEC, after Savings, The pot, In turn, Event
+        ScreenTree.type(a, 0, "Epargne des voisines");
+        ScreenTree.click(a, "Continue");
+        assertTrue(ScreenTree.shown(a), ScreenTree.waitFor(a, "Shares and loans").contains("Step 2 | Shares and loans | Share price"));
+        ScreenTree.click(a, "Continue");
+        ScreenTree.waitFor(a, "Planned places");
+        ScreenTree.click(a, "Continue");
+        String summary = ScreenTree.waitFor(a, "Create the tontine");
+        assertTrue(summary, summary.contains("Epargne des voisines | AVEC") && summary.contains("Share price: 500 F"));
+        ScreenTree.click(a, "Create the tontine");
+        String page = ScreenTree.waitFor(a, "Club created. Add the members.");
+        assertTrue(page, page.contains("Epargne des voisines | 0 members") && page.contains("Status | inscription"));
+        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
+        assertEquals(1, clubs.length());
+        assertEquals("avec", clubs.getJSONObject(0).getJSONObject("regles").getString("type"));
+        assertEquals("Epargne des voisines", clubs.getJSONObject(0).getString("nom"));
+    }
+
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
         return new JSONObject().put("id", "g" + (++count)).put("type", type).put("jour", day).put("data", data);
     }
@@ -220,6 +251,19 @@ public class ClubPagesTest {
         if (best == null) throw new AssertionError("no icon button in " + ScreenTree.shown(a));
         best.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ScreenTree.idle(a);
+    }
+
+    /** Clicks the index-th switch of the screen. */
+    private static void clickToggle(MainActivity a, int index) {
+        int i = 0;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) continue;
+            if (i++ != index) continue;
+            n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            ScreenTree.idle(a);
+            return;
+        }
+        throw new AssertionError("no switch " + index + " in " + ScreenTree.shown(a));
     }
 
     /** Waits for the app's downloaded file (files/medias) and returns its text. */
