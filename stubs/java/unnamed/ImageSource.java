@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ImageSource implements java.util.Map<Object, Object> {
+public class ImageSource implements java.util.Map<Object, Object>, StateMap {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
 
     public ImageSource() {

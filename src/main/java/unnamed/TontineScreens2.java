@@ -2247,7 +2247,7 @@ public abstract class TontineScreens2 {
             } else {
                 vNum = 0L;
             }
-            Jo header = Zw0.b(-1903761109, new Lm(vNum, payoff, viewModel, club, id2, contribution), composer);
+            Jo header = Zw0.b(-1903761109, new PotInfoContent(vNum, payoff, viewModel, (ActionInfo) club, id2, contribution), composer);
             composer.W(-1496102965);
             boolean changed = composer.i(viewModel) | composer.i(contribution) | composer.i(club) | composer.i(loan) | composer.g(amountState) | composer.f(respPay) | composer.f(payoff)
                     | composer.f(vNum) | composer.g(todayDate);
@@ -2383,7 +2383,7 @@ public abstract class TontineScreens2 {
             }
             JSONArray previousLines = (JSONArray) vWW3;
             composer.q(false);
-            Jo header = Zw0.b(716563170, new ul(participantCount, viewModel, club, filteredList, shareCounts, total, settings), composer);
+            Jo header = Zw0.b(716563170, new MeetingPageContent(participantCount, viewModel, (ActionInfo) club, filteredList, shareCounts, total, settings), composer);
             composer.W(785780042);
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(clubState) | composer.g(todayDate) | composer.i(settings) | composer.g(paidToday) | composer.g(shareCounts)
                     | composer.i(previousLines);

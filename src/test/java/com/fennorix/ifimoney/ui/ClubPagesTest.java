@@ -102,7 +102,8 @@ public class ClubPagesTest {
 
     /**
      * A savings club (AVEC, shares of 500): a loan granted from a member's loan page goes out of the
-     * group's cash, and the club page shows it out on loan with its row.
+     * group's cash and the club page shows it out on loan with its row; its first instalment, repaid
+     * from the loan's repayment page, comes off what is out on loan.
      */
     @Test
     public void savingsClubLoanShowsOnThePage() throws Exception {
@@ -127,6 +128,20 @@ public class ClubPagesTest {
         assertEquals(1000, loan.getJSONObject("data").getInt("montant"));
         String page = ScreenTree.waitFor(a, "Loan of");
         assertTrue(page, page.contains("Out on loan | \u2212 1,000 F"));
+
+        // Its first instalment repaid from the loan's repayment page (the collect button, then the PIN sheet).
+        String loanId = loan.getJSONObject("data").getString("id");
+        a.viewModel.pushScreen(new ActionEvent("club-avec", "rembourser", loanId));
+        String repay = ScreenTree.waitFor(a, "Collect ");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Collect [0-9,]+ F").matcher(repay);
+        assertTrue(repay, m.find());
+        ScreenTree.click(a, m.group());
+        confirmBehindPin(a, tx);
+        JSONObject repaid = lastGesture(a, "club-avec");
+        assertEquals("remboursement", repaid.getString("type"));
+        assertEquals(loanId, repaid.getJSONObject("data").getString("pret"));
+        String after = ScreenTree.waitFor(a, "Repayment recorded");
+        assertTrue(after, after.contains("Interest received | + 50 F | Out on loan | \u2212 670 F") && after.contains("Cash | 2,380 F"));
     }
 
     /**
