@@ -177,26 +177,6 @@ final class CardsDesk {
             lines.add("NOM ET PRENOM ____________________   " + numero);
             lines.add("");
         }
-        return onePagePdf(lines);
-    }
-
-    /** A one-page PDF of text lines (Helvetica 11). */
-    static String onePagePdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
-        for (String l : lines) {
-            text.append('(').append(l.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
-        }
-        text.append("ET");
-        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        for (int i = 0; i < objs.length; i++) {
-            xref.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", pdf.length()));
-            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
-        }
-        int start = pdf.length();
-        return pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n").toString();
+        return Books.pdf(lines);
     }
 }
