@@ -55,6 +55,9 @@ public abstract class AppTypography {
         // 16777177.
         tinyStyle = new Ge0(0L, ft.e(15), strongWeight, bodyFont, 0L, 0, 0L, 16777177);
         hintStyle = new Ge0(0L, ft.e(16), headingWeight, headingFont, ft.d(0.2D), 0, 0L, 16777049);
+        ClubColors.buttonStyle = buttonStyle;
+        ClubColors.bodyStyle = bodyStyle;
+        ClubColors.overlineStyle = overlineStyle;
     }
 
     public static Ge0 getBodyStyle() {

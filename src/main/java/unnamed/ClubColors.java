@@ -42,10 +42,11 @@ public abstract class ClubColors extends ThemeTokens {
     public static final BrandColor themeGradient = pairGradient(4);
     public static final BrandColor notificationGradient = pairGradient(3);
 
-    // Text styles (AppTypography).
-    public static final Ge0 buttonStyle = AppTypography.buttonStyle;
-    public static final Ge0 bodyStyle = AppTypography.bodyStyle;
-    public static final Ge0 overlineStyle = AppTypography.overlineStyle;
+    // Text styles (AppTypography). AppTypography reads this class's fonts while it is built, and
+    // sets these again at its end: read first from there, they would still be null here.
+    public static Ge0 buttonStyle = AppTypography.buttonStyle;
+    public static Ge0 bodyStyle = AppTypography.bodyStyle;
+    public static Ge0 overlineStyle = AppTypography.overlineStyle;
 
     public static Ge0 getButtonStyle() {
         return AppTypography.buttonStyle;

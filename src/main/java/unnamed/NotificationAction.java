@@ -129,7 +129,7 @@ public final class NotificationAction implements uI {
             if ((((Number)second).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               SubscriptionScreens.renderPendingPayment(this.session, this.payload, composer, 0);
+               FedaPayConstants.itemContent(this.session, this.payload, composer, 0);
             }
 
             return Tg0.a;
@@ -139,7 +139,7 @@ public final class NotificationAction implements uI {
             if ((((Number)second).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               SubscriptionScreens.renderInvoiceCard(this.session, this.payload, composer, 0);
+               FedaPayConstants.itemDetails(this.session, this.payload, composer, 0);
             }
 
             return Tg0.a;

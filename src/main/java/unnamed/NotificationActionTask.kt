@@ -47,14 +47,13 @@ class NotificationActionTask(
                     s.showMessage(Strings.pick("Reçu indisponible hors ligne.", "Receipt unavailable offline."), true)
                 }
             }
-            9, 10 -> s.scope.launch {
+            // The first commit's own action makes a number the default.
+            9 -> s.scope.launch { SetDefaultDepositNumberAction(s, context, data)(this) }
+            10 -> s.scope.launch {
                 val path = "/tontinier/deposit-numbers/$id"
-                val result = if (kind == 9) ApiClient2.putWithBody(context, path, JSONObject().put("is_default", true))
-                    else ApiClient2.delete(context, path)
-                when (result) {
+                when (val result = ApiClient2.delete(context, path)) {
                     is ApiSuccess -> {
-                        s.showMessage(if (kind == 9) Strings.pick("Numéro mis à jour", "Number updated")
-                            else Strings.pick("Numéro supprimé", "Number deleted"), false)
+                        s.showMessage(Strings.pick("Numéro supprimé", "Number deleted"), false)
                         // The numbers list reloads on the refresh counter.
                         s.tabIndex++
                     }

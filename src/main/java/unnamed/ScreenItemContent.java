@@ -790,7 +790,7 @@ public final class ScreenItemContent implements Function3 {
                     } else {
                         // Passes callbacks and json to the payment screen's render routine;
                         // nothing is read from json here.
-                        SubscriptionScreens.renderPendingPayment(callbacks, json, composer, 0);
+                        FedaPayConstants.render(callbacks, json, composer, 0);
                     }
                     return unit;
                 }

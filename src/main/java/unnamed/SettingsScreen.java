@@ -46,6 +46,7 @@ public abstract class SettingsScreen {
             }
             Function1 onAction = (Function1) remembered;
             composer.q(false);
+            SessionCallback.loadSettings(onAction, appSessionManager, composer);
             UiComponents.Section(appSessionManager, screenRoute, false, null, onAction, composer, flags & 14 | 48, 12);
         } else {
             composer.Q();

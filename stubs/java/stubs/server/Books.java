@@ -190,7 +190,7 @@ final class Books {
                 }
                 break;
             case "profile":
-                if (m.equals("GET")) return Reply.ok(publicUser(me));
+                if (m.equals("GET")) return Reply.ok(More.profile(this, me));
                 break;
             case "clients":
                 if (id == null && m.equals("GET")) return Reply.ok(fiches(me));
@@ -274,7 +274,7 @@ final class Books {
                 if (m.equals("POST")) return saveFedapay(me, r.body);
                 break;
             case "fedapay-test":
-                if (m.equals("POST")) return Reply.error(502, "FedaPay injoignable depuis ce serveur de remplacement.");
+                if (m.equals("POST")) return More.fedapayTest(this, me, r.body);
                 break;
             default:
                 break;
@@ -1562,7 +1562,7 @@ final class Books {
             n = Json.obj("id", uuid(), "user_id", me.get("id"), "created_at", now(), "is_default", false);
             depositNumbers.add(n);
         }
-        for (String k : new String[]{"phone_number", "holder_name", "operator", "mobile_money"}) if (b.containsKey(k)) n.put(k, b.get(k));
+        for (String k : new String[]{"phone_number", "holder_name", "operator", "mobile_money", "network", "type", "is_active"}) if (b.containsKey(k)) n.put(k, b.get(k));
         if (Boolean.TRUE.equals(b.get("is_default")) || countOf(depositNumbers, "user_id", str(me, "id")) == 1) {
             for (Map<String, Object> x : mine(depositNumbers, me, "user_id")) x.put("is_default", x == n);
         }

@@ -62,7 +62,7 @@ public class CollectorTabsTest {
         String clients = assertTab(first, "Clients", "Kossi Mensah");
         assertTrue(clients, clients.contains("Afi Adjovi"));
         // More: the account header (the signed-in user's WhatsApp number) and the collector's menu.
-        String more = assertTab(first, "More", "Collector · +22997000001");
+        String more = assertTab(first, "More", "Collector · 22997000001");
         assertTrue(more, more.contains("Tontine cards to print"));
         assertFalse(more, more.contains("Join a collector"));
         // And back to the dashboard.

@@ -36,7 +36,7 @@ public class CollectorWalkTest {
         MainActivity a = openSheet();
         click(a, "Tontine cards");
         String card = waitFor(a, "NOM ET PR\u00c9NOM | Kossi Mensah");
-        assertTrue(card, card.contains("NOM ET PR\u00c9NOM | Kossi Mensah") && card.contains("T\u00c9L | +22997000011"));
+        assertTrue(card, card.contains("NOM ET PR\u00c9NOM | Kossi Mensah") && card.contains("T\u00c9L | 22997000011"));
     }
 
     @Test

@@ -134,4 +134,20 @@ public final class ScreenTree {
         waitFor(a, "Active clients");
         return a;
     }
+
+    /** Clicks the last clickable "label" of the screen (a sheet's button drawn over a page that has one too). */
+    public static void clickLast(Activity a, String label) {
+        List<SemanticsNode> all = nodes(a);
+        Collections.reverse(all);
+        for (SemanticsNode n : all) {
+            if (!text(n).equals(label)) continue;
+            SemanticsNode m = n;
+            while (m != null && !m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+            if (m == null) continue;
+            m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            idle(a);
+            return;
+        }
+        throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
+    }
 }

@@ -1,0 +1,43 @@
+/*
+ * Part of the server replacement (see ApiServer, Books): the collector's More-page routes, each
+ * answer computed from the books: the profile with its Mobile Money (FedaPay) settings, the
+ * FedaPay key test (a key's form, since FedaPay itself cannot be reached from here).
+ */
+package stubs.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import stubs.server.ApiServer.Fail;
+import stubs.server.ApiServer.Reply;
+
+final class More {
+    /** FedaPay secret keys: sk_sandbox_… or sk_live_…. */
+    static final Pattern FEDAPAY_SECRET = Pattern.compile("sk_(sandbox|live)_[A-Za-z0-9_-]{8,}");
+
+    private More() {
+    }
+
+    /** GET tontinier/profile: the public profile with fedapay_enabled and the masked keys saved. */
+    static Map<String, Object> profile(Books b, Map<String, Object> me) {
+        Map<String, Object> out = new LinkedHashMap<>(b.publicUser(me));
+        Map<String, Object> f = b.fedapay.getOrDefault(Books.str(me, "id"), new LinkedHashMap<>());
+        out.put("fedapay_enabled", Boolean.TRUE.equals(f.get("fedapay_enabled")));
+        for (String k : new String[]{"fedapay_secret_key", "fedapay_public_key", "fedapay_webhook_secret"}) {
+            String v = Books.str(f, k);
+            out.put(k + "_masked", v.length() > 4 ? "\u2022\u2022\u2022\u2022" + v.substring(v.length() - 4) : v.isEmpty() ? "" : "\u2022\u2022\u2022\u2022");
+        }
+        return out;
+    }
+
+    /** POST tontinier/fedapay-test: the key sent, else the one saved; its environment when well formed. */
+    static Reply fedapayTest(Books b, Map<String, Object> me, Map<String, Object> body) {
+        String key = Books.str(body, "fedapay_secret_key").trim();
+        if (key.isEmpty()) key = Books.str(b.fedapay.getOrDefault(Books.str(me, "id"), new LinkedHashMap<>()), "fedapay_secret_key");
+        if (key.isEmpty()) throw new Fail(400, "Aucune cl\u00e9 secr\u00e8te FedaPay enregistr\u00e9e.");
+        java.util.regex.Matcher m = FEDAPAY_SECRET.matcher(key);
+        if (!m.matches()) throw new Fail(400, "Cl\u00e9 secr\u00e8te FedaPay invalide (sk_sandbox_\u2026 ou sk_live_\u2026).");
+        return Reply.ok(Json.obj("connected", true, "environment", m.group(1)));
+    }
+}
