@@ -5,10 +5,13 @@
  * result. loadingState is set true only before the request, and false on the paths that return
  * after it.
  */
+@file:Suppress("VIRTUAL_MEMBER_HIDDEN")
+
 package unnamed
 
 import android.content.Context
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the stamp check for the current code. Without network it falls back to the data kept
@@ -25,7 +28,7 @@ class LoadTamponCoroutine(
     @JvmField val messageState: cV,
     @JvmField val loadingState: cV,
     @JvmField val codeState: cV,
-    completion: Br,
+    completion: Br?,
 ) : bc0(2, completion), uI {
     /**
      * Set to resultState just before label 3, so the resume knows where to store the offline
@@ -129,4 +132,29 @@ class LoadTamponCoroutine(
         loadingState.setValue(false)
         return unit
     }
+}
+
+// The names this frame calls, joined to the libraries and the app: its context is the Android one
+// (ContinuationImpl's own is not read here); ky0.a is kotlinx delay and ApiClient.get the request,
+// each suspending with this frame as continuation; jo is Kotlin's NoWhenBranchMatchedException; the
+// offline lookup is ApiSettings.findStampedTransactions over the book kept on the phone, run as the
+// suspend block withContext (vu0.d) takes.
+private typealias jo = NoWhenBranchMatchedException
+
+private object ky0 {
+    fun a(millis: Long, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(frame)
+}
+
+private fun cV.getValue(): Any? = value
+
+private fun ApiClient.get(frame: kotlin.coroutines.Continuation<Any?>, ctx: Context, path: String): Any? =
+    (suspend { get(ctx, path) }).startCoroutineUninterceptedOrReturn(frame)
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun OfflineResult(context: Context, number: Int?, caseNumber: Int?, tontineId: String?, codeState: cV, completion: Br?): Function2<*, *, *> {
+    val lookup: suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject? = {
+        ApiSettings.findStampedTransactions(context, codeState.getValue() as String, number, caseNumber, tontineId)
+    }
+    return lookup as Function2<*, *, *>
 }

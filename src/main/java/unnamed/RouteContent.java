@@ -20,8 +20,9 @@
  * and the client menu's About card (ActionRunnable 7 pushes the route named Quizz); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
- * Still waiting: security Tx, whose list body ListScreenContent5 is left out, the stamp check Zx, whose screen is
- * not in the tree, and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
+ * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine).
+ * Still waiting: security Tx, whose list body ListScreenContent5 is left out,
+ * and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
  */
 package unnamed;
 
@@ -161,6 +162,8 @@ public final class RouteContent implements Function4 {
             OfflineScreensKt.showQuarantineBadge(viewModel, ui, 0);
         } else if (route == Jx.a) {
             ToolScreens.backup(viewModel, ui, 0);
+        } else if (route == Zx.a) {
+            StampScreens.check(viewModel, ui, 0);
         } else if (route == Benefices.INSTANCE) {
             ProfitScreens.benefits(viewModel, ui, 0);
         } else {

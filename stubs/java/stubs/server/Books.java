@@ -250,7 +250,7 @@ final class Books {
                 if (id != null && m.equals("GET")) return Reply.ok(receipt(me, id));
                 break;
             case "tampon":
-                if (m.equals("GET")) return Reply.ok(stampCheck(me, r.query.getOrDefault("code", "")));
+                if (m.equals("GET")) return Reply.ok(More.stampCheck(this, me, r.query));
                 break;
             case "export":
                 if ("backup".equals(id) && m.equals("GET")) return Reply.csv(backupCsv(me));
@@ -1401,15 +1401,6 @@ final class Books {
         }
         int start = pdf.length();
         return pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n").toString();
-    }
-
-    Map<String, Object> stampCheck(Map<String, Object> me, String code) {
-        String c = code.trim().toUpperCase(Locale.ROOT);
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> tx : transactions) {
-            if (str(tx, "tontinier_id").equals(str(me, "id")) && c.equals(tx.get("stamp_code"))) found.add(view(tx));
-        }
-        return Json.obj("code", c, "enregistrees", found, "trouve", !found.isEmpty());
     }
 
     // ------------------------------------------------------------------ dashboard, cash book, benefits

@@ -1,7 +1,7 @@
 /*
  * Part of the server replacement (see ApiServer, Books): the collector's More-page routes, each
  * answer computed from the books: the profile with its Mobile Money (FedaPay) settings, the
- * FedaPay key test (a key's form, since FedaPay itself cannot be reached from here).
+ * FedaPay key test (a key's form, since FedaPay itself cannot be reached from here), the stamp check.
  */
 package stubs.server;
 
@@ -39,5 +39,32 @@ final class More {
         java.util.regex.Matcher m = FEDAPAY_SECRET.matcher(key);
         if (!m.matches()) throw new Fail(400, "Cl\u00e9 secr\u00e8te FedaPay invalide (sk_sandbox_\u2026 ou sk_live_\u2026).");
         return Reply.ok(Json.obj("connected", true, "environment", m.group(1)));
+    }
+
+    /**
+     * GET tontinier/tampon?code=[&numero=][&tontine_id=]: the collector's operations that carry the stamp,
+     * within the tontine of that number when one is given (numero_inconnu when the collector has none).
+     */
+    static Map<String, Object> stampCheck(Books b, Map<String, Object> me, Map<String, String> q) {
+        String code = q.getOrDefault("code", "").trim().toUpperCase(java.util.Locale.ROOT);
+        String tontineId = q.getOrDefault("tontine_id", "");
+        String numero = q.getOrDefault("numero", "").trim();
+        boolean unknown = false;
+        if (!numero.isEmpty() && tontineId.isEmpty()) {
+            for (Map<String, Object> t : b.tontines) {
+                if (Books.str(t, "tontinier_id").equals(Books.str(me, "id")) && numero.equals(String.valueOf((long) Books.num(t, "display_id")))) {
+                    tontineId = Books.str(t, "id");
+                }
+            }
+            unknown = tontineId.isEmpty();
+        }
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        for (Map<String, Object> tx : b.transactions) {
+            if (!unknown && Books.str(tx, "tontinier_id").equals(Books.str(me, "id")) && code.equals(tx.get("stamp_code"))
+                    && (tontineId.isEmpty() || tontineId.equals(Books.str(tx, "tontine_id")))) {
+                found.add(b.view(tx));
+            }
+        }
+        return Json.obj("code", code, "numero_inconnu", unknown, "tontine_id", tontineId, "enregistrees", found, "trouve", !found.isEmpty());
     }
 }
