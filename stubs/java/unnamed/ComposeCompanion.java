@@ -12,4 +12,8 @@ public final class ComposeCompanion extends ComposeUiNodeNames {
     // Added (session 5): the companion itself under the name FundScreenLambda/PaymentSplitLambda
     // null-check it by (ComposeCompanion.node.getClass()).
     public static final androidx.compose.ui.node.ComposeUiNode.Companion node = c;
+
+    // The companion itself under the name ComposeItemLambda and TontineContent null-check it by
+    // (ComposeCompanion.constructor.getClass()); it hides the node constructor of that name here.
+    public static final ComposeCompanion constructor = new ComposeCompanion();
 }

@@ -7,7 +7,9 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutModifiers implements Hn {
+// The card that UiComponents.Boite draws hands its content this scope, which some contents cast as the
+// box scope BoiteScope (ProfitsListContent) and others as the column scope: it serves both.
+public final class LayoutModifiers implements Hn, BoiteScope {
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
     public final BT horizontalAlign(BT horizontalAlign, Ca horizontal) {
@@ -26,5 +28,15 @@ public final class LayoutModifiers implements Hn {
     // Added for CadreRegistrationScreen: the column scope's align under its usual name.
     public final BT align(BT modifier, Ca horizontal) {
         return horizontalAlign(modifier, horizontal);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 }

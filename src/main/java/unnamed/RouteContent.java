@@ -20,7 +20,8 @@
  * and the client menu's About card (ActionRunnable 7 pushes the route named Quizz); every other route shows the About page
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
- * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine).
+ * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine), the tools menu (MenuDestination ->
+ * ToolScreens.tools, the More grid's "Tools").
  * Still waiting: security Tx, whose list body ListScreenContent5 is left out,
  * and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
  */
@@ -164,6 +165,8 @@ public final class RouteContent implements Function4 {
             ToolScreens.backup(viewModel, ui, 0);
         } else if (route == Zx.a) {
             StampScreens.check(viewModel, ui, 0);
+        } else if (route == MenuDestination.INSTANCE) {
+            ToolScreens.tools(viewModel, ui, 0);
         } else if (route == Benefices.INSTANCE) {
             ProfitScreens.benefits(viewModel, ui, 0);
         } else {

@@ -17,6 +17,8 @@ public final class TabScreens implements Function1 {
     public final TontineViewModel vm;
     public final JSONObject json;
     public final Context context;
+    /** The collector's More shortcut grid (ComposeItemLambda mode 1), drawn under the account header. */
+    public ComposeItemLambda grid;
 
     public TabScreens(int kind, TontineViewModel vm, JSONObject json, Context context) {
         this.kind = kind;
@@ -37,8 +39,9 @@ public final class TabScreens implements Function1 {
 
     /**
      * The More page. A client's is PageContent2 2 (the account header, the client's profile menu,
-     * the client menu SettingsContent 2 and sign-out); the collector's has the same header and
-     * sign-out around the collector menu (SettingsContent 4, which wraps index 3).
+     * the client menu SettingsContent 2 and sign-out); the collector's has the same header, the
+     * shortcut grid (ComposeItemLambda mode 1) and sign-out around the collector menu (SettingsContent 4,
+     * which wraps index 3).
      */
     public static void more(TontineViewModel vm, UiComposer composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -47,7 +50,12 @@ public final class TabScreens implements Function1 {
         if (vm.role() == ClubType.CLIENT) {
             content = new PageContent2(null, user, vm, Strings.localized("Client", "Client"), (ColorScheme2) composer.consume(ClubColors.typography), context, null);
         } else {
-            content = new TabScreens(1, vm, user, context);
+            TabScreens page = new TabScreens(1, vm, user, context);
+            // The grid's badges: operations waiting for validation, unread alerts, operations in quarantine.
+            JSONObject dashboard = JsonUtils.rememberScreenData(vm, "/tontinier/dashboard", false, composer, 0, 0).asObject();
+            JSONObject quarantine = JsonUtils.rememberScreenData(vm, "/offline/quarantaine", false, composer, 0, 0).asObject();
+            page.grid = new ComposeItemLambda(dashboard.optInt("pending_transactions"), dashboard.optInt("unread"), quarantine.optInt("total"), vm);
+            content = page;
         }
         ButtonColors.screenScaffold(vm, ScreenRoute.REGLAGES, true, null, content, composer, 432, 8);
     }
@@ -63,6 +71,7 @@ public final class TabScreens implements Function1 {
         } else {
             String title = Strings.localized("Tontinier", "Collector");
             tP.c(list, null, new Jo(1944779963, new TontineSectionItem(this.json, this.vm, title, 2), true), 3);
+            tP.c(list, null, new Jo(-1127445760, this.grid, true), 3);
             tP.c(list, null, new Jo(1062035443, new SettingsContent(this.vm, this.context, 4), true), 3);
             tP.c(list, null, new Jo(1096859380, new HomeItemRenderer(25, this.vm), true), 3);
         }

@@ -2568,6 +2568,11 @@ public abstract class UiComponents {
     public static final BrandColor clientGradient = ThemeTokens.secondaryGradient;
     public static final BrandColor editGradient = SecondaryGradient;
     public static final BrandColor lockTint = SecondaryGradient;
+    // The More shortcut grid's badges (ComposeItemLambda mode 1): Plan, Chats, Quarantine and Offline, Tools.
+    public static final BrandColor planBrush = ClubColors.themeGradient;
+    public static final BrandColor chatsBrush = ClubColors.notificationGradient;
+    public static final BrandColor quarantineBrush = SecondaryGradient;
+    public static final BrandColor toolsBrush = ClubColors.guideGradient;
 
     /** SurfaceCard with its defaults (full width, radius 22, padding 16, no border, no glow). */
     public static void card(BT modifier, Object content, Vp composer, int changed) {

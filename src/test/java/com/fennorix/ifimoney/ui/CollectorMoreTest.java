@@ -16,6 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.Benefices;
+import unnamed.Cx;
+import unnamed.DiscussionsScreen;
+import unnamed.FactureEvent;
+import unnamed.MenuDestination;
+import unnamed.Parrainage;
+import unnamed.Quarantaine;
+import unnamed.TontinierOperations;
+import unnamed.Ux;
 import unnamed.Zx;
 
 /**
@@ -105,6 +114,24 @@ public class CollectorMoreTest {
         type(a, 0, unknown);
         s = waitFor(a, "No operation has stamp");
         assertTrue(s, s.contains("No operation has stamp " + unknown + ".") && !s.contains("Kossi Mensah"));
+    }
+
+    /** The More shortcut grid: each of its nine entries opens the screen its label names, none the About page. */
+    @Test
+    public void moreGridOpensEachScreen() throws Exception {
+        MainActivity a = signIn();
+        Object[][] grid = {{"Transactions", TontinierOperations.INSTANCE, "Net \u00b7 0 op."}, {"Profits", Benefices.INSTANCE, "#12 \u00b7 Kossi Mensah"},
+                {"Plan", FactureEvent.INSTANCE, "Plan"}, {"Chats", DiscussionsScreen.INSTANCE, "No chat."}, {"Alerts", Cx.a, "No notification."},
+                {"Quarantine", Quarantaine.INSTANCE, "No refused operation."}, {"Referral", Parrainage.INSTANCE, "Referral"},
+                {"Tools", MenuDestination.INSTANCE, "Handy tools for your collector work"}, {"Offline", Ux.a, "Everything is sent."}};
+        for (Object[] entry : grid) {
+            click(a, "More");
+            click(a, (String) entry[0]);
+            assertEquals(entry[1], a.viewModel.getCurrentScreen());
+            String s = waitFor(a, (String) entry[2]);
+            assertTrue(entry[0] + ": " + s, s.contains((String) entry[2]) && (entry[1] == FactureEvent.INSTANCE || entry[1] == Parrainage.INSTANCE || !s.contains("ifiMoney, your app")));
+            a.viewModel.handleBack();
+        }
     }
 
     private static JSONObject post(String path, String body, String token, String tx) throws Exception {
