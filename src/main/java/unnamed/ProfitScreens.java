@@ -54,6 +54,21 @@ public final class ProfitScreens {
         ButtonColors.screenScaffold(vm, ScreenRoute.ACCUEIL, true, null, content, composer, 432, 8);
     }
 
+    /**
+     * The referral screen over GET /tontinier/profile: the header (ScreenContent 2), the collector's code
+     * and sign-up link with its copy and share buttons (ReferralLambda 1: referral_code, the link
+     * built from it), and the collectors who joined with it (the profile's "referrals": referred_name,
+     * created_at; ReferralScreenLambda), as ListScreenContent4 mode 2 lays them out.
+     */
+    public static void referral(TontineViewModel vm, UiComposer composer, int changed) {
+        JSONObject profile = JsonUtils.rememberScreenData(vm, "/tontinier/profile", false, composer, 0, 0).asObject();
+        android.content.Context context = (android.content.Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
+        org.json.JSONArray referrals = profile.optJSONArray("referrals");
+        List rows = ScreenDataLoader.toJsonObjectList(referrals != null ? referrals : new org.json.JSONArray());
+        ButtonColors.screenScaffold(vm, ScreenRoute.REGLAGES, true, null, new ListScreenContent4(vm, profile, context, profile, rows, colors), composer, 432, 8);
+    }
+
     /** What one tontine brought in: its fees and its advances' costs, as the rows add them. */
     static double profit(JSONObject tontine) {
         return JsonUtils.getDouble("total_fees", tontine) + JsonUtils.getDouble("advance_costs", tontine);

@@ -21,7 +21,7 @@
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
  * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine), the tools menu (MenuDestination ->
- * ToolScreens.tools, the More grid's "Tools").
+ * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral).
  * Still waiting: security Tx, whose list body ListScreenContent5 is left out,
  * and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
  */
@@ -169,6 +169,8 @@ public final class RouteContent implements Function4 {
             ToolScreens.tools(viewModel, ui, 0);
         } else if (route == Benefices.INSTANCE) {
             ProfitScreens.benefits(viewModel, ui, 0);
+        } else if (route == Parrainage.INSTANCE) {
+            ProfitScreens.referral(viewModel, ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

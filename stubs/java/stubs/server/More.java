@@ -19,7 +19,7 @@ final class More {
     private More() {
     }
 
-    /** GET tontinier/profile: the public profile with fedapay_enabled and the masked keys saved. */
+    /** GET tontinier/profile: the public profile with fedapay_enabled, the masked keys saved and the referrals. */
     static Map<String, Object> profile(Books b, Map<String, Object> me) {
         Map<String, Object> out = new LinkedHashMap<>(b.publicUser(me));
         Map<String, Object> f = b.fedapay.getOrDefault(Books.str(me, "id"), new LinkedHashMap<>());
@@ -28,6 +28,15 @@ final class More {
             String v = Books.str(f, k);
             out.put(k + "_masked", v.length() > 4 ? "\u2022\u2022\u2022\u2022" + v.substring(v.length() - 4) : v.isEmpty() ? "" : "\u2022\u2022\u2022\u2022");
         }
+        // The collectors who signed up with this one's referral code (sign-up's "ref").
+        java.util.List<Object> referrals = new java.util.ArrayList<>();
+        String code = Books.str(me, "referral_code");
+        for (Map<String, Object> u : b.users) {
+            if (!code.isEmpty() && code.equalsIgnoreCase(Books.str(u, "referred_by"))) {
+                referrals.add(Json.obj("referred_name", u.get("full_name"), "created_at", u.get("created_at")));
+            }
+        }
+        out.put("referrals", referrals);
         return out;
     }
 
