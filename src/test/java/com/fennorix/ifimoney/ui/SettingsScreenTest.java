@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * the "reglages" preferences and applied (the theme card then reads Dark).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.fennorix.ifimoney.Appli.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h3000dp")
 public class SettingsScreenTest {
     @Test
     public void darkThemePickedInSettingsIsSavedAndApplied() {
