@@ -24,8 +24,9 @@
  * (ScreenComposables.showHomeScreen draws it) until its screen joins here (the
  * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
  * Security and devices (Tx -> SecurityScreens.security, whose list body is ListScreenContent5).
- * Still waiting: the stamp check Zx, whose screen is
- * not in the tree, and the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
+ * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine), the tools menu (MenuDestination ->
+ * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral).
+ * Still waiting: the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
  */
 package unnamed;
 
@@ -177,8 +178,14 @@ public final class RouteContent implements Function4 {
             ToolScreens.backup(viewModel, ui, 0);
         } else if (route == Tx.a) {
             SecurityScreens.security(viewModel, ui, 0);
+        } else if (route == Zx.a) {
+            StampScreens.check(viewModel, ui, 0);
+        } else if (route == MenuDestination.INSTANCE) {
+            ToolScreens.tools(viewModel, ui, 0);
         } else if (route == Benefices.INSTANCE) {
             ProfitScreens.benefits(viewModel, ui, 0);
+        } else if (route == Parrainage.INSTANCE) {
+            ProfitScreens.referral(viewModel, ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

@@ -211,7 +211,7 @@ final class Books {
                 }
                 break;
             case "profile":
-                if (m.equals("GET")) return Reply.ok(publicUser(me));
+                if (m.equals("GET")) return Reply.ok(More.profile(this, me));
                 break;
             case "clients":
                 if (id == null && m.equals("GET")) return Reply.ok(fiches(me));
@@ -271,7 +271,7 @@ final class Books {
                 if (id != null && m.equals("GET")) return Reply.ok(receipt(me, id));
                 break;
             case "tampon":
-                if (m.equals("GET")) return Reply.ok(stampCheck(me, r.query.getOrDefault("code", "")));
+                if (m.equals("GET")) return Reply.ok(More.stampCheck(this, me, r.query));
                 break;
             case "export":
                 if ("backup".equals(id) && m.equals("GET")) return Reply.csv(backupCsv(me));
@@ -295,7 +295,7 @@ final class Books {
                 if (m.equals("POST")) return saveFedapay(me, r.body);
                 break;
             case "fedapay-test":
-                if (m.equals("POST")) return Reply.error(502, "FedaPay injoignable depuis ce serveur de remplacement.");
+                if (m.equals("POST")) return More.fedapayTest(this, me, r.body);
                 break;
             default:
                 break;
@@ -1445,15 +1445,6 @@ final class Books {
         return pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n").toString();
     }
 
-    Map<String, Object> stampCheck(Map<String, Object> me, String code) {
-        String c = code.trim().toUpperCase(Locale.ROOT);
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> tx : transactions) {
-            if (str(tx, "tontinier_id").equals(str(me, "id")) && c.equals(tx.get("stamp_code"))) found.add(view(tx));
-        }
-        return Json.obj("code", c, "enregistrees", found, "trouve", !found.isEmpty());
-    }
-
     // ------------------------------------------------------------------ dashboard, cash book, benefits
 
     Map<String, Object> dashboard(Map<String, Object> me) {
@@ -1604,7 +1595,7 @@ final class Books {
             n = Json.obj("id", uuid(), "user_id", me.get("id"), "created_at", now(), "is_default", false);
             depositNumbers.add(n);
         }
-        for (String k : new String[]{"phone_number", "holder_name", "operator", "mobile_money"}) if (b.containsKey(k)) n.put(k, b.get(k));
+        for (String k : new String[]{"phone_number", "holder_name", "operator", "mobile_money", "network", "type", "is_active"}) if (b.containsKey(k)) n.put(k, b.get(k));
         if (Boolean.TRUE.equals(b.get("is_default")) || countOf(depositNumbers, "user_id", str(me, "id")) == 1) {
             for (Map<String, Object> x : mine(depositNumbers, me, "user_id")) x.put("is_default", x == n);
         }
