@@ -44,7 +44,7 @@ import unnamed.Ux;
  * to the background.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h3000dp")
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h6000dp")
 public class SecurityDevicesTest {
     private static final String ABOUT = "ifiMoney, your app";
 
