@@ -1,8 +1,8 @@
 /*
  * The names the deposit stamp (DepositStampLambda.kt's depositStamp) reads its values by. DepositData
- * is what a sent cash deposit leaves for the stamp card: the stamp numbers, the amount, the boxes
- * text, whether the daily limit kept it on the phone, the signature, the transaction id, the first
- * box and the account's financials. The request and its outcomes are the field operations'
+ * is the Encashment a sent cash deposit leaves for the stamp card (the deposit screen reads it as
+ * one): the stamp numbers, the amount, the boxes text, whether the daily limit kept it on the
+ * phone, the signature, the transaction id, the first box and the account's financials. The request and its outcomes are the field operations'
  * (IdempotentApi.postDeposits): a line is a TontineOperation, a sent deposit an ApiSuccess (its
  * stamps), one kept on the phone a TamponList (its stamps), a refusal an ApiError.
  */
@@ -11,17 +11,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-class DepositData(
-    @JvmField val numbers: List<String>,
-    @JvmField val totalAmount: Long,
-    @JvmField val boxesText: String,
-    @JvmField val dailyLimit: Boolean,
-    @JvmField val signature: String?,
-    @JvmField val transactionId: String?,
-    @JvmField val startingBox: Int,
-    @JvmField val financials: JSONObject?,
-)
-
+typealias DepositData = Encashment
 typealias DepositItem = TontineOperation
 typealias DepositSuccess = ApiSuccess
 typealias DailyLimitResult = TamponList
@@ -40,14 +30,14 @@ object DepositScreen {
 }
 
 /**
- * The account's financials for the stamp card: the server's answer when it sent one, else those
- * of the card last stamped, else the account's own ("financials" of its JSON).
+ * The account's financials for the stamp card, as its balance rows read them (BalanceUtils: mises,
+ * depots, retraits, avance, dispo): the server's answer when it sent one, else those of the card
+ * after this deposit, else the account's own from the operations stored on the phone.
  */
 object FinancialsJson {
-    @JvmStatic fun parse(json: JSONObject?, @Suppress("UNUSED_PARAMETER") batchMode: Boolean): JSONObject? = json
+    @JvmStatic fun parse(json: JSONObject?, flexible: Boolean): JSONObject? = BalanceUtils.withdrawableBalanceJson(json, flexible)
 
-    @JvmStatic fun fromCard(card: ActionsHandler?, @Suppress("UNUSED_PARAMETER") batchMode: Boolean): JSONObject? = card?.financials
+    @JvmStatic fun fromCard(card: ActionsHandler?, flexible: Boolean): JSONObject? = BalanceUtils.withdrawableBalanceJson(card?.financials, flexible)
 
-    @JvmStatic fun fromViewModel(@Suppress("UNUSED_PARAMETER") viewModel: TontineViewModel, account: JSONObject): JSONObject? =
-        account.optJSONObject("financials")
+    @JvmStatic fun fromViewModel(viewModel: TontineViewModel, account: JSONObject): JSONObject? = BalanceUtils.computeBalanceJson(viewModel, account)
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState as StateCell
 import android.content.Context
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * In batch mode the first box sent is 0 and the box text is empty.
@@ -27,7 +26,7 @@ fun depositStamp(
   isLoading: StateCell<Boolean>,
   boxCount: StateCell<Int>,
   stampData: StateCell<DepositData?>
-): suspend (String) -> Unit = { token ->
+): suspend (String?) -> Unit = { token ->
   isLoading.value = true
   val firstBox = if (batchMode) 0 else DepositScreen.readCount(boxCount)
   val items = listOf(DepositItem(accountNumber, firstBox, totalAmount, "depot"))
@@ -102,16 +101,13 @@ fun depositStamp(
 }
 
 // Added: the class TransactionTask (kind 1) builds and hands to the PIN sheet as its action
-// (PinConfirmationKt.showPinConfirmation calls it with the PIN and its continuation).
+// (PinConfirmationKt.showPinConfirmation; the sheet runs it as a PinAction with the token).
 @Suppress("UNCHECKED_CAST")
 class DepositStampLambda(
   context: Context, accountNumber: String, batchMode: Boolean, totalAmount: Long, viewModel: AppSessionManager,
   idCard: ActionsHandler?, card: ActionsHandler?, accountJson: JSONObject,
   isLoading: StateCell<*>, boxCount: StateCell<*>, stampData: StateCell<*>,
-  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : uI {
-  private val block = depositStamp(context, accountNumber, batchMode, totalAmount, viewModel as TontineViewModel, idCard, card,
-    accountJson, isLoading as StateCell<Boolean>, boxCount as StateCell<Int>, stampData as StateCell<DepositData?>)
-
-  override fun g(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as String, p2 as Continuation<Unit>)
-}
+  completion: Continuation<*>?,
+) : PinAction(depositStamp(context, accountNumber, batchMode, totalAmount, viewModel as TontineViewModel, idCard, card,
+    accountJson, isLoading as StateCell<Boolean>, boxCount as StateCell<Int>, stampData as StateCell<DepositData?>) as Function2<Any?, Any?, Any?>,
+  completion as Br?)

@@ -12,7 +12,7 @@ object Dialogs {
     @JvmStatic
     fun confirm(session: AppSessionManager, title: String, detail: String, icon: Any?, tone: Any?, action: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val onAction = action as? uI ?: uI { p1, p2 -> (action as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
+        val onAction = action as? bc0 as? uI ?: PinAction(action as Function2<Any?, Any?, Any?>, null)
         PinConfirmationKt.showPinConfirmation(session as TontineViewModel, title, detail, icon as ButtonShape, tone as BrandColor, onAction)
     }
 

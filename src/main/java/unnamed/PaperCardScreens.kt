@@ -615,7 +615,7 @@ object PaperCardScreens {
         fun showPinConfirmation(session: AppSessionManager, title: String, message: String, icon: Any?, tint: Any?, onConfirm: suspend () -> Unit) {
             // The app's PIN sheet (PinConfirmationKt) checks the PIN; onConfirm runs only once it is
             // accepted (the sheet hands its action the transaction token, unused here).
-            val action = object : uI { override fun g(p1: Any?, p2: Any?): Any? { session.scope.launch { onConfirm() }; return Unit } }
+            val action = PinAction({ _: Any?, _: Any? -> session.scope.launch { onConfirm() }; Unit }, null)
             PinConfirmationKt.showPinConfirmation(session as TontineViewModel, title, message, icon as ButtonShape, tint as BrandColor, action)
         }
     }

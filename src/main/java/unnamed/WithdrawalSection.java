@@ -34,8 +34,11 @@ public final class WithdrawalSection implements Function3 {
             composer.Q();
             return Tg0.a;
         }
-        DrawConstants.labelValueRow(Strings.localized("Solde", "Balance"), Strings.formatAmount(this.balance), 0L, composer, 0, 4);
-        long left = this.balance;
+        // The card's own balance: what the account holds available (the form's "Maximum available");
+        // the balance argument is the amount typed.
+        long available = Math.round(this.account.availableBalance);
+        DrawConstants.labelValueRow(Strings.localized("Solde", "Balance"), Strings.formatAmount(available), 0L, composer, 0, 4);
+        long left = available;
         if (this.payoutAmount > 0L) {
             DrawConstants.labelValueRow(Strings.localized("Retrait", "Withdrawal"), "− " + Strings.formatAmount(this.payoutAmount), 0L, composer, 0, 4);
             left -= this.payoutAmount;

@@ -1132,7 +1132,8 @@ final class Books {
                 Map<String, Object> tx = deposit(me, String.valueOf(ids.get(k)), (long) toDouble(stakes.get(k)), toDouble(amounts.get(k)),
                         str(b, "mode"), str(b, "idem_key"), k);
                 results.add(Json.obj("success", true, "tontine_id", ids.get(k), "transaction_id", tx.get("id"),
-                        "stamp_code", tx.get("stamp_code"), "case_carte", tx.get("case_carte"), "transaction", view(tx)));
+                        "stamp_code", tx.get("stamp_code"), "case_carte", tx.get("case_carte"), "transaction", view(tx),
+                        "financials", situation(tontineById(String.valueOf(ids.get(k))))));
             } catch (Fail f) {
                 results.add(Json.obj("success", false, "tontine_id", ids.get(k), "error", f.getMessage()));
             }
