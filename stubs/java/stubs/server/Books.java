@@ -1150,7 +1150,7 @@ final class Books {
         }
         if (amount > num(situation(t), "net_available") + 0.5) throw new Fail(400, "Solde insuffisant pour ce retrait.");
         Map<String, Object> tx = newTransaction(t, "withdrawal", "validated", amount, 0, "especes", str(b, "idem_key"), 0);
-        return Json.obj("transaction", view(tx), "tontine", tontineView(t));
+        return Json.obj("transaction", view(tx), "tontine", tontineView(t), "financials", situation(t));
     }
 
     Map<String, Object> round(Map<String, Object> me, Map<String, Object> b) {
@@ -1189,7 +1189,7 @@ final class Books {
                 "due", withheld ? amount : amount + fee, "remis", withheld ? amount - fee : amount, "cout_mode", mode, "cout_valeur", value,
                 "cout_paiement", str(b, "cout_paiement"), "echeance", b.get("echeance"), "created_at", now());
         advances.add(a);
-        return Json.obj("avance", a, "tontine", tontineView(t));
+        return Json.obj("avance", a, "tontine", tontineView(t), "financials", situation(t));
     }
 
     Map<String, Object> repayment(Map<String, Object> me, Map<String, Object> b) {
@@ -1197,10 +1197,11 @@ final class Books {
         double amount = positive(num(b, "amount"));
         double due = num(situation(t), "total_advance_due");
         if (amount > due + 0.5) throw new Fail(400, "Le remboursement d\u00e9passe l'avance due (" + fmt(due) + " F).");
-        String mode = str(b, "mode").isEmpty() ? "especes" : str(b, "mode");
+        // The app sends "cash" or "mobile_money" (RepaymentRecorder); cash is the books' "especes".
+        String mode = str(b, "mode").isEmpty() || str(b, "mode").equals("cash") ? "especes" : str(b, "mode");
         Map<String, Object> p = Json.obj("id", uuid(), "tontine_id", t.get("id"), "amount", amount, "mode", mode, "created_at", now());
         repayments.add(p);
-        return Json.obj("remboursement", p, "tontine", tontineView(t));
+        return Json.obj("remboursement", p, "tontine", tontineView(t), "financials", situation(t));
     }
 
     Map<String, Object> lostCard(Map<String, Object> me, Map<String, Object> b) {
