@@ -1150,8 +1150,8 @@ private fun FaceMatchOverlay(
 
 /** A client's page: photo, name and number, favourite, and the client's tontines (a tap opens one). */
 private fun ClientDetailContent(
-    a: TontineViewModel, clientInfo: JSONObject, user: JSONObject, isFavorite: Boolean, @Suppress("UNUSED_PARAMETER") client: JSONObject,
-    @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") showMenu: MutableState<Boolean>, favoriteOverride: MutableState<Boolean?>,
+    a: TontineViewModel, clientInfo: JSONObject, user: JSONObject, isFavorite: Boolean, client: JSONObject,
+    context: Context, @Suppress("UNUSED_PARAMETER") showMenu: MutableState<Boolean>, favoriteOverride: MutableState<Boolean?>,
     picker: PhotoLauncher, @Suppress("UNUSED_PARAMETER") photoState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") detailsState: MutableState<Any?>,
     tontines: List<JSONObject>, colors: ThemeColorView, @Suppress("UNUSED_PARAMETER") tontineRows: List<JSONObject>,
 ): LazyListScope.() -> Unit = {
@@ -1160,7 +1160,9 @@ private fun ClientDetailContent(
             Box(Modifier.clickable { picker.open.a() }) { PhotoThumb(jsonString("profile_photo_url", user), jsonString("full_name", user)) }
             AppText(jsonString("full_name", user), AppTypography.subtitle, colors.textPrimary, centered = true, maxLines = 1)
             AppText(listOf(jsonString("client_id", clientInfo), jsonString("whatsapp", user)).filter { it.isNotBlank() }.joinToString(" · "), AppTypography.body, colors.textSecondary, centered = true)
-            TontineKit.Chip(tr("Favori", "Favourite"), isFavorite) { favoriteOverride.value = !isFavorite }
+            // The first-commit favourite click (RoundAction 0): flips the shown flag and sends it (ToggleFavorite).
+            val favoriteBusy = remember { mutableStateOf(false) }
+            TontineKit.Chip(tr("Favori", "Favourite"), isFavorite) { RoundAction(client, isFavorite, a, StateWrapper.wrap(favoriteBusy), StateWrapper.wrap(favoriteOverride), context).invoke() }
         }
     }
     for (tontine in tontines) {
