@@ -1169,7 +1169,8 @@ final class Books {
                 Map<String, Object> tx = deposit(me, String.valueOf(ids.get(k)), (long) toDouble(stakes.get(k)), toDouble(amounts.get(k)),
                         str(b, "mode"), str(b, "idem_key"), k);
                 results.add(Json.obj("success", true, "tontine_id", ids.get(k), "transaction_id", tx.get("id"),
-                        "stamp_code", tx.get("stamp_code"), "case_carte", tx.get("case_carte"), "transaction", view(tx)));
+                        "stamp_code", tx.get("stamp_code"), "case_carte", tx.get("case_carte"), "transaction", view(tx),
+                        "financials", situation(tontineById(String.valueOf(ids.get(k))))));
             } catch (Fail f) {
                 results.add(Json.obj("success", false, "tontine_id", ids.get(k), "error", f.getMessage()));
             }
@@ -1186,7 +1187,7 @@ final class Books {
         }
         if (amount > num(situation(t), "net_available") + 0.5) throw new Fail(400, "Solde insuffisant pour ce retrait.");
         Map<String, Object> tx = newTransaction(t, "withdrawal", "validated", amount, 0, "especes", str(b, "idem_key"), 0);
-        return Json.obj("transaction", view(tx), "tontine", tontineView(t));
+        return Json.obj("transaction", view(tx), "tontine", tontineView(t), "financials", situation(t));
     }
 
     Map<String, Object> round(Map<String, Object> me, Map<String, Object> b) {
@@ -1225,7 +1226,7 @@ final class Books {
                 "due", withheld ? amount : amount + fee, "remis", withheld ? amount - fee : amount, "cout_mode", mode, "cout_valeur", value,
                 "cout_paiement", str(b, "cout_paiement"), "echeance", b.get("echeance"), "created_at", now());
         advances.add(a);
-        return Json.obj("avance", a, "tontine", tontineView(t));
+        return Json.obj("avance", a, "tontine", tontineView(t), "financials", situation(t));
     }
 
     Map<String, Object> repayment(Map<String, Object> me, Map<String, Object> b) {
@@ -1233,10 +1234,11 @@ final class Books {
         double amount = positive(num(b, "amount"));
         double due = num(situation(t), "total_advance_due");
         if (amount > due + 0.5) throw new Fail(400, "Le remboursement d\u00e9passe l'avance due (" + fmt(due) + " F).");
-        String mode = str(b, "mode").isEmpty() ? "especes" : str(b, "mode");
+        // The app sends "cash" or "mobile_money" (RepaymentRecorder); cash is the books' "especes".
+        String mode = str(b, "mode").isEmpty() || str(b, "mode").equals("cash") ? "especes" : str(b, "mode");
         Map<String, Object> p = Json.obj("id", uuid(), "tontine_id", t.get("id"), "amount", amount, "mode", mode, "created_at", now());
         repayments.add(p);
-        return Json.obj("remboursement", p, "tontine", tontineView(t));
+        return Json.obj("remboursement", p, "tontine", tontineView(t), "financials", situation(t));
     }
 
     Map<String, Object> lostCard(Map<String, Object> me, Map<String, Object> b) {
