@@ -21,7 +21,7 @@ class ClientFavouriteTest {
         a.viewModel.pushScreen(FicheClient("5a7e2c91-8b3d-4f60-b2a4-1d9e0c3f4b21"))
         ScreenTree.waitFor(a, "#12")
         ScreenTree.click(a, "Favourite")
-        assertTrue(ScreenTree.waitFor(a, "Added to favourites").contains("Kossi Mensah | C101 · +22997000011 | Favourite"))
+        assertTrue(ScreenTree.waitFor(a, "Added to favourites").contains("Kossi Mensah | C101 · 22997000011 | Favourite"))
         val favourites = runBlocking { ApiClient2.get(a, "/tontinier/favorites") } as ApiSuccess
         assertTrue(favourites.toString(), favourites.value.toString().contains("client_tontinier_id"))
     }

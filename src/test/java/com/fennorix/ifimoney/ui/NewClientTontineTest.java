@@ -68,9 +68,19 @@ public class NewClientTontineTest {
         assertTrue(sheet, sheet.contains("Yawa Dossou | C104 · Classic") && sheet.contains("Deposit"));
         assertTrue(a.viewModel.getCurrentScreen() instanceof Screen.TontineActions);
 
-        // New tontines (the app's own state carries over from one test to the next, hence one test).
+        // New tontines: each takes a number from the phone's number book, which the app's offline preparation keeps.
+        // ("Prepare" on the Sync screen, which the dashboard's clock pill opens).
         online(a);
-        a.getSharedPreferences("carnet_numeros", 0).edit().putString("carnet", "{\"clients\":[],\"tontines\":[731,732]}").commit();
+        click(a, "Home");
+        String pill = null;
+        for (String t : ScreenTree.texts(a)) if (t.matches("\\d\\d:\\d\\d")) pill = t;
+        click(a, pill);
+        waitFor(a, "Prepare");
+        click(a, "Prepare");
+        for (int i = 0; i < 150 && (a.viewModel.isPreparing() || !shown(a).contains("Ready \u00b7")); i++) {
+            Thread.sleep(200);
+            ScreenTree.idle(a);
+        }
         click(a, "Tontines");
         waitFor(a, "New");
         click(a, "New");
@@ -87,7 +97,7 @@ public class NewClientTontineTest {
         click(a, "Create");
         waitFor(a, "Deposit");
         assertTrue(a.viewModel.getCurrentScreen() instanceof Depot);
-        assertEquals("[731]", queuedNumbers());
+        assertEquals("[classique]", queuedTypes());
 
         // A client's sheet: "+ New tontine" opens the same form for that client; a fixed-term one this time.
         click(a, "Clients");
@@ -102,7 +112,7 @@ public class NewClientTontineTest {
         click(a, "Create");
         waitFor(a, "Deposit");
         assertTrue(a.viewModel.getCurrentScreen() instanceof Depot);
-        assertEquals("[731, 732]", queuedNumbers());
+        assertEquals("[classique, a_terme]", queuedTypes());
 
         // The dashboard's Withdraw quick action: the tontine choice for a withdrawal.
         click(a, "Home");
@@ -116,11 +126,13 @@ public class NewClientTontineTest {
         assertTrue(withdrawal, withdrawal.contains("Withdrawal | Kossi Mensah · #12") && withdrawal.contains("AMOUNT TO WITHDRAW"));
     }
 
-    /** The numbers of the tontines opened on this phone and waiting to be sent, with their types. */
-    private static String queuedNumbers() {
+    /** The types of the tontines opened on this phone and waiting to be sent, each under a number from the phone's number book. */
+    private static String queuedTypes() {
         java.util.List<Object> out = new java.util.ArrayList<>();
         for (unnamed.PendingOperation o : unnamed.SyncQueue.queues.getValue()) {
-            if (o.type.equals("creation_tontine")) out.add(o.payload.optInt("display_id"));
+            if (!o.type.equals("creation_tontine")) continue;
+            out.add(o.payload.optString("type"));
+            assertTrue(o.payload.toString(), o.payload.optInt("display_id") > 0);
         }
         return out.toString();
     }
