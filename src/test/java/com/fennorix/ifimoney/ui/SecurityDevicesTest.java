@@ -80,7 +80,8 @@ public class SecurityDevicesTest {
         assertFalse(a.viewModel.getCashOffline());
         type(a, 1, "2580");
         click(a, "Authorise");
-        s = waitFor(a, "· this phone");
+        // The device list (and with it the forget card) reloads after the authorisation.
+        s = waitFor(a, "Forget the devices");
         assertTrue(s, s.contains("This device now holds the cash") && s.contains("· this phone") && s.contains("Forget the devices"));
         assertFalse(s, s.contains("Authorise this phone"));
         assertTrue(a.viewModel.getCashOffline());
