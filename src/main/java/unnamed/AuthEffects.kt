@@ -1,7 +1,6 @@
 /*
  * The sign-in screens' background steps that end in AuthScreens.handleAuthResult: the welcome
- * screen's magic-link effect and the answer check of client access by identifier (their endpoints
- * are not in the tree). Both are
+ * screen's magic-link effect and the answer check of client access by identifier. Both are
  * coroutine blocks (EffectBlock: scope and continuation) started by LaunchedEffect or a launch.
  */
 package unnamed
@@ -35,26 +34,29 @@ class LinkEffect(
         if (token.isNullOrBlank()) return
         busy.value = true
         error.value = null
-        // Not known from the tree: the endpoint that exchanges a magic-link token for the client's
-        // session (no first-commit line names it), so the link is dropped and the refusal shows.
+        // The token is exchanged as a pasted link is (POST /auth/magic, LinkImportTask), then used
+        // up: dropped only after the answer, since dropping it changes this effect's key and so
+        // cancels it. The answer signs the client in or shows the refusal.
+        val result = ApiClient.postJson(context, "/auth/magic", JSONObject().put("token", token))
         session.pendingLink.value = null
-        error.value = Strings.localized("Ce lien n'a pas pu \u00eatre ouvert.", "This link could not be opened.")
+        AuthScreens.handleAuthResult(session, result) { message: Any? -> error.value = message; Unit }
         busy.value = false
     }
 }
 
 /**
- * Client access by identifier, one answer (a photo or the end of a phone number, "aucun" for
- * none) checked against the found record. Accepted: the client is signed in through
- * AuthScreens.handleAuthResult; otherwise the error shows and the answer may be chosen again.
- * A photo answer of "aucun" moves on to the phone-number stage.
+ * Client access by identifier, one answer (a photo or the end of a phone number) checked against
+ * the found record (its lookup "ref") at the current stage, [stage] ("photo" or "telephone"):
+ * POST /consultation/verifier. A passed photo moves on to the number (the answer's "etape"); a
+ * passed number signs the client in through AuthScreens.handleAuthResult. Refused: the error
+ * shows and the answer may be chosen again.
  */
 class IdentifierLookup(
     @JvmField val context: Context,
     @JvmField val record: JSONObject,
     @JvmField val answer: String,
     @JvmField val session: AppSessionManager,
-    @JvmField val busy: MutableState<Any?>,
+    @JvmField val stage: MutableState<Any?>,
     @JvmField val found: MutableState<Any?>,
     @JvmField val error: MutableState<Any?>,
     @JvmField val selected: MutableState<Any?>,
@@ -67,11 +69,15 @@ class IdentifierLookup(
     }
 
     private suspend fun check() {
-        busy.value = true
-        // Not known from the tree: the endpoint that checks the answer against the found record
-        // (no first-commit line names it), so the answer is refused and may be chosen again.
-        error.value = Strings.localized("La v\u00e9rification n'a pas pu \u00eatre envoy\u00e9e.", "The check could not be sent.")
+        val sent = JSONObject().put("ref", record.optString("ref")).put("etape", stage.value).put("cle", answer)
+        val result = ApiClient.postJson(context, "/consultation/verifier", sent)
+        val next = (result as? ApiSuccess)?.body()?.optString("etape").orEmpty()
+        if (next.isNotEmpty()) {
+            selected.value = null
+            stage.value = next
+            return
+        }
+        AuthScreens.handleAuthResult(session, result) { message: Any? -> error.value = message; Unit }
         if (!session.isLoggedIn()) selected.value = null
-        busy.value = false
     }
 }

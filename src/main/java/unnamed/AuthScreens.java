@@ -1372,7 +1372,7 @@ public abstract class AuthScreens {
      * and no answer is pending yet.
      */
     public static final void requestRecoveryLink(AppSessionManager session, StateHolder found, Context context,
-            String answer, StateHolder selected, StateHolder error, StateHolder busy) {
+            String answer, StateHolder selected, StateHolder error, StateHolder stage) {
         JSONObject record = (JSONObject) found.getValue();
         // The lookup starts only when a record exists and no answer is pending. Because selected
         // is set before launching, a second tap while the lookup runs finds it non-null and is
@@ -1382,9 +1382,9 @@ public abstract class AuthScreens {
             // A previous error is cleared so the new attempt does not show a stale message.
             error.setValue(null);
             // The lookup runs on the session's scope, not a screen-bound one, and receives every
-            // holder it may update: busy, found, error and selected.
+            // holder it may update: the stage ("photo" or "telephone"), found, error and selected.
             Coroutines.launch(session.scope, null, null,
-                    new IdentifierLookup(context, record, answer, session, busy, found, error, selected, null), 3);
+                    new IdentifierLookup(context, record, answer, session, stage, found, error, selected, null), 3);
         }
     }
 

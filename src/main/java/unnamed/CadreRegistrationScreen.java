@@ -4,7 +4,7 @@
  * row of bars and labels built from steps marks progress against the step holder.
  * StepTransition.animate shows RegistrationContent for the current step, and a button row goes
  * back or submits. The constructor only stores holders; f reads their current values each time it
- * runs and passes the same holders on to the content and to SubmitAction, so all of them share one
+ * runs and passes the same holders on to the content and to RetryLoadAction, so all of them share one
  * state. Handlers are stored through L and g0 and reused until their keys change.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class CadreRegistrationScreen implements vI {
     public final AppSessionManager session;
     /**
      * Holds a Boolean; true replaces the whole form with the review notice, and the same holder is
-     * handed to SubmitAction.
+     * handed to RetryLoadAction.
      */
     public final MutableState2 underReview;
     /**
@@ -49,7 +49,7 @@ public final class CadreRegistrationScreen implements vI {
     public final MutableState2 tenthField;
     /**
      * Holds a String or null; the error caption is drawn only while it is non-null, and
-     * SubmitAction receives the holder.
+     * RetryLoadAction receives the holder.
      */
     public final MutableState2 errorMessage;
     public final boolean canSubmit;
@@ -270,9 +270,9 @@ public final class CadreRegistrationScreen implements vI {
                 if (changed || submit == empty) {
                     // The field holders go in the order first, second, sixth, seventh, eighth,
                     // third, fourth, fifth, ninth, tenth, which differs from the declaration
-                    // order, so edits must keep it matched to SubmitAction's parameters. The photo
+                    // order, so edits must keep it matched to RetryLoadAction's parameters. The photo
                     // launchers are not passed.
-                    submit = new SubmitAction(this.step, this.session, this.submitting, this.errorMessage, this.context, this.text, this.firstField, this.secondField, this.sixthField, this.seventhField, this.eighthField, this.thirdField, this.fourthField, this.fifthField, this.ninthField, this.tenthField, this.underReview);
+                    submit = new RetryLoadAction(this.step, this.session, this.submitting, this.errorMessage, this.context, this.text, this.firstField, this.secondField, this.sixthField, this.seventhField, this.eighthField, this.thirdField, this.fourthField, this.fifthField, this.ninthField, this.tenthField, this.underReview);
                     composer.g0(submit);
                 }
                 qI onSubmit = (qI) submit;

@@ -7,13 +7,7 @@
  */
 package unnamed;
 
-public abstract class ClubColors extends ThemeTokens {
-
-    // Fonts first: AppTypography's initializer reads them (see the text styles below).
-    public static final FontFamilyList headingFont = sansFontFamily;
-    public static final FontFamilyList bodyFont = sansFontFamily;
-    /** Figures and codes: the dm_mono family. */
-    public static final FontFamilyList labelFont = monoFontFamily;
+public abstract class ClubColors extends ClubFonts {
 
     /** The CompositionLocal of the current ThemeColors (ThemeTokens.typography). */
     public static final TypographyProvider localColors = typography;

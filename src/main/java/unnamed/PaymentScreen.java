@@ -411,7 +411,7 @@ public final class PaymentScreen implements Function3 {
                                 // Photo cells pass 0 as the last argument and ending rows pass 1.
                                 // The callback also gets the client, selection, error, context and
                                 // mode states.
-                                SelectVerificationOption onSelect = new SelectVerificationOption(photoKey, session, clientState, selected, currentError, context, contactState, 0);
+                                VoiceTaskRunnable onSelect = new VoiceTaskRunnable(photoKey, session, clientState, selected, currentError, context, contactState, 0);
                                 composer.g0(onSelect);
                                 remembered = onSelect;
                             }
@@ -539,7 +539,7 @@ public final class PaymentScreen implements Function3 {
                             MutableState currentError = this.errorText;
                             // The last argument 1 marks an ending choice. The captured states are
                             // the same as for photo cells.
-                            SelectVerificationOption onSelect = new SelectVerificationOption(endingKey, session, clientState, selected, currentError, context, contactState, 1);
+                            VoiceTaskRunnable onSelect = new VoiceTaskRunnable(endingKey, session, clientState, selected, currentError, context, contactState, 1);
                             composer.g0(onSelect);
                             remembered = onSelect;
                         }

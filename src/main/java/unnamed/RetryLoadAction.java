@@ -1,6 +1,7 @@
 /*
- * A click handler that counts presses in retryCount and, once the count has reached 3, starts a
- * registration load in the session's coroutine scope. The load gets the context, the tag and every
+ * The collector sign-up's main button (CadreRegistrationScreen): retryCount is the step, so a press
+ * below the last step (3) moves on one step, and on the last step it sends the registration in the
+ * session's coroutine scope. The load gets the context, the tag and every
  * state holder of the screen, including loadingState and errorState. Nothing runs besides the
  * counter update until the threshold is reached.
  */
@@ -12,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class RetryLoadAction implements ClickAction7 {
+public final class RetryLoadAction implements qI {
    public final AppSessionManager session;
    public final MutableState retryCount;
    public final MutableState loadingState;
@@ -85,5 +86,11 @@ public final class RetryLoadAction implements ClickAction7 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   // Added: CadreRegistrationScreen holds it as the qI its button takes.
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -1,8 +1,8 @@
 /*
  * The route switch: the content of the animated "ecran" switch (ComposeContentLambda2 kind 1) that
  * composes the screen of the view model's current route. Signed out: the welcome screen at the
- * root (the login screen once the collector mode is chosen, the client identifier screen in client
- * mode), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token).
+ * root (the login screen once the collector mode is chosen; in client mode the login screen is the
+ * welcome screen, whose "Check my tontine" pushes ClientState), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token).
  * Signed in: a tontine's sheet (TontineDetail -> TontineScreens5.showFiche), the collector's
  * tontine list (TontinesDestination -> TontineCards.drawTontineList), the round (NoOpAction ->
  * TontineScreens7.tourneeScreen), join requests (RequestsScreen -> TontineScreens6.ClientRequestsScreen),
@@ -48,8 +48,6 @@ public final class RouteContent implements Function4 {
                 AuthScreens.showNewPasswordScreen(viewModel, ((ResetPasswordScreen) route).getToken(), ui, 0);
             } else if ("tontinier".equals(viewModel.appMode.getValue())) {
                 AuthScreens.showLoginScreen(viewModel, ui, 0);
-            } else if ("client".equals(viewModel.appMode.getValue())) {
-                AuthScreens.showIdentifierScreen(viewModel, ui, 0);
             } else {
                 AuthScreens.showWelcomeScreen(viewModel, ui, 0);
             }

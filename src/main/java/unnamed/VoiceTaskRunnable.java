@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -105,5 +106,12 @@ public final class VoiceTaskRunnable implements Function0NamesByRun {
     // Added: PasswordResetContent holds its states as ValueStates (the same StateWrapper objects).
     public VoiceTaskRunnable(final TontineViewModel viewModel, final ValueState loading, final Context context, final String text, final ValueState formState, final ValueState errorState, final ValueState doneState) {
         this(viewModel, (ObservableValue) loading, context, text, (ObservableValue) formState, (ObservableValue) errorState, (ObservableValue) doneState);
+    }
+
+    // Added: PaymentScreen's client-access choice (a photo, kind 0, or a number ending, kind 1) builds
+    // modes 0 and 1 with its states as MutableStates: the found record, the chosen key, the error and
+    // the stage ("photo" or "telephone"), all StateWrappers.
+    public VoiceTaskRunnable(final String text, final AppSessionManager viewModel, final MutableState loading, final MutableState formState, final MutableState errorState, final Context context, final MutableState doneState, final int mode) {
+        this(text, (TontineViewModel) viewModel, (ObservableValue) loading, (ObservableValue) formState, (ObservableValue) errorState, context, (ObservableValue) doneState, mode);
     }
 }

@@ -76,6 +76,8 @@ final class Books {
     /** Card numbers set aside for a collector's phone (offline creation). */
     final Map<String, List<Long>> reservedNumbers = new HashMap<>();
     final Map<String, Map<String, Object>> fedapay = new HashMap<>();
+    /** The ways in without a session: client access, magic links (Access). */
+    final Access access = new Access(this);
 
     // ------------------------------------------------------------------ seed
 
@@ -119,6 +121,8 @@ final class Books {
         if (p.equals("/geo/countries") && m.equals("GET")) return Reply.ok(countries);
         if (p.startsWith("/geo/cities/") && m.equals("GET")) return Reply.ok(citiesOf(seg[2]));
         if (p.equals("/settings") && m.equals("GET")) return Reply.ok(new LinkedHashMap<>(settings));
+        Reply open = access.route(r);
+        if (open != null) return open;
 
         Map<String, Object> me = authenticate(r);
         if (p.equals("/auth/me") && m.equals("GET")) return Reply.ok(Json.obj("user", publicUser(me)));

@@ -1,0 +1,122 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.idle;
+import static com.fennorix.ifimoney.ui.ScreenTree.texts;
+import static com.fennorix.ifimoney.ui.ScreenTree.type;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.server.ApiServer;
+
+/**
+ * The ways in, as a new user takes them from MainActivity against the server replacement: a client
+ * signs in by ID, photo and phone ending (a wrong ending refused first); a client's magic link opens
+ * that client's space (a pasted link with an unknown token refused first); the sign-up link opens
+ * the collector's four-step form (a number too short is not taken).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class)
+public class WaysInTest {
+    private static final String ENDING = "\u2022\u2022 \u2022\u2022 \u2022\u2022 ";
+
+    @Test
+    public void aClientSignsInByIdPhotoAndPhoneEnding() throws Exception {
+        ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "Check my tontine");
+        type(a, 0, "C101");
+        click(a, "Search");
+        waitFor(a, "Recognise");
+        click(a, "My photo\nisn't here"); // Kossi has no photo on file
+        String shown = waitFor(a, "And your");
+        assertTrue(shown, shown.contains(ENDING + "11") && shown.contains("No number"));
+        String wrong = null;
+        for (String t : texts(a)) if (t.startsWith(ENDING) && !t.endsWith("11")) wrong = t;
+        click(a, wrong);
+        shown = waitFor(a, "votre num\u00e9ro");
+        assertTrue(shown, shown.contains("Ce n'est pas la fin de votre num\u00e9ro."));
+        assertFalse(a.viewModel.getLoggedIn());
+
+        click(a, ENDING + "11");
+        shown = waitFor(a, "Welcome, Kossi");
+        assertTrue(shown, shown.contains("Welcome, Kossi") && shown.contains("My tontines") && shown.contains("Cards"));
+        assertEquals("client", a.viewModel.appMode.getValue());
+        a.viewModel.logout(); // the session outlives the test (StateRef)
+        idle(a);
+    }
+
+    @Test
+    public void aMagicLinkOpensThatClientsSpace() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        type(a, 0, "https://links.example/magic/" + "x".repeat(24)); // the welcome's paste field
+        click(a, "Open with my link");
+        String shown = waitFor(a, "Lien invalide");
+        assertTrue(shown, shown.contains("Lien invalide ou expir\u00e9."));
+
+        // the link the collector copies from Afi's sheet (her seed user id)
+        String token = call(server, "POST", "/auth/login", new JSONObject().put("identifier", "awa@collecte.example")
+                .put("password", "Collecte2024"), null).getString("token");
+        String link = call(server, "GET", "/tontinier/clients/9c4d1e72-3a5b-4c8e-8f90-2b7a6d5e1c32/magic-link", null, token)
+                .getString("magic_link");
+        a = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        shown = waitFor(a, "Welcome, Afi");
+        assertTrue(shown, shown.contains("Welcome, Afi") && shown.contains("My tontines"));
+        assertEquals(null, a.viewModel.magicToken.getValue());
+        a.viewModel.logout();
+        idle(a);
+    }
+
+    @Test
+    public void theSignUpLinkOpensTheFourStepForm() throws Exception {
+        ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/tontinier?ref=AWA24"))).setup().get();
+        idle(a); // crashed on a null text style (ClubColors.bodyStyle) in the phone field
+        String shown = ScreenTree.shown(a);
+        assertTrue(shown, shown.contains("Step 1 of 4") && shown.contains("Referral code applied"));
+        type(a, 0, "Koffi Agbo");
+        type(a, 1, "9700112"); // 7 digits: not a number the form takes
+        shown = ScreenTree.shown(a);
+        assertTrue(shown, shown.contains("7/10 digits") && !shown.contains("Valid number"));
+        type(a, 1, "97001122");
+        click(a, "Next");
+        shown = ScreenTree.shown(a);
+        assertTrue(shown, shown.contains("Step 2 of 4") && shown.contains("COUNTRY *") && shown.contains("CITY *"));
+    }
+
+    private static JSONObject call(ApiServer server, String method, String path, JSONObject body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+}
