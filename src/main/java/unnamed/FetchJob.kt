@@ -1,9 +1,8 @@
 /*
- * The account settings' WhatsApp number request (NotificationStateLoader kind 1): sends the typed
- * number as the profile's "whatsapp" (PUT /auth/profile, the profile update ProfileUpdater uses;
- * the field name is the one the session's user JSON carries), keeps the answer (result), marks it
- * confirmed (extra) and ends busy; a refusal shows its message. Whether the server wants a
- * separate approval request for a number change is not known from the tree.
+ * The password recovery form's request (AccountSettingsLambda kind 0 -> NotificationStateLoader kind 1,
+ * its only builder): sends the typed WhatsApp number (POST /auth/forgot-password), keeps the answer
+ * (result: the confirmation, its message and the collectors to contact) or the refusal's message
+ * (extra: the form's error text); busy ends either way.
  */
 package unnamed
 
@@ -24,10 +23,9 @@ class FetchJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val number = (input.value as? String).orEmpty().trim()
-            val reply = ApiClient.update(context, "/auth/profile", JSONObject().put("whatsapp", number))
+            val reply = ApiClient.postJson(context, "/auth/forgot-password", JSONObject().put("whatsapp", number))
             if (reply is ApiResult.Success) {
                 result.put(reply.json)
-                extra.put(true)
             } else {
                 result.put(null)
                 extra.put(failureText(reply))

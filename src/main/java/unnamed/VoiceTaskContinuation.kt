@@ -1,6 +1,7 @@
 /*
  * The new-password form's reset task (PasswordResetContent's button through VoiceTaskRunnable mode
- * 2): started with the busy flag up, it ends with the flag down and the outcome in the form's states.
+ * 2): started with the busy flag up, it sends the link's token and the new password (POST
+ * /auth/reset-password) and ends with the flag down and the outcome in the form's states.
  */
 package unnamed
 
@@ -8,6 +9,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class VoiceTaskContinuation(
     @JvmField val context: Context,
@@ -20,13 +22,9 @@ class VoiceTaskContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         error.value = null
-        // Not known from the tree: the endpoint that takes the reset token and the new password
-        // (no first-commit line names it), so the form is told the reset could not be sent.
-        error.value = Strings.localized(
-            "La r\u00e9initialisation n'a pas pu \u00eatre envoy\u00e9e.",
-            "The reset could not be sent."
-        )
-        done.value = false
+        // The link's token and the new password: POST /auth/reset-password.
+        val reply = ApiClient.postJson(context, "/auth/reset-password", JSONObject().put("token", token).put("password", password.value))
+        if (reply is ApiResult.Success) done.value = true else error.value = failureText(reply)
         busy.value = false
     }
 }

@@ -4,7 +4,8 @@
  * number and hands out the photo and phone-ending choices; POST /consultation/verifier checks one
  * choice, the photo first, then the ending, which opens the client's session) and the exchange of
  * a magic-link token for the client's session (POST /auth/magic); a new collector's sign-up
- * (POST /auth/register/tontinier).
+ * (POST /auth/register/tontinier); password recovery and the new password from the reset link
+ * (POST /auth/forgot-password, /auth/reset-password).
  */
 package stubs.server;
 
@@ -28,6 +29,10 @@ final class Access {
     static final String NO_NUMBER = "aucun";
 
     final Books books;
+    /** Password reset tokens handed out -> user id. */
+    final Map<String, String> resets = new HashMap<>();
+    /** The WhatsApp messages the server would send (the reset links), newest last: a stand-in for delivery. */
+    final List<String> outbox = new ArrayList<>();
     /** Identifier lookups in progress: ref -> the client, the answer keys and the stage reached. */
     final Map<String, Map<String, Object>> lookups = new HashMap<>();
 
@@ -42,6 +47,8 @@ final class Access {
         if (p.equals("/consultation/verifier") && m.equals("POST")) return verify(r);
         if (p.equals("/auth/magic") && m.equals("POST")) return magic(r);
         if (p.equals("/auth/register/tontinier") && m.equals("POST")) return register(r);
+        if (p.equals("/auth/forgot-password") && m.equals("POST")) return forgot(r);
+        if (p.equals("/auth/reset-password") && m.equals("POST")) return reset(r);
         return null;
     }
 
@@ -158,6 +165,42 @@ final class Access {
         }
         books.users.add(user);
         return Reply.created(Json.obj("user", books.publicUser(user)));
+    }
+
+    /**
+     * Password recovery by WhatsApp number: a collector gets a reset link by WhatsApp (kept in the
+     * outbox); a client, who has no password, is shown the collectors to ask.
+     */
+    Reply forgot(Req r) {
+        String number = str(r.body, "whatsapp");
+        for (Map<String, Object> u : books.users) {
+            if (!Books.sameDigits(number, str(u, "whatsapp"))) continue;
+            List<Object> collectors = new ArrayList<>();
+            if ("client".equals(str(u, "role"))) {
+                for (Map<String, Object> c : books.clients) {
+                    Map<String, Object> t = str(c, "user_id").equals(str(u, "id")) ? books.userByIdOrNull(str(c, "tontinier_id")) : null;
+                    if (t != null) collectors.add(Json.obj("full_name", t.get("full_name"), "whatsapp", t.get("whatsapp")));
+                }
+                return Reply.ok(Json.obj("message_fr", "Demandez un nouvel acc\u00e8s \u00e0 votre tontinier.",
+                        "message_en", "Ask your collector for a new access.", "tontiniers", collectors));
+            }
+            String token = books.token();
+            resets.put(token, str(u, "id"));
+            outbox.add(str(u, "whatsapp") + " https://links.example/reset-password?token=" + token);
+            return Reply.ok(Json.obj("message_fr", "Un lien vous a \u00e9t\u00e9 envoy\u00e9 sur WhatsApp.",
+                    "message_en", "A link was sent to you on WhatsApp.", "tontiniers", collectors));
+        }
+        throw new Fail(404, "Aucun compte avec ce num\u00e9ro.");
+    }
+
+    /** The new password from a reset link: the token is used once. */
+    Reply reset(Req r) {
+        String userId = resets.get(str(r.body, "token"));
+        if (userId == null) throw new Fail(400, "Lien invalide ou expir\u00e9.");
+        if (str(r.body, "password").length() < 6) throw new Fail(400, "Mot de passe trop court (6 caract\u00e8res au moins).");
+        resets.remove(str(r.body, "token"));
+        books.userById(userId).put("password", str(r.body, "password"));
+        return Reply.ok(Json.obj("reset", true));
     }
 
     Reply signIn(Map<String, Object> user) {

@@ -91,6 +91,13 @@ public final class ApiServer {
         return this;
     }
 
+    /** The WhatsApp messages the server would have sent (password reset links): delivery's stand-in. */
+    public List<String> sentMessages() {
+        synchronized (books) {
+            return new java.util.ArrayList<>(books.access.outbox);
+        }
+    }
+
     public void stop() {
         http.stop(0);
     }

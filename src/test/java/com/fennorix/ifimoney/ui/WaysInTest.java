@@ -29,7 +29,8 @@ import stubs.server.ApiServer;
  * The ways in, as a new user takes them from MainActivity against the server replacement: a client
  * signs in by ID, photo and phone ending (a wrong ending refused first); a client's magic link opens
  * that client's space (a pasted link with an unknown token refused first); the sign-up link opens
- * the collector's four-step form (a number too short is not taken).
+ * the collector's four-step form (a number too short is not taken); a reset link sets the new
+ * password that the login then takes (an unknown token refused first).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -102,6 +103,37 @@ public class WaysInTest {
         click(a, "Next");
         shown = ScreenTree.shown(a);
         assertTrue(shown, shown.contains("Step 2 of 4") && shown.contains("COUNTRY *") && shown.contains("CITY *"));
+    }
+
+    @Test
+    public void aResetLinkSetsTheNewPasswordThatTheLoginTakes() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/reset-password?token=made-up"))).setup().get();
+        idle(a);
+        type(a, 0, "Nouveau2025");
+        type(a, 1, "Nouveau2025");
+        click(a, "Reset the password");
+        String shown = waitFor(a, "Lien invalide");
+        assertTrue(shown, shown.contains("Lien invalide ou expir\u00e9."));
+
+        // the recovery request the form sends; the link reaches Awa on WhatsApp
+        call(server, "POST", "/auth/forgot-password", new JSONObject().put("whatsapp", "97000001"), null);
+        String sent = server.sentMessages().get(0);
+        a = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(sent.substring(sent.indexOf("https"))))).setup().get();
+        idle(a);
+        type(a, 0, "Nouveau2025");
+        type(a, 1, "Nouveau2025");
+        click(a, "Reset the password");
+        waitFor(a, "Password changed!");
+        click(a, "Sign in");
+        type(a, 0, "awa@collecte.example");
+        type(a, 1, "Nouveau2025");
+        click(a, "Sign in");
+        shown = waitFor(a, "Active clients");
+        assertTrue(shown, shown.contains("Active clients"));
+        a.viewModel.logout();
+        idle(a);
     }
 
     private static JSONObject call(ApiServer server, String method, String path, JSONObject body, String token) throws Exception {
