@@ -7,7 +7,8 @@
  * 2: back while an item is selected: clears the selection.
  * 3: back while signed out with screens stacked (sign-in steps): pops one.
  * 4: "quit" on the required-update screen: closes the app (the update stays required).
- * 5: the demo banner's menu: leaves the demo.
+ * 5: the demo banner's "Menu": opens the demo sheet (DemoScreens.showDemoSheet: reset, sign up, leave;
+ *    the test PIN), as the view model's overlay.
  */
 package unnamed;
 
@@ -44,7 +45,7 @@ public final class ActivityActionLambda implements qI {
                 this.activity.finishAffinity();
                 break;
             default:
-                viewModel.closeDemo(null);
+                viewModel.setOverlay(new ComposeLambda(945705390, new ControllerScreenRestart(viewModel, 0, 13), true));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,8 @@ import stubs.server.ApiServer;
  * signs in by ID, photo and phone ending (a wrong ending refused first); a client's magic link opens
  * that client's space (a pasted link with an unknown token refused first); the sign-up link opens
  * the collector's four-step form (a number too short is not taken); a reset link sets the new
- * password that the login then takes (an unknown token refused first).
+ * password that the login then takes (an unknown token refused first); the demo banner's menu resets
+ * the demo, leaves it and opens the sign-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -134,6 +135,32 @@ public class WaysInTest {
         assertTrue(shown, shown.contains("Active clients"));
         a.viewModel.logout();
         idle(a);
+    }
+
+    @Test
+    public void theDemoMenuResetsLeavesAndOffersTheSignUp() throws Exception {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "I'm a collector");
+        click(a, "Try first, no account");
+        click(a, "Try as a collector");
+        click(a, "Menu");
+        String shown = ScreenTree.shown(a);
+        assertTrue(shown, shown.contains("You're in demo mode") && shown.contains("Test PIN: 0000"));
+        click(a, "Reset the demo");
+        assertTrue(a.viewModel.isDemo());
+        assertEquals(null, a.viewModel.pendingOverlay.getValue());
+        click(a, "Menu");
+        click(a, "Leave the demo");
+        assertFalse(a.viewModel.isDemo());
+
+        click(a, "Try first, no account");
+        click(a, "Try as a collector");
+        click(a, "Menu");
+        click(a, "Create my real account");
+        shown = ScreenTree.shown(a);
+        assertFalse(a.viewModel.isDemo());
+        assertTrue(shown, shown.contains("Step 1 of 4"));
     }
 
     private static JSONObject call(ApiServer server, String method, String path, JSONObject body, String token) throws Exception {
