@@ -83,6 +83,8 @@ final class Books {
     /** The printable/virtual cards and card payments (CardsDesk), the discussions (ChatDesk). */
     final CardsDesk cards = new CardsDesk(this);
     final ChatDesk chat = new ChatDesk(this);
+    /** The ways in without a session: client access, magic links (Access). */
+    final Access access = new Access(this);
 
     // ------------------------------------------------------------------ seed
 
@@ -127,6 +129,8 @@ final class Books {
         if (p.equals("/geo/countries") && m.equals("GET")) return Reply.ok(countries);
         if (p.startsWith("/geo/cities/") && m.equals("GET")) return Reply.ok(citiesOf(seg[2]));
         if (p.equals("/settings") && m.equals("GET")) return Reply.ok(new LinkedHashMap<>(settings));
+        Reply open = access.route(r);
+        if (open != null) return open;
 
         Map<String, Object> me = authenticate(r);
         if (p.equals("/auth/me") && m.equals("GET")) return Reply.ok(Json.obj("user", publicUser(me)));
