@@ -84,7 +84,8 @@ public class MainActivityStartTest {
 
     @Test
     public void signedOutLinksSetModeTokensAndRoutes() {
-        MainActivity activity = start(link("https://links.example/magic/tok-1"));
+        // Created only: the welcome screen's exchange of the token (WaysInTest) would drop it once answered.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("https://links.example/magic/tok-1")).create().get();
         TontineViewModel vm = activity.viewModel;
         assertFalse(vm.isSignedIn());
         assertEquals("client", vm.appMode.getValue());
@@ -130,7 +131,9 @@ public class MainActivityStartTest {
         assertEquals(HomeScreen.INSTANCE, vm.getCurrentScreen());
         // A client opens the client's tontine screen and gets the Activity tab.
         session.saveUser(new JSONObject().put("role", "client").put("full_name", "Kossi"));
-        MainActivity client = start(new Intent(app, MainActivity.class).putExtra("lien", "tontine:42"));
+        // Created only: the client's first screen animates for ever (an infinite transition), which
+        // Robolectric's unbounded idle of a visible activity would run without end.
+        MainActivity client = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("lien", "tontine:42")).create().get();
         assertEquals(new ClientTontineScreen("42"), client.viewModel.getCurrentScreen());
         client.handleIntent(new Intent().putExtra("lien", "operations"));
         assertEquals(ClientOperations.INSTANCE, client.viewModel.getCurrentScreen());
