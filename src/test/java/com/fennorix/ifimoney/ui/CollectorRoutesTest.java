@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.post;
 import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
@@ -85,16 +86,5 @@ public class CollectorRoutesTest {
         // The totals card (ListItemContent 8) over the server's totaux.
         assertTrue(ops, ops.contains("+1,500 F | 1 deposits | \u22120 F | 0 withdr. | 1,500 F | Net \u00b7 1 op."));
         assertFalse(ops, ops.contains(ABOUT));
-    }
-
-    private static JSONObject post(String path, String body, String token, String tx) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
-        c.getOutputStream().write(body.getBytes("UTF-8"));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data");
     }
 }

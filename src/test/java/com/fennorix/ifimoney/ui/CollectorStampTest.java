@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.post;
 import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
 import static com.fennorix.ifimoney.ui.ScreenTree.type;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
@@ -48,16 +49,5 @@ public class CollectorStampTest {
         type(a, 0, unknown);
         s = waitFor(a, "No operation has stamp");
         assertTrue(s, s.contains("No operation has stamp " + unknown + ".") && !s.contains("Kossi Mensah"));
-    }
-
-    private static JSONObject post(String path, String body, String token, String tx) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
-        c.getOutputStream().write(body.getBytes("UTF-8"));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data");
     }
 }

@@ -3,6 +3,7 @@ package com.fennorix.ifimoney.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.post;
 import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
@@ -41,16 +42,5 @@ public class OperationsListTest {
         click(a, "All");
         String again = waitFor(a, "TODAY");
         assertFalse(again, again.contains("Nothing to validate."));
-    }
-
-    private static JSONObject post(String path, String body, String token, String tx) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
-        c.getOutputStream().write(body.getBytes("UTF-8"));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data");
     }
 }

@@ -180,4 +180,16 @@ public final class ScreenTree {
         }
         throw new AssertionError("no clickable \"" + label + "\" in " + texts(a));
     }
+
+    /** POSTs a JSON body to the server replacement as the app would (bearer token, transaction token); the answer's data. */
+    public static org.json.JSONObject post(String path, String body, String token, String tx) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        c.getOutputStream().write(body.getBytes("UTF-8"));
+        return new org.json.JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data");
+    }
 }
