@@ -57,8 +57,14 @@ public class CollectorMoreTest {
         assertTrue(s, s.indexOf("0197000001") < s.indexOf("Default") && s.indexOf("Default") < s.indexOf("0196000002")
                 && s.indexOf("Make default") > s.indexOf("0196000002"));
         click(a, "Make default");
-        s = waitFor(a, "Number updated");
+        waitFor(a, "Number updated");
+        // The list reloads after the answer: wait (bounded) until it has.
         s = shown(a);
+        for (int i = 0; i < 60 && !(s.indexOf("Make default") > s.indexOf("0197000001") && s.indexOf("Make default") < s.indexOf("0196000002")); i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+            s = shown(a);
+        }
         assertTrue(s, s.indexOf("Make default") > s.indexOf("0197000001") && s.indexOf("Make default") < s.indexOf("0196000002"));
 
         type(a, 0, "abc");
