@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -24,7 +25,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The collector's sign-in: identifier (prefilled with the last one), password, and the sign-in
- * button, which posts through loginSubmitter; a refused sign-in shows its failure line.
+ * button, which posts through loginSubmitter; a refused sign-in shows its failure line; "Forgot
+ * password?" opens password recovery.
  */
 @Composable
 fun accountLoginForm(
@@ -69,6 +71,10 @@ fun accountLoginForm(
             },
             modifier = Modifier.fillMaxWidth(),
         ) { Text(tr("Se connecter", "Sign in")) }
+        // Password recovery by WhatsApp number (RouteContent: ResetPasswordScreen without a token).
+        TextButton(onClick = { session.navigate(ResetPasswordScreen("")) }, modifier = Modifier.fillMaxWidth()) {
+            Text(tr("Mot de passe oubli\u00e9 ?", "Forgot password?"))
+        }
     }
 }
 

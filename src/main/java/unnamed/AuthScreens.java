@@ -910,7 +910,7 @@ public abstract class AuthScreens {
             // same callback.
             Object rememberedFrontSetter = ComposeShortcuts.nextRemembered(787206157, composer, false);
             if (rememberedFrontSetter == empty) {
-                rememberedFrontSetter = new StateSetter(frontFile, 27);
+                rememberedFrontSetter = new StateUpdater(frontFile, 27);
                 composer.updateRememberedValue(rememberedFrontSetter);
             }
             ValueAction onFront = (ValueAction) rememberedFrontSetter;
@@ -923,7 +923,7 @@ public abstract class AuthScreens {
             composer.startReplaceGroup(787208176);
             Object rememberedBackSetter = composer.rememberedValue();
             if (rememberedBackSetter == empty) {
-                rememberedBackSetter = new StateSetter(backFile, 28);
+                rememberedBackSetter = new StateUpdater(backFile, 28);
                 composer.updateRememberedValue(rememberedBackSetter);
             }
             ValueAction onBack = (ValueAction) rememberedBackSetter;

@@ -1,7 +1,8 @@
 /*
  * A place in the address pickers: a country or city from /geo ("id", "name_fr", and a country's
  * "code"), or a looked-up place with its address. defaults marks the arguments left out (bit 2
- * address, bit 3 code); the values passed there are null already.
+ * address, bit 3 code); the values passed there are null already. An area search's places
+ * (PlaceDisplayItem) carry their department and region in the address slot.
  */
 package unnamed;
 
@@ -16,5 +17,10 @@ public final class GeoPlace {
         this.name = name;
         this.address = address;
         this.code = code;
+    }
+
+    /** A looked-up place (GeoPlacesLoader): no country code. */
+    public GeoPlace(String id, String name, String address) {
+        this(id, name, address, null, 8);
     }
 }

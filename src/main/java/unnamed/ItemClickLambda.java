@@ -1,7 +1,9 @@
 /*
  * R8-merged click handlers of list items, each capturing its own item: a choice chip reports its
  * index to onChoix (UiComponentsKt, kind 2 over an index), a tontine card opens the tontine
- * (kind 0), and a place row hands its place to the picker's callback (kinds 1 and 2 over a place).
+ * (kind 0), and a place row hands its place to the picker's callback (kind 1 over a place; kind 2,
+ * an area or village of the places directory, gives the address picker's callback its id, name and
+ * true, as the typed "Use …" row gives null, the text and true).
  */
 package unnamed;
 
@@ -37,6 +39,9 @@ public final class ItemClickLambda implements NullaryFunction, NoArgAction, Func
             ((Function1) this.first).invoke(this.index);
         } else if (this.kind == 0) {
             ((AppSessionManager) this.second).pushScreen(new TontineDetail(((JSONObject) this.first).optString("id")));
+        } else if (this.kind == 2) {
+            GeoPlace place = (GeoPlace) this.second;
+            ((vI) this.first).f(Long.valueOf(place.id), place.name, Boolean.TRUE);
         } else {
             ((Function1) this.first).invoke(this.second);
         }

@@ -356,7 +356,7 @@ public final class OperationItemContent extends LambdaBase implements QuadFuncti
                     composer.startReplaceGroup(278484082);
                     Modifier2 clipped = Modifiers2.clip(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), Shapes.rounded(14));
                     composer.startReplaceGroup(-406656969);
-                    Function1 callback = (Function1) onClick;
+                    vI callback = (vI) onClick;
                     boolean invalid = composer.changed(callback) | composer.changed(place);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {

@@ -1,7 +1,7 @@
 /*
- * One place of an area search (GeoPlacesLoader): its id, its name and a subtitle of its distinct
- * department and region (" · "-joined, blank when they add nothing to the name).
+ * One place of an area search (GeoPlacesLoader): the address pickers' GeoPlace under the name the
+ * loader uses, its subtitle (the distinct department and region, " · "-joined) in the address slot.
  */
 package unnamed
 
-data class PlaceDisplayItem(@JvmField val id: String, @JvmField val name: String, @JvmField val subtitle: String)
+typealias PlaceDisplayItem = GeoPlace

@@ -2,7 +2,8 @@
  * The route switch: the content of the animated "ecran" switch (ComposeContentLambda2 kind 1) that
  * composes the screen of the view model's current route. Signed out: the welcome screen at the
  * root (the login screen once the collector mode is chosen; in client mode the login screen is the
- * welcome screen, whose "Check my tontine" pushes ClientState), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token).
+ * welcome screen, whose "Check my tontine" pushes ClientState), ClientState, TontinierState(ref) (collector sign-up) and ResetPasswordScreen(token) (without a token, as the
+ * login's "Forgot password?" pushes it: password recovery).
  * Signed in: a tontine's sheet (TontineDetail, and TontineActions after a new client's first tontine -> TontineScreens5.showFiche), the collector's
  * tontine list (TontinesDestination -> TontineCards.drawTontineList), the round (NoOpAction ->
  * TontineScreens7.tourneeScreen), the new-client form (NouveauClient -> ClientScreens.ClientSearchScreen) and
@@ -49,6 +50,8 @@ public final class RouteContent implements Function4 {
                 AuthScreens.showIdentifierScreen(viewModel, ui, 0);
             } else if (route instanceof TontinierState) {
                 AuthScreens.showRegistrationScreen(viewModel, ((TontinierState) route).getRef(), ui, 0);
+            } else if (route instanceof ResetPasswordScreen && ((ResetPasswordScreen) route).getToken().isEmpty()) {
+                AuthScreens.showPasswordRecoveryScreen(viewModel, ui, 0);
             } else if (route instanceof ResetPasswordScreen) {
                 AuthScreens.showNewPasswordScreen(viewModel, ((ResetPasswordScreen) route).getToken(), ui, 0);
             } else if ("tontinier".equals(viewModel.appMode.getValue())) {

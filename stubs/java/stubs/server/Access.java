@@ -5,7 +5,8 @@
  * choice, the photo first, then the ending, which opens the client's session) and the exchange of
  * a magic-link token for the client's session (POST /auth/magic); a new collector's sign-up
  * (POST /auth/register/tontinier); password recovery and the new password from the reset link
- * (POST /auth/forgot-password, /auth/reset-password).
+ * (POST /auth/forgot-password, /auth/reset-password); the places directory of the sign-up's
+ * address step (GET /geo/lieux?pays=&q=, and a country's whole list GET /geo/lieux/pays/<code>).
  */
 package stubs.server;
 
@@ -49,7 +50,20 @@ final class Access {
         if (p.equals("/auth/register/tontinier") && m.equals("POST")) return register(r);
         if (p.equals("/auth/forgot-password") && m.equals("POST")) return forgot(r);
         if (p.equals("/auth/reset-password") && m.equals("POST")) return reset(r);
+        if (p.equals("/geo/lieux") && m.equals("GET")) return Reply.ok(places(r.query.getOrDefault("pays", ""), r.query.getOrDefault("q", "")));
+        if (p.startsWith("/geo/lieux/pays/") && m.equals("GET")) return Reply.ok(Json.obj("lieux", places(p.substring(16), "")));
         return null;
+    }
+
+    /** A country's places whose name holds the query, whatever its case (all of them for an empty query). */
+    List<Object> places(String country, String query) {
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        List<Object> out = new ArrayList<>();
+        for (Object o : books.places) {
+            Map<String, Object> place = (Map<String, Object>) o;
+            if (country.equalsIgnoreCase(str(place, "pays")) && str(place, "nom").toLowerCase(Locale.ROOT).contains(q)) out.add(place);
+        }
+        return out;
     }
 
     Reply search(Req r) {

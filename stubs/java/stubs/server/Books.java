@@ -63,6 +63,8 @@ final class Books {
     final List<Map<String, Object>> depositNumbers = new ArrayList<>();
     final List<Object> countries = new ArrayList<>();
     final List<Object> cities = new ArrayList<>();
+    /** The places directory (areas and villages by country code), served by Access. */
+    final List<Object> places = new ArrayList<>();
     /** Session tokens from /auth/login -> user id. */
     final Map<String, String> sessions = new HashMap<>();
     /** Transaction tokens from /transaction-security/pin/verify -> user id. */
@@ -114,6 +116,7 @@ final class Books {
         for (Map<String, Object> d : objects(seed.get("devices"))) devices.add(d);
         if (seed.get("countries") instanceof List) countries.addAll((List<Object>) seed.get("countries"));
         if (seed.get("cities") instanceof List) cities.addAll((List<Object>) seed.get("cities"));
+        if (seed.get("places") instanceof List) places.addAll((List<Object>) seed.get("places"));
     }
 
     // ------------------------------------------------------------------ routing

@@ -10,8 +10,12 @@ import static com.fennorix.ifimoney.ui.ScreenTree.texts;
 import static com.fennorix.ifimoney.ui.ScreenTree.type;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -22,15 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import stubs.server.ApiServer;
 
 /**
  * The ways in, as a new user takes them from MainActivity against the server replacement: a client
  * signs in by ID, photo and phone ending (a wrong ending refused first); a client's magic link opens
  * that client's space (a pasted link with an unknown token refused first); the sign-up link opens
- * the collector's four-step form (a number too short is not taken); a reset link sets the new
- * password that the login then takes (an unknown token refused first); the demo banner's menu resets
+ * the collector's four-step form (a number too short is not taken; country, city and area from the
+ * places directory, password, both photos from the gallery) and the new collector, once the review
+ * notice shows, signs in; the login's "Forgot password?" sends a reset link to WhatsApp, which sets
+ * the new password that the login then takes (an unknown token refused first); the demo banner's menu resets
  * the demo, leaves it and opens the sign-up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +97,7 @@ public class WaysInTest {
     }
 
     @Test
-    public void theSignUpLinkOpensTheFourStepForm() throws Exception {
+    public void aNewCollectorSignsUpInFourStepsThenSignsIn() throws Exception {
         ApiServer.start(0).install();
         MainActivity a = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/tontinier?ref=AWA24"))).setup().get();
@@ -104,6 +112,49 @@ public class WaysInTest {
         click(a, "Next");
         shown = ScreenTree.shown(a);
         assertTrue(shown, shown.contains("Step 2 of 4") && shown.contains("COUNTRY *") && shown.contains("CITY *"));
+        click(a, "Choose a country");
+        click(a, "B\u00e9nin");
+        click(a, "Choose a city");
+        click(a, "Cotonou");
+        click(a, "Search the area or village\u2026");
+        type(a, 0, "akp"); // the places directory of Benin
+        waitFor(a, "Akpakpa");
+        click(a, "Akpakpa");
+        click(a, "Next");
+        type(a, 0, "Cadre2025");
+        type(a, 1, "Cadre2025");
+        click(a, "Next");
+        givePhoto(a, "Profile\nphoto *");
+        givePhoto(a, "Tap to photograph\nID card, passport or licence");
+        click(a, "Submit");
+        shown = waitFor(a, "Account under review"); // the server took the form and both photos
+        assertTrue(shown, shown.contains("Your registration was received."));
+        click(a, "Got it, thanks!");
+        type(a, 0, "97001122");
+        type(a, 1, "Cadre2025");
+        click(a, "Sign in");
+        shown = waitFor(a, "Active clients");
+        assertTrue(shown, shown.contains("Hello Koffi") && shown.contains("Active clients"));
+        a.viewModel.logout();
+        idle(a);
+    }
+
+    /** Gives a photo from the gallery, as the photo sheet of the button labelled button offers it. */
+    private static void givePhoto(MainActivity a, String button) throws Exception {
+        click(a, button);
+        click(a, "Gallery");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        File f = new File(a.getCacheDir(), "pick.jpg");
+        Bitmap bm = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bm.eraseColor(0xFF3366AA);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        for (int i = 0; i < 40 && texts(a).contains(button); i++) {
+            Thread.sleep(100); // the photo is copied off the main thread; the button then shows it
+            idle(a);
+        }
     }
 
     @Test
@@ -118,8 +169,14 @@ public class WaysInTest {
         String shown = waitFor(a, "Lien invalide");
         assertTrue(shown, shown.contains("Lien invalide ou expir\u00e9."));
 
-        // the recovery request the form sends; the link reaches Awa on WhatsApp
-        call(server, "POST", "/auth/forgot-password", new JSONObject().put("whatsapp", "97000001"), null);
+        // Awa asks for a recovery link from the login; it reaches her on WhatsApp
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a); // the collector mode that the reset link set: the login
+        click(a, "Forgot password?");
+        type(a, 0, "97000001");
+        click(a, "Send the request");
+        shown = waitFor(a, "Request sent");
+        assertTrue(shown, shown.contains("Request sent"));
         String sent = server.sentMessages().get(0);
         a = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(sent.substring(sent.indexOf("https"))))).setup().get();
         idle(a);
