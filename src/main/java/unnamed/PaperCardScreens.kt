@@ -467,7 +467,7 @@ object PaperCardScreens {
         }
     }
 
-    /** The virtual-card screen: the sample card in the chosen model and the model choice (offered until one is chosen, then for another model). */
+    /** The virtual-card screen: the sample card in the chosen model, the model choice (offered until one is chosen, then for another model) and the logo. */
     @Composable
     private fun ShowVirtual(obj: JSONObject, session: AppSessionManager, qp: LedgerState, current: String, serverModel: String, title: String, context: Context, sample: SampleCard, busy: MutableState<Boolean>, choice: MutableState<String?>) {
         val colors = ThemeTokens.LocalColors.current
@@ -486,6 +486,9 @@ object PaperCardScreens {
             AccentButton(if (busy.value) Strings.localized("Enregistrement…", "Saving…") else Strings.localized("Choisir cette carte", "Choose this card"), !busy.value && (current != serverModel || ScreenDataLoader.optStringOrEmpty("modele_virtuel", obj).isBlank())) {
                 startLoading(session, busy, mutableStateOf(current), mutableStateOf(null), context, current)
             }
+            // The menu entry says "Choose the design and logo": the logo card of the printed cards
+            // (showLogo), whose logo the virtual card carries too.
+            showLogo(session, obj)
         }
     }
 
@@ -611,7 +614,8 @@ object PaperCardScreens {
     private object PhotoLauncher {
         @Composable
         fun rememberCamera(session: AppSessionManager, onResult: (java.io.File) -> Unit): unnamed.PhotoLauncher =
-            CameraPhotoKt.f(session, false, { f: Any? -> onResult(f as java.io.File) }, ComposerWrapper.wrap(currentComposer) as unnamed.Composer, 0, 0)
+            // The gallery's pick (VoiceSearchContinuation mode 2) hands the photo to a project Function1 (OneArgAction).
+            CameraPhotoKt.f(session, false, object : OneArgAction { override fun invoke(f: Any?): Any? { onResult(f as java.io.File); return Unit } }, ComposerWrapper.wrap(currentComposer) as unnamed.Composer, 0, 0)
 
         fun uploadLogo(session: AppSessionManager, uploading: MutableState<Boolean>, picked: java.io.File) {
             uploading.value = true

@@ -8,8 +8,14 @@ import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
 import static com.fennorix.ifimoney.ui.ScreenTree.type;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import org.robolectric.Shadows;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +31,8 @@ import stubs.server.TestDesks;
 /**
  * The collector's cards (More page), against the server replacement: checking a card's 16 digits
  * (PaperCardScreens.showCardVerification, codeVerifyCoroutine), choosing the clients' virtual card
- * (showVirtualCardScreen, cardCreator), removing the cards' logo and buying a sheet of printable cards (showPaperCardsScreen,
+ * (showVirtualCardScreen, cardCreator) and giving it a logo from the gallery (CameraPhotoKt's photo
+ * sheet, CardSender.uploadLogo), removing the cards' logo and buying a sheet of printable cards (showPaperCardsScreen,
  * SheetPurchaseLambda, PdfPurchaseAction, runCardPayment, paymentStep), whose PDF comes only once the
  * lot is paid, which only the test may set.
  */
@@ -64,8 +71,10 @@ public class PaperCardsTest {
 
     // The route's menu entries (ScreenAction 6, ActionTask3 27) stand in menus that nothing builds yet (the
     // full settings list, the security list), so the test opens the route as they do.
+    // Created (the model chosen, PUT /cartes-papier/virtuelles through CardSender) then edited: its logo
+    // added through the photo picker's gallery (POST /cartes-papier/logo).
     @Test
-    public void theClientsVirtualCardIsChosen() throws Exception {
+    public void theClientsVirtualCardIsChosenThenGivenALogo() throws Exception {
         ApiServer server = ApiServer.start(0).install();
         a = signIn(server);
         a.viewModel.pushScreen(unnamed.fx.a);
@@ -76,6 +85,21 @@ public class PaperCardsTest {
         String chosen = waitFor(a, "Your clients now see the Signature card.");
         assertTrue(chosen, chosen.contains("Your clients now see the Signature card."));
         assertTrue("signature".equals(TestDesks.virtualModelOf(server, "awa@collecte.example")));
+
+        assertTrue(chosen, chosen.contains("No logo: Monetra's"));
+        click(a, "Add");
+        click(a, "Gallery");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        File f = new File(a.getCacheDir(), "logo.jpg");
+        Bitmap bm = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        String saved = waitFor(a, "Logo saved.");
+        assertTrue(saved, saved.contains("On your printed and virtual cards") && saved.contains("Change"));
+        String logo = TestDesks.logoOf(server, "awa@collecte.example");
+        assertTrue(logo, logo != null && logo.startsWith("/media/logos/"));
     }
 
     @Test
