@@ -4,7 +4,7 @@
  * (showCardsScreen) over the client's tontine, or the Fond content ContentSlotLambda 14 ("My cards" and its empty state); Home is "My tontines", "Latest
  * stamps" and "Join a collector" (HomeItemRenderer 18, 19, 26) around the savings card, the tontine rows and the
  * latest operations; Tontines is TontinesSection's header and a row per tontine (TontineItemContent 2); Activity is
- * the list page PageContent2 variant 3 (header, search, totals, operations); their data is ClientReads'; Notifications is NotificationListContent over GET /notifications?limit=60;
+ * the list page PageContent2 variant 3 (header, search, totals, operations); their data is ClientReads'; Notifications is NotificationListContent over GET /notifications?limit=60, under the chips of TontineListContent2 kind 2;
  * Discussions is DynamicScreenContent kind 6 over GET /chat/conversations (and a collector's clients as the
  * contacts to start one with); a club's page (Club2) is the
  * first-commit club page PageClubContent2 over the club ClubRepository keeps.
@@ -107,6 +107,8 @@ object ClientTabScreens {
                     UiComponentsKt.text(Strings.localize("Notifications", "Notifications"), AppTypography.headlineStyle, colors.encre, null, false, 0, c as Vp, 48, 56)
                     Unit
                 }, true), 3)
+                // The chips "Read all" (while one is unread) and "Delete read" (once one is read).
+                ClubScope.item(lazy, null, Jo(0x2e1a6d, TontineListContent2(list.count { !it.optBoolean("is_read") }, colors, session, context, list), true), 3)
                 ClubScope.item(lazy, null, Jo(0x2e1a6c, NotificationListContent(state, list, session, context, colors, 1), true), 3)
             }
         }
