@@ -1,7 +1,7 @@
 /*
  * Minified name of an R8-outlined string-building helper bag (Kotlin string templates); the
  * members the totals card calls are HashUtils' (e: count then words, f: count label in the current
- * language) and i (two pieces joined).
+ * language), i (two pieces joined) and j (three pieces joined).
  */
 package unnamed;
 
@@ -11,5 +11,9 @@ public final class wo extends HashUtils {
 
     public static String i(String a, String b) {
         return a + b;
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
     }
 }

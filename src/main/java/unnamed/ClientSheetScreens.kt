@@ -85,6 +85,91 @@ object ClientSheetScreens {
     }
 }
 
+// Added: paying a stake from the app (RouteContent: TermsScreen(tontineId) for a client, the route the client's Pay
+// tiles push: TransactionListContent -> ActionCallback2 16, the sheet's ItemRenderer -> 18) and the proof of a
+// transfer already made (ItemScreen(amount, tontineId), which the pay button's OperationTask mode 1 pushes)
+object ClientPayScreens {
+    /** The receiver PaymentScreenContent names "$this$Fond": a box scope. */
+    private val fond = object : ib {}
+
+    /** Java entry of ClientPayUi. */
+    @JvmStatic fun ClientPay(session: AppSessionManager, tontineId: String, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientPayUi(session, tontineId) }
+
+    /**
+     * The first-commit body PaymentScreenContent over the tontine of the client's list: a fixed stake (the
+     * number of stakes, 1 at first; the rest of the current card as a pick) or a free amount ("flexible"
+     * tontines: the amount typed); Mobile Money when the collector's provider is on (then chosen first), or
+     * "I already sent it"; the pay button's OperationTask gets the tontine id in its text slot.
+     */
+    @Composable fun ClientPayUi(session: AppSessionManager, tontineId: String) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val context = LocalContext.current
+        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val scroll = rememberScrollState()
+        val amountText: cV = remember { StateWrapper.wrap(mutableStateOf("")) }
+        val stakes: cV = remember { StateWrapper.wrap(mutableStateOf(1)) }
+        val option: cV = remember { StateWrapper.wrap(mutableStateOf(-1)) }
+        val paying: cV = remember { StateWrapper.wrap(mutableStateOf(false)) }
+        ThemedSection(ScreenRoute.DEPOT) {
+            if (tontine == null) {
+                androidx.compose.material3.Text(Strings.localized("Chargement\u2026", "Loading\u2026"))
+            } else {
+                val free = JsonUtils.optStringOrEmpty("type", tontine) == "flexible"
+                val online = tontine.optJSONObject("tontinier")?.optBoolean("fedapay_enabled") == true
+                val chosen = (option.value as? Number)?.toInt() ?: -1
+                val selected = if (chosen >= 0) chosen else if (online) 0 else 1
+                val amount = if (free) (amountText.value as? String)?.filter { it.isDigit() }?.take(12)?.toLongOrNull() ?: 0L
+                    else tontine.optLong("stake_amount") * ((stakes.value as? Number)?.toLong() ?: 1L)
+                val account = StakeJsonUtils.parseClient(session, tontine, TontineScreens5.collectOperations(tontineId, emptyList<Any?>()))
+                val rest = AccountSummary.CASES_PER_CARD - account.stakes.toInt() % AccountSummary.CASES_PER_CARD
+                PaymentScreenContent(a70(scroll), session, tontine, free, colors, online, selected, amount, tontineId, context,
+                    amountText, stakes, rest, option, paying).f(fond, ComposerWrapper.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    /** Java entry of ClientProofUi. */
+    @JvmStatic fun ClientProof(session: AppSessionManager, amount: Long, tontineId: String, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientProofUi(session, amount, tontineId) }
+
+    /**
+     * The first-commit body ProofOfPaymentScreen: the collector's numbers (their deposit numbers, the default
+     * first; else their WhatsApp), the screenshot picked from the gallery (copied into the app's cache, its
+     * preview drawn), the send action (ActivationAction), then the live tracking once sent.
+     */
+    @Composable fun ClientProofUi(session: AppSessionManager, amount: Long, tontineId: String) {
+        val colors = ThemeTokens.typography.current as ColorScheme2
+        val context = LocalContext.current
+        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val scroll = rememberScrollState()
+        val selectedNumber: cV = remember { StateWrapper.wrap(mutableStateOf<String?>(null)) }
+        val screenshot: cV = remember { StateWrapper.wrap(mutableStateOf<java.io.File?>(null)) }
+        val sentAt: cV = remember { StateWrapper.wrap(mutableStateOf<Long?>(null)) }
+        val sending: cV = remember { StateWrapper.wrap(mutableStateOf(false)) }
+        val preview = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                val file = java.io.File(context.cacheDir, "preuve-" + System.currentTimeMillis() + ".jpg")
+                context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                if (file.length() > 0L) {
+                    screenshot.setValue(file)
+                    preview.value = android.graphics.BitmapFactory.decodeFile(file.path)
+                }
+            }
+        }
+        val picker = remember(launcher) { ImagePicker(launcher) }
+        val collector = tontine?.optJSONObject("tontinier")
+        val numbers = collector?.optJSONArray("deposit_numbers")?.let { a -> (0 until a.length()).map { a.optString(it) } }.orEmpty()
+            .ifEmpty { listOfNotNull(collector?.optString("whatsapp")?.ifEmpty { null }) }
+        val me = (session.sessionStore.user as? org.json.JSONObject)?.let { JsonUtils.optStringOrEmpty("id", it) } ?: ""
+        ThemedSection(ScreenRoute.DEPOT) {
+            ProofOfPaymentScreen(a70(scroll), session, amount, tontine, colors, picker, tontineId, me, numbers, context,
+                selectedNumber, preview.value, screenshot, sentAt, sending).invoke(Hn.a, ComposerWrapper.wrap(currentComposer), 0)
+        }
+    }
+}
+
 // Added: joining a collector (RouteContent: ClientState for a signed-in client, the route the profile menu's and
 // Home's "Join a collector" push: ProfileActions 1 and 9)
 object ClientJoinScreens {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class OperationTask implements Function0 {
+public final class OperationTask implements qI {
     public final int mode;
     public final AppSessionManager scope;
     public final String label;
@@ -31,6 +31,12 @@ public final class OperationTask implements Function0 {
         this.payload = payload;
         this.refresh = refresh;
         this.result = result;
+    }
+
+    /** qI's name of the click (its caller PaymentScreenContent takes the action as a qI). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

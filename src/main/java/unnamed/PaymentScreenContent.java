@@ -19,7 +19,7 @@ import org.json.JSONObject;
  */
 public final class PaymentScreenContent implements vI {
     public final a70 insets;
-    public final bE navigator;
+    public final AppSessionManager navigator;
     public final JSONObject tontine;
     public final boolean freeAmount;
     public final ColorScheme2 colors;
@@ -34,7 +34,7 @@ public final class PaymentScreenContent implements vI {
     public final cV selectedOptionState;
     public final cV paying;
 
-    public PaymentScreenContent(a70 insets, bE navigator, JSONObject tontine, boolean freeAmount, ColorScheme2 colors,
+    public PaymentScreenContent(a70 insets, AppSessionManager navigator, JSONObject tontine, boolean freeAmount, ColorScheme2 colors,
             boolean mobileMoneyEnabled, int selectedOption, long amount, String phoneNumber, Context context,
             cV amountText, cV amountValue, int amountMode, cV selectedOptionState, cV paying) {
         this.insets = insets;
@@ -120,7 +120,7 @@ public final class PaymentScreenContent implements vI {
                 stakeSuffix = "";
             }
             String subtitle = y6.j(prefix, tontineName, stakeSuffix);
-            bE navigator = this.navigator;
+            AppSessionManager navigator = this.navigator;
             ScreenHeader.Header(navigator, title, subtitle, null, null, composer, 0, 24);
             // gap (14) is both the spacing between body children through j8.h and the lock icon
             // size in the footer; the body modifier also receives 18 and gap.

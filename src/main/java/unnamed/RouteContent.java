@@ -26,7 +26,8 @@
  * Security and devices (Tx -> SecurityScreens.security, whose list body is ListScreenContent5).
  * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine), the tools menu (MenuDestination ->
  * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral).
- * Still waiting: the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
+ * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
+ * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
  */
 package unnamed;
 
@@ -128,6 +129,10 @@ public final class RouteContent implements Function4 {
             ClientSheetScreens.ClientTontineSheet(viewModel, route instanceof ClientTontineDetail ? ((ClientTontineDetail) route).getTontineId() : ((ClientTontineScreen) route).getTontineId(), ui, 0);
         } else if (route instanceof PrivacyScreen && viewModel.role() == ClubType.CLIENT) {
             ClientSheetScreens.ClientWithdrawal(viewModel, ((PrivacyScreen) route).getUrl(), ui, 0);
+        } else if (route instanceof TermsScreen && viewModel.role() == ClubType.CLIENT) {
+            ClientPayScreens.ClientPay(viewModel, ((TermsScreen) route).getUrl(), ui, 0);
+        } else if (route instanceof ItemScreen) {
+            ClientPayScreens.ClientProof(viewModel, ((ItemScreen) route).getAmount(), ((ItemScreen) route).getLabel(), ui, 0);
         } else if (route instanceof ClientState && viewModel.role() == ClubType.CLIENT) {
             ClientJoinScreens.ClientJoin(viewModel, ui, 0);
         } else if (route == TontinesDestination.INSTANCE && viewModel.role() != ClubType.CLIENT) {

@@ -109,7 +109,7 @@ open class ActionEvent(val clubId: String, val action: String, val memberId: Str
 }
 /** ClubActionTask's name for a member page opened from the club's member list (action "membre" by default). */
 class ClubEvent(clubId: String, action: String, memberId: String?) : ActionEvent(clubId, action, memberId)
-/** Proof of a stake paid by transfer: the amount and the number it was paid from (PaymentScreenContent, option 1). */
+/** Proof of a stake paid by transfer: the amount and the tontine id (PaymentScreenContent, option 1: ClientPayScreens.ClientProof). */
 data class ItemScreen(val amount: Long, val label: String) : ScreenEvent()
 /** ClientScreens.kt's name for the sheet of a tontine just created: the same route as TontineDetail. */
 @Suppress("FunctionName")

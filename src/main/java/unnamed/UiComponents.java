@@ -2695,4 +2695,14 @@ public abstract class UiComponents {
     public static void statusLine(String label, long color, ComposeLambda content, Composer composer, int changed) {
         StatusLineUi.statusLine(label, color, content, composer);
     }
+
+    // The client's payment screen (PaymentScreenContent): the "I already sent it" card's amber brush,
+    // the pay button's text colour and the pay button, under the names it gives them (the proof screen
+    // calls the same button ChipButton, on the same colours).
+    public static final JQ secondary = SecondaryGradient;
+    public static final long surface = SurfaceColor;
+
+    public static void PrimaryButton(String text, FillStyle brush, long color, Modifier modifier, float size, aL icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, Vp composer, int changed, int changed2) {
+        ChipButton(text, brush, color, modifier, size, icon, enabled, onClick, composer, changed, changed2);
+    }
 }

@@ -2159,4 +2159,9 @@ public abstract class UiComponentsKt {
     public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onChange, String hint, androidx.compose.ui.Modifier modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed, int defaults) {
         LabeledTextField(value, onChange, hint, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), lines, password, keyboardType, label, composer, changed, defaults);
     }
+
+    /** SurfaceCard under the name Card, as the client's payment screen (PaymentScreenContent) calls it for its amount card. */
+    public static void Card(BT modifier, float cornerRadius, un borderColor, Gb background, float padding, boolean glow, Jo content, Vp composer, int changed, int defaults) {
+        SurfaceCard(modifier, cornerRadius, borderColor, background, padding, glow, content, composer, changed, defaults);
+    }
 }

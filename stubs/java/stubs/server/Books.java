@@ -82,6 +82,7 @@ final class Books {
     final ClientBooks clientSide = new ClientBooks(this);
     /** The printable/virtual cards and card payments (CardsDesk), the discussions (ChatDesk). */
     final CardsDesk cards = new CardsDesk(this);
+    final PaymentDesk payments = new PaymentDesk(this);
     final ChatDesk chat = new ChatDesk(this);
     /** The ways in without a session: client access, magic links (Access). */
     final Access access = new Access(this);
@@ -321,16 +322,7 @@ final class Books {
         }
         if (what.equals("tontiniers") && r.method.equals("GET")) return Reply.ok(Json.obj("tontiniers", clientSide.collectors(r.query.getOrDefault("whatsapp", ""))));
         if (what.equals("request-join-tontinier") && r.method.equals("POST")) return Reply.created(clientSide.requestJoin(me, b));
-        if (what.equals("online-deposit") && r.method.equals("POST")) {
-            Map<String, Object> t = clientTontine(me, str(b, "tontine_id"));
-            double amount = positive(num(b, "amount"));
-            long stakes = (long) num(b, "stakes_count");
-            if (stakes <= 0 && num(t, "stake_amount") > 0) stakes = Math.max(1, Math.round(amount / num(t, "stake_amount")));
-            Map<String, Object> tx = newTransaction(t, "deposit", "pending", amount, stakes, "en_ligne", str(b, "idem_key"), 0);
-            notify(str(t, "tontinier_id"), "deposit", "D\u00e9p\u00f4t en ligne \u00e0 valider", "Online deposit to validate",
-                    nameOf(t) + " : " + fmt(amount) + " F", nameOf(t) + ": " + fmt(amount) + " F", Json.obj("tontine_id", t.get("id")));
-            return Reply.created(Json.obj("transaction", view(tx)));
-        }
+        if (what.equals("online-deposit") && r.method.equals("POST")) return payments.onlineDeposit(me, r);
         if (what.equals("withdrawal-request") && r.method.equals("POST")) {
             Map<String, Object> t = clientTontine(me, str(b, "tontine_id"));
             double amount = positive(num(b, "amount"));

@@ -40,7 +40,18 @@ final class ClientBooks {
         Map<String, Object> v = b.tontineView(t);
         Map<String, Object> collector = b.userByIdOrNull(Books.str(t, "tontinier_id"));
         if (collector != null) {
-            v.put("tontinier", b.tontinierCard(collector));
+            Map<String, Object> card = b.tontinierCard(collector);
+            // What the client's payment screens offer: Mobile Money online when the collector's provider is on,
+            // the collector's deposit numbers (the default first) for a transfer already made.
+            Map<String, Object> provider = b.fedapay.get(Books.str(collector, "id"));
+            card.put("fedapay_enabled", provider != null && Boolean.TRUE.equals(provider.get("fedapay_enabled")));
+            List<Object> numbers = new ArrayList<>();
+            for (Map<String, Object> n : b.depositNumbers) {
+                if (!Books.str(n, "user_id").equals(Books.str(collector, "id")) || Boolean.FALSE.equals(n.get("is_active"))) continue;
+                if (Boolean.TRUE.equals(n.get("is_default"))) numbers.add(0, n.get("phone_number")); else numbers.add(n.get("phone_number"));
+            }
+            card.put("deposit_numbers", numbers);
+            v.put("tontinier", card);
             v.put("tontinier_name", Books.str(collector, "company_name").isEmpty() ? collector.get("full_name") : collector.get("company_name"));
         }
         v.putAll(b.advancesOf(t));

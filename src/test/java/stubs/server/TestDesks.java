@@ -1,5 +1,5 @@
 /*
- * Test-side access to the server replacement's books: what only a test may do (set a card lot paid,
+ * Test-side access to the server replacement's books: what only a test may do (set a card lot or an online stake payment paid,
  * as the payment provider's confirmation would) and what a test reads to act as a user (a
  * collector's card barcode as printed on their cards, a session for a seed client, whose sign-in
  * screens are not this test's subject).
@@ -65,5 +65,13 @@ public final class TestDesks {
             }
         }
         return null;
+    }
+
+    /** The payment provider's confirmation of the client's newest online payment (PaymentDesk.confirm). */
+    public static void confirmPayment(ApiServer server) {
+        synchronized (server.books) {
+            java.util.List<Map<String, Object>> payments = server.books.payments.payments;
+            server.books.payments.confirm((String) payments.get(payments.size() - 1).get("id"));
+        }
     }
 }

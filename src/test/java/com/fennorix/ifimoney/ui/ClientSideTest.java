@@ -35,8 +35,9 @@ import unnamed.StateRef;
  * The client's side as a client sees it: its tontines with their balance and stamps, its operations,
  * from the server replacement for the seed client Kossi Mensah (two tontines, three deposits booked by
  * his collector) and from demo/base.json in the client demo; none of these screens is empty or the
- * About page. Until the client sign-in lands, the seed client is signed in by giving the app a session
- * token the server replacement knows (as the sign-in would store it).
+ * About page. The seed client signs in as a client does (ID, then the ending of his phone number); the
+ * client with no collector yet (no client ID to give) is signed in by giving the app a session token the
+ * server replacement knows (as the sign-in would store it).
  */
 // The seed client runs first and signs out at its end (the session outlives one test: one process per class).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -58,7 +59,7 @@ public class ClientSideTest {
         call(server, "POST", "/tontinier/deposits", collector, tx,
                 "{\"tontine_ids\":[\"" + second + "\",\"" + TONTINE_12 + "\"],\"stakes_counts\":[1,2],\"amounts\":[1000,1000],\"idem_key\":\"k2\"}");
 
-        MainActivity a = signInClient(server, KOSSI);
+        MainActivity a = signInKossi();
         try {
             seesItsSide(a);
         } finally {
@@ -98,7 +99,7 @@ public class ClientSideTest {
     public void c_aWithdrawalRequestReachesTheCollector() throws Exception {
         ApiServer server = ApiServer.start(0).install();
         String collector = deposit(server, "[3]", "[1500]");
-        MainActivity a = signInClient(server, KOSSI);
+        MainActivity a = signInKossi();
         try {
             click(a, waitFor(a, "#12 · Classic · 500 per day").contains("#12 · Classic · 500 per day") ? "#12 · Classic · 500 per day" : "?");
             scrollTo(a, "Withdraw");
@@ -153,7 +154,7 @@ public class ClientSideTest {
     public void e_aReceiptAndTheStatementDownload() throws Exception {
         ApiServer server = ApiServer.start(0).install();
         deposit(server, "[3]", "[1500]");
-        MainActivity a = signInClient(server, KOSSI);
+        MainActivity a = signInKossi();
         java.io.File medias = new java.io.File(a.getFilesDir(), "medias");
         try {
             click(a, "Activity");
@@ -207,6 +208,22 @@ public class ClientSideTest {
         assertFalse(activity, activity.contains("No operation."));
         ((MainActivity) a).viewModel.exitDemo(null);
         idle(a);
+    }
+
+    /** Starts MainActivity and signs the seed client Kossi in from the welcome screen: his ID C101, no photo, his number's ending. */
+    static MainActivity signInKossi() throws Exception {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "Check my tontine");
+        ScreenTree.type(a, 0, "C101");
+        click(a, "Search");
+        waitFor(a, "Recognise");
+        click(a, "My photo\nisn't here");
+        String ending = "\u2022\u2022 \u2022\u2022 \u2022\u2022 11";
+        waitFor(a, ending);
+        click(a, ending);
+        waitFor(a, "Welcome, Kossi");
+        return a;
     }
 
     /** Starts MainActivity signed in as the client user userId, with a session token the server replacement knows. */
