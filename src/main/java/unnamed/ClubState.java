@@ -193,6 +193,11 @@ public final class ClubState {
     public CampaignSettings club;
     /** The stake per turn and place ([CampaignSettings.stake]). */
     public long amount;
+    /**
+     * What one turn collects: places x stake. A member whose stake reaches it holds every place,
+     * and the collection sheet's toggle (ContactActionTask kind 2) leaves them alone.
+     */
+    public long capacity;
     /** Day the club was closed ([closedOn]), null while open. */
     public String finishedAt;
     /** The ranks (Profile) under the page screen's name. */
@@ -233,6 +238,7 @@ public final class ClubState {
         club = rules;
         config = rules;
         amount = rules.stake;
+        capacity = (long) places.size() * rules.stake;
         finishedAt = closedOn;
         profiles = ranks;
         totalDeposited = deposited;

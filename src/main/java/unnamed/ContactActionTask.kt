@@ -19,7 +19,7 @@ class ContactActionTask private constructor(
     private val viewModel: Any?,
     private val payload: Any?,
     private val state: Any?,
-) : () -> Unit {
+) : qI {
     /**
      * Kind 3 puts the context in the contact slot and the JSON in payload, matching the casts in
      * the else branch of invoke.
@@ -45,7 +45,7 @@ class ContactActionTask private constructor(
      */
     constructor(
         displayCount: Int,
-        amountOf: (ContactItem) -> Number,
+        amountOf: sI,
         contact: ContactItem?,
         expectedDues: RetryConfig,
         paidAmountStates: ImageSource,
@@ -91,7 +91,7 @@ class ContactActionTask private constructor(
         state = situation,
     )
 
-    override fun invoke() {
+    override fun a(): Any {
         when (kind) {
             0 -> {
                 val action = state as ActionInfo
@@ -125,7 +125,7 @@ class ContactActionTask private constructor(
             2 -> {
                 val row = contact as ContactItem
                 val cap = (viewModel as ClubState).capacity
-                if (row.amount >= cap) return
+                if (row.amount >= cap) return Unit
                 // Toggles the count: a positive count resets to 0, and a count of 0 or less
                 // becomes the dues, at least 1; for example, dues of 0 store 1.
                 val nextCount =
@@ -148,5 +148,6 @@ class ContactActionTask private constructor(
                 )
             }
         }
+        return Unit
     }
 }

@@ -30,11 +30,17 @@ public abstract class ContactItem {
         this.places = places;
         this.isNew = isNew;
         this.key = id;
+        this.contactId = id;
     }
 
     // ---- the screens' names (kotlin part, session 5); Contribution.syncNames keeps the counts
     /** The member's id as the screens key it. */
     public final String key;
+    /**
+     * [id] under the club's contact rows' name (ContactActionTask opens "membre" with it and keys the
+     * count maps by it, as DecrementCountAction does). Contribution's own contactId is the client id.
+     */
+    public final String contactId;
     /** Mises paid so far, under two screens' names. */
     public int paidRounds;
     public int stakesPaid;

@@ -145,6 +145,7 @@ public abstract class RetryConfig extends PotRules {
         this.limitAmount = pocketMax;
         this.minimumCount = protectedTurns;
         this.maxPocketAmount = pocketMax;
+        this.limit = maxShares;
     }
 
     // ---- more screens' names (kotlin part, session 6), set by the constructor
@@ -174,4 +175,9 @@ public abstract class RetryConfig extends PotRules {
     public boolean isClosed;
     /** [pocketMax] under the club sheet's name. */
     public final long maxPocketAmount;
+    /**
+     * [maxShares], the shares a member may buy at one meeting, as the meeting's share stepper
+     * (QuantityStepper, ContactActionTask kind 1) caps today's shares plus the count entered.
+     */
+    public final int limit;
 }
