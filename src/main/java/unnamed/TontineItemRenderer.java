@@ -20,19 +20,23 @@ public final class TontineItemRenderer implements vI {
     private final Object fourth;
     private final Object fifth;
 
-    /** DynamicScreenContent's club draft page, its head row: the draft, its share-out date limit and its stake rule (kind 7). */
+    /** The meeting page (ParticipationsSection, DynamicScreenContent kind 4), its head row: the club, today and its rules (kind 7). */
     public TontineItemRenderer(AppSessionManager session, ActionInfo onAction, ClubState draft, String powerRole, RetryConfig rule, int kind) {
         this(kind, draft, powerRole, rule, session, onAction);
     }
 
-    /** DynamicScreenContent's club draft page, the members heading: the draft and the phone contacts to pick from (kind 8). */
+    /** The meeting page, the members heading: the club and the lines of its last meeting before today, or null (kind 8). */
     public TontineItemRenderer(ClubState draft, sI onTabChange, RetryConfig rule, ImageSource onSwipe, JSONArray contacts, int kind) {
         this(kind, draft, contacts, rule, onTabChange, onSwipe);
     }
 
-    /** DynamicScreenContent's club draft page, one member row (kind 9 here). */
+    /**
+     * The meeting page (ParticipationsSection), one member row (kind 9 here): the member and the
+     * first-commit share stepper QuantityStepper over the shares entered (onSwipe, by member id),
+     * capped by the rules with the shares the member already bought today (onTabChange).
+     */
     public TontineItemRenderer(ImageSource onSwipe, ContactItem member, AppSessionManager session, RetryConfig rule, sI onTabChange) {
-        this(9, member, rule, null, session, onTabChange);
+        this(9, member, rule, onSwipe, session, onTabChange);
     }
 
     /** MemberActionsContent: the member summary card (kind 4): the member and the member's situation. */
@@ -83,12 +87,10 @@ public final class TontineItemRenderer implements vI {
             case 7: {
                 ClubState draft = (ClubState) first;
                 RetryConfig rule = (RetryConfig) third;
-                text(Strings.localized("Nouveau club", "New club"), AppTypography.titleStyle, colors.encre, composer);
+                text(Strings.localized("R\u00e9union du ", "Meeting of ") + second, AppTypography.titleStyle, colors.encre, composer);
                 if (rule != null) {
-                    row(Strings.localized("Mise", "Stake"), Strings.formatMoney(rule.stake), colors, composer);
-                }
-                if (second != null) {
-                    row(Strings.localized("Partage au plus tard", "Share-out by"), (String) second, colors, composer);
+                    row(Strings.localized("Prix de la part", "Share price"), Strings.formatMoney(rule.sharePrice), colors, composer);
+                    row(Strings.localized("Parts au plus", "Shares at most"), String.valueOf(rule.maxShares), colors, composer);
                 }
                 row(Strings.localized("Membres", "Members"), String.valueOf(draft.getContacts().size()), colors, composer);
                 break;
@@ -96,13 +98,18 @@ public final class TontineItemRenderer implements vI {
             case 8: {
                 JSONArray contacts = (JSONArray) second;
                 text(Strings.localized("Membres", "Members"), AppTypography.titleStyle, colors.encre, composer);
-                text(Strings.localized(contactCount(contacts) + " contacts du t\u00e9l\u00e9phone", contactCount(contacts) + " phone contacts"),
-                        AppTypography.captionStyle, colors.gris, composer);
+                if (contacts != null) {
+                    text(Strings.localized(contacts.length() + " \u00e0 la derni\u00e8re r\u00e9union", contacts.length() + " at the last meeting"),
+                            AppTypography.captionStyle, colors.gris, composer);
+                }
                 break;
             }
             case 9: {
                 ContactItem member = (ContactItem) first;
+                ImageSource shares = (ImageSource) third;
                 text(member.name, AppTypography.bodyStyle, colors.encre, composer);
+                Integer count = (Integer) shares.get(member.id);
+                new QuantityStepper(count != null ? count : 0, (sI) fifth, member, (RetryConfig) second, shares).g(composer, 0);
                 break;
             }
             case 4: {
@@ -147,10 +154,6 @@ public final class TontineItemRenderer implements vI {
         }
         composer.q(false);
         return Tg0.a;
-    }
-
-    private static int contactCount(JSONArray contacts) {
-        return contacts != null ? contacts.length() : 0;
     }
 
     private static void text(String value, Ge0 style, long color, Vp composer) {

@@ -145,6 +145,40 @@ public class ClubPagesTest {
     }
 
     /**
+     * A savings club's meeting (AVEC, shares of 500, at most 5 a member and meeting), from the club
+     * page's "Meeting": a member's share stepper (QuantityStepper) stops at the rules' cap, the
+     * meeting's summary counts the shares, the members present and the amount, and collecting the
+     * meeting records the shares; the club page's savings follow.
+     */
+    @Test
+    public void savingsClubMeetingBuysSharesWithinTheCap() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"avec\",\"rythme\":{\"unite\":\"semaine\",\"n\":1},"
+                + "\"depart\":\"2026-11-02\",\"mises\":52,\"avec\":{\"prix_part\":500,\"max_parts\":5}}");
+        JSONArray lines = new JSONArray();
+        for (String id : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", id).put("parts", 2));
+        String tx = keepClub(a, "club-reunion", "Avec du quartier", rules,
+                new JSONArray().put(geste("parts", "2026-11-02", new JSONObject().put("lignes", lines))));
+        openClub(a, "Avec du quartier");
+        ScreenTree.click(a, "Meeting");
+        String opened = ScreenTree.waitFor(a, "Collect the meeting");
+        assertTrue(opened, opened.contains("Share price | 500 F | Shares at most | 5") && opened.contains("3 at the last meeting"));
+        for (int i = 0; i < 6; i++) ScreenTree.click(a, "+"); // Awa's: the sixth would pass the cap
+        ScreenTree.clickLast(a, "+"); // Chloe's
+        String meeting = ScreenTree.waitFor(a, "6 shares");
+        assertTrue(meeting, meeting.contains("AWA Ami | \u2212 | 5 | +") && meeting.contains("CHLOE Ami | \u2212 | 1 | +")
+                && meeting.contains("6 shares") && meeting.contains("2 present") && meeting.contains("3,000 F"));
+        ScreenTree.click(a, "Collect the meeting");
+        confirmBehindPin(a, tx);
+        JSONObject parts = lastGesture(a, "club-reunion");
+        assertEquals("parts", parts.getString("type"));
+        assertEquals("[{\"membre\":\"awa\",\"parts\":5},{\"membre\":\"chloe\",\"parts\":1}]", parts.getJSONObject("data").getJSONArray("lignes").toString());
+        a.viewModel.pushScreen(new unnamed.Club2("club-reunion"));
+        String page = ScreenTree.waitFor(a, "Members' savings | 6,000 F");
+        assertTrue(page, page.contains("Members' savings | 6,000 F"));
+    }
+
+    /**
      * More > My clubs > "+ Club": the wizard's AVEC path (type and name, shares and loans, habits,
      * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page.
      */
