@@ -444,8 +444,9 @@ object ClubScreens {
     // MemberActionsContent), "rembourser" a loan's repayment (ReplaceMember), "membres" the member
     // chooser of a loan or an advance (TransactionSection), "pause" the pause form (AbsenceSection),
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
-    // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "partir" /
-    // "depart" the departure page (DeparturePage). False for any
+    // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
+    // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
+    // page (DeparturePage). False for any
     // other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
@@ -462,6 +463,7 @@ object ClubScreens {
             action == "poche" -> TontineScreens2.PenaltySection(vm, club, state, c, 0)
             action == "avances" -> TontineScreens2.RoundSchedule(vm, club, state, c, 0)
             action == "reunion" -> TontineScreens2.ParticipationsSection(vm, club, state, c, 0)
+            action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             else -> return false

@@ -14,21 +14,32 @@ public final class ItemRowLambda implements vI {
     public final ClubState clubState;
     public final AppSessionManager session;
 
+    /** True for the rows of the two chosen payouts: position is then the index in the selection. */
+    public final boolean ofSelection;
+
+    /** One of the two chosen payouts (index 0 or 1 in the selection). */
     public ItemRowLambda(ItemList selection, int position, ClubState clubState, AppSessionManager session) {
         this.selection = selection;
         this.position = position;
         this.clubState = clubState;
         this.session = session;
+        this.ofSelection = true;
     }
 
+    /** The payout at position in the club's payouts. */
     public ItemRowLambda(AppSessionManager session, ClubState clubState, int position, ItemList selection) {
-        this(selection, position, clubState, session);
+        this.selection = selection;
+        this.position = position;
+        this.clubState = clubState;
+        this.session = session;
+        this.ofSelection = false;
     }
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         Vp composer = (Vp) composerArg;
         List payouts = clubState.payouts;
+        int position = ofSelection ? ((Number) selection.get(this.position)).intValue() : this.position;
         if (position < 0 || position >= payouts.size()) {
             return Tg0.a;
         }

@@ -963,8 +963,9 @@ public abstract class TontineScreens2 {
             kh empty = Qp.a;
             if (overdueList == empty) {
                 // overdue is kept with no key and given to both the header and the content, so
-                // both work on the same collection.
-                overdueList = new la0();
+                // both work on the same collection. It is made under the lowest of the list's
+                // names (JsonList), as the content reads it as an ItemList and the swap as a JsonList.
+                overdueList = new JsonList();
                 composer.g0(overdueList);
             }
             la0 overdue = (la0) overdueList;

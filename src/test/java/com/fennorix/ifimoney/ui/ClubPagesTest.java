@@ -179,6 +179,39 @@ public class ClubPagesTest {
     }
 
     /**
+     * A rotating club's open payouts ("regulariser"): the page lists the turns not yet paid out, two
+     * tapped ones are shown alone and their swap is recorded ("echange" of ranks 0 and 2).
+     */
+    @Test
+    public void rotatingClubSwapsTwoOpenPayouts() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":3,\"ordre\":\"main\"}");
+        String tx = keepClub(a, "club-swap", "Tontine des amies", rules, new JSONArray()
+                .put(geste("ordre", "2025-01-02", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1")))));
+        openClub(a, "Tontine des amies");
+        a.viewModel.pushScreen(new ActionEvent("club-swap", "regulariser", ""));
+        String open = ScreenTree.waitFor(a, "Tap two members");
+        assertTrue(open, open.contains("BINTA Ami") && open.contains("AWA Ami") && open.contains("CHLOE Ami"));
+        ScreenTree.click(a, rowOf(open, "BINTA Ami"));
+        ScreenTree.click(a, rowOf(open, "CHLOE Ami"));
+        String chosen = ScreenTree.waitFor(a, "Confirm the swap");
+        assertFalse(chosen, chosen.contains("AWA Ami"));
+        ScreenTree.click(a, "Confirm the swap");
+        confirmBehindPin(a, tx);
+        JSONObject swap = lastGesture(a, "club-swap");
+        assertEquals("echange", swap.getString("type"));
+        assertEquals(0, swap.getJSONObject("data").getInt("a"));
+        assertEquals(2, swap.getJSONObject("data").getInt("b"));
+    }
+
+    /** The text of the screen's row that names the member. */
+    private static String rowOf(String shown, String member) {
+        for (String t : shown.split(" \\| ")) if (t.contains(member)) return t;
+        throw new AssertionError("no row of " + member + " in " + shown);
+    }
+
+    /**
      * More > My clubs > "+ Club": the wizard's AVEC path (type and name, shares and loans, habits,
      * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page.
      */
