@@ -22,7 +22,7 @@ public abstract class ChangeDialogs {
       NullChecks.requireParameter("question", question);
       NullChecks.requireParameter("changer", changer);
       NullChecks.requireParameter("continuer", continuer);
-      composer.startGroup(745928424);
+      composer.startRestartGroup(745928424);
       int dirty;
       // Where the caller left an argument's bits at 0, they are worked out here. A changed value
       // sets the higher bit (4, 32, 256…) and an unchanged one the lower bit (2, 16, 128…).
@@ -304,7 +304,7 @@ public abstract class ChangeDialogs {
       NullChecks.requireParameter("changer", changer);
       NullChecks.requireParameter("continuer", continuer);
       // Uses its own group key, distinct from ChangeContinueDialog's.
-      composer.startGroup(-94778401);
+      composer.startRestartGroup(-94778401);
       int dirty;
       if ((changedFlags & 6) == 0) {
          dirty = (composer.changed(photo) ? 4 : 2) | changedFlags;

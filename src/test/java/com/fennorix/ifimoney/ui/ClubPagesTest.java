@@ -212,6 +212,47 @@ public class ClubPagesTest {
     }
 
     /**
+     * Registering members through the form ("inscrire") in a savings club still taking members: the
+     * phone's clients (the book "Prepare" keeps) are listed, one is chosen and confirmed (the
+     * confirm dialog), its terms and contract shown, and "Register" records it; twice, and the club
+     * page counts both.
+     */
+    @Test
+    public void savingsClubRegistersMembersThroughTheForm() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String pill = null;
+        for (String t : ScreenTree.texts(a)) if (t.matches(".*\\d\\d:\\d\\d")) pill = t;
+        ScreenTree.click(a, pill);
+        ScreenTree.waitFor(a, "Prepare");
+        ScreenTree.click(a, "Prepare");
+        ScreenTree.waitFor(a, "Ready \u00b7");
+        a.viewModel.popScreen();
+        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        keepClub(a, "club-form", "Epargne du marche", rules, new JSONArray(), new String[0]);
+        openClub(a, "Epargne du marche");
+        a.viewModel.pushScreen(new ActionEvent("club-form", "inscrire", ""));
+        for (String client : new String[]{"Kossi Mensah", "Afi Adjovi"}) {
+            ScreenTree.waitFor(a, client);
+            ScreenTree.click(a, client);
+            ScreenTree.waitFor(a, "Do you confirm adding this client to the club?");
+            ScreenTree.clickLast(a, "Continue");
+            ScreenTree.waitFor(a, "Will receive");
+            ScreenTree.click(a, "Continue");
+            String terms = ScreenTree.waitFor(a, "Register");
+            assertTrue(terms, terms.contains("New member | " + client) && terms.contains("I pay 1,000 F every week, 10 times"));
+            ScreenTree.click(a, "Register");
+            ScreenTree.waitFor(a, "Member registered.");
+            JSONObject member = lastGesture(a, "club-form");
+            assertEquals("membre", member.getString("type"));
+            assertEquals(client, member.getJSONObject("data").getString("nom"));
+        }
+        a.viewModel.pushScreen(new unnamed.Club2("club-form"));
+        String page = ScreenTree.waitFor(a, "Members | 2");
+        assertTrue(page, page.contains("Members | 2"));
+    }
+
+    /**
      * More > My clubs > "+ Club": the wizard's AVEC path (type and name, shares and loans, habits,
      * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page.
      */
@@ -251,14 +292,19 @@ public class ClubPagesTest {
      * the given gestures), confirmed with the PIN check's token; returns a fresh token for the test.
      */
     private static String keepClub(MainActivity a, String id, String name, JSONObject rules, JSONArray more) throws Exception {
+        return keepClub(a, id, name, rules, more, new String[]{"awa", "binta", "chloe"});
+    }
+
+    /** The same with the given members (none: a club still taking registrations). */
+    private static String keepClub(MainActivity a, String id, String name, JSONObject rules, JSONArray more, String[] members) throws Exception {
         String token = (String) StateRef.INSTANCE.get(a).token;
         JSONArray gestes = new JSONArray();
         String day = rules.getString("depart").compareTo("2026") > 0 ? "2026-11-01" : "2025-01-01";
-        for (String m : new String[]{"awa", "binta", "chloe"}) {
+        for (String m : members) {
             gestes.put(geste("membre", day, new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
                     .put("activite", "commerce").put("piece", true).put("signature", true)));
         }
-        gestes.put(geste("demarrer", day, new JSONObject()));
+        if (members.length > 0) gestes.put(geste("demarrer", day, new JSONObject()));
         for (int i = 0; i < more.length(); i++) gestes.put(more.get(i));
         JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
         String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
