@@ -145,6 +145,114 @@ public class ClubPagesTest {
     }
 
     /**
+     * A savings club's meeting (AVEC, shares of 500, at most 5 a member and meeting), from the club
+     * page's "Meeting": a member's share stepper (QuantityStepper) stops at the rules' cap, the
+     * meeting's summary counts the shares, the members present and the amount, and collecting the
+     * meeting records the shares; the club page's savings follow.
+     */
+    @Test
+    public void savingsClubMeetingBuysSharesWithinTheCap() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"avec\",\"rythme\":{\"unite\":\"semaine\",\"n\":1},"
+                + "\"depart\":\"2026-11-02\",\"mises\":52,\"avec\":{\"prix_part\":500,\"max_parts\":5}}");
+        JSONArray lines = new JSONArray();
+        for (String id : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", id).put("parts", 2));
+        String tx = keepClub(a, "club-reunion", "Avec du quartier", rules,
+                new JSONArray().put(geste("parts", "2026-11-02", new JSONObject().put("lignes", lines))));
+        openClub(a, "Avec du quartier");
+        ScreenTree.click(a, "Meeting");
+        String opened = ScreenTree.waitFor(a, "Collect the meeting");
+        assertTrue(opened, opened.contains("Share price | 500 F | Shares at most | 5") && opened.contains("3 at the last meeting"));
+        for (int i = 0; i < 6; i++) ScreenTree.click(a, "+"); // Awa's: the sixth would pass the cap
+        ScreenTree.clickLast(a, "+"); // Chloe's
+        String meeting = ScreenTree.waitFor(a, "6 shares");
+        assertTrue(meeting, meeting.contains("AWA Ami | \u2212 | 5 | +") && meeting.contains("CHLOE Ami | \u2212 | 1 | +")
+                && meeting.contains("6 shares") && meeting.contains("2 present") && meeting.contains("3,000 F"));
+        ScreenTree.click(a, "Collect the meeting");
+        confirmBehindPin(a, tx);
+        JSONObject parts = lastGesture(a, "club-reunion");
+        assertEquals("parts", parts.getString("type"));
+        assertEquals("[{\"membre\":\"awa\",\"parts\":5},{\"membre\":\"chloe\",\"parts\":1}]", parts.getJSONObject("data").getJSONArray("lignes").toString());
+        a.viewModel.pushScreen(new unnamed.Club2("club-reunion"));
+        String page = ScreenTree.waitFor(a, "Members' savings | 6,000 F");
+        assertTrue(page, page.contains("Members' savings | 6,000 F"));
+    }
+
+    /**
+     * A rotating club's open payouts ("regulariser"): the page lists the turns not yet paid out, two
+     * tapped ones are shown alone and their swap is recorded ("echange" of ranks 0 and 2).
+     */
+    @Test
+    public void rotatingClubSwapsTwoOpenPayouts() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":3,\"ordre\":\"main\"}");
+        String tx = keepClub(a, "club-swap", "Tontine des amies", rules, new JSONArray()
+                .put(geste("ordre", "2025-01-02", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1")))));
+        openClub(a, "Tontine des amies");
+        a.viewModel.pushScreen(new ActionEvent("club-swap", "regulariser", ""));
+        String open = ScreenTree.waitFor(a, "Tap two members");
+        assertTrue(open, open.contains("BINTA Ami") && open.contains("AWA Ami") && open.contains("CHLOE Ami"));
+        ScreenTree.click(a, rowOf(open, "BINTA Ami"));
+        ScreenTree.click(a, rowOf(open, "CHLOE Ami"));
+        String chosen = ScreenTree.waitFor(a, "Confirm the swap");
+        assertFalse(chosen, chosen.contains("AWA Ami"));
+        ScreenTree.click(a, "Confirm the swap");
+        confirmBehindPin(a, tx);
+        JSONObject swap = lastGesture(a, "club-swap");
+        assertEquals("echange", swap.getString("type"));
+        assertEquals(0, swap.getJSONObject("data").getInt("a"));
+        assertEquals(2, swap.getJSONObject("data").getInt("b"));
+    }
+
+    /** The text of the screen's row that names the member. */
+    private static String rowOf(String shown, String member) {
+        for (String t : shown.split(" \\| ")) if (t.contains(member)) return t;
+        throw new AssertionError("no row of " + member + " in " + shown);
+    }
+
+    /**
+     * Registering members through the form ("inscrire") in a savings club still taking members: the
+     * phone's clients (the book "Prepare" keeps) are listed, one is chosen and confirmed (the
+     * confirm dialog), its terms and contract shown, and "Register" records it; twice, and the club
+     * page counts both.
+     */
+    @Test
+    public void savingsClubRegistersMembersThroughTheForm() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String pill = null;
+        for (String t : ScreenTree.texts(a)) if (t.matches(".*\\d\\d:\\d\\d")) pill = t;
+        ScreenTree.click(a, pill);
+        ScreenTree.waitFor(a, "Prepare");
+        ScreenTree.click(a, "Prepare");
+        ScreenTree.waitFor(a, "Ready \u00b7");
+        a.viewModel.popScreen();
+        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        keepClub(a, "club-form", "Epargne du marche", rules, new JSONArray(), new String[0]);
+        openClub(a, "Epargne du marche");
+        a.viewModel.pushScreen(new ActionEvent("club-form", "inscrire", ""));
+        for (String client : new String[]{"Kossi Mensah", "Afi Adjovi"}) {
+            ScreenTree.waitFor(a, client);
+            ScreenTree.click(a, client);
+            ScreenTree.waitFor(a, "Do you confirm adding this client to the club?");
+            ScreenTree.clickLast(a, "Continue");
+            ScreenTree.waitFor(a, "Will receive");
+            ScreenTree.click(a, "Continue");
+            String terms = ScreenTree.waitFor(a, "Register");
+            assertTrue(terms, terms.contains("New member | " + client) && terms.contains("I pay 1,000 F every week, 10 times"));
+            ScreenTree.click(a, "Register");
+            ScreenTree.waitFor(a, "Member registered.");
+            JSONObject member = lastGesture(a, "club-form");
+            assertEquals("membre", member.getString("type"));
+            assertEquals(client, member.getJSONObject("data").getString("nom"));
+        }
+        a.viewModel.pushScreen(new unnamed.Club2("club-form"));
+        String page = ScreenTree.waitFor(a, "Members | 2");
+        assertTrue(page, page.contains("Members | 2"));
+    }
+
+    /**
      * More > My clubs > "+ Club": the wizard's AVEC path (type and name, shares and loans, habits,
      * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page.
      */
@@ -184,14 +292,19 @@ public class ClubPagesTest {
      * the given gestures), confirmed with the PIN check's token; returns a fresh token for the test.
      */
     private static String keepClub(MainActivity a, String id, String name, JSONObject rules, JSONArray more) throws Exception {
+        return keepClub(a, id, name, rules, more, new String[]{"awa", "binta", "chloe"});
+    }
+
+    /** The same with the given members (none: a club still taking registrations). */
+    private static String keepClub(MainActivity a, String id, String name, JSONObject rules, JSONArray more, String[] members) throws Exception {
         String token = (String) StateRef.INSTANCE.get(a).token;
         JSONArray gestes = new JSONArray();
         String day = rules.getString("depart").compareTo("2026") > 0 ? "2026-11-01" : "2025-01-01";
-        for (String m : new String[]{"awa", "binta", "chloe"}) {
+        for (String m : members) {
             gestes.put(geste("membre", day, new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
                     .put("activite", "commerce").put("piece", true).put("signature", true)));
         }
-        gestes.put(geste("demarrer", day, new JSONObject()));
+        if (members.length > 0) gestes.put(geste("demarrer", day, new JSONObject()));
         for (int i = 0; i < more.length(); i++) gestes.put(more.get(i));
         JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
         String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
