@@ -19,11 +19,22 @@ public class Jo implements Slot, ScopedSlot, ColumnSlot, Function2<Object, Objec
         Function4<Object, Object, Object, Object, Object> {
     /** The real lambda that real Compose tracks. */
     public final ComposableLambda real;
-    private final Block block;
+    private Block block;
 
     public Jo(int key, Object block, boolean tracked) {
         this.block = new Block(block);
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
+    }
+
+    /**
+     * rememberComposableLambda's update on recomposition: the new block, called with the arity of
+     * the calls so far (the real lambda's restart calls it as the last call did, without Jo.invoke).
+     */
+    final void update(Object newBlock) {
+        Block next = new Block(newBlock);
+        next.arity = block.arity;
+        block = next;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(next);
     }
 
     /** invoke(composer, changed) */

@@ -14,7 +14,7 @@ public final class Zw0 {
         KeyedLambda lambda;
         if (remembered instanceof KeyedLambda) {
             lambda = (KeyedLambda) remembered;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda.real).update(new Jo.Block(block));
+            lambda.update(block);
         } else {
             lambda = new KeyedLambda(key, block, true);
             composer.updateRememberedValue(lambda);

@@ -279,8 +279,11 @@ object PaperCardScreens {
         // The ActionButton click goes back to the previous screen, and the transaction body is its
         // content.
         ActionButton(onClick = { session.goBack() }) {
-            TransactionBody(obj, colors, status, isDeposit, tontine, context, session, user, clientWrapper, processing, errorMessage)
-            if (session.role() == ClubType.CLIENT) ClientReads.receiptLine(session, obj, status, isDeposit)
+            // The collector's: the first-commit transaction sheet (PaymentScreen variant 1: header, amount,
+            // details, Validate / Pay out and Refuse while pending, PDF receipt, WhatsApp, copy, cancel).
+            // A client's operation: its row and the client's receipt line (GET /client/receipts/<id>).
+            if (session.role() != ClubType.CLIENT) Column { PaymentScreen(obj, colors.scheme, status, isDeposit, tontine, context, session, user, clientWrapper, processing, errorMessage).invoke(this, ComposerWrapper.wrap(currentComposer), 0) }
+            else { showTransactionRow(session, obj, false) {}; ClientReads.receiptLine(session, obj, status, isDeposit) }
         }
     }
 
@@ -529,19 +532,6 @@ object PaperCardScreens {
         }
     }
 
-    /** One transaction in full: who, what, when, its state and the message of a failed action. */
-    @Composable
-    private fun TransactionBody(obj: JSONObject, colors: ThemeColorView, status: String, isDeposit: Boolean, tontine: JSONObject, context: Context, session: AppSessionManager, user: JSONObject, client: JSONObject, processing: MutableState<Boolean>, errorMessage: MutableState<String>) {
-        InfoCard {
-            StyledText(ScreenDataLoader.optStringOrEmpty("full_name", user).ifBlank { BalanceUtils.getClientName(tontine) }, AppType.body, colors.text)
-            TransactionAmount(obj, colors)
-            TransactionDetails(isDeposit, obj, status, colors, status == "cancelled")
-            if (ScreenDataLoader.optStringOrEmpty("client_id", client).isNotBlank()) StyledText(ScreenDataLoader.optStringOrEmpty("client_id", client), AppType.caption, colors.muted)
-            if (processing.value) StyledText(Strings.localized("Traitement…", "Processing…"), AppType.caption, colors.muted)
-            if (errorMessage.value.isNotBlank()) StyledText(errorMessage.value, AppType.caption, colors.text)
-        }
-    }
-
     /** The client's initial as the row's leading badge. */
     @Composable
     private fun TransactionHeader(user: JSONObject?, tontine: JSONObject) {
@@ -559,12 +549,13 @@ object PaperCardScreens {
         StyledText((if (deposit) "+" else "\u2212") + BalanceUtils.formatAmount(BalanceUtils.getDouble("amount", obj)), AppType.body, if (deposit) colors.accent else colors.text, maxLines = 1)
     }
 
-    /** The transaction's state line (pending, done or cancelled) and its date. */
+    /** The transaction's state line (pending, done, cancelled or refused) and its date. */
     @Composable
     private fun TransactionDetails(isDeposit: Boolean, obj: JSONObject, status: String, colors: ThemeColorView, isCancelled: Boolean) {
         val state = when (status) {
             "pending" -> Strings.localized("En attente", "Pending")
             "cancelled" -> Strings.localized("Annulée", "Cancelled")
+            "refused" -> Strings.localized("Refusée", "Refused")
             else -> Strings.localized("Effectuée", "Done")
         }
         StyledText((if (isDeposit) Strings.localized("Dépôt", "Deposit") else Strings.localized("Retrait", "Withdrawal")) + " · " + state + " · " + DateFormats.formatDate(BalanceUtils.getCreatedAtMillis(obj)), AppType.caption, if (isCancelled) colors.muted else colors.textSecondary)

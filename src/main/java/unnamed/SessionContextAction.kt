@@ -1,7 +1,8 @@
 /*
  * Buttons that act over the view model and a context, by kind: 2 resets the demo (its round,
  * its base and its cached answers start again from the sample book), 8 exports the full backup
- * (CSV, shared), 11 opens the transaction's PDF receipt and 12 shares it (for WhatsApp).
+ * (CSV, shared), 11 opens the transaction's PDF receipt (the first-commit ReceiptDownloader) and 12
+ * shares its link (the first-commit ShareReceiptCoroutine: POST /receipts/share/<id>, for WhatsApp).
  */
 package unnamed
 
@@ -27,7 +28,8 @@ class SessionContextAction(
         when (kind) {
             2 -> resetDemo()
             8 -> session.scope.launch { exportBackup(context, session) }
-            else -> session.scope.launch { receipt(share = kind == 12) }
+            11 -> session.scope.launch { ReceiptDownloader(context, session, transaction ?: JSONObject()).invoke() }
+            else -> session.scope.launch { ShareReceiptCoroutine(session, context, transaction ?: JSONObject()).invoke(this) }
         }
         return Unit
     }
@@ -40,13 +42,5 @@ class SessionContextAction(
         session.setOverlay(null)
         session.resetNavigation(HomeDestination)
         session.showMessage(Strings.localized("D\u00e9mo remise \u00e0 z\u00e9ro.", "Demo reset."), false)
-    }
-
-    private suspend fun receipt(share: Boolean) {
-        val id = transaction?.optString("id").orEmpty()
-        val signature = transaction?.optString("signature").orEmpty()
-        val ok = id.isNotBlank() && DocumentDownloader.downloadAndShare(
-            context, "/tontinier/receipts/$id", "recu-${signature.ifBlank { id }}.pdf", share)
-        if (!ok) session.showMessage(Strings.localized("Re\u00e7u indisponible hors ligne.", "Receipt unavailable offline."), true)
     }
 }

@@ -184,6 +184,10 @@ final class Books {
             requireRole(me, "tontinier");
             return Reply.file(statementPdf(ownTontine(me, seg[2])), "application/pdf");
         }
+        if (seg.length == 3 && seg[0].equals("receipts") && seg[1].equals("share") && m.equals("POST")) {
+            requireRole(me, "tontinier");
+            return Reply.ok(OperationsDesk.share(this, me, seg[2]));
+        }
         if (seg[0].equals("tontinier")) {
             requireRole(me, "tontinier");
             return tontinier(me, r, seg);
@@ -272,7 +276,7 @@ final class Books {
                 if (id != null && sub != null && m.equals("POST")) return Reply.ok(Json.obj("transaction", view(changeStatus(me, id, sub, r.body))));
                 break;
             case "receipts":
-                if (id != null && m.equals("GET")) return Reply.ok(receipt(me, id));
+                if (id != null && m.equals("GET")) return Reply.file(OperationsDesk.receiptPdf(this, me, id), "application/pdf");
                 break;
             case "tampon":
                 if (m.equals("GET")) return Reply.ok(More.stampCheck(this, me, r.query));
@@ -1392,15 +1396,6 @@ final class Books {
         Map<String, Object> c = clientById(str(t, "client_uuid"));
         String body = ("deposit".equals(tx.get("type")) ? "D\u00e9p\u00f4t " : "Retrait ") + fmt(num(tx, "amount")) + " F";
         notify(str(c, "user_id"), "operation", titleFr, titleEn, body, body, Json.obj("tontine_id", t.get("id"), "transaction_id", tx.get("id")));
-    }
-
-    Map<String, Object> receipt(Map<String, Object> me, String id) {
-        for (Map<String, Object> tx : transactions) {
-            if (str(tx, "id").equals(id) && str(tx, "tontinier_id").equals(str(me, "id"))) {
-                return Json.obj("recu", view(tx), "tontinier", tontinierCard(me));
-            }
-        }
-        throw new Fail(404, "Re\u00e7u introuvable.");
     }
 
     /** The full backup (GET tontinier/export/backup): one line per tontine of the collector, ';'-separated for Excel. */
