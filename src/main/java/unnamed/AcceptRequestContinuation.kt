@@ -1,8 +1,8 @@
 /*
  * The Accept of a client's join request (MemberProfileCard's Accept button through LaunchAction,
  * and the tontine form of FilterCallback kind 2): it answers the request (membership "id") with
- * POST /tontinier/client-requests/{id}/accept, the tontine terms as body, says how it went and
- * clears the busy flag. The partner of RefuseAction.kt.
+ * POST /tontinier/client-requests/{id}/accept, the tontine terms as body, says how it went (once
+ * accepted, the lists load again) and clears the busy flag. The partner of RefuseAction.kt.
  */
 package unnamed
 
@@ -35,6 +35,8 @@ class AcceptRequestContinuation(
             val reply = ApiClient.postJson(context, "/tontinier/client-requests/$id/accept", terms)
             if (reply is ApiSuccess) {
                 session.showMessage(pick("Demande accept\u00e9e.", "Request accepted."), false)
+                // The data generation: the request and client lists load again.
+                session.tabIndex++
             } else {
                 val reason = (reply as? ApiResult.Error)?.message ?: (reply as? ApiResult.Offline)?.message
                 session.showMessage(reason ?: pick("La demande n'a pas pu \u00eatre accept\u00e9e.", "The request could not be accepted."), true)

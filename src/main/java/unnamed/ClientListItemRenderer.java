@@ -1,7 +1,8 @@
 /*
- * One row of the collector's client list (TontineScreens6.addClientItems, a lazy list's items):
- * the client's tontine at that index, drawn as TontineItemContent's tontine row (variant 2) in the
- * screen's colours.
+ * One row of the collector's join requests (TontineScreens6.addClientItems, a lazy list's items,
+ * over GET /tontinier/client-requests): the request at that index, drawn as the first-commit
+ * request card TontineScreens6.TontineSummaryCard (the client's profile, the wanted tontine,
+ * Accept and Refuse).
  */
 package unnamed;
 
@@ -23,9 +24,8 @@ public final class ClientListItemRenderer implements wI {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Vp vp = (Vp) composer;
-        ColorScheme2 colors = (ColorScheme2) vp.l(ThemeTokens.typography);
-        JSONObject tontine = (JSONObject) list.get(((Number) index).intValue());
-        new TontineItemContent(2, colors, session, tontine).f(itemScope, vp, 0);
+        JSONObject request = (JSONObject) list.get(((Number) index).intValue());
+        TontineScreens6.TontineSummaryCard(session, request, vp, 0);
         return Tg0.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The Refuse button of a client's join request (MemberProfileCard): it answers the request
- * (membership "id") with POST /tontinier/client-requests/{id}/refuse on the session's scope and
- * says how it went.
+ * (membership "id") with POST /tontinier/client-requests/{id}/refuse on the session's scope,
+ * says how it went and, once refused, has the request list load again.
  */
 package unnamed
 
@@ -22,6 +22,8 @@ class RefuseAction(
             val reply = ApiClient.postJson(session.context, "/tontinier/client-requests/$id/refuse", JSONObject())
             if (reply is ApiSuccess) {
                 session.showMessage(pick("Demande refusée.", "Request refused."), false)
+                // The data generation: the request list loads again without it.
+                session.tabIndex++
             } else {
                 session.showMessage(pick("La demande n'a pas pu être refusée.", "The request could not be refused."), true)
             }

@@ -16,7 +16,9 @@ import stubs.server.TestDesks
  * The collector reviews operations from the operations list's transaction sheet (PaymentScreen):
  * a client's online deposit validated and another refused, a withdrawal request paid out (each
  * through the PIN sheet, refused by the integrity check, then behind the check), a validated
- * deposit cancelled with its reason, an operation's PDF receipt and its WhatsApp link.
+ * deposit cancelled with its reason, an operation's PDF receipt and its WhatsApp link; the cash book
+ * and the dashboard then show the day's figures. Then join requests (TontineScreens6.ClientRequestsScreen,
+ * from the request notification's link): one refused, the next accepted, the client then in the Clients tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.fennorix.ifimoney.Appli::class, qualifiers = "w411dp-h6000dp")
@@ -45,6 +47,7 @@ class OperationReviewTest {
         ScreenTree.click(a, "Refuse")
         assertTrue(pinRefused(a).contains("Transaction refused | +500 · Kossi Mensah"))
         behindTheCheck(a)
+        ScreenTree.waitFor(a, "To validate · 1")
         assertTrue(ScreenTree.waitFor(a, "Deposit · Refused").contains("To validate · 1"))
 
         ScreenTree.click(a, "−700")
@@ -72,5 +75,30 @@ class OperationReviewTest {
         ScreenTree.clickLast(a, "Confirm")
         val cancelled = ScreenTree.waitFor(a, "1 cancelled")
         assertTrue(cancelled, cancelled.contains("+3,000 F | 1 deposits | −700 F | 1 withdr. | 1,000 F | 1 cancelled | 2,300 F") && cancelled.contains("Deposit · Cancelled"))
+        a.viewModel.setOverlay(null)
+        a.viewModel.pushScreen(Caisse)
+        val cash = ScreenTree.waitFor(a, "1 deposit(s)")
+        assertTrue(cash, cash.contains("3,000 | collected · 1 deposit(s) | Paid out | 700 | Advanced that day | 0 | In hand | 2,300"))
+        a.viewModel.showTab(HomeDestination)
+        val home = ScreenTree.waitFor(a, "Total collected")
+        assertTrue(home, home.contains("Total collected | 3,000 F") && home.contains("Total withdrawals | 700 F"))
+
+        // Join requests, from the request notification's link: one refused, the next accepted.
+        val sena = JSONObject(TestDesks.signInAnswer(server, "Sena Houngbo")).getString("token")
+        val join = JSONObject().put("tontinier_id", "0b1c8f5e-2d47-4a39-9a51-6e3f1c2d7a10").toString()
+        ScreenTree.post("/client/request-join-tontinier", join, sena, null)
+        a.handleIntent(android.content.Intent().putExtra("lien", "demandes"))
+        assertTrue(ScreenTree.waitFor(a, "Sena Houngbo").contains("Join requests | 1 pending | SH | Sena Houngbo | C103 · +22997000013"))
+        ScreenTree.click(a, "Refuse")
+        assertTrue(ScreenTree.waitFor(a, "0 pending").contains("Request refused."))
+        ScreenTree.post("/client/request-join-tontinier", join, sena, null)
+        a.viewModel.showTab(HomeDestination)
+        ScreenTree.waitFor(a, "Total collected")
+        a.handleIntent(android.content.Intent().putExtra("lien", "demandes"))
+        assertTrue(ScreenTree.waitFor(a, "Sena Houngbo").contains("1 pending"))
+        ScreenTree.click(a, "Accept")
+        assertTrue(ScreenTree.waitFor(a, "0 pending").contains("Request accepted."))
+        a.viewModel.showTab(ClientsDestination)
+        assertTrue(ScreenTree.waitFor(a, "Sena Houngbo").contains("Sena Houngbo | C103 · 0 tontine(s)"))
     }
 }
