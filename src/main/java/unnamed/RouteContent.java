@@ -25,7 +25,8 @@
  * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
  * Security and devices (Tx -> SecurityScreens.security, whose list body is ListScreenContent5).
  * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine), the tools menu (MenuDestination ->
- * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral).
+ * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral), the plan
+ * (FactureEvent, and vx, a limit card's "Upgrade" -> PlanScreens.plan).
  * Still waiting: the client's Pay route TermsScreen, whose body PaymentScreenContent is left out.
  */
 package unnamed;
@@ -184,6 +185,8 @@ public final class RouteContent implements Function4 {
             ProfitScreens.benefits(viewModel, ui, 0);
         } else if (route == Parrainage.INSTANCE) {
             ProfitScreens.referral(viewModel, ui, 0);
+        } else if (route == FactureEvent.INSTANCE || route == vx.a) {
+            PlanScreens.plan(viewModel, route == vx.a, ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }

@@ -85,6 +85,8 @@ final class Books {
     final ChatDesk chat = new ChatDesk(this);
     /** The ways in without a session: client access, magic links (Access). */
     final Access access = new Access(this);
+    /** The collector's plan, its limits and the subscription payments (PlanDesk). */
+    final PlanDesk plans = new PlanDesk(this);
 
     // ------------------------------------------------------------------ seed
 
@@ -114,6 +116,7 @@ final class Books {
         for (Map<String, Object> d : objects(seed.get("devices"))) devices.add(d);
         if (seed.get("countries") instanceof List) countries.addAll((List<Object>) seed.get("countries"));
         if (seed.get("cities") instanceof List) cities.addAll((List<Object>) seed.get("cities"));
+        plans.load(seed.get("forfaits"));
     }
 
     // ------------------------------------------------------------------ routing
@@ -166,6 +169,8 @@ final class Books {
             return moneyOp(me, r, "quarantaine", () -> acceptQuarantine(me, seg[2]));
         }
 
+        Reply plan = seg[0].equals("payments") ? plans.route(me, r, seg) : null;
+        if (plan != null) return plan;
         if (seg[0].equals("cartes-papier") || (seg[0].equals("payments") && seg.length > 1 && !seg[1].equals("subscriptions"))) return cards.route(me, r, seg);
         if (seg[0].equals("chat") && seg.length > 1 && seg[1].equals("conversations")) return chat.route(me, r, seg);
         if (p.equals("/ai/chat") && m.equals("POST")) return AssistantStandIn.chat(r);
@@ -217,6 +222,9 @@ final class Books {
             case "profile":
                 if (m.equals("GET")) return Reply.ok(More.profile(this, me));
                 break;
+            case "liberte":
+                if (m.equals("GET")) return Reply.ok(plans.liberte(me));
+                break;
             case "clients":
                 if (id == null && m.equals("GET")) return Reply.ok(fiches(me));
                 if (id != null && sub == null && m.equals("GET")) return Reply.ok(fiche(me, id));
@@ -233,10 +241,12 @@ final class Books {
                 if (id != null && (m.equals("PUT") || m.equals("POST"))) return toggleFavorite(me, id);
                 break;
             case "create-client":
+                if (m.equals("POST")) plans.requireRoom(me, "clients");
                 if (m.equals("POST")) return Reply.created(createClient(me, r.body, null));
                 break;
             case "tontines":
                 if (id == null && m.equals("GET")) return Reply.ok(tontineList(me, r.query));
+                if (id == null && m.equals("POST")) plans.requireRoom(me, "tontines");
                 if (id == null && m.equals("POST")) return Reply.created(tontineView(createTontine(me, r.body)));
                 if (id != null && sub == null && m.equals("GET")) return Reply.ok(tontineView(ownTontine(me, id)));
                 if (id != null && sub == null && m.equals("DELETE")) return deleteTontine(me, id);

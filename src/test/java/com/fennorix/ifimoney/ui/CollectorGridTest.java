@@ -30,14 +30,14 @@ import unnamed.Ux;
 public class CollectorGridTest {
     /**
      * The More shortcut grid: each of its nine entries opens the screen its label names, none the About
-     * page (the plan screen is not drawn yet); the referral screen shows the code and its referrals;
+     * page; the referral screen shows the code and its referrals;
      * "Terms of use" opens the terms.
      */
     @Test
     public void moreGridOpensEachScreenAndTheTermsShow() throws Exception {
         MainActivity a = signIn();
         Object[][] grid = {{"Transactions", TontinierOperations.INSTANCE, "Net \u00b7 0 op."}, {"Profits", Benefices.INSTANCE, "#12 \u00b7 Kossi Mensah"},
-                {"Plan", FactureEvent.INSTANCE, ""}, {"Chats", DiscussionsScreen.INSTANCE, "No chat."}, {"Alerts", Cx.a, "No notification."},
+                {"Plan", FactureEvent.INSTANCE, "Liberté plan · pay as you go"}, {"Chats", DiscussionsScreen.INSTANCE, "No chat."}, {"Alerts", Cx.a, "No notification."},
                 {"Quarantine", Quarantaine.INSTANCE, "No refused operation."}, {"Referral", Parrainage.INSTANCE, "YOUR CODE"},
                 {"Tools", MenuDestination.INSTANCE, "Handy tools for your collector work"}, {"Offline", Ux.a, "Everything is sent."}};
         for (Object[] entry : grid) {
@@ -45,7 +45,7 @@ public class CollectorGridTest {
             click(a, (String) entry[0]);
             assertEquals(entry[1], a.viewModel.getCurrentScreen());
             String s = waitFor(a, (String) entry[2]);
-            assertTrue(entry[0] + ": " + s, s.contains((String) entry[2]) && (entry[1] == FactureEvent.INSTANCE || !s.contains("ifiMoney, your app")));
+            assertTrue(entry[0] + ": " + s, s.contains((String) entry[2]) && !s.contains("ifiMoney, your app"));
             a.viewModel.handleBack();
         }
         // Referral: the collector's code (its sign-up link's ref) and the two collectors who joined with it.
