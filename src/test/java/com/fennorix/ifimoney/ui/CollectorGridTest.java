@@ -54,7 +54,7 @@ public class CollectorGridTest {
         String s = waitFor(a, "Mariam Sow");
         assertTrue(s, s.contains("YOUR CODE | AWA24") && s.contains("2 | Referrals") && s.contains("Yao Kouassi | Joined Mon 12/01")
                 && s.contains("Mariam Sow") && !s.contains("ifiMoney, your app"));
-        // Terms of use: ContractScreens.showCguScreen in its own dialog window.
+        // Terms of use: ContractScreens.showCguScreen in its own dialog window, with the text of the asset cgu.txt.
         click(a, "More");
         click(a, "Terms of use");
         waitFor(a, "Terms of use");
@@ -63,6 +63,7 @@ public class CollectorGridTest {
         ScreenTree.collect(ScreenTree.root(d.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         StringBuilder b = new StringBuilder();
         for (androidx.compose.ui.semantics.SemanticsNode n : out) b.append(ScreenTree.text(n)).append(" | ");
-        assertTrue(b.toString(), d.isShowing() && b.toString().contains("Terms of use") && b.toString().contains("Accept and continue"));
+        assertTrue(b.toString(), d.isShowing() && b.toString().contains("Terms of use") && b.toString().contains("Accept and continue")
+                && b.toString().contains("Terms of use \u2014 placeholder text"));
     }
 }
