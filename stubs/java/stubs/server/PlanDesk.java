@@ -47,7 +47,10 @@ final class PlanDesk {
     /** The collector's plan: the seed's "forfait", else Liberté. */
     Map<String, Object> planOf(Map<String, Object> me) {
         String key = Books.str(me, "forfait");
-        for (Map<String, Object> p : plans) if (Books.str(p, "key").equals(key.isEmpty() ? "liberte" : key)) return p;
+        if (key.isEmpty()) key = "liberte";
+        for (Map<String, Object> p : plans) if (Books.str(p, "key").equals(key)) return p;
+        // A seed without a plan table: Liberté, with no limit.
+        if (key.equals("liberte")) return Json.obj("key", "liberte", "name", "Libert\u00e9", "price", 0);
         throw new Fail(500, "Forfait inconnu : " + key);
     }
 
