@@ -26,7 +26,8 @@
  * composables of each route: jobs.md section 4; the assistant is Yw.a -> ChatAssistantKt.AssistantChatScreen).
  * Security and devices (Tx -> SecurityScreens.security, whose list body is ListScreenContent5).
  * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine), the tools menu (MenuDestination ->
- * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral).
+ * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral), the plan
+ * (FactureEvent, and vx, a limit card's "Upgrade" -> PlanScreens.plan).
  * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
  * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
  */
@@ -192,6 +193,8 @@ public final class RouteContent implements Function4 {
             ProfitScreens.benefits(viewModel, ui, 0);
         } else if (route == Parrainage.INSTANCE) {
             ProfitScreens.referral(viewModel, ui, 0);
+        } else if (route == FactureEvent.INSTANCE || route == vx.a) {
+            PlanScreens.plan(viewModel, route == vx.a, ui, 0);
         } else {
             ScreenComposables.showHomeScreen(viewModel, ui, 0);
         }
