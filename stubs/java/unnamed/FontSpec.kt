@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.ui.text.font.FontWeight
 
 class FontSpec(real: FontWeight) : AH(real) {
+    @JvmField val weight: Int = real.weight
+
     companion object {
         @JvmField val Normal = FontSpec(FontWeight.Normal)
         @JvmField val Weight400 = Normal

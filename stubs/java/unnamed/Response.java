@@ -10,11 +10,18 @@ public class Response implements Closeable {
     public final okhttp3.Response response;
     public final int code;
     public final ResponseBody body;
+    /** The body under the name OkHttp's CacheInterceptor copy (ReminderScheduler.stripCachedValue) reads. */
+    public final ResponseBody cachedValue;
 
     public Response(okhttp3.Response response, ResponseBody body) {
         this.response = response;
         this.code = response.code();
         this.body = body;
+        this.cachedValue = body;
+    }
+
+    public ResponseBuilder newBuilder() {
+        return new ResponseBuilder(this);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ClickAction implements qI {
                 // follows.
                 this.state.setValue(Boolean.FALSE);
                 Context appContext = this.context;
-                if (SendReminderScheduler.isNetworkAvailable(appContext)) {
+                if (ReminderScheduler.isNetworkAvailable(appContext)) {
                     AppSessionManager appSession = this.session;
                     vu0.b(appSession.scope, null, null, new OnlineSessionTask(appContext, appSession, null), 3);
                 }

@@ -1,6 +1,6 @@
 /*
  * The name under which OfflineQueue.save hands each saved state of the queue on: the send
- * reminder (the receivers' yU.l.s, ReminderScheduler.scheduleReminder), which sets alarm 4208 for
+ * reminder (the receivers' yU.l.s, ReminderScheduler.INSTANCE.scheduleReminder), which sets alarm 4208 for
  * 4 h after the newest queued operation, and cancels it with its notice once the queue is empty.
  */
 package unnamed
@@ -11,6 +11,6 @@ object FileLogger {
     @JvmStatic
     fun log(context: Context, list: List<PendingOperation>) {
         AppLog.log("File", "${list.size} op\u00e9ration(s) en attente")
-        SendReminderScheduler.scheduleReminder(context, list)
+        ReminderScheduler.INSTANCE.scheduleReminder(context, list)
     }
 }

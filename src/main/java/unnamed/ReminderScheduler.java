@@ -31,6 +31,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The instances are kept as shared constants. Each one answers every interface method the same
@@ -61,6 +62,8 @@ public class ReminderScheduler implements LayoutAwareNode, ComponentFactory, Lay
         KIND_5 = new ReminderScheduler(5);
         KIND_6 = new ReminderScheduler(6);
         KIND_7 = new ReminderScheduler(7);
+        // The send reminder's instance (the receivers' yU.l), which nothing else set.
+        INSTANCE = new ReminderScheduler(8);
     }
 
     public ReminderScheduler(int kind) {
@@ -329,13 +332,13 @@ public class ReminderScheduler implements LayoutAwareNode, ComponentFactory, Lay
      * another type means adding one register call here, since all registrations happen in this
      * single pass.
      */
-    public void registerMappings(Collection2 collection) {
+    public void registerMappings(EncoderRegistry collection) {
         collection.register(LogEvent1.class, LogEvent1Encoder.INSTANCE);
         collection.register(LogEvent2.class, LogEvent2Encoder.INSTANCE);
         collection.register(LogEvent3.class, DeepEventValidator.INSTANCE);
         collection.register(MapOf.class, ReflectionBinder.INSTANCE);
         collection.register(LogEvent5.class, ClassHierarchyRegistry.INSTANCE);
-        collection.register(LogEvent6.class, ActivityContent.INSTANCE);
+        collection.register(LogEvent6.class, LogEvent6Encoder.INSTANCE);
         collection.register(RangeUtils2.class, RangeUtils2Encoder.INSTANCE);
         collection.register(EdgeEffectCompat.class, EdgeEffectCompatEncoder.INSTANCE);
         collection.register(LogEvent9.class, LogEvent9Encoder.INSTANCE);

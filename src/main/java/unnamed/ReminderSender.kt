@@ -33,7 +33,7 @@ class ReminderSender(
             // A check runs only while the reminder is hidden, items are pending and no sync is in
             // progress.
             if (!syncStatusForUpdates.value && pending.isNotEmpty() && !OfflineQueue.isSyncing.value) {
-                val attachedElapsedSeconds = SendReminderScheduler.elapsedSinceLatestOp(pending)
+                val attachedElapsedSeconds = ReminderScheduler.elapsedSinceLatestOp(ReminderScheduler.INSTANCE, pending)
                 val lastShown = context.getSharedPreferences("rappel-envoi", 0).getLong("vue", 0L)
                 val now = System.currentTimeMillis()
                 // The stored time defaults to 0, so the first eligible check shows the reminder. A

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.OfflineQueue;
 import unnamed.yM;
-import unnamed.SendReminderScheduler;
+import unnamed.ReminderScheduler;
 
 public final class RecepteurDemarrage extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -22,6 +22,6 @@ public final class RecepteurDemarrage extends BroadcastReceiver {
         offlineQueue.init(context);
         OfflineQueue.schedule(context);
         // Entries are read only after init has run on this context.
-        SendReminderScheduler.scheduleReminder(context, (List) OfflineQueue.entries.getValue());
+        ReminderScheduler.INSTANCE.scheduleReminder(context, (List) OfflineQueue.entries.getValue());
     }
 }

@@ -17,18 +17,18 @@ import unnamed.NotificationHelper;
 import unnamed.OfflineQueue;
 import unnamed.Strings;
 import unnamed.yM;
-import unnamed.SendReminderScheduler;
+import unnamed.ReminderScheduler;
 
 public final class RecepteurRappelEnvoi extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         yM.f("ctx", context);
         OfflineQueue.INSTANCE.init(context);
-        SendReminderScheduler reminderScheduler = SendReminderScheduler.INSTANCE;
+        ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
         List list = (List) OfflineQueue.entries.getValue();
         int size = OfflineQueue.operations(context).size();
         if (size > 0) {
-            if (!SendReminderScheduler.isNetworkAvailable(context)) {
+            if (!ReminderScheduler.isNetworkAvailable(context)) {
                 // One operation gets the singular wording; for a count of 3, HashUtils builds the
                 // plural text around the count instead.
                 NotificationHelper.show(context, "rappel-envoi", size == 1 ? Strings.localized("1 opération bien gardée", "1 operation safely kept") : HashUtils.withCountLocalized(size, " operations safely kept", HashUtils.withCount(size, " opérations bien gardées")), Strings.localized("En attente de synchronisation vers le serveur. Connectez-vous à Internet pour le faire.", "Waiting to sync to the server. Connect to the Internet to do it."), "ifm_synchro", null, false, false, 0, 352);
