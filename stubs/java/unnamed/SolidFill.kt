@@ -5,6 +5,6 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidFill(color: Long) : Gb() {
+open class SolidFill(color: Long) : Gb() {
     override val real: Brush = SolidColor(UiValues.color(color))
 }

@@ -15,10 +15,9 @@ public final class PrimitiveTextInput implements Action {
 
     @Override
     public Object run() {
-        Object launcher = ((ValueHolder) this.target).state;
-        if (launcher instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) launcher).invoke();
-        }
+        // The launcher is VoiceLauncherBlock, a StateBox (a Runnable): it opens the voice sheet, or
+        // asks for the microphone first.
+        ((ValueHolder) this.target).state.run();
         return kotlin.Unit.INSTANCE;
     }
 }

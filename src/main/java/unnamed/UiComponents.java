@@ -2495,6 +2495,11 @@ public abstract class UiComponents {
         ActionButton(text, modifier, size, (ButtonShape) icon, colorsA, colorsB, actionOf(onClick), (Composer) composer, changed, changed2);
     }
 
+    /** ActionButton (an outlined button) under the name the voice sheet's cancel button calls. */
+    public static void secondaryButton(String text, Modifier modifier, float size, aL icon, PackedColor colorsA, PackedColor colorsB, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
+        outlinedButton(text, modifier, size, icon, colorsA, colorsB, onClick, (Vp) composer, changed, changed2);
+    }
+
     /** Card under the name Boite (the composer as a Vp). */
     public static void Boite(Modifier modifier, ColumnSlot content, Vp composer, int changed) {
         Card(modifier, content, (Composer) composer, changed);
@@ -2527,6 +2532,9 @@ public abstract class UiComponents {
     public static final BrandColor whatsappGradient = DangerGradient;
     public static final BrandColor neutralGradient = SuccessGradient;
     public static final BrandColor brandAccent = PrimaryGradient;
+    /** The brand colour (ThemeTokens' pink) under the names the voice sheet reads it by. */
+    public static final long brand = ThemeTokens.brand;
+    public static final long accent = ThemeTokens.accent;
     /** DangerGradient's stops as the JQ brush the WhatsApp button takes. */
     public static final JQ whatsappBrush = brushOf(4280669030L, 4279405694L);
     /** SecondaryGradient's amber stops as the JQ brush of the close-tontine button (its tint is cautionColor). */

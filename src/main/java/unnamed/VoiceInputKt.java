@@ -107,7 +107,7 @@ public abstract class VoiceInputKt {
      * Shows the listening overlay. It remembers all recognition state across recompositions and
      * relaunches the recognizer effect whenever the run id or attempt index changes. It restarts a
      * PollingCoroutine whenever the shown message's needsLanguagePack value changes (null while no
-     * message is shown). It renders ComposeScreen2 inside an overlay that closes through onClose.
+     * message is shown). It renders VoiceSheetContent inside a sheet that closes through onClose.
      */
     public static final void VoiceInstructions(String instruction, List examples, qI onClose, boolean flag, boolean preferOffline, sI onHeard, Vp composer, int changed) {
         yM.f("consigne", instruction);
@@ -234,7 +234,7 @@ public abstract class VoiceInputKt {
             // The polling effect is keyed on needsPack, so it restarts when a message needing the
             // language pack appears or goes away.
             em0.d(composer, poll, needsPack);
-            UiComponentsKt.dialog(onClose, Zw0.b(969597112, new ComposeScreen2(colors, status, instruction, examples, onClose, finished, inspectionMode, current, level, message, runId, partialText, attemptIndex, attempts),
+            UiComponentsKt.dialog(onClose, Zw0.b(969597112, new VoiceSheetContent(colors, status, instruction, examples, onClose, finished, inspectionMode, current, (ParcelableFloatState) level, message, (ParcelableIntState) runId, partialText, (ParcelableIntState) attemptIndex, attempts),
                     composer), composer, dirty3 >> 6 & 0xe | 0x30);
             // As a result, the restart block below always receives false for flag.
             flag = false;
@@ -243,6 +243,12 @@ public abstract class VoiceInputKt {
         if (restartScope != null) {
             restartScope.d = new VoiceContentLambda(instruction, examples, onClose, flag, preferOffline, onHeard, changed);
         }
+    }
+
+    /** The level bars under the voice sheet's microphone (VoiceLevelBars draws them). */
+    public static void LevelBars(float level, Composer composer, int changed) {
+        VoiceLevelBars.levelBars(level, ComposerWrapper.unwrap(composer), 0);
+        composer.sync();
     }
 
     /**

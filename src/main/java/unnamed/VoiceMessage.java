@@ -1,19 +1,18 @@
 /*
  * What the voice-input sheet says after a recognition error: the text shown, the recogniser's
  * error code, and whether the fix is to install the French offline language pack (the sheet then
- * keeps checking for it).
+ * keeps checking for it). The voice sheet reads it as a VoiceResult (message, needsModel, code).
  */
 package unnamed;
 
-public final class VoiceMessage {
+public final class VoiceMessage extends VoiceResult {
     public final String text;
     public final boolean needsLanguagePack;
-    public final int code;
 
     public VoiceMessage(String text, boolean needsLanguagePack, int code) {
+        super(text, needsLanguagePack, code);
         this.text = text;
         this.needsLanguagePack = needsLanguagePack;
-        this.code = code;
     }
 
     /** A message that needs no language pack; defaults marks needsLanguagePack left at false. */

@@ -27,14 +27,14 @@ import androidx.compose.ui.Alignment;
  * stay fixed.
  */
 public final class VoiceSheetContent implements Function3 {
-    public final Palette colors;
-    public final Status modelState;
+    public final ColorScheme2 colors;
+    public final VoiceInstallStatus modelState;
     public final String subtitle;
     public final List items;
     public final Function0 onCancel;
     public final boolean offline;
     public final boolean onDevice;
-    public final VoiceMode mode;
+    public final RecognizerBackend mode;
     public final ParcelableFloatState level;
     public final MutableState installState;
     public final ParcelableIntState onDownload;
@@ -42,7 +42,7 @@ public final class VoiceSheetContent implements Function3 {
     public final ParcelableIntState engine;
     public final MutableState engines;
 
-    public VoiceSheetContent(Palette colors, Status modelState, String subtitle, List items, Function0 onCancel, boolean offline, boolean onDevice, VoiceMode mode, ParcelableFloatState level, MutableState installState, ParcelableIntState onDownload, MutableState status, ParcelableIntState engine, MutableState engines) {
+    public VoiceSheetContent(ColorScheme2 colors, VoiceInstallStatus modelState, String subtitle, List items, Function0 onCancel, boolean offline, boolean onDevice, RecognizerBackend mode, ParcelableFloatState level, MutableState installState, ParcelableIntState onDownload, MutableState status, ParcelableIntState engine, MutableState engines) {
         this.colors = colors;
         this.modelState = modelState;
         this.subtitle = subtitle;
@@ -72,7 +72,7 @@ public final class VoiceSheetContent implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.d, Alignment.Companion.q, composer, 6);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.d, Alignments.q, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals PlatformConsistentCompositionLocals = composer.currentCompositionLocalScope();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -99,12 +99,12 @@ public final class VoiceSheetContent implements Function3 {
             // Serves both as the pill's corner radius and as a padding argument just below.
             final float f = 10;
             Modifier clipped = Clip.clip(modifier, CornerShapes.rounded(f));
-            final Palette palette = this.colors;
+            final ColorScheme2 palette = this.colors;
             // Dark or light pill background depending on the palette
-            long pillColor = palette.isDark ? 4279183906L : 4293721587L;
+            long pillColor = palette.sombre ? 4279183906L : 4293721587L;
             Modifier background = androidx.compose.foundation.a.b(ColorPacking.color(pillColor), clipped);
             Modifier padded = androidx.compose.foundation.layout.a.f(background, f, 5);
-            MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangement.h(6), Alignment.Companion.r, composer, 54);
+            MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangement.h(6), Alignments.r, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocals PlatformConsistentCompositionLocals2 = composer.currentCompositionLocalScope();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, padded);
@@ -129,10 +129,10 @@ public final class VoiceSheetContent implements Function3 {
             Glyph glyph = (offline || onDevice) ? AppIcons.offline : AppIcons.phone;
             long accent = UiComponents.accent;
             IconView.draw(glyph, accent, 13, 2.4f, null, composer, 3504, 16);
-            VoiceMode voiceMode = this.mode;
+            RecognizerBackend voiceMode = this.mode;
             // Label precedence: AppFrenchMode wins even when online, then either offline flag,
             // then the phone's recognizer; each branch picks between a French and an English text.
-            Texts.text(Intrinsics.areEqual(voiceMode, AppFrenchMode.INSTANCE) ? Strings.pick("Sans r\u00e9seau · le fran\u00e7ais de l\u2019appli", "Offline · the app's own French") : (offline || onDevice) ? Strings.pick("Sans r\u00e9seau · reconnu sur le t\u00e9l\u00e9phone", "Offline · recognised on the phone") : Strings.pick("Reconnaissance vocale du t\u00e9l\u00e9phone", "The phone's speech recognition"), AppTypography.label, accent, null, false, 1, composer, 197040, 24);
+            Texts.text(Intrinsics.areEqual(voiceMode, BundledModelBackend.INSTANCE) ? Strings.pick("Sans r\u00e9seau · le fran\u00e7ais de l\u2019appli", "Offline · the app's own French") : (offline || onDevice) ? Strings.pick("Sans r\u00e9seau · reconnu sur le t\u00e9l\u00e9phone", "Offline · recognised on the phone") : Strings.pick("Reconnaissance vocale du t\u00e9l\u00e9phone", "The phone's speech recognition"), AppTypography.label, accent, null, false, 1, composer, 197040, 24);
             // Closes the pill row, then the outer row; dropping or reordering one would leave the
             // following nodes nested under the wrong parent.
             composer.end(true);
@@ -142,7 +142,7 @@ public final class VoiceSheetContent implements Function3 {
             // 1 gives 1.22; the animation smooths the jumps between readings.
             final State halo = FloatAnimations.animateFloat(level.getFloatValue() * 0.22f + 1.0f, AnimationSpecKt.c(120, 0, null, 6), "halo", composer, 3120, 20);
             Modifier modifier5 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13);
-            BoxMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignment.Companion.l, false);
+            BoxMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.l, false);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocals PlatformConsistentCompositionLocals3 = composer.currentCompositionLocalScope();
             Modifier modifier6 = ModifierMaterializer.materialize(composer, modifier5);
@@ -171,7 +171,7 @@ public final class VoiceSheetContent implements Function3 {
             MutableState installState = this.installState;
             // Once a result is present, the mic switches from the brand brush to the palette's
             // muted color.
-            Brush micBrush = ((VoiceResult) installState.getValue()) != null ? new ColorSolid(palette.muted) : ThemeTokens.brandBrush;
+            Brush micBrush = ((VoiceResult) installState.getValue()) != null ? new ColorSolid(palette.encreDouce) : ThemeTokens.brandBrush;
             Modifier micBackground = androidx.compose.foundation.a.a(micButton, micBrush);
             composer.startReplaceableGroup(-291367574);
             Object onMicClick = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class VoiceSheetContent implements Function3 {
             }
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a.e(micBackground, false, null, null, (Function0) onMicClick, 7);
-            BoxMeasurePolicy boxPolicy2 = LayoutUtils.boxMeasurePolicy(Alignment.Companion.l, false);
+            BoxMeasurePolicy boxPolicy2 = LayoutUtils.boxMeasurePolicy(Alignments.l, false);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocals PlatformConsistentCompositionLocals4 = composer.currentCompositionLocalScope();
             Modifier modifier7 = ModifierMaterializer.materialize(composer, clickable);
@@ -209,13 +209,13 @@ public final class VoiceSheetContent implements Function3 {
             composer.end(true);
             // The bars drop to 0 while a result is shown and follow the live level otherwise.
             VoiceInputKt.LevelBars(((VoiceResult) installState.getValue()) != null ? 0.0f : level.getFloatValue(), composer, 0);
-            Status status = this.modelState;
+            VoiceInstallStatus status = this.modelState;
             // With no result this yields null; with a result that does not need the model it is
             // that result's message; with one that needs the model it is the download text with
             // the percent when status is ProgressStatus, the installing text when it is
             // DoneStatus, and the offline explanation for any other status. For example, a
             // needsModel result with percent 37 yields the downloading text ending in "37 %".
-            String pick = ((VoiceResult) installState.getValue()) != null ? ((VoiceResult) installState.getValue()).needsModel ? status instanceof ProgressStatus ? Strings.pick(StringConcat.join("Le fran\u00e7ais de l\u2019appli se t\u00e9l\u00e9charge : ", ((ProgressStatus) status).percent, " %. Gardez le r\u00e9seau un instant."), "The app's French is downloading: " + ((ProgressStatus) status).percent + " %. Keep the network a moment.") : Intrinsics.areEqual(status, DoneStatus.INSTANCE) ? Strings.pick("Le fran\u00e7ais de l\u2019appli s\u2019installe\u2026", "Installing the app's French\u2026") : Strings.pick("Sans r\u00e9seau, la voix a besoin du fran\u00e7ais de l\u2019appli (42 Mo, une seule fois). Il se t\u00e9l\u00e9charge tout seul d\u00e8s que le r\u00e9seau revient, et la voix reprend aussit\u00f4t.", "Offline, voice needs the app's French (42 MB, once). It downloads by itself as soon as the network is back, and voice resumes at once.") : ((VoiceResult) installState.getValue()).message : null;
+            String pick = ((VoiceResult) installState.getValue()) != null ? ((VoiceResult) installState.getValue()).needsModel ? status instanceof VoiceInstallStatus.Downloading ? Strings.pick(StringConcat.join("Le fran\u00e7ais de l\u2019appli se t\u00e9l\u00e9charge : ", ((VoiceInstallStatus.Downloading) status).getPercent(), " %. Gardez le r\u00e9seau un instant."), "The app's French is downloading: " + ((VoiceInstallStatus.Downloading) status).getPercent() + " %. Keep the network a moment.") : Intrinsics.areEqual(status, VoiceInstallStatus.Verifying.INSTANCE) ? Strings.pick("Le fran\u00e7ais de l\u2019appli s\u2019installe\u2026", "Installing the app's French\u2026") : Strings.pick("Sans r\u00e9seau, la voix a besoin du fran\u00e7ais de l\u2019appli (42 Mo, une seule fois). Il se t\u00e9l\u00e9charge tout seul d\u00e8s que le r\u00e9seau revient, et la voix reprend aussit\u00f4t.", "Offline, voice needs the app's French (42 MB, once). It downloads by itself as soon as the network is back, and voice resumes at once.") : ((VoiceResult) installState.getValue()).message : null;
             // A null message falls back to the status text, whether there is no result or the
             // result's message is null, and a blank one falls back to the listening prompt.
             if (pick == null) {
@@ -229,12 +229,12 @@ public final class VoiceSheetContent implements Function3 {
             TextStyle textStyle = ((VoiceResult) installState.getValue()) != null ? AppTypography.body : TextStyle.a(AppTypography.headline, 0L, TextUnits.sp(21), null, null, 0L, null, 0, 0L, 16777213);
             // Only plain failures, meaning results that do not need the model, use the error
             // color; download messages keep the normal text color.
-            long textColor = ((VoiceResult) installState.getValue()) != null && !((VoiceResult) installState.getValue()).needsModel ? palette.error : palette.text;
+            long textColor = ((VoiceResult) installState.getValue()) != null && !((VoiceResult) installState.getValue()).needsModel ? palette.danger : palette.encre;
             Modifier fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
             Texts.text(pick, textStyle, textColor, fullWidth, true, 0, composer, 27648, 32);
             // The bar appears only when all three hold: status is ProgressStatus, a result exists,
             // and that result needs the model; any other mix yields null and no bar.
-            final ProgressStatus progressStatus = (!(status instanceof ProgressStatus) || ((VoiceResult) installState.getValue()) == null || !((VoiceResult) installState.getValue()).needsModel) ? null : (ProgressStatus) status;
+            final VoiceInstallStatus.Downloading progressStatus = (!(status instanceof VoiceInstallStatus.Downloading) || ((VoiceResult) installState.getValue()) == null || !((VoiceResult) installState.getValue()).needsModel) ? null : (VoiceInstallStatus.Downloading) status;
             // Each conditional block sits in its own replaceable group, paired with end(false), so
             // the slot layout stays the same whether or not the block emits anything.
             composer.startReplaceableGroup(1527299959);
@@ -243,8 +243,8 @@ public final class VoiceSheetContent implements Function3 {
                 float barRadius = 4;
                 // The track uses height 8 and radius 4, and the filled box inside reuses both
                 // values so their ends line up.
-                Modifier track = androidx.compose.foundation.a.b(palette.track, Clip.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0f), barHeight), CornerShapes.rounded(barRadius)));
-                BoxMeasurePolicy trackPolicy = LayoutUtils.boxMeasurePolicy(Alignment.Companion.h, false);
+                Modifier track = androidx.compose.foundation.a.b(palette.anneauVide, Clip.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0f), barHeight), CornerShapes.rounded(barRadius)));
+                BoxMeasurePolicy trackPolicy = LayoutUtils.boxMeasurePolicy(Alignments.h, false);
                 int keyHash5 = composer.compoundKeyHash;
                 CompositionLocals PlatformConsistentCompositionLocals5 = composer.currentCompositionLocalScope();
                 Modifier modifier8 = ModifierMaterializer.materialize(composer, track);
@@ -261,7 +261,7 @@ public final class VoiceSheetContent implements Function3 {
                 }
                 ComposerHelper.set(composer, NodeSetters.setModifier, modifier8);
                 // Filled part of the bar, never narrower than 4 %
-                LayoutUtils.box(androidx.compose.foundation.a.a(Clip.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, RangeUtils.coerceIn(progressStatus.percent / 100.0f, 0.04f, 1.0f)), barHeight), CornerShapes.rounded(barRadius)), ThemeTokens.brandBrush), composer, 0);
+                LayoutUtils.box(androidx.compose.foundation.a.a(Clip.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, RangeUtils.coerceIn(progressStatus.getPercent() / 100.0f, 0.04f, 1.0f)), barHeight), CornerShapes.rounded(barRadius)), ThemeTokens.brandBrush), composer, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -269,7 +269,7 @@ public final class VoiceSheetContent implements Function3 {
             // The subtitle and the item hints belong to the listening view only and disappear as
             // soon as a result is set.
             if (((VoiceResult) installState.getValue()) == null) {
-                Texts.text(this.subtitle, AppTypography.caption, palette.muted, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
+                Texts.text(this.subtitle, AppTypography.caption, palette.encreDouce, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
             }
             composer.end(false);
             composer.startReplaceableGroup(1527313293);
@@ -302,7 +302,7 @@ public final class VoiceSheetContent implements Function3 {
                 // engines reads "engine 1/3".
                 if (code != 0) {
                     String pick3 = Strings.pick("Code " + code + " · moteur " + (engine.getIntValue() + 1) + "/" + ((List) this.engines.getValue()).size(), "Code " + code + " · engine " + (engine.getIntValue() + 1) + "/" + ((List) this.engines.getValue()).size());
-                    Texts.text(pick3, AppTypography.caption, palette.muted, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
+                    Texts.text(pick3, AppTypography.caption, palette.encreDouce, androidx.compose.foundation.layout.c.b(modifier, 1.0f), true, 0, composer, 27696, 32);
                 }
                 composer.end(false);
             }
