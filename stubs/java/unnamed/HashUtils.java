@@ -178,6 +178,11 @@ public class HashUtils {
         return countLabel(n, suffix);
     }
 
+    /** A count in the chosen language: the French text as built, else the count and suffix (ClientOnboardingStep's "n tontine(s)"). */
+    public static String joinCount(int n, String suffix, String french) {
+        return Strings.pick(french, countLabel(n, suffix));
+    }
+
     // ---- two numbers between two texts: p1 + a + p2 + b
     public static String formatRange(int a, int b, String p1, String p2) {
         return p1 + a + p2 + b;

@@ -702,4 +702,9 @@ public abstract class AddressFields {
         RuntimeChecks.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
         return lowerCase;
     }
+
+    // The place fields (AddressForm) under the name ClientOnboardingStep calls them by.
+    public static void PlacePicker(AppSessionManager a, Location2 valeur, sI onChange, boolean composed, boolean required, Vp composer, int i, int i2) {
+        AddressForm(a, valeur, onChange::invoke, composed, required, (UiComposer) composer, i, i2);
+    }
 }

@@ -224,7 +224,7 @@ public final class ClientOnboardingStep implements vI {
             // The assignment inside the argument list passes the field and also fills the local
             // navigation. The plan schedule, place picker, submit actions and match rows all read
             // that local later.
-            ScreenHeaderKt.ScreenHeader(navigation = this.navigation, title, stepText, null, null, composer1, 0, 24);
+            ScreenHeaders.screenHeader(navigation = this.navigation, title, stepText, null, null, composer1, 0, 24);
             float gapLarge = 18;
             float gapMedium = 14;
             // gapLarge and gapMedium also set later gaps, paddings and the warning icon size, so
@@ -359,7 +359,7 @@ public final class ClientOnboardingStep implements vI {
                 }
                 qI photoClick = (qI) photoLambda;
                 composer1.t();
-                CameraPhotoKt.PhotoPicker(file, "", avatarSize, false, photoClick, composer1, 432, 8);
+                CameraPhotoKt.PhotoButton(file, "", avatarSize, false, photoClick, composer1, 432, 8);
                 kF0.a(composer1, androidx.compose.foundation.layout.c.l(gapMedium));
                 Gn policy4 = En.a(j8.c, alignment, composer1, 0);
                 int positionKey5 = cx0.a(composer1);
@@ -405,8 +405,8 @@ public final class ClientOnboardingStep implements vI {
                     composer1.W(1091121663);
                     // Plan fields and schedule both work on the same SettingsStore. Its mode and
                     // amount then decide the create button further down.
-                    TontinePlanForm.PlanFields(planValue, false, composer1, 6, 2);
-                    TontinePlanForm.PlanSchedule(navigation, planValue, composer1, 48);
+                    TontineScreens3.TontineConfigForm(planValue, false, composer1, 6, 2);
+                    TontineScreens3.TontineSummary(navigation, planValue, composer1, 48);
                     composer1.W(-2043009344);
                     // The WhatsApp access row appears only when qb0.C returns false for the client
                     // phone. Tapping the row runs SetStateAction on sendAccessState, and the
@@ -687,7 +687,7 @@ public final class ClientOnboardingStep implements vI {
                 }
                 qI pickPhoto = (qI) pickLambda;
                 composer1.t();
-                CameraPhotoKt.PhotoPicker(photoFile, photoLabel, photoSize, false, pickPhoto, composer1, 384, 8);
+                CameraPhotoKt.PhotoButton(photoFile, photoLabel, photoSize, false, pickPhoto, composer1, 384, 8);
                 BT photoTextModifier = ComposeOutlines.spacerThenWeight(gapMedium, composer1, 1.0F);
                 Gn photoTextPolicy = En.a(j8.c, alignment, composer1, 0);
                 int photoTextKey = cx0.a(composer1);
@@ -717,7 +717,7 @@ public final class ClientOnboardingStep implements vI {
                 if (nameLambda == sentinel) {
                     // Typing goes through StatePairSetter, which receives both the name and search
                     // states, so one edit can update both.
-                    nameLambda = new StatePairSetter(nameRef = nameState, searchRef, 3);
+                    nameLambda = new ClientFieldSanitizer(nameRef = nameState, searchRef, 3);
                     composer1.g0(nameLambda);
                 } else {
                     nameRef = nameState;
@@ -797,7 +797,7 @@ public final class ClientOnboardingStep implements vI {
                         boolean clientChanged = composer1.i(navigation) | composer1.i(client);
                         Object pickClientLambda = composer1.L();
                         if (clientChanged || pickClientLambda == sentinel) {
-                            pickClientLambda = new NavigateWithJsonAction(navigation, client, 8);
+                            pickClientLambda = new PushEventAction(navigation, client, 8);
                             composer1.g0(pickClientLambda);
                         }
                         qI pickClient = (qI) pickClientLambda;
@@ -818,7 +818,7 @@ public final class ClientOnboardingStep implements vI {
                             ComposeOutlines.updateKeyHash(itemKey, composer1, itemKey, itemSetter);
                         }
                         em0.i(composer1, Mp.d(), itemMeasured);
-                        CameraPhotoKt.RemoteAvatar(JsonFields.optStringOrEmpty("profile_photo_url", user), JsonFields.optStringOrEmpty("full_name", user), 40, 0.0F, null, false, null, composer1, 196992, 88);
+                        CameraPhotoKt.LabeledButton(JsonFields.optStringOrEmpty("profile_photo_url", user), JsonFields.optStringOrEmpty("full_name", user), 40, 0.0F, null, false, null, composer1, 196992, 88);
                         BT itemTextModifier = ComposeOutlines.spacerThenWeight(listGap, composer1, 1.0F);
                         Gn itemTextPolicy = En.a(j8.c, alignment, composer1, 0);
                         int itemTextKey = cx0.a(composer1);

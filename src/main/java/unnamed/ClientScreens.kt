@@ -222,10 +222,11 @@ fun getFaceCheck(state: MutableState<*>?): FaceMatchProgress? = state?.value as?
 fun FaceCheckStatus(progress: FaceMatchProgress?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
     ClubUi.ui(composer) { FaceMatchHint(progress) }
 
-/** openFaceMatchIfCurrent as the face scan's callbacks call it (FaceSelectionHandler: the session as the app's view model). */
-fun triggerFaceMatch(alive: BooleanArray, shownId: Ref.ObjectRef<Any?>, file: File, session: AppSessionManager, errorState: MutableState<String?>,
-    photoState: MutableState<File?>, pending: Ref.ObjectRef<Any?>, context: Context, faceMatchEnabled: Boolean, match: FaceMatch) =
-    openFaceMatchIfCurrent(alive, shownId, file, session as TontineViewModel, errorState, photoState, pending, context, faceMatchEnabled, match)
+/** openFaceMatchIfCurrent as the face scan's callbacks call it (PhotoScanner, FaceSelectionHandler: the session as the app's view model, the states as they hold them). */
+@Suppress("UNCHECKED_CAST")
+fun triggerFaceMatch(alive: BooleanArray, shownId: Ref.ObjectRef<Any?>, file: File, session: AppSessionManager, errorState: MutableState<*>,
+    photoState: MutableState<File?>, pending: Ref.ObjectRef<*>, context: Context, faceMatchEnabled: Boolean, match: FaceMatch) =
+    openFaceMatchIfCurrent(alive, shownId, file, session as TontineViewModel, errorState as MutableState<String?>, photoState, pending as Ref.ObjectRef<Any?>, context, faceMatchEnabled, match)
 
 /**
  * Loads one client entry by id and, once its nested client id is known, up to 50 of that client's
@@ -307,7 +308,7 @@ fun ClientSearchScreen(a: TontineViewModel, faceMatchEnabled: Boolean = false, c
     val disposer = remember(alive) { FlagDisposer(0, alive) }
     DisposableEffect(Unit, disposer)
     val onPhoto = remember(context, alive, a, faceMatchEnabled) {
-        FacePhotoHandler(photoFile, context, a, faceMessage, faceProgress, alive, faceMatchEnabled)
+        FileSelectionHandler(StateWrapper.wrap(photoFile), context, a, StateWrapper.wrap(faceMessage), StateWrapper.wrap(faceProgress), alive, faceMatchEnabled)
     }
     val picker = rememberPhotoPicker(a, true, onPhoto)
     // Client rows come from the view model's cached state. Until that holds a JSONArray, the list
@@ -331,17 +332,23 @@ fun ClientSearchScreen(a: TontineViewModel, faceMatchEnabled: Boolean = false, c
     val phoneOk = phone.isBlank() || PhoneCountries.validatePhoneNumber(phone).isValid
     val formController = rememberFormController()
     val onBack = remember(formController) { FormAction(formController, 0) }
-    TabScaffold(
-        AppTab.CLIENTS,
-        onBack,
-        rememberComposableLambda(
-            -1277358321, true,
-            NewClientContent(
-                formController, a, stepCount, step, colors, duplicates, faceMatchEnabled, phoneOk, phone, context,
-                settings, picker, photoFile, fullName, duplicatesDismissed, faceProgress, faceMessage, whatsapp, email,
-                location, submitting, optionEnabled,
+    // The form's body is the first commit's ClientOnboardingStep, drawn in the section's frame.
+    val offset = remember(onBack) { qI { onBack() } }
+    val scroll = remember(formController) { a70(formController) }
+    val composer = ComposerWrapper.wrap(androidx.compose.runtime.currentComposer)
+    UiComponentsKt.ThemedSection(
+        AppTab.CLIENTS, offset,
+        Zw0.b(
+            -1277358321,
+            ClientOnboardingStep(
+                scroll, a, stepCount, StateWrapper.wrap(step), colors.scheme, duplicates, faceMatchEnabled, phoneOk, phone, context,
+                settings, picker, StateWrapper.wrap(photoFile), StateWrapper.wrap(fullName), StateWrapper.wrap(duplicatesDismissed),
+                StateWrapper.wrap(faceProgress), StateWrapper.wrap(faceMessage), StateWrapper.wrap(whatsapp), StateWrapper.wrap(email),
+                StateWrapper.wrap(location), StateWrapper.wrap(submitting), StateWrapper.wrap(optionEnabled),
             ),
+            composer,
         ),
+        composer, 0, 0,
     )
 }
 
@@ -956,12 +963,6 @@ private fun AppScaffold(onBack: Any, content: Any) {
     FullScreenDialog(actionOf(onBack), {}) { showContent(content) }
 }
 
-/** A section's screen with its header (ThemedSection); scrollOffset is its float supplier (minus the form's scrolled distance). */
-@Composable
-private fun TabScaffold(tab: AppTab, scrollOffset: () -> Float, content: Any) {
-    ThemedSection(tab, scrollOffset) { showContent(content) }
-}
-
 /** A section's list screen (TontineKit.ScreenScaffold). */
 @Composable
 private fun TabPage(a: AppSessionManager, tab: AppTab, content: LazyListScope.() -> Unit) {
@@ -1037,23 +1038,6 @@ private fun PhotoPickedHandler(
     @Suppress("UNUSED_PARAMETER") clientInfo: JSONObject,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ): (Any?) -> Unit = { file -> photoState.value = file }
-
-/** A new client's photo: it becomes the form's photo and clears the last face result. Not known here: the face scan start (PhotoScanner's state types disagree). */
-private fun FacePhotoHandler(
-    photoFile: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    @Suppress("UNUSED_PARAMETER") a: TontineViewModel,
-    faceMessage: MutableState<Any?>,
-    faceProgress: MutableState<Any?>,
-    alive: BooleanArray,
-    @Suppress("UNUSED_PARAMETER") faceMatchEnabled: Boolean,
-): (Any?) -> Unit = { file ->
-    if (alive[0]) {
-        photoFile.value = file
-        faceMessage.value = null
-        faceProgress.value = null
-    }
-}
 
 /** Confirming the picked client: ClubActionTask kind 2 clears the choice and opens the new-tontine form (TontineClientKey) for them. */
 private fun ConfirmTontineAction(a: TontineViewModel, client: JSONObject, user: JSONObject, selected: MutableState<JSONObject?>, kind: Int): () -> Unit =
@@ -1165,51 +1149,6 @@ private fun ClientDetailContent(
         item {
             TontineKit.ListItem(null, ProgressBrush, "#" + jsonString("display_id", tontine), jsonString("type", tontine), false, { a.navigate(OpenTontine(jsonString("id", tontine))) })
         }
-    }
-}
-
-/** The new-client form: name, WhatsApp, e-mail and photo, the same-name warning, the face hint, and Create (CreateClientContinuation). */
-private fun NewClientContent(
-    formController: androidx.compose.foundation.ScrollState, a: TontineViewModel, stepCount: Int, step: MutableState<Int>,
-    colors: ThemeColorView, duplicates: List<JSONObject>, faceMatchEnabled: Boolean, phoneOk: Boolean, @Suppress("UNUSED_PARAMETER") phone: String,
-    context: Context, settings: SettingsStore, picker: PhotoLauncher, photoFile: MutableState<Any?>, fullName: MutableState<String>,
-    duplicatesDismissed: MutableState<Boolean>, faceProgress: MutableState<Any?>, faceMessage: MutableState<Any?>, whatsapp: MutableState<String>,
-    email: MutableState<String>, location: MutableState<LoanData>, submitting: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") optionEnabled: MutableState<Boolean>,
-): @Composable () -> Unit = {
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    Column(Modifier.fillMaxWidth().verticalScroll(formController).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        AppText(tr("Étape ${step.value} / $stepCount", "Step ${step.value} / $stepCount"), AppTypography.label, colors.textSecondary)
-        TontineKit.FormField(fullName.value, { fullName.value = it }, tr("Nom complet", "Full name"), tr("NOM", "NAME"))
-        if (duplicates.isNotEmpty()) {
-            AppText(tr("Un client porte déjà ce nom.", "A client already has this name."), AppTypography.body, OfflineBadgeColor)
-            androidx.compose.material3.TextButton(onClick = { duplicatesDismissed.value = true }) { androidx.compose.material3.Text(tr("Continuer quand même", "Continue anyway")) }
-        }
-        TontineKit.FormField(whatsapp.value, { whatsapp.value = it }, "+229 …", "WHATSAPP", androidx.compose.ui.text.input.KeyboardType.Phone)
-        TontineKit.FormField(email.value, { email.value = it }, "email@…", "EMAIL", androidx.compose.ui.text.input.KeyboardType.Email)
-        val photo = photoFile.value as? File
-        if (photo != null) {
-            rememberPhotoBitmap(photo)?.let { androidx.compose.foundation.Image(it, null, Modifier.size(96.dp).clip(CircleShape), contentScale = androidx.compose.ui.layout.ContentScale.Crop) }
-        }
-        androidx.compose.material3.TextButton(onClick = { picker.open.a() }) { androidx.compose.material3.Text(tr("Photo du client", "Client's photo")) }
-        (faceMessage.value as? String)?.let { AppText(it, AppTypography.body, OfflineBadgeColor) }
-        val progress = faceProgress.value as? FaceMatchProgress
-        if (faceMatchEnabled) FaceMatchHint(progress)
-        val ready = fullName.value.isNotBlank() && phoneOk && photo != null && !submitting.value &&
-            (duplicates.isEmpty() || duplicatesDismissed.value) && (!faceMatchEnabled || progress?.finished == true) && faceMessage.value == null
-        androidx.compose.material3.Button(
-            onClick = {
-                submitting.value = true
-                scope.launch {
-                    try {
-                        CreateClientContinuation(faceMatchEnabled, settings, phone, context, a, fullName, email, faceMessage, location, photoFile, optionEnabled, submitting, null).invoke(this) // online first, saveClient offline (ClientOnboardingStep's ActionLauncher2)
-                    } finally {
-                        submitting.value = false
-                    }
-                }
-            },
-            enabled = ready,
-            modifier = Modifier.fillMaxWidth(),
-        ) { androidx.compose.material3.Text(tr("Créer le client", "Create the client")) }
     }
 }
 

@@ -30,6 +30,9 @@ object CoroutineOwner {
     /** The offline carnet (tontines and fiches as last prepared), or null when none is kept. */
     fun loadSnapshot(context: Context): JSONObject? = ApiSettings.getOfflineCarnet(context)
 
+    /** The stored faces the duplicate scan compares a new client's photo with (the offline fiches with a photo). */
+    fun loadFaces(context: Context): List<ClientRecord> = ApiSettings.faceProfiles(context)
+
     /** Keeps a client created on this phone as a local fiche. */
     fun saveClient(context: Context, fiche: JSONObject) = ApiSettings.addOfflineFiche(context, fiche)
 

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Ref;
 
 public final class FileSelectionHandler implements Func1 {
     public final ValueState file;
@@ -35,8 +36,9 @@ public final class FileSelectionHandler implements Func1 {
         this.file.setValue(file);
         // Progress is reset for every new file, whether or not a scan runs.
         progress.setValue(null);
-        ProcessingState processing = ProcessingState.INSTANCE;
-        if (!ProcessingState.busy) {
+        // No scan runs in the demo (its clients keep no faces on this phone).
+        DemoBackend processing = DemoBackend.INSTANCE;
+        if (!DemoBackend.ready) {
             PreferencesAccess preferences = PreferencesAccess.INSTANCE;
             Checks.checkParameter("ctx", context);
             // The duplicate-face scan runs unless it was turned off in the settings.
@@ -44,13 +46,13 @@ public final class FileSelectionHandler implements Func1 {
                 ClubDates empty;
                 // The scan state starts with zero counts and an empty list. The list holder is
                 // seeded with the same empty list, so the scan starts from a non-null list.
-                state.setValue(new ScanProgress(0, 0, false, empty = ClubDates.EMPTY));
-                Holder resultRef = new Holder();
-                Holder listRef = new Holder();
-                listRef.value = empty;
+                state.setValue(new FaceMatchProgress(0, 0, false, (java.util.List) (empty = ClubDates.EMPTY)));
+                Ref.ObjectRef resultRef = new Ref.ObjectRef();
+                Ref.ObjectRef listRef = new Ref.ObjectRef();
+                listRef.element = empty;
                 // The scan receives the file, the context, all three state holders, the flags
                 // array and both holders, and it reports back through them.
-                Coroutines.launch(scope.sessionScope, null, null, new DuplicateFaceScan(file, listRef, context, this.file, state, flags, resultRef, scope, progress, allowDuplicates, null), 3);
+                Coroutines.launch(scope.scope, null, null, new DuplicateFaceScan(file, listRef, context, this.file, state, flags, resultRef, scope, progress, allowDuplicates, null), 3);
             } else {
                 state.setValue(null);
             }

@@ -29,7 +29,7 @@ suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, 
     val newBoxes = runCatching {
         // A missing bitmap or no detected face ends the scan with null, which is treated as an
         // empty list below.
-        val bitmap = PinAndFaceUtils.loadScaledBitmap(file, maxPx = 1600) ?: return@runCatching null
+        val bitmap = PinAndFaceUtils.loadScaledBitmap(file, 1600) ?: return@runCatching null
         val sgfaseBitmap = PinAndFaceUtils.detectFaces(bitmap) ?: return@runCatching null
         val sgfaseDirV = FaceRecognizer.recognize(context, sgfaseBitmap)
         val bleApiUrl = CoroutineOwner.loadFaces(context)
@@ -38,19 +38,19 @@ suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, 
         val savePin = context.getSharedPreferences("reglages", Context.MODE_PRIVATE)
             .getInt("visages_seuil", 85)
             .coerceIn(50, 99)
-        val markAsScanned = ScanMarker(context, 1)
-        val existsInAlbum = FileStateUpdater(file, nonMembrePhotoUris, selectedFile, balayageEnCours)
-        val cycleDoublon = FaceSaveTask(nonMembrePhotoUris, carresDetectes, file, selectedFile, balayageEnCours, doublonHashes, compareResult, dateWatcher, visageEnCours, context, flag)
+        val markAsScanned = AppVersionFetcher(context, 1)
+        val existsInAlbum = FileStateUpdater(file, nonMembrePhotoUris, selectedFile as MutableState2, balayageEnCours as MutableState2)
+        val cycleDoublon = FaceSelectionHandler(nonMembrePhotoUris, carresDetectes, file, selectedFile, balayageEnCours, doublonHashes, compareResult, dateWatcher, visageEnCours as MutableState2, context, flag)
         withContext(DispatcherProvider.io) {
             SimilarityScanner(
-                context = context,
-                faces = bleApiUrl,
-                existsInAlbum = existsInAlbum,
-                markAsScanned = markAsScanned,
-                onMatch = cycleDoublon,
-                firstDirection = sgfaseDirV,
-                threshold = savePin
-            )
+                context,
+                bleApiUrl,
+                { checked: Int, total: Int -> existsInAlbum.invoke(checked, total) },
+                markAsScanned,
+                { ranked: List<FaceBox> -> cycleDoublon.invoke(ranked) },
+                sgfaseDirV,
+                savePin
+            ).invoke()
         }
     }.getOrNull()
     // Returns before touching any state, so a stale scan never overwrites the newer photo's
@@ -66,6 +66,6 @@ suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, 
     // Only the first box starts face matching. With no boxes, nothing is called.
     val recesBo = newBoxes?.firstOrNull()
     if (recesBo != null) {
-            ClientScreens.triggerFaceMatch(doublonHashes, compareResult, file, dateWatcher, visageEnCours, selectedFile, carresDetectes, context, flag, recesBo)
+            triggerFaceMatch(doublonHashes, compareResult, file, dateWatcher, visageEnCours, selectedFile, carresDetectes, context, flag, recesBo)
         }
 }

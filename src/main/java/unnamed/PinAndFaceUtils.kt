@@ -508,6 +508,10 @@ class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapp
             return rotatedBitmap
         }
 
+        /** detectFaces as Kotlin calls it (PhotoScanner): the main face's square crop, strict left at its default; null when no face. */
+        suspend fun detectFaces(bitmap: Bitmap): Bitmap? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { detectFaces(bitmap, false, it, 4) } as Bitmap?
+
         fun detectFaces(
             bitmap: Bitmap,
             strict: Boolean,

@@ -48,4 +48,14 @@ public final class SettingsStore {
     public final String getNameInput() {
         return (String)this.nameInput.getValue();
     }
+
+    /** The plan's tontine type ("classique", "flexible", "a_terme"), as the new-client form reads it. */
+    public final String getMode() {
+        return getClassicMode();
+    }
+
+    /** The plan's stake, as text, as the new-client form reads it. */
+    public final String getAmount() {
+        return getTargetScore();
+    }
 }

@@ -49,19 +49,22 @@ public class NewClientTontineTest {
         waitFor(a, "+ New client");
         click(a, "+ New client");
         assertEquals(NouveauClient.INSTANCE, a.viewModel.getCurrentScreen());
-        // A seed client's name: the form warns, and creating waits until the warning is set aside.
+        // A seed client's name: the form's first step names the clients who bear it; the warning can be set aside.
         type(a, 0, "Kossi Mensah");
-        assertTrue(shown(a), shown(a).contains("A client already has this name."));
+        assertTrue(shown(a), shown(a).contains("Same name found \u00b7 is it one of them?"));
+        click(a, "Otherwise continue: a new client will be created.");
+        assertFalse(shown(a), shown(a).contains("Same name found"));
         givePhoto(a);
-        click(a, "Continue anyway");
+        toCreate(a);
         click(a, "Create the client");
         assertTrue(waitFor(a, "Client created"), shown(a).contains("Client created · ID C103"));
 
         click(a, "Clients");
         click(a, "+ New client");
         type(a, 0, "Yawa Dossou");
-        assertFalse(shown(a), shown(a).contains("A client already has this name."));
+        assertFalse(shown(a), shown(a).contains("Same name found"));
         givePhoto(a);
+        toCreate(a);
         click(a, "Create the client");
         // The server opened the new client's first tontine: its sheet replaces the form.
         String sheet = waitFor(a, "ID C104");
@@ -137,9 +140,17 @@ public class NewClientTontineTest {
         return out.toString();
     }
 
+    /** The form's next two steps (contact and place, then the first tontine), up to its Create button. */
+    private static void toCreate(MainActivity a) throws Exception {
+        click(a, "Next");
+        waitFor(a, "WHATSAPP NUMBER");
+        click(a, "Next");
+        waitFor(a, "Create the client");
+    }
+
     /** Picks a photo from the gallery, as the photo sheet offers it. */
     private static void givePhoto(MainActivity a) throws Exception {
-        click(a, "Client's photo");
+        click(a, "Profile\nphoto *");
         click(a, "Gallery");
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(a).getNextStartedActivityForResult();
         File f = new File(a.getCacheDir(), "pick.jpg");
@@ -149,7 +160,7 @@ public class NewClientTontineTest {
             bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         Shadows.shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-        waitFor(a, "Create the client");
+        waitFor(a, "None of your clients looks like them.");
     }
 
     /** The phone's network reaches the internet (a tontine opens only online or on the cash device). */
