@@ -103,7 +103,7 @@ assets=()
 [ -d "$BASEDIR/src/main/assets" ] && assets=(-A "$BASEDIR/src/main/assets")
 
 set -x
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay --no-version-vectors -0 tflite \
   -M "$BASEDIR/src/main/AndroidManifest.xml" \
   "${app_res[@]}" "${res_args[@]}" "${assets[@]}" \
   -I "$FRAMEWORK_RES" \

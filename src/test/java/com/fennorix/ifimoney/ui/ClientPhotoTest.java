@@ -1,0 +1,110 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.click;
+import static com.fennorix.ifimoney.ui.ScreenTree.shown;
+import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
+import static com.fennorix.ifimoney.ui.ScreenTree.type;
+import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.ApiSettings;
+import unnamed.BitmapLoader;
+import unnamed.NouveauClient;
+
+/**
+ * A new client's photo, through the first commit's new-client step (ClientOnboardingStep) and its photo handler
+ * (FileSelectionHandler -> PhotoScanner): the face found in the chosen photo is compared with the faces this phone keeps
+ * for its clients (the face-detection stand-in finds it); a face like a kept client's is flagged with that client's name,
+ * a face like none is not, and the client is then created on the server through the form's three steps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2000dp")
+public class ClientPhotoTest {
+    @Test
+    public void aNewClientsPhotoIsComparedWithTheKeptFaces() throws Exception {
+        MainActivity a = signIn();
+        // A client whose face this phone keeps (as the offline preparation leaves it: the fiche and its photo file).
+        String url = "https://photos.example/visages/kossi.jpg";
+        ApiSettings.INSTANCE.addOfflineFiche(a, new JSONObject().put("id", "fiche-kossi").put("client_id", "C009")
+                .put("users", new JSONObject().put("full_name", "Kossi Mensah").put("profile_photo_url", url)));
+        // The kept photo is the face's square, as the photos taken for a client are kept.
+        save(Bitmap.createBitmap(face(0xFF14204A, 0xFFE0AC69), 20, 20, 200, 200), BitmapLoader.getFaceFile(a, url));
+
+        click(a, "Clients");
+        waitFor(a, "+ New client");
+        click(a, "+ New client");
+        assertEquals(NouveauClient.INSTANCE, a.viewModel.getCurrentScreen());
+        type(a, 0, "Yawa Dossou");
+
+        // The same face: the form names the client it looks like, and the match sheet offers it.
+        givePhoto(a, face(0xFF14204A, 0xFFE0AC69));
+        String same = waitFor(a, "Looks like Kossi Mensah");
+        assertTrue(same, same.contains("Looks like Kossi Mensah") && same.contains("This face looks like one of your clients"));
+        click(a, "It isn't them");
+
+        // Another face, in a new form: no client looks like them.
+        click(a, "Clients");
+        click(a, "+ New client");
+        type(a, 0, "Yawa Dossou");
+        givePhoto(a, face(0xFFF0F0F0, 0xFF96644A));
+        String other = waitFor(a, "None of your clients looks like them.");
+        assertTrue(other, other.contains("None of your clients looks like them."));
+        assertFalse(other, other.contains("Looks like"));
+
+        // The form's other two steps, then the client is created on the server.
+        click(a, "Next");
+        waitFor(a, "WHATSAPP NUMBER");
+        click(a, "Next");
+        waitFor(a, "Create the client");
+        click(a, "Create the client");
+        assertTrue(waitFor(a, "Client created"), shown(a).contains("Client created · ID C10"));
+    }
+
+    /** A face on a plain background: a skin-toned oval with two dark eyes in its upper half. */
+    private static Bitmap face(int background, int skin) {
+        int[] px = new int[240 * 240];
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                double ox = (x - 120) / 70.0, oy = (y - 120) / 100.0;
+                boolean eye = (x - 95) * (x - 95) + (y - 95) * (y - 95) <= 144 || (x - 145) * (x - 145) + (y - 95) * (y - 95) <= 144;
+                px[y * 240 + x] = eye ? 0xFF281E14 : ox * ox + oy * oy <= 1 ? skin : background;
+            }
+        }
+        Bitmap bm = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        bm.setPixels(px, 0, 240, 0, 0, 240, 240);
+        return bm;
+    }
+
+    private static File save(Bitmap bm, File f) throws Exception {
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bm.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return f;
+    }
+
+    /** Picks the photo from the gallery, as the photo sheet offers it. */
+    private static void givePhoto(MainActivity a, Bitmap photo) throws Exception {
+        click(a, "Profile\nphoto *");
+        click(a, "Gallery");
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        File f = save(photo, new File(a.getCacheDir(), "pick-" + System.nanoTime() + ".jpg"));
+        Shadows.shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+    }
+}
