@@ -184,10 +184,10 @@ public final class ActionTask4 implements qI {
             TontineViewModel viewModel = (TontineViewModel) owner;
             StateCell first = (StateCell) arg1;
             StateCell second = (StateCell) arg2;
-            // Nothing changes until the user confirms; the confirm action is a LostCardTask
-            // carrying the member, its reference and the three cells.
+            // Nothing changes until the user confirms; the confirm action is a NumberChangeCoroutine
+            // carrying the member, its reference and the three cells (busy, signature, result).
             Dialogs.confirm(viewModel, title, name, icon, tone,
-                new LostCardTask(viewModel, member, reference, first, second, third, null));
+                new NumberChangeCoroutine(viewModel, member, reference, first, second, third, null));
             return done;
           }
         case 2:

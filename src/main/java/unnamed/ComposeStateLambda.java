@@ -26,7 +26,7 @@ public final class ComposeStateLambda implements uI, vI {
         this.f = f;
     }
 
-    /** Kind 0: the dashboard list's last entry (DynamicScreenContent), which sees the reload, balance, loading and hint states. */
+    /** Kind 0: the lost-card page's last entry (DynamicScreenContent 1): the card, the busy flag, the signing flag, the signature and the result pair. */
     public ComposeStateLambda(JSONObject data, AppSessionManager session, cV reloadTrigger, cV balanceVisible, cV isLoading, cV hintSeen) {
         this(0, data, session, reloadTrigger, balanceVisible, isLoading, hintSeen);
     }
@@ -77,9 +77,15 @@ public final class ComposeStateLambda implements uI, vI {
                 ButtonColors.listItem(null, null, contact.name == null ? "" : contact.name, Strings.formatAmount(contact.stake), false, null, null, null, null, composer, 0, 0);
                 return Tg0.a;
             }
-            default:
-                // What the dashboard's last entry draws is not known: it draws nothing.
+            default: {
+                // The lost-card page's last entry (LostCardLookup): its confirm, ActionTask4 kind 1 over the
+                // card and the busy, signature and result cells (the PIN sheet, then NumberChangeCoroutine).
+                boolean busy = Boolean.TRUE.equals(((cV) c).getValue());
+                String label = busy ? "\u2026" : Strings.localized("D\u00e9clarer la carte perdue \u00b7 PIN", "Declare the card lost \u00b7 PIN");
+                UiComponents.GradientButton(label, ThemeTokens.primaryBrush,
+                        new ActionTask4((JSONObject) a, (AppSessionManager) b, (cV) c, e, (cV) f, 1), composer, 48);
                 return Tg0.a;
+            }
         }
     }
 }

@@ -97,7 +97,7 @@ class NumberChangeCoroutine(
 
 // The names this frame calls, joined to the app's own: IdempotentApi is a Kotlin object (its Java
 // INSTANCE), reportLostCard suspends with this frame as its continuation, the view model's
-// offline flag is the cash-offline mode that LostCardTask passes too, and firstOf is the list's
+// offline flag is the cash-offline mode (isCashOffline), and firstOf is the list's
 // first entry (the reserved number an offline report returns as its only stamp).
 private val IdempotentApi.INSTANCE: IdempotentApi get() = this
 

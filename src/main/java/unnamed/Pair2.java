@@ -1,14 +1,16 @@
 /*
  * An immutable pair of two values that counts as equal to any PairMatcher whose two sides match,
- * with each side compared by yM.b.
+ * with each side compared by yM.b. It is the pair the screens read as LabelPair (the kotlin.Pair
+ * stand-in): the lost-card page reads NumberChangeCoroutine's result pair under that name.
  */
 package unnamed;
 
-public final class Pair2 implements PairMatcher {
+public final class Pair2 extends LabelPair implements PairMatcher {
     public final Object first;
     public final Object second;
 
     public Pair2(Object obj, Object obj2) {
+        super(obj, obj2);
         this.first = obj;
         this.second = obj2;
     }

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.fennorix.ifimoney.ui.MainActivity
+import com.fennorix.ifimoney.ui.ScreenTree
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A tontine's care, from its sheet: a lost card declared (LostCard page -> ActionTask4 1 -> PIN sheet ->
+ * NumberChangeCoroutine: POST tontinier/cartes-perdues) gives the tontine a new number; a tontine without
+ * operations deleted (TontineContent 5 -> TontineDeleteJob) and another closed (CloseTontineCoroutine);
+ * the client sheet's magic link (magicLinkRequest), its renewal and sending (SendMagicLinkAction), and the
+ * client edited (PinCodeTask 0 -> UpdateClientCard: PUT tontinier/clients/<id>).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = com.fennorix.ifimoney.Appli::class, qualifiers = "w411dp-h6000dp")
+class TontineCareTest {
+    private var a: MainActivity? = null
+
+    /** The session is static and outlives the test: sign out, or the next sign-in finds it. */
+    @After
+    fun signOut() {
+        a?.let { it.viewModel.logout(); ScreenTree.idle(it) }
+    }
+
+    @Test
+    fun aLostCardGivesTheTontineANewNumber() {
+        val a = ScreenTree.signIn().also { a = it }
+        a.viewModel.pushScreen(LostCard(TONTINE_12))
+        ScreenTree.waitFor(a, "Declare the card lost · PIN")
+        ScreenTree.click(a, "Declare the card lost · PIN")
+        assertTrue(pinRefused(a).contains("Lost card #12 | Kossi Mensah | This copy of ifiMoney isn't official"))
+        assertEquals(0, lostCards(a).length())
+        val replaced = behindTheCheck(a)
+        val card = lostCards(a).getJSONObject(0)
+        val n = card.getInt("nouveau_numero")
+        assertTrue(replaced, n != 12 && replaced.contains("Card replaced | Kossi Mensah | Card found | #12 | #$n"))
+        a.viewModel.pushScreen(TontineDetail(TONTINE_12))
+        val sheet = ScreenTree.waitFor(a, "Card #12 lost")
+        assertTrue(sheet, sheet.startsWith("Tontine #$n |") && sheet.contains("Card #12 lost"))
+    }
+
+    private fun lostCards(a: MainActivity) = org.json.JSONArray((runBlocking { ApiClient2.get(a, "/tontinier/cartes-perdues") } as ApiSuccess).value.toString())
+
+    private companion object {
+        const val KOSSI = "3e8b7a60-1f2c-4d9e-a5b4-7c6d0e1f2a43"
+        const val KOSSI_USER = "5a7e2c91-8b3d-4f60-b2a4-1d9e0c3f4b21"
+    }
+}
