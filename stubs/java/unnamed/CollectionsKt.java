@@ -50,8 +50,9 @@ public class CollectionsKt {
         return listOf(elements);
     }
 
+    /** listOfNotNull(vararg): the null entries dropped (TontineContent's shortcuts leave the lost card out of a closed tontine). */
     public static ArrayList fromArray(Object... elements) {
-        return listOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static ArrayList arrayListOf(Object... elements) {

@@ -1,7 +1,7 @@
 /*
  * R8-merged click handlers of a tontine's sheet (TontineContent) and of a refused offline
  * operation (OfflineScreensKt), selected by kind: 1 and 2 export the tontine's PDF statement,
- * 3 deletes the tontine for good, 0 (the four-argument form) accepts the refused operation.
+ * 3 deletes the tontine for good (TontineDeleteJob), 0 (the four-argument form) accepts the refused operation.
  */
 package unnamed
 
@@ -27,7 +27,7 @@ class ClickAction3(
         s.scope.launch {
             when (kind) {
                 1, 2 -> exportStatement(context, key ?: json.optString("id"), json, s)
-                3 -> closeTontine(false, context, key ?: json.optString("id"), s, json)
+                3 -> TontineDeleteJob(context, key ?: json.optString("id"), s, json)
                 else -> acceptRefused(s)
             }
         }

@@ -323,9 +323,9 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                     }
                     composer4.q(false);
                     rg0 tuple5 = new rg0(str13, buttonShape7, (qI) value7);
-                    // All five slots, null ones included, go to ListFactory.fromArray in a fixed
-                    // order: cards, history, statement, lost card, client card. This order decides
-                    // which shortcuts share a row.
+                    // The five slots go to ListFactory.fromArray (listOfNotNull) in a fixed order:
+                    // cards, history, statement, lost card, client card; a null slot is dropped.
+                    // This order decides which shortcuts share a row.
                     ArrayList allItems = ListFactory.fromArray(new rg0[]{tuple, tuple2, tuple3, tuple4, tuple5});
                     yT fVar = yT.a;
                     // The outer column spaces its rows by 8 and aligns them with

@@ -8,7 +8,7 @@ package unnamed
 import android.content.Context
 import org.json.JSONObject
 
-private object TontineDeleteJob {
+internal object TontineDeleteJob {
 
     suspend operator fun invoke(
         context: Context,

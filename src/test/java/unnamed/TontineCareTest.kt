@@ -52,6 +52,30 @@ class TontineCareTest {
         assertTrue(sheet, sheet.startsWith("Tontine #$n |") && sheet.contains("Card #12 lost"))
     }
 
+    @Test
+    fun aTontineWithoutOperationsIsDeletedAndAnotherClosed() {
+        val a = ScreenTree.signIn().also { a = it }
+        val spare = runBlocking {
+            ApiClient.postJson(a, "/tontinier/tontines", JSONObject().put("client_uuid", KOSSI).put("type", "classique").put("stake_amount", 200))
+        } as ApiSuccess
+        a.viewModel.pushScreen(TontineDetail(spare.json.getString("id")))
+        assertTrue(ScreenTree.waitFor(a, "Delete").contains("200 per day"))
+        ScreenTree.click(a, "Delete")
+        ScreenTree.waitFor(a, "Delete the tontine permanently")
+        ScreenTree.click(a, "Delete the tontine permanently")
+        val home = ScreenTree.waitFor(a, "deleted")
+        assertTrue(home, home.contains("Active tontines | 1 |") && home.contains("Tontine #${spare.json.getInt("display_id")} deleted"))
+
+        a.viewModel.pushScreen(TontineDetail(TONTINE_12))
+        ScreenTree.waitFor(a, "Close")
+        ScreenTree.click(a, "Close")
+        assertTrue(ScreenTree.waitFor(a, "Close this tontine").contains("Close tontine #12? | This can't be undone."))
+        ScreenTree.click(a, "Close this tontine")
+        val closed = ScreenTree.waitFor(a, "Closed tontine")
+        assertTrue(closed, closed.contains("Closed tontine — balance fully withdrawn.") && closed.contains("Tontine closed!"))
+        assertFalse(closed, closed.contains("| Close |") || closed.contains("Lost card"))
+    }
+
     private fun lostCards(a: MainActivity) = org.json.JSONArray((runBlocking { ApiClient2.get(a, "/tontinier/cartes-perdues") } as ApiSuccess).value.toString())
 
     private companion object {
