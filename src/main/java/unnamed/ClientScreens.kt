@@ -1012,14 +1012,17 @@ private fun FlagDisposer(@Suppress("UNUSED_PARAMETER") kind: Int, alive: Boolean
 private fun malclient(@Suppress("UNUSED_PARAMETER") a: TontineViewModel, row: JSONObject): JSONObject? =
     if (jsonString("id", row).isBlank()) null else row
 
-/** The detail screen's load effect. Not known from the tree: what it loads into detailsState (no endpoint names it); it loads nothing. */
+/** The detail screen's load effect: the client's magic link (magicLinkRequest) into detailsState, which the link card reads. */
 private fun ClientEffect(
-    @Suppress("UNUSED_PARAMETER") clientInfo: JSONObject,
-    @Suppress("UNUSED_PARAMETER") a: TontineViewModel,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    @Suppress("UNUSED_PARAMETER") detailsState: MutableState<Any?>,
+    clientInfo: JSONObject,
+    a: TontineViewModel,
+    context: Context,
+    detailsState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-): suspend CoroutineScope.() -> Unit = {}
+): suspend CoroutineScope.() -> Unit = {
+    @Suppress("UNCHECKED_CAST")
+    magicLinkRequest(clientInfo, a, context, detailsState as MutableState<String?>)
+}
 
 /** Once the countries load, a chosen country without a name takes its name_fr from the list. */
 private fun CountriesEffect(countries: List<JSONObject>, sd: MutableState<LoanData>, @Suppress("UNUSED_PARAMETER") continuation: Any?): suspend CoroutineScope.() -> Unit = {
@@ -1146,7 +1149,7 @@ private fun FaceMatchOverlay(
 private fun ClientDetailContent(
     a: TontineViewModel, clientInfo: JSONObject, user: JSONObject, isFavorite: Boolean, client: JSONObject,
     context: Context, @Suppress("UNUSED_PARAMETER") showMenu: MutableState<Boolean>, favoriteOverride: MutableState<Boolean?>,
-    picker: PhotoLauncher, @Suppress("UNUSED_PARAMETER") photoState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") detailsState: MutableState<Any?>,
+    picker: PhotoLauncher, @Suppress("UNUSED_PARAMETER") photoState: MutableState<Any?>, detailsState: MutableState<Any?>,
     tontines: List<JSONObject>, colors: ThemeColorView, @Suppress("UNUSED_PARAMETER") tontineRows: List<JSONObject>,
 ): LazyListScope.() -> Unit = {
     item {
@@ -1166,6 +1169,10 @@ private fun ClientDetailContent(
             TontineKit.ListItem(null, ProgressBrush, "#" + jsonString("display_id", tontine), jsonString("type", tontine), false, { a.navigate(OpenTontine(jsonString("id", tontine))) })
         }
     }
+    // The first-commit tiles (LinkActionsContent 0: Edit, WhatsApp, Call, Link) and magic-link card (MagicLinkContentLambda: Send, Renew...).
+    val link = StateWrapper.wrap(detailsState)
+    ClubScope.item(this, null, Jo(-1214409823, LinkActionsContent(a, clientInfo, user, context, link), true), 3)
+    ClubScope.item(this, null, Jo(-1214409824, MagicLinkContentLambda(colors.scheme, link, context, a, clientInfo, user, 1), true), 3)
 }
 
 /** The new-client form: name, WhatsApp, e-mail and photo, the same-name warning, the face hint, and Create (CreateClientContinuation). */
@@ -1213,12 +1220,11 @@ private fun NewClientContent(
     }
 }
 
-/** The client edit form: name, WhatsApp and e-mail, and Save (saveClientEdit). */
+/** The client edit form: name, WhatsApp and e-mail, and Save (PinCodeTask 0: UpdateClientCard, PUT tontinier/clients/<id>). */
 private fun ClientEditContent(
-    colors: ThemeColorView, e: TontineViewModel, phone: String, @Suppress("UNUSED_PARAMETER") context: Context, cl: JSONObject, f: JSONObject,
+    colors: ThemeColorView, e: TontineViewModel, phone: String, context: Context, cl: JSONObject, f: JSONObject,
     fn: MutableState<String>, wa: MutableState<String>, em: MutableState<String>, sd: MutableState<LoanData>, saving: MutableState<Boolean>,
 ): @Composable () -> Unit = {
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         AppText(tr("Modifier le client", "Edit the client"), AppTypography.subtitle, colors.textPrimary)
         TontineKit.FormField(fn.value, { fn.value = it }, tr("Nom complet", "Full name"), tr("NOM", "NAME"))
@@ -1227,14 +1233,7 @@ private fun ClientEditContent(
         val phoneOk = phone.isBlank() || PhoneCountries.validatePhoneNumber(phone).isValid
         androidx.compose.material3.Button(
             onClick = {
-                saving.value = true
-                scope.launch {
-                    try {
-                        saveClientEdit(e, f, cl, fn.value.trim(), wa.value.trim(), em.value.trim(), sd.value)
-                    } finally {
-                        saving.value = false
-                    }
-                }
+                PinCodeTask(e, StateWrapper.wrap(saving), phone, context, f, cl, StateWrapper.wrap(fn), StateWrapper.wrap(em), StateWrapper.wrap(sd)).invoke()
             },
             enabled = fn.value.isNotBlank() && phoneOk && !saving.value,
             modifier = Modifier.fillMaxWidth(),

@@ -76,7 +76,42 @@ class TontineCareTest {
         assertFalse(closed, closed.contains("| Close |") || closed.contains("Lost card"))
     }
 
+    @Test
+    fun theClientIsEditedAndItsMagicLinkRenewedAndSent() {
+        val a = ScreenTree.signIn().also { a = it }
+        val first = magicLink(a)
+        a.viewModel.pushScreen(FicheClient(KOSSI_USER))
+        assertTrue(ScreenTree.waitFor(a, first).contains("Favourite | Tontines | + New tontine | #12 | classique | Edit | WhatsApp | Call | Link | Magic link (direct access) | $first | Copy | Send | Renew"))
+        ScreenTree.click(a, "Renew")
+        for (i in 0 until 40) if (ScreenTree.shown(a).contains(first)) { Thread.sleep(100); ScreenTree.idle(a) }
+        val renewed = magicLink(a)
+        assertTrue(renewed, renewed != first && ScreenTree.shown(a).contains("Magic link (direct access) | $renewed | Copy"))
+        ScreenTree.click(a, "Link")
+        val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
+        assertTrue(sent, sent.startsWith("https://wa.me/22997000011?text=") && sent.contains(java.net.URLEncoder.encode(renewed, "UTF-8")))
+
+        ScreenTree.click(a, "Edit")
+        ScreenTree.waitFor(a, "Save")
+        ScreenTree.type(a, 0, "  ")
+        assertTrue("an empty name cannot be saved", saveButton(a).config.contains(SemanticsProperties.Disabled))
+        ScreenTree.type(a, 0, "Kossi A. Mensah")
+        ScreenTree.click(a, "Save")
+        val sheet = ScreenTree.waitFor(a, "KA | Kossi A. Mensah")
+        assertTrue(sheet, sheet.startsWith("KA | Kossi A. Mensah | C101 · 22997000011 | Favourite") && sheet.contains("Client card updated!"))
+        val fiche = runBlocking { ApiClient2.get(a, "/tontinier/clients/$KOSSI_USER") } as ApiSuccess
+        assertTrue(fiche.value.toString(), fiche.value.toString().contains("\"full_name\":\"Kossi A. Mensah\""))
+    }
+
     private fun lostCards(a: MainActivity) = org.json.JSONArray((runBlocking { ApiClient2.get(a, "/tontinier/cartes-perdues") } as ApiSuccess).value.toString())
+
+    private fun magicLink(a: MainActivity) =
+        JSONObject((runBlocking { ApiClient2.get(a, "/tontinier/clients/$KOSSI_USER/magic-link") } as ApiSuccess).value.toString()).getString("magic_link")
+
+    private fun saveButton(a: MainActivity) = ScreenTree.nodes(a).last { ScreenTree.text(it) == "Save" }.let { n ->
+        var m = n
+        while (!m.config.contains(SemanticsActions.OnClick)) m = m.parent!!
+        m
+    }
 
     private companion object {
         const val KOSSI = "3e8b7a60-1f2c-4d9e-a5b4-7c6d0e1f2a43"
