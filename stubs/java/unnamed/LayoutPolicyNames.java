@@ -160,6 +160,10 @@ public abstract class LayoutPolicyNames {
         return eb.e(alignment, propagateMinConstraints);
     }
 
+    public static BoxLayout box(Alignment alignment, boolean propagateMinConstraints) {
+        return eb.e(alignment, propagateMinConstraints);
+    }
+
     // Box(modifier): a box without content
 
     public static void box(Modifier modifier, Composer composer, int changed) {

@@ -34,7 +34,7 @@ public final class GameContent implements Function3 {
     public final int stakeCount;
     /**
      * In kind 0 this is the other factor of the per-round amount. In kind 2 it is formatted under
-     * the counter through Amounts.format.
+     * the counter through Strings.formatAmount.
      */
     public final long stakeAmount;
     public final Object totals; // PotTotals for kinds 0 and 1, MutableState2 for kind 2
@@ -83,7 +83,7 @@ public final class GameContent implements Function3 {
         boolean z = this.advance;
         // Base modifier that kind 1 scales for its card and that kind 2 sizes and wraps for its
         // boxes and rows.
-        Modifier it = Modifier.a;
+        Modifier it = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object state3 = this.totals;
         Object state2 = this.settings;
@@ -109,12 +109,12 @@ public final class GameContent implements Function3 {
                     // argument.
                     if (club == null) {
                         List h = PotScreensKt.modeLabels();
-                        List allowedModes = PotScreensKt.modes;
+                        List allowedModes = PotScreensKt.modeKeywords;
                         FundraisingConfig set = (FundraisingConfig) state2;
                         // indexOf gives -1 when the config's mode is not in modes, and that -1 is
                         // passed on unchanged as the selected index.
-                        int selectedIndex = allowedModes.indexOf(set.mode());
-                        UiModifier d12 = androidx.compose.foundation.layout.a.i(Modifier.a, 0.0f, 0.0f, 0.0f, 8, 7);
+                        int selectedIndex = allowedModes.indexOf(set.getTitle());
+                        UiModifier d12 = androidx.compose.foundation.layout.a.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
                         composer.W(1937798972);
                         // The mode callback is rebuilt when composer.i(set) reports a change or
                         // L() returns the marker; otherwise the earlier FieldSetter is reused. The
@@ -135,7 +135,7 @@ public final class GameContent implements Function3 {
                         String titleA = Strings.localized("Membres", "Members");
                         // The text shown is the current String held in set.members, read afresh on
                         // every pass through this branch.
-                        String membersText = (String) set.members.getValue();
+                        String membersText = (String) set.capacity.getValue();
                         composer.W(1937803134);
                         boolean changedMembers = composer.i(set);
                         Object setRecord = composer.L();
@@ -146,10 +146,10 @@ public final class GameContent implements Function3 {
                         }
                         Function1 onMembersChanged = (Function1) setRecord;
                         composer.q(false);
-                        PotScreensKt.numberField(titleA, null, membersText, null, 4, onMembersChanged, composer, 24624, 8);
+                        PotScreensKt.LabeledInput(titleA, null, membersText, null, 4, onMembersChanged, composer, 24624, 8);
                         String titleA2 = Strings.localized("Mise par tour", "Stake per round");
                         String subtitleA = Strings.localized("Chacun", "Each");
-                        String stakeText = (String) set.stake.getValue();
+                        String stakeText = (String) set.amount.getValue();
                         composer.W(1937807099);
                         boolean changedStake = composer.i(set);
                         Object stakeRecord = composer.L();
@@ -162,9 +162,9 @@ public final class GameContent implements Function3 {
                         composer.q(false);
                         // Unlike the other three fields, which pass null as the fourth argument,
                         // the stake field passes " F" there.
-                        PotScreensKt.numberField(titleA2, subtitleA, stakeText, " F", 0, onStakeChanged, composer, 3072, 16);
+                        PotScreensKt.LabeledInput(titleA2, subtitleA, stakeText, " F", 0, onStakeChanged, composer, 3072, 16);
                         String titleA3 = Strings.localized("Nombre de tours", "Rounds");
-                        String roundsText = (String) set.rounds.getValue();
+                        String roundsText = (String) set.target.getValue();
                         composer.W(1937810396);
                         boolean changedRounds = composer.i(set);
                         Object roundsRecord = composer.L();
@@ -175,10 +175,10 @@ public final class GameContent implements Function3 {
                         }
                         Function1 onRoundsChanged = (Function1) roundsRecord;
                         composer.q(false);
-                        PotScreensKt.numberField(titleA3, null, roundsText, null, 3, onRoundsChanged, composer, 24624, 8);
+                        PotScreensKt.LabeledInput(titleA3, null, roundsText, null, 3, onRoundsChanged, composer, 24624, 8);
                         String titleA4 = Strings.localized("Votre bénéfice, en mises", "Your profit, in stakes");
                         String subtitleA2 = Strings.localized("Sur chaque membre", "On each member");
-                        String profitText = (String) set.profit.getValue();
+                        String profitText = (String) set.duration.getValue();
                         composer.W(1937815676);
                         boolean changedProfit = composer.i(set);
                         Object profitRecord = composer.L();
@@ -189,7 +189,7 @@ public final class GameContent implements Function3 {
                         }
                         Function1 onProfitChanged = (Function1) profitRecord;
                         composer.q(false);
-                        PotScreensKt.numberField(titleA4, subtitleA2, profitText, null, 2, onProfitChanged, composer, 24576, 8);
+                        PotScreensKt.LabeledInput(titleA4, subtitleA2, profitText, null, 2, onProfitChanged, composer, 24576, 8);
                     }
                     // Runs on both paths, either after the form or straight after W(1937795761),
                     // so the call count is the same whether or not a club is given.
@@ -382,9 +382,9 @@ public final class GameContent implements Function3 {
                         UiComponentsKt.StyledText("\u2212", buttonStyle, colors2.contentColor, null, false, 0, composer, 54, 56);
                         composer.q(true);
                         // The current count is shown between the boxes via
-                        // StateValues.intValue(gp2). It uses a copy of the counter style with 64
+                        // ClientScreensKt.getStateInt(gp2). It uses a copy of the counter style with 64
                         // sp in one slot and 66 sp in a later one.
-                        UiComponentsKt.StyledText(String.valueOf(StateValues.intValue(gp2)), TextStyle.a(TextStyles.counter, 0L, TextUnits.sp(64), null, null, 0L, null, 0, TextUnits.sp(66), 16646141), colors2.contentColor, null, false, 0, composer, 0, 56);
+                        UiComponentsKt.StyledText(String.valueOf(ClientScreensKt.getStateInt(gp2)), TextStyle.a(TextStyles.counter, 0L, TextUnits.sp(64), null, null, 0L, null, 0, TextUnits.sp(66), 16646141), colors2.contentColor, null, false, 0, composer, 0, 56);
                         UiModifier a3 = androidx.compose.foundation.layout.c.i(it, buttonSize);
                         RoundShape shadowShape = CornerShapes.rounded(cornerRadius);
                         long accent = UiComponents.accentColor;
@@ -425,7 +425,7 @@ public final class GameContent implements Function3 {
                         composer.q(true);
                         // The formatted stake amount sits under the counter row at 28 sp in
                         // accentColor.
-                        UiComponentsKt.StyledText(Amounts.format(stakeAmount), TextStyle.a(TextStyles.amount, 0L, TextUnits.sp(28), null, null, 0L, null, 0, 0L, 16777213), accent, null, false, 0, composer, 384, 56);
+                        UiComponentsKt.StyledText(Strings.formatAmount(stakeAmount), TextStyle.a(TextStyles.amount, 0L, TextUnits.sp(28), null, null, 0L, null, 0, 0L, 16777213), accent, null, false, 0, composer, 384, 56);
                         // The chip row uses 6 spacing and chipsAlign.
                         MeasurePolicy b7 = RowPolicies.row(Arrangements.spaced(6), Alignments.chipsAlign, composer, 6);
                         int cm32 = composer.P;

@@ -145,10 +145,10 @@ public final class PaymentScreenContent implements vI {
             cV amountValue = this.amountValue;
             long amount = this.amount;
             ColorScheme2 colors = this.colors;
-            // Amount editing lives in AmountInputContent, which receives the free-amount flag, the
+            // Amount editing lives in GameContent (kind 2), which receives the free-amount flag, the
             // colors, the amount and the amountText, amountValue and amountMode state.
             UiComponentsKt.Card(null, 28, null, null, 0.0F, true,
-                    Zw0.b(236687649, new AmountInputContent(freeAmount, colors, amount, this.amountText, amountValue,
+                    Zw0.b(236687649, new GameContent(freeAmount, colors, amount, this.amountText, amountValue,
                             this.amountMode), composer),
                     composer, 1769520, 29);
             UiComponentsKt.text(Strings.pick("Comment payer ?", "How to pay?"),

@@ -37,6 +37,11 @@ public abstract class PotScreensKt {
      */
     public static final long positiveColor = ColorFactory.longToHighBits(0xFF0B7A4BL);
     public static final long negativeColor = ColorFactory.longToHighBits(0xFFB45309L);
+    /**
+     * The pot summary's last row (GameContent kind 0: what each member advances or receives): the
+     * brand colour that ThemeTokens' highlight gradient starts from.
+     */
+    public static final long highlightColor = ThemeTokens.accentColor;
 
     /**
      * Kept in the same order as modeLabels(), so index i of one matches index i of the other;

@@ -2532,9 +2532,10 @@ public abstract class UiComponents {
     public static final BrandColor whatsappGradient = DangerGradient;
     public static final BrandColor neutralGradient = SuccessGradient;
     public static final BrandColor brandAccent = PrimaryGradient;
-    /** The brand colour (ThemeTokens' pink) under the names the voice sheet reads it by. */
+    /** The brand colour (ThemeTokens' pink) under the names the voice sheet and the stake counter (GameContent) read it by. */
     public static final long brand = ThemeTokens.brand;
     public static final long accent = ThemeTokens.accent;
+    public static final long accentColor = ThemeTokens.accentColor;
     /** DangerGradient's stops as the JQ brush the WhatsApp button takes. */
     public static final JQ whatsappBrush = brushOf(4280669030L, 4279405694L);
     /** SecondaryGradient's amber stops as the JQ brush of the close-tontine button (its tint is cautionColor). */
