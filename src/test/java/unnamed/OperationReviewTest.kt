@@ -29,9 +29,14 @@ class OperationReviewTest {
         val a = ScreenTree.signIn(server)
         sixStakes(a)
         val client = JSONObject(TestDesks.signInAnswer(server, "Kossi Mensah")).getString("token")
-        for ((path, amount) in listOf("online-deposit" to 1000, "online-deposit" to 500, "withdrawal-request" to 700)) {
-            ScreenTree.post("/client/$path", JSONObject().put("tontine_id", TONTINE_12).put("amount", amount).toString(), client, null)
+        // Awa takes Mobile Money; Kossi pays two stakes online (each confirmed by the provider) and asks a withdrawal.
+        val collector = ScreenTree.post("/auth/login", JSONObject().put("identifier", "awa@collecte.example").put("password", "Collecte2024").toString(), null, null).getString("token")
+        ScreenTree.post("/tontinier/fedapay-config", JSONObject().put("fedapay_secret_key", "sk_sandbox_x").put("fedapay_public_key", "pk_sandbox_x").put("fedapay_enabled", true).toString(), collector, null)
+        for (amount in listOf(1000, 500)) {
+            ScreenTree.post("/client/online-deposit", JSONObject().put("tontine_id", TONTINE_12).put("amount", amount).put("mode", "online").put("phone", "97000011").toString(), client, null)
+            TestDesks.confirmPayment(server)
         }
+        ScreenTree.post("/client/withdrawal-request", JSONObject().put("tontine_id", TONTINE_12).put("amount", 700).toString(), client, null)
         a.viewModel.pushScreen(TontinierOperations)
         assertTrue(ScreenTree.waitFor(a, "+1,000").contains("To validate · 3"))
 
