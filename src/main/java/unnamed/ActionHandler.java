@@ -16,6 +16,11 @@ public final class ActionHandler implements qI {
       this.state = state;
    }
 
+   /** The same over a state ClubContent holds as a MutableState (one of the project's cV states). */
+   public ActionHandler(AppSessionManager session, androidx.compose.runtime.MutableState state, int mode) {
+      this(session, (cV) state, mode);
+   }
+
    @Override
    public final Object a() {
       Tg0 unit = Tg0.a;

@@ -89,6 +89,11 @@ public final class ActionTask2 implements Function0Names {
       this.extra = extra;
    }
 
+   /** Variant 3 as the collect page's footer (ClubContent kind 2) builds it, with the club as a Club and its states as MutableState. */
+   public ActionTask2(ArrayList target, AppSessionManager session, Club info, long amount, androidx.compose.runtime.MutableState payload, androidx.compose.runtime.MutableState extra) {
+      this(target, session, (ActionInfo) info, amount, (MutableState2) payload, (MutableState2) extra);
+   }
+
    @Override
    public final Object invoke() {
       try {

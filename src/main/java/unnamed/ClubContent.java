@@ -40,7 +40,7 @@ public final class ClubContent implements DrawConstants2 {
     public final MutableState dateFlag;
     /**
      * Typed Object because it holds the MutableState of the stakes text for kinds 0 and 1, but the
-     * list of ticked MemberEntry objects for kind 2.
+     * list of ticked Contribution objects for kind 2.
      */
     public final Object stakesState;
     /**
@@ -53,7 +53,7 @@ public final class ClubContent implements DrawConstants2 {
      */
     public final long amount;
     /**
-     * CampaignSettings for kinds 0 and 1, whose r field feeds the cap; for kind 2 it is the list
+     * CampaignSettings for kinds 0 and 1, whose advanceCap feeds the cap; for kind 2 it is the list
      * of member ids used to count absentees.
      */
     public final Object club;
@@ -240,7 +240,7 @@ public final class ClubContent implements DrawConstants2 {
                         // The cap is amount times the settings' r divided by 100 in long
                         // arithmetic, which truncates: amount 50000 with r 20 shows 10000, and
                         // amount 999 with r 10 shows 99.
-                        ComposeWidgets.sizedText(Strings.c(total * ((CampaignSettings)clubValue).r / 100L), 21, null, new Color2(DrawConstants.colorOrange), 0, composer, 0xC30, 20);
+                        ComposeWidgets.sizedText(Strings.c(total * ((CampaignSettings)clubValue).advanceCap / 100L), 21, null, new Color2(DrawConstants.colorOrange), 0, composer, 0xC30, 20);
                         composer.q(true);
                     }
                 }
@@ -351,7 +351,7 @@ public final class ClubContent implements DrawConstants2 {
                                 // The ++present < 0 test can only fire if the count wraps past
                                 // Integer.MAX_VALUE; in that case ListFactory.k() runs and the
                                 // branch throws.
-                                if(memberIds.contains(((MemberEntry)iterator.next()).memberId) && ++present < 0) {
+                                if(memberIds.contains(((Contribution)iterator.next()).memberId) && ++present < 0) {
                                     ListFactory.k();
                                     throw null;
                                 }

@@ -1,7 +1,8 @@
 /*
  * Sections the club and offline lists add to their LazyColumn (R8-merged content lambdas, kind
  * fixed by the constructor) that no first-commit file holds: the server quarantine section of the
- * offline sync screen (ListScreenContent3, kind 7) and the foot of a planche (kind 8). Each draws on the real composer (ClubUi.ui)
+ * offline sync screen (ListScreenContent3, kind 7), the foot of a planche (kind 8) and the head of a
+ * club's collect page (MemberPageLambda, kind 4). Each draws on the real composer (ClubUi.ui)
  * with the shared hub pieces (HubWidgets).
  */
 package unnamed
@@ -28,6 +29,12 @@ class SectionContentFactory(
 ) : vI {
     private var lines: List<*>? = null
     private var onLeave: Function0<*>? = null
+    private var club: ClubState? = null
+
+    /** Kind 4: the head of the collect page, the turn being collected (count) and its stake. */
+    constructor(session: TontineViewModel, count: Int, club: ClubState, kind: Int) : this(null, session, count, kind, false) {
+        this.club = club
+    }
 
     /** Kind 8: the foot of a planche (stamped count, its deposit lines, the way out of the sheet). */
     constructor(count: Int, lines: java.util.ArrayList<*>, onLeave: Function0<*>, kind: Int) : this(null, null, count, kind, false) {
@@ -36,7 +43,7 @@ class SectionContentFactory(
     }
 
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        ClubUi.ui(p2 as Composer) { if (kind == 8) plancheFootUi() else quarantineUi() }
+        ClubUi.ui(p2 as Composer) { when (kind) { 8 -> plancheFootUi(); 4 -> collectHeadUi(); else -> quarantineUi() } }
         return Tg0.a
     }
 
@@ -49,6 +56,13 @@ class SectionContentFactory(
             Modifier.padding(horizontal = 16.dp), color = hubColor(scheme.encreDouce), fontSize = 13.sp,
         )
         hubButton(pick("Quitter la planche", "Leave the sheet"), null, null, Modifier.padding(horizontal = 16.dp), 0f, null, true, true, { onLeave?.invoke() })
+    }
+
+    @Composable private fun collectHeadUi() {
+        val scheme = hubScheme()
+        val stake = club?.rules?.stake ?: 0L
+        Text(pick("Tour $count", "Turn $count"), Modifier.padding(horizontal = 16.dp), color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 18.sp)
+        Text(pick("Mise : ", "Stake: ") + Strings.c(stake), Modifier.padding(horizontal = 16.dp), color = hubColor(scheme.encreDouce), fontSize = 14.sp)
     }
 
     @Composable private fun quarantineUi() {

@@ -105,13 +105,31 @@ object ClubScreens {
         }
     }
 
-    /** Records the deposits of the listed members (each the given amount) as "versement" gestures. */
+    /**
+     * Records the ticked members' stakes (ClubContent 2's collect button through ActionTask2 3) as the
+     * rules' "depot" gesture, one line per member with its mises, behind the PIN sheet. One member:
+     * as many mises as the collected amount pays (Tontine.computeCollection); several: each one's
+     * mises due (at least one).
+     */
     @JvmStatic fun validateDeposits(deposits: java.util.ArrayList<*>, session: AppSessionManager, info: ActionInfo, amount: Long, sheet: MutableState<*>?) {
-        val events = deposits.map { d ->
-            val member = when (d) { is ContactItem -> d.id; is JSONObject -> d.optString("membre"); else -> d.toString() }
-            ClubRepository.buildEvent("versement", JSONObject().put("membre", member).put("montant", amount))
+        val state = info.clubState.value
+        val day = ClubRepository.todayDate()
+        val lines = org.json.JSONArray()
+        for (d in deposits) {
+            val member = d as Contribution
+            val due = maxOf(Tontine.collectible(state, member, day).dues, 1)
+            val mises = if (deposits.size == 1) (1..maxOf(state.turns - member.misesPaid, 1)).firstOrNull {
+                Tontine.computeCollection(state, member, it, day).total() == amount } ?: due else due
+            lines.put(JSONObject().put("membre", member.id).put("mises", mises))
         }
-        submit(session, info.id, events, Strings.localized("Versement enregistré.", "Deposit recorded."), sheet)
+        val events = listOf(ClubRepository.buildEvent("depot", JSONObject().put("lignes", lines)))
+        with(TontineFormat) {
+            session.submit(info.id, events, Strings.localized("Encaisser", "Collect"), amountLabel(amount), onDone = { ok ->
+                if (ok) session.showMessage(Strings.localized("Versement enregistré.", "Deposit recorded."), false)
+                @Suppress("UNCHECKED_CAST")
+                (sheet as? MutableState<Any?>)?.value = false
+            })
+        }
     }
 
     /** Records a place chosen in the club's settings (the rules' "places" entry). */
@@ -446,7 +464,7 @@ object ClubScreens {
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
-    // page (DeparturePage). False for any
+    // page (DeparturePage), "encaisser" the collect page (CollectPage). False for any
     // other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
@@ -464,6 +482,7 @@ object ClubScreens {
             action == "avances" -> TontineScreens2.RoundSchedule(vm, club, state, c, 0)
             action == "reunion" -> TontineScreens2.ParticipationsSection(vm, club, state, c, 0)
             action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
+            action == "encaisser" -> CollectPage(vm, club, state)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             else -> return false
@@ -503,4 +522,30 @@ object ClubScreens {
         }
         DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
+
+    /**
+     * The collect page ("encaisser"; its screen function is in no file): the first-commit member list
+     * MemberPageLambda (the turn, tick all, places paid, the filter tabs, one row per member whose
+     * taps set its mises in the counts map) under the first-commit ClubContent 2 (the ticked
+     * members, the absent ones, their total and the collect button).
+     */
+    @Composable private fun CollectPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
+        val day = ClubRepository.todayDate()
+        val members = state.members().filterIsInstance<Contribution>().filter { !it.left }
+        val situations: Map<String, Situation> = remember(state) { members.associate { it.id to Tontine.collectible(state, it, day) } }
+        val counts = remember(state) { ClearableList() }
+        val filter = remember { IntStateWrapper.wrap(androidx.compose.runtime.mutableIntStateOf(0)) }
+        val advance: cV = remember { StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(false)) }
+        val confirm: cV = remember { StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(false)) }
+        val turn = Tontine.currentTurnIndex(state, day) + 1
+        val ticked = ArrayList(members.filter { ((counts[it.id] as? Int) ?: 0) > 0 })
+        val total = ticked.sumOf { Tontine.computeCollection(state, it, counts[it.id] as Int, day).total() }
+        val footer = ClubContent(ticked, total, vm, club, ArrayList(members.map { it.id }), advance, confirm)
+        val content = remember(state, situations, counts, filter) {
+            MemberPageLambda(state, vm, turn, ArrayList(members.filter { situations[it.id]!!.dues > 0 }), counts, situations, turn, filter,
+                sI { m -> situations[(m as Contribution).id]!!.dues > 0 }, day)
+        }
+        DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+    }
+
 }

@@ -135,14 +135,17 @@ object ClubUi {
     @JvmStatic fun card(modifier: Modifier?, selected: Boolean, color: Any?, border: Any?, padding: Float, onClick: Function0<*>?, content: Any?, composer: Composer, changed: Int, default: Int) =
         ClubUi.ui(composer) { cardUi(if (default and 1 != 0) null else modifier, if (default and 2 != 0) false else selected, if (default and 4 != 0) null else color, if (default and 8 != 0) null else border, padding, onClick, content) }
 
-    /** A rounded card (its colour boxed, a border when selected), clickable when given a click; content is a column. */
+    /**
+     * A rounded card (its colour boxed, a border when selected), clickable when given a click; content is a column,
+     * with the column scope the first-commit card contents cast their receiver to (LayoutModifiers, "\$this\$CarteClub").
+     */
     @Composable fun cardUi(modifier: Modifier? = null, selected: Boolean = false, color: Any? = null, border: Any? = null,
                                     padding: Float, onClick: Function0<*>?, content: Any?) {
         val m = (modifier ?: Modifier).fillMaxWidth().let { if (onClick != null) it.clickable { onClick.invoke() } else it }
         Card(m, shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.cardColors(containerColor = if (color != null) UiValues.colorOf(color) else Color.White),
             border = if (selected) BorderStroke(1.5.dp, UiValues.color(accentColor)) else border as? BorderStroke) {
-            Column(Modifier.padding(padding.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) { scoped(this, content) }
+            Column(Modifier.padding(padding.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) { scoped(LayoutModifiers.INSTANCE, content) }
         }
     }
 

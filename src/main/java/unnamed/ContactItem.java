@@ -92,4 +92,7 @@ public abstract class ContactItem {
     public long sinceMillis;
     /** One-line summary of the member, starting with the name (the loan titles take its first word). */
     public String summary;
+    /** Mises paid ([paidRounds]) and places held ([places]), as the places-paid card counts them. */
+    public int rank;
+    public int count;
 }

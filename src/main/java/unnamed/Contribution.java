@@ -95,6 +95,8 @@ public final class Contribution extends ContactItem {
         receivedExtra = solidarityShare;
         advance = advanced;
         roundsDone = misesPaid;
+        rank = misesPaid;
+        count = places;
         savings = Math.max(paid - received, 0L);
         latePayments = lateFeesPaid > 0 ? 1 : 0;
         closed = settled;

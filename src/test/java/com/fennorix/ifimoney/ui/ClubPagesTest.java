@@ -205,6 +205,33 @@ public class ClubPagesTest {
         assertEquals(2, swap.getJSONObject("data").getInt("b"));
     }
 
+    /**
+     * A rotating club's collect page ("encaisser", opened by a member's collect task): Awa's row
+     * ticked, the footer counts one member ticked and two absent and collects her stake; the "depot"
+     * gesture carries her one mise and the club page's deposits follow.
+     */
+    @Test
+    public void rotatingClubCollectsAMembersTurn() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", java.time.LocalDate.now().toString());
+        String tx = keepClub(a, "club-cot", "Tontine du lundi", rules, new JSONArray());
+        openClub(a, "Tontine du lundi");
+        a.viewModel.pushScreen(new ActionEvent("club-cot", "encaisser", ""));
+        ScreenTree.waitFor(a, "Tick the members");
+        ScreenTree.click(a, "AWA Ami");
+        String ticked = ScreenTree.waitFor(a, "Collect 1,000 F");
+        assertTrue(ticked, ticked.contains("1 member(s) ticked") && ticked.contains("2 absent"));
+        ScreenTree.click(a, "Collect 1,000 F");
+        confirmBehindPin(a, tx);
+        JSONObject depot = lastGesture(a, "club-cot");
+        assertEquals("depot", depot.getString("type"));
+        assertEquals("[{\"membre\":\"awa\",\"mises\":1}]", depot.getJSONObject("data").getJSONArray("lignes").toString());
+        a.viewModel.pushScreen(new unnamed.Club2("club-cot"));
+        String page = ScreenTree.waitFor(a, "Deposited | 1,000 F");
+        assertTrue(page, page.contains("Deposited | 1,000 F"));
+    }
+
     /** The text of the screen's row that names the member. */
     private static String rowOf(String shown, String member) {
         for (String t : shown.split(" \\| ")) if (t.contains(member)) return t;
