@@ -271,6 +271,12 @@ public class ClubPagesTest {
             ScreenTree.click(a, "Register");
             ScreenTree.waitFor(a, "Member registered.");
             JSONObject member = lastGesture(a, "club-form");
+            // The first registration's message may still show: wait (bounded) for this one to reach the server.
+            for (int i = 0; i < 40 && !client.equals(member.getJSONObject("data").optString("nom")); i++) {
+                Thread.sleep(100);
+                ScreenTree.idle(a);
+                member = lastGesture(a, "club-form");
+            }
             assertEquals("membre", member.getString("type"));
             assertEquals(client, member.getJSONObject("data").getString("nom"));
         }
