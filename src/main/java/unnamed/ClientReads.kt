@@ -31,6 +31,11 @@ object ClientReads {
         return session.tontines.value
     }
 
+    /** One of the client's tontines by id (null while the list has not loaded it). */
+    @Composable
+    fun tontine(session: AppSessionManager, tontineId: String): JSONObject? =
+        tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+
     /** The client's operations (all its tontines), as a list state: its data holds transactions and totaux. */
     @JvmStatic
     @Composable

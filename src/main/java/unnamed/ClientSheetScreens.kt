@@ -37,7 +37,7 @@ object ClientSheetScreens {
     @Composable fun ClientTontineSheetUi(session: AppSessionManager, tontineId: String) {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val context = LocalContext.current
-        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val tontine = ClientReads.tontine(session, tontineId)
         val content: Function1<Any?, *> = remember(session, colors, tontine, tontineId) {
             if (tontine == null) {
                 { scope: Any? -> ClubScope.item(scope as androidx.compose.foundation.lazy.LazyListScope, null, LambdaPresets.DEFAULT_SPEC, 3) }
@@ -64,7 +64,7 @@ object ClientSheetScreens {
     @Composable fun ClientWithdrawalUi(session: AppSessionManager, tontineId: String) {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val context = LocalContext.current
-        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val tontine = ClientReads.tontine(session, tontineId)
         val amountState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
         val reasonState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf("")) }
         val sendingState: MutableState2 = remember { StateWrapper.wrap(mutableStateOf(false)) }
@@ -105,7 +105,7 @@ object ClientPayScreens {
     @Composable fun ClientPayUi(session: AppSessionManager, tontineId: String) {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val context = LocalContext.current
-        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val tontine = ClientReads.tontine(session, tontineId)
         val scroll = rememberScrollState()
         val amountText: cV = remember { StateWrapper.wrap(mutableStateOf("")) }
         val stakes: cV = remember { StateWrapper.wrap(mutableStateOf(1)) }
@@ -141,7 +141,7 @@ object ClientPayScreens {
     @Composable fun ClientProofUi(session: AppSessionManager, amount: Long, tontineId: String) {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val context = LocalContext.current
-        val tontine = ClientReads.tontines(session).firstOrNull { JsonUtils.optStringOrEmpty("id", it) == tontineId }
+        val tontine = ClientReads.tontine(session, tontineId)
         val scroll = rememberScrollState()
         val selectedNumber: cV = remember { StateWrapper.wrap(mutableStateOf<String?>(null)) }
         val screenshot: cV = remember { StateWrapper.wrap(mutableStateOf<java.io.File?>(null)) }
