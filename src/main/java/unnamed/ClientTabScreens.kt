@@ -174,7 +174,8 @@ object ClientTabScreens {
 
     /**
      * The client's home: the savings card (SavingsSummaryItem: the balance, available amount, advance due
-     * and fees summed over the client's tontines), "My tontines" with a row per tontine (TontineItemContent 2)
+     * and fees summed over the client's tontines), the tiles Pay, Withdraw, Cards and Receipts (TransactionListContent 5,
+     * over the client's first active tontine), "My tontines" with a row per tontine (TontineItemContent 2)
      * and its "see all" to the Tontines tab, "Latest stamps" with the last operations (OperationListContent 3)
      * and its link to the Activity tab, and the "Join a collector" card.
      */
@@ -193,6 +194,7 @@ object ClientTabScreens {
                 // project's empty-slot sentinel (ClassCastException NotificationHelper -> LedgerState).
                 ClubScope.item(lazy, null, Jo(0x2e1a76, SavingsSummaryItem(sums.sumOf { it.balance }, tontines.size, hidden,
                     sums.sumOf { it.withdrawableNow }, sums.sumOf { it.advanceDue }, sums.sumOf { it.reservedFees }), true), 3)
+                ClubScope.item(lazy, null, Jo(0x2e1a79, TransactionListContent(ArrayList<Any?>(tontines), session, 5), true), 3)
                 ClubScope.item(lazy, null, Jo(0x2e1a71, HomeItemRenderer(18, vm), true), 3)
                 for (tontine in tontines) {
                     ClubScope.item(lazy, JsonUtils.optStringOrEmpty("id", tontine), Jo(0x2e1a77, TontineItemContent(2, colors, session, tontine), true), 2)

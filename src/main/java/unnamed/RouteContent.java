@@ -28,6 +28,8 @@
  * The stamp check (Zx -> StampScreens.check over LoadTamponCoroutine), the tools menu (MenuDestination ->
  * ToolScreens.tools, the More grid's "Tools"), referral (Parrainage -> ProfitScreens.referral), the plan
  * (FactureEvent, and vx, a limit card's "Upgrade" -> PlanScreens.plan).
+ * History (Historique, the client home's "Receipts" tile, ClickAction2 23): a client's operations (ClientTabScreens.ClientOperationsScreen),
+ * a collector's operations list (PaperCardScreens.showTransactionsList, ListScreenContent6 headed "All your tontine history").
  * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
  * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
  */
@@ -155,8 +157,11 @@ public final class RouteContent implements Function4 {
             ClientTabScreens.ClientTontinesScreen(viewModel, ui, 0);
         } else if (route == CardsDestination.INSTANCE) {
             ClientTabScreens.ClientCardsScreen(viewModel, ui, 0);
-        } else if (route == ActivityDestination.INSTANCE) {
+        } else if (route == ActivityDestination.INSTANCE || (route == Historique.INSTANCE && viewModel.role() == ClubType.CLIENT)) {
             ClientTabScreens.ClientOperationsScreen(viewModel, ui, 0);
+        } else if (route == Historique.INSTANCE) {
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, null, ComposerWrapper.unwrap(ui), 0, 0);
+            ui.sync();
         } else if (route == Yw.a) {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else if (route == Vw.a || route == Quizz.INSTANCE) {

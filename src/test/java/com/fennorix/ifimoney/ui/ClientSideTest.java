@@ -42,7 +42,7 @@ import unnamed.StateRef;
 // The seed client runs first and signs out at its end (the session outlives one test: one process per class).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.fennorix.ifimoney.Appli.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h1200dp")
 public class ClientSideTest {
     static final String ABOUT = "Every stake, stamped. Every franc, safe.";
     static final String KOSSI = "5a7e2c91-8b3d-4f60-b2a4-1d9e0c3f4b21";
