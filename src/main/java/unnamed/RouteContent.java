@@ -30,6 +30,7 @@
  * (FactureEvent, and vx, a limit card's "Upgrade" -> PlanScreens.plan).
  * History (Historique, the client home's "Receipts" tile, ClickAction2 23): a client's operations (ClientTabScreens.ClientOperationsScreen),
  * a collector's operations list (PaperCardScreens.showTransactionsList, ListScreenContent6 headed "All your tontine history").
+ * A member's club (StakeDetail(club id), a club card ScreenItemContent 8 -> TontineScreens2.ClientScreen over GET /clubs/client).
  * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
  * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
  */
@@ -182,6 +183,8 @@ public final class RouteContent implements Function4 {
             ClubListScreen.NewTontineScreen(viewModel, ui, 0);
         } else if (route instanceof Club2) {
             ClientTabScreens.ClubPageScreen(viewModel, ((Club2) route).clubId, ui, 0);
+        } else if (route instanceof StakeDetail) {
+            TontineScreens2.ClientScreen(viewModel, ((StakeDetail) route).getId(), ui, 0);
         } else if (route instanceof ActionEvent) {
             ClubScreens.dispatchPage(viewModel, ((ActionEvent) route).getClubId(), ((ActionEvent) route).getAction(), ((ActionEvent) route).getMemberId(), ui, 0);
         } else if (route == Ux.a) {
