@@ -15,9 +15,8 @@ import stubs.server.ApiServer;
 import unnamed.Historique;
 
 /**
- * The routes of the More page's and the home's history that fell to the About page: the client home's
- * tiles (TransactionListContent 5) and its "Receipts" tile, which opens the history (route Historique)
- * with the client's own operations.
+ * The history route (Historique), which fell to the About page: the client home's tiles Pay, Withdraw,
+ * Cards and Receipts (TransactionListContent 5), whose "Receipts" opens it with the client's own operations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2000dp")
