@@ -30,7 +30,8 @@ public final class TabScreens implements Function1 {
     /**
      * The collector's dashboard: the header (ItemRenderer2 9: the unread count and the company from
      * GET /tontinier/dashboard), the quick actions (HomeItemRenderer 2: deposit, withdraw, advance and
-     * round, each through its tontine choice or the round) and the eight statistic tiles (ScreenItemContent 0) over the same answer.
+     * round, each through its tontine choice or the round), the eight statistic tiles (ScreenItemContent 0) over the same answer
+     * and the cash card (CaisseComposables.drawCaisseScreen, which takes that answer).
      */
     public static void dashboard(TontineViewModel vm, UiComposer composer, int changed) {
         LedgerState ledger = JsonUtils.rememberScreenData(vm, "/tontinier/dashboard", false, composer, 0, 0);
@@ -70,6 +71,8 @@ public final class TabScreens implements Function1 {
             tP.c(list, null, new Jo(-1601349137, new ItemRenderer2(this.json.optInt("unread"), this.vm, label, 9), true), 3);
             tP.c(list, null, new Jo(-1601349138, new HomeItemRenderer(2, this.vm), true), 3);
             tP.c(list, null, new Jo(373746371, new ScreenItemContent(this.vm, this.json, 0), true), 3);
+            // The cash card (CaisseComposables.drawCaisseScreen over this dashboard answer: its day pages, or today and yesterday from it).
+            tP.c(list, null, new Jo(373746372, new GestureScreens(11, this.vm, null, this.json, null, false), true), 3);
         } else {
             String title = Strings.localized("Tontinier", "Collector");
             tP.c(list, null, new Jo(1944779963, new TontineSectionItem(this.json, this.vm, title, 2), true), 3);
