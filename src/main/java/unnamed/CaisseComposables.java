@@ -311,7 +311,7 @@ public abstract class CaisseComposables {
             }
             Function0 onAction = (Function0) objL;
             composer.end(false);
-            ChipGroup.FullScreenDialog(onAction, ComposableLambdaFactory.rememberComposableLambda(1846447707, new ThemedContent(themeColors, 2), composer), composer, 48);
+            ChipGroup.FullScreenDialog(onAction, ComposableLambdaFactory.rememberComposableLambda(1846447707, new ScreenSlotRenderer((ColorScheme2) themeColors, 2), composer), composer, 48);
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
