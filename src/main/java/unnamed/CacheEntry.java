@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class CacheEntry {
+public class CacheEntry {
     public String title;
     public String url;
     public long size;

@@ -110,6 +110,7 @@ class ItemBlock(private val icon: Any?, private val title: String?, private val 
         val pair = icon as? LabelPair
         val ledger = ledger
         if (ledger != null) { ledgerUi(ledger); return }
+        objectFlag?.let { objectUi(it); return }
         hubRow(pair?.first ?: icon, pair?.second ?: ClubUi.iconBrush, title.orEmpty(), subtitle, false, Modifier, null) { hubChevron() }
     }
 
@@ -129,4 +130,15 @@ class ItemBlock(private val icon: Any?, private val title: String?, private val 
             }
         }
     }
+
+    // ---- a payout's choice of an object instead of the money (ClubPageContent2, ItemBlock kind 6)
+    private var objectFlag: androidx.compose.runtime.MutableState<Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(flag: androidx.compose.runtime.MutableState<*>, kind: Int) : this(null, null, null, kind) { objectFlag = flag as androidx.compose.runtime.MutableState<Any?> }
+
+    /** The switch that hands the winner an object (the rules' "objet") instead of the money. */
+    @Composable private fun objectUi(flag: androidx.compose.runtime.MutableState<Any?>) =
+        TontineFormat.OptionRow(AppIcons.pot, Strings.localized("Remettre un objet", "Hand over an item"),
+            Strings.localized("Le gagnant choisit : objet ou argent", "The winner picks: item or cash"), ClubScreens.readFlag(flag)) { flag.value = it }
 }

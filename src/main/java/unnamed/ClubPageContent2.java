@@ -54,17 +54,17 @@ public final class ClubPageContent2 implements Function1 {
     public final Object invoke(Object obj) {
         ClubScope clubScope = (ClubScope) obj;
         Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
-        ClubScope.c(clubScope, null, new ComposeLambda(-1727337285, new ClubOptionItem(this.ownUlid, this.member, this.profile, this.club, 17), true), 3);
-        ClubScope.c(clubScope, null, new ComposeLambda(1581186418, new PocketLimitRenderer(this.startDate, this.flag), true), 3);
+        ClubScope.c(clubScope, null, new ComposeLambda(-1727337285, new ClubOptionItem((TontineViewModel) this.ownUlid, this.member, this.profile, this.club, 17), true), 3);
+        ClubScope.c(clubScope, null, new ComposeLambda(1581186418, new PocketLimitRenderer(this.startDate, (MutableState2) this.flag), true), 3);
         if (this.hasGuarantor) {
             ClubScope.c(clubScope, null, new ComposeLambda(-1156591210, new TontineScreenLambda(this.club, 7, this.profile), true), 3);
         }
-        // The ItemBlock needs club.a.z true and profile.e equal to 0. The item rows below also
-        // need profile.e to be 0, but read flag through ClubScreens.readFlag instead.
-        if (this.club.a.z && this.profile.e == 0) {
+        // The ItemBlock needs the rules to allow objects and nothing paid yet on the rank. The item
+        // rows below also need nothing paid, but read flag through ClubScreens.readFlag instead.
+        if (this.club.rules.objectsAllowed && this.profile.paid == 0) {
             ClubScope.c(clubScope, null, new ComposeLambda(312350605, new ItemBlock(this.flag, 6), true), 3);
         }
-        if (ClubScreens.readFlag(this.flag) && this.profile.e == 0) {
+        if (ClubScreens.readFlag(this.flag) && this.profile.paid == 0) {
             int i = 0;
             // Each row gets a key built from its index i and "o". The last argument is 2 for these
             // keyed calls and 3 wherever the key is null.
@@ -87,8 +87,8 @@ public final class ClubPageContent2 implements Function1 {
         if (this.interest > 0) {
             ClubScope.c(clubScope, null, new ComposeLambda(156370063, new InterestContent(this.locked, this.interest, this.startDate, 1), true), 3);
         }
-        // member.k alone decides whether the ContentLambda3 block built with 5 is added.
-        if (this.member.k) {
+        // The member's signed contract alone decides whether the ContentLambda3 block built with 5 is added.
+        if (this.member.contractSigned) {
             ClubScope.c(clubScope, null, new ComposeLambda(78379792, new ContentLambda3(this.member, 5), true), 3);
         }
         return Unit.INSTANCE;

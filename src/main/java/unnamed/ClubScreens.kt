@@ -374,16 +374,35 @@ object ClubScreens {
     @JvmStatic fun RemitPayment(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int, composer: Composer, changed: Int) =
         ClubUi.ui(composer) { RemitPaymentUi(session, info, state, rank) }
 
-    /** The hand-over of a turn's pot: who receives it, how much, and the button recording it. */
+    /**
+     * The page of a turn's payout ("remettre"; its screen function is in no file): the first-commit
+     * ClubPageContent2 (the pay header, what is handed over now, the turn's date before it comes,
+     * the object switch and the saved objects with their editor, the member's card, the pocket
+     * warning, the signed contract) over the first-commit ItemHandoverPanel, whose button records
+     * the rules' "remise" of the rank through RemittanceRequest behind the PIN sheet. The amount is
+     * what is left to pay on the rank; a shortfall beyond what the pocket may give locks the button.
+     */
     @Composable fun RemitPaymentUi(session: AppSessionManager, info: ActionInfo, state: ClubState, rank: Int) {
-        val r = rankAt(state, rank)
-        val member = r?.memberId?.let { state.members[it] as? ContactItem }
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            if (member != null) memberRowUi(session, member, Strings.localized("reçoit le pot du tour ${r.turn}", "receives turn ${r.turn}'s pot"), true, null, false, null, null, null)
-            TontineWidgets.AmountRowUi(Strings.localized("Pot", "Pot"), amountLabel(r?.gross ?: state.payout), ClubUi.accentColor)
-            ClubUi.primaryButtonUi(Strings.localized("Remettre", "Hand over"), null, 48f, member != null && r?.done != true, false, false,
-                { postEvent(session, info.id, "remettre", rank.toString()) })
-        }
+        val r = rankAt(state, rank) ?: return
+        val member = r.memberId?.let { state.members[it] as? ContactItem } ?: return
+        val prefs = androidx.compose.ui.platform.LocalContext.current.getSharedPreferences("reglages", 0)
+        val saved = remember(rank) { org.json.JSONArray(prefs.getString("objets", null) ?: "[]").let { a -> List(a.length()) { a.getJSONObject(it) } } }
+        val asObject = remember(rank) { MutableStateFactory.mutableStateOf(false, null) as MutableState2 }
+        val objectName = remember(rank) { MutableStateFactory.mutableStateOf("", null) as MutableState2 }
+        val objectPrice = remember(rank) { MutableStateFactory.mutableStateOf("", null) as MutableState2 }
+        val day = ClubRepository.todayDate()
+        val due = Tontine.turnAmount(state, r)
+        val amount = if (r.done) 0L else due - r.paid
+        val shortfall = maxOf(amount - (state.cash - Tontine.poche(state, day)), 0L)
+        val locked = shortfall > 0 && (!state.rules.topUp || shortfall > state.rules.pocketMax)
+        val price = (objectPrice.value as String).trim().toLongOrNull() ?: 0L
+        val beforeTurn = Tontine.dateAt(state, r.turn) > day
+        val content = ClubPageContent2(beforeTurn, state, r, saved, shortfall, member, session, amount, asObject, price, objectName, objectPrice,
+            if (r.done) 0L else r.gross - due, (member as? Contribution)?.advanceDebt ?: 0L, locked)
+        val panel = ItemHandoverPanel(null, session, info, member, price, amount, locked, state.rules.objectsAllowed && r.paid == 0L, rank, amount, prefs, saved, asObject, objectName)
+        // The bottom button takes the column scope as its receiver (LayoutModifiers).
+        val footer = vI { _, c, changed -> panel.f(LayoutModifiers.INSTANCE, c, changed) }
+        DrawConstants.Screen(190, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
     /** Java entry of RoundOptionsUi (the caller's composer, changed flags). */
@@ -464,7 +483,8 @@ object ClubScreens {
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
-    // page (DeparturePage), "encaisser" the collect page (CollectPage). False for any
+    // page (DeparturePage), "encaisser" the collect page (CollectPage), "remettre" a rank's payout
+    // (RemitPayment). False for any
     // other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
@@ -483,6 +503,7 @@ object ClubScreens {
             action == "reunion" -> TontineScreens2.ParticipationsSection(vm, club, state, c, 0)
             action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             action == "encaisser" -> CollectPage(vm, club, state)
+            action == "remettre" && member?.toIntOrNull() != null -> RemitPaymentUi(vm, club, state, member.toInt())
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             else -> return false

@@ -55,8 +55,11 @@ public final class Contribution extends ContactItem {
     public void setReplacedBy(String replacedBy) { this.replacedBy = replacedBy; }
 
     // ---- names the club screens and TontineFormat read
-    /** The member's stake per turn, places included (the screens' name for [stake]). */
-    public long getAmount() { return stake; }
+    /**
+     * What the member is due over the club ([creditLimit], Tontine.grossShare): the payout page's
+     * header (ClubOptionItem kind 17) pays it.
+     */
+    public long getAmount() { return creditLimit; }
 
     /** [id] and [clientId] under the club screens' names. */
     public final String memberId = id;

@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public final class Profile {
+// The first commit's club screens name a rank CacheEntry (its turn in pages, its pot): a rank is one.
+public final class Profile extends CacheEntry {
     public final int turn;
     public long gross;
     public String placeId;
@@ -17,6 +18,7 @@ public final class Profile {
     public int releaseTurn;
 
     public Profile(int turn, long gross) {
+        super(turn, 0L);
         this.turn = turn;
         this.gross = gross;
         this.round = turn;
@@ -46,12 +48,13 @@ public final class Profile {
         beneficiary = memberId;
         cancelled = skipped;
         ready = done;
+        pot = gross;
     }
 
     // ---- more club screens' names (kotlin part, session 6); ClubState.syncNames sets amount
     /** The rank's turn ([turn]), and whether it is settled ([done]). */
     public final int order;
-    public boolean ready;
+    // ready: CacheEntry's field, set from [done].
     /** What the winner of this rank receives (Tontine.turnAmount). */
     public long amount;
 }

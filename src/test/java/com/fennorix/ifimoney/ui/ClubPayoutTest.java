@@ -1,0 +1,148 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.Jo;
+import unnamed.PhotoGalleryContent;
+import unnamed.StateRef;
+import unnamed.uI;
+
+/**
+ * A turn's payout on a rotating club ("remettre", issue 27): the first-commit page ClubPageContent2
+ * over ItemHandoverPanel, against the server replacement. The club (three members, the order Binta,
+ * Awa, Chloe, each one's first stake paid, starting today) is kept on the server as another phone
+ * of the account sent it; the hand-over starts behind the PIN sheet (its integrity check refuses
+ * under Robolectric): the test runs the sheet's action with a token from the server's PIN check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubPayoutTest {
+
+    /** Binta's turn is today: her pot is handed over as the rules' "remise" of rank 0, and the club page's payouts follow. */
+    @Test
+    public void rotatingClubPaysOutTheTurnsMember() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-remise", "Tontine des voisines");
+        openClub(a, "Tontine des voisines");
+        a.viewModel.pushScreen(new ActionEvent("club-remise", "remettre", "0"));
+        String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
+        assertTrue(page, page.contains("Pay 2,000 F | Round 1 \u00b7 ") && page.contains("To hand over now | 2,000 F | BA | BINTA Ami"));
+        ScreenTree.click(a, "Hand over 2,000 F");
+        confirmBehindPin(a, tx);
+        JSONObject remise = lastGesture(a, "club-remise");
+        assertEquals("remise", remise.getString("type"));
+        assertEquals(0, remise.getJSONObject("data").getInt("rang"));
+        a.viewModel.pushScreen(new unnamed.Club2("club-remise"));
+        String after = ScreenTree.waitFor(a, "Paid out | 2,000 F");
+        assertTrue(after, after.contains("Deposited | 3,000 F | Paid out | 2,000 F"));
+    }
+
+    /** Awa's turn is next week: her hand-over is refused with the rules' message and nothing is recorded. */
+    @Test
+    public void payoutBeforeTheTurnIsRefused() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-tot", "Tontine du samedi");
+        openClub(a, "Tontine du samedi");
+        a.viewModel.pushScreen(new ActionEvent("club-tot", "remettre", "1"));
+        String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
+        assertTrue(page, page.contains("Their turn is "));
+        ScreenTree.click(a, "Hand over 2,000 F");
+        confirmBehindPin(a, tx);
+        String refused = ScreenTree.waitFor(a, "Le tour de AWA Ami est le ");
+        assertTrue(refused, refused.contains("Le tour de AWA Ami est le "));
+        assertEquals("depot", lastGesture(a, "club-tot").getString("type"));
+    }
+
+    /** Keeps the club on the server as the app sends a lot (PIN check's token); returns a fresh token for the test. */
+    private static String keepClub(MainActivity a, String id, String name) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        String today = java.time.LocalDate.now().toString();
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}").put("depart", today);
+        JSONArray gestes = new JSONArray();
+        JSONArray lines = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste(gestes, "membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            lines.put(new JSONObject().put("membre", m).put("mises", 1));
+        }
+        gestes.put(geste(gestes, "demarrer", "2026-11-01", new JSONObject()));
+        gestes.put(geste(gestes, "ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
+        gestes.put(geste(gestes, "depot", today, new JSONObject().put("lignes", lines)));
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
+        return pinToken(token);
+    }
+
+    private static void openClub(MainActivity a, String name) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Members' savings");
+    }
+
+    private static JSONObject geste(JSONArray before, String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "g" + before.length()).put("type", type).put("jour", day).put("data", data);
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
+    }
+
+    /** The last gesture of the club's journal on the server. */
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
+        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONArray gestes = clubs.getJSONObject(i).getJSONArray("gestes");
+            if (clubs.getJSONObject(i).getString("id").equals(id)) return gestes.getJSONObject(gestes.length() - 1);
+        }
+        throw new AssertionError("no club " + id);
+    }
+
+    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
+    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
+        Object overlay = a.viewModel.overlayContent.getValue();
+        Field f = Jo.class.getDeclaredField("block");
+        f.setAccessible(true);
+        Object block = f.get(overlay);
+        Field g = block.getClass().getDeclaredField("block");
+        g.setAccessible(true);
+        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
+        a.viewModel.setOverlay(null);
+        Thread t = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
+        t.join(1000);
+        for (int i = 0; i < 5; i++) pause(a);
+    }
+
+    private static void pause(MainActivity a) throws Exception {
+        Thread.sleep(100);
+        ScreenTree.idle(a);
+    }
+}
