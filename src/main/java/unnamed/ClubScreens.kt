@@ -217,7 +217,9 @@ object ClubScreens {
                 Text(title, fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
                 Text(subtitle, fontSize = 12.sp, color = UiValues.color(ClubUi.mutedTextColor))
             }
-            ClubUi.textButtonUi(button, null, 0f, enabled, false, false, { postEvent(session, info.id, task?.type ?: "membre", contact.id) })
+            // A payment ("payer") opens its rank's payout page ("remettre" and the rank index).
+            ClubUi.textButtonUi(button, null, 0f, enabled, false, false, { if (task?.type == "payer") postEvent(session, info.id, "remettre", task.rank.toString())
+                else postEvent(session, info.id, task?.type ?: "membre", contact.id) })
         }
     }
 

@@ -23,24 +23,71 @@ import unnamed.uI;
 
 /**
  * A turn's payout on a rotating club ("remettre", issue 27): the first-commit page ClubPageContent2
- * over ItemHandoverPanel, against the server replacement. The club (three members, the order Binta,
- * Awa, Chloe, each one's first stake paid, starting today) is kept on the server as another phone
- * of the account sent it; the hand-over starts behind the PIN sheet (its integrity check refuses
- * under Robolectric): the test runs the sheet's action with a token from the server's PIN check.
+ * over ItemHandoverPanel, against the server replacement: a "part" club of three members, starting
+ * today, weekly stakes of 1,000 F. What the app does not do here (start, order, stakes) is kept on
+ * the server as another phone of the account sent it; the hand-over starts behind the PIN sheet (its
+ * integrity check refuses under Robolectric): the test runs the sheet's action with a token from
+ * the server's PIN check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
 public class ClubPayoutTest {
 
-    /** Binta's turn is today: her pot is handed over as the rules' "remise" of rank 0, and the club page's payouts follow. */
+    /**
+     * Three clients (the seed's two and one added on the server) registered through the club's form;
+     * the club started, its order chosen (the first registered first) and each one's first stake
+     * paid on another phone of the account; today's turn is handed over as the rules' "remise" of
+     * rank 0, and the club page's payouts follow.
+     */
     @Test
     public void rotatingClubPaysOutTheTurnsMember() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String tx = keepClub(a, "club-remise", "Tontine des voisines");
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        ScreenTree.post("/tontinier/create-client", "{\"full_name\":\"Yawa Koffi\"}", token, null);
+        String pill = null;
+        for (String t : ScreenTree.texts(a)) if (t.matches(".*\\d\\d:\\d\\d")) pill = t;
+        ScreenTree.click(a, pill);
+        ScreenTree.waitFor(a, "Prepare");
+        ScreenTree.click(a, "Prepare");
+        ScreenTree.waitFor(a, "Ready \u00b7");
+        a.viewModel.popScreen();
+        keepClub(a, "club-remise", "Tontine des voisines", new JSONArray());
+        openClub(a, "Tontine des voisines");
+        a.viewModel.pushScreen(new ActionEvent("club-remise", "inscrire", ""));
+        String[] clients = {"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"};
+        for (int i = 0; i < clients.length; i++) {
+            ScreenTree.waitFor(a, clients[i]);
+            ScreenTree.click(a, clients[i]);
+            ScreenTree.waitFor(a, "Do you confirm adding this client to the club?");
+            ScreenTree.clickLast(a, "Continue");
+            ScreenTree.waitFor(a, "Will receive");
+            ScreenTree.click(a, "Continue");
+            ScreenTree.waitFor(a, "Register");
+            ScreenTree.click(a, "Register");
+            for (int n = 0; n < 50 && gestures(a, "club-remise").length() < i + 1; n++) pause(a);
+        }
+        JSONArray members = gestures(a, "club-remise");
+        assertEquals(3, members.length());
+        JSONArray more = new JSONArray();
+        JSONArray places = new JSONArray();
+        JSONArray lines = new JSONArray();
+        String today = java.time.LocalDate.now().toString();
+        for (int i = 0; i < 3; i++) {
+            String id = members.getJSONObject(i).getJSONObject("data").getString("id");
+            more.put(geste(more, "membre_maj", today, new JSONObject().put("id", id).put("activite", "commerce").put("piece", true).put("signature", true)));
+            places.put(id + "#1");
+            lines.put(new JSONObject().put("membre", id).put("mises", 1));
+        }
+        more.put(geste(more, "demarrer", today, new JSONObject()));
+        more.put(geste(more, "ordre", today, new JSONObject().put("mode", "main").put("places", places)));
+        more.put(geste(more, "depot", today, new JSONObject().put("lignes", lines)));
+        String tx = keepClub(a, "club-remise", "Tontine des voisines", more);
+        while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
+        ScreenTree.idle(a);
         openClub(a, "Tontine des voisines");
         a.viewModel.pushScreen(new ActionEvent("club-remise", "remettre", "0"));
         String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
-        assertTrue(page, page.contains("Pay 2,000 F | Round 1 \u00b7 ") && page.contains("To hand over now | 2,000 F | BA | BINTA Ami"));
+        assertTrue(page, page.contains("Pay 2,000 F | Round 1 \u00b7 ") && page.contains("To hand over now | 2,000 F | KM | Kossi Mensah"));
         ScreenTree.click(a, "Hand over 2,000 F");
         confirmBehindPin(a, tx);
         JSONObject remise = lastGesture(a, "club-remise");
@@ -48,14 +95,14 @@ public class ClubPayoutTest {
         assertEquals(0, remise.getJSONObject("data").getInt("rang"));
         a.viewModel.pushScreen(new unnamed.Club2("club-remise"));
         String after = ScreenTree.waitFor(a, "Paid out | 2,000 F");
-        assertTrue(after, after.contains("Deposited | 3,000 F | Paid out | 2,000 F"));
+        assertTrue(after, after.contains("Members | 3") && after.contains("Deposited | 3,000 F | Paid out | 2,000 F"));
     }
 
     /** Awa's turn is next week: her hand-over is refused with the rules' message and nothing is recorded. */
     @Test
     public void payoutBeforeTheTurnIsRefused() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String tx = keepClub(a, "club-tot", "Tontine du samedi");
+        String tx = keepClub(a, "club-tot", "Tontine du samedi", null);
         openClub(a, "Tontine du samedi");
         a.viewModel.pushScreen(new ActionEvent("club-tot", "remettre", "1"));
         String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
@@ -67,25 +114,32 @@ public class ClubPayoutTest {
         assertEquals("depot", lastGesture(a, "club-tot").getString("type"));
     }
 
-    /** Keeps the club on the server as the app sends a lot (PIN check's token); returns a fresh token for the test. */
-    private static String keepClub(MainActivity a, String id, String name) throws Exception {
+    /**
+     * Keeps the club on the server as another phone of the account sends a lot (PIN check's token):
+     * the given gestures, or (null) Awa, Binta and Chloe registered, the club started, the order
+     * Binta, Awa, Chloe and each one's first stake paid today; returns a fresh token for the test.
+     */
+    private static String keepClub(MainActivity a, String id, String name, JSONArray more) throws Exception {
         String token = (String) StateRef.INSTANCE.get(a).token;
         String today = java.time.LocalDate.now().toString();
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}").put("depart", today);
-        JSONArray gestes = new JSONArray();
-        JSONArray lines = new JSONArray();
-        for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste(gestes, "membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
-            lines.put(new JSONObject().put("membre", m).put("mises", 1));
+        JSONArray gestes = more;
+        if (gestes == null) {
+            gestes = new JSONArray();
+            JSONArray lines = new JSONArray();
+            for (String m : new String[]{"awa", "binta", "chloe"}) {
+                gestes.put(geste(gestes, "membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                        .put("activite", "commerce").put("piece", true).put("signature", true)));
+                lines.put(new JSONObject().put("membre", m).put("mises", 1));
+            }
+            gestes.put(geste(gestes, "demarrer", "2026-11-01", new JSONObject()));
+            gestes.put(geste(gestes, "ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
+            gestes.put(geste(gestes, "depot", today, new JSONObject().put("lignes", lines)));
         }
-        gestes.put(geste(gestes, "demarrer", "2026-11-01", new JSONObject()));
-        gestes.put(geste(gestes, "ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
-        gestes.put(geste(gestes, "depot", today, new JSONObject().put("lignes", lines)));
         JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
         String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
+        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id + gestes.length()).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
         return pinToken(token);
     }
 
@@ -106,16 +160,18 @@ public class ClubPayoutTest {
         return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
     }
 
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+    /** The club's journal on the server. */
+    private static JSONArray gestures(MainActivity a, String id) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
         c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
         JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONArray gestes = clubs.getJSONObject(i).getJSONArray("gestes");
-            if (clubs.getJSONObject(i).getString("id").equals(id)) return gestes.getJSONObject(gestes.length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        for (int i = 0; i < clubs.length(); i++) if (clubs.getJSONObject(i).getString("id").equals(id)) return clubs.getJSONObject(i).getJSONArray("gestes");
+        return new JSONArray();
+    }
+
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        JSONArray gestes = gestures(a, id);
+        return gestes.getJSONObject(gestes.length() - 1);
     }
 
     /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
