@@ -90,6 +90,7 @@ public class ClubPayoutTest {
         assertTrue(page, page.contains("Pay 2,000 F | Round 1 \u00b7 ") && page.contains("To hand over now | 2,000 F | KM | Kossi Mensah"));
         ScreenTree.click(a, "Hand over 2,000 F");
         confirmBehindPin(a, tx);
+        ScreenTree.waitFor(a, "Paid to Kossi. Receipt added to the contract.");
         JSONObject remise = lastGesture(a, "club-remise");
         assertEquals("remise", remise.getString("type"));
         assertEquals(0, remise.getJSONObject("data").getInt("rang"));
