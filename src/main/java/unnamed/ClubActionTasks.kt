@@ -8,16 +8,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The end of the share-out request (ClubActions 7), called with the request's result: on success
- * the club's data are reloaded so the page shows the closed share-out. What else the first
- * commit did here is not known.
+ * The end of the share-out request (ClubActions 7), called once the request went through (its flag
+ * is true when it was only queued, TontineFormat.submitRequest): the club's data are reloaded and
+ * the share-out page ("partage": TontineScreens2.SavingsSection, each member's share and its
+ * payment) of the club on screen opens.
  */
 class ShareLambda(
     private val session: AppSessionManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(ok: Any?, continuation: Any?): Any? {
-        if (ok == true) session.refresh(false)
+    override fun invoke(@Suppress("UNUSED_PARAMETER") queued: Any?, continuation: Any?): Any? {
+        session.refresh(false)
+        (session.getCurrentScreen() as? ActionEvent)?.let { session.pushScreen(ActionEvent(it.clubId, "partage", "")) }
         return Unit
     }
 }

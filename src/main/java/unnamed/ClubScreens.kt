@@ -464,7 +464,8 @@ object ClubScreens {
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
-    // page (DeparturePage), "encaisser" the collect page (CollectPage). False for any
+    // page (DeparturePage), "encaisser" the collect page (CollectPage), "depart" without a member
+    // the club's start (StartPage), "partage" the share-out (SavingsSection). False for any
     // other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
@@ -485,9 +486,32 @@ object ClubScreens {
             action == "encaisser" -> CollectPage(vm, club, state)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
+            action == "depart" && member == null -> StartPage(vm, club, state)
+            action == "partage" -> TontineScreens2.SavingsSection(vm, club, state, c, 0)
             else -> return false
         }
         return true
+    }
+
+    /**
+     * The club's start ("depart" without a member, from the club page's "Start the club"; its screen
+     * function is in no file): the first-commit PageLayoutBuilder over the start date, the places
+     * taken against the planned ones (overflow: taken less planned), the rules' share-out options of a
+     * pot club (Tontine.optionsFor, one picked by tapping it) and the members yet to sign. Its foot,
+     * the start button that sends "demarrer" with the picked option, is ClubPageContent.2 mode 0
+     * (left out, another part): null until it is in the build.
+     */
+    @Composable private fun StartPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
+        val rules = state.rules
+        val taken = state.members().filterIsInstance<Contribution>().sumOf { it.places }
+        val options: List<Any?> = remember(state) { if (rules.type == "cagnotte" || rules.type == "evenement") Tontine.optionsFor(rules, taken) else ArrayList<Any?>() }
+        val picked = remember { IntStateWrapper.of(-1) }
+        val today = ClubRepository.todayDate()
+        val date: cV = remember { StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(rules.startDate ?: today)) }
+        val content = remember(state, options) {
+            PageLayoutBuilder(options, taken - rules.plannedPlaces, rules.plannedPlaces, state, today, vm, club, date, taken, rules, picked, rules)
+        }
+        DrawConstants.Screen(170, null, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
     /**

@@ -19,11 +19,11 @@ object PageComposables {
         }
     }, true)
 
-    // Added: PageLayoutBuilder's last item, the notice shown when the state text sorts before its threshold.
+    // Added: PageLayoutBuilder's last item, shown when the start date (its state) sorts before today (its threshold).
     @JvmField val belowThreshold: Jo = Jo(-1880413712, object : vI {
         override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
             ClubUi.ui(p2 as Composer) {
-                Text(Strings.localized("En dessous du seuil requis.", "Below the required threshold."),
+                Text(Strings.localized("La date de départ est passée.", "The start date is past."),
                     Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
             }
             return Unit

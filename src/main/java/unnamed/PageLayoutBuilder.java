@@ -119,10 +119,10 @@ public final class PageLayoutBuilder implements sI {
         FormSectionItem formSectionItem = new FormSectionItem((TontineViewModel) this.actions, this.state, 2);
         tP.c(clubScope, null, new Jo(-882853798, formSectionItem, true), 3);
         int i6 = 0;
-        // Counts members whose confirmed flag is false; the guard inside fails only on int
+        // Counts members who have not signed the contract; the guard inside fails only on int
         // overflow.
         for (ContactItem contactItem2 : (ArrayList<ContactItem>) this.planner.members()) {
-            if (!contactItem2.confirmed) {
+            if (!contactItem2.contractSigned) {
                 i6++;
                 if (i6 < 0) {
                     nn.k();
@@ -131,8 +131,8 @@ public final class PageLayoutBuilder implements sI {
             }
         }
         if (i6 > 0) {
-            ItemContent2 itemContent2 = new ItemContent2(i6, 3);
-            tP.c(clubScope, null, new Jo(854662342, itemContent2, true), 3);
+            ItemContent itemContent = new ItemContent(i6, 3);
+            tP.c(clubScope, null, new Jo(854662342, itemContent, true), 3);
         }
         // String compareTo is lexical, not numeric: "09" sorts before "10" and adds the notice,
         // but "9" sorts after "10" and does not.

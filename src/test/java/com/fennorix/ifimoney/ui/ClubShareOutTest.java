@@ -1,0 +1,214 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.Jo;
+import unnamed.PhotoGalleryContent;
+import unnamed.StateRef;
+import unnamed.uI;
+
+/**
+ * A savings club's share-out (TontineScreens2.SavingsSection) and a club's start page
+ * (PageLayoutBuilder), issue 27, from the club pages against the server replacement; the club is kept on the server as another phone of the account sent it. The
+ * share-out moves money: it starts behind the PIN sheet (its integrity check refuses under
+ * Robolectric), and the test runs the sheet's action with a token from the server's PIN check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubShareOutTest {
+    private static int count;
+
+    /**
+     * An AVEC club past its last meeting (shares of 500: Awa 4, Binta 2, Chloe 2, so 4,000 F in
+     * cash): the meeting page offers the share-out; once it is recorded ("echeance") the share-out
+     * page gives each member the cash by shares (2,000, 1,000 and 1,000 F), Awa's row pays her
+     * ("solde") and the club page's cash and payouts follow.
+     */
+    @Test
+    public void savingsClubSharesOutItsCashByShares() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-partage", "Avec du marche", new JSONArray()
+                .put(parts("2025-01-06", 4, 2, 2)), false);
+        openClub(a, "Avec du marche");
+        ScreenTree.click(a, "Meeting");
+        ScreenTree.waitFor(a, "Share out");
+        ScreenTree.click(a, "Share out");
+        confirmBehindPin(a, tx);
+        JSONObject echeance = lastGesture(a, "club-partage");
+        assertEquals("echeance", echeance.getString("type"));
+        String shares = ScreenTree.waitFor(a, "The share-out");
+        assertTrue(shares, shares.contains("To share | 4,000 F") && shares.contains("Awa Ami | 4 shares | 2,000 F")
+                && shares.contains("Binta Ami | 2 shares | 1,000 F") && shares.contains("Chloe Ami | 2 shares | 1,000 F"));
+        // Awa is paid her share: her row, then the PIN sheet.
+        ScreenTree.click(a, "Awa Ami");
+        confirmBehindPin(a, tx);
+        JSONObject solde = lastGesture(a, "club-partage");
+        assertEquals("solde", solde.getString("type"));
+        assertEquals("awa", solde.getJSONObject("data").getString("membre"));
+        a.viewModel.pushScreen(new unnamed.Club2("club-partage"));
+        String page = ScreenTree.waitFor(a, "Paid out | 2,000 F");
+        assertTrue(page, page.contains("Cash | 2,000 F | Deposited | 4,000 F | Paid out | 2,000 F"));
+    }
+
+    /** A share-out already recorded: tapping it again is refused with the rules' message. */
+    @Test
+    public void aSecondShareOutIsRefused() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject shared = geste("echeance", "2025-02-10", new JSONObject());
+        String tx = keepClub(a, "club-refus", "Avec des voisins", new JSONArray().put(parts("2025-01-06", 2, 2, 2)).put(shared), false);
+        openClub(a, "Avec des voisins");
+        ScreenTree.click(a, "Meeting");
+        ScreenTree.waitFor(a, "Share out");
+        ScreenTree.click(a, "Share out");
+        confirmBehindPin(a, tx);
+        String refused = ScreenTree.waitFor(a, "d\u00e9j\u00e0 fait");
+        assertTrue(refused, refused.contains("C\u2019est d\u00e9j\u00e0 fait.") && !refused.contains("The share-out"));
+        assertEquals(shared.getString("id"), lastGesture(a, "club-refus").getString("id"));
+    }
+
+    /**
+     * A pot club still taking members (1,000 F a place, 6 turns, 4 places planned, Chloe yet to sign):
+     * its start page ("depart" without a member, what the club's "Start the club" opens) shows the
+     * places taken against the plan, the round's total, the rules' share-out options (every place
+     * once in 4 turns, or 3 winners a turn over 6) and the members yet to sign.
+     */
+    @Test
+    public void thePotClubsStartPageShowsItsShareOutOptions() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"cagnotte\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":6,\"places_prevues\":4}");
+        keepClub(a, "club-pot", "Pot des amies", rules, new JSONArray(), true);
+        openClub(a, "Pot des amies");
+        a.viewModel.pushScreen(new ActionEvent("club-pot", "depart", ""));
+        String page = ScreenTree.waitFor(a, "Not signed");
+        assertTrue(page, page.contains("Club start | Pot des amies") && page.contains("3 places of 4") && page.contains("Round total: 3,000 F")
+                && page.contains("Option 1 \u00b7 4 turns \u00b7 1 winner(s) per turn | Each place wins 1 time(s) | Per winner | 3,000 F"
+                        + " | Received per place | 3,000 F | Paid per place | 4,000 F")
+                && page.contains("Option 2 \u00b7 6 turns \u00b7 3 winner(s) per turn | Each place wins 5 time(s) | Per winner | 1,000 F"
+                        + " | Received per place | 5,000 F | Paid per place | 6,000 F")
+                && page.contains("Not signed: 1 member(s)"));
+    }
+
+    private static JSONObject parts(String day, int awa, int binta, int chloe) throws Exception {
+        return geste("parts", day, new JSONObject().put("lignes", new JSONArray()
+                .put(new JSONObject().put("membre", "awa").put("parts", awa))
+                .put(new JSONObject().put("membre", "binta").put("parts", binta))
+                .put(new JSONObject().put("membre", "chloe").put("parts", chloe))));
+    }
+
+    private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "g" + (++count)).put("type", type).put("jour", day).put("data", data);
+    }
+
+    /** An AVEC club of three members, five weekly meetings from 2025-01-06, with the given gestures. */
+    private static String keepClub(MainActivity a, String id, String name, JSONArray more, boolean registering) throws Exception {
+        JSONObject rules = new JSONObject("{\"type\":\"avec\",\"rythme\":{\"unite\":\"semaine\",\"n\":1},"
+                + "\"depart\":\"2025-01-06\",\"mises\":5,\"avec\":{\"prix_part\":500}}");
+        return keepClub(a, id, name, rules, more, registering);
+    }
+
+    /**
+     * Keeps the club on the server as the app sends a lot (three members, Chloe unsigned when still
+     * registering; else all signed and the start, then the given gestures), confirmed with the PIN
+     * check's token; returns a fresh token for the test.
+     */
+    private static String keepClub(MainActivity a, String id, String name, JSONObject rules, JSONArray more, boolean registering) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        JSONArray gestes = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste("membre", "2025-01-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", !registering || !m.equals("chloe"))));
+        }
+        if (!registering) gestes.put(geste("demarrer", "2025-01-01", new JSONObject()));
+        for (int i = 0; i < more.length(); i++) gestes.put(more.get(i));
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
+        return pinToken(token);
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
+    }
+
+    private static void openClub(MainActivity a, String name) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Members");
+    }
+
+    /** The last gesture of the club's journal on the server. */
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONObject c = clubs.getJSONObject(i);
+            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
+        }
+        throw new AssertionError("no club " + id);
+    }
+
+    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
+    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
+        Object overlay = a.viewModel.overlayContent.getValue();
+        Field f = Jo.class.getDeclaredField("block");
+        f.setAccessible(true);
+        Object block = f.get(overlay);
+        Field g = block.getClass().getDeclaredField("block");
+        g.setAccessible(true);
+        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
+        a.viewModel.setOverlay(null);
+        Thread t = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
+        t.join(1000);
+        for (int i = 0; i < 5; i++) pause(a);
+    }
+
+    private static void pause(MainActivity a) throws Exception {
+        Thread.sleep(100);
+        ScreenTree.idle(a);
+    }
+
+    private static JSONObject call(String method, String path, String token, String tx, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(path, 200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+}
