@@ -527,7 +527,8 @@ object ClubScreens {
      * The collect page ("encaisser"; its screen function is in no file): the first-commit member list
      * MemberPageLambda (the turn, tick all, places paid, the filter tabs, one row per member whose
      * taps set its mises in the counts map) under the first-commit ClubContent 2 (the ticked
-     * members, the absent ones, their total and the collect button).
+     * members, the absent ones, their total and the collect button; with several, "Continue" opens
+     * the cash check ClubDetailsLambda).
      */
     @Composable private fun CollectPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
         val day = ClubRepository.todayDate()
@@ -541,8 +542,15 @@ object ClubScreens {
         val ticked = ArrayList(members.filter { ((counts[it.id] as? Int) ?: 0) > 0 })
         val total = ticked.sumOf { Tontine.computeCollection(state, it, counts[it.id] as Int, day).total() }
         val footer = ClubContent(ticked, total, vm, club, ArrayList(members.map { it.id }), advance, confirm)
-        val content = remember(state, situations, counts, filter) {
-            MemberPageLambda(state, vm, turn, ArrayList(members.filter { situations[it.id]!!.dues > 0 }), counts, situations, turn, filter,
+        // Several ticked ("Continue" sets confirm): the first-commit cash check ClubDetailsLambda (the ticked
+        // members and their mises, the total, the cash count by note, whether it adds up); its header goes back.
+        val cash = remember(state) { na0() }
+        val counted = cash.entries.sumOf { (it.key as Int).toLong() * (it.value as Int) }
+        val checking = readFlag(confirm) && ticked.size > 1
+        val content = remember(state, situations, counts, filter, checking, total, counted) {
+            if (checking) ClubDetailsLambda(vm, ArrayList(ticked.map { UY(it, Tontine.computeCollection(state, it, counts[it.id] as Int, day)) }),
+                confirm, total, cash, counted == total, counted)
+            else MemberPageLambda(state, vm, turn, ArrayList(members.filter { situations[it.id]!!.dues > 0 }), counts, situations, turn, filter,
                 sI { m -> situations[(m as Contribution).id]!!.dues > 0 }, day)
         }
         DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)

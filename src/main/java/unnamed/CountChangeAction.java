@@ -5,9 +5,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class CountChangeAction implements Function0 {
+public final class CountChangeAction implements ClickAction7 {
     public final ImageSource counts;
     public final int denomination;
     public final int kind;

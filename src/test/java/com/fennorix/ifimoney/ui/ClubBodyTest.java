@@ -1,0 +1,92 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.StateRef;
+
+/**
+ * The club page's own first-commit bodies (issue 27): the cash check of a collection of several
+ * members (ClubDetailsLambda), against the server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h4000dp")
+public class ClubBodyTest {
+
+    /**
+     * A rotating club's collect page with two members ticked: "Continue" opens the cash check, which
+     * counts the ticked members and their mises and the total they owe; the notes counted show what is
+     * missing until the count matches, then that it adds up.
+     */
+    @Test
+    public void collectingSeveralMembersChecksTheCash() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        keepClub(a, "club-cash", "Tontine du mardi", "part", new JSONObject());
+        a.viewModel.pushScreen(new ActionEvent("club-cash", "encaisser", ""));
+        ScreenTree.waitFor(a, "Tick the members");
+        ScreenTree.click(a, "AWA Ami");
+        ScreenTree.waitFor(a, "Collect 1,000 F");
+        ScreenTree.click(a, "BINTA Ami");
+        ScreenTree.waitFor(a, "Continue");
+        ScreenTree.click(a, "Continue");
+        String check = ScreenTree.waitFor(a, "Does it add up?");
+        assertTrue(check, check.contains("Does it add up? | 2 member(s) \u00b7 2 stake(s)") && check.contains("You should have | 2,000 F")
+                && check.contains("Counted | 0 F | Missing | 2,000 F"));
+        clickPlus(a, 2);
+        String counted = ScreenTree.waitFor(a, "it adds up");
+        assertTrue(counted, counted.contains("2,000 F, it adds up"));
+    }
+
+    /** Clicks the index-th "+" of the screen (the cash count's rows: 10,000, 5,000, 2,000, 1,000, 500). */
+    private static void clickPlus(MainActivity a, int index) {
+        int i = 0;
+        for (SemanticsNode n : ScreenTree.nodes(a)) {
+            if (!ScreenTree.text(n).equals("+") || i++ != index) continue;
+            SemanticsNode m = n;
+            while (!m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+            m.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            ScreenTree.idle(a);
+            return;
+        }
+        throw new AssertionError("no + " + index + " in " + ScreenTree.texts(a));
+    }
+
+    /**
+     * A club of three members (1,000 a week from today) of the given type, started with the given
+     * data, kept on the server as another phone of the account sent it; then opened from My clubs.
+     */
+    private static void keepClub(MainActivity a, String id, String name, String type, JSONObject start) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        String day = java.time.LocalDate.now().toString();
+        JSONObject rules = new JSONObject("{\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("type", type).put("depart", day);
+        JSONArray gestes = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste(gestes.length(), "membre", "2025-01-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+        }
+        gestes.put(geste(gestes.length(), "demarrer", "2025-01-01", start));
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String tx = ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
+        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id)
+                .put("lot", new JSONObject().put("club", club).put("gestes", gestes).toString()).toString(), token, tx);
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Members' savings");
+    }
+
+    private static JSONObject geste(int n, String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "g" + n).put("type", type).put("jour", day).put("data", data);
+    }
+}
