@@ -38,9 +38,6 @@ class OptionPairContent(private val first: ClubOption?, @Suppress("UNUSED_PARAME
     }
 }
 
-/** The round a club header names (kind 21: "club · tour n"). */
-class RoundInfo(@JvmField val number: Int)
-
 /** The sync banner's state that kind 25 hands to its clip box's draw action. */
 // What it holds is not known: no caller builds kind 25 with it.
 class SelectionState

@@ -1242,10 +1242,10 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             CardIcon.draw(AppIcons.tag, un.c, 20, 2.2f, null, composer, 3504, 16);
             composer.q(true);
             String clubName = ((ActionInfo) value).name;
-            RoundInfo round = (RoundInfo) source;
+            Profile round = (Profile) source;
             // Example: a club named "Alpha" at round 4 is titled "Alpha · round 4" in English. The
             // French text is built by JsonBuilder.prefixed from the number and " · tour ".
-            String clubTitle = JsonBuilder.concat(clubName, Strings.localized(JsonBuilder.prefixed(round.number, " \u00b7 tour "), " \u00b7 round " + round.number));
+            String clubTitle = JsonBuilder.concat(clubName, Strings.localized(JsonBuilder.prefixed(round.turn, " \u00b7 tour "), " \u00b7 round " + round.turn));
             UiComponentsKt.StyledText(clubTitle,
                     Ge0.a(AppTypography.bodyStyle, 0L, ft.e(15), null, null, 0L, null, 0, 0L, 16777213), ComposeWidgets.colorYellow,
                     androidx.compose.foundation.layout.a.i(WeightModifier.weightOf(1.0f), 0.0f, 12, buttonSize, 0.0f, 9), true, 0, composer, 24960, 32);

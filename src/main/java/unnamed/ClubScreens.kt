@@ -464,8 +464,8 @@ object ClubScreens {
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
-    // page (DeparturePage), "encaisser" the collect page (CollectPage). False for any
-    // other action.
+    // page (DeparturePage), "encaisser" the collect page (CollectPage), "designer" a turn's draw while a
+    // rank has no place yet (DrawPage). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -483,6 +483,7 @@ object ClubScreens {
             action == "reunion" -> TontineScreens2.ParticipationsSection(vm, club, state, c, 0)
             action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             action == "encaisser" -> CollectPage(vm, club, state)
+            action == "designer" && state.ranks.any { val r = it as Profile; r.placeId == null && !r.isSkipped } -> DrawPage(vm, club, state)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             else -> return false
@@ -521,6 +522,43 @@ object ClubScreens {
             }
         }
         DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+    }
+
+    /**
+     * A turn's draw ("designer"; its screen function is in no file): the first-commit ScreenContentRenderer
+     * (the round header, "Who wins on <date>?" then the winner, the seating wheel of the places in the
+     * draw, the draw card) over the first rank still without a place. "Draw" turns the wheel and stops
+     * on the place the rules' draw picks (Tontine.pickWinner with the club's secret); "Confirm" records
+     * it ("designer", mode appli), which the rules check against their own draw.
+     */
+    @Composable private fun DrawPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
+        val index = state.ranks.indexOfFirst { val r = it as Profile; r.placeId == null && !r.isSkipped }
+        val rank = state.ranks[index] as Profile
+        val places = Tontine.nextPlaces(state, rank.turn)
+        val date = Tontine.dateAt(state, rank.turn)
+        val rotation = remember { ft.a(0f) }
+        val selected: cV = remember(index) { StateWrapper.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val placeId = selected.value as String?
+        val winner = places.firstOrNull { (it as Place).id == placeId }?.let { state.members[(it as Place).memberId] as? Contribution }
+        val content = remember(state, index, winner) { ScreenContentRenderer(vm, club, rank, winner, date, places, rotation, selected, state) }
+        val footer = { _: Any?, k: Any?, _: Any? ->
+            ClubUi.ui(k as Composer) {
+                if (winner == null) ClubUi.primaryButtonUi(Strings.localized("Tirer au sort", "Draw"), null, 52f, club.secret != null, false, false, {
+                    scope.launch {
+                        rotation.real.animateTo(rotation.real.value + 1080f, androidx.compose.animation.core.tween(1500))
+                        @Suppress("UNCHECKED_CAST")
+                        (selected as MutableState<Any?>).value = Tontine.pickWinner(club.secret, index, places, state)
+                    }
+                })
+                else ClubUi.primaryButtonUi(Strings.localized("Confirmer", "Confirm"), null, 52f, true, false, false, {
+                    submit(vm, club.id, listOf(ClubRepository.buildEvent("designer", JSONObject().put("place", placeId).put("mode", "appli"))),
+                        Strings.localized("Tirage enregistré.", "Draw recorded."), null)
+                })
+            }
+            Tg0.a
+        }
+        DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
     /**

@@ -110,6 +110,7 @@ public final class ClubState {
     /** The members by id under the screens' names (the same map as [members]). */
     public final LinkedHashMap membersById = members;
     public final LinkedHashMap contributionsByKey = members;
+    public final LinkedHashMap contributionsByMember = members;
     public final LinkedHashMap contributionsByPlace = members;
     public final LinkedHashMap itemsByKey = members;
     public final LinkedHashMap contacts = members;

@@ -104,7 +104,12 @@ public final class Contribution extends ContactItem {
         sinceText = clientId;
         sinceMillis = millisOf(joinedOn);
         summary = name;
+        label = name;
     }
+
+    /** The member as the draw's headline names the winner ([name]), and the registration's data ("telephone"...). */
+    public String label;
+    public org.json.JSONObject details;
 
     // ---- more screens' names (kotlin part, session 6); ClubState.syncNames sets the two limits
     /** The member's name as the advance rows title it. */

@@ -24,9 +24,10 @@ public final class ScreenContentRenderer implements sI {
     public final Object record;
 
     // Content of the PageClub page (mode 0)
-    public ScreenContentRenderer(AppSessionManager favoritesManager, ActionInfo actionInfo, CacheEntry cacheEntry, ContactItem contactItem, String str, List list, AnimatableState animatableState, cV mutableState2, ClubState clubState) {
-        // In mode 0, items holds the ActionInfo, record the CacheEntry, contact the ContactItem,
-        // name the String, extra the AnimatableState and stateFlags the ClubState.
+    public ScreenContentRenderer(AppSessionManager favoritesManager, ActionInfo actionInfo, Profile cacheEntry, ContactItem contactItem, String str, List list, X5 animatableState, cV mutableState2, ClubState clubState) {
+        // In mode 0, items holds the ActionInfo, record the rank drawn (Profile), contact the winner
+        // (ContactItem, null until drawn), name the rank's date, extra the wheel's rotation (X5) and
+        // stateFlags the ClubState.
         this.mode = 0;
         this.owner = favoritesManager;
         this.items = actionInfo;
@@ -61,10 +62,10 @@ public final class ScreenContentRenderer implements sI {
             case 0:
                 tP clubScope = (tP) obj;
                 yM.f("$this$PageClub", clubScope);
-                tP.c(clubScope, null, new Jo(1955164747, new ClubItemRenderer(this.owner, (ActionInfo) this.items, (CacheEntry) this.record, 21), true), 3);
-                tP.c(clubScope, null, new Jo(1037596290, new ComposeContent3((ContactItem) this.contact, (String) this.name), true), 3);
-                tP.c(clubScope, null, new Jo(1072420227, new ClubBoxLambda((List) this.list, (AnimatableState) this.extra, (ContactItem) this.contact, this.state, this.owner, (ClubState) this.stateFlags, (CacheEntry) this.record, (String) this.name, 1), true), 3);
-                tP.c(clubScope, null, new Jo(1107244164, new TontineScreenItem((ContactItem) this.contact, (CacheEntry) this.record, (String) this.name, (List) this.list), true), 3);
+                tP.c(clubScope, null, new Jo(1955164747, new ClubItemRenderer(this.owner, (ActionInfo) this.items, (Profile) this.record, 21), true), 3);
+                tP.c(clubScope, null, new Jo(1037596290, new ComposeContent3((Contribution) this.contact, (String) this.name), true), 3);
+                tP.c(clubScope, null, new Jo(1072420227, new ClubBoxLambda((List) this.list, (X5) this.extra, (Contribution) this.contact, this.state, (TontineViewModel) this.owner, (ClubState) this.stateFlags, (Profile) this.record, (String) this.name, 1), true), 3);
+                tP.c(clubScope, null, new Jo(1107244164, new TontineScreenItem((ContactItem) this.contact, (Profile) this.record, (String) this.name, (List) this.list), true), 3);
                 return Tg0.a;
             default:
                 tP clubScope2 = (tP) obj;

@@ -934,6 +934,7 @@ public final class Tontine {
         // pickWinner consult for protected positions.
         Contribution contribution2 = new Contribution(readString, readString3, StringUtils.take(120, readString2), j3, j2, str, optBoolean("nouveau", jSONObject));
         updateMember(contribution2, jSONObject);
+        contribution2.details = jSONObject;
         members.put(readString, contribution2);
         return contribution2;
     }

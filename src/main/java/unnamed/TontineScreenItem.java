@@ -135,11 +135,11 @@ public final class TontineScreenItem implements vI {
         setKind(kind);
     }
 
-    /** ScreenContentRenderer's member card (kind 23): the member's name and how many entries the list holds. */
-    public TontineScreenItem(ContactItem member, CacheEntry record, String name, java.util.List list) {
+    /** ScreenContentRenderer's draw card (kind 23): the places in the draw and, once drawn, the winner and what the rank pays. */
+    public TontineScreenItem(ContactItem member, Profile rank, String date, java.util.List places) {
         this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, (AppSessionManager) null);
-        this.items = list;
-        this.extra = name != null ? name : member.name;
+        this.items = places;
+        this.extra = member != null ? member.name + " \u00b7 " + Strings.formatAmount(rank.amount) : null;
         setKind(23);
     }
 
@@ -190,9 +190,11 @@ public final class TontineScreenItem implements vI {
                 }
                 break;
             case 23:
-                line((String) extra, palette.encre, composer);
-                line(Strings.localized(((java.util.List) items).size() + " \u00e9l\u00e9ments", ((java.util.List) items).size() + " entries"),
+                line(Strings.localized(((java.util.List) items).size() + " place(s) au tirage", ((java.util.List) items).size() + " place(s) in the draw"),
                         palette.gris, composer);
+                if (extra != null) {
+                    line((String) extra, palette.encre, composer);
+                }
                 break;
             default:
                 line((String) extra, palette.encre, composer);

@@ -15,7 +15,7 @@ import unnamed.StateRef;
 
 /**
  * The club page's own first-commit bodies (issue 27): the cash check of a collection of several
- * members (ClubDetailsLambda), against the server replacement.
+ * members (ClubDetailsLambda) and a turn's draw (ScreenContentRenderer), against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h4000dp")
@@ -43,6 +43,30 @@ public class ClubBodyTest {
         clickPlus(a, 2);
         String counted = ScreenTree.waitFor(a, "it adds up");
         assertTrue(counted, counted.contains("2,000 F, it adds up"));
+    }
+
+    /**
+     * An event club (a draw at each turn): the turn's draw page shows the round, "Who wins", the
+     * places in the draw and the turn's pot; "Draw" turns the wheel to the rules' winner, named in
+     * the headline, and "Confirm" records that place ("designer"), which the rules accept.
+     */
+    @Test
+    public void eventClubDrawsTheTurnsWinner() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        keepClub(a, "club-draw", "Fete du quartier", "evenement", new JSONObject().put("tours", 4).put("gagnants", 1));
+        a.viewModel.pushScreen(new ActionEvent("club-draw", "designer", ""));
+        String page = ScreenTree.waitFor(a, "Who wins");
+        assertTrue(page, page.contains("Fete du quartier \u00b7 round 1") && page.contains("3 place(s) in the draw") && page.contains("3,000 F"));
+        ScreenTree.click(a, "Draw");
+        String drawn = ScreenTree.waitFor(a, "Confirm");
+        String winner = null;
+        for (String m : new String[]{"AWA", "BINTA", "CHLOE"}) if (drawn.contains(m + " Ami \u00b7 3,000 F")) winner = m;
+        assertTrue(drawn, winner != null);
+        ScreenTree.click(a, "Confirm");
+        ScreenTree.waitFor(a, "Draw recorded.");
+        JSONArray gestes = gestures(a, "club-draw");
+        JSONObject last = gestes.getJSONObject(gestes.length() - 1);
+        assertTrue(last.toString(), last.getString("type").equals("designer") && last.getJSONObject("data").getString("place").equals(winner.toLowerCase() + "#1"));
     }
 
     /** Clicks the index-th "+" of the screen (the cash count's rows: 10,000, 5,000, 2,000, 1,000, 500). */
@@ -84,6 +108,15 @@ public class ClubBodyTest {
         ScreenTree.waitFor(a, name);
         ScreenTree.click(a, name);
         ScreenTree.waitFor(a, "Members' savings");
+    }
+
+    /** The club's gestures on the server. */
+    private static JSONArray gestures(MainActivity a, String id) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
+        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data").getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) if (clubs.getJSONObject(i).getString("id").equals(id)) return clubs.getJSONObject(i).getJSONArray("gestes");
+        throw new AssertionError("no club " + id);
     }
 
     private static JSONObject geste(int n, String type, String day, JSONObject data) throws Exception {
