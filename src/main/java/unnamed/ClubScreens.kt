@@ -487,8 +487,8 @@ object ClubScreens {
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
     // page (DeparturePage), "encaisser" the collect page (CollectPage), "remettre" a rank's payout
     // (RemitPayment), "depart" without a member the club's start (StartPage), "partage" the share-out
-    // (SavingsSection). False for any
-    // other action.
+    // (SavingsSection), "designer" a turn's draw while a rank has no place yet (DrawPage). False for
+    // any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -507,6 +507,7 @@ object ClubScreens {
             action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             action == "encaisser" -> CollectPage(vm, club, state)
             action == "remettre" && member?.toIntOrNull() != null -> RemitPaymentUi(vm, club, state, member.toInt())
+            action == "designer" && state.ranks.any { val r = it as Profile; r.placeId == null && !r.isSkipped } -> DrawPage(vm, club, state)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             action == "depart" && member == null -> StartPage(vm, club, state)
@@ -571,10 +572,48 @@ object ClubScreens {
     }
 
     /**
+     * A turn's draw ("designer"; its screen function is in no file): the first-commit ScreenContentRenderer
+     * (the round header, "Who wins on <date>?" then the winner, the seating wheel of the places in the
+     * draw, the draw card) over the first rank still without a place. "Draw" turns the wheel and stops
+     * on the place the rules' draw picks (Tontine.pickWinner with the club's secret); "Confirm" records
+     * it ("designer", mode appli), which the rules check against their own draw.
+     */
+    @Composable private fun DrawPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
+        val index = state.ranks.indexOfFirst { val r = it as Profile; r.placeId == null && !r.isSkipped }
+        val rank = state.ranks[index] as Profile
+        val places = Tontine.nextPlaces(state, rank.turn)
+        val date = Tontine.dateAt(state, rank.turn)
+        val rotation = remember { ft.a(0f) }
+        val selected: cV = remember(index) { StateWrapper.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val placeId = selected.value as String?
+        val winner = places.firstOrNull { (it as Place).id == placeId }?.let { state.members[(it as Place).memberId] as? Contribution }
+        val content = remember(state, index, winner) { ScreenContentRenderer(vm, club, rank, winner, date, places, rotation, selected, state) }
+        val footer = { _: Any?, k: Any?, _: Any? ->
+            ClubUi.ui(k as Composer) {
+                if (winner == null) ClubUi.primaryButtonUi(Strings.localized("Tirer au sort", "Draw"), null, 52f, club.secret != null, false, false, {
+                    scope.launch {
+                        rotation.real.animateTo(rotation.real.value + 1080f, androidx.compose.animation.core.tween(1500))
+                        @Suppress("UNCHECKED_CAST")
+                        (selected as MutableState<Any?>).value = Tontine.pickWinner(club.secret, index, places, state)
+                    }
+                })
+                else ClubUi.primaryButtonUi(Strings.localized("Confirmer", "Confirm"), null, 52f, true, false, false, {
+                    submit(vm, club.id, listOf(ClubRepository.buildEvent("designer", JSONObject().put("place", placeId).put("mode", "appli"))),
+                        Strings.localized("Tirage enregistré.", "Draw recorded."), null)
+                })
+            }
+            Tg0.a
+        }
+        DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+    }
+
+    /**
      * The collect page ("encaisser"; its screen function is in no file): the first-commit member list
      * MemberPageLambda (the turn, tick all, places paid, the filter tabs, one row per member whose
      * taps set its mises in the counts map) under the first-commit ClubContent 2 (the ticked
-     * members, the absent ones, their total and the collect button).
+     * members, the absent ones, their total and the collect button; with several, "Continue" opens
+     * the cash check ClubDetailsLambda).
      */
     @Composable private fun CollectPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
         val day = ClubRepository.todayDate()
@@ -588,8 +627,15 @@ object ClubScreens {
         val ticked = ArrayList(members.filter { ((counts[it.id] as? Int) ?: 0) > 0 })
         val total = ticked.sumOf { Tontine.computeCollection(state, it, counts[it.id] as Int, day).total() }
         val footer = ClubContent(ticked, total, vm, club, ArrayList(members.map { it.id }), advance, confirm)
-        val content = remember(state, situations, counts, filter) {
-            MemberPageLambda(state, vm, turn, ArrayList(members.filter { situations[it.id]!!.dues > 0 }), counts, situations, turn, filter,
+        // Several ticked ("Continue" sets confirm): the first-commit cash check ClubDetailsLambda (the ticked
+        // members and their mises, the total, the cash count by note, whether it adds up); its header goes back.
+        val cash = remember(state) { na0() }
+        val counted = cash.entries.sumOf { (it.key as Int).toLong() * (it.value as Int) }
+        val checking = readFlag(confirm) && ticked.size > 1
+        val content = remember(state, situations, counts, filter, checking, total, counted) {
+            if (checking) ClubDetailsLambda(vm, ArrayList(ticked.map { UY(it, Tontine.computeCollection(state, it, counts[it.id] as Int, day)) }),
+                confirm, total, cash, counted == total, counted)
+            else MemberPageLambda(state, vm, turn, ArrayList(members.filter { situations[it.id]!!.dues > 0 }), counts, situations, turn, filter,
                 sI { m -> situations[(m as Contribution).id]!!.dues > 0 }, day)
         }
         DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
