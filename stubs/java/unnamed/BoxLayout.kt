@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 open class BoxLayout(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     K50, Gn, BS, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy,
-    Measurer, RowLayoutPolicy, ColumnLayoutPolicy, RowMeasure, RowLayout, ColumnLayout, ColumnMeasure, RowMeasurer, ColumnMeasurer {
+    Measurer, RowLayoutPolicy, ColumnLayoutPolicy, RowMeasure, RowLayout, ColumnLayout, ColumnMeasure, RowMeasurer, ColumnMeasurer, BoxLayoutPolicy {
 
     /** ColumnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     constructor(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal) :

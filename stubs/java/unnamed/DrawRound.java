@@ -39,4 +39,10 @@ public interface DrawRound extends CardStateFlow {
     default int month() {
         return getIntValue();
     }
+
+    // Added for ClubStartOrderContent mode 1 (the rank number tapped for the member being ranked; 0: none yet).
+    /** getIntValue */
+    default int rank() {
+        return getIntValue();
+    }
 }

@@ -30,7 +30,7 @@ abstract class FillStyle : BrushBase() {
     override fun toString(): String = real.toString()
 }
 
-abstract class Gb : FillBrush() {
+abstract class Gb : PaintBrush() {
     private class Wrapper(override val real: Brush) : Gb()
 
     companion object {

@@ -16,6 +16,10 @@ public abstract class LayoutUtils extends LayoutPolicyNames {
         return eb.e(alignment, propagateMinConstraints);
     }
 
+    public static BoxLayout boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return eb.e(alignment, propagateMinConstraints);
+    }
+
     public static BoxLayout boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return eb.e(alignment, propagateMinConstraints);
     }

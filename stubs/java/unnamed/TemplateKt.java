@@ -39,4 +39,8 @@ public class TemplateKt {
     public static String pickLocalized(String englishPrefix, String englishSuffix, int n, String french) {
         return Strings.localized(french, englishPrefix + n + englishSuffix);
     }
+
+    public static String withNumber(String englishPrefix, String englishSuffix, int n, String french) {
+        return pickLocalized(englishPrefix, englishSuffix, n, french);
+    }
 }

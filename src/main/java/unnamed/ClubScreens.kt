@@ -464,7 +464,8 @@ object ClubScreens {
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
-    // page (DeparturePage), "encaisser" the collect page (CollectPage). False for any
+    // page (DeparturePage), "encaisser" the collect page (CollectPage), "depart" with no member the
+    // start of the club (StartPage), "ordre" the order given by hand (OrderPage). False for any
     // other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
@@ -483,6 +484,8 @@ object ClubScreens {
             action == "reunion" -> TontineScreens2.ParticipationsSection(vm, club, state, c, 0)
             action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             action == "encaisser" -> CollectPage(vm, club, state)
+            action == "depart" && member == null -> StartPage(vm, club, state)
+            action == "ordre" -> OrderPage(vm, club, state)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             else -> return false
@@ -546,6 +549,80 @@ object ClubScreens {
                 sI { m -> situations[(m as Contribution).id]!!.dues > 0 }, day)
         }
         DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+    }
+
+
+    /**
+     * The start of the club ("depart" with no member: the club page's "Start the club"; its screen
+     * function is in no file): the start date and, for a pot or an event club, the share-outs the
+     * rules allow for the members' places (Tontine.optionsFor), one to tap; under them the
+     * first-commit ClubStartOrderContent 0, the start button (a "demarrer" gesture with the date and
+     * the chosen share-out; the rules refuse a start they forbid with their message).
+     */
+    @Composable private fun StartPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
+        val places = members(state).sumOf { it.places }
+        val options = remember(state) { ArrayList(if (state.rules.type == "cagnotte" || state.rules.type == "evenement") Tontine.optionsFor(state.rules, places) else emptyList<Any>()) }
+        val chosen = remember(state) { MutableStateFactory.mutableStateOf(null, null) as MutableState2 }
+        val start = remember(state) { MutableStateFactory.mutableStateOf(state.rules.start ?: ClubRepository.todayDate(), null) as MutableState2 }
+        val footer = ClubStartOrderContent(places, options, state.rules, chosen.value as PartageOption?, vm, club, start)
+        val content: sI = remember(state, options, chosen) {
+            sI { scope ->
+                ClubScope.item(scope as androidx.compose.foundation.lazy.LazyListScope, null, Jo(0x2e1b02, { _: Any?, k: Any?, _: Any? ->
+                    ClubUi.ui(k as Composer) { Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        ClubComponents.cardTitleUi(club.name, 20, null, null, 0)
+                        TontineWidgets.AmountRowUi(Strings.localized("Membres", "Members"), members(state).size.toString(), 0L)
+                        TontineWidgets.AmountRowUi(Strings.localized("Départ", "Start"), start.value.toString(), 0L)
+                        for (o in options.filterIsInstance<PartageOption>()) {
+                            ClubUi.textButtonUi((if (chosen.value == o) "✓ " else "") + Strings.localized("${o.turns} tours · ${o.winners} gagnant(s) · ${amountLabel(o.payout)}",
+                                "${o.turns} turns · ${o.winners} winner(s) · ${amountLabel(o.payout)}"), null, 0f, true, chosen.value != o, false, { chosen.value = o })
+                        }
+                    } }
+                    Tg0.a
+                }, true), 3)
+                Tg0.a
+            }
+        }
+        DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+    }
+
+    /**
+     * The order of the turns given by hand ("ordre": the club page's order; its screen function is in
+     * no file): the place waiting for its rank, the rank numbers still free to tap, the ranks given;
+     * under them the first-commit ClubStartOrderContent 1 ("Rank n, next member" gives the tapped
+     * rank; once every rank has its place, "Save the order" sends the rules' "ordre" gesture, mode
+     * "main"; "Start over" clears the ranks given).
+     */
+    @Composable private fun OrderPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
+        val ranked = remember(state) { ClearableList().apply { state.ranks.forEachIndexed { i, r -> (r as Profile).placeId?.let { put(i + 1, it) } } } }
+        val round = remember(state) { IntStateWrapper.wrap(androidx.compose.runtime.mutableIntStateOf(0)) }
+        val saving = remember(state) { MutableStateFactory.mutableStateOf(false, null) as MutableState2 }
+        val count = state.ranks.size
+        val given = (1..count).mapNotNull { ranked[it] as String? }
+        val next = state.places.filterIsInstance<Place>().firstOrNull { p -> given.count { it == p.id } < state.timesPerPlace }
+        val footer = ClubStartOrderContent(count, club, vm, saving, round, ranked, next?.id)
+        val content: sI = remember(state, ranked, round, next) {
+            sI { scope ->
+                ClubScope.item(scope as androidx.compose.foundation.lazy.LazyListScope, null, Jo(0x2e1b03, { _: Any?, k: Any?, _: Any? ->
+                    ClubUi.ui(k as Composer) { Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        ClubComponents.cardTitleUi(Strings.localized("Ordre de passage", "Order of the turns"), 20, null, null, 0)
+                        val holder = next?.memberId?.let { state.members[it] as? ContactItem }
+                        if (holder != null) memberRowUi(vm, holder, Strings.localized("Quel rang ?", "Which rank?"), true, null, false, null, null, null)
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                            for (r in 1..count) if (ranked[r] == null) {
+                                ClubUi.textButtonUi((if (round.intValue == r) "✓" else "") + "#$r", null, 0f, next != null, false, false, { round.intValue = r })
+                            }
+                        }
+                        for (r in 1..count) (ranked[r] as String?)?.let { id ->
+                            val m = state.places.filterIsInstance<Place>().firstOrNull { it.id == id }?.memberId?.let { state.members[it] as? ContactItem }
+                            Text("$r. " + (m?.let { displayName(it.name) } ?: id))
+                        }
+                    } }
+                    Tg0.a
+                }, true), 3)
+                Tg0.a
+            }
+        }
+        DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
 }

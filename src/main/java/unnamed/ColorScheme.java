@@ -99,6 +99,9 @@ public abstract class ColorScheme {
     public final long warning, warningTitle, pendingColor, noticeColor, noteText, badgeContent;
     // warning tint = ambreFond
     public final long warningBackground, warningSurface, noteBackground, badgeBackground;
+    // The account summary (ClubStartOrderContent mode 2): the balance row on accentFond in accent,
+    // the advance panel's label in ambre and its amount in encre, the repayment track on surface2.
+    public final long surfaceHighlight, onSurfaceHighlight, warningLabel, warningValue, trackColor;
     // error / refuse / negative = danger
     public final long erreur, errorColor, errorText, negative, refuseTitle, deleteTint;
     // error tint = dangerFond
@@ -185,6 +188,11 @@ public abstract class ColorScheme {
         this.successBackground = this.successContainer = this.acceptBackground = this.positiveTint = tealFond;
         this.warning = this.warningTitle = this.pendingColor = this.noticeColor = this.noteText = this.badgeContent = ambre;
         this.warningBackground = this.warningSurface = this.noteBackground = this.badgeBackground = ambreFond;
+        this.surfaceHighlight = accentFond;
+        this.onSurfaceHighlight = accent;
+        this.warningLabel = ambre;
+        this.warningValue = encre;
+        this.trackColor = surface2;
         this.erreur = this.errorColor = this.errorText = this.negative = this.refuseTitle = this.deleteTint = danger;
         this.refuseBackground = this.dangerBackground = dangerFond;
         this.infoColor = cyan;

@@ -1,11 +1,9 @@
 /*
- * The name ScreenDataLoader gives a TotalsState; it adds only data(), the data as an object.
+ * The name ScreenDataLoader gives a TotalsState (data(), the data as an object, is TotalsState's).
  */
 package unnamed
 
 class LedgerState : DashboardState() {
-    fun data(): org.json.JSONObject = json()
-
     // ---- the card and client screens' names (kotlin part, session 6)
     /** The loaded data's state ([data]). */
     @JvmField val state = data

@@ -15,6 +15,8 @@ open class TotalsState {
     @JvmField val fromCache: MutableState<Boolean> = mutableStateOf(false)
 
     fun getData(): Any? = data.value
+    /** The loaded data as the JSON object it is (an empty object before it is loaded). */
+    fun data(): org.json.JSONObject = data.value as? org.json.JSONObject ?: org.json.JSONObject()
     fun message(): String? = error.value
     fun isLoading(): Boolean = loading.value
     fun isOffline(): Boolean = fromCache.value

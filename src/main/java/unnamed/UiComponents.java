@@ -2454,6 +2454,11 @@ public abstract class UiComponents {
     // click or change handler may come as any kotlin Function0/Function1.
     // ------------------------------------------------------------------------------------------
 
+    /** A pill (ClubStartOrderContent's stake count): ClubUi.pill. */
+    public static void pill(String text, long background, long foreground, UiComposer composer, int changed) {
+        ClubUi.pill(text, background, foreground, composer, changed);
+    }
+
     private static Action actionOf(Object onClick) {
         if (onClick == null || onClick instanceof Action) {
             return (Action) onClick;

@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ClubPageContent implements TriFunction {
+public final class ClubStartOrderContent implements TriFunction {
     /**
      * Set only by the constructors, to 0, 1 or 2. apply treats any value other than 0 and 1 as
      * mode 2.
@@ -39,7 +39,7 @@ public final class ClubPageContent implements TriFunction {
      * round, summary is the ImageSource checked for emptiness before the start-over link, and
      * callback is the Boolean state read as a saving flag.
      */
-    public ClubPageContent(int boxNumber, ActionInfo account, AppSessionManager stakes, MutableState2 callback,
+    public ClubStartOrderContent(int boxNumber, ActionInfo account, AppSessionManager stakes, MutableState2 callback,
             DrawRound details, ImageSource summary, String value) {
         this.mode = 1;
         this.value = value;
@@ -56,7 +56,7 @@ public final class ClubPageContent implements TriFunction {
      * state, and summary supplies the type that can block starting. details is an optional sharing
      * option, and boxNumber is the place count shown on the button.
      */
-    public ClubPageContent(int boxNumber, List value, RetryConfig summary, PartageOption details,
+    public ClubStartOrderContent(int boxNumber, List value, RetryConfig summary, PartageOption details,
             AppSessionManager stakes, ActionInfo account, MutableState2 callback) {
         this.mode = 0;
         this.boxNumber = boxNumber;
@@ -74,7 +74,7 @@ public final class ClubPageContent implements TriFunction {
      * is the state holding the avances array, and callback is the reference passed to the repay
      * action.
      */
-    public ClubPageContent(ColorScheme2 value, AccountSummary summary, JSONObject details, int boxNumber,
+    public ClubStartOrderContent(ColorScheme2 value, AccountSummary summary, JSONObject details, int boxNumber,
             TotalsState account, AppSessionManager stakes, String callback) {
         this.mode = 2;
         this.value = value;
@@ -87,7 +87,7 @@ public final class ClubPageContent implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
@@ -130,7 +130,7 @@ public final class ClubPageContent implements TriFunction {
                     // marker DEFAULT_CONFIG on the first pass. The MutableState2 is handed to the
                     // handler but is not part of the check.
                     if (anyChanged || remembered == ConfigHolder.DEFAULT_CONFIG) {
-                        MutableState2 state = (MutableState2) this.callback;
+                        MutableValue state = (MutableValue) this.callback;
                         remembered = new ClubActionTask(partageOption, appSessionManager, actionInfo, state, 11);
                         composer.updateSlot(remembered);
                     }
@@ -168,7 +168,7 @@ public final class ClubPageContent implements TriFunction {
                         english = "Tap their number";
                         label = Strings.pick(french, english);
                     }
-                    ValueHolder saving = (MutableState2) this.callback;
+                    MutableState2 saving = (MutableState2) this.callback;
                     // The button is disabled while the saving flag is true. It is also disabled
                     // when an order exists but its rank is not positive, which matches the Tap
                     // their number label.
@@ -230,7 +230,7 @@ public final class ClubPageContent implements TriFunction {
                     // Then come the highlighted balance row and the fees caption, and, only when
                     // an advance is due, an outlined column with a header row, a progress track
                     // and the track's fill.
-                    Alignment2 centerVertically = Alignments.centerVertically;
+                    VerticalBias centerVertically = Alignments.centerVertically;
                     Modifier2 companion = Modifier2.INSTANCE;
                     Arrangement2 start = Arrangements.start;
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);

@@ -1,0 +1,167 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.Jo;
+import unnamed.PhotoGalleryContent;
+import unnamed.StateRef;
+import unnamed.uI;
+
+/**
+ * A club's start and its order of the turns (issue 27), through the first-commit
+ * ClubStartOrderContent against the server replacement: the club is kept on the server as another
+ * phone of the account sent it (members registered, not started). The start moves no money but asks
+ * for the PIN: the test runs the PIN sheet's action with a token from the server's PIN check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubOrderTest {
+    private static int count;
+
+    /**
+     * A rotating club ("part", order by hand) of three registered members: the club's start page
+     * ("depart") records the rules' "demarrer" with its start date; then the order page ("ordre")
+     * gives Binta rank 1, Awa rank 2 and Chloe rank 3 and "Save the order" records the "ordre".
+     */
+    @Test
+    public void aRotatingClubStartsAndSavesItsOrder() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-ordre", "Tontine du quartier", "awa", "binta", "chloe");
+        openClub(a, "Tontine du quartier");
+        // The club page's "Start the club" (ClubItemRenderer 20) opens the club's "depart".
+        a.viewModel.pushScreen(new ActionEvent("club-ordre", "depart", ""));
+        String start = ScreenTree.waitFor(a, "Start | ");
+        assertTrue(start, start.contains("Tontine du quartier") && start.contains("Start | 2025-01-06"));
+        ScreenTree.click(a, "Start the club");
+        confirmBehindPin(a, tx);
+        JSONObject started = lastGesture(a, "club-ordre");
+        assertEquals("demarrer", started.getString("type"));
+        assertEquals("2025-01-06", started.getJSONObject("data").getString("depart"));
+
+        a.viewModel.pushScreen(new ActionEvent("club-ordre", "ordre", ""));
+        String order = ScreenTree.waitFor(a, "Tap their number");
+        assertTrue(order, order.contains("Awa Ami | Which rank?"));
+        for (int rank : new int[]{2, 1, 3}) {
+            ScreenTree.click(a, "#" + rank);
+            ScreenTree.waitFor(a, "Rank " + rank + ", next member");
+            ScreenTree.click(a, "Rank " + rank + ", next member");
+        }
+        String given = ScreenTree.waitFor(a, "Save the order");
+        assertTrue(given, given.contains("1. Binta Ami | 2. Awa Ami | 3. Chloe Ami"));
+        ScreenTree.click(a, "Save the order");
+        ScreenTree.waitFor(a, "Order saved");
+        JSONObject saved = lastGesture(a, "club-ordre");
+        assertEquals("ordre", saved.getString("type"));
+        assertEquals("main", saved.getJSONObject("data").getString("mode"));
+        assertEquals("[\"binta#1\",\"awa#1\",\"chloe#1\"]", saved.getJSONObject("data").getJSONArray("places").toString());
+    }
+
+    /**
+     * The rules refuse what they forbid, with their message: a rotating club cannot start with one
+     * member (its start page opened on the club's "depart"), and nothing is recorded.
+     */
+    @Test
+    public void theRulesRefuseAStartWithOneMember() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-seul", "Tontine de Awa", "awa");
+        openClub(a, "Tontine de Awa");
+        a.viewModel.pushScreen(new ActionEvent("club-seul", "depart", ""));
+        ScreenTree.waitFor(a, "Start | ");
+        ScreenTree.click(a, "Start the club");
+        confirmBehindPin(a, tx);
+        String refused = ScreenTree.waitFor(a, "Inscrivez d\u2019abord des membres.");
+        assertTrue(refused, refused.contains("Inscrivez d\u2019abord des membres."));
+        assertEquals("membre", lastGesture(a, "club-seul").getString("type"));
+    }
+
+    private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "o" + (++count)).put("type", type).put("jour", day).put("data", data);
+    }
+
+    /** Keeps a "part" club of the given signed members on the server, not started; returns a fresh PIN token. */
+    private static String keepClub(MainActivity a, String id, String name, String... members) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":3,\"ordre\":\"main\"}");
+        JSONArray gestes = new JSONArray();
+        for (String m : members) {
+            gestes.put(geste("membre", "2025-01-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+        }
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
+        return pinToken(token);
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
+    }
+
+    private static void openClub(MainActivity a, String name) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Status | inscription");
+    }
+
+    /** The last gesture of the club's journal on the server. */
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
+        JSONArray clubs;
+        try (InputStream in = c.getInputStream()) {
+            clubs = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("clubs");
+        }
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONObject club = clubs.getJSONObject(i);
+            if (club.getString("id").equals(id)) return club.getJSONArray("gestes").getJSONObject(club.getJSONArray("gestes").length() - 1);
+        }
+        throw new AssertionError("no club " + id);
+    }
+
+    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
+    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
+        Object overlay = a.viewModel.overlayContent.getValue();
+        Field f = Jo.class.getDeclaredField("block");
+        f.setAccessible(true);
+        Object block = f.get(overlay);
+        Field g = block.getClass().getDeclaredField("block");
+        g.setAccessible(true);
+        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
+        a.viewModel.setOverlay(null);
+        Thread t = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
+        t.join(1000);
+        for (int i = 0; i < 5; i++) pause(a);
+    }
+
+    private static void pause(MainActivity a) throws Exception {
+        Thread.sleep(100);
+        ScreenTree.idle(a);
+    }
+}
