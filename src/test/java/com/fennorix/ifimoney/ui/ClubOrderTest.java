@@ -41,7 +41,7 @@ public class ClubOrderTest {
     @Test
     public void aRotatingClubStartsAndSavesItsOrder() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String tx = keepClub(a, "club-ordre", "Tontine du quartier", "awa", "binta", "chloe");
+        String tx = keepClub(a, "club-ordre", "Tontine du quartier", "part", "awa", "binta", "chloe");
         openClub(a, "Tontine du quartier");
         // The club page's "Start the club" (ClubItemRenderer 20) opens the club's "depart".
         a.viewModel.pushScreen(new ActionEvent("club-ordre", "depart", ""));
@@ -72,13 +72,37 @@ public class ClubOrderTest {
     }
 
     /**
+     * A pot club ("cagnotte") starts only on a share-out the rules allow: its start page lists them,
+     * the one tapped is sent with the start ("demarrer" with its turns and winners).
+     */
+    @Test
+    public void aPotClubStartsOnTheShareOutChosen() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-pot", "Cagnotte du marche", "cagnotte", "awa", "binta", "chloe");
+        openClub(a, "Cagnotte du marche");
+        a.viewModel.pushScreen(new ActionEvent("club-pot", "depart", ""));
+        ScreenTree.waitFor(a, "Start with 3 places");
+        String option = null;
+        for (String t : ScreenTree.texts(a)) if (option == null && t.startsWith("3 turns \u00b7 3 winner(s)")) option = t;
+        assertTrue(ScreenTree.shown(a), option != null);
+        ScreenTree.click(a, option);
+        ScreenTree.waitFor(a, "\u2713 " + option);
+        ScreenTree.click(a, "Start with 3 places");
+        confirmBehindPin(a, tx);
+        JSONObject started = lastGesture(a, "club-pot");
+        assertEquals("demarrer", started.getString("type"));
+        assertEquals(3, started.getJSONObject("data").getInt("tours"));
+        assertEquals(3, started.getJSONObject("data").getInt("gagnants"));
+    }
+
+    /**
      * The rules refuse what they forbid, with their message: a rotating club cannot start with one
      * member (its start page opened on the club's "depart"), and nothing is recorded.
      */
     @Test
     public void theRulesRefuseAStartWithOneMember() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String tx = keepClub(a, "club-seul", "Tontine de Awa", "awa");
+        String tx = keepClub(a, "club-seul", "Tontine de Awa", "part", "awa");
         openClub(a, "Tontine de Awa");
         a.viewModel.pushScreen(new ActionEvent("club-seul", "depart", ""));
         ScreenTree.waitFor(a, "Start | ");
@@ -93,10 +117,10 @@ public class ClubOrderTest {
         return new JSONObject().put("id", "o" + (++count)).put("type", type).put("jour", day).put("data", data);
     }
 
-    /** Keeps a "part" club of the given signed members on the server, not started; returns a fresh PIN token. */
-    private static String keepClub(MainActivity a, String id, String name, String... members) throws Exception {
+    /** Keeps a club of the type with the given signed members on the server, not started; returns a fresh PIN token. */
+    private static String keepClub(MainActivity a, String id, String name, String type, String... members) throws Exception {
         String token = (String) StateRef.INSTANCE.get(a).token;
-        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+        JSONObject rules = new JSONObject("{\"type\":\"" + type + "\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":3,\"ordre\":\"main\"}");
         JSONArray gestes = new JSONArray();
         for (String m : members) {
