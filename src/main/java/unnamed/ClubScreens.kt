@@ -487,8 +487,8 @@ object ClubScreens {
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
     // page (DeparturePage), "encaisser" the collect page (CollectPage), "remettre" a rank's payout
     // (RemitPayment), "depart" without a member the club's start (StartPage), "partage" the share-out
-    // (SavingsSection), "designer" a turn's draw while a rank has no place yet (DrawPage). False for
-    // any other action.
+    // (SavingsSection), "designer" a turn's draw while a rank has no place yet (DrawPage), "ordre"
+    // the order given by hand (OrderPage). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -508,6 +508,7 @@ object ClubScreens {
             action == "encaisser" -> CollectPage(vm, club, state)
             action == "remettre" && member?.toIntOrNull() != null -> RemitPaymentUi(vm, club, state, member.toInt())
             action == "designer" && state.ranks.any { val r = it as Profile; r.placeId == null && !r.isSkipped } -> DrawPage(vm, club, state)
+            action == "ordre" -> OrderPage(vm, club, state)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             action == "depart" && member == null -> StartPage(vm, club, state)
@@ -521,9 +522,9 @@ object ClubScreens {
      * The club's start ("depart" without a member, from the club page's "Start the club"; its screen
      * function is in no file): the first-commit PageLayoutBuilder over the start date, the places
      * taken against the planned ones (overflow: taken less planned), the rules' share-out options of a
-     * pot club (Tontine.optionsFor, one picked by tapping it) and the members yet to sign. Its foot,
-     * the start button that sends "demarrer" with the picked option, is ClubPageContent.2 mode 0
-     * (left out, another part): null until it is in the build.
+     * pot club (Tontine.optionsFor, one picked by tapping it) and the members yet to sign. Its foot is
+     * the first-commit ClubStartOrderContent 0, the start button (a "demarrer" gesture with the date and
+     * the picked share-out; the rules refuse a start they forbid with their message).
      */
     @Composable private fun StartPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
         val rules = state.rules
@@ -535,7 +536,8 @@ object ClubScreens {
         val content = remember(state, options) {
             PageLayoutBuilder(options, taken - rules.plannedPlaces, rules.plannedPlaces, state, today, vm, club, date, taken, rules, picked, rules)
         }
-        DrawConstants.Screen(170, null, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+        val footer = ClubStartOrderContent(taken, options, rules, options.getOrNull(picked.intValue) as PartageOption?, vm, club, date)
+        DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
     /**
@@ -639,6 +641,47 @@ object ClubScreens {
                 sI { m -> situations[(m as Contribution).id]!!.dues > 0 }, day)
         }
         DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+    }
+
+
+    /**
+     * The order of the turns given by hand ("ordre": the club page's order; its screen function is in
+     * no file): the place waiting for its rank, the rank numbers still free to tap, the ranks given;
+     * under them the first-commit ClubStartOrderContent 1 ("Rank n, next member" gives the tapped
+     * rank; once every rank has its place, "Save the order" sends the rules' "ordre" gesture, mode
+     * "main"; "Start over" clears the ranks given).
+     */
+    @Composable private fun OrderPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
+        val ranked = remember(state) { ClearableList().apply { state.ranks.forEachIndexed { i, r -> (r as Profile).placeId?.let { put(i + 1, it) } } } }
+        val round = remember(state) { IntStateWrapper.wrap(androidx.compose.runtime.mutableIntStateOf(0)) }
+        val saving = remember(state) { MutableStateFactory.mutableStateOf(false, null) as MutableState2 }
+        val count = state.ranks.size
+        val given = (1..count).mapNotNull { ranked[it] as String? }
+        val next = state.places.filterIsInstance<Place>().firstOrNull { p -> given.count { it == p.id } < state.timesPerPlace }
+        val footer = ClubStartOrderContent(count, club, vm, saving, round, ranked, next?.id)
+        val content: sI = remember(state, ranked, round, next) {
+            sI { scope ->
+                ClubScope.item(scope as androidx.compose.foundation.lazy.LazyListScope, null, Jo(0x2e1b03, { _: Any?, k: Any?, _: Any? ->
+                    ClubUi.ui(k as Composer) { Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        ClubComponents.cardTitleUi(Strings.localized("Ordre de passage", "Order of the turns"), 20, null, null, 0)
+                        val holder = next?.memberId?.let { state.members[it] as? ContactItem }
+                        if (holder != null) memberRowUi(vm, holder, Strings.localized("Quel rang ?", "Which rank?"), true, null, false, null, null, null)
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                            for (r in 1..count) if (ranked[r] == null) {
+                                ClubUi.textButtonUi((if (round.intValue == r) "✓" else "") + "#$r", null, 0f, next != null, false, false, { round.intValue = r })
+                            }
+                        }
+                        for (r in 1..count) (ranked[r] as String?)?.let { id ->
+                            val m = state.places.filterIsInstance<Place>().firstOrNull { it.id == id }?.memberId?.let { state.members[it] as? ContactItem }
+                            Text("$r. " + (m?.let { displayName(it.name) } ?: id))
+                        }
+                    } }
+                    Tg0.a
+                }, true), 3)
+                Tg0.a
+            }
+        }
+        DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
 }
