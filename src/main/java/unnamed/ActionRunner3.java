@@ -114,9 +114,9 @@ public final class ActionRunner3 implements qI, NoArgCallback {
             case 11:
                 Iterator it2 = ((ArrayList) this.second).iterator();
                 while (it2.hasNext()) {
-                    String key = ((ContactItem) it2.next()).name;
+                    String key = ((ContactItem) it2.next()).id;
                     Object obj = ((Map) this.third).get(key);
-                    // Every contact name must be in the map; otherwise checkNotNull throws and
+                    // Every contact id must be in the map; otherwise checkNotNull throws and
                     // later contacts are skipped.
                     NullChecks.checkNotNull(obj);
                     ((ImageSource) this.first).put(key, Integer.valueOf(Math.max(((Situation) obj).dues, 1)));

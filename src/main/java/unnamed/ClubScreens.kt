@@ -527,7 +527,9 @@ object ClubScreens {
      * The collect page ("encaisser"; its screen function is in no file): the first-commit member list
      * MemberPageLambda (the turn, tick all, places paid, the filter tabs, one row per member whose
      * taps set its mises in the counts map) under the first-commit ClubContent 2 (the ticked
-     * members, the absent ones, their total and the collect button).
+     * members, the absent ones, their total and the collect button). With several members ticked the
+     * button only opens the confirm step (its flag): each member's amount and the total, confirmed
+     * through the first-commit ApplyListChangesAction; it gives way to the PIN sheet once that opens.
      */
     @Composable private fun CollectPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
         val day = ClubRepository.todayDate()
@@ -546,6 +548,12 @@ object ClubScreens {
                 sI { m -> situations[(m as Contribution).id]!!.dues > 0 }, day)
         }
         DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+        if (readFlag(confirm) && vm.overlayContent.value == null) {
+            LambdaDialogs.ConfirmBox(Strings.localized("Encaisser ${ticked.size} membres", "Collect from ${ticked.size} members"),
+                ticked.joinToString("\n") { displayName(it.name) + " · " + amountLabel(Tontine.computeCollection(state, it, counts[it.id] as Int, day).total()) },
+                Strings.localized("Encaisser ", "Collect ") + amountLabel(total), { confirm.value = false },
+                ApplyListChangesAction(ticked, vm, club, total, confirm as MutableState2, 0))
+        }
     }
 
 }

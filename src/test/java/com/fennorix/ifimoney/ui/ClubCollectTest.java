@@ -1,0 +1,181 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.Jo;
+import unnamed.PhotoGalleryContent;
+import unnamed.StateRef;
+import unnamed.uI;
+
+/**
+ * A rotating club's collect page ("encaisser", issue 27) for several members at once: the rows and
+ * "Tick all" tick members, "Continue" opens the confirm step, and its confirmation records the rules'
+ * "depot" behind the PIN sheet (the test runs the sheet's action with a token from the server's PIN
+ * check, as ClubPagesTest does). The club of three members is kept on the server as another phone of
+ * the account sent it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubCollectTest {
+    private static int count;
+
+    /** Two rows ticked, then "Tick all" (it keyed its counts by name, which the rows never read), confirmed: one line per member. */
+    @Test
+    public void collectsForSeveralMembersAtOnce() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-multi", "Tontine du mardi");
+        openCollectPage(a, "club-multi", "Tontine du mardi");
+        ScreenTree.click(a, "AWA Ami");
+        ScreenTree.waitFor(a, "Collect 1,000 F");
+        ScreenTree.click(a, "BINTA Ami");
+        String two = ScreenTree.waitFor(a, "2 member(s) ticked");
+        assertTrue(two, two.contains("1 absent") && two.contains("2,000 F") && two.contains("Continue"));
+        ScreenTree.click(a, "Tick all");
+        String all = ScreenTree.waitFor(a, "3 member(s) ticked");
+        assertTrue(all, all.contains("3,000 F") && !all.contains("absent"));
+        ScreenTree.click(a, "Continue");
+        String box = ScreenTree.waitFor(a, "Collect from 3 members");
+        assertTrue(box, box.contains("Chloe Ami \u00b7 1,000 F"));
+        ScreenTree.clickLast(a, "Collect 3,000 F");
+        confirmBehindPin(a, tx);
+        JSONObject depot = lastGesture(a, "club-multi");
+        assertEquals("depot", depot.getString("type"));
+        assertEquals("[{\"membre\":\"awa\",\"mises\":1},{\"membre\":\"binta\",\"mises\":1},{\"membre\":\"chloe\",\"mises\":1}]",
+                depot.getJSONObject("data").getJSONArray("lignes").toString());
+        a.viewModel.pushScreen(new unnamed.Club2("club-multi"));
+        String page = ScreenTree.waitFor(a, "Deposited | 3,000 F");
+        assertTrue(page, page.contains("Deposited | 3,000 F"));
+    }
+
+    /** Cancelling the confirm step sends nothing and keeps the ticks; with everyone unticked the button asks for members. */
+    @Test
+    public void cancelledOrEmptyCollectRecordsNothing() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        keepClub(a, "club-none", "Tontine du jeudi");
+        openCollectPage(a, "club-none", "Tontine du jeudi");
+        ScreenTree.click(a, "Tick all");
+        ScreenTree.waitFor(a, "3 member(s) ticked");
+        ScreenTree.click(a, "Continue");
+        ScreenTree.waitFor(a, "Collect from 3 members");
+        ScreenTree.click(a, "Cancel");
+        String after = ScreenTree.shown(a);
+        assertFalse(after, after.contains("Collect from 3 members"));
+        assertTrue(after, after.contains("3 member(s) ticked"));
+        assertNull(a.viewModel.overlayContent.getValue());
+        ScreenTree.click(a, "Untick all");
+        String none = ScreenTree.waitFor(a, "Tick the members");
+        assertFalse(none, none.contains("member(s) ticked"));
+        assertEquals("demarrer", lastGesture(a, "club-none").getString("type"));
+    }
+
+    private static void openCollectPage(MainActivity a, String id, String name) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Members' savings");
+        a.viewModel.pushScreen(new ActionEvent(id, "encaisser", ""));
+        ScreenTree.waitFor(a, "Tick the members");
+    }
+
+    /** Keeps a rotating club (1 000 a week from today) of three signed, started members; returns a PIN-check token. */
+    private static String keepClub(MainActivity a, String id, String name) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", java.time.LocalDate.now().toString());
+        JSONArray gestes = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste("membre", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+        }
+        gestes.put(geste("demarrer", new JSONObject()));
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
+        return pinToken(token);
+    }
+
+    private static JSONObject geste(String type, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "c" + (++count)).put("type", type).put("jour", java.time.LocalDate.now().minusDays(30).toString()).put("data", data);
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
+    }
+
+    /** The last gesture of the club's journal on the server. */
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONObject c = clubs.getJSONObject(i);
+            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
+        }
+        throw new AssertionError("no club " + id);
+    }
+
+    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
+    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
+        Object overlay = a.viewModel.overlayContent.getValue();
+        Field f = Jo.class.getDeclaredField("block");
+        f.setAccessible(true);
+        Object block = f.get(overlay);
+        Field g = block.getClass().getDeclaredField("block");
+        g.setAccessible(true);
+        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
+        a.viewModel.setOverlay(null);
+        Thread t = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        for (int i = 0; i < 100 && t.isAlive(); i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+        }
+        t.join(1000);
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+        }
+    }
+
+    private static JSONObject call(String method, String path, String token, String tx, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(path, 200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+}
