@@ -464,8 +464,9 @@ object ClubScreens {
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
-    // page (DeparturePage), "encaisser" the collect page (CollectPage). False for any
-    // other action.
+    // page (DeparturePage), "encaisser" the collect page (CollectPage), "aide" the group help from the
+    // solidarity fund (AmountSection: its member rows, amount and reason, and the two-tap help button
+    // TontineContent2 1; no file holds the control that opens it). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -483,6 +484,7 @@ object ClubScreens {
             action == "reunion" -> TontineScreens2.ParticipationsSection(vm, club, state, c, 0)
             action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             action == "encaisser" -> CollectPage(vm, club, state)
+            action == "aide" -> TontineScreens2.AmountSection(vm, club, state, c, 0)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             else -> return false

@@ -127,6 +127,8 @@ public final class ClubState {
     public List seats = places;
     /** [echeance] under the round screens' name: the share-out day once it is set, else null. */
     public String closing;
+    /** The most a group help may give (the help page's button): the solidarity fund. */
+    public long maxAmount;
 
     /**
      * Brings the screens' names (and the members' ones) up to date with the fields the rules
@@ -141,6 +143,7 @@ public final class ClubState {
         payouts = ranks;
         seats = places;
         closing = echeance;
+        maxAmount = solidarity;
         date = echeance;
         totalStakes = turns;
         for (Object member : members.values()) {

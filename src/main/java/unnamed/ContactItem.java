@@ -92,6 +92,8 @@ public abstract class ContactItem {
     public long sinceMillis;
     /** One-line summary of the member, starting with the name (the loan titles take its first word). */
     public String summary;
+    /** The member's name as the club pages show it (ClubScreens.displayName), e.g. in the group help's summary. */
+    public String displayName;
     /** Mises paid ([paidRounds]) and places held ([places]), as the places-paid card counts them. */
     public int rank;
     public int count;

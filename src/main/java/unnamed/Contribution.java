@@ -104,6 +104,7 @@ public final class Contribution extends ContactItem {
         sinceText = clientId;
         sinceMillis = millisOf(joinedOn);
         summary = name;
+        displayName = ClubScreens.displayName(name);
     }
 
     // ---- more screens' names (kotlin part, session 6); ClubState.syncNames sets the two limits

@@ -11,10 +11,9 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class HelpRequestAction implements Function0 {
+public final class HelpRequestAction implements qI {
     public final AppSessionManager session;
     public final ActionInfo action;
     public final long amount;
@@ -36,15 +35,14 @@ public final class HelpRequestAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
-            int flags = ClubDefaults.flags;
             MutableState2 confirming = this.confirming;
             // On the first tap nothing is sent; the UI only switches into its confirmation state.
             if (!((Boolean) confirming.getValue()).booleanValue()) {
                 confirming.setValue(Boolean.TRUE);
             } else {
-                String name = this.action.name;
+                String name = this.action.id;
                 ClubRepository clubRepository = ClubRepository.INSTANCE;
                 JSONObject object = new JSONObject();
                 MutableState2 member = this.member;

@@ -24,7 +24,8 @@ public final class TontineContent2 implements vI {
     public final Object owner;
     public final Object plan;
     public final Object context;
-    public final cV state;
+    /** The lend page's DrawRound (months) in kind 0, a cV state in kinds 1 and 2. */
+    public final Object state;
     /**
      * Only the constructors set this, to 0, 1 or 2; f sends every value other than 0 and 1 to the
      * kind 2 page.
@@ -139,7 +140,7 @@ public final class TontineContent2 implements vI {
                         } else {
                             composer.W(1188526042);
                             String prefix = Strings.localized("Pr\u00eater ", "Lend ");
-                            List currencies = Currencies.ALL;
+                            List currencies = TontineFormat.ENTRIES;
                             label = y6.i(prefix, Strings.formatAmount(amount));
                             // Lending is only offered for multiples of 5 when members exist
                             enabled = !((Collection) plan).isEmpty() && amount % 5 == 0L;
@@ -186,7 +187,7 @@ public final class TontineContent2 implements vI {
                             label = Strings.localized("Donner une aide", "Give help");
                         } else {
                             String prefix = Strings.localized("Donner ", "Give ");
-                            List currencies = Currencies.ALL;
+                            List currencies = TontineFormat.ENTRIES;
                             label = y6.i(prefix, Strings.formatAmount(amount));
                         }
                         boolean needsHelp = (Boolean) needHelpState.getValue();
@@ -204,7 +205,7 @@ public final class TontineContent2 implements vI {
                         boolean invalid = invalidScope | composer.i(actionInfo) | composer.f(amount) | composer.i(club);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            cV helpGiven = this.state;
+                            cV helpGiven = (cV) this.state;
                             cV needHelp = (cV) owner;
                             cV helpToGive = (cV) plan;
                             AppSessionManager manager = this.scope;
@@ -231,7 +232,7 @@ public final class TontineContent2 implements vI {
                         // The outer column modifier starts from the a70 receiver and passes a
                         // scaled 24 as the fourth float.
                         BT columnModifier = androidx.compose.foundation.layout.a.i(IE0.c(androidx.compose.foundation.layout.c.c,
-                                (a70) viewModel), 0.0F, 0.0F, 0.0F, Dimens.scaled(24, composer), 7);
+                                (a70) viewModel), 0.0F, 0.0F, 0.0F, UiComponentsKt.bottomPadding(24, composer), 7);
                         fG0 top = j8.c;
                         Ca start = jJ.t;
                         Gn columnPolicy = En.a(top, start, composer, 0);
@@ -268,7 +269,7 @@ public final class TontineContent2 implements vI {
                         // "Pour null").
                         String subtitle = forPrefix + clubName;
                         AppSessionManager manager = this.scope;
-                        Headers.pageHeader(manager, title, subtitle, null, null, composer, 0, 24);
+                        ClubUi.clubHeader(manager, title, subtitle, null, null, composer, 0, 24);
                         float spacing = 14;
                         // The same spacing of 14 feeds both the form modifier and the gap given to
                         // j8.h for the child arrangement.
@@ -292,13 +293,13 @@ public final class TontineContent2 implements vI {
                         SettingsStore settings = (SettingsStore) plan;
                         // The settings form and the summary share one SettingsStore, so both read
                         // the same mode and values.
-                        TontineScreens3.TontineSettings(settings, true, composer, 54, 0);
+                        TontineScreens3.TontineConfigForm(settings, true, composer, 54, 0);
                         TontineScreens3.TontineSummary(manager, settings, composer, 48);
                         String createLabel = Strings.localized("Cr\u00e9er la tontine", "Create the tontine");
-                        JQ gradient = ThemeTokens.gradientStart;
-                        long color = ThemeTokens.primaryGradient;
+                        JQ gradient = ThemeTokens.primaryGradient;
+                        long color = ThemeTokens.gradientStart;
                         aL icon = fL.S;
-                        cV creating = this.state;
+                        cV creating = (cV) this.state;
                         boolean isCreating = (Boolean) creating.getValue();
                         long goal = this.amount;
                         // For example, mode "flexible" with goal 0 is enabled, any other mode

@@ -2147,7 +2147,7 @@ public abstract class TontineScreens2 {
                     }
                 }
             }
-            Jo header = Zw0.b(1914590016, new jl(warningMessage, inputValue, viewModel, club, id, options, contribution, months), composer);
+            Jo header = Zw0.b(1914590016, new TontineContent2(warningMessage, inputValue, viewModel, (ActionInfo) club, id, options, contribution, (DrawRound) months), composer);
             composer.W(-681708720);
             boolean changed = composer.i(viewModel) | composer.i(contribution) | composer.i(club) | composer.f(sharePrice) | composer.f(maxAmount) | composer.f(inputValue) | composer.i(settings)
                     | composer.i(options);
@@ -2405,9 +2405,10 @@ public abstract class TontineScreens2 {
     }
 
     /**
-     * Expense entry for the club state passed as blink. It keeps a typed amount, a note, a
-     * selected item and a busy flag. spent adds up all recorded expenses for the uj content, while
-     * the Jl header receives the typed amount.
+     * Group help from the solidarity fund for the club state passed as blink. It keeps a typed
+     * amount, a reason, the chosen member and the help form's flag (busy). spent adds up the aids
+     * given for the list; the header, TontineContent2 1 (the two-tap "Give help" button,
+     * HelpRequestAction), receives the typed amount.
      */
     public static final void AmountSection(TontineViewModel viewModel, Club club, ClubState blink, Vp composer, int tag) {
         yM.f("a", viewModel);
@@ -2460,7 +2461,7 @@ public abstract class TontineScreens2 {
             for (Aid expense : (ArrayList<Aid>) blink.aids) {
                 spent += expense.value;
             }
-            Jo header = Zw0.b(-1225317012, new jl(totalString, club, viewModel, blink, busy, selected, noteText, amountText), composer);
+            Jo header = Zw0.b(-1225317012, new TontineContent2(totalString, (ActionInfo) club, viewModel, blink, busy, selected, noteText, amountText), composer);
             composer.W(-2933359);
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(blink) | composer.f(spent);
             Object vWW4 = composer.L();

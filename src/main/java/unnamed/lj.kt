@@ -1,7 +1,7 @@
 /*
  * Content of a member's loan request (TontineScreens2.LoanRequest; R8 lambda class): the savings
  * the loan is measured against and the most that can be lent, the amount and the number of months,
- * the repayment schedule once the amount is allowed (the grant button is the screen's PageClub slot, jl).
+ * the repayment schedule once the amount is allowed (the grant button is the screen's PageClub slot, TontineContent2 0).
  */
 package unnamed
 

@@ -26,7 +26,8 @@ import unnamed.StateRef;
 import unnamed.uI;
 
 /**
- * A rotating club's collect page ("encaisser", issue 27) for several members at once: the rows and
+ * A rotating club's collect page ("encaisser", issue 27) for several members at once, and its group
+ * help from the solidarity fund ("aide"). On the collect page: the rows and
  * "Tick all" tick members, "Continue" opens the confirm step, and its confirmation records the rules'
  * "depot" behind the PIN sheet (the test runs the sheet's action with a token from the server's PIN
  * check, as ClubPagesTest does). The club of three members is kept on the server as another phone of
@@ -86,6 +87,74 @@ public class ClubCollectTest {
         assertEquals("demarrer", lastGesture(a, "club-none").getString("type"));
     }
 
+    /**
+     * Group help from the solidarity fund (the "aide" page, 100 per stake: 300 F after the first
+     * stakes): "Give help" opens the form, a member, an amount and a reason are chosen, and the second
+     * tap records the rules' "aide" gesture behind the PIN sheet; the aid is then listed.
+     */
+    @Test
+    public void groupHelpIsGivenFromTheSolidarityFund() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-aide", "Tontine solidaire", 100);
+        openHelpPage(a, "club-aide", "Tontine solidaire");
+        ScreenTree.type(a, 0, "200");
+        ScreenTree.type(a, 1, " Maladie ");
+        ScreenTree.click(a, "Binta Ami");
+        ScreenTree.waitFor(a, "Give 200 F");
+        assertTrue(enabled(a, "Give 200 F"));
+        ScreenTree.click(a, "Give 200 F");
+        confirmBehindPin(a, tx);
+        JSONObject aide = lastGesture(a, "club-aide");
+        assertEquals("aide", aide.getString("type"));
+        JSONObject data = aide.getJSONObject("data");
+        assertEquals("binta", data.getString("membre"));
+        assertEquals(200, data.getInt("montant"));
+        assertEquals("Maladie", data.getString("motif"));
+        String page = ScreenTree.waitFor(a, "Maladie");
+        assertTrue(page, page.contains("Maladie") && page.contains("Give help"));
+    }
+
+    /** The help button stays off without a member, and for more than the fund holds (300 F). */
+    @Test
+    public void groupHelpBeyondTheFundIsNotOffered() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        keepClub(a, "club-aide2", "Tontine prudente", 100);
+        openHelpPage(a, "club-aide2", "Tontine prudente");
+        ScreenTree.type(a, 0, "300");
+        ScreenTree.waitFor(a, "Give 300 F");
+        assertFalse(enabled(a, "Give 300 F"));
+        ScreenTree.click(a, "Awa Ami");
+        ScreenTree.idle(a);
+        assertTrue(enabled(a, "Give 300 F"));
+        ScreenTree.type(a, 0, "500");
+        ScreenTree.waitFor(a, "Give 500 F");
+        assertFalse(enabled(a, "Give 500 F"));
+    }
+
+    private static void openHelpPage(MainActivity a, String id, String name) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Members' savings");
+        a.viewModel.pushScreen(new ActionEvent(id, "aide", ""));
+        ScreenTree.waitFor(a, "Give help");
+        ScreenTree.click(a, "Give help");
+        ScreenTree.waitFor(a, "Give 0 F");
+    }
+
+    /** Whether the clickable that holds the text is enabled. */
+    private static boolean enabled(MainActivity a, String label) {
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            if (!ScreenTree.text(n).equals(label)) continue;
+            androidx.compose.ui.semantics.SemanticsNode m = n;
+            while (m != null && !m.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) m = m.getParent();
+            if (m != null) return !m.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled());
+        }
+        throw new AssertionError("no clickable \"" + label + "\" in " + ScreenTree.texts(a));
+    }
+
     private static void openCollectPage(MainActivity a, String id, String name) throws Exception {
         ScreenTree.click(a, "More");
         ScreenTree.waitFor(a, "My clubs");
@@ -99,15 +168,26 @@ public class ClubCollectTest {
 
     /** Keeps a rotating club (1 000 a week from today) of three signed, started members; returns a PIN-check token. */
     private static String keepClub(MainActivity a, String id, String name) throws Exception {
+        return keepClub(a, id, name, 0);
+    }
+
+    /** The same with a solidarity part per stake; with one, each member has paid the first stake. */
+    private static String keepClub(MainActivity a, String id, String name, long solidarity) throws Exception {
         String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
-                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", java.time.LocalDate.now().toString());
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", java.time.LocalDate.now().toString())
+                .put("solidarite", solidarity);
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
             gestes.put(geste("membre", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
                     .put("activite", "commerce").put("piece", true).put("signature", true)));
         }
         gestes.put(geste("demarrer", new JSONObject()));
+        if (solidarity > 0) {
+            JSONArray lines = new JSONArray();
+            for (String m : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", m).put("mises", 1));
+            gestes.put(geste("depot", new JSONObject().put("lignes", lines)).put("jour", java.time.LocalDate.now().toString()));
+        }
         JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
         String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
         call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));

@@ -119,9 +119,10 @@ public class ClubPagesTest {
         assertTrue(before, before.contains("Members' savings | 3,000 F") && before.contains("Out on loan | \u2212 0 F"));
 
         a.viewModel.pushScreen(new ActionEvent("club-avec", "pret", "awa"));
-        ScreenTree.waitFor(a, "Grant the loan");
+        ScreenTree.waitFor(a, "Lend 0 F");
         ScreenTree.type(a, 0, "1000");
-        ScreenTree.click(a, "Grant the loan");
+        ScreenTree.waitFor(a, "Lend 1,000 F");
+        ScreenTree.click(a, "Lend 1,000 F");
         confirmBehindPin(a, tx);
         JSONObject loan = lastGesture(a, "club-avec");
         assertEquals("pret", loan.getString("type"));
