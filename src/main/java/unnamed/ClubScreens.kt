@@ -124,8 +124,9 @@ object ClubScreens {
         }
         val events = listOf(ClubRepository.buildEvent("depot", JSONObject().put("lignes", lines)))
         with(TontineFormat) {
-            session.submit(info.id, events, Strings.localized("Encaisser", "Collect"), amountLabel(amount), onDone = { ok ->
-                if (ok) session.showMessage(Strings.localized("Versement enregistré.", "Deposit recorded."), false)
+            session.submit(info.id, events, Strings.localized("Encaisser", "Collect"), amountLabel(amount), onDone = { _ ->
+                // The flag only says the lot was kept on the phone: a refusal never comes here.
+                session.showMessage(Strings.localized("Versement enregistré.", "Deposit recorded."), false)
                 @Suppress("UNCHECKED_CAST")
                 (sheet as? MutableState<Any?>)?.value = false
             })

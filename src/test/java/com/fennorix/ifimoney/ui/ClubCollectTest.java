@@ -57,6 +57,8 @@ public class ClubCollectTest {
         assertTrue(box, box.contains("Chloe Ami \u00b7 1,000 F"));
         ScreenTree.clickLast(a, "Collect 3,000 F");
         confirmBehindPin(a, tx);
+        String done = ScreenTree.waitFor(a, "Deposit recorded.");
+        assertTrue(done, done.contains("Deposit recorded.") && !done.contains("Collect from 3 members"));
         JSONObject depot = lastGesture(a, "club-multi");
         assertEquals("depot", depot.getString("type"));
         assertEquals("[{\"membre\":\"awa\",\"mises\":1},{\"membre\":\"binta\",\"mises\":1},{\"membre\":\"chloe\",\"mises\":1}]",
