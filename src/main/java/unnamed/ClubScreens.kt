@@ -124,8 +124,9 @@ object ClubScreens {
         }
         val events = listOf(ClubRepository.buildEvent("depot", JSONObject().put("lignes", lines)))
         with(TontineFormat) {
-            session.submit(info.id, events, Strings.localized("Encaisser", "Collect"), amountLabel(amount), onDone = { ok ->
-                if (ok) session.showMessage(Strings.localized("Versement enregistré.", "Deposit recorded."), false)
+            session.submit(info.id, events, Strings.localized("Encaisser", "Collect"), amountLabel(amount), onDone = { _ ->
+                // The flag only says the lot was kept on the phone: a refusal never comes here.
+                session.showMessage(Strings.localized("Versement enregistré.", "Deposit recorded."), false)
                 @Suppress("UNCHECKED_CAST")
                 (sheet as? MutableState<Any?>)?.value = false
             })
@@ -488,7 +489,9 @@ object ClubScreens {
     // page (DeparturePage), "encaisser" the collect page (CollectPage), "remettre" a rank's payout
     // (RemitPayment), "depart" without a member the club's start (StartPage), "partage" the share-out
     // (SavingsSection), "designer" a turn's draw while a rank has no place yet (DrawPage), "ordre"
-    // the order given by hand (OrderPage). False for any other action.
+    // the order given by hand (OrderPage), "aide" the group help from the solidarity fund
+    // (AmountSection: its member rows, amount and reason, and the two-tap help button TontineContent2 1;
+    // no file holds the control that opens it). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -509,6 +512,7 @@ object ClubScreens {
             action == "remettre" && member?.toIntOrNull() != null -> RemitPaymentUi(vm, club, state, member.toInt())
             action == "designer" && state.ranks.any { val r = it as Profile; r.placeId == null && !r.isSkipped } -> DrawPage(vm, club, state)
             action == "ordre" -> OrderPage(vm, club, state)
+            action == "aide" -> TontineScreens2.AmountSection(vm, club, state, c, 0)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             action == "depart" && member == null -> StartPage(vm, club, state)
@@ -614,8 +618,9 @@ object ClubScreens {
      * The collect page ("encaisser"; its screen function is in no file): the first-commit member list
      * MemberPageLambda (the turn, tick all, places paid, the filter tabs, one row per member whose
      * taps set its mises in the counts map) under the first-commit ClubContent 2 (the ticked
-     * members, the absent ones, their total and the collect button; with several, "Continue" opens
-     * the cash check ClubDetailsLambda).
+     * members, the absent ones, their total and the collect button). With several members ticked,
+     * "Continue" opens the confirm step: the first-commit cash check ClubDetailsLambda, whose foot's
+     * button confirms through the first-commit ApplyListChangesAction (then the PIN sheet).
      */
     @Composable private fun CollectPage(vm: TontineViewModel, club: ActionInfo, state: ClubState) {
         val day = ClubRepository.todayDate()
@@ -640,7 +645,13 @@ object ClubScreens {
             else MemberPageLambda(state, vm, turn, ArrayList(members.filter { situations[it.id]!!.dues > 0 }), counts, situations, turn, filter,
                 sI { m -> situations[(m as Contribution).id]!!.dues > 0 }, day)
         }
-        DrawConstants.Screen(330, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
+        // The confirm step's foot (in no file): its button runs the first-commit ApplyListChangesAction.
+        val apply = Jo(0x2e1b04, { _: Any?, k: Any?, _: Any? ->
+            ClubUi.ui(k as Composer) { ClubUi.textButtonUi(Strings.localized("Encaisser ", "Collect ") + amountLabel(total), null, 0f, true, false, false,
+                ApplyListChangesAction(ticked, vm, club, total, confirm as MutableState2, 0)) }
+            Tg0.a
+        }, true)
+        DrawConstants.Screen(330, if (checking) apply else footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
 

@@ -108,6 +108,7 @@ public final class Contribution extends ContactItem {
         sinceMillis = millisOf(joinedOn);
         summary = name;
         label = name;
+        displayName = ClubScreens.displayName(name);
     }
 
     /** The member as the draw's headline names the winner ([name]), and the registration's data ("telephone"...). */
