@@ -45,8 +45,8 @@ public class ClubOrderTest {
         openClub(a, "Tontine du quartier");
         // The club page's "Start the club" (ClubItemRenderer 20) opens the club's "depart".
         a.viewModel.pushScreen(new ActionEvent("club-ordre", "depart", ""));
-        String start = ScreenTree.waitFor(a, "Start | ");
-        assertTrue(start, start.contains("Tontine du quartier") && start.contains("Start | 2025-01-06"));
+        String start = ScreenTree.waitFor(a, "Club start");
+        assertTrue(start, start.contains("Tontine du quartier \u00b7 6 january") && start.contains("3 member(s)"));
         ScreenTree.click(a, "Start the club");
         confirmBehindPin(a, tx);
         JSONObject started = lastGesture(a, "club-ordre");
@@ -82,11 +82,8 @@ public class ClubOrderTest {
         openClub(a, "Cagnotte du marche");
         a.viewModel.pushScreen(new ActionEvent("club-pot", "depart", ""));
         ScreenTree.waitFor(a, "Start with 3 places");
-        String option = null;
-        for (String t : ScreenTree.texts(a)) if (option == null && t.startsWith("3 turns \u00b7 3 winner(s)")) option = t;
-        assertTrue(ScreenTree.shown(a), option != null);
-        ScreenTree.click(a, option);
-        ScreenTree.waitFor(a, "\u2713 " + option);
+        ScreenTree.click(a, "Option 2 \u00b7 3 turns \u00b7 3 winner(s) per turn");
+        ScreenTree.idle(a);
         ScreenTree.click(a, "Start with 3 places");
         confirmBehindPin(a, tx);
         JSONObject started = lastGesture(a, "club-pot");
