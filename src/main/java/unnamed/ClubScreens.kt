@@ -491,7 +491,8 @@ object ClubScreens {
     // (SavingsSection), "designer" a turn's draw while a rank has no place yet (DrawPage), "ordre"
     // the order given by hand (OrderPage), "aide" the group help from the solidarity fund
     // (AmountSection: its member rows, amount and reason, and the two-tap help button TontineContent2 1;
-    // no file holds the control that opens it). False for any other action.
+    // no file holds the control that opens it), "urgence" a rank passing first (IllnessSection: StepPage,
+    // RankShiftContent, the foot ComposeBlock 1). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -513,6 +514,7 @@ object ClubScreens {
             action == "designer" && state.ranks.any { val r = it as Profile; r.placeId == null && !r.isSkipped } -> DrawPage(vm, club, state)
             action == "ordre" -> OrderPage(vm, club, state)
             action == "aide" -> TontineScreens2.AmountSection(vm, club, state, c, 0)
+            action == "urgence" -> TontineScreens2.IllnessSection(vm, club, state, c, 0)
             (action == "partir" || action == "depart") && state.members[member] is Contribution ->
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             action == "depart" && member == null -> StartPage(vm, club, state)

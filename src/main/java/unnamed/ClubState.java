@@ -125,6 +125,8 @@ public final class ClubState {
     public int totalRounds;
     public String phase = status;
     public List payouts = ranks;
+    /** [ranks] as the step pages read them (StepPage, RankShiftContent: a rank is a CacheEntry). */
+    public List entries = ranks;
     public List seats = places;
     /** [echeance] under the round screens' name: the share-out day once it is set, else null. */
     public String closing;
@@ -142,6 +144,7 @@ public final class ClubState {
         totalRounds = turns;
         phase = status;
         payouts = ranks;
+        entries = ranks;
         seats = places;
         closing = echeance;
         maxAmount = solidarity;

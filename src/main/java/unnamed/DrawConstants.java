@@ -60,6 +60,8 @@ public abstract class DrawConstants
      * when the dark theme is active.
      */
     public static final long colorTan = ColorFactory.fromArgb(0xFFB42318L);
+    /** The secondary colour (the one the header's second line is drawn in): a rank shift's new date. */
+    public static final long secondaryColor = colorYellow;
 
     /**
      * Both gradients are built once in the static initializer and shared by every caller:

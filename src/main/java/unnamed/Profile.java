@@ -23,6 +23,7 @@ public final class Profile extends CacheEntry {
         this.gross = gross;
         this.round = turn;
         this.order = turn;
+        this.position = turn;
     }
 
     public String getPlaceId() { return placeId; }
@@ -46,6 +47,7 @@ public final class Profile extends CacheEntry {
 
     public void syncNames() {
         beneficiary = memberId;
+        url = memberId;
         cancelled = skipped;
         ready = done;
         pot = gross;
@@ -57,4 +59,8 @@ public final class Profile extends CacheEntry {
     // ready: CacheEntry's field, set from [done].
     /** What the winner of this rank receives (Tontine.turnAmount). */
     public long amount;
+
+    // ---- the step pages' names (StepPage, RankShiftContent): CacheEntry's url is [memberId] (syncNames)
+    /** The rank's turn ([turn]). */
+    public final int position;
 }

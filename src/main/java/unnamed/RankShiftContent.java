@@ -92,7 +92,7 @@ public final class RankShiftContent implements Function3 {
                         // Each row is preceded by its own divider box with a background colour.
                         SurfaceLayout.Box(androidx.compose.foundation.a.b(ColorFactory.intToHighBits(570900283), divider), composer, 6);
                         Modifier modifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 0.0F, 8, 1);
-                        Alignment alignment = Alignment2.rowAlignment;
+                        Alignment.Vertical alignment = Alignment2.rowAlignment;
                         // Row children are spaced 12 apart and aligned by rowAlignment. The node
                         // is then emitted with the same create-or-reuse and key-hash steps used
                         // for every node in these cards.
@@ -124,12 +124,12 @@ public final class RankShiftContent implements Function3 {
                         Tontine tontine = Tontine.INSTANCE;
                         // Old date: the date at the member's current entry position, drawn struck
                         // through in the theme's muted colour.
-                        ChipGroup.StyledText(EmptyList.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue2)).position), false, true, false, 10),
-                                TextStyle.copy(AppTypography.subtitleStyle, 0L, 0L, null, null, 0L, TextDecoration.lineThrough, 0, 0L, 16773119),
+                        ChipGroup.StyledText(TontineFormat.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue2)).position), false, true, false, 10),
+                                TextStyle.copy(AppTypography.subtitleStyle, 0L, 0L, null, null, 0L, TextDecoration.Companion.getLineThrough(), 0, 0L, 16773119),
                                 ((ThemeColors) composer.consume(ClubColors.localThemeColors)).muted, null, false, 0, composer, 0, 56);
                         // New date: the date at the position of the entry that follows in order,
                         // drawn in the secondary colour.
-                        String newDate = EmptyList.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue3)).position), false, true, false, 10);
+                        String newDate = TontineFormat.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue3)).position), false, true, false, 10);
                         long color = DrawConstants.secondaryColor;
                         ComposeWidgets.sizedText(newDate, 15, null, new ContentBody(color), 0, composer, 3120, 20);
                         composer.end(true);

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +64,7 @@ public final class StepPage implements Function3 {
                     // Each startReplaceGroup is matched by an end before the next group starts,
                     // keeping the composer's group structure balanced.
                     composer.end(false);
-                    Modifier rowModifier = ClickableKt.clickable(baseModifier, false, null,
+                    Modifier rowModifier = androidx.compose.foundation.a.e(baseModifier, false, null,
                             null, onClick, 7);
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), verticalAlignment, composer, 54);
@@ -138,7 +136,7 @@ public final class StepPage implements Function3 {
                     // reverse of the order in which they were opened.
                     composer.end(true);
                     composer.end(true);
-                    Modifier reasonModifier = PaddingKt.padding(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13);
+                    Modifier reasonModifier = androidx.compose.foundation.layout.a.i(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13);
                     ComposeWidgets.styledText(Strings.localized("Motif", "Reason"), true, reasonModifier, null, composer, 432, 8);
                     // The choice list shows items with the current value of stepIndex selected;
                     // its selection callback is remembered once, like the click callback above.

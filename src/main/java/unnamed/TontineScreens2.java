@@ -2483,8 +2483,9 @@ public abstract class TontineScreens2 {
     /**
      * Form for moving a payout because of illness, death or another reason. Eligible payouts have
      * a beneficiary, nothing paid, and are neither skipped nor cancelled; they are held as
-     * positions in state.payouts. selectedMember is one of those positions. The header receives
-     * the member of the chosen payout and the date of the first eligible one.
+     * positions in state.payouts. selectedMember is one of those positions. The foot (ComposeBlock
+     * 1, the "urgence" button) receives the member of the chosen payout and the date of the first
+     * eligible one.
      */
     public static final void IllnessSection(TontineViewModel viewModel, Club club, ClubState state, Vp composer, int i) {
         yM.f("a", viewModel);
@@ -2557,7 +2558,7 @@ public abstract class TontineScreens2 {
                 }
                 before.add(element);
             }
-            Jo header = Zw0.b(-1475141815, new Le(club, viewModel, visitedMember, selectedMember, reason, date, raisons), composer);
+            Jo header = Zw0.b(-1475141815, new ComposeBlock((ActionInfo) club, viewModel, visitedMember, (DrawRound) selectedMember, (DrawRound) reason, date, raisons), composer);
             composer.W(1045761467);
             boolean changed = composer.i(viewModel) | composer.i(club) | composer.i(visitedMember) | composer.i(eligibleProfiles) | composer.i(state) | composer.g(date) | composer.g(raisons)
                     | composer.i(before);

@@ -1,19 +1,13 @@
 /*
- * Content of the emergency pass screen (TontineScreens2.IllnessSection; R8 lambda class): the
- * reason, the waiting ranks to pick from (member and date), what the move does (the chosen member
- * takes the next payout date, the ranks before move one turn later), and the button that sends the
- * "urgence" gesture.
+ * Content of the emergency pass screen (TontineScreens2.IllnessSection; R8 lambda class): while no
+ * rank is chosen, the waiting ranks to pick from (member and date); once one is, the first-commit
+ * step card StepPage (who goes on the next payout date, the rank they were, the reason) and the
+ * first-commit RankShiftContent (the ranks before it, each one turn later). The screen's foot
+ * (ComposeBlock 1) sends the rules' "urgence" gesture.
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import org.json.JSONObject
 
 class we(
     @JvmField val visitedMember: Contribution?,
@@ -29,37 +23,24 @@ class we(
 ) : sI {
     override fun h(p1: Any?): Any {
         val scope = p1 as LazyListScope
-        scope.item {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                TontineWidgets.LabelUi(Strings.localized("Motif", "Reason"), 0)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    raisons.forEachIndexed { i, r -> TontineWidgets.choiceChipUi(r.toString(), reason.intValue == i) { reason.intValue = i } }
+        val chosen = visitedMember
+        if (chosen == null) {
+            scope.item { TontineWidgets.LabelUi(Strings.localized("Qui passe en urgence ?", "Who passes first?"), 0) }
+            val ranks = state.payouts as List<*>
+            for (index in eligibleProfiles.filterIsInstance<Int>()) {
+                val profile = ranks.getOrNull(index) as? Profile ?: continue
+                scope.item {
+                    val member = state.members[profile.memberId] as? ContactItem
+                    TontineWidgets.choiceChipUi((member?.name ?: "") + " · " + Tontine.formatDate(Tontine.dateAt(state, profile.turn)), false) { selectedMember.intValue = index }
                 }
-                TontineWidgets.LabelUi(Strings.localized("Qui passe en urgence ?", "Who passes first?"), 0)
             }
+            return Unit
         }
-        val ranks = state.payouts as List<*>
-        for (index in eligibleProfiles.filterIsInstance<Int>()) {
-            val profile = ranks.getOrNull(index) as? Profile ?: continue
-            scope.item {
-                val member = state.members[profile.memberId] as? ContactItem
-                TontineWidgets.choiceChipUi((member?.name ?: "") + " · " + Tontine.formatDate(Tontine.dateAt(state, profile.turn)),
-                    selectedMember.intValue == index) { selectedMember.intValue = index }
-            }
-        }
-        scope.item {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val chosen = visitedMember
-                if (chosen != null && before.isNotEmpty()) {
-                    TontineWidgets.HintUi(chosen.name + Strings.localized(" sera payé le ", " will be paid on ") + Tontine.formatDate(date) + " · " +
-                        before.size + Strings.localized(" rang(s) reculent d'un tour.", " rank(s) move one turn later."))
-                }
-                ClubUi.primaryButtonUi(Strings.localized("Passer en urgence", "Pass first"), enabled = chosen != null && before.isNotEmpty()) {
-                    TontineFormParts.send(viewModel, club, "urgence",
-                        JSONObject().put("rang", selectedMember.intValue).put("motif", raisons.getOrNull(reason.intValue)?.toString() ?: ""),
-                        Strings.localized("Passage en urgence enregistré.", "Emergency pass recorded."))
-                }
-            }
+        ClubScope.item(scope, null, ComposeLambda(0x5e0001,
+            StepPage(raisons, selectedMember as DrawRound, viewModel, chosen, date, state, reason as DrawRound, 1), true), 3)
+        if (before.isNotEmpty()) {
+            ClubScope.item(scope, null, ComposeLambda(0x5e0002,
+                RankShiftContent(before, state, eligibleProfiles, viewModel, selectedMember as CardStateFlow, 1), true), 3)
         }
         return Unit
     }

@@ -1,0 +1,169 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.Jo;
+import unnamed.PhotoGalleryContent;
+import unnamed.StateRef;
+import unnamed.uI;
+
+/**
+ * A member passing their turn first ("urgence", issue 27): the urgent-turn page TontineScreens2.IllnessSection
+ * through the first-commit StepPage (who goes on the next date, the rank they were, the reason),
+ * RankShiftContent (the ranks before, one turn later) and its foot ComposeBlock 1, against the
+ * server replacement: a "part" club with the emergency pass allowed, three members in the order
+ * Binta, Awa, Chloe, each one's first stake paid today (kept on the server as another phone of the
+ * account sent it). The gesture is sent behind the PIN sheet (its integrity check refuses under
+ * Robolectric): the test runs the sheet's action with a token from the server's PIN check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubUrgentTurnTest {
+
+    /** Chloe (third) passes first: Binta and Awa move one turn later; "urgence" of rank 2 is recorded and Chloe now comes first. */
+    @Test
+    public void aMemberPassesFirstAndTheRanksBeforeMoveBack() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-urgence");
+        openClub(a);
+        a.viewModel.pushScreen(new ActionEvent("club-urgence", "urgence", ""));
+        ScreenTree.waitFor(a, "Who passes first?");
+        assertTrue(ScreenTree.shown(a), firstRank(a).startsWith("Binta Sow"));
+        ScreenTree.click(a, chip(a, "Chloe Ba"));
+        String page = ScreenTree.waitFor(a, "2 members move back one");
+        assertTrue(page, page.contains("Chloe Ba goes on ") && page.contains("Reason") && page.contains("| Binta | ") && page.contains("| Awa | "));
+        ScreenTree.click(a, "Let go: Chloe");
+        confirmBehindPin(a, tx);
+        ScreenTree.waitFor(a, "Chloe goes on ");
+        JSONObject urgence = lastGesture(a, "club-urgence");
+        assertEquals("urgence", urgence.getString("type"));
+        assertEquals(2, urgence.getJSONObject("data").getInt("rang"));
+        assertEquals("Illness", urgence.getJSONObject("data").getString("motif"));
+        a.viewModel.pushScreen(new ActionEvent("club-urgence", "urgence", ""));
+        ScreenTree.waitFor(a, "Who passes first?");
+        assertTrue(ScreenTree.shown(a), firstRank(a).startsWith("Chloe Ba"));
+    }
+
+    /** Binta is already next: the rules refuse with their message and nothing is recorded. */
+    @Test
+    public void theNextMemberCannotPassFirst() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-urgence-2");
+        openClub(a);
+        a.viewModel.pushScreen(new ActionEvent("club-urgence-2", "urgence", ""));
+        ScreenTree.waitFor(a, "Who passes first?");
+        ScreenTree.click(a, chip(a, "Binta Sow"));
+        ScreenTree.waitFor(a, "Binta Sow goes on ");
+        ScreenTree.click(a, "Let go: Binta");
+        confirmBehindPin(a, tx);
+        String refused = ScreenTree.waitFor(a, "d\u00e9j\u00e0 le prochain \u00e0 passer");
+        assertTrue(refused, refused.contains("C\u2019est d\u00e9j\u00e0 le prochain \u00e0 passer."));
+        assertEquals("depot", lastGesture(a, "club-urgence-2").getString("type"));
+    }
+
+    private static String chip(MainActivity a, String name) {
+        for (String t : ScreenTree.texts(a)) if (t.startsWith(name + " \u00b7 ")) return t;
+        throw new AssertionError(name + " not in " + ScreenTree.texts(a));
+    }
+
+    /** The first waiting rank the page lists. */
+    private static String firstRank(MainActivity a) {
+        for (String t : ScreenTree.texts(a)) if (t.contains(" \u00b7 ")) return t;
+        return "";
+    }
+
+    /** Keeps the club on the server (Binta, Awa, Chloe in that order, stakes paid today); returns a fresh PIN token. */
+    private static String keepClub(MainActivity a, String id) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        String today = java.time.LocalDate.now().toString();
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\",\"urgence\":true}").put("depart", today);
+        JSONArray gestes = new JSONArray();
+        JSONArray lines = new JSONArray();
+        String[][] members = {{"awa", "Awa Diallo"}, {"binta", "Binta Sow"}, {"chloe", "Chloe Ba"}};
+        for (String[] m : members) {
+            gestes.put(geste(gestes, "membre", "2026-11-01", new JSONObject().put("id", m[0]).put("nom", m[1])
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            lines.put(new JSONObject().put("membre", m[0]).put("mises", 1));
+        }
+        gestes.put(geste(gestes, "demarrer", "2026-11-01", new JSONObject()));
+        gestes.put(geste(gestes, "ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
+        gestes.put(geste(gestes, "depot", today, new JSONObject().put("lignes", lines)));
+        JSONObject club = new JSONObject().put("id", id).put("nom", "Tontine du quartier").put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id + gestes.length()).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
+        return pinToken(token);
+    }
+
+    private static void openClub(MainActivity a) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, "Tontine du quartier");
+        ScreenTree.click(a, "Tontine du quartier");
+        ScreenTree.waitFor(a, "Members' savings");
+    }
+
+    private static JSONObject geste(JSONArray before, String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "g" + before.length()).put("type", type).put("jour", day).put("data", data);
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
+    }
+
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
+        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            if (!clubs.getJSONObject(i).getString("id").equals(id)) continue;
+            JSONArray gestes = clubs.getJSONObject(i).getJSONArray("gestes");
+            return gestes.getJSONObject(gestes.length() - 1);
+        }
+        throw new AssertionError(id + " not on the server");
+    }
+
+    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
+    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
+        Object overlay = a.viewModel.overlayContent.getValue();
+        Field f = Jo.class.getDeclaredField("block");
+        f.setAccessible(true);
+        Object block = f.get(overlay);
+        Field g = block.getClass().getDeclaredField("block");
+        g.setAccessible(true);
+        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
+        a.viewModel.setOverlay(null);
+        Thread t = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        for (int i = 0; i < 100 && t.isAlive(); i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+        }
+        t.join(1000);
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+        }
+    }
+}
