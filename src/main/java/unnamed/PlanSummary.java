@@ -1,12 +1,13 @@
 /*
- * A laid-out pot plan (PlanCalculator.summarize): one MemberEntry per round and what the organiser
- * has to put in at worst (total). FundScreenLambda's "FundSummary" (rounds) is this class.
+ * A laid-out pot plan (PlanCalculator.summarize): one MemberEntry per round, what the organiser has
+ * to put in at worst (total) and the people it places (count, as PlanInfo). FundScreenLambda's
+ * "FundSummary" (rounds) is this class.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PlanSummary {
+public final class PlanSummary extends PlanInfo {
     /** One MemberEntry per round, with the running balance. */
     public final ArrayList rounds;
     /** Most the balance ever goes below zero: what must come from the organiser's pocket (0 if never). */
@@ -15,15 +16,13 @@ public final class PlanSummary {
     public final long endBalance;
     /** Everything paid out to the people placed. */
     public final long paidOut;
-    /** People placed over all rounds. */
-    public final int placed;
 
     public PlanSummary(ArrayList rounds, long total, long endBalance, long paidOut, int placed) {
+        super(placed);
         this.rounds = rounds;
         this.total = total;
         this.endBalance = endBalance;
         this.paidOut = paidOut;
-        this.placed = placed;
     }
 
     @Override
@@ -31,11 +30,11 @@ public final class PlanSummary {
         if (this == other) return true;
         if (!(other instanceof PlanSummary)) return false;
         PlanSummary o = (PlanSummary) other;
-        return total == o.total && endBalance == o.endBalance && paidOut == o.paidOut && placed == o.placed && rounds.equals(o.rounds);
+        return total == o.total && endBalance == o.endBalance && paidOut == o.paidOut && count == o.count && rounds.equals(o.rounds);
     }
 
     @Override
     public final int hashCode() {
-        return ((Long.hashCode(total) * 31 + Long.hashCode(endBalance)) * 31 + placed) * 31 + rounds.hashCode();
+        return ((Long.hashCode(total) * 31 + Long.hashCode(endBalance)) * 31 + count) * 31 + rounds.hashCode();
     }
 }

@@ -993,9 +993,9 @@ public abstract class PotScreensKt {
             // Total rounded up to a multiple of 5.
             long necessaryGain = ((n2 + 4) / 5) * 5;
             composer.W(-1007149189);
-            // The header lambda is built only when the club has no real members; with members,
-            // ScrollScreen receives null for it.
-            ComposeLambda composeLambda = hasMembers ? null : ComposableLambdaFactory.rememberLambda(-2043780371, new TourHeaderLambda(club2, planSummary, limit, adjustFlatComputed, club, necessaryGain, fund, isPart, host, max, max2), composer);
+            // The apply / create-with-this-plan button (ClubPageContent3) is built only when the
+            // club has no real members; with members, ScrollScreen receives null for it.
+            ComposeLambda composeLambda = hasMembers ? null : ComposableLambdaFactory.rememberLambda(-2043780371, new ClubPageContent3(club2, planSummary, limit, adjustFlatComputed, club, necessaryGain, fund, isPart, (TontineViewModel) host, max, max2), composer);
             // The first term comes from endAndRestartChanged with host. If any of these checks
             // reports true, or the cache is empty, TourPageLambda is rebuilt with the current
             // values.

@@ -1,6 +1,6 @@
 /*
  * Content of the pot tour page (PotScreensKt.NonAvecTour), added to the page's lazy list: the
- * advance needed (when the header is not shown), the bar chart of the running balance, the
+ * advance needed, the bar chart of the running balance, the
  * round-by-round card (its toggle kept in adjustState), and what the advance becomes when 20 % pay
  * late, 10 % never pay, or (pot/own share without members) payouts are cut to 75 %.
  */
@@ -55,9 +55,7 @@ public final class TourPageLambda implements sI {
     public final Object h(Object p1) {
         LazyListScope scope = (LazyListScope) p1;
         yM.f("$this$EcranListe", scope);
-        if (this.hasMembers) {
-            tP.c(scope, null, new Jo(-1771203340, new Item(this, 0), true), 3);
-        }
+        tP.c(scope, null, new Jo(-1771203340, new Item(this, 0), true), 3);
         tP.c(scope, null, new Jo(-1771203341, new Item(this, 1), true), 3);
         tP.c(scope, null, new Jo(-1771203342, new Item(this, 2), true), 3);
         tP.c(scope, null, new Jo(-1771203343, new Item(this, 3), true), 3);
@@ -85,7 +83,6 @@ public final class TourPageLambda implements sI {
             TourPageLambda page = this.page;
             switch (this.kind) {
                 case 0: {
-                    // With real members the header is not shown: the advance comes first here.
                     long need = page.summary.total;
                     PotScreensKt.AmountCard(Strings.localized("Avance nécessaire", "Advance needed"),
                             Strings.localized(page.placed + " membre(s) sur " + page.rounds + " tours", page.placed + " member(s) over " + page.rounds + " rounds"),

@@ -1,0 +1,105 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.StateRef;
+
+/**
+ * A club's forecast page ("prevoir", PotScreensKt.NonAvecTour), issue 27: while members still join,
+ * its button (ClubPageContent3, OrderSubmitter) applies the plan it shows to the club.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubForecastTest {
+
+    /**
+     * A pot club taking members (1,000 F a place, 6 turns, 4 places planned, three registered): the
+     * forecast page lays out its plan and "Apply to this club" sends it as the rules' "regles"
+     * gesture (mode, turns, the advance needed as the pocket maximum); the club's rules follow.
+     */
+    @Test
+    public void theForecastsButtonAppliesItsPlanToTheClub() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"cagnotte\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":6,\"places_prevues\":4,\"poche_max\":5000}");
+        keepClub(a, "club-prevoir", "Pot du quartier", rules);
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, "Pot du quartier");
+        ScreenTree.click(a, "Pot du quartier");
+        ScreenTree.waitFor(a, "Members");
+        a.viewModel.pushScreen(new ActionEvent("club-prevoir", "prevoir", ""));
+        String page = ScreenTree.waitFor(a, "Apply to this club");
+        assertTrue(page, page.contains("Apply to this club | Advance needed") && page.contains("over 6 rounds | 0 F"));
+        ScreenTree.click(a, "Apply to this club");
+        ScreenTree.waitFor(a, "Plan applied to the club.");
+        JSONObject regles = lastGesture(a, "club-prevoir");
+        assertEquals("regles", regles.getString("type"));
+        JSONObject data = regles.getJSONObject("data").getJSONObject("regles");
+        assertEquals("cagnotte", data.getString("type"));
+        assertEquals(6, data.getInt("mises"));
+        assertEquals(0L, data.getLong("poche_max"));
+        // The club's rules follow: the pocket maximum is the advance the page showed (0 F, was 5,000 F).
+        unnamed.ClubState state = unnamed.ClubRepository.INSTANCE.findClub(a, "club-prevoir").clubState.getValue();
+        assertEquals(0L, state.rules.pocketMax);
+        assertEquals(6, state.turns);
+    }
+
+    /** Keeps the club on the server as the app sends a lot: three members registered, Chloe unsigned. */
+    private static void keepClub(MainActivity a, String id, String name, JSONObject rules) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        JSONArray gestes = new JSONArray();
+        int n = 0;
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(new JSONObject().put("id", "p" + (++n)).put("type", "membre").put("jour", "2025-01-01")
+                    .put("data", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                            .put("activite", "commerce").put("piece", true).put("signature", !m.equals("chloe"))));
+        }
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        String tx = call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
+        call("POST", "/clubs/lot", token, tx, new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
+    }
+
+    /** The last gesture of the club's journal on the server. */
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONObject c = clubs.getJSONObject(i);
+            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
+        }
+        throw new AssertionError("no club " + id);
+    }
+
+    private static JSONObject call(String method, String path, String token, String tx, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(path, 200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+}
