@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,10 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.Jo;
-import unnamed.PhotoGalleryContent;
 import unnamed.StateRef;
-import unnamed.uI;
 
 /**
  * A rotating club's collect page ("encaisser", issue 27) for several members at once, and its group
@@ -55,7 +49,7 @@ public class ClubCollectTest {
         String box = ScreenTree.waitFor(a, "Does it add up?");
         assertTrue(box, box.contains("3 member(s) \u00b7 3 stake(s)") && box.contains("You should have | 3,000 F"));
         ScreenTree.clickLast(a, "Collect 3,000 F");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         String done = ScreenTree.waitFor(a, "Deposit recorded.");
         assertTrue(done, done.contains("Deposit recorded."));
         JSONObject depot = lastGesture(a, "club-multi");
@@ -97,7 +91,7 @@ public class ClubCollectTest {
         ScreenTree.waitFor(a, "Give 200 F");
         assertTrue(enabled(a, "Give 200 F"));
         ScreenTree.click(a, "Give 200 F");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject aide = lastGesture(a, "club-aide");
         assertEquals("aide", aide.getString("type"));
         JSONObject data = aide.getJSONObject("data");
@@ -204,35 +198,6 @@ public class ClubCollectTest {
             if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
         }
         throw new AssertionError("no club " + id);
-    }
-
-    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
-    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
-        Object overlay = a.viewModel.overlayContent.getValue();
-        Field f = Jo.class.getDeclaredField("block");
-        f.setAccessible(true);
-        Object block = f.get(overlay);
-        Field g = block.getClass().getDeclaredField("block");
-        g.setAccessible(true);
-        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
-        a.viewModel.setOverlay(null);
-        Thread t = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        t.start();
-        for (int i = 0; i < 100 && t.isAlive(); i++) {
-            Thread.sleep(100);
-            ScreenTree.idle(a);
-        }
-        t.join(1000);
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(100);
-            ScreenTree.idle(a);
-        }
     }
 
     private static JSONObject call(String method, String path, String token, String tx, JSONObject body) throws Exception {

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,10 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.Jo;
-import unnamed.PhotoGalleryContent;
 import unnamed.StateRef;
-import unnamed.uI;
 
 /**
  * A club's start and its order of the turns (issue 27), through the first-commit
@@ -48,7 +42,7 @@ public class ClubOrderTest {
         String start = ScreenTree.waitFor(a, "Club start");
         assertTrue(start, start.contains("Tontine du quartier \u00b7 6 january") && start.contains("3 member(s)"));
         ScreenTree.click(a, "Start the club");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject started = lastGesture(a, "club-ordre");
         assertEquals("demarrer", started.getString("type"));
         assertEquals("2025-01-06", started.getJSONObject("data").getString("depart"));
@@ -85,7 +79,7 @@ public class ClubOrderTest {
         ScreenTree.click(a, "Option 2 \u00b7 3 turns \u00b7 3 winner(s) per turn");
         ScreenTree.idle(a);
         ScreenTree.click(a, "Start with 3 places");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject started = lastGesture(a, "club-pot");
         assertEquals("demarrer", started.getString("type"));
         assertEquals(3, started.getJSONObject("data").getInt("tours"));
@@ -104,7 +98,7 @@ public class ClubOrderTest {
         a.viewModel.pushScreen(new ActionEvent("club-seul", "depart", ""));
         ScreenTree.waitFor(a, "Start | ");
         ScreenTree.click(a, "Start the club");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         String refused = ScreenTree.waitFor(a, "Inscrivez d\u2019abord des membres.");
         assertTrue(refused, refused.contains("Inscrivez d\u2019abord des membres."));
         assertEquals("membre", lastGesture(a, "club-seul").getString("type"));
@@ -158,31 +152,4 @@ public class ClubOrderTest {
         throw new AssertionError("no club " + id);
     }
 
-    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
-    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
-        Object overlay = a.viewModel.overlayContent.getValue();
-        Field f = Jo.class.getDeclaredField("block");
-        f.setAccessible(true);
-        Object block = f.get(overlay);
-        Field g = block.getClass().getDeclaredField("block");
-        g.setAccessible(true);
-        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
-        a.viewModel.setOverlay(null);
-        Thread t = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        t.start();
-        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
-        t.join(1000);
-        for (int i = 0; i < 5; i++) pause(a);
-    }
-
-    private static void pause(MainActivity a) throws Exception {
-        Thread.sleep(100);
-        ScreenTree.idle(a);
-    }
 }

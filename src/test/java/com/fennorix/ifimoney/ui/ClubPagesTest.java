@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.Jo;
-import unnamed.PhotoGalleryContent;
 import unnamed.StateRef;
-import unnamed.uI;
 
 /**
  * A club's page and its member pages (issue 27), through the first-commit pages against the server
@@ -65,7 +59,7 @@ public class ClubPagesTest {
         String departure = ScreenTree.waitFor(a, "Confirm departure");
         assertTrue(departure, departure.contains("Departure of Chloe Ami | Paid | 1,000 F | Received | 0 F"));
         ScreenTree.click(a, "Confirm departure");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         assertEquals("depart", lastGesture(a, "club-part").getString("type"));
         String page = ScreenTree.waitFor(a, "Members | 2");
         assertTrue(page, page.contains("Members | 2 | Pot per turn"));
@@ -74,7 +68,7 @@ public class ClubPagesTest {
         a.viewModel.pushScreen(new ActionEvent("club-part", "partir", "binta"));
         ScreenTree.waitFor(a, "Confirm departure");
         ScreenTree.click(a, "Confirm departure");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         String refused = ScreenTree.waitFor(a, "finir ses mises");
         assertTrue(refused, refused.contains("BINTA Ami a d\u00e9j\u00e0 re\u00e7u plus que son \u00e9pargne"));
         assertEquals("depart", lastGesture(a, "club-part").getString("type"));
@@ -123,7 +117,7 @@ public class ClubPagesTest {
         ScreenTree.type(a, 0, "1000");
         ScreenTree.waitFor(a, "Lend 1,000 F");
         ScreenTree.click(a, "Lend 1,000 F");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject loan = lastGesture(a, "club-avec");
         assertEquals("pret", loan.getString("type"));
         assertEquals(1000, loan.getJSONObject("data").getInt("montant"));
@@ -137,7 +131,7 @@ public class ClubPagesTest {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("Collect [0-9,]+ F").matcher(repay);
         assertTrue(repay, m.find());
         ScreenTree.click(a, m.group());
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject repaid = lastGesture(a, "club-avec");
         assertEquals("remboursement", repaid.getString("type"));
         assertEquals(loanId, repaid.getJSONObject("data").getString("pret"));
@@ -170,7 +164,7 @@ public class ClubPagesTest {
         assertTrue(meeting, meeting.contains("AWA Ami | \u2212 | 5 | +") && meeting.contains("CHLOE Ami | \u2212 | 1 | +")
                 && meeting.contains("6 shares") && meeting.contains("2 present") && meeting.contains("3,000 F"));
         ScreenTree.click(a, "Collect the meeting");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject parts = lastGesture(a, "club-reunion");
         assertEquals("parts", parts.getString("type"));
         assertEquals("[{\"membre\":\"awa\",\"parts\":5},{\"membre\":\"chloe\",\"parts\":1}]", parts.getJSONObject("data").getJSONArray("lignes").toString());
@@ -199,7 +193,7 @@ public class ClubPagesTest {
         String chosen = ScreenTree.waitFor(a, "Confirm the swap");
         assertFalse(chosen, chosen.contains("AWA Ami"));
         ScreenTree.click(a, "Confirm the swap");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject swap = lastGesture(a, "club-swap");
         assertEquals("echange", swap.getString("type"));
         assertEquals(0, swap.getJSONObject("data").getInt("a"));
@@ -224,7 +218,7 @@ public class ClubPagesTest {
         String ticked = ScreenTree.waitFor(a, "Collect 1,000 F");
         assertTrue(ticked, ticked.contains("1 member(s) ticked") && ticked.contains("2 absent"));
         ScreenTree.click(a, "Collect 1,000 F");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject depot = lastGesture(a, "club-cot");
         assertEquals("depot", depot.getString("type"));
         assertEquals("[{\"membre\":\"awa\",\"mises\":1}]", depot.getJSONObject("data").getJSONArray("lignes").toString());
@@ -367,29 +361,6 @@ public class ClubPagesTest {
             if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
         }
         throw new AssertionError("no club " + id);
-    }
-
-    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
-    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
-        Object overlay = a.viewModel.overlayContent.getValue();
-        Field f = Jo.class.getDeclaredField("block");
-        f.setAccessible(true);
-        Object block = f.get(overlay);
-        Field g = block.getClass().getDeclaredField("block");
-        g.setAccessible(true);
-        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
-        a.viewModel.setOverlay(null);
-        Thread t = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        t.start();
-        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
-        t.join(1000);
-        for (int i = 0; i < 5; i++) pause(a);
     }
 
     private static void pause(MainActivity a) throws Exception {

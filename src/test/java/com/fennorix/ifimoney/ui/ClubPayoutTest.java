@@ -3,12 +3,9 @@ package com.fennorix.ifimoney.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,10 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.Jo;
-import unnamed.PhotoGalleryContent;
 import unnamed.StateRef;
-import unnamed.uI;
 
 /**
  * A turn's payout on a rotating club ("remettre", issue 27): the first-commit page ClubPageContent2
@@ -89,7 +83,7 @@ public class ClubPayoutTest {
         String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
         assertTrue(page, page.contains("Pay 2,000 F | Round 1 \u00b7 ") && page.contains("To hand over now | 2,000 F | KM | Kossi Mensah"));
         ScreenTree.click(a, "Hand over 2,000 F");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         ScreenTree.waitFor(a, "Paid to Kossi. Receipt added to the contract.");
         JSONObject remise = lastGesture(a, "club-remise");
         assertEquals("remise", remise.getString("type"));
@@ -109,7 +103,7 @@ public class ClubPayoutTest {
         String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
         assertTrue(page, page.contains("Their turn is "));
         ScreenTree.click(a, "Hand over 2,000 F");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         String refused = ScreenTree.waitFor(a, "Le tour de AWA Ami est le ");
         assertTrue(refused, refused.contains("Le tour de AWA Ami est le "));
         assertEquals("depot", lastGesture(a, "club-tot").getString("type"));
@@ -173,29 +167,6 @@ public class ClubPayoutTest {
     private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
         JSONArray gestes = gestures(a, id);
         return gestes.getJSONObject(gestes.length() - 1);
-    }
-
-    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
-    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
-        Object overlay = a.viewModel.overlayContent.getValue();
-        Field f = Jo.class.getDeclaredField("block");
-        f.setAccessible(true);
-        Object block = f.get(overlay);
-        Field g = block.getClass().getDeclaredField("block");
-        g.setAccessible(true);
-        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
-        a.viewModel.setOverlay(null);
-        Thread t = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        t.start();
-        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
-        t.join(1000);
-        for (int i = 0; i < 5; i++) pause(a);
     }
 
     private static void pause(MainActivity a) throws Exception {

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,10 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.Jo;
-import unnamed.PhotoGalleryContent;
 import unnamed.StateRef;
-import unnamed.uI;
 
 /**
  * A savings club's share-out (TontineScreens2.SavingsSection) and a club's start page
@@ -49,7 +43,7 @@ public class ClubShareOutTest {
         ScreenTree.click(a, "Meeting");
         ScreenTree.waitFor(a, "Share out");
         ScreenTree.click(a, "Share out");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject echeance = lastGesture(a, "club-partage");
         assertEquals("echeance", echeance.getString("type"));
         String shares = ScreenTree.waitFor(a, "The share-out");
@@ -57,7 +51,7 @@ public class ClubShareOutTest {
                 && shares.contains("Binta Ami | 2 shares | 1,000 F") && shares.contains("Chloe Ami | 2 shares | 1,000 F"));
         // Awa is paid her share: her row, then the PIN sheet.
         ScreenTree.click(a, "Awa Ami");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         JSONObject solde = lastGesture(a, "club-partage");
         assertEquals("solde", solde.getString("type"));
         assertEquals("awa", solde.getJSONObject("data").getString("membre"));
@@ -76,7 +70,7 @@ public class ClubShareOutTest {
         ScreenTree.click(a, "Meeting");
         ScreenTree.waitFor(a, "Share out");
         ScreenTree.click(a, "Share out");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         String refused = ScreenTree.waitFor(a, "d\u00e9j\u00e0 fait");
         assertTrue(refused, refused.contains("C\u2019est d\u00e9j\u00e0 fait.") && !refused.contains("The share-out"));
         assertEquals(shared.getString("id"), lastGesture(a, "club-refus").getString("id"));
@@ -164,34 +158,6 @@ public class ClubShareOutTest {
             if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
         }
         throw new AssertionError("no club " + id);
-    }
-
-    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
-    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
-        Object overlay = a.viewModel.overlayContent.getValue();
-        Field f = Jo.class.getDeclaredField("block");
-        f.setAccessible(true);
-        Object block = f.get(overlay);
-        Field g = block.getClass().getDeclaredField("block");
-        g.setAccessible(true);
-        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
-        a.viewModel.setOverlay(null);
-        Thread t = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        t.start();
-        for (int i = 0; i < 100 && t.isAlive(); i++) pause(a);
-        t.join(1000);
-        for (int i = 0; i < 5; i++) pause(a);
-    }
-
-    private static void pause(MainActivity a) throws Exception {
-        Thread.sleep(100);
-        ScreenTree.idle(a);
     }
 
     private static JSONObject call(String method, String path, String token, String tx, JSONObject body) throws Exception {

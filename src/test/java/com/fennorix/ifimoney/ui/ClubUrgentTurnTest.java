@@ -3,12 +3,9 @@ package com.fennorix.ifimoney.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,10 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.Jo;
-import unnamed.PhotoGalleryContent;
 import unnamed.StateRef;
-import unnamed.uI;
 
 /**
  * A member passing their turn first ("urgence", issue 27): the urgent-turn page TontineScreens2.IllnessSection
@@ -47,7 +41,7 @@ public class ClubUrgentTurnTest {
         String page = ScreenTree.waitFor(a, "2 members move back one");
         assertTrue(page, page.contains("Chloe Ba goes on ") && page.contains("Reason") && page.contains("| Binta | ") && page.contains("| Awa | "));
         ScreenTree.click(a, "Let go: Chloe");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         ScreenTree.waitFor(a, "Chloe goes on ");
         JSONObject urgence = lastGesture(a, "club-urgence");
         assertEquals("urgence", urgence.getString("type"));
@@ -69,7 +63,7 @@ public class ClubUrgentTurnTest {
         ScreenTree.click(a, chip(a, "Binta Sow"));
         ScreenTree.waitFor(a, "Binta Sow goes on ");
         ScreenTree.click(a, "Let go: Binta");
-        confirmBehindPin(a, tx);
+        ScreenTree.confirmBehindPin(a, tx);
         String refused = ScreenTree.waitFor(a, "d\u00e9j\u00e0 le prochain \u00e0 passer");
         assertTrue(refused, refused.contains("C\u2019est d\u00e9j\u00e0 le prochain \u00e0 passer."));
         assertEquals("depot", lastGesture(a, "club-urgence-2").getString("type"));
@@ -138,32 +132,4 @@ public class ClubUrgentTurnTest {
         throw new AssertionError(id + " not on the server");
     }
 
-    /** Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the token, then idles the screen. */
-    private static void confirmBehindPin(MainActivity a, String tx) throws Exception {
-        Object overlay = a.viewModel.overlayContent.getValue();
-        Field f = Jo.class.getDeclaredField("block");
-        f.setAccessible(true);
-        Object block = f.get(overlay);
-        Field g = block.getClass().getDeclaredField("block");
-        g.setAccessible(true);
-        uI onAction = (uI) ((PhotoGalleryContent) g.get(block)).query;
-        a.viewModel.setOverlay(null);
-        Thread t = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        t.start();
-        for (int i = 0; i < 100 && t.isAlive(); i++) {
-            Thread.sleep(100);
-            ScreenTree.idle(a);
-        }
-        t.join(1000);
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(100);
-            ScreenTree.idle(a);
-        }
-    }
 }

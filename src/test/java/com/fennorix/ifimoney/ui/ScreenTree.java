@@ -192,4 +192,30 @@ public final class ScreenTree {
         c.getOutputStream().write(body.getBytes("UTF-8"));
         return new org.json.JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data");
     }
+
+    /**
+     * Runs the PIN sheet's action (what it runs once the server accepted the PIN) with the server's
+     * transaction token, as the sheet would behind the integrity check, then idles the screen.
+     */
+    public static void confirmBehindPin(Activity a, String tx) throws Exception {
+        Object overlay = ((com.fennorix.ifimoney.ui.MainActivity) a).viewModel.overlayContent.getValue();
+        java.lang.reflect.Field f = unnamed.Jo.class.getDeclaredField("block");
+        f.setAccessible(true);
+        Object block = f.get(overlay);
+        java.lang.reflect.Field g = block.getClass().getDeclaredField("block");
+        g.setAccessible(true);
+        unnamed.uI onAction = (unnamed.uI) ((unnamed.PhotoGalleryContent) g.get(block)).query;
+        ((com.fennorix.ifimoney.ui.MainActivity) a).viewModel.setOverlay(null);
+        Thread t = new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAction.g(tx, unnamed.Br.of(cont)));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        for (int i = 0; i < 100 && t.isAlive(); i++) { Thread.sleep(100); idle(a); }
+        t.join(1000);
+        for (int i = 0; i < 5; i++) { Thread.sleep(100); idle(a); }
+    }
 }
