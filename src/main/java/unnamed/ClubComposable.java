@@ -144,12 +144,12 @@ public final class ClubComposable implements vI {
                         }
                         // The assignment inside the condition sets subtitle when since is present.
                         // Only a null since, or a null result from pick, falls back to the
-                        // formatted sinceMillis, which is 0 when contact is null.
+                        // member's formatted stake, which is 0 when contact is null.
                         if (since == null
                                 || (subtitle = Strings.pick("Client depuis ".concat(since), "Client since ".concat(since))) == null) {
-                            long millis = contact != null ? contact.sinceMillis : 0L;
+                            long stake = contact != null ? contact.amount : 0L;
                             List names = TontineFormat.frenchMonthNames;
-                            subtitle = Strings.formatAmount(millis);
+                            subtitle = Strings.formatAmount(stake);
                         }
                     }
                     DrawRound round = (DrawRound) draw;
@@ -343,7 +343,7 @@ public final class ClubComposable implements vI {
                     } else {
                         // With no retard, the status joins a places part, shown only when places >
                         // 1, with either the rounds-ahead text for a positive avance or the
-                        // formatted sinceMillis.
+                        // member's formatted stake.
                         int places = contact.places;
                         String placesText;
                         if (places > 1) {
@@ -357,9 +357,9 @@ public final class ClubComposable implements vI {
                         if (avance > 0) {
                             progressText = TemplateKt.pickLocalized("Paid ", " round(s) ahead", avance, HashUtils.pluralizeWith("Pay\u00e9 ", avance, " tour(s) d'avance"));
                         } else {
-                            long sinceMillis = contact.sinceMillis;
+                            long stake = contact.amount;
                             List names = TontineFormat.frenchMonthNames;
-                            progressText = Strings.formatAmount(sinceMillis);
+                            progressText = Strings.formatAmount(stake);
                         }
                         status = JsonBuilder.join(placesText, progressText);
                     }

@@ -88,8 +88,6 @@ public abstract class ContactItem {
     public boolean hidden;
     /** The member's client id (ApiSettings.formatName gives the client's "since" day from it). */
     public String sinceText;
-    /** Day the member joined, in epoch millis (0 when unknown). */
-    public long sinceMillis;
     /** One-line summary of the member, starting with the name (the loan titles take its first word). */
     public String summary;
     /** The member's name as the club pages show it (ClubScreens.displayName), e.g. in the group help's summary. */

@@ -105,7 +105,6 @@ public final class Contribution extends ContactItem {
         closed = settled;
         closingAmount = settlement;
         sinceText = clientId;
-        sinceMillis = millisOf(joinedOn);
         summary = name;
         label = name;
         displayName = ClubScreens.displayName(name);
@@ -122,17 +121,4 @@ public final class Contribution extends ContactItem {
     public long creditLimit;
     /** What the member still owes on advances, cost included ([advanceDebt]). */
     public long owed;
-
-    private static long millisOf(String day) {
-        if (day == null) {
-            return 0L;
-        }
-        try {
-            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
-            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-            return format.parse(day).getTime();
-        } catch (java.text.ParseException | RuntimeException e) {
-            return 0L;
-        }
-    }
 }

@@ -31,12 +31,17 @@ import unnamed.StateRef;
 public class ClubCollectTest {
     private static int count;
 
-    /** Two rows ticked, then "Tick all" (it keyed its counts by name, which the rows never read), confirmed: one line per member. */
+    /**
+     * Each row reads the member's stake (it read the join day in millis), two rows ticked, then "Tick
+     * all" (it keyed its counts by name, which the rows never read), confirmed: one line per member.
+     */
     @Test
     public void collectsForSeveralMembersAtOnce() throws Exception {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-multi", "Tontine du mardi");
         openCollectPage(a, "club-multi", "Tontine du mardi");
+        String rows = ScreenTree.shown(a);
+        assertTrue(rows, rows.contains("AWA Ami | 1,000 F") && rows.contains("CHLOE Ami | 1,000 F"));
         ScreenTree.click(a, "AWA Ami");
         ScreenTree.waitFor(a, "Collect 1,000 F");
         ScreenTree.click(a, "BINTA Ami");
