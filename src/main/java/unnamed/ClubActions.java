@@ -9,8 +9,8 @@ package unnamed;
 
 public final class ClubActions implements qI {
     /**
-     * Selects the branch in a(): values 0 to 11 have their own cases, and any other value falls to
-     * default, which runs ExportClubTask.
+     * Selects the branch in a(): values 0 to 11, 13 and 14 have their own cases, and any other value
+     * falls to default, which runs ExportClubTask.
      */
     public final int $r8$classId;
     public final Club $sceneList;
@@ -77,6 +77,15 @@ public final class ClubActions implements qI {
             case 11:
                 appSessionManager.setOverlay(null);
                 vu0.b(appSessionManager.scope, null, null, new DownloadClubReportFromOverlayTask(appSessionManager, actionInfo, null), 3);
+                return unit;
+            case 13:
+                // Added: the sheet's group help and emergency turn rows (ClubSheetContent), as 9 and 10.
+                appSessionManager.setOverlay(null);
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "aide", ""));
+                return unit;
+            case 14:
+                appSessionManager.setOverlay(null);
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "urgence", ""));
                 return unit;
             default:
                 appSessionManager.setOverlay(null);

@@ -491,8 +491,8 @@ object ClubScreens {
     // (SavingsSection), "designer" a turn's draw while a rank has no place yet (DrawPage), "ordre"
     // the order given by hand (OrderPage), "aide" the group help from the solidarity fund
     // (AmountSection: its member rows, amount and reason, and the two-tap help button TontineContent2 1;
-    // no file holds the control that opens it), "urgence" a rank passing first (IllnessSection: StepPage,
-    // RankShiftContent, the foot ComposeBlock 1). False for any other action.
+    // the club sheet's "Group help" opens it), "urgence" a rank passing first (IllnessSection: StepPage,
+    // RankShiftContent, the foot ComposeBlock 1; the sheet's "Emergency turn"). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)

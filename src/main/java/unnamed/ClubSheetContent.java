@@ -250,6 +250,19 @@ public final class ClubSheetContent implements TernaryFunction
                         WalletScreens.settingRow(icon2, tint2, localized3, amount, false, null, onClick2, composer, 48, 48);
                     }
                     composer.endReplaceGroup(false);
+                    // Added: the group help from the solidarity fund and the emergency turn open
+                    // their pages while the club runs and its rules hold them (Tontine "aide",
+                    // "urgence": a solidarity part, the emergency pass allowed).
+                    composer.startReplaceGroup(639764101);
+                    if (this.roster.status.equals("en_cours") && this.roster.rules.getSolidarity() > 0L) {
+                        WalletScreens.settingRow(Icons.helpIcon, DrawConstants.accent, Strings.localized("Aide du groupe", "Group help"), Strings.formatAmount(this.roster.solidarity), false, null, new ClubActions(this.onAction, this.club, 13), composer, 48, 48);
+                    }
+                    composer.endReplaceGroup(false);
+                    composer.startReplaceGroup(639764102);
+                    if (this.roster.status.equals("en_cours") && this.roster.rules.isUrgentAllowed()) {
+                        WalletScreens.settingRow(Icons.alert, DrawConstants.accent, Strings.localized("Passage en urgence", "Emergency turn"), Strings.localized("Un membre passe avant les autres", "A member goes before the others"), false, null, new ClubActions(this.onAction, this.club, 14), composer, 48, 48);
+                    }
+                    composer.endReplaceGroup(false);
                     // The PDF report row is drawn for every status, between the conditional rows
                     // and the delete row.
                     final IconAsset icon3 = Icons.pdf;

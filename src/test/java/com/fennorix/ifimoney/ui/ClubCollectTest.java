@@ -82,7 +82,8 @@ public class ClubCollectTest {
 
     /**
      * Group help from the solidarity fund (the "aide" page, 100 per stake: 300 F after the first
-     * stakes): "Give help" opens the form, a member, an amount and a reason are chosen, and the second
+     * stakes), opened from the club sheet's "Group help": "Give help" opens the form, a member, an
+     * amount and a reason are chosen, and the second
      * tap records the rules' "aide" gesture behind the PIN sheet; the aid is then listed.
      */
     @Test
@@ -131,7 +132,9 @@ public class ClubCollectTest {
         ScreenTree.waitFor(a, name);
         ScreenTree.click(a, name);
         ScreenTree.waitFor(a, "Members' savings");
-        a.viewModel.pushScreen(new ActionEvent(id, "aide", ""));
+        ScreenTree.clickIconButton(a);
+        ScreenTree.waitFor(a, "Group help");
+        ScreenTree.click(a, "Group help");
         ScreenTree.waitFor(a, "Give help");
         ScreenTree.click(a, "Give help");
         ScreenTree.waitFor(a, "Give 0 F");

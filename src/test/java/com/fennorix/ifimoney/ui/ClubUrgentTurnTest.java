@@ -12,11 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.ActionEvent;
 import unnamed.StateRef;
 
 /**
- * A member passing their turn first ("urgence", issue 27): the urgent-turn page TontineScreens2.IllnessSection
+ * A member passing their turn first ("urgence", issue 27), from the club sheet's "Emergency turn": the
+ * urgent-turn page TontineScreens2.IllnessSection
  * through the first-commit StepPage (who goes on the next date, the rank they were, the reason),
  * RankShiftContent (the ranks before, one turn later) and its foot ComposeBlock 1, against the
  * server replacement: a "part" club with the emergency pass allowed, three members in the order
@@ -34,8 +34,7 @@ public class ClubUrgentTurnTest {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-urgence");
         openClub(a);
-        a.viewModel.pushScreen(new ActionEvent("club-urgence", "urgence", ""));
-        ScreenTree.waitFor(a, "Who passes first?");
+        openUrgentTurn(a);
         assertTrue(ScreenTree.shown(a), firstRank(a).startsWith("Binta Sow"));
         ScreenTree.click(a, chip(a, "Chloe Ba"));
         String page = ScreenTree.waitFor(a, "2 members move back one");
@@ -47,8 +46,8 @@ public class ClubUrgentTurnTest {
         assertEquals("urgence", urgence.getString("type"));
         assertEquals(2, urgence.getJSONObject("data").getInt("rang"));
         assertEquals("Illness", urgence.getJSONObject("data").getString("motif"));
-        a.viewModel.pushScreen(new ActionEvent("club-urgence", "urgence", ""));
-        ScreenTree.waitFor(a, "Who passes first?");
+        ScreenTree.waitFor(a, "Members' savings");
+        openUrgentTurn(a);
         assertTrue(ScreenTree.shown(a), firstRank(a).startsWith("Chloe Ba"));
     }
 
@@ -58,8 +57,7 @@ public class ClubUrgentTurnTest {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-urgence-2");
         openClub(a);
-        a.viewModel.pushScreen(new ActionEvent("club-urgence-2", "urgence", ""));
-        ScreenTree.waitFor(a, "Who passes first?");
+        openUrgentTurn(a);
         ScreenTree.click(a, chip(a, "Binta Sow"));
         ScreenTree.waitFor(a, "Binta Sow goes on ");
         ScreenTree.click(a, "Let go: Binta");
@@ -110,6 +108,14 @@ public class ClubUrgentTurnTest {
         ScreenTree.waitFor(a, "Tontine du quartier");
         ScreenTree.click(a, "Tontine du quartier");
         ScreenTree.waitFor(a, "Members' savings");
+    }
+
+    /** The club page's sheet button, then its "Emergency turn" row. */
+    private static void openUrgentTurn(MainActivity a) throws Exception {
+        ScreenTree.clickIconButton(a);
+        ScreenTree.waitFor(a, "Emergency turn");
+        ScreenTree.click(a, "Emergency turn");
+        ScreenTree.waitFor(a, "Who passes first?");
     }
 
     private static JSONObject geste(JSONArray before, String type, String day, JSONObject data) throws Exception {

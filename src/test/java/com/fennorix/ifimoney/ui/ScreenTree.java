@@ -218,4 +218,22 @@ public final class ScreenTree {
         t.join(1000);
         for (int i = 0; i < 5; i++) { Thread.sleep(100); idle(a); }
     }
+
+    /** Clicks the top right clickable that shows no text (a page header's icon button: the club page's sheet button). */
+    public static void clickIconButton(Activity a) {
+        SemanticsNode best = null;
+        for (SemanticsNode n : nodes(a)) {
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            List<SemanticsNode> below = new ArrayList<>();
+            collect(n, below);
+            boolean text = false;
+            for (SemanticsNode m : below) text |= !text(m).isEmpty();
+            if (text) continue;
+            if (best == null || n.getBoundsInRoot().getTop() < best.getBoundsInRoot().getTop()
+                    || (n.getBoundsInRoot().getTop() == best.getBoundsInRoot().getTop() && n.getBoundsInRoot().getLeft() > best.getBoundsInRoot().getLeft())) best = n;
+        }
+        if (best == null) throw new AssertionError("no icon button in " + shown(a));
+        best.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(a);
+    }
 }
