@@ -195,12 +195,13 @@ object PaperCardScreens {
     }
 
     @Composable
-    fun showTransactionsList(session: AppSessionManager, tontineId: String? = null) { val colors = ThemeTokens.LocalColors.current
+    fun showTransactionsList(session: AppSessionManager, tontineId: String? = null, initialType: String = "all") { val colors = ThemeTokens.LocalColors.current
         val context = LocalContext.current
 
         val search = remember { mutableStateOf("") }
         val searchQuery = remember { mutableStateOf("") }
-        val type = remember { mutableStateOf("all") }
+        // The type chip the list opens on: "all", or "withdrawal" for the Retraits route.
+        val type = remember { mutableStateOf(initialType) }
         val status = remember { mutableStateOf("all") }
         val startDate = remember { mutableStateOf("") }
         val endDate = remember { mutableStateOf("") }

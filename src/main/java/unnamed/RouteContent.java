@@ -30,6 +30,8 @@
  * (FactureEvent, and vx, a limit card's "Upgrade" -> PlanScreens.plan).
  * History (Historique, the client home's "Receipts" tile, ClickAction2 23): a client's operations (ClientTabScreens.ClientOperationsScreen),
  * a collector's operations list (PaperCardScreens.showTransactionsList, ListScreenContent6 headed "All your tontine history").
+ * The collector menu's Withdrawals (Retraits, ActionRunnable 27: that list on its "Withdr." chip) and Advances (Avance,
+ * ActionRunnable 2 -> AdvanceScreens.advances, ScreenItemContent 16 over GET tontinier/avances).
  * A member's club (StakeDetail(club id), a club card ScreenItemContent 8 -> TontineScreens2.ClientScreen over GET /clubs/client).
  * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
  * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
@@ -104,7 +106,7 @@ public final class RouteContent implements Function4 {
         } else if (route == ex.a) {
             LostCardsKt.LostCardsList(viewModel, ui, 0);
         } else if (route == TontinierOperations.INSTANCE) {
-            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, null, ComposerWrapper.unwrap(ui), 0, 0);
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, null, "all", ComposerWrapper.unwrap(ui), 0, 0);
             ui.sync();
         } else if (route == dx.a) {
             PaperCardScreens.INSTANCE.showPaperCardsScreen(viewModel, ComposerWrapper.unwrap(ui), 0);
@@ -122,7 +124,7 @@ public final class RouteContent implements Function4 {
             TontineCardsKt.showTontineCards(viewModel, ((TontineDetailScreen) route).getTontineId(), ComposerWrapper.unwrap(ui), 0);
             ui.sync();
         } else if (route instanceof TontineOverviewScreen) {
-            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, ((TontineOverviewScreen) route).getTontineId(), ComposerWrapper.unwrap(ui), 0, 0);
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, ((TontineOverviewScreen) route).getTontineId(), "all", ComposerWrapper.unwrap(ui), 0, 0);
             ui.sync();
         } else if (route instanceof TontineHistoryScreen) {
             LostCardsKt.LostCardLookup(viewModel, ((TontineHistoryScreen) route).getTontineId(), ui, 0);
@@ -161,8 +163,13 @@ public final class RouteContent implements Function4 {
         } else if (route == ActivityDestination.INSTANCE || (route == Historique.INSTANCE && viewModel.role() == ClubType.CLIENT)) {
             ClientTabScreens.ClientOperationsScreen(viewModel, ui, 0);
         } else if (route == Historique.INSTANCE) {
-            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, null, ComposerWrapper.unwrap(ui), 0, 0);
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, null, "all", ComposerWrapper.unwrap(ui), 0, 0);
             ui.sync();
+        } else if (route == Retraits.INSTANCE) {
+            PaperCardScreens.INSTANCE.showTransactionsList(viewModel, null, "withdrawal", ComposerWrapper.unwrap(ui), 0, 0);
+            ui.sync();
+        } else if (route == Avance.INSTANCE) {
+            AdvanceScreens.advances(viewModel, ui, 0);
         } else if (route == Yw.a) {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else if (route == Vw.a || route == Quizz.INSTANCE) {

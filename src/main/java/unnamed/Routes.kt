@@ -54,7 +54,9 @@ class Adhesions private constructor() { companion object { @JvmField val INSTANC
 data object TontinierOperations : ScreenEvent()
 class Notifications private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = Cx.a } }
 data object Historique : ScreenEvent()
+/** ActionRunnable 2: the collector menu's "Advances" card (AdvanceScreens.advances: every tontine's advances). */
 data object Avance : ScreenEvent()
+/** ActionRunnable 27: the collector menu's "Withdrawals" card (the operations list on its withdrawals chip). */
 data object Retraits : ScreenEvent()
 /** A collector's withdrawal or to-validate notification without a tontine (PushEventAction 14): its dialog's "See transactions" (NotificationAction). */
 class WithdrawalEvent private constructor() { companion object { @JvmField val INSTANCE: ScreenEvent = TontinierOperations } }

@@ -202,7 +202,7 @@ public final class SettingsContent implements vI {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Collector menu with twelve cards in this order: clubs, settings, security,
+                    // Collector menu with fourteen cards in this order: clubs, advances, withdrawals, settings, security,
                     // backup, printable cards, check card, check stamp, assistant, guide, terms,
                     // mode switch and about.
                     aL clubsIcon = fL.O;
@@ -224,6 +224,9 @@ public final class SettingsContent implements vI {
                     qI clubsOnClick = (qI) clubsAction;
                     composer.q(false);
                     ActionItem.ActionCard(clubsIcon, clubsBrush, clubsTitle, clubsSubtitle, false, null, clubsOnClick, composer, 48, 48);
+                    // The advances granted over all tontines and the withdrawals (ActionRunnable 2 and 27).
+                    ActionItem.ActionCard(Icons.advance, ThemeTokens.tertiaryGradient, Localizer.text("Avances", "Advances"), Localizer.text("Avances accordées, reste dû", "Advances granted, still due"), false, null, new ActionRunnable(2, tontineViewModel), composer, 48, 48);
+                    ActionItem.ActionCard(Icons.withdrawal, UiComponents.PrimaryGradient, Localizer.text("Retraits", "Withdrawals"), Localizer.text("Retraits et demandes de retrait", "Withdrawals and withdrawal requests"), false, null, new ActionRunnable(27, tontineViewModel), composer, 48, 48);
                     aL settingsIcon = fL.a0;
                     // settingsBrush also colours the terms card further down.
                     JQ settingsBrush = UiComponents.SuccessGradient;

@@ -275,6 +275,7 @@ final class Books {
                 if (m.equals("POST")) return moneyOp(me, r, "tournee", () -> round(me, r.body));
                 break;
             case "avances":
+                if (id == null && m.equals("GET")) return Reply.ok(AdvanceDesk.all(this, me));
                 if (id == null && m.equals("POST")) return moneyOp(me, r, "avance", () -> advance(me, r.body));
                 if ("remboursements".equals(id) && m.equals("POST")) return moneyOp(me, r, "remboursement_avance", () -> repayment(me, r.body));
                 break;
