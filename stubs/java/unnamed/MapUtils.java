@@ -12,7 +12,12 @@ public final class MapUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** toMap of pairs; the pair stand-ins (LabelPair, Pair2 ...) are turned into kotlin.Pair first. */
     public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            list.add(MapFactory.pair(pair));
+        }
+        return MapsKt.toMap(list);
     }
 }

@@ -85,7 +85,7 @@ public final class FieldSetter implements Function1Names {
                 Intrinsics.checkNotNullParameter("<set-?>", (String)object);
                 this.config.title.setValue(object);
                 object = this.config;
-                ((FundraisingConfig)object).names.setValue("");
+                ((FundraisingConfig)object).names.setValue(kotlin.collections.MapsKt.emptyMap());
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -37,10 +37,8 @@ public final class FundraisingConfig {
     public final int step;
     public final int periodDays;
     // Added for the tour page (PotScreensKt.NonAvecTour): the cash already in the box when the
-    // rounds start (text, "0"), and the people placed by hand per round (round -> count), which
-    // layout 2 uses; it starts from the preset's names, one per round in their order.
+    // rounds start (text, "0").
     public final StateHolder initialBalance;
-    public final StateHolder manualCounts;
 
     /**
      * state may be null; when it is not, state.config is read in the capacity step without a null
@@ -178,9 +176,9 @@ public final class FundraisingConfig {
         if (namesConfig != null) {
             list = namesConfig.names;
         }
-        // Joins the preset names through ListText.join, or joins an empty list when there are
-        // none.
-        this.names = States.mutableStateOf(ListText.join((Iterable) (list != null ? list : empty)), policy);
+        // The people placed by hand per round (round -> count, layout 2): the preset's release
+        // plan of (round, count) pairs as a map, or an empty map when there is none.
+        this.names = States.mutableStateOf(MapUtils.toMap((Iterable) (list != null ? list : empty)), policy);
 
         FundraisingPreset.Settings delayConfig = this.preset;
         this.delay = States.mutableStateOf(String.valueOf(delayConfig != null ? delayConfig.delay : 500L), policy);
@@ -217,12 +215,6 @@ public final class FundraisingConfig {
         }
         this.periodDays = days;
         this.initialBalance = States.mutableStateOf("0", policy);
-        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
-        int round = 1;
-        for (Object ignored : (Iterable) (presetNames == null ? empty : presetNames)) {
-            counts.put(round++, 1);
-        }
-        this.manualCounts = States.mutableStateOf(counts, policy);
     }
 
     /**

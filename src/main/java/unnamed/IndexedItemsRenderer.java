@@ -10,9 +10,9 @@ public final class IndexedItemsRenderer implements QuadFunction {
     public final FundraisingConfig config;
     public final int minIndex;
     public final int maxIndex;
-    public final Denomination listState;
+    public final PlanStats listState;
 
-    public IndexedItemsRenderer(FundraisingConfig fundraisingConfig, int i, int i2, Denomination listState) {
+    public IndexedItemsRenderer(FundraisingConfig fundraisingConfig, int i, int i2, PlanStats listState) {
         this.config = fundraisingConfig;
         this.minIndex = i;
         this.maxIndex = i2;

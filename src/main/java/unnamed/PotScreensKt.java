@@ -933,7 +933,7 @@ public abstract class PotScreensKt {
                         // people are dropped and the rest become pairs in map iteration order,
                         // sorted with Sorter(13). An empty result falls back to ClubDates.INSTANCE
                         // before sorting.
-                        Map value = (Map) fund.manualCounts.getValue();
+                        Map value = (Map) fund.names.getValue();
                         LinkedHashMap filtered = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
                             if (((Number) entry.getValue()).intValue() > 0) {

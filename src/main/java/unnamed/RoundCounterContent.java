@@ -19,9 +19,9 @@ public final class RoundCounterContent implements Function3 {
     public final int round;
     public final int from;
     public final int to;
-    public final Denomination unit;
+    public final PlanStats unit;
 
-    public RoundCounterContent(int i, FundraisingConfig fundraisingConfig, int i2, int i3, int i4, Denomination denomination) {
+    public RoundCounterContent(int i, FundraisingConfig fundraisingConfig, int i2, int i3, int i4, PlanStats denomination) {
         this.count = i;
         this.config = fundraisingConfig;
         this.round = i2;
@@ -91,8 +91,8 @@ public final class RoundCounterContent implements Function3 {
             composer.startReplaceGroup(1229591830);
             if (this.count > 0) {
                 long j = this.count;
-                long j2 = this.unit.amount;
-                List list = AmountFormat.units;
+                long j2 = this.unit.unitCost;
+                List list = Tontines.frenchMonthNames;
                 // The amount is count times the unit amount, computed in long; for example, 4 ×
                 // 500 = 2000 before formatting and the " out" suffix.
                 String strI = Strings.localized(JsonBuilder.concat(Strings.formatAmount(j * j2), " à sortir"), Strings.formatAmount(j * j2) + " out");

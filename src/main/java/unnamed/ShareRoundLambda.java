@@ -3,7 +3,7 @@
  * by appearanceMode. Any mode other than 0 draws a card. Its body is a new ShareRoundLambda in
  * mode 0 over the same cardLayout and calendar. Its press action is a ProgressSetter kept between
  * calls through composer.L and composer.g0. Mode 0 draws that body: a percentage line derived from
- * cardLayout.opacity and a sentence quoting calendar.turnAmount, each built from a French and an
+ * cardLayout.opacity and a sentence quoting calendar.unitCost, each built from a French and an
  * English wording.
  */
 package unnamed;
@@ -13,9 +13,9 @@ import java.util.List;
 public final class ShareRoundLambda implements vI {
     public final int appearanceMode;
     public final FundraisingConfig cardLayout;
-    public final RoundPool calendar;
+    public final PlanStats calendar;
 
-    public ShareRoundLambda(FundraisingConfig cardLayout, RoundPool calendar, int appearanceMode) {
+    public ShareRoundLambda(FundraisingConfig cardLayout, PlanStats calendar, int appearanceMode) {
         this.appearanceMode = appearanceMode;
         this.cardLayout = cardLayout;
         this.calendar = calendar;
@@ -25,7 +25,7 @@ public final class ShareRoundLambda implements vI {
     public final Object f(Object arg0, Object arg1, Object arg2) {
         Tg0 error = Tg0.a;
         Vp composer = (Vp) arg1;
-        RoundPool calendar = this.calendar;
+        PlanStats calendar = this.calendar;
         FundraisingConfig cardLayout = this.cardLayout;
         switch (this.appearanceMode) {
             case 0:
@@ -46,7 +46,7 @@ public final class ShareRoundLambda implements vI {
                     String nextBgColor = FloatHash.prefixNumber(displayBgColor, " % gard\u00e9s jusqu'\u00e0 la fin");
                     ComposeWidgets.sizedText(FloatHash.localizedWithNumber(100 - cardStyle.getIntValue(), "% kept until the end", nextBgColor), 0, null, null, 0, composer, 0, 30);
                     List dayHeaders = DateFormats.frenchMonthNames;
-                    long costValue = calendar.turnAmount;
+                    long costValue = calendar.unitCost;
                     String serializedCalendar = FloatHash.concat("Chacun re\u00e7oit ", Strings.formatAmount(costValue), " \u00e0 son tour, le reste \u00e0 l'\u00e9ch\u00e9ance. Touchez pour tout donner.");
                     String resource = ComposerHelper.localizedConcat("Each gets ", Strings.formatAmount(costValue), " in turn, the rest at the end. Tap to give all.", serializedCalendar);
                     ComposeWidgets.styledText(resource, false, null, null, composer, 0, 14);

@@ -1,6 +1,7 @@
 /*
- * The app's sort orders, chosen by kind: 26 sorts release steps (Pair of turn and count) by turn,
- * 28 sorts draw tickets (DrawTicket) by their hash as text. Both are stable.
+ * The app's sort orders, chosen by kind: 12 and 13 sort the forecast page's (round, count) pairs
+ * (Pair2) by round, 26 sorts release steps (Pair of turn and count) by turn, 28 sorts draw tickets
+ * (DrawTicket) by their hash as text. All are stable.
  */
 package unnamed;
 
@@ -18,6 +19,9 @@ public final class Sorter implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 12:
+            case 13:
+                return Integer.compare(((Number) ((Pair2) a).first).intValue(), ((Number) ((Pair2) b).first).intValue());
             case 26:
                 return Integer.compare(((Number) ((Pair) a).getFirst()).intValue(), ((Number) ((Pair) b).getFirst()).intValue());
             case 28:

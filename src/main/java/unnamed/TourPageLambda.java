@@ -1,8 +1,12 @@
 /*
  * Content of the pot tour page (PotScreensKt.NonAvecTour), added to the page's lazy list: the
- * advance needed, the bar chart of the running balance, the
- * round-by-round card (its toggle kept in adjustState), and what the advance becomes when 20 % pay
- * late, 10 % never pay, or (pot/own share without members) payouts are cut to 75 %.
+ * advance needed; while the plan is still set (no real members) the card that asks when members
+ * are released (RoundScheduleContent: before a round, by my pocket, I choose), with "I choose"
+ * one card per round with its count and -/+ (IndexedItemsRenderer / RoundCounterContent, over the
+ * config's names map), and on a pot or own-share plan that keeps part of each payout until the end
+ * the share card (ShareRoundLambda: tap to give all); then the bar chart of the running balance,
+ * the round-by-round card (its toggle kept in adjustState), and what the advance becomes when 20 %
+ * pay late, 10 % never pay, or (pot/own share without members) payouts are cut to 75 %.
  */
 package unnamed;
 
@@ -22,7 +26,8 @@ public final class TourPageLambda implements sI {
     public final AppSessionManager host;
     public final ActionInfo lot;
     public final ClubState club;
-    public final int members;
+    /** The config's "amount" as NonAvecTour reads it (clamped 1..1000): the plan's first count, not the members. */
+    public final int planCount;
     public final long stake;
     public final boolean isEpargne;
     public final List plan;
@@ -41,7 +46,7 @@ public final class TourPageLambda implements sI {
         this.host = host;
         this.lot = lot;
         this.club = club;
-        this.members = members;
+        this.planCount = members;
         this.stake = stake;
         this.isEpargne = isEpargne;
         this.plan = plan;
@@ -56,10 +61,32 @@ public final class TourPageLambda implements sI {
         LazyListScope scope = (LazyListScope) p1;
         yM.f("$this$EcranListe", scope);
         tP.c(scope, null, new Jo(-1771203340, new Item(this, 0), true), 3);
+        if (!this.hasMembers) {
+            int members = memberCount();
+            tP.c(scope, null, new Jo(-1771203345, new RoundScheduleContent(this.isEpargne, this.fund, this.plan, members, this.placed, 1), true), 3);
+            // What one person placed receives at his turn (PlanStats.unitCost), at the plan's share.
+            PlanStats stats = PlanCalculator.stats(new PaymentPlan(this.fund.getTitle(), this.planCount, this.stake, this.rounds, this.fund.visible, 0L, 1,
+                    this.fund.opacity.getIntValue(), this.isEpargne ? this.fund.percent : 0, this.plan, 0, 0));
+            if (this.fund.layout.getIntValue() == 2) {
+                tP.of(scope).d(this.rounds, null, (kotlin.jvm.functions.Function1<Object, Object>) index -> null, new Jo(-1771203346, new IndexedItemsRenderer(this.fund, this.placed, members, stats), true));
+            }
+            if (this.isPart && this.fund.opacity.getIntValue() < 100) {
+                tP.c(scope, null, new Jo(-1771203347, new ShareRoundLambda(this.fund, stats, 1), true), 3);
+            }
+        }
         tP.c(scope, null, new Jo(-1771203341, new Item(this, 1), true), 3);
         tP.c(scope, null, new Jo(-1771203342, new Item(this, 2), true), 3);
         tP.c(scope, null, new Jo(-1771203343, new Item(this, 3), true), 3);
         return Tg0.a;
+    }
+
+    /** The members: the config's capacity (what the settings card calls Members), or the club's ranks once it runs. */
+    final int memberCount() {
+        if (this.hasMembers && this.club != null && !this.club.ranks.isEmpty()) {
+            return this.club.ranks.size();
+        }
+        Integer capacity = StringUtils2.toIntOrNull((String) this.fund.capacity.getValue());
+        return capacity != null ? capacity : 0;
     }
 
     /** One item of the page, chosen by kind. */
@@ -84,8 +111,9 @@ public final class TourPageLambda implements sI {
             switch (this.kind) {
                 case 0: {
                     long need = page.summary.total;
+                    int members = page.memberCount();
                     PotScreensKt.AmountCard(Strings.localized("Avance nécessaire", "Advance needed"),
-                            Strings.localized(page.placed + " membre(s) sur " + page.rounds + " tours", page.placed + " member(s) over " + page.rounds + " rounds"),
+                            Strings.localized(members + " membre(s) sur " + page.rounds + " tours", members + " member(s) over " + page.rounds + " rounds"),
                             Strings.formatAmount(need), need > 0L ? PotScreensKt.negativeColor : PotScreensKt.positiveColor, (Composer) composer, 0);
                     break;
                 }

@@ -19,7 +19,8 @@ import unnamed.StateRef;
 
 /**
  * A club's forecast page ("prevoir", PotScreensKt.NonAvecTour), issue 27: while members still join,
- * its button (ClubPageContent3, OrderSubmitter) applies the plan it shows to the club.
+ * its button (ClubPageContent3, OrderSubmitter) applies the plan it shows to the club; its round
+ * cards (IndexedItemsRenderer, RoundCounterContent) and share card (ShareRoundLambda) move the plan.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
@@ -57,6 +58,41 @@ public class ClubForecastTest {
         unnamed.ClubState state = unnamed.ClubRepository.INSTANCE.findClub(a, "club-prevoir").clubState.getValue();
         assertEquals(0L, state.rules.pocketMax);
         assertEquals(6, state.turns);
+    }
+
+    /**
+     * A pot club taking members whose rules release members by hand (rounds 2 and 4, one each) and
+     * keep a quarter of each payout until the end: the forecast page lays out one card per round
+     * (RoundCounterContent) whose + and - move the plan, and the share card (ShareRoundLambda) gives
+     * all at each turn when tapped.
+     */
+    @Test
+    public void theRoundCardsAndTheShareCardMoveThePlan() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"cagnotte\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":6,\"places_prevues\":4,"
+                + "\"part_gagnant\":75,\"liberation\":[[2,1],[4,1]]}");
+        keepClub(a, "club-cartes", "Pot des cartes", rules);
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, "Pot des cartes");
+        ScreenTree.click(a, "Pot des cartes");
+        ScreenTree.waitFor(a, "Members");
+        a.viewModel.pushScreen(new ActionEvent("club-cartes", "prevoir", ""));
+        String page = ScreenTree.waitFor(a, "Round 6");
+        // 4 places, 2 placed by the rules (rounds 2 and 4); each placed gets 6 stakes at 75 %: 4,500 F.
+        assertTrue(page, page.contains("2 left to place, else paid last round | Round 1 | − | 0 | + | Round 2 | 4,500 F out | − | 1 | +"));
+        assertTrue(page, page.contains("25% kept until the end | Each gets 4,500 F in turn, the rest at the end. Tap to give all."));
+        ScreenTree.click(a, "+");
+        page = ScreenTree.waitFor(a, "1 left to place");
+        assertTrue(page, page.contains("Round 1 | 4,500 F out | − | 1 | +") && page.contains("1 start(s), 4,500 F | 995,500 F"));
+        ScreenTree.clickAfter(a, "Round 2");
+        page = ScreenTree.waitFor(a, "2 left to place");
+        assertTrue(page, page.contains("Round 2 | − | 0 | + | Round 3"));
+        ScreenTree.click(a, "25% kept until the end");
+        page = ScreenTree.waitFor(a, "6,000 F out");
+        assertTrue(page, !page.contains("kept until the end") && page.contains("Round 1 | 6,000 F out | − | 1 | +") && page.contains("1 start(s), 6,000 F | 994,000 F"));
     }
 
     /** Keeps the club on the server as the app sends a lot: three members registered, Chloe unsigned. */
