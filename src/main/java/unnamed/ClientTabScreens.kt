@@ -150,9 +150,10 @@ object ClientTabScreens {
 
     /**
      * The first-commit club page PageClubContent2 (header card with the members and the share-out
-     * date and the club's sheet button, ClubSectionLambda 1; money summary, meeting / loan buttons, gestures waiting to be sent, savings with the
+     * date and the club's sheet button, ClubSectionLambda 1; money summary, meeting / loan buttons (an AVEC; another
+     * club: collect / pay and the next rounds), gestures waiting to be sent, savings with the
      * amount out on loan, one row per open loan, the club details sheet) in the PageClub scaffold,
-     * over the club's journal replayed by the rules (Club.clubState).
+     * over the club's journal replayed by the rules (Club.clubState); while it takes members, the add / start buttons.
      */
     @Composable fun ClubPageScreenUi(session: AppSessionManager, clubId: String) {
         val context = LocalContext.current
@@ -164,7 +165,10 @@ object ClientTabScreens {
             else PageClubContent2(club, state, session as TontineViewModel, Jo(0x2e1a76, ClubSectionLambda(session, club, state, 1), true), club.id,
                 state.loans.values.sumOf { Tontine.remainingPrincipal(it as Loan) }, ClubRepository.todayDate())
         }
-        DrawConstants.Screen(330, null, content, ComposerWrapper.wrap(currentComposer), 0, 2)
+        // While the club takes members, its bottom buttons are the first-commit ClubItemRenderer 20 ("Add a member",
+        // and "Start the club" once it has enough members); a vI of its own, as it is also a Function1 to Kotlin's arity check.
+        val buttons = if (state?.status == "inscription") ClubItemRenderer(state as Any, session, club!!.id, 20).let { vI { p, k, c -> it.f(p, k, c) } } else null
+        DrawConstants.Screen(330, buttons, content, ComposerWrapper.wrap(currentComposer), 0, 0)
     }
 
     // Added: the client's Home and Tontines tabs (RouteContent: HomeDestination / ClientHome and TontinesDestination for a client)

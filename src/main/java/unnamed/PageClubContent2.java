@@ -44,8 +44,25 @@ public final class PageClubContent2 implements sI {
         SummaryContent summary = new SummaryContent(state, 4);
         ClubScope.c(scope, null, new ComposeLambda(1030311207, summary, true), 3);
         String pageTitle = this.title;
+        // Added: "Meeting" and "Make a loan" (ItemRenderer 2) are an AVEC's, the rules refuse "parts" and "pret" to
+        // any other type; another club's row is ClubItemContent 3 (Collect, then Advances, or Pay / Choose on the
+        // first rank still to hand over), under it the ranks to come (NextRoundsLambda: "See all" opens the order).
+        if (state.rules.type.equals("avec")) {
         ItemRenderer titleItem = new ItemRenderer(viewModel, pageTitle, 2);
         ClubScope.c(scope, null, new ComposeLambda(-903895192, titleItem, true), 3);
+        } else {
+            ArrayList rounds = new ArrayList();
+            for (int i = 0; i < state.ranks.size(); i++) {
+                Profile rank = (Profile) state.ranks.get(i);
+                if (!rank.done && !rank.skipped) rounds.add(new kotlin.collections.IndexedValue(i, rank));
+            }
+            Profile next = rounds.isEmpty() ? null : (Profile) ((kotlin.collections.IndexedValue) rounds.get(0)).getValue();
+            ClubScope.c(scope, null, new ComposeLambda(-903895193, new ClubItemContent(viewModel, pageTitle, state, next, next == null ? null : (ContactItem) state.members.get(next.memberId),
+                    next == null ? 0 : ((kotlin.collections.IndexedValue) rounds.get(0)).getIndex()), true), 3);
+            if (!rounds.isEmpty()) {
+                ClubScope.c(scope, null, new ComposeLambda(-903895194, new NextRoundsLambda(viewModel, pageTitle, rounds.subList(0, Math.min(3, rounds.size())), state, 1), true), 3);
+            }
+        }
         // The extra summary item appears only when club.f is positive.
         if(club.pendingCount > 0) {
             SummaryItemContent summaryItem = new SummaryItemContent(viewModel, club, 10);

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.ActionEvent;
 import unnamed.StateRef;
 
 /**
@@ -30,7 +29,7 @@ public class ClubBodyTest {
     public void collectingSeveralMembersChecksTheCash() throws Exception {
         MainActivity a = ScreenTree.signIn();
         keepClub(a, "club-cash", "Tontine du mardi", "part", new JSONObject());
-        a.viewModel.pushScreen(new ActionEvent("club-cash", "encaisser", ""));
+        ScreenTree.click(a, "Collect");
         ScreenTree.waitFor(a, "Tick the members");
         ScreenTree.click(a, "AWA Ami");
         ScreenTree.waitFor(a, "Collect 1,000 F");
@@ -54,7 +53,8 @@ public class ClubBodyTest {
     public void eventClubDrawsTheTurnsWinner() throws Exception {
         MainActivity a = ScreenTree.signIn();
         keepClub(a, "club-draw", "Fete du quartier", "evenement", new JSONObject().put("tours", 4).put("gagnants", 1));
-        a.viewModel.pushScreen(new ActionEvent("club-draw", "designer", ""));
+        // The club page's row (ClubItemContent 3): the first rank to hand over has no place yet.
+        ScreenTree.click(a, "Choose");
         String page = ScreenTree.waitFor(a, "Who wins");
         assertTrue(page, page.contains("Fete du quartier \u00b7 round 1") && page.contains("3 place(s) in the draw") && page.contains("3,000 F"));
         ScreenTree.click(a, "Draw");

@@ -38,7 +38,7 @@ public class ClubOrderTest {
         String tx = keepClub(a, "club-ordre", "Tontine du quartier", "part", "awa", "binta", "chloe");
         openClub(a, "Tontine du quartier");
         // The club page's "Start the club" (ClubItemRenderer 20) opens the club's "depart".
-        a.viewModel.pushScreen(new ActionEvent("club-ordre", "depart", ""));
+        ScreenTree.click(a, "Start the club");
         String start = ScreenTree.waitFor(a, "Club start");
         assertTrue(start, start.contains("Tontine du quartier \u00b7 6 january") && start.contains("3 member(s)"));
         ScreenTree.click(a, "Start the club");
@@ -47,7 +47,10 @@ public class ClubOrderTest {
         assertEquals("demarrer", started.getString("type"));
         assertEquals("2025-01-06", started.getJSONObject("data").getString("depart"));
 
-        a.viewModel.pushScreen(new ActionEvent("club-ordre", "ordre", ""));
+        // Back on the club page, the next rounds' "See all" (NextRoundsLambda) opens the order.
+        a.viewModel.popScreen();
+        ScreenTree.waitFor(a, "See all");
+        ScreenTree.click(a, "See all");
         String order = ScreenTree.waitFor(a, "Tap their number");
         assertTrue(order, order.contains("Awa Ami | Which rank?"));
         for (int rank : new int[]{2, 1, 3}) {
@@ -74,7 +77,7 @@ public class ClubOrderTest {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-pot", "Cagnotte du marche", "cagnotte", "awa", "binta", "chloe");
         openClub(a, "Cagnotte du marche");
-        a.viewModel.pushScreen(new ActionEvent("club-pot", "depart", ""));
+        ScreenTree.click(a, "Start the club");
         ScreenTree.waitFor(a, "Start with 3 places");
         ScreenTree.click(a, "Option 2 \u00b7 3 turns \u00b7 3 winner(s) per turn");
         ScreenTree.idle(a);
@@ -95,6 +98,7 @@ public class ClubOrderTest {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-seul", "Tontine de Awa", "part", "awa");
         openClub(a, "Tontine de Awa");
+        // Opened as the club page's "Start the club" posts it: with one member that button is not shown.
         a.viewModel.pushScreen(new ActionEvent("club-seul", "depart", ""));
         ScreenTree.waitFor(a, "Start | ");
         ScreenTree.click(a, "Start the club");

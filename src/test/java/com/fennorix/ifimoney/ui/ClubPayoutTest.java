@@ -47,7 +47,7 @@ public class ClubPayoutTest {
         a.viewModel.popScreen();
         keepClub(a, "club-remise", "Tontine des voisines", new JSONArray());
         openClub(a, "Tontine des voisines");
-        a.viewModel.pushScreen(new ActionEvent("club-remise", "inscrire", ""));
+        ScreenTree.click(a, "Add a member");
         String[] clients = {"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"};
         for (int i = 0; i < clients.length; i++) {
             ScreenTree.waitFor(a, clients[i]);
@@ -79,7 +79,8 @@ public class ClubPayoutTest {
         while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
         ScreenTree.idle(a);
         openClub(a, "Tontine des voisines");
-        a.viewModel.pushScreen(new ActionEvent("club-remise", "remettre", "0"));
+        // The club page's row (ClubItemContent 3) pays the first rank still to hand over.
+        ScreenTree.click(a, "Pay Kossi M.");
         String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
         assertTrue(page, page.contains("Pay 2,000 F | Round 1 \u00b7 ") && page.contains("To hand over now | 2,000 F | KM | Kossi Mensah"));
         ScreenTree.click(a, "Hand over 2,000 F");
@@ -99,6 +100,8 @@ public class ClubPayoutTest {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-tot", "Tontine du samedi", null);
         openClub(a, "Tontine du samedi");
+        // Opened as the club page's "Pay" row posts it: that row offers only the first rank still to hand over
+        // (Binta's, today), so no control reaches Awa's payout before Binta is paid.
         a.viewModel.pushScreen(new ActionEvent("club-tot", "remettre", "1"));
         String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
         assertTrue(page, page.contains("Their turn is "));

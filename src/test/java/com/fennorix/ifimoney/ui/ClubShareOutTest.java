@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.ActionEvent;
 import unnamed.StateRef;
 
 /**
@@ -89,7 +88,7 @@ public class ClubShareOutTest {
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":6,\"places_prevues\":4}");
         keepClub(a, "club-pot", "Pot des amies", rules, new JSONArray(), true);
         openClub(a, "Pot des amies");
-        a.viewModel.pushScreen(new ActionEvent("club-pot", "depart", ""));
+        ScreenTree.click(a, "Start the club");
         String page = ScreenTree.waitFor(a, "Not signed");
         assertTrue(page, page.contains("Club start | Pot des amies") && page.contains("3 places of 4") && page.contains("Round total: 3,000 F")
                 && page.contains("Option 1 \u00b7 4 turns \u00b7 1 winner(s) per turn | Each place wins 1 time(s) | Per winner | 3,000 F"
