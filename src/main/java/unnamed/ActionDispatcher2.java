@@ -130,7 +130,7 @@ public final class ActionDispatcher2 implements sI {
                     tP pageClub = (tP) p0;
                     yM.f("$this$PageClub", pageClub);
                     TontineViewModel viewModel = (TontineViewModel) first;
-                    tP.c(pageClub, null, new Jo(-2125654164, new ClubLambda(12, viewModel), true), 3);
+                    tP.c(pageClub, null, new Jo(-2125654164, new HomeItemRenderer(12, viewModel), true), 3);
                     tP.c(pageClub, null, new Jo(1651106069, new ItemBlock((LedgerState) second, 10), true), 3);
                     return Tg0.a;
                 case 5:

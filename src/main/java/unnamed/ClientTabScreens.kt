@@ -176,7 +176,8 @@ object ClientTabScreens {
      * The client's home: the savings card (SavingsSummaryItem: the balance, available amount, advance due
      * and fees summed over the client's tontines), the tiles Pay, Withdraw, Cards and Receipts (TransactionListContent 5,
      * over the client's first active tontine), "My tontines" with a row per tontine (TontineItemContent 2)
-     * and its "see all" to the Tontines tab, "Latest stamps" with the last operations (OperationListContent 3)
+     * and its "see all" to the Tontines tab, a card per club the client is a member of (ScreenItemContent 8 over
+     * GET /clubs/client, opening the club's StakeDetail), "Latest stamps" with the last operations (OperationListContent 3)
      * and its link to the Activity tab, and the "Join a collector" card.
      */
     @Composable fun ClientHomeScreenUi(session: AppSessionManager) {
@@ -184,9 +185,10 @@ object ClientTabScreens {
         val colors = ThemeTokens.typography.current as ColorScheme2
         val tontines = ClientReads.tontines(session)
         val latest = ClientReads.list(ClientReads.operations(session, 5))
+        val clubs = JsonUtils.toJsonObjectList(ScreenDataLoader.load(session, "/clubs/client", false).asArray())
         val hidden: MutableState2 = remember { StateWrapper.wrap(mutableStateOf(false)) }
         val sums = remember(tontines) { tontines.mapNotNull { BalanceUtils.parseClientDefault(session, it) } }
-        val content = remember(vm, colors, tontines, latest) {
+        val content = remember(vm, colors, tontines, latest, clubs) {
             { scope: Any? ->
                 val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
                 // The user header (TontineCards.drawUserHeader(0, 0, composer, vm, sous)) waits for the composer
@@ -198,6 +200,9 @@ object ClientTabScreens {
                 ClubScope.item(lazy, null, Jo(0x2e1a71, HomeItemRenderer(18, vm), true), 3)
                 for (tontine in tontines) {
                     ClubScope.item(lazy, JsonUtils.optStringOrEmpty("id", tontine), Jo(0x2e1a77, TontineItemContent(2, colors, session, tontine), true), 2)
+                }
+                for (club in clubs) {
+                    ClubScope.item(lazy, JsonUtils.optStringOrEmpty("id", club), Jo(0x2e1a7a, ScreenItemContent(session, club, 8), true), 2)
                 }
                 ClubScope.item(lazy, null, Jo(0x2e1a72, HomeItemRenderer(19, vm), true), 3)
                 if (latest.isNotEmpty()) ClubScope.item(lazy, null, Jo(0x2e1a78, OperationListContent(3, session, latest), true), 3)

@@ -25,7 +25,6 @@ public final class ClubLambda implements vI {
 
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
-      if (kind == 12) return clientHeader(composerArg, changedArg);
       switch (kind) {
          case 0:
             {
@@ -152,24 +151,5 @@ public final class ClubLambda implements vI {
                return Tg0.a;
             }
       }
-   }
-
-   // Added: kind 12 is the client page's header when the client is not in the loaded list (ActionDispatcher2 kind 4).
-   public TontineViewModel viewModel;
-
-   public ClubLambda(int kind, TontineViewModel viewModel) {
-      this(null, null, kind);
-      this.viewModel = viewModel;
-   }
-
-   /** The header the client page draws above a found client (ScreenItemContent kind 6), without the club's name. */
-   private Object clientHeader(Object composerArg, Object changedArg) {
-      Vp composer = (Vp) composerArg;
-      if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
-         composer.Q();
-      } else {
-         ComposeWidgets.headerCard(viewModel, Strings.localized("Mon club", "My club"), null, null, null, composer, 0, 24);
-      }
-      return Tg0.a;
    }
 }

@@ -30,7 +30,7 @@
  * (FactureEvent, and vx, a limit card's "Upgrade" -> PlanScreens.plan).
  * History (Historique, the client home's "Receipts" tile, ClickAction2 23): a client's operations (ClientTabScreens.ClientOperationsScreen),
  * a collector's operations list (PaperCardScreens.showTransactionsList, ListScreenContent6 headed "All your tontine history").
- * A member's club (StakeDetail(club id), a club card ScreenItemContent 8 -> TontineScreens2.ClientScreen over GET /clubs/client).
+ * A member's club (StakeDetail(club id), the client home's club card ScreenItemContent 8 -> TontineScreens2.ClientScreen over GET /clubs/client).
  * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
  * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
  */

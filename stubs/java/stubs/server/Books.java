@@ -180,6 +180,7 @@ final class Books {
         if (p.equals("/ai/chat") && m.equals("POST")) return AssistantStandIn.chat(r);
 
         if (p.equals("/clubs") && m.equals("GET")) return Reply.ok(Json.obj("clubs", mine(clubs, me, "owner_id")));
+        if (p.equals("/clubs/client") && m.equals("GET")) return MemberClubs.list(this, me);
         if (p.equals("/clubs/lot") && m.equals("POST") && r.body.get("lot") instanceof String) return clubDesk.lot(me, r);
         if (p.equals("/clubs/lot") && m.equals("POST")) return clubBatch(me, r);
         if (seg.length == 3 && seg[0].equals("clubs") && seg[2].equals("bilan") && m.equals("GET")) return clubDesk.report(me, seg[1]);
