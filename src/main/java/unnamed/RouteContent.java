@@ -32,7 +32,7 @@
  * a collector's operations list (PaperCardScreens.showTransactionsList, ListScreenContent6 headed "All your tontine history").
  * The collector menu's Withdrawals (Retraits, ActionRunnable 27: that list on its "Withdr." chip) and Advances (Avance,
  * ActionRunnable 2 -> AdvanceScreens.advances, ScreenItemContent 16 over GET tontinier/avances).
- * A member's club (StakeDetail(club id), a club card ScreenItemContent 8 -> TontineScreens2.ClientScreen over GET /clubs/client).
+ * A member's club (StakeDetail(club id), the client home's club card ScreenItemContent 8 -> TontineScreens2.ClientScreen over GET /clubs/client).
  * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
  * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
  */
