@@ -109,7 +109,7 @@ public final class ActionRunner3 implements qI, NoArgCallback {
                 ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "rembourser", ((Loan) this.first).memberId);
                 return Unit.INSTANCE;
             case 10:
-                ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "membre", ((ContactItem) this.first).name);
+                ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "membre", ((ContactItem) this.first).id);
                 return Unit.INSTANCE;
             case 11:
                 Iterator it2 = ((ArrayList) this.second).iterator();

@@ -32,6 +32,7 @@
  * a collector's operations list (PaperCardScreens.showTransactionsList, ListScreenContent6 headed "All your tontine history").
  * The collector menu's Withdrawals (Retraits, ActionRunnable 27: that list on its "Withdr." chip) and Advances (Avance,
  * ActionRunnable 2 -> AdvanceScreens.advances, ScreenItemContent 16 over GET tontinier/avances).
+ * Its Contracts (Contrats, ActionRunnable 26 -> ContractListScreen.contracts: each club's members, signed or not, ClubOptionItem 12).
  * A member's club (StakeDetail(club id), the client home's club card ScreenItemContent 8 -> TontineScreens2.ClientScreen over GET /clubs/client).
  * The client's Pay route (TermsScreen signed in as a client -> ClientPayScreens.ClientPay, body PaymentScreenContent) and
  * its proof of a transfer (ItemScreen -> ClientPayScreens.ClientProof, body ProofOfPaymentScreen).
@@ -170,6 +171,8 @@ public final class RouteContent implements Function4 {
             ui.sync();
         } else if (route == Avance.INSTANCE) {
             AdvanceScreens.advances(viewModel, ui, 0);
+        } else if (route == Contrats.INSTANCE) {
+            ContractListScreen.contracts(viewModel, ui, 0);
         } else if (route == Yw.a) {
             ChatAssistantKt.AssistantChatScreen(viewModel, ui, 0);
         } else if (route == Vw.a || route == Quizz.INSTANCE) {

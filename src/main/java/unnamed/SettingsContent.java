@@ -202,7 +202,7 @@ public final class SettingsContent implements vI {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Collector menu with fourteen cards in this order: clubs, advances, withdrawals, settings, security,
+                    // Collector menu with fifteen cards in this order: clubs, advances, withdrawals, contracts, settings, security,
                     // backup, printable cards, check card, check stamp, assistant, guide, terms,
                     // mode switch and about.
                     aL clubsIcon = fL.O;
@@ -227,6 +227,8 @@ public final class SettingsContent implements vI {
                     // The advances granted over all tontines and the withdrawals (ActionRunnable 2 and 27).
                     ActionItem.ActionCard(Icons.advance, ThemeTokens.tertiaryGradient, Localizer.text("Avances", "Advances"), Localizer.text("Avances accordées, reste dû", "Advances granted, still due"), false, null, new ActionRunnable(2, tontineViewModel), composer, 48, 48);
                     ActionItem.ActionCard(Icons.withdrawal, UiComponents.PrimaryGradient, Localizer.text("Retraits", "Withdrawals"), Localizer.text("Retraits et demandes de retrait", "Withdrawals and withdrawal requests"), false, null, new ActionRunnable(27, tontineViewModel), composer, 48, 48);
+                    // The club members' contracts, signed or not (ActionRunnable 26).
+                    ActionItem.ActionCard(Icons.contract, UiComponents.SuccessGradient, Localizer.text("Contrats", "Contracts"), Localizer.text("Contrats des membres des clubs, signés ou non", "Club members' contracts, signed or not"), false, null, new ActionRunnable(26, tontineViewModel), composer, 48, 48);
                     aL settingsIcon = fL.a0;
                     // settingsBrush also colours the terms card further down.
                     JQ settingsBrush = UiComponents.SuccessGradient;
