@@ -36,9 +36,6 @@ public final class FundraisingConfig {
     public final int count;
     public final int step;
     public final int periodDays;
-    // Added for the tour page (PotScreensKt.NonAvecTour): the cash already in the box when the
-    // rounds start (text, "0").
-    public final StateHolder initialBalance;
 
     /**
      * state may be null; when it is not, state.config is read in the capacity step without a null
@@ -214,7 +211,6 @@ public final class FundraisingConfig {
             days *= periodConfig.periodCount;
         }
         this.periodDays = days;
-        this.initialBalance = States.mutableStateOf("0", policy);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class FundraisingPreset {
         }
         Settings settings = r == null ? new Settings("cagnotte", 0, false, 5000L, 0L, false, 1L, 100L, "aucun", 0.0, new ArrayList(), 0L, 500L, 5.0, 3, 20L, "semaine", 1)
                 : new Settings(r.type, r.plannedPlaces, !r.freeStake, r.stake, r.minStake, r.benefitPercent, r.benefit, r.winnerShare, r.costMode, (double) r.costValue,
-                        r.release != null ? r.release : new ArrayList(), r.stake, r.sharePrice, r.interest, r.maxLoanMonths, 20L, r.periodUnit, r.periodCount);
+                        r.release != null ? r.release : new ArrayList(), r.pocketMax, r.sharePrice, r.interest, r.maxLoanMonths, 20L, r.periodUnit, r.periodCount);
         return new FundraisingPreset(settings, lines, state.status, state.turns > 0 ? state.turns : state.rounds);
     }
 
@@ -81,6 +81,7 @@ public final class FundraisingPreset {
         public final double percentValue;
         /** Release plan: one entry per round placed by hand. */
         public final List names;
+        /** The collector's pocket maximum (what the collector can put in). */
         public final long limitAmount;
         /** Price of a share (AVEC). */
         public final long delay;

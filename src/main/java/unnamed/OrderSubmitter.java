@@ -52,7 +52,7 @@ public final class OrderSubmitter implements qI {
             ClubSettings draft = new ClubSettings();
             draft.type.setValue(type);
             draft.misesCount.setValue(String.valueOf(this.changed));
-            draft.miseBase.setValue((String) this.modifier.limitAmount.getValue());
+            draft.miseBase.setValue((String) this.modifier.amount.getValue());
             draft.pocheMax.setValue(String.valueOf(this.startTime));
             this.navigator.setPendingRequest(draft);
             this.navigator.pushScreen(NouveauClub.INSTANCE);

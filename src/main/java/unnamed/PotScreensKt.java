@@ -698,12 +698,12 @@ public abstract class PotScreensKt {
             composer.Q();
         } else {
             // Text fields are parsed leniently: empty or unparsable text takes the default, and
-            // the value is then clamped. target defaults to 2 within 2..400, amount to 1 within
+            // the value is then clamped. target defaults to 2 within 2..400, capacity (members) to 1 within
             // 1..1000, repeat to 1 within 1..50, and threshold to 0 within 0..100. So a target of
             // "900" becomes 400 and "abc" becomes 2.
             Integer l = StringUtils2.toIntOrNull((String) fund.target.getValue());
             int max = MathUtil.coerceInInt(l != null ? l.intValue() : 2, 2, 400);
-            Integer l2 = StringUtils2.toIntOrNull((String) fund.amount.getValue());
+            Integer l2 = StringUtils2.toIntOrNull((String) fund.capacity.getValue());
             int max2 = MathUtil.coerceInInt(l2 != null ? l2.intValue() : 1, 1, 1000);
             Integer l3 = StringUtils2.toIntOrNull((String) fund.repeat.getValue());
             int max3 = MathUtil.coerceInInt(l3 != null ? l3.intValue() : 1, 1, 50);
@@ -779,9 +779,9 @@ public abstract class PotScreensKt {
             boolean hasMembers = (club2 != null && !club2.phase.equals("inscription"));
             Integer l = StringUtils2.toIntOrNull((String) fund.target.getValue());
             int max = MathUtil.coerceInInt(l != null ? l.intValue() : 2, 2, 400);
-            Integer l2 = StringUtils2.toIntOrNull((String) fund.amount.getValue());
+            Integer l2 = StringUtils2.toIntOrNull((String) fund.capacity.getValue());
             int max2 = MathUtil.coerceInInt(l2 != null ? l2.intValue() : 1, 1, 1000);
-            Long l3 = StringUtils2.toLongOrNull((String) fund.limitAmount.getValue());
+            Long l3 = StringUtils2.toLongOrNull((String) fund.amount.getValue());
             long limit = l3 != null ? l3.longValue() : 0L;
             // isEpargne gates the percent passed to the plan. isPart covers both "part" and
             // "cagnotte" and gates the extra summary built with 75.
@@ -885,13 +885,13 @@ public abstract class PotScreensKt {
                         break;
                     }
                     case 1: {
-                        Long l7 = StringUtils2.toLongOrNull((String) fund.initialBalance.getValue());
+                        Long l7 = StringUtils2.toLongOrNull((String) fund.limitAmount.getValue());
                         long initialBalance = l7 != null ? l7.longValue() : 0L;
-                        // Case 1 places people as the pot can afford them. Each round adds amount
-                        // × the plan's limitAmount to a running margin. From round minimum on, as
-                        // many start as (margin + initialBalance) / unitCost allows, capped by
+                        // Case 1 places people as the pot can afford them. Each round adds the
+                        // members × the stake to a running margin. From round minimum on, as
+                        // many start as (margin + my pocket, limitAmount) / unitCost allows, capped by
                         // those still remaining, and their cost leaves the margin. The loop stops
-                        // when weeks × amount people are placed or round target is reached, so
+                        // when weeks × members people are placed or round target is reached, so
                         // some may stay unplaced.
                         PlanStats planStats = PlanCalculator.stats(paymentPlan);
                         int remaining = weeks * max2;
@@ -902,7 +902,7 @@ public abstract class PotScreensKt {
                         if (unitCost > 0L && 1 <= max) {
                             int weekIndex = 1;
                             long storeMarginAccumulated = 0L;
-                            // Example: amount 2, limitAmount 50, unitCost 100, initialBalance 0,
+                            // Example: members 2, stake 50, unitCost 100, pocket 0,
                             // minimum 1, weeks 1. In round 1 the margin is 100, one person starts
                             // and the margin returns to 0. In round 2 the margin is 100 again and
                             // one more starts. Remaining reaches 0, giving (1,1),(2,1).

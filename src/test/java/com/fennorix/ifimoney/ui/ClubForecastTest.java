@@ -63,8 +63,8 @@ public class ClubForecastTest {
     /**
      * A pot club taking members whose rules release members by hand (rounds 2 and 4, one each) and
      * keep a quarter of each payout until the end: the forecast page lays out one card per round
-     * (RoundCounterContent) whose + and - move the plan, and the share card (ShareRoundLambda) gives
-     * all at each turn when tapped.
+     * (RoundCounterContent) whose + and - move the plan (4 members at 1,000 F: 4,000 F in a round),
+     * and the share card (ShareRoundLambda) gives all at each turn when tapped.
      */
     @Test
     public void theRoundCardsAndTheShareCardMoveThePlan() throws Exception {
@@ -86,13 +86,14 @@ public class ClubForecastTest {
         assertTrue(page, page.contains("25% kept until the end | Each gets 4,500 F in turn, the rest at the end. Tap to give all."));
         ScreenTree.click(a, "+");
         page = ScreenTree.waitFor(a, "1 left to place");
-        assertTrue(page, page.contains("Round 1 | 4,500 F out | − | 1 | +") && page.contains("1 start(s), 4,500 F | 995,500 F"));
+        assertTrue(page, page.contains("Round 1 | 4,500 F out | − | 1 | +") && page.contains("4,000 F paid in · 1 start(s), 4,500 F | 1,000 F | from your pocket")
+                && page.contains("Advance needed | 4 member(s) over 6 rounds | 1,000 F"));
         ScreenTree.clickAfter(a, "Round 2");
         page = ScreenTree.waitFor(a, "2 left to place");
         assertTrue(page, page.contains("Round 2 | − | 0 | + | Round 3"));
         ScreenTree.click(a, "25% kept until the end");
         page = ScreenTree.waitFor(a, "6,000 F out");
-        assertTrue(page, !page.contains("kept until the end") && page.contains("Round 1 | 6,000 F out | − | 1 | +") && page.contains("1 start(s), 6,000 F | 994,000 F"));
+        assertTrue(page, !page.contains("kept until the end") && page.contains("Round 1 | 6,000 F out | − | 1 | +") && page.contains("4,000 F paid in · 1 start(s), 6,000 F | 2,000 F | from your pocket"));
     }
 
     /** Keeps the club on the server as the app sends a lot: three members registered, Chloe unsigned. */
