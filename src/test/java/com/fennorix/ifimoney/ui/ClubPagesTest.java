@@ -86,7 +86,7 @@ public class ClubPagesTest {
         // The club report, from the sheet behind the page header's button.
         a.viewModel.pushScreen(new unnamed.Club2("club-part"));
         ScreenTree.waitFor(a, "Members | 2");
-        clickIconButton(a);
+        ScreenTree.clickIconButton(a);
         ScreenTree.waitFor(a, "PDF report");
         ScreenTree.click(a, "PDF report");
         String report = waitForFile(a, "bilan-club-par.pdf");
@@ -365,24 +365,6 @@ public class ClubPagesTest {
 
     private static void pause(MainActivity a) throws Exception {
         Thread.sleep(100);
-        ScreenTree.idle(a);
-    }
-
-    /** Clicks the top right clickable that shows no text (the page header's sheet button; the back arrow is on its left). */
-    private static void clickIconButton(MainActivity a) {
-        androidx.compose.ui.semantics.SemanticsNode best = null;
-        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
-            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) continue;
-            java.util.List<androidx.compose.ui.semantics.SemanticsNode> below = new java.util.ArrayList<>();
-            ScreenTree.collect(n, below);
-            boolean text = false;
-            for (androidx.compose.ui.semantics.SemanticsNode m : below) text |= !ScreenTree.text(m).isEmpty();
-            if (text) continue;
-            if (best == null || n.getBoundsInRoot().getTop() < best.getBoundsInRoot().getTop()
-                    || (n.getBoundsInRoot().getTop() == best.getBoundsInRoot().getTop() && n.getBoundsInRoot().getLeft() > best.getBoundsInRoot().getLeft())) best = n;
-        }
-        if (best == null) throw new AssertionError("no icon button in " + ScreenTree.shown(a));
-        best.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ScreenTree.idle(a);
     }
 
