@@ -57,10 +57,10 @@ public final class PayMembersAction implements qI {
                     ArrayList events = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
                     for (ContactItem member : (Iterable<ContactItem>) iterable) {
                         ClubRepository repository = ClubRepository.INSTANCE;
-                        JSONObject put = new JSONObject().put("membre", member.name);
+                        JSONObject put = new JSONObject().put("membre", member.id);
                         yM.e("put(...)", put);
                         // Each event is built with code 4 and type "solde" from a JSON body whose
-                        // "membre" key holds the member's name. An empty member list still
+                        // "membre" key holds the member's id. An empty member list still
                         // launches the request, with no events.
                         events.add(ClubRepository.buildEvent(4, "solde", put));
                     }

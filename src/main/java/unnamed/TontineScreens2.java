@@ -1035,9 +1035,9 @@ public abstract class TontineScreens2 {
             ArrayList arrayList = new ArrayList<>();
             for (Object element : list) {
                 Contribution member = (Contribution) element;
-                // Example: savings of 3000, 0 and 2000 for three active members give j = 5000. A
-                // suspended member is skipped even when it has savings.
-                if (!member.suspended && ((Number) savings.h(member)).longValue() > 0L) {
+                // Example: savings of 3000, 0 and 2000 for three members give j = 5000. A member
+                // already paid ("solde" sets settled) is skipped even when it has savings.
+                if (!member.settled && ((Number) savings.h(member)).longValue() > 0L) {
                     arrayList.add(element);
                 }
             }
@@ -1065,7 +1065,7 @@ public abstract class TontineScreens2 {
                 }
                 j2 += payout;
             }
-            Jo header = Zw0.b(1931539840, new ok(hasClosing, avecMode, viewModel, club, arrayList, clubState, j), composer);
+            Jo header = Zw0.b(1931539840, new ClubSummaryContent(hasClosing, avecMode, viewModel, club, arrayList, clubState, j), composer);
             composer.W(-400875064);
             boolean changed = composer.i(viewModel) | composer.h(avecMode) | composer.i(club) | composer.i(clubState) | composer.h(hasClosing) | composer.f(j) | composer.i(list) | composer.f(j2)
                     | composer.g(savings);
