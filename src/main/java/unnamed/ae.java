@@ -1,7 +1,7 @@
 /*
- * Header of the club pause screen (TontineScreens2.AbsenceSection): the title, the number of days
- * and the reason chosen (R8 lambda class: the screen scaffold's header slot, drawn as the club
- * page header with a back arrow).
+ * Foot of the club pause screen (TontineScreens2.AbsenceSection; R8 lambda class in the screen
+ * scaffold's header slot): the button that sends the "pause" gesture with the days and the reason
+ * chosen (ActionTask4 kind 6, whose arguments it carries).
  */
 package unnamed;
 
@@ -31,12 +31,7 @@ public final class ae implements vI {
             composer.Q();
             return Tg0.a;
         }
-        ClubUi.clubHeader(this.viewModel, Strings.localized("Pause du club", "Club pause"), this.days.getIntValue() + Strings.localized(" jours · ", " days · ") + reasonLabel(this.reasons, this.reason.getIntValue()), null, null, composer, 0, 24);
+        ClubUi.textButton(Strings.localized("Mettre en pause · ", "Pause · ") + this.days.getIntValue() + Strings.localized(" jours", " days"), null, 0.0f, true, false, false, new ActionTask4(this.viewModel, this.club, this.reasons, this.days, this.reason, this.kind), composer, 0, 54);
         return Tg0.a;
-    }
-
-    /** The reason at index, or "" past the list. */
-    private static String reasonLabel(List reasons, int index) {
-        return index >= 0 && index < reasons.size() ? String.valueOf(reasons.get(index)) : "";
     }
 }

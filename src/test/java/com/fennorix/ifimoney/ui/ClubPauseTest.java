@@ -1,0 +1,111 @@
+package com.fennorix.ifimoney.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ActionEvent;
+import unnamed.StateRef;
+
+/**
+ * A club's pause ("pause"), issue 27: the pause page (TontineScreens2.AbsenceSection) and its foot,
+ * the button that runs ActionTask4 kind 6 behind the PIN sheet (its integrity check refuses under
+ * Robolectric: the test runs the sheet's action). No file builds a control that posts "pause"; the
+ * page is opened with the ActionEvent such a control posts, as ClubPagesTest does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubPauseTest {
+    private static int count;
+
+    /** A rotating club whose rules allow a pause: 7 days for a mourning are recorded and the next turn moves back a week. */
+    @Test
+    public void aClubPausesForAWeek() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-pause", "Tontine en pause", true);
+        openClub(a, "Tontine en pause");
+        a.viewModel.pushScreen(new ActionEvent("club-pause", "pause", ""));
+        // "Next round | <its date> | <its date after the pause>"
+        String[] next = ScreenTree.waitFor(a, "Pause \u00b7 7 days").split("Next round \\| ")[1].split(" \\| ");
+        assertTrue(String.join(" | ", next), !next[0].equals(next[1]));
+        ScreenTree.click(a, "Pause \u00b7 7 days");
+        ScreenTree.confirmBehindPin(a, tx);
+        ScreenTree.waitFor(a, "Club paused, members are notified.");
+        JSONObject last = lastGesture(a, "club-pause");
+        assertEquals("pause", last.getString("type"));
+        assertEquals(7, last.getJSONObject("data").getInt("jours"));
+        assertEquals("Mourning", last.getJSONObject("data").getString("motif"));
+        // The turns moved back a week: the next round now falls on the date the page foretold.
+        a.viewModel.pushScreen(new ActionEvent("club-pause", "pause", ""));
+        String again = ScreenTree.waitFor(a, "Pause \u00b7 7 days");
+        assertTrue(again, again.contains("Next round | " + next[1] + " | "));
+    }
+
+    /** A club whose rules do not provide for a pause: the rules refuse it with their message and nothing is recorded. */
+    @Test
+    public void aPauseTheRulesDoNotProvideIsRefused() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String tx = keepClub(a, "club-sans-pause", "Tontine sans pause", false);
+        openClub(a, "Tontine sans pause");
+        a.viewModel.pushScreen(new ActionEvent("club-sans-pause", "pause", ""));
+        ScreenTree.waitFor(a, "Pause \u00b7 7 days");
+        ScreenTree.click(a, "Pause \u00b7 7 days");
+        ScreenTree.confirmBehindPin(a, tx);
+        String refused = ScreenTree.waitFor(a, "La pause n\u2019est pas pr\u00e9vue dans ce club.");
+        assertTrue(refused, refused.contains("La pause n\u2019est pas pr\u00e9vue dans ce club."));
+        assertEquals("ordre", lastGesture(a, "club-sans-pause").getString("type"));
+    }
+
+    private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "p" + (++count)).put("type", type).put("jour", day).put("data", data);
+    }
+
+    /** Keeps a weekly rotating club of three signed members, starting in two weeks in the order Binta, Awa, Chloe; a fresh PIN token. */
+    private static String keepClub(MainActivity a, String id, String name, boolean pause) throws Exception {
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}").put("pause", pause)
+                .put("depart", java.time.LocalDate.now().plusDays(14).toString());
+        JSONArray gestes = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste("membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+        }
+        gestes.put(geste("demarrer", "2026-11-01", new JSONObject()));
+        gestes.put(geste("ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
+        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
+        return pinToken(token);
+    }
+
+    private static void openClub(MainActivity a, String name) throws Exception {
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, name);
+        ScreenTree.click(a, name);
+        ScreenTree.waitFor(a, "Members");
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
+    }
+
+    /** The last gesture of the club's journal on the server. */
+    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
+        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data").getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONArray g = clubs.getJSONObject(i).getJSONArray("gestes");
+            if (clubs.getJSONObject(i).getString("id").equals(id)) return g.getJSONObject(g.length() - 1);
+        }
+        throw new AssertionError("no club " + id);
+    }
+}
