@@ -492,7 +492,8 @@ object ClubScreens {
     // the order given by hand (OrderPage), "aide" the group help from the solidarity fund
     // (AmountSection: its member rows, amount and reason, and the two-tap help button TontineContent2 1;
     // the club sheet's "Group help" opens it), "urgence" a rank passing first (IllnessSection: StepPage,
-    // RankShiftContent, the foot ComposeBlock 1; the sheet's "Emergency turn"). False for any other action.
+    // RankShiftContent, the foot ComposeBlock 1; the sheet's "Emergency turn"), "achat" the group purchase
+    // (LoanList; the share-out's "Group purchase"). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -519,6 +520,7 @@ object ClubScreens {
                 DeparturePage(vm, club, state, state.members[member] as Contribution)
             action == "depart" && member == null -> StartPage(vm, club, state)
             action == "partage" -> TontineScreens2.SavingsSection(vm, club, state, c, 0)
+            action == "achat" -> TontineScreens2.LoanList(vm, club, state, c, 0)
             else -> return false
         }
         return true

@@ -1,7 +1,7 @@
 /*
- * Header of the shared-loan screen (TontineScreens2.LoanList): the title and the total asked with
- * the number of members who could lend it alone (R8 lambda class: the screen scaffold's header
- * slot, drawn as the club page header with a back arrow).
+ * Foot of the group purchase page (TontineScreens2.LoanList; R8 lambda class in the screen
+ * scaffold's header slot): the button that records the purchase (ActionTask2 variant 0, whose
+ * arguments it carries: one "solde" per member, with the basket for those who take one).
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class Gj implements vI {
             composer.Q();
             return Tg0.a;
         }
-        ClubUi.clubHeader(this.viewModel, Strings.localized("Prêt partagé", "Shared loan"), Strings.localized("Total ", "Total ") + Strings.formatAmount(this.total) + " · " + this.lenders.size() + Strings.localized(" prêteur(s) possible(s)", " possible lender(s)"), null, null, composer, 0, 24);
+        ClubUi.textButton(Strings.localized("Acheter · ", "Buy · ") + Strings.formatAmount(this.total), null, 0.0f, this.total > 0L && !this.lenders.isEmpty(), false, false, new ActionTask2(this.total, (ActionInfo) this.club, this.viewModel, (ItemList) this.rows, this.eligible, this.lenders), composer, 0, 54);
         return Tg0.a;
     }
 }
