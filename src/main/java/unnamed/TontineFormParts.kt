@@ -51,21 +51,26 @@ object TontineFormParts {
         TontineWidgets.AmountRowUi(label, Strings.formatAmount(amount.toDouble()), color)
 
     /**
-     * Sends gestures for the club on the session's scope and waits for the answer: an error shows
-     * the server's message, a success shows done and runs onSuccess; busy (if any) is false after.
+     * Sends gestures for the club through TontineFormat's submit (directly or behind the PIN sheet)
+     * and waits for the answer: an error shows the server's message, a success shows done and runs
+     * onSuccess; busy (if any) is false after either.
      */
     @JvmStatic fun sendThen(session: AppSessionManager, clubId: String, events: List<JSONObject>, done: String, onSuccess: Runnable?, busy: Any?) {
-        session.scope.launch {
-            try {
-                val r = ClubRepository.submitLot(session.context, clubId, events, null, session.isCashOffline(), null)
-                if (r is ApiError) session.showMessage(r.message, true)
-                else {
+        // A gesture off the no-PIN list (a replacement) goes behind the PIN sheet, with its token;
+        // the answer changes the form on the session's scope, as the sheet's action may run off it.
+        with(TontineFormat) {
+            session.submit(clubId, events, Strings.localized("Confirmer", "Confirm"), done, erreur = { message ->
+                session.scope.launch {
+                    session.showMessage(message, true)
+                    set(busy, false)
+                }
+            }, onDone = { _ ->
+                session.scope.launch {
                     session.showMessage(done, false)
                     onSuccess?.run()
+                    set(busy, false)
                 }
-            } finally {
-                set(busy, false)
-            }
+            })
         }
     }
 }
