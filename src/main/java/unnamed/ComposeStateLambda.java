@@ -31,7 +31,7 @@ public final class ComposeStateLambda implements uI, vI {
         this(0, data, session, reloadTrigger, balanceVisible, isLoading, hintSeen);
     }
 
-    /** Kind 1: the club profile entry between the club section and the tontine section (DynamicScreenContent). */
+    /** Kind 1: a tontine sheet's account summary (DynamicScreenContent 7: the tontine, colors, totals, advances, session, id). */
     public ComposeStateLambda(JSONObject clubProfile, ColorScheme2 colors, AccountSummary summary, TotalsState totals, AppSessionManager session, String tontineType) {
         this(1, clubProfile, colors, summary, totals, session, tontineType);
     }
@@ -61,9 +61,14 @@ public final class ComposeStateLambda implements uI, vI {
     private Object draw(Vp composer) {
         switch (kind) {
             case 1: {
-                // What the club profile entry shows beyond the club's name and tontine type is not known.
+                // The tontine sheet's account summary: the first-commit ClubStartOrderContent mode 2 in a card
+                // (total deposited, stake pill, net balance, fees with the box of the current card, and the
+                // advance to repay, whose Repay pushes RembourserAvance for this tontine id).
                 JSONObject clubProfile = (JSONObject) a;
-                ButtonColors.listItem(null, null, clubProfile.optString("name", ""), (String) f, false, null, null, null, null, composer, 0, 0);
+                int box = ((Number) StakeJsonUtils.getStakeRange(clubProfile).first).intValue();
+                ClubStartOrderContent summary = new ClubStartOrderContent((ColorScheme2) b, (AccountSummary) c, clubProfile, box,
+                        (TotalsState) d, (AppSessionManager) e, (String) f);
+                ComposeWidgets.card(null, false, null, null, 0.0f, null, Zw0.b(1575079238, summary, composer), composer, 1572864, 63);
                 return Tg0.a;
             }
             case 2: {

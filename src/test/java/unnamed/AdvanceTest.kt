@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config
  * An advance from the tontine sheet's Advance (AdvanceSummary): above the available balance the
  * screen says so; 1,000 F goes to the PIN sheet and, behind the check, AdvanceSubmitJob books it
  * (POST tontinier/avances). Then its repayment (RepayAdvanceCard, RembourserAvance): 600 F collected
- * through the PIN sheet, booked behind the check by RepaymentRecorder (POST tontinier/avances/remboursements).
+ * through the PIN sheet, booked behind the check by RepaymentRecorder (POST tontinier/avances/remboursements),
+ * reached from the sheet's account summary (ClubStartOrderContent 2: the advance panel's Repay).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.fennorix.ifimoney.Appli::class)
@@ -34,7 +35,10 @@ class AdvanceTest {
         val granted = behindTheCheck(a)
         assertTrue(granted, granted.contains("Advance granted, to hand over | − 1,000 | Kossi Mensah · #12 | Still to repay | 1,000 | Available balance | 1,500"))
 
-        a.viewModel.pushScreen(RembourserAvance(TONTINE_12))
+        a.viewModel.pushScreen(TontineDetail(TONTINE_12))
+        val sheet = ScreenTree.waitFor(a, "ADVANCE TO REPAY")
+        assertTrue(sheet, sheet.contains("TOTAL DEPOSITED | 3,000 F | 6 stakes · card 1 | Net available balance | 2,500 F | Fees reserved 500 F · box 6 of 31 | ADVANCE TO REPAY | 1,000 F | Repay"))
+        ScreenTree.click(a, "Repay")
         assertTrue(ScreenTree.waitFor(a, "Collect 1,000").contains("Still due | 1,000"))
         ScreenTree.type(a, 0, "600")
         ScreenTree.click(a, "Collect 600")
