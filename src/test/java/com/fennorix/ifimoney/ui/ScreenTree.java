@@ -236,4 +236,23 @@ public final class ScreenTree {
         best.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle(a);
     }
+
+    /** One API call as the app makes it (bearer token, optional transaction token and JSON body): asserts 200 and returns its data. */
+    public static org.json.JSONObject call(String method, String path, String token, String tx, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (tx != null) c.setRequestProperty("X-Transaction-Token", tx);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        org.junit.Assert.assertEquals(path, 200, c.getResponseCode());
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
 }
