@@ -80,7 +80,8 @@ public class SecurityDevicesTest {
         assertFalse(a.viewModel.getCashOffline());
         type(a, 1, "2580");
         click(a, "Authorise");
-        // The device list (and with it the forget card) reloads after the authorisation.
+        // The authorisation and the device list (and with it the forget card) reload apart after the authorisation.
+        waitFor(a, "· this phone");
         s = waitFor(a, "Forget the devices");
         assertTrue(s, s.contains("This device now holds the cash") && s.contains("· this phone") && s.contains("Forget the devices"));
         assertFalse(s, s.contains("Authorise this phone"));
