@@ -9,7 +9,7 @@ package unnamed;
 
 public final class ClubActions implements qI {
     /**
-     * Selects the branch in a(): values 0 to 11, 13 and 14 have their own cases, and any other value
+     * Selects the branch in a(): values 0 to 11 and 13 to 15 have their own cases, and any other value
      * falls to default, which runs ExportClubTask.
      */
     public final int $r8$classId;
@@ -79,13 +79,17 @@ public final class ClubActions implements qI {
                 vu0.b(appSessionManager.scope, null, null, new DownloadClubReportFromOverlayTask(appSessionManager, actionInfo, null), 3);
                 return unit;
             case 13:
-                // Added: the sheet's group help and emergency turn rows (ClubSheetContent), as 9 and 10.
+                // Added: the sheet's group help, emergency turn and pause rows (ClubSheetContent), as 9 and 10.
                 appSessionManager.setOverlay(null);
                 appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "aide", ""));
                 return unit;
             case 14:
                 appSessionManager.setOverlay(null);
                 appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "urgence", ""));
+                return unit;
+            case 15:
+                appSessionManager.setOverlay(null);
+                appSessionManager.pushScreen(new ActionEvent(actionInfo.id, "pause", ""));
                 return unit;
             default:
                 appSessionManager.setOverlay(null);

@@ -250,9 +250,10 @@ public final class ClubSheetContent implements TernaryFunction
                         WalletScreens.settingRow(icon2, tint2, localized3, amount, false, null, onClick2, composer, 48, 48);
                     }
                     composer.endReplaceGroup(false);
-                    // Added: the group help from the solidarity fund and the emergency turn open
-                    // their pages while the club runs and its rules hold them (Tontine "aide",
-                    // "urgence": a solidarity part, the emergency pass allowed).
+                    // Added: the group help from the solidarity fund, the emergency turn and the
+                    // pause open their pages while the club runs and its rules hold them (Tontine
+                    // "aide", "urgence", "pause": a solidarity part, the emergency pass allowed,
+                    // the pause allowed).
                     composer.startReplaceGroup(639764101);
                     if (this.roster.status.equals("en_cours") && this.roster.rules.getSolidarity() > 0L) {
                         WalletScreens.settingRow(Icons.helpIcon, DrawConstants.accent, Strings.localized("Aide du groupe", "Group help"), Strings.formatAmount(this.roster.solidarity), false, null, new ClubActions(this.onAction, this.club, 13), composer, 48, 48);
@@ -261,6 +262,11 @@ public final class ClubSheetContent implements TernaryFunction
                     composer.startReplaceGroup(639764102);
                     if (this.roster.status.equals("en_cours") && this.roster.rules.isUrgentAllowed()) {
                         WalletScreens.settingRow(Icons.alert, DrawConstants.accent, Strings.localized("Passage en urgence", "Emergency turn"), Strings.localized("Un membre passe avant les autres", "A member goes before the others"), false, null, new ClubActions(this.onAction, this.club, 14), composer, 48, 48);
+                    }
+                    composer.endReplaceGroup(false);
+                    composer.startReplaceGroup(639764103);
+                    if (this.roster.status.equals("en_cours") && this.roster.rules.isPauseAllowed()) {
+                        WalletScreens.settingRow(Icons.calendar, DrawConstants.accent, Strings.localized("Mettre en pause", "Pause"), Strings.localized("Toutes les dates sont décalées", "All the dates move back"), false, null, new ClubActions(this.onAction, this.club, 15), composer, 48, 48);
                     }
                     composer.endReplaceGroup(false);
                     // The PDF report row is drawn for every status, between the conditional rows

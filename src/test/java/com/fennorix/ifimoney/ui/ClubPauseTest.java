@@ -9,14 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.ActionEvent;
 import unnamed.StateRef;
 
 /**
- * A club's pause ("pause"), issue 27: the pause page (TontineScreens2.AbsenceSection) and its foot,
- * the button that runs ActionTask4 kind 6 behind the PIN sheet (its integrity check refuses under
- * Robolectric: the test runs the sheet's action). No file builds a control that posts "pause"; the
- * page is opened with the ActionEvent such a control posts, as ClubPagesTest does.
+ * A club's pause ("pause"), issue 27: the club sheet's "Pause" row (shown while the club runs and its
+ * rules allow a pause) opens the pause page (TontineScreens2.AbsenceSection) and its foot, the
+ * button that runs ActionTask4 kind 6 behind the PIN sheet (its integrity check refuses under
+ * Robolectric: the test runs the sheet's action).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
@@ -27,9 +26,9 @@ public class ClubPauseTest {
     @Test
     public void aClubPausesForAWeek() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String tx = keepClub(a, "club-pause", "Tontine en pause", true);
+        String tx = keepClub(a, "club-pause", "Tontine en pause", 0);
         openClub(a, "Tontine en pause");
-        a.viewModel.pushScreen(new ActionEvent("club-pause", "pause", ""));
+        openPause(a);
         // "Next round | <its date> | <its date after the pause>"
         String[] next = ScreenTree.waitFor(a, "Pause \u00b7 7 days").split("Next round \\| ")[1].split(" \\| ");
         assertTrue(String.join(" | ", next), !next[0].equals(next[1]));
@@ -41,35 +40,48 @@ public class ClubPauseTest {
         assertEquals(7, last.getJSONObject("data").getInt("jours"));
         assertEquals("Mourning", last.getJSONObject("data").getString("motif"));
         // The turns moved back a week: the next round now falls on the date the page foretold.
-        a.viewModel.pushScreen(new ActionEvent("club-pause", "pause", ""));
+        ScreenTree.waitFor(a, "Members");
+        openPause(a);
         String again = ScreenTree.waitFor(a, "Pause \u00b7 7 days");
         assertTrue(again, again.contains("Next round | " + next[1] + " | "));
     }
 
-    /** A club whose rules do not provide for a pause: the rules refuse it with their message and nothing is recorded. */
+    /** A club that has already paused 30 times: the rules refuse a 31st with their message and nothing is recorded. */
     @Test
-    public void aPauseTheRulesDoNotProvideIsRefused() throws Exception {
+    public void aPauseBeyondTheRulesMaximumIsRefused() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String tx = keepClub(a, "club-sans-pause", "Tontine sans pause", false);
-        openClub(a, "Tontine sans pause");
-        a.viewModel.pushScreen(new ActionEvent("club-sans-pause", "pause", ""));
-        ScreenTree.waitFor(a, "Pause \u00b7 7 days");
+        String tx = keepClub(a, "club-pause-30", "Tontine aux pauses", 30);
+        openClub(a, "Tontine aux pauses");
+        openPause(a);
         ScreenTree.click(a, "Pause \u00b7 7 days");
         ScreenTree.confirmBehindPin(a, tx);
-        String refused = ScreenTree.waitFor(a, "La pause n\u2019est pas pr\u00e9vue dans ce club.");
-        assertTrue(refused, refused.contains("La pause n\u2019est pas pr\u00e9vue dans ce club."));
-        assertEquals("ordre", lastGesture(a, "club-sans-pause").getString("type"));
+        String refused = ScreenTree.waitFor(a, "30 pauses au maximum.");
+        assertTrue(refused, refused.contains("30 pauses au maximum."));
+        JSONObject last = lastGesture(a, "club-pause-30");
+        assertEquals("pause", last.getString("type"));
+        assertEquals(1, last.getJSONObject("data").getInt("jours"));
+    }
+
+    /** The club page's sheet button, then its "Pause" row. */
+    private static void openPause(MainActivity a) throws Exception {
+        ScreenTree.clickIconButton(a);
+        ScreenTree.waitFor(a, "All the dates move back");
+        ScreenTree.click(a, "Pause");
+        ScreenTree.waitFor(a, "Pause \u00b7 7 days");
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
         return new JSONObject().put("id", "p" + (++count)).put("type", type).put("jour", day).put("data", data);
     }
 
-    /** Keeps a weekly rotating club of three signed members, starting in two weeks in the order Binta, Awa, Chloe; a fresh PIN token. */
-    private static String keepClub(MainActivity a, String id, String name, boolean pause) throws Exception {
+    /**
+     * Keeps a weekly rotating club of three signed members whose rules allow a pause, starting in two
+     * weeks in the order Binta, Awa, Chloe, with that many one-day pauses already recorded; a fresh PIN token.
+     */
+    private static String keepClub(MainActivity a, String id, String name, int pauses) throws Exception {
         String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
-                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}").put("pause", pause)
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}").put("pause", true)
                 .put("depart", java.time.LocalDate.now().plusDays(14).toString());
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
@@ -78,6 +90,7 @@ public class ClubPauseTest {
         }
         gestes.put(geste("demarrer", "2026-11-01", new JSONObject()));
         gestes.put(geste("ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
+        for (int i = 0; i < pauses; i++) gestes.put(geste("pause", "2026-11-01", new JSONObject().put("jours", 1).put("motif", "Other")));
         JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
         String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
         ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
