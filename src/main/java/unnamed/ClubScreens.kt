@@ -482,7 +482,7 @@ object ClubScreens {
     // member's loan request (LoanRequest), "prevoir" the forecast (PotScreensKt.TourContent), "avance"
     // the member's advance page (MemberCard), "membre" a member's page with its actions (LoanDetails:
     // MemberActionsContent), "rembourser" a loan's repayment (ReplaceMember), "membres" the member
-    // chooser of a loan or an advance (TransactionSection), "pause" the pause form (AbsenceSection),
+    // chooser of a loan or an advance (TransactionSection), "pause" the pause form (AbsenceSection; the club sheet's "Pause"),
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
