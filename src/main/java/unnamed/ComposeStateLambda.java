@@ -77,9 +77,13 @@ public final class ComposeStateLambda implements uI, vI {
                 return Tg0.a;
             }
             case 3: {
-                // What a tap on the contact row opens is not known; it shows the contact's name and stake.
+                // The contact's name and stake; a tap opens the page the list was opened for (its path
+                // text: "avance" from the club's Advances, "pret" from a loan) for this member, or
+                // the member's page when the list was opened for none.
                 ContactItem contact = (ContactItem) b;
-                ButtonColors.listItem(null, null, contact.name == null ? "" : contact.name, Strings.formatAmount(contact.stake), false, null, null, null, null, composer, 0, 0);
+                String page = StringUtils.isBlank((String) f) ? "membre" : (String) f;
+                ButtonColors.listItem(null, null, contact.name == null ? "" : contact.name, Strings.formatAmount(contact.stake), false,
+                        () -> { ClubScreens.postEvent((AppSessionManager) d, ((ActionInfo) e).id, page, contact.id); return Tg0.a; }, null, null, null, composer, 0, 0);
                 return Tg0.a;
             }
             default: {
