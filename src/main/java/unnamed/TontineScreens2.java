@@ -1810,8 +1810,11 @@ public abstract class TontineScreens2 {
                         }
                         // Example: balance 20000, perRound 10000, current round 2, and a payout at
                         // round 4 due 35000 with nothing paid give 20000 + 2 × 10000 − 35000 =
-                        // 5000.
-                        balance -= Tontine.turnAmount(clubState, profile) - profile.paid;
+                        // 5000. A payout already handed over (done, its paid then the share held
+                        // back, which poche keeps aside) takes nothing more out of the box.
+                        if (!profile.done) {
+                            balance -= Tontine.turnAmount(clubState, profile) - profile.paid;
+                        }
                         after = balance;
                     } else {
                         // The null keeps balances aligned with payouts by position.
