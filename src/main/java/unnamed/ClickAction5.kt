@@ -1,7 +1,8 @@
 /*
  * R8-merged click handlers over the session and a tontine, selected by kind and by what was
  * captured: over a tontine id (ClubOptionItem) 0 is the full history, 1 the tontine's cards,
- * 2 a lost card; over a row's JSON (TransactionListContent) 0 and 13 open that tontine.
+ * 2 a lost card; over a row's JSON (TransactionListContent) 0 opens that tontine, 13 (a client
+ * of the collector's client list) that client's sheet.
  */
 package unnamed
 
@@ -17,10 +18,10 @@ class ClickAction5(
         val s = session
         val target = target
         if (target is JSONObject) {
-            // A client's row (kind 0) opens the client's sheet of that tontine; a collector's
-            // list row (kind 13) the tontine itself.
+            // A client's row (kind 0) opens the client's sheet of that tontine; a row of the
+            // collector's client list (kind 13) opens that client's sheet.
             val id = target.optString("id")
-            s.pushScreen(if (kind == 0) ClientTontineDetail(id) else TontineDetail(id))
+            s.pushScreen(if (kind == 0) ClientTontineDetail(id) else FicheClient((target.optJSONObject("clients") ?: JSONObject()).optString("user_id")))
             return Tg0.a
         }
         val tontineId = target as String? ?: ""

@@ -1,6 +1,5 @@
 /*
- * The create button of the new-tontine page's R8 form (TontineContent2 kind 2, the same form as
- * CreateTontineScreen): runs createTontine for the client with the page's settings, the creating
+ * The create button of the new-tontine page (TontineContent2 kind 2, CreateTontineScreen's body): runs createTontine for the client with the page's settings, the creating
  * flag held on while it runs (the button is disabled meanwhile).
  */
 package unnamed

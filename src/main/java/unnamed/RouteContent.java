@@ -11,8 +11,8 @@
  * the offline quarantine (Quarantaine -> OfflineScreensKt.showQuarantineScreen), a conversation
  * (Participant -> TontineScreens4.conversationScreen, the first-commit ConversationScreenContent),
  * the collector's dashboard and both roles' More page (TabScreens), the client list
- * (TontineScreens3.kt), deposit (Depot -> TontineScreens5.showStakeInput), new tontine
- * (TontineClientKey), repaying an advance (RembourserAvance -> TontineScreens5.showAdvance, whose body is
+ * (TontineScreens3.kt, body ScreenContentRenderer mode 1), deposit (Depot -> TontineScreens5.showStakeInput), new tontine
+ * (TontineClientKey, body TontineContent2 kind 2), repaying an advance (RembourserAvance -> TontineScreens5.showAdvance, whose body is
  * RepayAdvanceCard), a tontine's cards (TontineIdKey), the client sheet (FicheClient/ClientDetail),
  * lost cards (LostCard, OldCard, ex), operations (TontinierOperations) and the paper/virtual card and
  * card-check screens (dx, fx, Yx: PaperCardScreens), offline and sending (Ux ->

@@ -82,9 +82,16 @@ object StatTiles {
     }
 }
 
-/** One transaction of a list: its label and date, the amount signed by direction; the row opens it. */
+/**
+ * ItemRow: one client of the collector's client list (TransactionListContent 7, the Clients page's
+ * rows), the first commit's ClientCard; the row opens the client's sheet. TransactionRow: one
+ * transaction of a list, its label and date, the amount signed by direction; the row opens it.
+ */
 object ItemRows {
-    @JvmStatic fun ItemRow(tx: JSONObject, last: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
+    @JvmStatic fun ItemRow(client: JSONObject, last: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { ClientCard(client, false) { onClick?.invoke() } }
+
+    @JvmStatic fun TransactionRow(tx: JSONObject, last: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
         ClubUi.ui(composer) { itemRowUi(tx, last, onClick) }
 
     @Composable fun itemRowUi(tx: JSONObject, last: Boolean, onClick: Function0<*>?) {

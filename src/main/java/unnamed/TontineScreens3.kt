@@ -1,9 +1,10 @@
 /*
  * Provides the collector's client list screen and the form for opening a new tontine for a client.
  * On the list screen, three server reads (clients, pending requests, favorites) are merged into
- * rows, then narrowed by an accent-insensitive search and a filter chip. CreateTontineScreen,
- * TontineConfigForm and TontineSummary all read and write one SettingsStore, so editing the form
- * immediately changes the summary card. Pressing Create runs createTontine. It reserves a local
+ * rows, then narrowed by an accent-insensitive search and a filter chip; ScreenContentRenderer
+ * mode 1 draws them. CreateTontineScreen (drawn by TontineContent2 kind 2), TontineConfigForm and
+ * TontineSummary all read and write one SettingsStore, so editing the form immediately changes
+ * the summary card. Pressing "Create the tontine" runs createTontine. It reserves a local
  * display number, queues the write for later sending, inserts an optimistic tontine into the
  * cache, and navigates to the deposit screen for the new id.
  */
@@ -67,17 +68,17 @@ fun ClientListScreen(a: AppSessionManager) {
     val c = LocalCosmicColors.current
     // Raw text as typed. It is normalized only when filtering, so the field keeps the user's own
     // accents and spacing.
-    var searchQuery by remember { mutableStateOf("") }
-    var filterMode by remember { mutableStateOf(0) } // 0 = Tous, 1 = Mes favoris, 2 = En retard
-    // Used as a 0/1 toggle: the chip flips it with 1 - value, and the request rows are shown only
-    // while it equals 1.
-    var requestsExpanded by remember { mutableStateOf(0) }
+    val searchState = remember { mutableStateOf("") }
+    val searchQuery by searchState
+    val filterState = remember { mutableStateOf(0) }
+    val filterMode by filterState // 0 = Tous, 1 = Mes favoris, 2 = En retard
+    // The tab: 0 the accepted clients, 1 the requests (the page's "Accepted" / "Requests" tabs).
+    val requestsExpanded = remember { mutableStateOf(0) }
 
     // The response may be a bare array or an object holding a "clients" array. clientsData below
     // accepts both shapes.
     val clientsResp = ScreenDataLoader.load(a, "/tontinier/clients")
-    // Pending requests feed only the collapsible block. Their count goes on the chip label, and
-    // each row shows a phone number.
+    // Pending requests feed the Requests tab: their count goes on its label, each is a request card.
     val pendingResp = ScreenDataLoader.load(a, "/tontinier/client-requests", false)
     val clientRequests = ScreenDataLoader.toObjectList(pendingResp.asArray())
 
@@ -123,67 +124,16 @@ fun ClientListScreen(a: AppSessionManager) {
         }
     }
 
-    UiComponents.ScreenScaffold(a, ScreenRoute.CLIENTS, true) {
-        // ─── Recherche et filtres ───
-        item {
-            UiComponentsKt.FormField(
-                value = searchQuery, onValueChange = { searchQuery = it },
-                placeholder = Strings.tr("Rechercher un client", "Search a client"),
-                label = Strings.tr("RECHERCHE", "SEARCH")
-            )
-            // The "+ New client" pill (HomeItemRenderer 15, the search row's trailing box) opens the new-client form.
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.End) {
-                HomeItemRenderer(15, a).f(L50.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
-            }
-            // Each chip's index in this list is its filterMode value, so the order of the labels
-            // must stay 0 = all, 1 = favorites, 2 = late.
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                val filters = listOf(Strings.tr("Tous", "All"), Strings.tr("Mes favoris", "My favorites"), Strings.tr("En retard", "Late"))
-                filters.forEachIndexed { idx, label ->
-                    UiComponents.Chip(label, filterMode == idx, { filterMode = idx })
-                }
-            }
-        }
-
-        // ─── Demandes en attente, repliées par défaut ───
-        if (clientRequests.isNotEmpty()) {
-            item {
-                // The block is collapsed at first because requestsExpanded starts at 0.
-                UiComponents.Chip(
-                    Strings.tr("${clientRequests.size} demande(s) en attente", "${clientRequests.size} pending request(s)"),
-                    requestsExpanded == 1,
-                    { requestsExpanded = 1 - requestsExpanded }
-                )
-            }
-            if (requestsExpanded == 1) {
-                // The phone comes from "numero", falling back to "phone". A row with neither shows
-                // an empty line.
-                items(clientRequests) { cr ->
-                    val crPhone = ScreenDataLoader.getString("numero", cr).ifBlank { ScreenDataLoader.getString("phone", cr) }
-                    UiComponentsKt.StyledText(crPhone, TextStyles.body, c.textColor, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
-                }
-            }
-        }
-
-        // ─── Liste ───
-        items(filteredClients) { ct ->
-            val clientId = ScreenDataLoader.getString("id", ct)
-            // The favorite flag uses the same row "id" as filter mode 1, so the highlight and the
-            // filter always agree.
-            ClientCard(
-                ct,
-                clientId in responsableIds,
-                onClick = { a.navigate(FicheClient(ScreenDataLoader.getString("user_id", ct.optJSONObject("clients") ?: JSONObject()))) }
-            )
-        }
-        // Shown only when the server returned no clients at all. A search or filter that matches
-        // nothing leaves the list empty without this message.
-        if (clientsData.isEmpty()) {
-            item {
-                UiComponentsKt.StyledText(Strings.tr("Aucun client pour l'instant.", "No clients yet."), TextStyles.body, c.subtextColor)
-            }
-        }
-    }
+    // The page's body is the first commit's ScreenContentRenderer mode 1 (header, search, the
+    // Accepted / Requests tabs, then the requests' cards or the filter chips and the client rows).
+    unnamed.UiComponents.Section(
+        a, ScreenRoute.CLIENTS, false, null,
+        ScreenContentRenderer(
+            ArrayList(clientRequests), a, clientsResp, ArrayList(filteredClients), clientsData,
+            StateWrapper.wrap(searchState), StateWrapper.wrap(requestsExpanded), responsableIds, StateWrapper.wrap(filterState),
+        ),
+        ComposerWrapper.wrap(currentComposer), 0, 12,
+    )
 }
 
 // ═══════════════════════════════════════════════════════════════
@@ -197,52 +147,20 @@ fun CreateTontineScreen(a: AppSessionManager, clientId: String, clientName: Stri
     // the summary, the form and the create action.
     val f = remember { SettingsStore() }
     val isLoading = remember { mutableStateOf(false) }
-    // Read at composition time. A non-numeric or blank stake becomes 0, which the Create check
-    // treats as missing.
+    // Read at composition time. A non-numeric or blank stake becomes 0, which keeps the create
+    // chip disabled (unless the tontine is flexible).
     val stake = f.stake().toLongOrNull() ?: 0L
     val scrollState = rememberScrollState()
 
-    // The lambda is passed rather than a boolean, so the top bar can re-check whether the content
-    // has scrolled away from the top.
-    UiComponentsKt.TopBarScreen(ScreenRoute.TONTINES, { scrollState.value > 0 }) {
-        val scope = rememberCoroutineScope()
-        Column(Modifier.fillMaxWidth().verticalScroll(scrollState).padding(14.dp)) {
-            TontineSummary(a, f) // aperçu
-            Spacer(Modifier.height(12.dp))
-            TontineConfigForm(f)
-            Spacer(Modifier.height(12.dp))
-            TextButton(
-                onClick = {
-                    if (f.type() != "flexible" && stake <= 0L) {
-                        // Classic and fixed-term tontines need a stake above zero. Flexible ones
-                        // skip this check because createTontine sends no stake for them.
-                        a.showMessage(Strings.tr("Indiquez le montant de la mise.", "Enter the stake amount."), true)
-                    } else {
-                        scope.launch {
-                            // Set inside the coroutine before the suspend call, so the button
-                            // stays disabled until createTontine returns or throws.
-                            isLoading.value = true
-                            try {
-                                createTontine(a, clientId, clientName, f)
-                            } catch (_: Exception) {
-                                // Any exception is shown as a connection error. Refusals that
-                                // createTontine handles itself (offline, no reserved number)
-                                // return normally and show their own message instead.
-                                a.showMessage(Strings.tr("Erreur de connexion.", "Connection error."), true)
-                            } finally {
-                                // Runs on both success and failure, so the button is re-enabled
-                                // either way.
-                                isLoading.value = false
-                            }
-                        }
-                    }
-                },
-                enabled = !isLoading.value
-            ) {
-                Text(Strings.tr("Créer", "Create"), color = UiComponentsKt.accentColor(), fontWeight = FontWeight.Bold)
-            }
-        }
-    }
+    // The page's body is the first commit's TontineContent2 kind 2 (header "New tontine · For
+    // <client>", the form, the summary and "Create the tontine", enabled once a stake is set unless
+    // the tontine is flexible), scrolled by scrollState.
+    val composer = ComposerWrapper.wrap(currentComposer)
+    unnamed.UiComponentsKt.ThemedSection(
+        ScreenRoute.TONTINES, null,
+        Zw0.b(-1441380218, TontineContent2(a70(scrollState), a, clientName, f, stake, clientId, context, StateWrapper.wrap(isLoading)), composer),
+        composer, 0, 2,
+    )
 }
 
 /**

@@ -97,7 +97,7 @@ public final class TransactionListContent implements Function3 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        ItemRows.ItemRow(jSONObject2, z, function0, composer, 0);
+                        TontineCards.TransactionRow(jSONObject2, z, function0, composer, 0);
                         i = i2;
                     }
                 } else {

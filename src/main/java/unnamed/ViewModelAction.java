@@ -2,7 +2,8 @@
  * R8-merged click handlers over the view model, chosen by kind: 0 and 20 go back (the update
  * screen's and the club header's back buttons), 1 and 2 close the dialog or full-screen sheet
  * shown over the screen, 8 opens the club's collect page and 9 its members for an advance
- * (ClubItemContent's Collect and Advances buttons, as ClubActions 1 and AccountActionCommand do).
+ * (ClubItemContent's Collect and Advances buttons, as ClubActions 1 and AccountActionCommand do),
+ * 10 the new-client form (the Clients page header's "New client", PanelRenderer 1).
  */
 package unnamed;
 
@@ -35,6 +36,9 @@ public final class ViewModelAction implements qI {
                 break;
             case 9:
                 this.viewModel.pushScreen(new ActionEvent(this.clubId, "membres", "avance"));
+                break;
+            case 10:
+                this.viewModel.pushScreen(NouveauClient.INSTANCE);
                 break;
             default:
                 this.viewModel.goBack();

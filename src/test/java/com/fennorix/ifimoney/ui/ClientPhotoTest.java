@@ -47,8 +47,8 @@ public class ClientPhotoTest {
         save(Bitmap.createBitmap(face(0xFF14204A, 0xFFE0AC69), 20, 20, 200, 200), BitmapLoader.getFaceFile(a, url));
 
         click(a, "Clients");
-        waitFor(a, "+ New client");
-        click(a, "+ New client");
+        waitFor(a, "Accepted \u00b7 2");
+        ScreenTree.clickIconButton(a); // the Clients page header's "New client"
         assertEquals(NouveauClient.INSTANCE, a.viewModel.getCurrentScreen());
         type(a, 0, "Yawa Dossou");
 
@@ -60,7 +60,8 @@ public class ClientPhotoTest {
 
         // Another face, in a new form: no client looks like them.
         click(a, "Clients");
-        click(a, "+ New client");
+        waitFor(a, "Accepted \u00b7");
+        ScreenTree.clickIconButton(a);
         type(a, 0, "Yawa Dossou");
         givePhoto(a, face(0xFFF0F0F0, 0xFF96644A));
         String other = waitFor(a, "None of your clients looks like them.");

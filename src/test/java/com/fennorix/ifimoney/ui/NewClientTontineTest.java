@@ -46,8 +46,8 @@ public class NewClientTontineTest {
     public void newClientsAndTontinesFromTheirControls() throws Exception {
         MainActivity a = signIn();
         click(a, "Clients");
-        waitFor(a, "+ New client");
-        click(a, "+ New client");
+        waitFor(a, "Accepted \u00b7 2");
+        ScreenTree.clickIconButton(a); // the Clients page header's "New client"
         assertEquals(NouveauClient.INSTANCE, a.viewModel.getCurrentScreen());
         // A seed client's name: the form's first step names the clients who bear it; the warning can be set aside.
         type(a, 0, "Kossi Mensah");
@@ -60,7 +60,8 @@ public class NewClientTontineTest {
         assertTrue(waitFor(a, "Client created"), shown(a).contains("Client created · ID C103"));
 
         click(a, "Clients");
-        click(a, "+ New client");
+        waitFor(a, "Accepted \u00b7 3");
+        ScreenTree.clickIconButton(a);
         type(a, 0, "Yawa Dossou");
         assertFalse(shown(a), shown(a).contains("Same name found"));
         givePhoto(a);
@@ -97,7 +98,7 @@ public class NewClientTontineTest {
         assertTrue(a.viewModel.getCurrentScreen() instanceof TontineClientKey);
         waitFor(a, "STAKE PER BOX");
         type(a, 0, "1500");
-        click(a, "Create");
+        click(a, "Create the tontine");
         waitFor(a, "Deposit");
         assertTrue(a.viewModel.getCurrentScreen() instanceof Depot);
         assertEquals("[classique]", queuedTypes());
@@ -112,7 +113,7 @@ public class NewClientTontineTest {
         waitFor(a, "Fixed term");
         click(a, "Fixed term");
         type(a, 0, "2000");
-        click(a, "Create");
+        click(a, "Create the tontine");
         waitFor(a, "Deposit");
         assertTrue(a.viewModel.getCurrentScreen() instanceof Depot);
         assertEquals("[classique, a_terme]", queuedTypes());
