@@ -337,13 +337,13 @@ public final class ClubItemContent implements vI {
                     TontineViewModel tontineViewModel = this.owner;
                     boolean changedViewModel = composer.i(tontineViewModel);
                     String clubId = (String) extraValue;
-                    // Collect and Advances both use ViewModelAction with the same view model and
+                    // Collect and Advances both use ActionCallback2 with the same view model and
                     // club id; they differ only in the code passed, 8 for Collect and 9 for
                     // Advances.
                     boolean invalid = changedViewModel | composer.g(clubId);
                     Object collectAction = composer.L();
                     if (invalid || collectAction == emptyMarker) {
-                        collectAction = new ViewModelAction(tontineViewModel, clubId, 8);
+                        collectAction = new ActionCallback2(tontineViewModel, clubId, 8);
                         composer.g0(collectAction);
                     }
                     composer.q(false);
@@ -360,7 +360,7 @@ public final class ClubItemContent implements vI {
                             boolean invalidAdvances = composer.i(tontineViewModel) | composer.g(clubId);
                             Object advancesAction = composer.L();
                             if (invalidAdvances || advancesAction == emptyMarker) {
-                                advancesAction = new ViewModelAction(tontineViewModel, clubId, 9);
+                                advancesAction = new ActionCallback2(tontineViewModel, clubId, 9);
                                 composer.g0(advancesAction);
                             }
                             composer.q(false);

@@ -484,7 +484,7 @@ object ClubScreens {
     // MemberActionsContent), "rembourser" a loan's repayment (ReplaceMember), "membres" the member
     // chooser of a loan or an advance (TransactionSection), "pause" the pause form (AbsenceSection; the club sheet's "Pause"),
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
-    // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
+    // advances (RoundSchedule; the club page's "Advances", its foot "Plan an advance" opens "membres"), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
     // page (DeparturePage), "encaisser" the collect page (CollectPage), "remettre" a rank's payout
     // (RemitPayment), "depart" without a member the club's start (StartPage), "partage" the share-out

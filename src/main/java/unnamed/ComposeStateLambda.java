@@ -78,7 +78,7 @@ public final class ComposeStateLambda implements uI, vI {
             }
             case 3: {
                 // The contact's name and stake; a tap opens the page the list was opened for (its path
-                // text: "avance" from the club's Advances, "pret" from a loan) for this member, or
+                // text: "avance" from the advances page's "Plan an advance", "pret" from a loan) for this member, or
                 // the member's page when the list was opened for none.
                 ContactItem contact = (ContactItem) b;
                 String page = StringUtils.isBlank((String) f) ? "membre" : (String) f;

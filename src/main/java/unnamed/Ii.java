@@ -1,8 +1,7 @@
 /*
- * Headers of two club screens over (view model, club), by kind (R8 lambda class: the screen
- * scaffold's header slot, drawn as the club page header with a back arrow): kind 2 the cash
- * projection by round (TontineScreens2.RoundSchedule), kind 4 a member's operation screen
- * (TontineScreens2.TransactionSection); the club's name below the title.
+ * Header of a club screen over (view model, club), by kind (R8 lambda class: the screen
+ * scaffold's header slot, drawn as the club page header with a back arrow): kind 4 a member's
+ * operation screen (TontineScreens2.TransactionSection); the club's name below the title.
  */
 package unnamed;
 
@@ -24,8 +23,7 @@ public final class Ii implements vI {
             composer.Q();
             return Tg0.a;
         }
-        String title = this.kind == 2 ? Strings.localized("Caisse tour par tour", "Cash round by round")
-                : Strings.localized("Opération", "Operation");
+        String title = Strings.localized("Opération", "Operation");
         ClubUi.clubHeader(this.viewModel, title, this.club.name, null, null, composer, 0, 24);
         return Tg0.a;
     }

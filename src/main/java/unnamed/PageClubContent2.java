@@ -45,7 +45,7 @@ public final class PageClubContent2 implements sI {
         ClubScope.c(scope, null, new ComposeLambda(1030311207, summary, true), 3);
         String pageTitle = this.title;
         // Added: "Meeting" and "Make a loan" (ItemRenderer 2) are an AVEC's, the rules refuse "parts" and "pret" to
-        // any other type; another club's row is ClubItemContent 3 (Collect, then Advances, or Pay / Choose on the
+        // any other type; another club's row is ClubItemContent 3 (Collect, then Advances (ActionCallback2 8 and 9), or Pay / Choose on the
         // first rank still to hand over), under it the ranks to come (NextRoundsLambda: "See all" opens the order).
         if (state.rules.type.equals("avec")) {
         ItemRenderer titleItem = new ItemRenderer(viewModel, pageTitle, 2);

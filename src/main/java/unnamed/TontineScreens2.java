@@ -849,7 +849,7 @@ public abstract class TontineScreens2 {
                 subList = mn.L((Iterable) mn.K((Iterable) mn.t(mn.G(first, others)), new Sorter(14)), 4);
             }
             CampaignSettings settings = clubState.settings;
-            Jo header = Zw0.b(-85318705, new Ii(viewModel, club, 2), composer);
+            Jo header = Zw0.b(-85318705, new SummaryItemContent(viewModel, club, 2), composer);
             composer.W(434119275);
             // threshold and the full list join the check because pj receives both.
             boolean changedScheduleList = composer.i(viewModel) | composer.i(club) | composer.i(clubState) | composer.i(subList);

@@ -19,8 +19,8 @@ import unnamed.ClubState;
 import unnamed.StateRef;
 
 /**
- * A savings club's advances planned for a later day (issue 27): the club page's "Advances" lists the
- * members, a member opens her advance page (the first-commit MemberCard), and a day picked after today
+ * A savings club's advances planned for a later day (issue 27): the club page's "Advances", then its
+ * "Plan an advance", lists the members, a member opens her advance page (the first-commit MemberCard), and a day picked after today
  * turns its button into "Plan for <day>", which records the rules' "programmer" (no PIN: the rules
  * let it go without a transaction token); the page then offers "Refuse this advance", which records
  * "deprogrammer". The rules refuse an advance beyond the member's cap with their message. Also the
@@ -123,10 +123,12 @@ public class ClubScheduleTest {
         ScreenTree.waitFor(a, "Members");
     }
 
-    /** The club page's Advances, then Awa in the member list: her advance page. */
+    /** The club page's Advances, its "Plan an advance", then Awa in the member list: her advance page. */
     private static void openAdvancePage(MainActivity a, String name) throws Exception {
         openClub(a, name);
         ScreenTree.click(a, "Advances");
+        ScreenTree.waitFor(a, "Plan an advance");
+        ScreenTree.click(a, "Plan an advance");
         ScreenTree.waitFor(a, "AWA Ami");
         ScreenTree.click(a, "AWA Ami");
         ScreenTree.waitFor(a, "When?");

@@ -1,0 +1,78 @@
+package com.fennorix.ifimoney.ui;
+
+import static com.fennorix.ifimoney.ui.ScreenTree.call;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.StateRef;
+
+/**
+ * A savings club's planned advances (issue 27): the club page's "Advances" (first-commit ClubItemContent 3,
+ * ActionCallback2 9) opens the rounds' cash with their planned advances (first-commit RoundSchedule),
+ * whose foot "Plan an advance" (SummaryItemContent 2, ClubActions 1) opens the member chooser.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubAdvancesPageTest {
+    private static int count;
+
+    /** Awa 1,500 F in two days and Binta 4,000 F in nine: Advances shows the rounds' cash and both rows, Plan an advance the members. */
+    @Test
+    public void advancesOpensThePlannedAdvancesThenTheMemberChooser() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String token = (String) StateRef.INSTANCE.get(a).token;
+        String start = LocalDate.now().minusDays(21).toString();
+        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", start)
+                .put("avances", new JSONObject().put("actif", true).put("plafond", 100));
+        JSONArray gestes = new JSONArray();
+        JSONArray lines = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste("membre", start, new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
+                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            lines.put(new JSONObject().put("membre", m).put("mises", 3));
+        }
+        gestes.put(geste("demarrer", start, new JSONObject()));
+        gestes.put(geste("depot", LocalDate.now().minusDays(7).toString(), new JSONObject().put("lignes", lines)));
+        String today = LocalDate.now().toString();
+        gestes.put(geste("programmer", today, new JSONObject().put("id", "adv-awa").put("membre", "awa")
+                .put("montant", 1500).put("jour", LocalDate.now().plusDays(2).toString())));
+        gestes.put(geste("programmer", today, new JSONObject().put("id", "adv-binta").put("membre", "binta")
+                .put("montant", 4000).put("jour", LocalDate.now().plusDays(9).toString())));
+        JSONObject club = new JSONObject().put("id", "club-avances").put("nom", "Epargne des avances").put("regles", rules)
+                .put("secret", "00112233445566778899aabbccddeeff");
+        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
+        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", "club-avances").put("club_id", "club-avances").put("lot", lot));
+
+        ScreenTree.click(a, "More");
+        ScreenTree.waitFor(a, "My clubs");
+        ScreenTree.click(a, "My clubs");
+        ScreenTree.waitFor(a, "Epargne des avances");
+        ScreenTree.click(a, "Epargne des avances");
+        ScreenTree.waitFor(a, "Advances");
+        ScreenTree.click(a, "Advances");
+        String page = ScreenTree.waitFor(a, "Projected cash");
+        // Today 9,000 F in the box; the next round adds 3 x 1,000 F and pays both advances (before the round after it).
+        assertTrue(page, page.contains("Planned advances | Epargne des avances \u00b7 3 members"));
+        assertTrue(page, page.contains("+9,000 F | +6,500 F | +9,500 F | +12,500 F"));
+        assertTrue(page, page.contains("AWA Ami | 1,500 F \u00b7 ") && page.contains("BINTA Ami | 4,000 F \u00b7 "));
+        assertTrue(page, page.contains("Projected cash 6,500 F"));
+        ScreenTree.click(a, "Plan an advance");
+        String list = ScreenTree.waitFor(a, "CHLOE Ami");
+        assertTrue(list, list.contains("3 members | AWA Ami | 1,000 F | BINTA Ami | 1,000 F | CHLOE Ami"));
+    }
+
+    private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
+        return new JSONObject().put("id", "a" + (++count)).put("type", type).put("jour", day).put("data", data);
+    }
+
+    private static String pinToken(String token) throws Exception {
+        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
+    }
+}
