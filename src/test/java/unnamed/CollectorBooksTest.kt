@@ -37,7 +37,7 @@ class CollectorBooksTest {
         op("/tontinier/avances/remboursements", JSONObject().put("tontine_id", TONTINE).put("amount", 200).put("mode", "cash").put("idem_key", "b5"))
 
         val a = ScreenTree.signIn(server)
-        val home = ScreenTree.waitFor(a, "TODAY'S CASH")
+        val home = ScreenTree.waitFor(a, "1/5")
         // Collected 2,500; in hand 2,500 − 300 − 600 + 200 = 1,800; owed 650 − 200 = 450.
         assertTrue(home, home.contains("Active clients") && home.contains("TODAY'S CASH"))
         assertTrue(home, home.contains("2,500 | collected · 2 deposit(s) | Paid out | 300 | Advanced that day | 600 | In hand | 1,800"))

@@ -40,7 +40,7 @@ class MoneyOperationsTest {
         val cash = ScreenTree.waitFor(a, "1 deposit(s)")
         assertTrue(cash, cash.contains("1,500 | collected · 1 deposit(s)") && cash.contains("In hand | 1,500"))
         a.viewModel.showTab(HomeDestination)
-        val home = ScreenTree.waitFor(a, "Total collected")
+        val home = ScreenTree.waitFor(a, "Total collected | 1,500 F")
         assertTrue(home, home.contains("Total collected | 1,500 F") && home.contains("Available balance | 1,000 F"))
     }
 }

@@ -38,6 +38,7 @@ class OperationReviewTest {
         }
         ScreenTree.post("/client/withdrawal-request", JSONObject().put("tontine_id", TONTINE_12).put("amount", 700).toString(), client, null)
         a.viewModel.pushScreen(TontinierOperations)
+        ScreenTree.waitFor(a, "To validate · 3")
         assertTrue(ScreenTree.waitFor(a, "+1,000").contains("To validate · 3"))
 
         ScreenTree.click(a, "+1,000")
@@ -85,7 +86,7 @@ class OperationReviewTest {
         val cash = ScreenTree.waitFor(a, "1 deposit(s)")
         assertTrue(cash, cash.contains("3,000 | collected · 1 deposit(s) | Paid out | 700 | Advanced that day | 0 | In hand | 2,300"))
         a.viewModel.showTab(HomeDestination)
-        val home = ScreenTree.waitFor(a, "Total collected")
+        val home = ScreenTree.waitFor(a, "Total collected | 3,000 F")
         assertTrue(home, home.contains("Total collected | 3,000 F") && home.contains("Total withdrawals | 700 F"))
 
         // Join requests, from the request notification's link: one refused, the next accepted.

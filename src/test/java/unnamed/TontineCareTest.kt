@@ -63,7 +63,8 @@ class TontineCareTest {
         ScreenTree.click(a, "Delete")
         ScreenTree.waitFor(a, "Delete the tontine permanently")
         ScreenTree.click(a, "Delete the tontine permanently")
-        val home = ScreenTree.waitFor(a, "deleted")
+        ScreenTree.waitFor(a, "deleted")
+        val home = ScreenTree.waitFor(a, "Active tontines | 1 |")
         assertTrue(home, home.contains("Active tontines | 1 |") && home.contains("Tontine #${spare.json.getInt("display_id")} deleted"))
 
         a.viewModel.pushScreen(TontineDetail(TONTINE_12))

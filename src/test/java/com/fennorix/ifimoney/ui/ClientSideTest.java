@@ -74,7 +74,8 @@ public class ClientSideTest {
         assertTrue(home, home.contains("2,000") && home.contains("#12 · Classic · 500 per day") && home.contains("Classic · 1,000 weekly"));
         assertFalse(home, home.contains(ABOUT));
         scrollTo(a, "Join a collector");
-        home = shown(a);
+        // The latest stamps are the operations (GET /client/transactions), which load apart from the tontines.
+        home = waitFor(a, "+1,000 F");
         // The latest stamps: the newest operations, 1,000 F of 2 stakes first.
         assertTrue(home, home.contains("Latest stamps") && home.contains("1,000"));
 

@@ -49,7 +49,7 @@ public class CollectorAdvancesTest {
         click(a, "More");
         click(a, "Advances");
         // 600 F (50 F fee paid apart: 650 F due) and 1,000 F free: 1,650 F still due.
-        String s = waitFor(a, "Advances granted");
+        String s = waitFor(a, "Still due: 1,650 F");
         assertTrue(s, s.contains("Advances granted | Still due: 1,650 F | 1,000 F | ") && s.contains("| 1,000 F | 600 F | ") && s.contains(" | 650 F"));
         a.viewModel.popScreen();
         ScreenTree.idle(a);

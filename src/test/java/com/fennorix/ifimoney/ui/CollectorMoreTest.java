@@ -32,14 +32,15 @@ public class CollectorMoreTest {
         MainActivity a = signIn();
         click(a, "More");
         click(a, "Settings");
-        String s = waitFor(a, "DEPOSIT NUMBERS");
+        String s = waitFor(a, "+22997000001 \u00b7 awa@collecte.example");
         assertTrue(s, s.contains("+22997000001 · awa@collecte.example") && s.contains("No number: clients don't know where to send money."));
         assertFalse(s, s.contains("++") || s.contains("Read-only profile"));
 
         click(a, "Edit");
         type(a, 3, "Awa Diallo Kon\u00e9");
         clickLast(a, "Save");
-        s = waitFor(a, "Profile updated!");
+        waitFor(a, "Profile updated!");
+        s = waitFor(a, "Awa Diallo Kon\u00e9 | +22997000001");
         assertTrue(s, s.contains("Awa Diallo Kon\u00e9 | +22997000001"));
 
         click(a, "Add a number");

@@ -43,7 +43,7 @@ public class CollectorPlanTest {
         click(a, "More");
         click(a, "Plan");
         assertEquals(FactureEvent.INSTANCE, a.viewModel.getCurrentScreen());
-        String s = waitFor(a, "Earned this month");
+        String s = waitFor(a, "Clients: 24/30 (80%)");
         assertTrue(s, s.contains("My plan | Liberté plan · pay as you go") && s.contains("Plan Liberté")
                 && s.contains("Nothing upfront: on the 1st, 10 % of what you earned.")
                 && s.contains("Earned this month | 500 F | 1 deposit(s) | Platform fees · 10 % | 50 F | due, to date")
@@ -51,7 +51,7 @@ public class CollectorPlanTest {
                 && !s.contains("Choose a fixed plan") && !s.contains("ifiMoney, your app"));
         click(a, "Upgrade");
         assertEquals(vx.a, a.viewModel.getCurrentScreen());
-        s = waitFor(a, "Choose a fixed plan");
+        s = waitFor(a, "Premium | 9,000 F");
         assertTrue(s, s.contains("Choose a fixed plan | Pro | 5,000 F | Premium | 9,000 F") && !s.contains("ifiMoney, your app"));
     }
 

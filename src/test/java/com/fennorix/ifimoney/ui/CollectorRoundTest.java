@@ -77,7 +77,7 @@ public class CollectorRoundTest {
 
     private static String waitFor(Activity activity, String text) throws Exception {
         String texts = "";
-        for (int i = 0; i < 30 && !texts.contains(text); i++) {
+        for (int i = 0; i < 40 && !texts.contains(text); i++) {
             Thread.sleep(100);
             idle(activity);
             texts = ScreenTree.shown(activity);

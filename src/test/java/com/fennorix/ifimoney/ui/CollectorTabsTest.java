@@ -43,7 +43,7 @@ public class CollectorTabsTest {
         ScreenTree.type(first, 0, "awa@collecte.example");
         ScreenTree.type(first, 1, "Collecte2024");
         click(first, "Sign in");
-        String home = waitFor(first, "Active clients");
+        String home = waitFor(first, "Active clients | 2");
         // The dashboard: the header with the company the server's dashboard names, and the tiles.
         assertTrue(home, home.contains("Collector · Awa Collecte"));
         assertTrue(home, home.contains("Active clients | 2"));

@@ -51,6 +51,7 @@ public class NewClientTontineTest {
         assertEquals(NouveauClient.INSTANCE, a.viewModel.getCurrentScreen());
         // A seed client's name: the form's first step names the clients who bear it; the warning can be set aside.
         type(a, 0, "Kossi Mensah");
+        waitFor(a, "Same name found");
         assertTrue(shown(a), shown(a).contains("Same name found \u00b7 is it one of them?"));
         click(a, "Otherwise continue: a new client will be created.");
         assertFalse(shown(a), shown(a).contains("Same name found"));

@@ -55,7 +55,7 @@ public class NotificationCentreTest {
 
         ScreenTree.clickAfter(a, "Bonjour Awa");
         String left = waitFor(a, "Notification deleted");
-        for (int i = 0; i < 20 && left.contains("Bonjour Awa"); i++) {
+        for (int i = 0; i < 40 && left.contains("Bonjour Awa"); i++) {
             Thread.sleep(100);
             idle(a);
             left = ScreenTree.shown(a);
@@ -64,7 +64,8 @@ public class NotificationCentreTest {
         assertFalse(left, left.contains("Bonjour Awa"));
 
         click(a, "Je passe demain");
-        String opened = waitFor(a, "Chats");
+        waitFor(a, "Chats");
+        String opened = waitFor(a, "Kossi Mensah");
         assertTrue(opened, opened.contains("Chats") && opened.contains("Kossi Mensah"));
     }
 

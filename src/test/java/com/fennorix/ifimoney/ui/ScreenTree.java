@@ -138,10 +138,18 @@ public final class ScreenTree {
         return signIn(ApiServer.start(0).install());
     }
 
+    private static MainActivity signedIn;
+
     /** The same against a server replacement the test started (and reads). */
     public static MainActivity signIn(ApiServer server) throws Exception {
+        // The process keeps the previous test's session (static state): signed out here, or the activity would start on
+        // its dashboard until the new server refused its token, a round trip a slow machine stretches past the wait below.
+        if (signedIn != null) {
+            signedIn.viewModel.logout();
+            idle(signedIn);
+        }
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The process keeps the previous test's session until the new server refuses its token.
+        signedIn = a;
         waitFor(a, "I'm a collector");
         click(a, "I'm a collector");
         type(a, 0, "awa@collecte.example");

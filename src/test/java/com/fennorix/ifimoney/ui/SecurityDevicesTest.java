@@ -66,6 +66,8 @@ public class SecurityDevicesTest {
         click(a, "More");
         click(a, "Security and devices");
         assertEquals(Tx.a, a.viewModel.getCurrentScreen());
+        // The account (GET /auth/me: the PIN card), the authorisation and the device list load apart.
+        waitFor(a, "Change the PIN");
         String s = waitFor(a, "Tecno Spark 10");
         assertTrue(s, s.contains("Transaction PIN | Asked for every deposit, withdrawal, advance | Active") && s.contains("Change the PIN")
                 && s.contains("None: authorise this phone") && s.contains("Authorise this phone") && s.contains("Tecno Spark 10 | View only"));
@@ -91,6 +93,9 @@ public class SecurityDevicesTest {
         s = waitFor(a, "This phone holds the cash, even offline.");
         assertTrue(s, s.contains("Offline cash | This phone holds the cash, even offline."));
         a.viewModel.handleBack();
+        // The screen loads its three answers again: the fields typed below are the forget card's once all are in.
+        waitFor(a, "Change the PIN");
+        waitFor(a, "\u00b7 this phone");
         waitFor(a, "Forget the devices");
 
         // Forget them all, this phone too ("keep this phone" off): no authorisation, no cash here.
@@ -99,6 +104,7 @@ public class SecurityDevicesTest {
         toggle(a, 2);
         click(a, "Forget");
         waitFor(a, "Devices forgotten");
+        waitFor(a, "No known device.");
         s = waitFor(a, "None: authorise this phone");
         assertTrue(s, s.contains("None: authorise this phone") && s.contains("No known device."));
         assertFalse(a.viewModel.getCashOffline());
