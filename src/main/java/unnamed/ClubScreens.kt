@@ -482,7 +482,7 @@ object ClubScreens {
     // member's loan request (LoanRequest), "prevoir" the forecast (PotScreensKt.TourContent), "avance"
     // the member's advance page (MemberCard), "membre" a member's page with its actions (LoanDetails:
     // MemberActionsContent), "rembourser" a loan's repayment (ReplaceMember), "membres" the member
-    // chooser of a loan or an advance (TransactionSection), "pause" the pause form (AbsenceSection; the club sheet's "Pause"),
+    // chooser of a loan or an advance, with no purpose the club's member list (TransactionSection), "pause" the pause form (AbsenceSection; the club sheet's "Pause"),
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
     // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
@@ -504,7 +504,7 @@ object ClubScreens {
             action == "prevoir" -> PotScreensKt.TourContent(vm, club, state, null, c as unnamed.Composer, 0, 0)
             action == "membre" && member != null -> TontineScreens2.LoanDetails(vm, club, state, member, c, 0)
             action == "rembourser" && member != null -> TontineScreens2.ReplaceMember(vm, club, state, member, c, 0)
-            action == "membres" && member != null -> TontineScreens2.TransactionSection(vm, club, state, member, c, 0)
+            action == "membres" -> TontineScreens2.TransactionSection(vm, club, state, member ?: "", c, 0)
             action == "pause" -> TontineScreens2.AbsenceSection(vm, club, state, c, 0)
             action == "poche" -> TontineScreens2.PenaltySection(vm, club, state, c, 0)
             action == "avances" -> TontineScreens2.RoundSchedule(vm, club, state, c, 0)

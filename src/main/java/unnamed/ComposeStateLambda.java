@@ -41,7 +41,7 @@ public final class ComposeStateLambda implements uI, vI {
         this(2, colors, message, session, context, title, text);
     }
 
-    /** Kind 3: one open contact's row of a club page (MultiActionHandler kind 3), keyed by the contact's id. */
+    /** Kind 3: one open contact's row of a club's member list (MultiActionHandler kind 3), keyed by the contact's id. */
     public ComposeStateLambda(ClubState clubState, ContactItem contact, String token, AppSessionManager session, ActionInfo actionInfo, String pathText) {
         this(3, clubState, contact, token, session, actionInfo, pathText);
     }
@@ -77,9 +77,10 @@ public final class ComposeStateLambda implements uI, vI {
                 return Tg0.a;
             }
             case 3: {
-                // What a tap on the contact row opens is not known; it shows the contact's name and stake.
+                // The contact's name and stake; a tap runs the first-commit ClubActionTask 9 with the page's purpose:
+                // "pret" / "avance" open that page for the member, a blank purpose (the club's member list) "membre".
                 ContactItem contact = (ContactItem) b;
-                ButtonColors.listItem(null, null, contact.name == null ? "" : contact.name, Strings.formatAmount(contact.stake), false, null, null, null, null, composer, 0, 0);
+                ButtonColors.listItem(null, null, contact.name == null ? "" : contact.name, Strings.formatAmount(contact.stake), false, new ClubActionTask(d, e, f, b, 9), null, null, null, composer, 0, 0);
                 return Tg0.a;
             }
             default: {

@@ -205,8 +205,8 @@ public final class MultiActionHandler implements sI {
                 final AppSessionManager appSessionManager2 = (AppSessionManager) this.headers;
                 final String pathText = (String) this.path;
                 // A header built from the session, the path text, the action info and the club
-                // state goes first.
-                TontineScreenItem tontineScreenItem = new TontineScreenItem(appSessionManager2, pathText, actionInfo2, clubState2, 10);
+                // state goes first: ClubOptionItem 10 ("Lend to whom?", "Advance to whom?", or "Members").
+                ClubOptionItem tontineScreenItem = new ClubOptionItem((TontineViewModel) appSessionManager2, actionInfo2, clubState2, pathText, 10);
                 ClubScope.addItem(clubScope2, null, new ComposeLambda(1628283188, tontineScreenItem, true), 3);
                 ClubScreens.setComposeContent(clubScope2, 2);
                 Iterator contactIterator = clubState2.contacts.values().iterator();

@@ -95,14 +95,6 @@ public final class TontineScreenItem implements vI {
         setKind(kind);
     }
 
-    /** MultiActionHandler's club page header (kind 10): the page's path text and the club. */
-    public TontineScreenItem(AppSessionManager session, String pathText, ActionInfo nav, ClubState club, int kind) {
-        this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, session);
-        this.items = club;
-        this.extra = pathText;
-        setKind(kind);
-    }
-
     /** ClubPageContent's header (kind 13): the club (its members counted) under the page's header row. */
     public TontineScreenItem(AppSessionManager session, ActionInfo nav, ClubState club, CacheEntry cache, int kind) {
         this((JSONObject) null, (ColorScheme2) null, (JSONObject) null, session);

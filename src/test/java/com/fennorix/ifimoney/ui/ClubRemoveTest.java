@@ -17,7 +17,8 @@ import unnamed.StateRef;
  * its actions MemberActionsContent) offers "Remove from the club" while the club takes members;
  * AccountActionCommand kind 4 sends the rules' "retirer" (no PIN: a gesture that may go without a
  * transaction token). Once the club has started, the page no longer offers it. The member page is
- * opened with the ActionEvent the club page's member controls post, as ClubPagesTest does.
+ * opened by a tap on the member's row in the club's member list (TransactionSection with no purpose, its
+ * rows running ClubActionTask 9), a list that no drawn control opens: the test pushes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
@@ -32,9 +33,14 @@ public class ClubRemoveTest {
         keepClub(a, "club-retire-2", "Tontine en route", true);
         openClub(a, "Tontine en inscription");
         ScreenTree.waitFor(a, "Members | 3");
-        a.viewModel.pushScreen(new ActionEvent("club-retire", "membre", "chloe"));
+        // The club's member list ("membres" with no purpose; no drawn control opens it): a tap on Chloe's row opens her page.
+        a.viewModel.pushScreen(new ActionEvent("club-retire", "membres", ""));
+        ScreenTree.waitFor(a, "CHLOE Ami");
+        ScreenTree.click(a, "CHLOE Ami");
         ScreenTree.waitFor(a, "Before the start only");
         ScreenTree.click(a, "Remove from the club");
+        ScreenTree.waitFor(a, "Tontine en inscription \u00b7 2");
+        a.viewModel.popScreen();
         String page = ScreenTree.waitFor(a, "Members | 2");
         assertTrue(page, page.contains("Members | 2") && page.contains("2 members \u00b7 "));
         JSONObject last = lastGesture(a, "club-retire");
