@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fennorix.ifimoney.ui.ScreenTree
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,8 @@ import org.robolectric.annotation.Config
  * screen says so; 1,000 F goes to the PIN sheet and, behind the check, AdvanceSubmitJob books it
  * (POST tontinier/avances). Then its repayment (RepayAdvanceCard, RembourserAvance): 600 F collected
  * through the PIN sheet, booked behind the check by RepaymentRecorder (POST tontinier/avances/remboursements),
- * reached from the sheet's account summary (ClubStartOrderContent 2: the advance panel's Repay).
+ * reached from the sheet's account summary (ClubStartOrderContent 2: the advance panel's Repay), whose
+ * bar then shows the 600 repaid of the advance's 1,000 (the advance list's du of an advance en_cours).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.fennorix.ifimoney.Appli::class)
@@ -45,6 +47,17 @@ class AdvanceTest {
         assertTrue(pinRefused(a).contains("isn't official"))
         val repaid = behindTheCheck(a)
         assertTrue(repaid, repaid.contains("Repayment recorded | − 600 | Kossi Mensah · #12 | Still to repay | 400 | Available balance | 2,100"))
+        // The summary's repayment bar: 600 of the advance's 1,000 (its du, still en_cours) repaid.
+        a.viewModel.pushScreen(TontineDetail(TONTINE_12))
+        assertTrue(ScreenTree.waitFor(a, "ADVANCE TO REPAY").contains("ADVANCE TO REPAY | 400 F | Repay"))
+        var fill = 0f
+        for (i in 0 until 40) {
+            fill = ScreenTree.barFill(a, "ADVANCE TO REPAY")
+            if (fill > 0.5f) break
+            Thread.sleep(100)
+            ScreenTree.idle(a)
+        }
+        assertEquals(0.6f, fill, 0.02f)
         a.viewModel.pushScreen(Caisse)
         val cash = ScreenTree.waitFor(a, "1 deposit(s)")
         assertTrue(cash, cash.contains("3,000 | collected · 1 deposit(s) | Paid out | 0 | Advanced that day | 1,000 | In hand | 2,600 | Repaid 600") && cash.contains("Advances owed (all days): 400"))

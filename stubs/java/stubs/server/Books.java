@@ -1026,7 +1026,7 @@ final class Books {
         List<Map<String, Object>> reps = new ArrayList<>();
         for (Map<String, Object> p : repayments) if (str(p, "tontine_id").equals(str(t, "id"))) reps.add(p);
         Map<String, Object> s = situation(t);
-        return Json.obj("avances", list, "remboursements", reps, "total_advance_due", s.get("total_advance_due"),
+        return Json.obj("avances", AdvanceDesk.withStatus(list, reps), "remboursements", reps, "total_advance_due", s.get("total_advance_due"),
                 "avances_en_cours", num(s, "total_advance_due") > 0 ? 1 : 0);
     }
 

@@ -255,4 +255,22 @@ public final class ScreenTree {
             return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("data");
         }
     }
+
+    /**
+     * The share of its track that a progress bar's fill covers (a bar has no text): the bar that
+     * ends the nearest panel around the text label, a track box holding one childless fill box without semantics.
+     */
+    public static float barFill(Activity a, String label) {
+        for (SemanticsNode n : nodes(a)) {
+            if (!text(n).equals(label)) continue;
+            for (androidx.compose.ui.node.LayoutNode p = n.getLayoutNode$ui_release(); p != null; p = p.getParent$ui_release()) {
+                List<androidx.compose.ui.node.LayoutNode> kids = p.getChildren$ui_release();
+                androidx.compose.ui.node.LayoutNode track = kids.isEmpty() ? null : kids.get(kids.size() - 1);
+                if (track == null || track.getChildren$ui_release().size() != 1 || track.getWidth() == 0) continue;
+                androidx.compose.ui.node.LayoutNode fill = track.getChildren$ui_release().get(0);
+                if (fill.getChildren$ui_release().isEmpty() && fill.getCollapsedSemantics$ui_release() == null) return fill.getWidth() / (float) track.getWidth();
+            }
+        }
+        throw new AssertionError("no bar under \"" + label + "\" in " + shown(a));
+    }
 }
