@@ -31,13 +31,16 @@ public final class AccountSummary {
     public final double currentAmount;
     /** Withdrawals asked for and not yet validated. */
     public final double pendingWithdrawals;
-    /** Deposits less withdrawals, fees and repayments taken from the savings. */
+    /**
+     * Deposits less withdrawals, fees and repayments taken from the savings, the advance due shown beside
+     * it (the client's summary: "Withdrawable now" is this net available balance less the advance).
+     */
     public final double balance;
     public final double netBalance;
+    public final double netAvailable;
     /** What may be taken out now: the balance less the advance due and the pending withdrawals, never below 0. */
     public final double available;
     public final double availableBalance;
-    public final double netAvailable;
     public final double withdrawable;
     public final double withdrawableNow;
     public final double limit;
@@ -64,10 +67,10 @@ public final class AccountSummary {
         double net = deposits - withdrawals - reservedFees - offset;
         this.balance = net;
         this.netBalance = net;
+        this.netAvailable = net;
         double free = Math.max(net - advanceDue - pendingWithdrawals, 0.0d);
         this.available = free;
         this.availableBalance = free;
-        this.netAvailable = free;
         this.withdrawable = free;
         this.withdrawableNow = free;
         this.limit = free;
