@@ -60,8 +60,11 @@ public abstract class DrawConstants
      * when the dark theme is active.
      */
     public static final long colorTan = ColorFactory.fromArgb(0xFFB42318L);
-    /** The secondary colour (the one the header's second line is drawn in): a rank shift's new date. */
-    public static final long secondaryColor = colorYellow;
+    /**
+     * The secondary colour, a rank shift's new date on a white card (RankShiftContent): the palette's
+     * dark gold, readable there (the pale colorYellow is for text on dark backgrounds).
+     */
+    public static final long secondaryColor = colorOrange;
 
     /**
      * Both gradients are built once in the static initializer and shared by every caller:
