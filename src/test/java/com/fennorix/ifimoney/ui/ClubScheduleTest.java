@@ -50,7 +50,7 @@ public class ClubScheduleTest {
         ScreenTree.click(a, label);
         // Planned, the page closes on the member list.
         String list = waitGone(a, "When?");
-        assertTrue(list, list.contains("3 members") && list.contains("AWA Ami"));
+        assertTrue(list, list.contains("Advance to whom?") && list.contains("AWA Ami"));
         JSONObject planned = waitGesture(a, "club-prog", "programmer").getJSONObject("data");
         assertEquals("awa", planned.getString("membre"));
         assertEquals(1500, planned.getLong("montant"));
