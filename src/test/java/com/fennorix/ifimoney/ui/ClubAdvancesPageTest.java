@@ -1,6 +1,6 @@
 package com.fennorix.ifimoney.ui;
 
-import static com.fennorix.ifimoney.ui.ScreenTree.call;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.StateRef;
 
 /**
  * A savings club's planned advances (issue 27): the club page's "Advances" (first-commit ClubItemContent 3,
@@ -26,7 +25,6 @@ public class ClubAdvancesPageTest {
     @Test
     public void advancesOpensThePlannedAdvancesThenTheMemberChooser() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String token = (String) StateRef.INSTANCE.get(a).token;
         String start = LocalDate.now().minusDays(21).toString();
         JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", start)
@@ -34,8 +32,7 @@ public class ClubAdvancesPageTest {
         JSONArray gestes = new JSONArray();
         JSONArray lines = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", start, new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", start, ClubKit.member(m, true)));
             lines.put(new JSONObject().put("membre", m).put("mises", 3));
         }
         gestes.put(geste("demarrer", start, new JSONObject()));
@@ -45,17 +42,9 @@ public class ClubAdvancesPageTest {
                 .put("montant", 1500).put("jour", LocalDate.now().plusDays(2).toString())));
         gestes.put(geste("programmer", today, new JSONObject().put("id", "adv-binta").put("membre", "binta")
                 .put("montant", 4000).put("jour", LocalDate.now().plusDays(9).toString())));
-        JSONObject club = new JSONObject().put("id", "club-avances").put("nom", "Epargne des avances").put("regles", rules)
-                .put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", "club-avances").put("club_id", "club-avances").put("lot", lot));
+        ClubKit.keepLot(a, "club-avances", "club-avances", "Epargne des avances", rules, gestes);
 
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, "Epargne des avances");
-        ScreenTree.click(a, "Epargne des avances");
-        ScreenTree.waitFor(a, "Advances");
+        openClub(a, "Epargne des avances", "Advances");
         ScreenTree.click(a, "Advances");
         String page = ScreenTree.waitFor(a, "Projected cash");
         // Today 9,000 F in the box; the next round adds 3 x 1,000 F and pays both advances (before the round after it).
@@ -69,10 +58,6 @@ public class ClubAdvancesPageTest {
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "a" + (++count)).put("type", type).put("jour", day).put("data", data);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
+        return ClubKit.geste("a" + (++count), type, day, data);
     }
 }

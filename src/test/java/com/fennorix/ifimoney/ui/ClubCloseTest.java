@@ -1,21 +1,16 @@
 package com.fennorix.ifimoney.ui;
 
-import static com.fennorix.ifimoney.ui.ScreenTree.call;
+import static com.fennorix.ifimoney.ui.ClubKit.gestures;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.StateRef;
 
 /**
  * A club's close ("cloturer"), issue 27: the share-out page's foot is the first-commit
@@ -44,7 +39,7 @@ public class ClubCloseTest {
         ScreenTree.waitFor(a, "Pay the 3 members");
         ScreenTree.click(a, "Pay the 3 members");
         ScreenTree.confirmBehindPin(a, tx);
-        JSONArray gestes = journal(a, "club-clos");
+        JSONArray gestes = gestures(a, "club-clos");
         JSONObject last = gestes.getJSONObject(gestes.length() - 1);
         assertEquals("solde", last.getString("type"));
         assertEquals("chloe", last.getJSONObject("data").getString("membre"));
@@ -52,61 +47,35 @@ public class ClubCloseTest {
         assertTrue(page, page.contains("Close the club") && !page.contains("Pay the"));
         ScreenTree.click(a, "Close the club");
         ScreenTree.confirmBehindPin(a, tx);
-        gestes = journal(a, "club-clos");
+        gestes = gestures(a, "club-clos");
         assertEquals("cloturer", gestes.getJSONObject(gestes.length() - 1).getString("type"));
         ScreenTree.click(a, "Close the club");
         ScreenTree.confirmBehindPin(a, tx);
         String refused = ScreenTree.waitFor(a, "termin\u00e9");
         assertTrue(refused, refused.contains("Ce club est termin\u00e9."));
-        assertEquals(gestes.length(), journal(a, "club-clos").length());
+        assertEquals(gestes.length(), gestures(a, "club-clos").length());
         a.viewModel.pushScreen(unnamed.kx.a);
         String list = ScreenTree.waitFor(a, "Finished");
         assertTrue(list, list.contains("Avec de la rue") && list.contains("Finished"));
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "c" + (++count)).put("type", type).put("jour", day).put("data", data);
+        return ClubKit.geste("c" + (++count), type, day, data);
     }
 
     /** Keeps an AVEC club of three signed members with their shares on the server, as a lot the app sends; a fresh PIN token. */
     private static String keepClub(MainActivity a, String id, String name) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"avec\",\"rythme\":{\"unite\":\"semaine\",\"n\":1},"
                 + "\"depart\":\"2025-01-06\",\"mises\":5,\"avec\":{\"prix_part\":500}}");
         JSONArray gestes = new JSONArray();
         JSONArray lignes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", "2025-01-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", "2025-01-01", ClubKit.member(m, true)));
             lignes.put(new JSONObject().put("membre", m).put("parts", m.equals("awa") ? 4 : 2));
         }
         gestes.put(geste("demarrer", "2025-01-01", new JSONObject()));
         gestes.put(geste("parts", "2025-01-06", new JSONObject().put("lignes", lignes)));
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
-        return pinToken(token);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members");
-    }
-
-    /** The club's journal on the server. */
-    private static JSONArray journal(MainActivity a, String id) throws Exception {
-        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            if (clubs.getJSONObject(i).getString("id").equals(id)) return clubs.getJSONObject(i).getJSONArray("gestes");
-        }
-        throw new AssertionError("no club " + id);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 }

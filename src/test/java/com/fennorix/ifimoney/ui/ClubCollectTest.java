@@ -1,15 +1,10 @@
 package com.fennorix.ifimoney.ui;
 
-import static com.fennorix.ifimoney.ui.ScreenTree.call;
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.StateRef;
 
 /**
  * A rotating club's collect page ("encaisser", issue 27) for several members at once, and its group
@@ -127,12 +121,7 @@ public class ClubCollectTest {
     }
 
     private static void openHelpPage(MainActivity a, String id, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members' savings");
+        ClubKit.openClub(a, name, "Members' savings");
         ScreenTree.clickIconButton(a);
         ScreenTree.waitFor(a, "Group help");
         ScreenTree.click(a, "Group help");
@@ -153,12 +142,7 @@ public class ClubCollectTest {
     }
 
     private static void openCollectPage(MainActivity a, String id, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members' savings");
+        ClubKit.openClub(a, name, "Members' savings");
         a.viewModel.pushScreen(new ActionEvent(id, "encaisser", ""));
         ScreenTree.waitFor(a, "Tick the members");
     }
@@ -170,14 +154,12 @@ public class ClubCollectTest {
 
     /** The same with a solidarity part per stake; with one, each member has paid the first stake. */
     private static String keepClub(MainActivity a, String id, String name, long solidarity) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", java.time.LocalDate.now().toString())
                 .put("solidarite", solidarity);
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", ClubKit.member(m, true)));
         }
         gestes.put(geste("demarrer", new JSONObject()));
         if (solidarity > 0) {
@@ -185,27 +167,11 @@ public class ClubCollectTest {
             for (String m : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", m).put("mises", 1));
             gestes.put(geste("depot", new JSONObject().put("lignes", lines)).put("jour", java.time.LocalDate.now().toString()));
         }
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
-        return pinToken(token);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 
     private static JSONObject geste(String type, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "c" + (++count)).put("type", type).put("jour", java.time.LocalDate.now().minusDays(30).toString()).put("data", data);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONObject c = clubs.getJSONObject(i);
-            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        return ClubKit.geste("c" + (++count), type, java.time.LocalDate.now().minusDays(30).toString(), data);
     }
 }

@@ -1,14 +1,10 @@
 package com.fennorix.ifimoney.ui;
 
-import static com.fennorix.ifimoney.ui.ScreenTree.call;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.StateRef;
 
 /**
  * A club's forecast page ("prevoir", PotScreensKt.NonAvecTour), issue 27: while members still join,
@@ -38,12 +33,7 @@ public class ClubForecastTest {
         JSONObject rules = new JSONObject("{\"type\":\"cagnotte\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":6,\"places_prevues\":4,\"poche_max\":5000}");
         keepClub(a, "club-prevoir", "Pot du quartier", rules);
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, "Pot du quartier");
-        ScreenTree.click(a, "Pot du quartier");
-        ScreenTree.waitFor(a, "Members");
+        openClub(a, "Pot du quartier");
         a.viewModel.pushScreen(new ActionEvent("club-prevoir", "prevoir", ""));
         String page = ScreenTree.waitFor(a, "Apply to this club");
         assertTrue(page, page.contains("Apply to this club | Advance needed") && page.contains("over 6 rounds | 0 F"));
@@ -74,12 +64,7 @@ public class ClubForecastTest {
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":6,\"places_prevues\":4,"
                 + "\"part_gagnant\":75,\"liberation\":[[2,1],[4,1]]}");
         keepClub(a, "club-cartes", "Pot des cartes", rules);
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, "Pot des cartes");
-        ScreenTree.click(a, "Pot des cartes");
-        ScreenTree.waitFor(a, "Members");
+        openClub(a, "Pot des cartes");
         a.viewModel.pushScreen(new ActionEvent("club-cartes", "prevoir", ""));
         String page = ScreenTree.waitFor(a, "Round 6");
         // 4 places, 2 placed by the rules (rounds 2 and 4); each placed gets 6 stakes at 75 %: 4,500 F.
@@ -99,27 +84,11 @@ public class ClubForecastTest {
 
     /** Keeps the club on the server as the app sends a lot: three members registered, Chloe unsigned. */
     private static void keepClub(MainActivity a, String id, String name, JSONObject rules) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONArray gestes = new JSONArray();
         int n = 0;
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(new JSONObject().put("id", "p" + (++n)).put("type", "membre").put("jour", "2025-01-01")
-                    .put("data", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                            .put("activite", "commerce").put("piece", true).put("signature", !m.equals("chloe"))));
+            gestes.put(ClubKit.geste("p" + (++n), "membre", "2025-01-01", ClubKit.member(m, !m.equals("chloe"))));
         }
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        String tx = call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
-        call("POST", "/clubs/lot", token, tx, new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONObject c = clubs.getJSONObject(i);
-            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
     }
 }

@@ -1,12 +1,10 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.StateRef;
 
 /**
  * A club's start and its order of the turns (issue 27), through the first-commit
@@ -36,7 +33,7 @@ public class ClubOrderTest {
     public void aRotatingClubStartsAndSavesItsOrder() throws Exception {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-ordre", "Tontine du quartier", "part", "awa", "binta", "chloe");
-        openClub(a, "Tontine du quartier");
+        openClub(a, "Tontine du quartier", "Status | inscription");
         // The club page's "Start the club" (ClubItemRenderer 20) opens the club's "depart".
         ScreenTree.click(a, "Start the club");
         String start = ScreenTree.waitFor(a, "Club start");
@@ -76,7 +73,7 @@ public class ClubOrderTest {
     public void aPotClubStartsOnTheShareOutChosen() throws Exception {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-pot", "Cagnotte du marche", "cagnotte", "awa", "binta", "chloe");
-        openClub(a, "Cagnotte du marche");
+        openClub(a, "Cagnotte du marche", "Status | inscription");
         ScreenTree.click(a, "Start the club");
         ScreenTree.waitFor(a, "Start with 3 places");
         ScreenTree.click(a, "Option 2 \u00b7 3 turns \u00b7 3 winner(s) per turn");
@@ -97,7 +94,7 @@ public class ClubOrderTest {
     public void theRulesRefuseAStartWithOneMember() throws Exception {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-seul", "Tontine de Awa", "part", "awa");
-        openClub(a, "Tontine de Awa");
+        openClub(a, "Tontine de Awa", "Status | inscription");
         // Opened as the club page's "Start the club" posts it: with one member that button is not shown.
         a.viewModel.pushScreen(new ActionEvent("club-seul", "depart", ""));
         ScreenTree.waitFor(a, "Start | ");
@@ -109,51 +106,19 @@ public class ClubOrderTest {
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "o" + (++count)).put("type", type).put("jour", day).put("data", data);
+        return ClubKit.geste("o" + (++count), type, day, data);
     }
 
     /** Keeps a club of the type with the given signed members on the server, not started; returns a fresh PIN token. */
     private static String keepClub(MainActivity a, String id, String name, String type, String... members) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"" + type + "\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":3,\"ordre\":\"main\"}");
         JSONArray gestes = new JSONArray();
         for (String m : members) {
-            gestes.put(geste("membre", "2025-01-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", "2025-01-01", ClubKit.member(m, true)));
         }
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
-        return pinToken(token);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Status | inscription");
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs;
-        try (InputStream in = c.getInputStream()) {
-            clubs = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("clubs");
-        }
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONObject club = clubs.getJSONObject(i);
-            if (club.getString("id").equals(id)) return club.getJSONArray("gestes").getJSONObject(club.getJSONArray("gestes").length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 
 }

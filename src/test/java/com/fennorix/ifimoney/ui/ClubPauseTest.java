@@ -1,5 +1,7 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.StateRef;
 
 /**
  * A club's pause ("pause"), issue 27: the club sheet's "Pause" row (shown while the club runs and its
@@ -71,7 +72,7 @@ public class ClubPauseTest {
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "p" + (++count)).put("type", type).put("jour", day).put("data", data);
+        return ClubKit.geste("p" + (++count), type, day, data);
     }
 
     /**
@@ -79,46 +80,17 @@ public class ClubPauseTest {
      * weeks in the order Binta, Awa, Chloe, with that many one-day pauses already recorded; a fresh PIN token.
      */
     private static String keepClub(MainActivity a, String id, String name, int pauses) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}").put("pause", true)
                 .put("depart", java.time.LocalDate.now().plusDays(14).toString());
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", "2026-11-01", ClubKit.member(m, true)));
         }
         gestes.put(geste("demarrer", "2026-11-01", new JSONObject()));
         gestes.put(geste("ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
         for (int i = 0; i < pauses; i++) gestes.put(geste("pause", "2026-11-01", new JSONObject().put("jours", 1).put("motif", "Other")));
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
-        return pinToken(token);
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members");
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONArray g = clubs.getJSONObject(i).getJSONArray("gestes");
-            if (clubs.getJSONObject(i).getString("id").equals(id)) return g.getJSONObject(g.length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 }

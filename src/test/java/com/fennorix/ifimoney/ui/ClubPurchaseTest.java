@@ -1,5 +1,7 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.StateRef;
 
 /**
  * A savings club's group purchase ("achat"), issue 27: the page (TontineScreens2.LoanList, the
@@ -71,52 +72,23 @@ public class ClubPurchaseTest {
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "a" + (++count)).put("type", type).put("jour", day).put("data", data);
+        return ClubKit.geste("a" + (++count), type, day, data);
     }
 
     /** Keeps a savings club of three signed members (two stakes of 1,000 F each, its end opened when shared); a fresh PIN token. */
     private static String keepClub(MainActivity a, String id, String name, boolean shared) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":2,\"depart\":\"2026-11-02\"}");
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", "2026-11-01", ClubKit.member(m, true)));
         }
         gestes.put(geste("demarrer", "2026-11-01", new JSONObject()));
         JSONArray lines = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", m).put("mises", 2));
         gestes.put(geste("depot", "2026-11-09", new JSONObject().put("lignes", lines)));
         if (shared) gestes.put(geste("echeance", "2026-11-20", new JSONObject()));
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
-        return pinToken(token);
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members");
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONArray g = clubs.getJSONObject(i).getJSONArray("gestes");
-            if (clubs.getJSONObject(i).getString("id").equals(id)) return g.getJSONObject(g.length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 }

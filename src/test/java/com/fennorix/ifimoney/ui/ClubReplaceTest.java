@@ -1,5 +1,7 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.StateRef;
 
 /**
  * A member's replacement ("remplacer"), issue 27: the member's "Leaving", the departure page's
@@ -35,12 +36,7 @@ public class ClubReplaceTest {
         ScreenTree.waitFor(a, "Ready \u00b7");
         a.viewModel.popScreen();
         String tx = keepClub(a, "club-remplace", "Tontine du quartier");
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, "Tontine du quartier");
-        ScreenTree.click(a, "Tontine du quartier");
-        ScreenTree.waitFor(a, "Members");
+        openClub(a, "Tontine du quartier");
 
         a.viewModel.pushScreen(new ActionEvent("club-remplace", "membre", "chloe"));
         ScreenTree.waitFor(a, "Leaving");
@@ -71,41 +67,21 @@ public class ClubReplaceTest {
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "r" + (++count)).put("type", type).put("jour", day).put("data", data);
+        return ClubKit.geste("r" + (++count), type, day, data);
     }
 
     /** Keeps a weekly rotating club of three signed members, started, in the order Binta, Awa, Chloe; a fresh PIN token. */
     private static String keepClub(MainActivity a, String id, String name) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}")
                 .put("depart", java.time.LocalDate.now().plusDays(14).toString());
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", "2026-11-01", ClubKit.member(m, true)));
         }
         gestes.put(geste("demarrer", "2026-11-01", new JSONObject()));
         gestes.put(geste("ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
-        return pinToken(token);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONArray g = clubs.getJSONObject(i).getJSONArray("gestes");
-            if (clubs.getJSONObject(i).getString("id").equals(id)) return g.getJSONObject(g.length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 }
