@@ -1,5 +1,8 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.geste;
+import static com.fennorix.ifimoney.ui.ClubKit.gestures;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -10,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.StateRef;
 
 /**
  * The club page's own first-commit bodies (issue 27): the cash check of a collection of several
@@ -88,38 +90,15 @@ public class ClubBodyTest {
      * data, kept on the server as another phone of the account sent it; then opened from My clubs.
      */
     private static void keepClub(MainActivity a, String id, String name, String type, JSONObject start) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         String day = java.time.LocalDate.now().toString();
         JSONObject rules = new JSONObject("{\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("type", type).put("depart", day);
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste(gestes.length(), "membre", "2025-01-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste(gestes, "membre", "2025-01-01", ClubKit.member(m, true)));
         }
-        gestes.put(geste(gestes.length(), "demarrer", "2025-01-01", start));
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String tx = ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id)
-                .put("lot", new JSONObject().put("club", club).put("gestes", gestes).toString()).toString(), token, tx);
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members' savings");
-    }
-
-    /** The club's gestures on the server. */
-    private static JSONArray gestures(MainActivity a, String id) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) if (clubs.getJSONObject(i).getString("id").equals(id)) return clubs.getJSONObject(i).getJSONArray("gestes");
-        throw new AssertionError("no club " + id);
-    }
-
-    private static JSONObject geste(int n, String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "g" + n).put("type", type).put("jour", day).put("data", data);
+        gestes.put(geste(gestes, "demarrer", "2025-01-01", start));
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        openClub(a, name, "Members' savings");
     }
 }

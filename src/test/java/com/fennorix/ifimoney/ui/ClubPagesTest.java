@@ -1,15 +1,14 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
+import static com.fennorix.ifimoney.ui.ClubKit.pause;
 import static com.fennorix.ifimoney.ui.ScreenTree.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONArray;
@@ -49,7 +48,7 @@ public class ClubPagesTest {
                 .put(geste("ordre", "2025-01-02", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))))
                 .put(geste("depot", "2025-01-06", new JSONObject().put("lignes", lines)))
                 .put(geste("remise", "2025-01-14", new JSONObject().put("rang", 0))));
-        openClub(a, "Tontine du marche");
+        openClub(a, "Tontine du marche", "Members' savings");
         String before = ScreenTree.shown(a);
         assertTrue(before, before.contains("Members | 3 | Pot per turn") && before.contains("Deposited | 3,000 F | Paid out | 2,000 F"));
 
@@ -109,7 +108,7 @@ public class ClubPagesTest {
         for (String id : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", id).put("parts", 2));
         String tx = keepClub(a, "club-avec", "Avec des femmes", rules,
                 new JSONArray().put(geste("parts", "2026-11-02", new JSONObject().put("lignes", lines))));
-        openClub(a, "Avec des femmes");
+        openClub(a, "Avec des femmes", "Members' savings");
         String before = ScreenTree.shown(a);
         assertTrue(before, before.contains("Members' savings | 3,000 F") && before.contains("Out on loan | \u2212 0 F"));
 
@@ -155,7 +154,7 @@ public class ClubPagesTest {
         for (String id : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", id).put("parts", 2));
         String tx = keepClub(a, "club-reunion", "Avec du quartier", rules,
                 new JSONArray().put(geste("parts", "2026-11-02", new JSONObject().put("lignes", lines))));
-        openClub(a, "Avec du quartier");
+        openClub(a, "Avec du quartier", "Members' savings");
         ScreenTree.click(a, "Meeting");
         String opened = ScreenTree.waitFor(a, "Collect the meeting");
         assertTrue(opened, opened.contains("Share price | 500 F | Shares at most | 5") && opened.contains("3 at the last meeting"));
@@ -185,7 +184,7 @@ public class ClubPagesTest {
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":3,\"ordre\":\"main\"}");
         String tx = keepClub(a, "club-swap", "Tontine des amies", rules, new JSONArray()
                 .put(geste("ordre", "2025-01-02", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1")))));
-        openClub(a, "Tontine des amies");
+        openClub(a, "Tontine des amies", "Members' savings");
         a.viewModel.pushScreen(new ActionEvent("club-swap", "regulariser", ""));
         String open = ScreenTree.waitFor(a, "Tap two members");
         assertTrue(open, open.contains("BINTA Ami") && open.contains("AWA Ami") && open.contains("CHLOE Ami"));
@@ -212,7 +211,7 @@ public class ClubPagesTest {
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", java.time.LocalDate.now().toString());
         String tx = keepClub(a, "club-cot", "Tontine du lundi", rules, new JSONArray());
-        openClub(a, "Tontine du lundi");
+        openClub(a, "Tontine du lundi", "Members' savings");
         a.viewModel.pushScreen(new ActionEvent("club-cot", "encaisser", ""));
         ScreenTree.waitFor(a, "Tick the members");
         ScreenTree.click(a, "AWA Ami");
@@ -253,7 +252,7 @@ public class ClubPagesTest {
         JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
         keepClub(a, "club-form", "Epargne du marche", rules, new JSONArray(), new String[0]);
-        openClub(a, "Epargne du marche");
+        openClub(a, "Epargne du marche", "Members' savings");
         a.viewModel.pushScreen(new ActionEvent("club-form", "inscrire", ""));
         for (String client : new String[]{"Kossi Mensah", "Afi Adjovi"}) {
             ScreenTree.waitFor(a, client);
@@ -313,7 +312,7 @@ public class ClubPagesTest {
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "g" + (++count)).put("type", type).put("jour", day).put("data", data);
+        return ClubKit.geste("g" + (++count), type, day, data);
     }
 
     /**
@@ -326,47 +325,15 @@ public class ClubPagesTest {
 
     /** The same with the given members (none: a club still taking registrations). */
     private static String keepClub(MainActivity a, String id, String name, JSONObject rules, JSONArray more, String[] members) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONArray gestes = new JSONArray();
         String day = rules.getString("depart").compareTo("2026") > 0 ? "2026-11-01" : "2025-01-01";
         for (String m : members) {
-            gestes.put(geste("membre", day, new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", day, ClubKit.member(m, true)));
         }
         if (members.length > 0) gestes.put(geste("demarrer", day, new JSONObject()));
         for (int i = 0; i < more.length(); i++) gestes.put(more.get(i));
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
-        return pinToken(token);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members' savings");
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONObject c = clubs.getJSONObject(i);
-            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
-        }
-        throw new AssertionError("no club " + id);
-    }
-
-    private static void pause(MainActivity a) throws Exception {
-        Thread.sleep(100);
-        ScreenTree.idle(a);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 
     /** Clicks the index-th switch of the screen. */

@@ -1,11 +1,13 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.geste;
+import static com.fennorix.ifimoney.ui.ClubKit.gestures;
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
+import static com.fennorix.ifimoney.ui.ClubKit.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -46,7 +48,7 @@ public class ClubPayoutTest {
         ScreenTree.waitFor(a, "Ready \u00b7");
         a.viewModel.popScreen();
         keepClub(a, "club-remise", "Tontine des voisines", new JSONArray());
-        openClub(a, "Tontine des voisines");
+        openClub(a, "Tontine des voisines", "Members' savings");
         ScreenTree.click(a, "Add a member");
         String[] clients = {"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"};
         for (int i = 0; i < clients.length; i++) {
@@ -78,7 +80,7 @@ public class ClubPayoutTest {
         String tx = keepClub(a, "club-remise", "Tontine des voisines", more);
         while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
         ScreenTree.idle(a);
-        openClub(a, "Tontine des voisines");
+        openClub(a, "Tontine des voisines", "Members' savings");
         // The club page's row (ClubItemContent 3) pays the first rank still to hand over.
         ScreenTree.click(a, "Pay Kossi M.");
         String page = ScreenTree.waitFor(a, "Hand over 2,000 F");
@@ -99,7 +101,7 @@ public class ClubPayoutTest {
     public void payoutBeforeTheTurnIsRefused() throws Exception {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-tot", "Tontine du samedi", null);
-        openClub(a, "Tontine du samedi");
+        openClub(a, "Tontine du samedi", "Members' savings");
         // Opened as the club page's "Pay" row posts it: that row offers only the first rank still to hand over
         // (Binta's, today), so no control reaches Awa's payout before Binta is paid.
         a.viewModel.pushScreen(new ActionEvent("club-tot", "remettre", "1"));
@@ -118,7 +120,6 @@ public class ClubPayoutTest {
      * Binta, Awa, Chloe and each one's first stake paid today; returns a fresh token for the test.
      */
     private static String keepClub(MainActivity a, String id, String name, JSONArray more) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         String today = java.time.LocalDate.now().toString();
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}").put("depart", today);
@@ -127,53 +128,14 @@ public class ClubPayoutTest {
             gestes = new JSONArray();
             JSONArray lines = new JSONArray();
             for (String m : new String[]{"awa", "binta", "chloe"}) {
-                gestes.put(geste(gestes, "membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                        .put("activite", "commerce").put("piece", true).put("signature", true)));
+                gestes.put(geste(gestes, "membre", "2026-11-01", ClubKit.member(m, true)));
                 lines.put(new JSONObject().put("membre", m).put("mises", 1));
             }
             gestes.put(geste(gestes, "demarrer", "2026-11-01", new JSONObject()));
             gestes.put(geste(gestes, "ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
             gestes.put(geste(gestes, "depot", today, new JSONObject().put("lignes", lines)));
         }
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id + gestes.length()).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
-        return pinToken(token);
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members' savings");
-    }
-
-    private static JSONObject geste(JSONArray before, String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "g" + before.length()).put("type", type).put("jour", day).put("data", data);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-    }
-
-    /** The club's journal on the server. */
-    private static JSONArray gestures(MainActivity a, String id) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) if (clubs.getJSONObject(i).getString("id").equals(id)) return clubs.getJSONObject(i).getJSONArray("gestes");
-        return new JSONArray();
-    }
-
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        JSONArray gestes = gestures(a, id);
-        return gestes.getJSONObject(gestes.length() - 1);
-    }
-
-    private static void pause(MainActivity a) throws Exception {
-        Thread.sleep(100);
-        ScreenTree.idle(a);
+        ClubKit.keepLot(a, id + gestes.length(), id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 }

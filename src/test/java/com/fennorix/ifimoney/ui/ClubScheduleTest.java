@@ -1,6 +1,7 @@
 package com.fennorix.ifimoney.ui;
 
-import static com.fennorix.ifimoney.ui.ScreenTree.call;
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import unnamed.ActionEvent;
 import unnamed.ClientEntry;
 import unnamed.ClubRepository;
 import unnamed.ClubState;
-import unnamed.StateRef;
 
 /**
  * A savings club's advances planned for a later day (issue 27): the club page's "Advances", then its
@@ -94,7 +94,6 @@ public class ClubScheduleTest {
     @Test
     public void thePocketPageFollowsThePayoutsToCome() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String token = (String) StateRef.INSTANCE.get(a).token;
         String start = LocalDate.now().minusDays(7).toString();
         JSONObject rules = new JSONObject("{\"type\":\"cagnotte\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":4,\"ordre\":\"main\",\"part_gagnant\":80}").put("depart", start);
@@ -103,7 +102,7 @@ public class ClubScheduleTest {
         gestes.put(geste("ordre", start, new JSONObject().put("mode", "main").put("places", new JSONArray().put("awa#1").put("binta#1").put("chloe#1"))));
         gestes.put(geste("depot", start, new JSONObject().put("lignes", lines(1))));
         gestes.put(geste("remise", start, new JSONObject().put("rang", 0)));
-        keep(token, "club-poche", "Tontine de poche", rules, gestes);
+        ClubKit.keepLot(a, "club-poche", "club-poche", "Tontine de poche", rules, gestes);
         openClub(a, "Tontine de poche");
         ScreenTree.clickIconButton(a);
         ScreenTree.waitFor(a, "Maximum from my pocket");
@@ -112,15 +111,6 @@ public class ClubScheduleTest {
         assertTrue(page, page.contains("At most, from your pocket | 0 F"));
         assertTrue(page, page.contains("BINTA Ami | ") && page.contains("+ 600 F in the box"));
         assertTrue(page, page.contains("CHLOE Ami | ") && page.contains("+ 1,200 F in the box"));
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members");
     }
 
     /** The club page's Advances, its "Plan an advance", then Awa in the member list: her advance page. */
@@ -136,7 +126,6 @@ public class ClubScheduleTest {
 
     /** Keeps a savings club with advances up to cap % (1,000 F a week, started three weeks ago) of three signed members who paid three stakes each; a PIN token. */
     private static String keepClub(MainActivity a, String id, String name, int cap) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         String start = LocalDate.now().minusDays(21).toString();
         JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", start)
@@ -144,15 +133,14 @@ public class ClubScheduleTest {
         JSONArray gestes = members(start);
         gestes.put(geste("demarrer", start, new JSONObject()));
         gestes.put(geste("depot", LocalDate.now().minusDays(7).toString(), new JSONObject().put("lignes", lines(3))));
-        keep(token, id, name, rules, gestes);
-        return pinToken(token);
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
+        return ClubKit.pinToken(a);
     }
 
     private static JSONArray members(String day) throws Exception {
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", day, new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
+            gestes.put(geste("membre", day, ClubKit.member(m, true)));
         }
         return gestes;
     }
@@ -163,18 +151,8 @@ public class ClubScheduleTest {
         return lines;
     }
 
-    private static void keep(String token, String id, String name, JSONObject rules, JSONArray gestes) throws Exception {
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        call("POST", "/clubs/lot", token, pinToken(token), new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot));
-    }
-
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "p" + (++count)).put("type", type).put("jour", day).put("data", data);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return call("POST", "/transaction-security/pin/verify", token, null, new JSONObject().put("pin", "2580")).getString("tx_token");
+        return ClubKit.geste("p" + (++count), type, day, data);
     }
 
     /** The texts once the screen no longer shows text (bounded wait). */
@@ -210,15 +188,5 @@ public class ClubScheduleTest {
             ScreenTree.idle(a);
         }
         throw new AssertionError("scheduled " + state.scheduled + " on " + ScreenTree.shown(a));
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONObject c = clubs.getJSONObject(i);
-            if (c.getString("id").equals(id)) return c.getJSONArray("gestes").getJSONObject(c.getJSONArray("gestes").length() - 1);
-        }
-        throw new AssertionError("no club " + id);
     }
 }

@@ -1,18 +1,17 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.geste;
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.StateRef;
 
 /**
  * A member passing their turn first ("urgence", issue 27), from the club sheet's "Emergency turn": the
@@ -33,7 +32,7 @@ public class ClubUrgentTurnTest {
     public void aMemberPassesFirstAndTheRanksBeforeMoveBack() throws Exception {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-urgence");
-        openClub(a);
+        openClub(a, "Tontine du quartier", "Members' savings");
         openUrgentTurn(a);
         assertTrue(ScreenTree.shown(a), firstRank(a).startsWith("Binta Sow"));
         ScreenTree.click(a, chip(a, "Chloe Ba"));
@@ -56,7 +55,7 @@ public class ClubUrgentTurnTest {
     public void theNextMemberCannotPassFirst() throws Exception {
         MainActivity a = ScreenTree.signIn();
         String tx = keepClub(a, "club-urgence-2");
-        openClub(a);
+        openClub(a, "Tontine du quartier", "Members' savings");
         openUrgentTurn(a);
         ScreenTree.click(a, chip(a, "Binta Sow"));
         ScreenTree.waitFor(a, "Binta Sow goes on ");
@@ -80,7 +79,6 @@ public class ClubUrgentTurnTest {
 
     /** Keeps the club on the server (Binta, Awa, Chloe in that order, stakes paid today); returns a fresh PIN token. */
     private static String keepClub(MainActivity a, String id) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
         String today = java.time.LocalDate.now().toString();
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\",\"urgence\":true}").put("depart", today);
@@ -95,19 +93,8 @@ public class ClubUrgentTurnTest {
         gestes.put(geste(gestes, "demarrer", "2026-11-01", new JSONObject()));
         gestes.put(geste(gestes, "ordre", "2026-11-01", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1"))));
         gestes.put(geste(gestes, "depot", today, new JSONObject().put("lignes", lines)));
-        JSONObject club = new JSONObject().put("id", id).put("nom", "Tontine du quartier").put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id + gestes.length()).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
-        return pinToken(token);
-    }
-
-    private static void openClub(MainActivity a) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, "Tontine du quartier");
-        ScreenTree.click(a, "Tontine du quartier");
-        ScreenTree.waitFor(a, "Members' savings");
+        ClubKit.keepLot(a, id + gestes.length(), id, "Tontine du quartier", rules, gestes);
+        return ClubKit.pinToken(a);
     }
 
     /** The club page's sheet button, then its "Emergency turn" row. */
@@ -116,26 +103,6 @@ public class ClubUrgentTurnTest {
         ScreenTree.waitFor(a, "Emergency turn");
         ScreenTree.click(a, "Emergency turn");
         ScreenTree.waitFor(a, "Who passes first?");
-    }
-
-    private static JSONObject geste(JSONArray before, String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "g" + before.length()).put("type", type).put("jour", day).put("data", data);
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-    }
-
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            if (!clubs.getJSONObject(i).getString("id").equals(id)) continue;
-            JSONArray gestes = clubs.getJSONObject(i).getJSONArray("gestes");
-            return gestes.getJSONObject(gestes.length() - 1);
-        }
-        throw new AssertionError(id + " not on the server");
     }
 
 }

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.StateRef;
 
 /**
  * The collector menu's Contracts (route Contrats): the members of the collector's clubs with their
@@ -25,20 +24,14 @@ public class CollectorContractsTest {
     @Test
     public void theMenuListsTheMembersContracts() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String token = (String) StateRef.INSTANCE.get(a).token;
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2025-01-06\",\"mises\":2,\"ordre\":\"main\"}");
         JSONArray gestes = new JSONArray();
         for (String m : new String[]{"awa", "binta"}) {
-            gestes.put(new JSONObject().put("id", "g-" + m).put("type", "membre").put("jour", "2025-01-01").put("data", new JSONObject()
-                    .put("id", m).put("nom", m.toUpperCase() + " Ami").put("activite", "commerce").put("piece", true).put("signature", m.equals("awa"))));
+            gestes.put(ClubKit.geste("g-" + m, "membre", "2025-01-01", ClubKit.member(m, m.equals("awa"))));
         }
-        gestes.put(new JSONObject().put("id", "g-start").put("type", "demarrer").put("jour", "2025-01-01").put("data", new JSONObject()));
-        JSONObject club = new JSONObject().put("id", "club-ctr").put("nom", "Tontine des contrats").put("regles", rules)
-                .put("secret", "00112233445566778899aabbccddeeff");
-        String tx = ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", "club-ctr").put("club_id", "club-ctr")
-                .put("lot", new JSONObject().put("club", club).put("gestes", gestes).toString()).toString(), token, tx);
+        gestes.put(ClubKit.geste("g-start", "demarrer", "2025-01-01", new JSONObject()));
+        ClubKit.keepLot(a, "club-ctr", "club-ctr", "Tontine des contrats", rules, gestes);
 
         ScreenTree.click(a, "More");
         ScreenTree.waitFor(a, "Contracts");

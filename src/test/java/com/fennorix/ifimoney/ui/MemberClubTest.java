@@ -1,5 +1,6 @@
 package com.fennorix.ifimoney.ui;
 
+import static com.fennorix.ifimoney.ui.ClubKit.geste;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,9 +76,5 @@ public class MemberClubTest {
         } finally {
             ClientSideTest.signOut(a);
         }
-    }
-
-    private static JSONObject geste(JSONArray before, String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "g" + before.length()).put("type", type).put("jour", day).put("data", data);
     }
 }
