@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
-import unnamed.StateRef;
 
 /**
  * Removing a member before the start ("retirer", issue 27): the member page (TontineScreens2.LoanDetails,
@@ -31,7 +30,7 @@ public class ClubRemoveTest {
         MainActivity a = ScreenTree.signIn();
         keepClub(a, "club-retire", "Tontine en inscription", false);
         keepClub(a, "club-retire-2", "Tontine en route", true);
-        openClub(a, "Tontine en inscription");
+        ClubKit.openClub(a, "Tontine en inscription");
         ScreenTree.waitFor(a, "Members | 3");
         // The club's member list ("membres" with no purpose; no drawn control opens it): a tap on Chloe's row opens her page.
         a.viewModel.pushScreen(new ActionEvent("club-retire", "membres", ""));
@@ -43,7 +42,7 @@ public class ClubRemoveTest {
         a.viewModel.popScreen();
         String page = ScreenTree.waitFor(a, "Members | 2");
         assertTrue(page, page.contains("Members | 2") && page.contains("2 members \u00b7 "));
-        JSONObject last = lastGesture(a, "club-retire");
+        JSONObject last = ClubKit.lastGesture(a, "club-retire");
         assertEquals("retirer", last.getString("type"));
         assertEquals("chloe", last.getJSONObject("data").getString("id"));
         // After the start, the member page offers the running club's actions and no removal.
@@ -52,50 +51,14 @@ public class ClubRemoveTest {
         assertTrue(started, started.contains("CHLOE Ami") && started.contains("Leaving") && !started.contains("Remove from the club"));
     }
 
-    private static JSONObject geste(String type, String day, JSONObject data) throws Exception {
-        return new JSONObject().put("id", "r" + (++count)).put("type", type).put("jour", day).put("data", data);
-    }
-
-    /** Keeps a weekly rotating club of three signed members, started or still taking members; a fresh PIN token. */
-    private static String keepClub(MainActivity a, String id, String name, boolean started) throws Exception {
-        String token = (String) StateRef.INSTANCE.get(a).token;
+    /** Keeps a weekly rotating club of three signed members, started or still taking members. */
+    private static void keepClub(MainActivity a, String id, String name, boolean started) throws Exception {
         JSONObject rules = new JSONObject("{\"type\":\"part\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":3,\"ordre\":\"main\"}")
                 .put("depart", java.time.LocalDate.now().plusDays(14).toString());
         JSONArray gestes = new JSONArray();
-        for (String m : new String[]{"awa", "binta", "chloe"}) {
-            gestes.put(geste("membre", "2026-11-01", new JSONObject().put("id", m).put("nom", m.toUpperCase() + " Ami")
-                    .put("activite", "commerce").put("piece", true).put("signature", true)));
-        }
-        if (started) gestes.put(geste("demarrer", "2026-11-01", new JSONObject()));
-        JSONObject club = new JSONObject().put("id", id).put("nom", name).put("regles", rules).put("secret", "00112233445566778899aabbccddeeff");
-        String lot = new JSONObject().put("club", club).put("gestes", gestes).toString();
-        ScreenTree.post("/clubs/lot", new JSONObject().put("idem_key", id).put("club_id", id).put("lot", lot).toString(), token, pinToken(token));
-        return pinToken(token);
-    }
-
-    private static void openClub(MainActivity a, String name) throws Exception {
-        ScreenTree.click(a, "More");
-        ScreenTree.waitFor(a, "My clubs");
-        ScreenTree.click(a, "My clubs");
-        ScreenTree.waitFor(a, name);
-        ScreenTree.click(a, name);
-        ScreenTree.waitFor(a, "Members");
-    }
-
-    private static String pinToken(String token) throws Exception {
-        return ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"2580\"}", token, null).getString("tx_token");
-    }
-
-    /** The last gesture of the club's journal on the server. */
-    private static JSONObject lastGesture(MainActivity a, String id) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("ifimoney.api") + "/api/v1/clubs").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + StateRef.INSTANCE.get(a).token);
-        JSONArray clubs = new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("data").getJSONArray("clubs");
-        for (int i = 0; i < clubs.length(); i++) {
-            JSONArray g = clubs.getJSONObject(i).getJSONArray("gestes");
-            if (clubs.getJSONObject(i).getString("id").equals(id)) return g.getJSONObject(g.length() - 1);
-        }
-        throw new AssertionError("no club " + id);
+        for (String m : new String[]{"awa", "binta", "chloe"}) gestes.put(ClubKit.geste("r" + (++count), "membre", "2026-11-01", ClubKit.member(m, true)));
+        if (started) gestes.put(ClubKit.geste("r" + (++count), "demarrer", "2026-11-01", new JSONObject()));
+        ClubKit.keepLot(a, id, id, name, rules, gestes);
     }
 }
