@@ -1,21 +1,15 @@
 /*
  * One scheduled advance on the cash projection screen (ClubListContent, TontineScreens2.
- * RoundSchedule): the member, the amount and the day it is due, the cash projected for the turn
- * that pays it (in red below zero), and a button that cancels it (the "deprogrammer" gesture).
+ * RoundSchedule): a club card whose body is the first-commit PaymentSplitLambda kind 0 (the member,
+ * the day and amount, what the collector puts from their pocket against the limit, and a button
+ * that moves the advance to the next round's day). Here only its captures are worked out.
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import org.json.JSONObject
 
 class ClientItemRenderer(
     @JvmField val state: ClubState,
@@ -27,22 +21,14 @@ class ClientItemRenderer(
 ) : vI {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
         ClubUi.ui(p2 as Composer) {
-            val member = state.members[entry.memberId] as? ContactItem
-            val projection = projections.filterIsInstance<Projection>().firstOrNull { p -> (p.sorties as? List<*>)?.contains(entry) == true }
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(member?.name ?: entry.memberId, fontWeight = FontWeight.SemiBold)
-                    TontineWidgets.HintUi(Strings.formatAmount(entry.amount.toDouble()) + " · " + Tontine.formatDate(entry.on))
-                    if (projection != null) {
-                        TontineWidgets.HintUi(Strings.localized("Caisse prévue ", "Projected cash ") + Strings.formatAmount(projection.solde.toDouble()),
-                            color = if (projection.solde < 0L) Kw0.c(0xFFDC2626) else null)
-                    }
-                }
-                ClubUi.textButtonUi(Strings.localized("Annuler", "Cancel"), secondary = true) {
-                    ClubScreens.submit(session, club.id, listOf(ClubRepository.buildEvent("deprogrammer", JSONObject().put("id", entry.id))),
-                        Strings.localized("Avance annulée.", "Advance cancelled."), null)
-                }
-            }
+            val member = state.members[entry.memberId] as? ClubMember
+            val rounds = projections.filterIsInstance<Projection>()
+            // The round that pays the advance; below zero its cash is what the collector advances from their pocket.
+            val projection = rounds.firstOrNull { p -> (p.sorties as? List<*>)?.contains(entry) == true }
+            val pocket = if (projection == null) 0L else minOf(entry.amount, maxOf(0L, -projection.solde))
+            val next = if (projection == null) null else rounds.firstOrNull { p -> p.tour > projection.tour }
+            ClubUi.cardUi(Modifier.padding(horizontal = 16.dp, vertical = 6.dp), padding = 14f, onClick = null,
+                content = Jo(-1057911800, PaymentSplitLambda(pocket, threshold, next, session, club, entry, member), true))
         }
         return Unit
     }

@@ -193,6 +193,11 @@ public final class ClubState {
         return memberList();
     }
 
+    /** The same list under the payment cards' name (PaymentSplitLambda sums their shares). */
+    public ArrayList contacts() {
+        return memberList();
+    }
+
     // ---- the summary screens' names (kotlin part, session 6), kept by syncSummaryNames
     /** The rules under the summary screens' names (plan.code is the club type). */
     public CampaignSettings plan;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Contribution extends ContactItem {
+public final class Contribution extends ClubMember {
     /** Day the member joined; no late fee is charged for turns before it. */
     public final String joinedOn;
     public int misesPaid;
@@ -74,6 +74,7 @@ public final class Contribution extends ContactItem {
     /** Brings the screens' names up to date (ClubState.syncNames runs it after a replay). */
     public void syncNames() {
         componentName = name;
+        label = name;
         paidRounds = misesPaid;
         stakesPaid = misesPaid;
         suspended = left;

@@ -95,7 +95,7 @@ public final class PaymentSplitLambda implements Function3 {
                 if ((i2 & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Alignment vertical = Alignments.start;
+                    Alignment.Vertical vertical = Alignments.centerVertically;
                     Spacing2 spacing = Arrangements.spacedBy(12);
                     Modifier2 bt = Modifier2.companion;
                     // The outer row uses 12 of spacing between avatar, column and amount. It opens
@@ -208,7 +208,7 @@ public final class PaymentSplitLambda implements Function3 {
                     // The padded outer row opens here and is closed by the last of the two final
                     // q(true) calls.
                     Modifier rowPadding = androidx.compose.foundation.layout.a.i(base, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    Alignment center = Alignments.start;
+                    Alignment.Vertical center = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(14), center, composer3, 54);
                     int compositeKeyHash = composer3.P;
                     CompositionLocals localMap = composer3.n();

@@ -214,6 +214,11 @@ public final class Tontine {
         return roundDownTo5(profile.gross * clubState.rules.winnerShare / 100.0d);
     }
 
+    /** The same for a rank the club screens hold as a CacheEntry (every rank is a Profile). */
+    public static long turnAmount(ClubState clubState, CacheEntry rank) {
+        return turnAmount(clubState, (Profile) rank);
+    }
+
     /**
      * Builds the to-do list for day str. The first list holds money actions: payments owed to
      * winners, stakes to collect and overdue loan instalments. The second list holds paperwork
