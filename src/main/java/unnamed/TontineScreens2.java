@@ -1724,7 +1724,7 @@ public abstract class TontineScreens2 {
                     ? 0 : 1;
             composer.W(-1908458473);
             // The header is shown only when open is 1 and qb0.C(id) is true.
-            Jo header = open != 0 && qb0.C(id) ? Zw0.b(-1493578615, new Ii(viewModel, club, 4), composer) : null;
+            Jo header = open != 0 && qb0.C(id) ? Zw0.b(-1493578615, new SummaryItemContent(viewModel, club, 4), composer) : null;
             // (i2 & 0x1c00) == 2048 is true when id's slot holds 2048.
             boolean changed = ComposerHelper.nextChangedInstance(composer, false, -1908453109, viewModel) | (i2 & 0x1c00) == 2048 | composer.i(club) | composer.i(clubState) | composer.g(todayDate);
             Object obj = composer.L();
