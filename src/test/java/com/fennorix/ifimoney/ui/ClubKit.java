@@ -44,6 +44,17 @@ final class ClubKit {
         ScreenTree.call("POST", "/clubs/lot", token(a), pinToken(a), new JSONObject().put("idem_key", idem).put("club_id", id).put("lot", lot));
     }
 
+    /** Keeps the phone's book of clients (the dashboard's clock pill, "Prepare"), which the registration form lists; back on the dashboard. */
+    static void prepareBook(MainActivity a) throws Exception {
+        String pill = null;
+        for (String t : ScreenTree.texts(a)) if (t.matches(".*\\d\\d:\\d\\d")) pill = t;
+        ScreenTree.click(a, pill);
+        ScreenTree.waitFor(a, "Prepare");
+        ScreenTree.click(a, "Prepare");
+        ScreenTree.waitFor(a, "Ready \u00b7");
+        a.viewModel.popScreen();
+    }
+
     /** More, My clubs, the club; waits for its page's "Members". */
     static void openClub(MainActivity a, String name) throws Exception {
         openClub(a, name, "Members");

@@ -242,13 +242,7 @@ public class ClubPagesTest {
     @Test
     public void savingsClubRegistersMembersThroughTheForm() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String pill = null;
-        for (String t : ScreenTree.texts(a)) if (t.matches(".*\\d\\d:\\d\\d")) pill = t;
-        ScreenTree.click(a, pill);
-        ScreenTree.waitFor(a, "Prepare");
-        ScreenTree.click(a, "Prepare");
-        ScreenTree.waitFor(a, "Ready \u00b7");
-        a.viewModel.popScreen();
+        ClubKit.prepareBook(a);
         JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
                 + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
         keepClub(a, "club-form", "Epargne du marche", rules, new JSONArray(), new String[0]);

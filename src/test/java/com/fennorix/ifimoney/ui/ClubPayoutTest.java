@@ -40,13 +40,7 @@ public class ClubPayoutTest {
         MainActivity a = ScreenTree.signIn();
         String token = (String) StateRef.INSTANCE.get(a).token;
         ScreenTree.post("/tontinier/create-client", "{\"full_name\":\"Yawa Koffi\"}", token, null);
-        String pill = null;
-        for (String t : ScreenTree.texts(a)) if (t.matches(".*\\d\\d:\\d\\d")) pill = t;
-        ScreenTree.click(a, pill);
-        ScreenTree.waitFor(a, "Prepare");
-        ScreenTree.click(a, "Prepare");
-        ScreenTree.waitFor(a, "Ready \u00b7");
-        a.viewModel.popScreen();
+        ClubKit.prepareBook(a);
         keepClub(a, "club-remise", "Tontine des voisines", new JSONArray());
         openClub(a, "Tontine des voisines", "Members' savings");
         ScreenTree.click(a, "Add a member");

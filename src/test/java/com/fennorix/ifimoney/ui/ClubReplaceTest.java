@@ -28,13 +28,7 @@ public class ClubReplaceTest {
     @Test
     public void aLeavingMemberIsReplacedByAClient() throws Exception {
         MainActivity a = ScreenTree.signIn();
-        String pill = null;
-        for (String t : ScreenTree.texts(a)) if (t.matches(".*\\d\\d:\\d\\d")) pill = t;
-        ScreenTree.click(a, pill);
-        ScreenTree.waitFor(a, "Prepare");
-        ScreenTree.click(a, "Prepare");
-        ScreenTree.waitFor(a, "Ready \u00b7");
-        a.viewModel.popScreen();
+        ClubKit.prepareBook(a);
         String tx = keepClub(a, "club-remplace", "Tontine du quartier");
         openClub(a, "Tontine du quartier");
 
