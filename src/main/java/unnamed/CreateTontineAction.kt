@@ -1,6 +1,7 @@
 /*
- * The create button of the new-tontine page (TontineContent2 kind 2, CreateTontineScreen's body): runs createTontine for the client with the page's settings, the creating
- * flag held on while it runs (the button is disabled meanwhile).
+ * The create button of the new-tontine page (TontineContent2 kind 2, CreateTontineScreen's body):
+ * runs createTontine for the client with the page's settings, the creating flag held on while it
+ * runs (the button is disabled meanwhile).
  */
 package unnamed
 

@@ -506,17 +506,17 @@ public abstract class TontineCards {
         }
     }
 
+    /** One transaction row of a list (TransactionListContent 0), drawn by ItemRows.TransactionRow. */
+    public static final void TransactionRow(JSONObject tx, boolean last, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ItemRows.TransactionRow(tx, last, onClick, composer, changed);
+    }
+
     /**
      * Lists tontines: it keeps the search text and status filter in remembered state, launches a
      * load effect, builds the request path from those two states, converts the response to a list
      * of JSON objects and passes it, with counts, the palette and the pending sync queue, to the
      * scaffold's content lambda.
      */
-    /** One transaction row of a list (TransactionListContent 0), drawn by ItemRows.TransactionRow. */
-    public static final void TransactionRow(JSONObject tx, boolean last, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ItemRows.TransactionRow(tx, last, onClick, composer, changed);
-    }
-
     public static final void drawTontineList(final TontineViewModel vm, UiComposer composer, int changed) {
         Intrinsics.f("a", vm);
         composer.startRestartGroup(-799707083);
