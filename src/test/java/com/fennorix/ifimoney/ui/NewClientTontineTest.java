@@ -68,8 +68,9 @@ public class NewClientTontineTest {
         givePhoto(a);
         toCreate(a);
         click(a, "Create the client");
-        // The server opened the new client's first tontine: its sheet replaces the form.
-        String sheet = waitFor(a, "ID C104");
+        // The server opened the new client's first tontine: its sheet replaces the form (the notice
+        // "Client created · ID C104" shows before the sheet has loaded: the wait is for the sheet's line).
+        String sheet = waitFor(a, "Yawa Dossou | C104");
         assertTrue(sheet, sheet.contains("Yawa Dossou | C104 · Classic") && sheet.contains("Deposit"));
         assertTrue(a.viewModel.getCurrentScreen() instanceof Screen.TontineActions);
 
