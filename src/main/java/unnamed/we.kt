@@ -1,7 +1,7 @@
 /*
- * Content of the emergency pass screen (TontineScreens2.IllnessSection; R8 lambda class): while no
- * rank is chosen, the waiting ranks to pick from (member and date); once one is, the first-commit
- * step card StepPage (who goes on the next payout date, the rank they were, the reason) and the
+ * Content of the emergency pass screen (TontineScreens2.IllnessSection; R8 lambda class): under
+ * the header card (SummaryItemContent 9), while no rank is chosen, the waiting ranks to pick from
+ * (member and date); once one is, the first-commit step card StepPage (who goes on the next payout date, the rank they were, the reason) and the
  * first-commit RankShiftContent (the ranks before it, each one turn later). The screen's foot
  * (ComposeBlock 1) sends the rules' "urgence" gesture.
  */
@@ -23,6 +23,9 @@ class we(
 ) : sI {
     override fun h(p1: Any?): Any {
         val scope = p1 as LazyListScope
+        // The page's header card, "Emergency" over the club's name (the first-commit SummaryItemContent 9,
+        // as the pause and solidarity pages open with SummaryItemContent 5 and 8).
+        ClubScope.item(scope, null, ComposeLambda(0x5e0000, SummaryItemContent(viewModel, club, 9), true), 3)
         val chosen = visitedMember
         if (chosen == null) {
             scope.item { TontineWidgets.LabelUi(Strings.localized("Qui passe en urgence ?", "Who passes first?"), 0) }

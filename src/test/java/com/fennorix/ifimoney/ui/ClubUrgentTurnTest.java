@@ -34,6 +34,7 @@ public class ClubUrgentTurnTest {
         String tx = keepClub(a, "club-urgence");
         openClub(a, "Tontine du quartier", "Members' savings");
         openUrgentTurn(a);
+        assertTrue(ScreenTree.shown(a), ScreenTree.shown(a).contains("Emergency | Tontine du quartier"));
         assertTrue(ScreenTree.shown(a), firstRank(a).startsWith("Binta Sow"));
         ScreenTree.click(a, chip(a, "Chloe Ba"));
         String page = ScreenTree.waitFor(a, "2 members move back one");
