@@ -1,9 +1,10 @@
 /*
  * R8-merged list and card items over one state, selected by kind. The state holds the text of a
  * search: the item is the search field that edits it (kind 1 the club's action filter, 9 the
- * round's search, 14 the ids or numbers typed on the dynamic screen). The call sites of the other
- * kinds (3, 4, 10 to 13) say no more than that they show that state: over a text they show the
- * same search field, over anything else nothing.
+ * round's search, 14 the ids or numbers typed on the dynamic screen; kind 3 edits the pocket
+ * maximum of the pocket page). The call sites of the other kinds (4, 10 to 13) say no more than
+ * that they show that state: over a text they show the same search field, over anything else
+ * nothing.
  */
 package unnamed;
 
@@ -33,6 +34,11 @@ public final class ItemContent3 implements vI {
             switch (this.kind) {
                 case 1:
                     hint = Strings.localized("Rechercher une action", "Search an action");
+                    break;
+                case 3:
+                    // The pocket page's field (MultiTaskRunner 4, TontineScreens2.TotalSection),
+                    // worded as the creation wizard's field for the same rule (ClubSettingsItems 0).
+                    hint = Strings.localized("Maximum de ma poche", "Maximum from my pocket");
                     break;
                 case 14:
                     hint = Strings.localized("ID client, n° de tontine — ou plusieurs : 700 724", "Client ID, tontine no — or several: 700 724");

@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // The card that UiComponents.Boite draws hands its content this scope, which some contents cast as the
-// box scope BoiteScope (ProfitsListContent) and others as the column scope: it serves both.
-public final class LayoutModifiers implements Hn, BoiteScope {
+// box scope BoiteScope (ProfitsListContent) and others as the column scope: it serves both. The screen
+// scaffold's header gets it too: "$this$Fond" lambdas cast it to the box scope ib, the PageClub foot
+// ClubScreenContent 0 to this class.
+public final class LayoutModifiers implements Hn, ib {
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
     public final BT horizontalAlign(BT horizontalAlign, Ca horizontal) {
@@ -31,12 +33,12 @@ public final class LayoutModifiers implements Hn, BoiteScope {
     }
 
     @Override
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    public ModifierChain align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BT.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     @Override
-    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    public ModifierChain matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return BT.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 }

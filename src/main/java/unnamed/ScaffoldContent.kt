@@ -1,8 +1,10 @@
 /*
  * The body of DrawConstants.screenScaffold (the first commit calls it ScreenContent, a name another
  * class holds): on the screen's background, one list on the scaffold's list state, the screen's
- * offset (pixels) above it; the header (its receiver the background box) is the list's first item,
- * then the items the screen's content adds to the list.
+ * offset (pixels) above it; the header is the list's first item, then the items the screen's
+ * content adds to the list. The header's receiver is LayoutModifiers, which serves as both the box
+ * scope ("$this$Fond" lambdas cast it to ib) and the column scope (the PageClub feet cast it to Hn
+ * or LayoutModifiers).
  */
 package unnamed
 
@@ -39,8 +41,8 @@ class ScaffoldContent(
                         item {
                             Box(Modifier.fillMaxWidth()) {
                                 @Suppress("UNCHECKED_CAST")
-                                if (head is Jo) head.f(FondScope, ComposerWrapper.wrap(currentComposer), 0)
-                                else (head as Function3<Any?, Any?, Any?, Any?>).invoke(FondScope, ComposerWrapper.wrap(currentComposer), 0)
+                                if (head is Jo) head.f(LayoutModifiers.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
+                                else (head as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutModifiers.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
                             }
                         }
                     }
@@ -52,11 +54,4 @@ class ScaffoldContent(
         (body as (Composer, Int) -> Unit).invoke(ComposerWrapper.unwrap(p1), 0)
         return Unit
     }
-
-    /**
-     * The header's receiver: the background box's scope ("\$this\$Fond" lambdas cast it to ib); the
-     * PageClub bottom buttons (DepartureDialogContent, ComposeBlock 1) cast the same receiver to the
-     * column scope Hn, so it stands under both.
-     */
-    private object FondScope : ib, Hn
 }

@@ -1,5 +1,5 @@
 /*
- * Small pieces the tontine screens' content lambdas (TontineScreens2's mj, w1, x8, lj ...) share: a
+ * Small pieces the tontine screens' content lambdas (TontineScreens2's mj, x8, lj ...) share: a
  * text field bound to a screen state (cV/dZ), a state's text and number, a line of figures, and
  * sending one club gesture (ClubScreens.submit) with its confirmation message.
  */

@@ -542,7 +542,7 @@ public abstract class TontineScreens2 {
         j30 scope = composer.u();
         if (scope != null) {
             // Tag 3 identifies this screen's scope object.
-            scope.d = new ij(viewModel, club, clubState, i, 3);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, i, 3);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, i, 5);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, i, 5);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, i, 9);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, i, 9);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, i, 1);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, i, 1);
         }
     }
 
@@ -1081,7 +1081,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, i, 2);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, i, 2);
         }
     }
 
@@ -1858,7 +1858,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, i, 4);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, i, 4);
         }
     }
 
@@ -2011,14 +2011,15 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, input, 0);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, input, 0);
         }
     }
 
     /**
-     * Edits the per-round threshold. The text field starts from settings.threshold and is kept
-     * with no key, so a later change in settings does not reset it. The hl header and the w1
-     * content share roundTotal.
+     * Edits the pocket maximum (settings.threshold, the rules' poche_max). The text field starts
+     * from settings.threshold and is kept with no key, so a later change in settings does not
+     * reset it. The header (ClubScreenContent 0, the Save button sending "regles" {poche_max}) and
+     * the content (MultiTaskRunner 4: "Your pocket", the field) share roundTotal.
      */
     public static final void TotalSection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
         yM.f("a", viewModel);
@@ -2044,12 +2045,12 @@ public abstract class TontineScreens2 {
             }
             cV roundTotal = (cV) vWW1;
             composer.q(false);
-            Jo header = Zw0.b(-1731752899, new hl(viewModel, club, roundTotal, 0), composer);
+            Jo header = Zw0.b(-1731752899, new ClubScreenContent(viewModel, (ActionInfo) club, roundTotal, 0), composer);
             composer.W(195336914);
             boolean changed = composer.i(viewModel) | composer.i(club);
             Object onClick = composer.L();
             if (changed || onClick == empty) {
-                onClick = new w1(viewModel, club, roundTotal, 4);
+                onClick = new MultiTaskRunner(viewModel, club, roundTotal, 4);
                 composer.g0(onClick);
             }
             sI content = (sI) onClick;
@@ -2058,7 +2059,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, i, 7);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, i, 7);
         }
     }
 
@@ -2403,7 +2404,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, clubState, input, 8);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, clubState, input, 8);
         }
     }
 
@@ -2479,7 +2480,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, blink, tag, 10);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, blink, tag, 10);
         }
     }
 
@@ -2579,7 +2580,7 @@ public abstract class TontineScreens2 {
         }
         j30 scope = composer.u();
         if (scope != null) {
-            scope.d = new ij(viewModel, club, state, i, 6);
+            scope.d = new ActionLambda3(viewModel, (ActionInfo) club, state, i, 6);
         }
     }
 
