@@ -1,9 +1,10 @@
 /*
  * Content of the member form's client list (TontineScreens2.MemberForm before the detail opens;
- * R8 lambda class): the places already taken, the client search and the matching clients (a tap
- * asks to confirm the client, pendingClient), then for the chosen client the stake (places, or a
- * free amount between the rules' bounds), what the member will receive, the advance option (after
- * a number of stakes or on a date) and the guarantor.
+ * R8 lambda class): the header card (ClubItemContent 0: adding or replacing a member, the places
+ * taken), the client search and the matching clients (a tap asks to confirm the client,
+ * pendingClient), then for the chosen client the stake (places, or a free amount between the
+ * rules' bounds), what the member will receive, the advance option (after a number of stakes or on
+ * a date) and the guarantor.
  */
 package unnamed
 
@@ -55,12 +56,11 @@ class qj(
 ) : sI {
     override fun h(p1: Any?): Any {
         val scope = p1 as LazyListScope
+        // The list's header card: "Add a member" (or "Replace <member>" for a replacement) over the club's
+        // name and the places taken (the first-commit ClubItemContent 0, whose arguments these are).
+        ClubScope.item(scope, null, ComposeLambda(0x5e0010, ClubItemContent(viewModel, contribution, club, settings, clubState, totalCount), true), 3)
         scope.item {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (contribution != null) {
-                    TontineWidgets.HintUi(Strings.localized("Le nouveau membre reprend la place de ", "The new member takes the place of ") + contribution.name)
-                }
-                TontineFormParts.Amount(Strings.localized("Places prises", "Places taken"), totalCount.toLong())
                 TontineWidgets.searchFieldUi(TontineFormParts.text(search), { TontineFormParts.set(search, it) },
                     Strings.localized("Chercher un client", "Search a client"), keyboard = null)
                 if (list.isEmpty()) TontineWidgets.HintUi(Strings.localized("Aucun client enregistré.", "No client yet."))

@@ -44,6 +44,7 @@ public class ClubPayoutTest {
         keepClub(a, "club-remise", "Tontine des voisines", new JSONArray());
         openClub(a, "Tontine des voisines", "Members' savings");
         ScreenTree.click(a, "Add a member");
+        assertTrue(ScreenTree.shown(a), ScreenTree.waitFor(a, "Kossi Mensah").contains("Add a member | Tontine des voisines"));
         String[] clients = {"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"};
         for (int i = 0; i < clients.length; i++) {
             ScreenTree.waitFor(a, clients[i]);
