@@ -1,12 +1,13 @@
 /*
  * Content of the pot tour page (PotScreensKt.NonAvecTour), added to the page's lazy list: the
- * advance needed; while the plan is still set (no real members) the card that asks when members
- * are released (RoundScheduleContent: before a round, by my pocket, I choose), with "I choose"
- * one card per round with its count and -/+ (IndexedItemsRenderer / RoundCounterContent, over the
- * config's names map), and on a pot or own-share plan that keeps part of each payout until the end
- * the share card (ShareRoundLambda: tap to give all); then the bar chart of the running balance,
- * the round-by-round card (its toggle kept in adjustState), and what the advance becomes when 20 %
- * pay late, 10 % never pay, or (pot/own share without members) payouts are cut to 75 %.
+ * header card (SummaryItemContent 1), the advance needed; while the plan is still set (no real
+ * members) the card that asks when members are released (RoundScheduleContent: before a round, by
+ * my pocket, I choose), with "I choose" one card per round with its count and -/+
+ * (IndexedItemsRenderer / RoundCounterContent, over the config's names map), and on a pot or
+ * own-share plan that keeps part of each payout until the end the share card (ShareRoundLambda: tap
+ * to give all); then the bar chart of the running balance, the round-by-round card (its toggle kept
+ * in adjustState), and what the advance becomes when 20 % pay late, 10 % never pay, or (pot/own
+ * share without members) payouts are cut to 75 %.
  */
 package unnamed;
 
@@ -60,6 +61,9 @@ public final class TourPageLambda implements sI {
     public final Object h(Object p1) {
         LazyListScope scope = (LazyListScope) p1;
         yM.f("$this$EcranListe", scope);
+        // The page's header card, "Forecast" over the club's name: the first-commit SummaryItemContent 1,
+        // as the AVEC forecast (PageClubContent) opens with SummaryItemContent 0.
+        tP.c(scope, null, new Jo(-1771203339, new SummaryItemContent(this.host, this.lot, 1), true), 3);
         tP.c(scope, null, new Jo(-1771203340, new Item(this, 0), true), 3);
         if (!this.hasMembers) {
             int members = memberCount();
