@@ -2,7 +2,7 @@
  * Pieces of the club page's and the planche's list items (ListItemContent) that no file holds:
  * the trailing chevron of a member row (To.e), the planche's badge (CardIcons), a share-out
  * option's card body (RowContent), the group of members that fill the places together
- * (ObjectContent, ListAction). Each draws on the real composer (ClubUi.ui) with the hub pieces.
+ * (ObjectContent). Each draws on the real composer (ClubUi.ui) with the hub pieces.
  */
 package unnamed
 
@@ -76,23 +76,6 @@ class ObjectContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val items: 
         val members = (items as? List<*>).orEmpty().filterIsInstance<ContactItem>()
         Text(pick("Ensemble, ils remplissent toutes les places", "Together they fill every place"), color = hubColor(scheme.encre), fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
         for (m in members) Text("${m.name} · ${m.shares} " + pick("place(s)", "place(s)"), color = hubColor(scheme.encreDouce), fontSize = 13.sp)
-    }
-}
-
-/**
- * The tap on that group's card (kind 2: places, club, view model, members). What the first commit
- * did on this tap is not known; it opens the club's member list, where the places are handed out.
- */
-class ListAction(
-    @Suppress("unused") private val places: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val club: Club,
-    private val viewModel: AppSessionManager,
-    @Suppress("unused") private val members: Any?,
-) : qI {
-    override fun a(): Any? {
-        viewModel.pushScreen(ActionEvent(club.id, "membres", ""))
-        return Tg0.a
     }
 }
 

@@ -62,7 +62,7 @@ public final class ListItemContent implements vI, wI {
 
     /**
      * Layout 4 constructor. Items go to second and the view model to third, which are the slots
-     * the club-card branch reads and hands to ListAction.
+     * the club-card branch reads and hands to MemberTaskAction.
      */
     public ListItemContent(int index, Club club, TontineViewModel viewModel, List items) {
         kind = 4;
@@ -401,7 +401,7 @@ public final class ListItemContent implements vI, wI {
                         composer.Q();
                     } else {
                         // Four inputs feed the check: club, position (another copy of index), view
-                        // model and items. A change in any of them produces a new ListAction that
+                        // model and items. A change in any of them produces a new MemberTaskAction that
                         // carries all four along with the constant 2.
                         composer.W(-1394550607);
                         Club club = (Club) first;
@@ -414,7 +414,7 @@ public final class ListItemContent implements vI, wI {
                         boolean invalid3 = invalid2 | composer.i(items);
                         Object remembered = composer.L();
                         if (invalid3 || remembered == empty) {
-                            remembered = new ListAction(position, 2, club, viewModel, items);
+                            remembered = new MemberTaskAction(position, 2, club, viewModel, items);
                             composer.g0(remembered);
                         }
                         qI onClick = (qI) remembered;
