@@ -25,7 +25,10 @@ public final class TontineItemRenderer implements vI {
         this(kind, draft, powerRole, rule, session, onAction);
     }
 
-    /** The meeting page, the members heading: the club and the lines of its last meeting before today, or null (kind 8). */
+    /**
+     * The meeting page, the members heading: the club and the lines of its last meeting before
+     * today, or null (kind 8); a tap on the last meeting's count refills the shares (ActionTask4 7).
+     */
     public TontineItemRenderer(ClubState draft, sI onTabChange, RetryConfig rule, ImageSource onSwipe, JSONArray contacts, int kind) {
         this(kind, draft, contacts, rule, onTabChange, onSwipe);
     }
@@ -99,8 +102,10 @@ public final class TontineItemRenderer implements vI {
                 JSONArray contacts = (JSONArray) second;
                 text(Strings.localized("Membres", "Members"), AppTypography.titleStyle, colors.encre, composer);
                 if (contacts != null) {
-                    text(Strings.localized(contacts.length() + " \u00e0 la derni\u00e8re r\u00e9union", contacts.length() + " at the last meeting"),
-                            AppTypography.captionStyle, colors.gris, composer);
+                    // A tap gives each member the shares of the last meeting, within the rules'
+                    // cap (the first-commit ActionTask4 7, over exactly these captures).
+                    DrawConstants.textButton(Strings.localized(contacts.length() + " \u00e0 la derni\u00e8re r\u00e9union", contacts.length() + " at the last meeting"),
+                            null, 0.0f, false, false, false, new ActionTask4(fifth, contacts, first, third, fourth, 7), composer, 0, 62);
                 }
                 break;
             }
