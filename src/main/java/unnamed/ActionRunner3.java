@@ -106,7 +106,8 @@ public final class ActionRunner3 implements qI, NoArgCallback {
                 ((MutableState2) this.first).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
-                ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "rembourser", ((Loan) this.first).memberId);
+                // The repayment page ("rembourser", TontineScreens2.ReplaceMember) looks the loan up by its id.
+                ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "rembourser", ((Loan) this.first).id);
                 return Unit.INSTANCE;
             case 10:
                 ClubScreens.postEvent((AppSessionManager) this.second, (String) this.third, "membre", ((ContactItem) this.first).id);

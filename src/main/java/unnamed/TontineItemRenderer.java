@@ -1,7 +1,8 @@
 /*
  * R8-merged rows of the club, member, loan and payment screens, one shape per constructor (kind):
  * each draws the row its caller's values imply (names, amounts, numbers) in the screen's colours.
- * Not known: any button, icon or action these rows carried beyond the values handed in.
+ * Not known: any button, icon or action these rows carried beyond the values handed in (the loan row,
+ * kind 11, opens its repayment through the first-commit ActionRunner3 9, which nothing else builds).
  */
 package unnamed;
 
@@ -135,10 +136,13 @@ public final class TontineItemRenderer implements vI {
                 break;
             }
             case 11: {
+                // The borrower's row; a tap opens the loan's repayment page (the first-commit ActionRunner3 9).
                 Loan loan = (Loan) first;
-                text(Strings.localized("Pr\u00eat du ", "Loan of ") + loan.getStartDate(), AppTypography.bodyStyle, colors.encre, composer);
-                text(Strings.localized(loan.getInstallments().size() + " \u00e9ch\u00e9ances", loan.getInstallments().size() + " instalments"),
-                        AppTypography.captionStyle, colors.gris, composer);
+                int count = loan.getInstallments().size();
+                String line = Strings.localized("Pr\u00eat du ", "Loan of ") + loan.getStartDate() + " \u00b7 " + Strings.localized(count + " \u00e9ch\u00e9ances", count + " instalments");
+                ContactItem borrower = (ContactItem) ((ClubState) fifth).members.get(loan.memberId);
+                if (borrower != null) ClubScreens.memberRow((AppSessionManager) fourth, borrower, line, false, null, false, new ActionRunner3(9, loan, fourth, third, false), null, null, composer, 0, 432);
+                else text(line, AppTypography.bodyStyle, colors.encre, composer);
                 break;
             }
             case 12: {
