@@ -107,6 +107,68 @@ public class ClubDoneWhenTest {
         assertTrue(ScreenTree.shown(a), ScreenTree.shown(a).contains("Members | 2 | Pot per turn"));
     }
 
+    /**
+     * More > My clubs > "+ Club": a rotating club ("In turn, own share") and an AVEC are created through
+     * the wizard, and each page's "Add a member" registers three of the phone's clients; the page counts them.
+     */
+    @Test
+    public void bothClubsAreCreatedWithThreeMembers() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        ScreenTree.post("/tontinier/create-client", "{\"full_name\":\"Yawa Koffi\"}", ClubKit.token(a), null);
+        ClubKit.prepareBook(a);
+        String[][] clubs = {{"2", "Tontine des cousines", "part"}, {"4", "Avec des cousines", "avec"}};
+        for (String[] club : clubs) {
+            while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
+            ScreenTree.idle(a);
+            ScreenTree.click(a, "More");
+            ScreenTree.waitFor(a, "My clubs");
+            ScreenTree.click(a, "My clubs");
+            ScreenTree.waitFor(a, "+ Club");
+            ScreenTree.click(a, "+ Club");
+            ScreenTree.waitFor(a, "How are members paid?");
+            clickToggle(a, Integer.parseInt(club[0]));
+            ScreenTree.type(a, 0, club[1]);
+            for (int i = 0; i < 6 && !ScreenTree.shown(a).contains("Create the tontine"); i++) {
+                ScreenTree.click(a, "Continue");
+                ScreenTree.waitFor(a, "Continue");
+            }
+            ScreenTree.click(a, "Create the tontine");
+            ScreenTree.waitFor(a, "Club created. Add the members.");
+            for (String client : new String[]{"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"}) {
+                ScreenTree.click(a, "Add a member");
+                ScreenTree.waitFor(a, client);
+                ScreenTree.click(a, client);
+                ScreenTree.waitFor(a, "Do you confirm adding this client to the club?");
+                ScreenTree.clickLast(a, "Continue");
+                ScreenTree.waitFor(a, "Will receive");
+                ScreenTree.click(a, "Continue");
+                ScreenTree.waitFor(a, "Register");
+                ScreenTree.click(a, "Register");
+                backToClub(a);
+            }
+            String page = ScreenTree.waitFor(a, "Members | 3");
+            assertTrue(page, page.contains(club[1] + " | Status | inscription") && page.contains("Members | 3"));
+        }
+        JSONArray kept = ScreenTree.call("GET", "/clubs", ClubKit.token(a), null, null).getJSONArray("clubs");
+        assertEquals(2, kept.length());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(clubs[i][2], kept.getJSONObject(i).getJSONObject("regles").getString("type"));
+            assertEquals(3, kept.getJSONObject(i).getJSONArray("gestes").length());
+        }
+    }
+
+    private static void clickToggle(MainActivity a, int index) {
+        int i = 0;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) continue;
+            if (i++ != index) continue;
+            n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            ScreenTree.idle(a);
+            return;
+        }
+        throw new AssertionError("no switch " + index + " in " + ScreenTree.shown(a));
+    }
+
     /** Back (at most twice) until the club page shows. */
     private static void backToClub(MainActivity a) throws Exception {
         for (int i = 0; i < 2 && !ScreenTree.waitFor(a, "Members' savings").contains("Members' savings"); i++) a.viewModel.popScreen();
