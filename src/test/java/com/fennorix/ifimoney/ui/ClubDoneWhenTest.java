@@ -169,13 +169,55 @@ public class ClubDoneWhenTest {
         throw new AssertionError("no switch " + index + " in " + ScreenTree.shown(a));
     }
 
+    /**
+     * A savings club ("epargne", advances on, three stakes each: 9,000 F): its loan is an advance (the
+     * rules lend only in an AVEC), granted from the club page's "Advances" > "Plan an advance" > Awa, and
+     * repaid out of what she gets back at the end; she then leaves from her page, and the club page counts
+     * two members, 500 F paid out of the cash.
+     */
+    @Test
+    public void savingsClubAdvancesThenAMemberLeaves() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        String start = LocalDate.now().minusDays(21).toString();
+        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"mises\":10}").put("depart", start)
+                .put("avances", new JSONObject().put("actif", true).put("plafond", 100));
+        JSONArray lines = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) lines.put(new JSONObject().put("membre", m).put("mises", 3));
+        String tx = keepClub(a, "club-dw-ep", "Epargne du jeudi", rules, start, new JSONArray()
+                .put(geste("depot", LocalDate.now().minusDays(7).toString(), new JSONObject().put("lignes", lines))));
+        openClub(a, "Epargne du jeudi", "Advances");
+        ScreenTree.click(a, "Advances");
+        ScreenTree.waitFor(a, "Plan an advance");
+        ScreenTree.click(a, "Plan an advance");
+        ScreenTree.waitFor(a, "AWA Ami");
+        ScreenTree.click(a, "AWA Ami");
+        ScreenTree.waitFor(a, "When?");
+        ScreenTree.type(a, 0, "500");
+        ScreenTree.waitFor(a, "Grant 500 F");
+        ScreenTree.click(a, "Grant 500 F");
+        ScreenTree.confirmBehindPin(a, tx);
+        JSONObject advance = lastGesture(a, "club-dw-ep");
+        assertEquals("avance", advance.getString("type"));
+        assertEquals("{\"membre\":\"awa\",\"montant\":500}", advance.getJSONObject("data").toString());
+        // Without the advance she would get 2,000 F back.
+        String departure = leave(a, "Awa Ami", tx);
+        assertTrue(departure, departure.contains("Departure of Awa Ami | Paid | 3,000 F | Received | 0 F | Paid back at the end | 1,500 F"));
+        assertEquals("depart", lastGesture(a, "club-dw-ep").getString("type"));
+        while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
+        ScreenTree.idle(a);
+        openClub(a, "Epargne du jeudi", "Members | 2");
+        String page = ScreenTree.shown(a);
+        assertTrue(page, page.contains("Members | 2 | Pot per turn") && page.contains("Cash | 8,500 F | Deposited | 9,000 F | Paid out | 500 F"));
+    }
+
     /** Back (at most twice) until the club page shows. */
     private static void backToClub(MainActivity a) throws Exception {
         for (int i = 0; i < 2 && !ScreenTree.waitFor(a, "Members' savings").contains("Members' savings"); i++) a.viewModel.popScreen();
     }
 
-    /** From the dashboard: More, Contracts, the member, "Leaving", "Confirm departure", the PIN sheet. */
-    private static void leave(MainActivity a, String member, String tx) throws Exception {
+    /** From the dashboard: More, Contracts, the member, "Leaving", "Confirm departure", the PIN sheet; the departure page as shown. */
+    private static String leave(MainActivity a, String member, String tx) throws Exception {
         while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
         ScreenTree.idle(a);
         ScreenTree.click(a, "More");
@@ -185,9 +227,10 @@ public class ClubDoneWhenTest {
         ScreenTree.click(a, member);
         ScreenTree.waitFor(a, "Leaving");
         ScreenTree.click(a, "Leaving");
-        ScreenTree.waitFor(a, "Confirm departure");
+        String page = ScreenTree.waitFor(a, "Confirm departure");
         ScreenTree.click(a, "Confirm departure");
         ScreenTree.confirmBehindPin(a, tx);
+        return page;
     }
 
     private static int times(MainActivity a, String id, String type) throws Exception {
