@@ -130,22 +130,27 @@ public class ClubDoneWhenTest {
             ScreenTree.type(a, 0, club[1]);
             for (int i = 0; i < 6 && !ScreenTree.shown(a).contains("Create the tontine"); i++) {
                 ScreenTree.click(a, "Continue");
-                ScreenTree.waitFor(a, "Continue");
+                ClubKit.pause(a);
             }
             ScreenTree.click(a, "Create the tontine");
             ScreenTree.waitFor(a, "Club created. Add the members.");
-            for (String client : new String[]{"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"}) {
-                ScreenTree.click(a, "Add a member");
-                ScreenTree.waitFor(a, client);
-                ScreenTree.click(a, client);
+            ScreenTree.click(a, "Add a member");
+            String id = null;
+            for (int i = 0; i < 20 && (id = clubId(a, club[1])) == null; i++) ClubKit.pause(a);
+            String[] clients = {"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"};
+            for (int i = 0; i < clients.length; i++) {
+                ScreenTree.waitFor(a, clients[i]);
+                ScreenTree.click(a, clients[i]);
                 ScreenTree.waitFor(a, "Do you confirm adding this client to the club?");
                 ScreenTree.clickLast(a, "Continue");
-                ScreenTree.waitFor(a, "Will receive");
+                ClubKit.pause(a);
                 ScreenTree.click(a, "Continue");
-                ScreenTree.waitFor(a, "Register");
+                ScreenTree.waitFor(a, "New member");
                 ScreenTree.click(a, "Register");
-                backToClub(a);
+                // The form stays for the next client: wait (bounded) for this one to reach the server.
+                for (int n = 0; n < 50 && ClubKit.gestures(a, id).length() < i + 1; n++) ClubKit.pause(a);
             }
+            backToClub(a);
             String page = ScreenTree.waitFor(a, "Members | 3");
             assertTrue(page, page.contains(club[1] + " | Status | inscription") && page.contains("Members | 3"));
         }
@@ -209,6 +214,13 @@ public class ClubDoneWhenTest {
         openClub(a, "Epargne du jeudi", "Members | 2");
         String page = ScreenTree.shown(a);
         assertTrue(page, page.contains("Members | 2 | Pot per turn") && page.contains("Cash | 8,500 F | Deposited | 9,000 F | Paid out | 500 F"));
+    }
+
+    /** The id of the club of that name on the server, or null. */
+    private static String clubId(MainActivity a, String name) throws Exception {
+        JSONArray kept = ScreenTree.call("GET", "/clubs", ClubKit.token(a), null, null).getJSONArray("clubs");
+        for (int i = 0; i < kept.length(); i++) if (kept.getJSONObject(i).getString("nom").equals(name)) return kept.getJSONObject(i).getString("id");
+        return null;
     }
 
     /** Back (at most twice) until the club page shows. */
