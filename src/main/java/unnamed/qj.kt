@@ -60,7 +60,7 @@ class qj(
                 if (contribution != null) {
                     TontineWidgets.HintUi(Strings.localized("Le nouveau membre reprend la place de ", "The new member takes the place of ") + contribution.name)
                 }
-                TontineFormParts.Amount(Strings.localized("Places prises", "Places taken"), totalCount.toLong())
+                TontineWidgets.AmountRowUi(Strings.localized("Places prises", "Places taken"), totalCount.toString())
                 TontineWidgets.searchFieldUi(TontineFormParts.text(search), { TontineFormParts.set(search, it) },
                     Strings.localized("Chercher un client", "Search a client"), keyboard = null)
                 if (list.isEmpty()) TontineWidgets.HintUi(Strings.localized("Aucun client enregistré.", "No client yet."))

@@ -109,7 +109,8 @@ public class ClubDoneWhenTest {
 
     /**
      * More > My clubs > "+ Club": a rotating club ("In turn, own share") and an AVEC are created through
-     * the wizard, and each page's "Add a member" registers three of the phone's clients; the page counts them.
+     * the wizard, and each page's "Add a member" registers three of the phone's clients (the form counts the
+     * places taken: it read them as francs); the page counts them.
      */
     @Test
     public void bothClubsAreCreatedWithThreeMembers() throws Exception {
@@ -139,7 +140,8 @@ public class ClubDoneWhenTest {
             for (int i = 0; i < 20 && (id = clubId(a, club[1])) == null; i++) ClubKit.pause(a);
             String[] clients = {"Kossi Mensah", "Afi Adjovi", "Yawa Koffi"};
             for (int i = 0; i < clients.length; i++) {
-                ScreenTree.waitFor(a, clients[i]);
+                String form = ScreenTree.waitFor(a, "Places taken | " + i + " | ");
+                assertTrue(form, form.contains("Places taken | " + i + " | Search a client") && form.contains(clients[i]));
                 ScreenTree.click(a, clients[i]);
                 ScreenTree.waitFor(a, "Do you confirm adding this client to the club?");
                 ScreenTree.clickLast(a, "Continue");
