@@ -15,10 +15,12 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 27's "done when", the steps a user taps that no other club test reaches through its controls:
- * a savings club's loan and its repayment from the club page, a rotating club's stake from the club
- * page's "Collect", and its departures from a member's page (the menu's Contracts), each with the
- * club page's totals after it. Three signed members, kept on the server as another phone of the
- * account sent them; steps that move money run the PIN sheet's action with a PIN-check token.
+ * both club types created through the wizard with three members; an AVEC's loan and its repayment from
+ * the club page; a savings club's advance and a member's departure; a rotating club's stake from the
+ * club page's "Collect", and its departures from a member's page (the menu's Contracts), each with the
+ * club page's totals after it. Clubs the wizard did not make have three signed members, kept on the
+ * server as another phone of the account sent them; steps that move money run the PIN sheet's action
+ * with a PIN-check token.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
