@@ -17,7 +17,7 @@ public final class Accounts {
         this.overdue = overdue;
     }
 
-    // Added for the club card's "To fix" badge (ContentSlot): how many actions and tasks are open.
+    // Added for the "To fix" badges (ContentSlot 4, TontineScreenLambda 6): how many actions and tasks are open.
     public int pendingCount() {
         return payments.size() + files.size();
     }

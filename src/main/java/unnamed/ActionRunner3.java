@@ -99,7 +99,7 @@ public final class ActionRunner3 implements qI, NoArgCallback {
                 TontineScreens2.showDatePicker((AppSessionManager) this.second, (String) ((MutableState2) this.first).getValue(), (String) this.third, new StateSetter2((MutableState2) this.first, 24));
                 return Unit.INSTANCE;
             case 7:
-                ClubScreens.dispatchAction((AppSessionManager) this.second, (ActionInfo) this.third, (Action) this.first);
+                ClubScreens.dispatchAction((AppSessionManager) this.second, (ActionInfo) this.third, (ClubTask) this.first);
                 return Unit.INSTANCE;
             case 8:
                 ((SharedPreferences) this.second).edit().putLong("regularise-" + ((String) this.third), System.currentTimeMillis()).apply();

@@ -314,7 +314,7 @@ public final class ClubActionTask implements Lambda0 {
                     // Primary actions come before secondary ones in the combined list, so a
                     // primary action wins. With no actions at all, the extra fallback runs
                     // instead.
-                    Action action2 = (Action) CollectionHelpers.firstOrNull(CollectionHelpers.plus(((Accounts) this.value).payments, ((Accounts) this.value).files));
+                    ClubTask action2 = (ClubTask) CollectionHelpers.firstOrNull(CollectionHelpers.plus(((Accounts) this.value).payments, ((Accounts) this.value).files));
                     if (action2 != null) {
                         ClubScreens.openAction((AppSessionManager) this.owner, (Club) this.context, action2);
                     } else {

@@ -85,10 +85,22 @@ object ClubScreens {
     /** Opens the club page for an action that concerns no member yet ("designer", "inscrire"…). */
     @JvmStatic fun postEventNoArg(session: AppSessionManager, clubId: String, action: String) = postEvent(session, clubId, action, null)
 
-    /** Runs one of a club's actions (the account's action, a callback). */
-    @JvmStatic fun openAction(session: AppSessionManager, club: Club, action: Function0<*>?) { action?.invoke() }
+    /**
+     * Opens the page of an entry of the day's to-do (Tontine.buildActions): a payment its rank's payout
+     * ("remettre" and the rank index), stakes the collect page ("encaisser"), an overdue loan its
+     * repayment ("rembourser" and the loan id); a missing signature, ID or activity the member's page
+     * ("membre": "Sign the rules and contract", the ID photo, the activity), for an activity the first
+     * member listed.
+     */
+    @JvmStatic fun openAction(session: AppSessionManager, club: Club, task: ClubTask) = when (task.type) {
+        "payer" -> postEvent(session, club.id, "remettre", task.rank.toString())
+        "encaisser" -> postEvent(session, club.id, "encaisser", task.memberId)
+        "pret" -> postEvent(session, club.id, "rembourser", task.loanId)
+        else -> postEvent(session, club.id, "membre", task.memberId ?: task.memberIds.firstOrNull() as String?)
+    }
 
-    @JvmStatic fun dispatchAction(session: AppSessionManager, info: ActionInfo, action: Function0<*>?) { action?.invoke() }
+    /** openAction from a row of the to-do page (RecapRow's button, ActionRunner3 7). */
+    @JvmStatic fun dispatchAction(session: AppSessionManager, info: ActionInfo, task: ClubTask) = openAction(session, info, task)
 
     /** Adds a blank gap of n steps (3 dp each) between the items of a club list. */
     @JvmStatic fun setComposeContent(scope: androidx.compose.foundation.lazy.LazyListScope, n: Int) {
@@ -205,12 +217,16 @@ object ClubScreens {
         memberRowUi(session, contact, subtitle, highlighted, background, dimmed, onClick, below, trailing)
 
     /** Java entry of RecapRowUi (the caller's composer, changed flags). */
-    @JvmStatic fun RecapRow(session: AppSessionManager, info: ActionInfo, task: ClubTask?, contact: ContactItem, title: String, subtitle: String, enabled: Boolean, button: String, composer: Composer, changed: Int) =
-        ClubUi.ui(composer) { RecapRowUi(session, info, task, contact, title, subtitle, enabled, button) }
+    @JvmStatic fun RecapRow(session: AppSessionManager, info: ActionInfo, task: ClubTask, contact: ContactItem?, title: String, subtitle: String, primary: Boolean, button: String, composer: Composer, changed: Int) =
+        ClubUi.ui(composer) { RecapRowUi(session, info, task, contact, title, subtitle, primary, button) }
 
-    /** One line of the day's recap: a member, what is due, and the button that opens the gesture. */
-    @Composable fun RecapRowUi(session: AppSessionManager, info: ActionInfo, task: ClubTask?, contact: ContactItem, title: String,
-                                        subtitle: String, enabled: Boolean, button: String) {
+    /**
+     * One line of the day's to-do (CardClubContent): a member, what is due, and the button that opens
+     * the entry's page (the first-commit ActionRunner3 7: dispatchAction); money rows (primary) in the
+     * accent colour, file rows muted.
+     */
+    @Composable fun RecapRowUi(session: AppSessionManager, info: ActionInfo, task: ClubTask, contact: ContactItem?, title: String,
+                                        subtitle: String, primary: Boolean, button: String) {
         Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             AvatarUi(session, contact, 36f)
             Spacer(Modifier.width(10.dp))
@@ -218,9 +234,7 @@ object ClubScreens {
                 Text(title, fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
                 Text(subtitle, fontSize = 12.sp, color = UiValues.color(ClubUi.mutedTextColor))
             }
-            // A payment ("payer") opens its rank's payout page ("remettre" and the rank index).
-            ClubUi.textButtonUi(button, null, 0f, enabled, false, false, { if (task?.type == "payer") postEvent(session, info.id, "remettre", task.rank.toString())
-                else postEvent(session, info.id, task?.type ?: "membre", contact.id) })
+            ClubUi.textButtonUi(button, null, 0f, true, !primary, false, remember(task) { ActionRunner3(7, task, session, info, false) })
         }
     }
 
@@ -254,18 +268,28 @@ object ClubScreens {
     }
 
     /** Java entry of actionScreenUi (the caller's composer, changed flags). */
-    @JvmStatic fun actionScreen(session: AppSessionManager, info: ActionInfo, state: ClubState, accounts: Accounts, onClose: Function0<*>?, composer: Composer, changed: Int) =
+    @JvmStatic fun actionScreen(session: AppSessionManager, info: ActionInfo, state: ClubState, accounts: Accounts, onClose: Func0, composer: Composer, changed: Int) =
         ClubUi.ui(composer) { actionScreenUi(session, info, state, accounts, onClose) }
 
-    /** The account page of a club: what is overdue, the payments and files on record, and a close button. */
-    @Composable fun actionScreenUi(session: AppSessionManager, info: ActionInfo, state: ClubState, accounts: Accounts, onClose: Function0<*>?) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            ClubUi.clubHeaderUi(null, info.name, Strings.localized("Compte", "Account"), null, null)
-            TontineWidgets.AmountRowUi(Strings.localized("En retard", "Overdue"), amountLabel(accounts.overdue), if (accounts.overdue > 0) Kw0.c(0xFFDC2626) else 0L)
-            TontineWidgets.AmountRowUi(Strings.localized("Paiements", "Payments"), accounts.payments.size.toString(), 0L)
-            TontineWidgets.AmountRowUi(Strings.localized("Pièces", "Files"), accounts.files.size.toString(), 0L)
-            ClubUi.textButtonUi(Strings.localized("Fermer", "Close"), null, 0f, true, false, false, onClose)
+    /**
+     * The club's to-do for the day ("regulariser", the club page's "To fix" card), from the first-commit
+     * pieces: the header TontineScreenLambda 6 ("To fix", club · today, the count), the card "Money"
+     * (CardClubContent 1: the overdue chip, a row per payment) and the card "Files" (CardClubContent 3:
+     * a row per file), each while it has rows; the foot ClubOptionItem 16: "Later" (onClose) and "Fix now"
+     * (ClubActionTask 12: the first entry's page).
+     */
+    @Composable fun actionScreenUi(session: AppSessionManager, info: ActionInfo, state: ClubState, accounts: Accounts, onClose: Func0) {
+        val content = remember(info, state, accounts) {
+            sI { scope ->
+                val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
+                ClubScope.item(lazy, null, Jo(0x2e1b05, TontineScreenLambda(info, 6, accounts), true), 3)
+                if (accounts.payments.isNotEmpty()) ClubScope.item(lazy, null, Jo(0x2e1b06, CardClubContent(accounts, state, session, info, 1), true), 3)
+                if (accounts.files.isNotEmpty()) ClubScope.item(lazy, null, Jo(0x2e1b07, CardClubContent(accounts, state, session, info, 3), true), 3)
+                Tg0.a
+            }
         }
+        val footer = remember(info, accounts, onClose) { ClubOptionItem(session as TontineViewModel, onClose, accounts, info, 16) }
+        DrawConstants.Screen(170, footer, content, ComposerWrapper.wrap(currentComposer), 6, 0)
     }
 
     private fun members(state: ClubState): List<Contribution> = state.memberList().filterIsInstance<Contribution>()
@@ -485,7 +509,8 @@ object ClubScreens {
     // chooser of a loan or an advance, with no purpose the club's member list (TransactionSection), "pause" the pause form (AbsenceSection; the club sheet's "Pause"),
     // "poche" the cash left after each payout (PenaltySection), "avances" the rounds' cash with their
     // advances (RoundSchedule; the club page's "Advances", its foot "Plan an advance" opens "membres"), "reunion" the meeting's shares (ParticipationsSection), "regulariser"
-    // the open payouts, two of which swap ranks (OverdueSection), "partir" / "depart" the departure
+    // the day's to-do (actionScreen; the club page's "To fix"), "echange" the open payouts, two of which
+    // swap ranks (OverdueSection; its gesture's name), "partir" / "depart" the departure
     // page (DeparturePage), "encaisser" the collect page (CollectPage), "remettre" a rank's payout
     // (RemitPayment), "depart" without a member the club's start (StartPage), "partage" the share-out
     // (SavingsSection), "designer" a turn's draw while a rank has no place yet (DrawPage), "ordre"
@@ -509,7 +534,8 @@ object ClubScreens {
             action == "poche" -> TontineScreens2.PenaltySection(vm, club, state, c, 0)
             action == "avances" -> TontineScreens2.RoundSchedule(vm, club, state, c, 0)
             action == "reunion" -> TontineScreens2.ParticipationsSection(vm, club, state, c, 0)
-            action == "regulariser" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
+            action == "regulariser" -> actionScreenUi(vm, club, state, remember(state) { Tontine.buildActions(state, ClubRepository.todayDate()) }, remember { Func0 { vm.goBack() } })
+            action == "echange" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             action == "encaisser" -> CollectPage(vm, club, state)
             action == "remettre" && member?.toIntOrNull() != null -> RemitPaymentUi(vm, club, state, member.toInt())
             action == "designer" && state.ranks.any { val r = it as Profile; r.placeId == null && !r.isSkipped } -> DrawPage(vm, club, state)

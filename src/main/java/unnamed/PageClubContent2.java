@@ -68,6 +68,12 @@ public final class PageClubContent2 implements sI {
             SummaryItemContent summaryItem = new SummaryItemContent(viewModel, club, 10);
             ClubScope.c(scope, null, new ComposeLambda(-1454004149, summaryItem, true), 3);
         }
+        // Added: while the day's to-do (Tontine.buildActions on the page's day) lists something, its
+        // "To fix" card (ClubItemRenderer 19; a tap opens "regulariser", the to-do page).
+        Accounts accounts = Tontine.buildActions(state, this.note);
+        if (accounts.pendingCount() > 0) {
+            ClubScope.c(scope, null, new ComposeLambda(-1454004150, new ClubItemRenderer(19, viewModel, accounts, pageTitle), true), 3);
+        }
         ClubSummaryLambda totalItem = new ClubSummaryLambda(state, this.total, 4);
         ClubScope.c(scope, null, new ComposeLambda(1456865705, totalItem, true), 3);
         // The values of state.r are filtered with Tontine.R, and the heading and rows below depend

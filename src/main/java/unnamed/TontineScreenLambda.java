@@ -373,9 +373,9 @@ public final class TontineScreenLambda implements vI {
                         ComposerHelper.updateCompositeKey(compositeKey3, composer, compositeKey3, setCompositeKey);
                     }
                     em0.i(composer, setModifier, materialized3);
-                    // holder must be a UserAccount. pendingCount() is shown as a plain decimal
+                    // holder must be the day's Accounts. pendingCount() is shown as a plain decimal
                     // string, so 12 is drawn as "12".
-                    UiComponents.StyledText(String.valueOf(((UserAccount) holder).pendingCount()), Ge0.a(AppTypography.number, 0L, ft.e(27), AH.o, null, 0L, null, 0, 0L, 16777209), ClubComponents.badgeTextColor, null, false, 0, composer, 384, 56);
+                    UiComponents.StyledText(String.valueOf(((Accounts) holder).pendingCount()), Ge0.a(AppTypography.number, 0L, ft.e(27), AH.o, null, 0L, null, 0, 0L, 16777209), ClubComponents.badgeTextColor, null, false, 0, composer, 384, 56);
                     // The first q(true) closes the badge box and the second closes the row.
                     // Dropping either one leaves the row open and nests the next sibling inside
                     // it.

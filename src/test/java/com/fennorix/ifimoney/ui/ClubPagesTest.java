@@ -174,7 +174,7 @@ public class ClubPagesTest {
     }
 
     /**
-     * A rotating club's open payouts ("regulariser"): the page lists the turns not yet paid out, two
+     * A rotating club's open payouts ("echange"): the page lists the turns not yet paid out, two
      * tapped ones are shown alone and their swap is recorded ("echange" of ranks 0 and 2).
      */
     @Test
@@ -185,7 +185,7 @@ public class ClubPagesTest {
         String tx = keepClub(a, "club-swap", "Tontine des amies", rules, new JSONArray()
                 .put(geste("ordre", "2025-01-02", new JSONObject().put("mode", "main").put("places", new JSONArray().put("binta#1").put("awa#1").put("chloe#1")))));
         openClub(a, "Tontine des amies", "Members' savings");
-        a.viewModel.pushScreen(new ActionEvent("club-swap", "regulariser", ""));
+        a.viewModel.pushScreen(new ActionEvent("club-swap", "echange", ""));
         String open = ScreenTree.waitFor(a, "Tap two members");
         assertTrue(open, open.contains("BINTA Ami") && open.contains("AWA Ami") && open.contains("CHLOE Ami"));
         ScreenTree.click(a, rowOf(open, "BINTA Ami"));
