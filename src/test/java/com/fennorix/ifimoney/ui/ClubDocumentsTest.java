@@ -1,0 +1,103 @@
+package com.fennorix.ifimoney.ui;
+
+import static com.fennorix.ifimoney.ui.ClubKit.lastGesture;
+import static com.fennorix.ifimoney.ui.ClubKit.openClub;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.keystore.AndroidKeyStoreStandIn;
+import unnamed.ActionEvent;
+import unnamed.ClubRepository;
+
+/**
+ * A club member's documents (issue 27, POST multipart /clubs/<id>/documents): the signature drawn in
+ * the registration form is kept on the phone (encrypted) and sent once the member is on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
+public class ClubDocumentsTest {
+
+    /**
+     * Kossi is registered through the form with his signature drawn on the pad: the server keeps a
+     * "signature" document of the club for the new member, and the phone's copy is gone.
+     */
+    @Test
+    public void theSignatureDrawnInTheFormReachesTheServer() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        MainActivity a = ScreenTree.signIn();
+        ClubKit.prepareBook(a);
+        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        ClubKit.keepLot(a, "club-docs", "club-docs", "Epargne des pieces", rules, new JSONArray());
+        openClub(a, "Epargne des pieces", "Members' savings");
+        a.viewModel.pushScreen(new ActionEvent("club-docs", "inscrire", ""));
+        ScreenTree.waitFor(a, "Kossi Mensah");
+        ScreenTree.click(a, "Kossi Mensah");
+        ScreenTree.waitFor(a, "Do you confirm adding this client to the club?");
+        ScreenTree.clickLast(a, "Continue");
+        ScreenTree.waitFor(a, "Will receive");
+        ScreenTree.click(a, "Continue");
+        String form = ScreenTree.waitFor(a, "Signature of Kossi Mensah");
+        assertTrue(form, form.contains("Signature | To sign"));
+
+        draw(a, "Signature of Kossi Mensah");
+        String signed = ScreenTree.waitFor(a, "Signature | Signed");
+        assertTrue(signed, signed.contains("Signature | Signed"));
+        ScreenTree.click(a, "Register");
+        ScreenTree.waitFor(a, "Member registered.");
+        JSONObject member = lastGesture(a, "club-docs");
+        assertEquals("Kossi Mensah", member.getJSONObject("data").getString("nom"));
+
+        JSONArray docs = new JSONArray();
+        for (int i = 0; i < 40 && docs.length() == 0; i++) {
+            ClubKit.pause(a);
+            docs = documents(a, "club-docs");
+        }
+        assertEquals(docs.toString(), 1, docs.length());
+        assertEquals(member.getJSONObject("data").getString("id"), docs.getJSONObject(0).getString("membre"));
+        assertEquals("signature", docs.getJSONObject(0).getString("sorte"));
+        assertEquals(0, ClubRepository.INSTANCE.documentsDir(a).listFiles().length);
+    }
+
+    /** The club's documents on the server. */
+    private static JSONArray documents(MainActivity a, String id) throws Exception {
+        JSONArray clubs = ScreenTree.call("GET", "/clubs", ClubKit.token(a), null, null).getJSONArray("clubs");
+        for (int i = 0; i < clubs.length(); i++) {
+            JSONObject c = clubs.getJSONObject(i);
+            if (c.getString("id").equals(id)) return c.optJSONArray("documents") == null ? new JSONArray() : c.getJSONArray("documents");
+        }
+        throw new AssertionError("no club " + id);
+    }
+
+    /** A stroke of 20 moves across the pad under the card's title (the pad starts 10 dp below it). */
+    private static void draw(MainActivity a, String title) {
+        SemanticsNode node = null;
+        for (SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals(title)) node = n;
+        View view = (View) ScreenTree.root(a.getWindow().getDecorView());
+        float dp = a.getResources().getDisplayMetrics().density;
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+        float x = r.getLeft() + 20 * dp;
+        float y = r.getBottom() + 60 * dp;
+        long t = SystemClock.uptimeMillis();
+        touch(view, t, t, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 20; i++) touch(view, t, t + 10L * i, MotionEvent.ACTION_MOVE, x + i * 10 * dp, y + (i % 2) * 20 * dp);
+        touch(view, t, t + 220, MotionEvent.ACTION_UP, x + 200 * dp, y);
+        ScreenTree.idle(a);
+    }
+
+    private static void touch(View view, long down, long at, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, at, action, x, y, 0);
+        view.dispatchTouchEvent(e);
+        e.recycle();
+    }
+}
