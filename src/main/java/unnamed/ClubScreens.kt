@@ -232,7 +232,8 @@ object ClubScreens {
 
     @Composable fun ClubHeaderUi(session: AppSessionManager, club: Club) {
         val pending = if (club.pendingCount > 0) Strings.localized("${club.pendingCount} geste(s) en attente d'envoi", "${club.pendingCount} gesture(s) waiting to be sent") else ""
-        ClubUi.clubHeaderUi(session, club.name, pending, null, null)
+        // With gestures waiting, a tap opens the club's offline page (the first-commit ClubActions 8).
+        ClubUi.clubHeaderUi(session, club.name, pending, null, if (club.pendingCount > 0) Modifier.clickable { ClubActions(session, club, 8).a() } else null)
     }
 
     /** Java entry of clubDetailsUi (the caller's composer, changed flags). */
@@ -493,7 +494,9 @@ object ClubScreens {
     // (AmountSection: its member rows, amount and reason, and the two-tap help button TontineContent2 1;
     // the club sheet's "Group help" opens it), "urgence" a rank passing first (IllnessSection: StepPage,
     // RankShiftContent, the foot ComposeBlock 1; the sheet's "Emergency turn"), "achat" the group purchase
-    // (LoanList; the share-out's "Group purchase"). False for any other action.
+    // (LoanList; the share-out's "Group purchase"), "horsligne" the club's offline page, its journal with
+    // the gestures kept on the phone and the documents not yet sent (DocumentsSection; the header's
+    // "waiting to be sent" line). False for any other action.
     @Composable private fun firstCommitPage(vm: TontineViewModel, club: ActionInfo, state: ClubState, action: String, memberId: String?): Boolean {
         val member = memberId?.takeIf { it.isNotEmpty() }
         val c = ComposerWrapper.wrap(currentComposer)
@@ -521,6 +524,7 @@ object ClubScreens {
             action == "depart" && member == null -> StartPage(vm, club, state)
             action == "partage" -> TontineScreens2.SavingsSection(vm, club, state, c, 0)
             action == "achat" -> TontineScreens2.LoanList(vm, club, state, c, 0)
+            action == "horsligne" -> TontineScreens2.DocumentsSection(vm, club, c, 0)
             else -> return false
         }
         return true

@@ -18,6 +18,11 @@ import org.robolectric.annotation.Config;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import unnamed.ActionEvent;
 import unnamed.ClubRepository;
+import unnamed.SaveRequestCoroutine;
+import unnamed.Tg0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A club member's documents (issue 27, POST multipart /clubs/<id>/documents): the signature drawn in
@@ -67,6 +72,45 @@ public class ClubDocumentsTest {
         assertEquals(member.getJSONObject("data").getString("id"), docs.getJSONObject(0).getString("membre"));
         assertEquals("signature", docs.getJSONObject(0).getString("sorte"));
         assertEquals(0, ClubRepository.INSTANCE.documentsDir(a).listFiles().length);
+    }
+
+    /**
+     * Documents not yet sent are counted on the club's offline page ("horsligne"); the sync the app runs
+     * (at start, after a lot) sends Awa's ID photo, drops the one of a member the server does not know
+     * (its 400), and the page then counts none.
+     */
+    @Test
+    public void theOfflinePageCountsDocumentsUntilTheSyncSendsThem() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        ClubKit.keepLot(a, "club-wait", "club-wait", "Epargne en attente", rules,
+                new JSONArray().put(ClubKit.geste("g0", "membre", "2026-11-01", ClubKit.member("awa", true))));
+        openClub(a, "Epargne en attente", "Members' savings");
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G'};
+        new SaveRequestCoroutine("club-wait", "awa", "piece", "", a, image, null).k(Tg0.a);
+        new SaveRequestCoroutine("club-wait", "ghost", "piece", "", a, image, null).k(Tg0.a);
+        a.viewModel.pushScreen(new ActionEvent("club-wait", "horsligne", ""));
+        String page = ScreenTree.waitFor(a, "document(s) too.");
+        assertTrue(page, page.contains("members get their receipts. 2 document(s) too."));
+
+        BuildersKt.launch(a.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ClubRepository.INSTANCE.startSync(a, c));
+        JSONArray docs = new JSONArray();
+        for (int i = 0; i < 40 && (docs.length() == 0 || ClubRepository.INSTANCE.documentsDir(a).listFiles().length > 0); i++) {
+            ClubKit.pause(a);
+            docs = documents(a, "club-wait");
+        }
+        assertEquals(docs.toString(), 1, docs.length());
+        assertEquals("awa", docs.getJSONObject(0).getString("membre"));
+        assertEquals("piece", docs.getJSONObject(0).getString("sorte"));
+        assertEquals(0, ClubRepository.INSTANCE.documentsDir(a).listFiles().length);
+        // Back on the club page, then the offline page again: it counts the files as it opens.
+        a.viewModel.popScreen();
+        ScreenTree.waitFor(a, "Members' savings");
+        a.viewModel.pushScreen(new ActionEvent("club-wait", "horsligne", ""));
+        page = ScreenTree.waitFor(a, "members get their receipts.");
+        assertTrue(page, page.contains("members get their receipts.") && !page.contains("document(s)"));
     }
 
     /** The club's documents on the server. */
