@@ -1,7 +1,8 @@
 /*
  * R8-merged rows of the club, member, loan and payment screens, one shape per constructor (kind):
  * each draws the row its caller's values imply (names, amounts, numbers) in the screen's colours.
- * Not known: any button, icon or action these rows carried beyond the values handed in.
+ * The row after a member's signature pad (kind 3) saves the drawn signature; for the others, not
+ * known: any button, icon or action these rows carried beyond the values handed in.
  */
 package unnamed;
 
@@ -127,6 +128,25 @@ public final class TontineItemRenderer implements vI {
                 text(signed ? Strings.localized("Signature enregistr\u00e9e", "Signature saved")
                         : Strings.localized("Signez dans le cadre ci-dessus", "Sign in the box above"),
                         AppTypography.captionStyle, colors.gris, composer);
+                // Once drawn, the member's signature is kept as the member's document (sent once
+                // the club is on the server, as the registration form's) and the journal notes it.
+                if (signed) {
+                    kotlin.jvm.functions.Function0<Object> save = () -> {
+                        AppSessionManager session = (AppSessionManager) fourth;
+                        ActionInfo club = (ActionInfo) fifth;
+                        vu0.b(session.scope, null, null, new SaveRequestCoroutine(club.id, (String) first, "signature", "", (Context) third,
+                                (byte[]) ((MutableState2) second).getValue(), null), 3);
+                        try {
+                            TontineScreens2.sendMemberUpdate((TontineViewModel) session, club, (String) first, new JSONObject().put("signature", true),
+                                    Strings.localized("Signature enregistr\u00e9e.", "Signature saved."));
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        return Tg0.a;
+                    };
+                    ClubUi.primaryButton(Strings.localized("Enregistrer la signature", "Save the signature"), null, 0f, true, false, false, save,
+                            ComposerWrapper.unwrap(composer), 0, 54);
+                }
                 break;
             }
             case 10: {

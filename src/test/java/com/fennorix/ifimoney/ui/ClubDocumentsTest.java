@@ -75,6 +75,48 @@ public class ClubDocumentsTest {
     }
 
     /**
+     * Chloe had not signed: her page's "Sign the rules and contract", the pad, "Save the signature"
+     * record the rules' "membre_maj" with her signature, and her signature reaches the server as her
+     * document; her page no longer asks her to sign.
+     */
+    @Test
+    public void aMembersSignatureFromHerPage() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        MainActivity a = ScreenTree.signIn();
+        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        ClubKit.keepLot(a, "club-sign", "club-sign", "Epargne signee", rules, new JSONArray()
+                .put(ClubKit.geste("g0", "membre", "2026-11-01", ClubKit.member("awa", true)))
+                .put(ClubKit.geste("g1", "membre", "2026-11-01", ClubKit.member("chloe", false))));
+        openClub(a, "Epargne signee", "Members' savings");
+        a.viewModel.pushScreen(new ActionEvent("club-sign", "membre", "chloe"));
+        ScreenTree.waitFor(a, "Sign the rules and contract");
+        ScreenTree.click(a, "Sign the rules and contract");
+        ScreenTree.waitFor(a, "Signature of CHLOE Ami");
+        draw(a, "Signature of CHLOE Ami");
+        ScreenTree.waitFor(a, "Save the signature");
+        ScreenTree.click(a, "Save the signature");
+        ScreenTree.waitFor(a, "Signature saved.");
+        JSONObject update = lastGesture(a, "club-sign");
+        assertEquals("membre_maj", update.getString("type"));
+        assertEquals("chloe", update.getJSONObject("data").getString("id"));
+        assertTrue(update.toString(), update.getJSONObject("data").getBoolean("signature"));
+        JSONArray docs = new JSONArray();
+        for (int i = 0; i < 40 && docs.length() == 0; i++) {
+            ClubKit.pause(a);
+            docs = documents(a, "club-sign");
+        }
+        assertEquals(docs.toString(), 1, docs.length());
+        assertEquals("chloe", docs.getJSONObject(0).getString("membre"));
+        assertEquals("signature", docs.getJSONObject(0).getString("sorte"));
+        a.viewModel.popScreen();
+        ScreenTree.waitFor(a, "Members' savings");
+        a.viewModel.pushScreen(new ActionEvent("club-sign", "membre", "chloe"));
+        String page = ScreenTree.waitFor(a, "Remove from the club");
+        assertTrue(page, page.contains("CHLOE Ami | Due") && !page.contains("Sign the rules and contract"));
+    }
+
+    /**
      * Documents not yet sent are counted on the club's offline page ("horsligne"); the sync the app runs
      * (at start, after a lot) sends Awa's ID photo, drops the one of a member the server does not know
      * (its 400), and the page then counts none.
