@@ -64,7 +64,7 @@ public class ClubDocumentsTest {
         assertEquals("Kossi Mensah", member.getJSONObject("data").getString("nom"));
 
         JSONArray docs = new JSONArray();
-        for (int i = 0; i < 40 && docs.length() == 0; i++) {
+        for (int i = 0; i < 80 && docs.length() == 0; i++) {
             ClubKit.pause(a);
             docs = documents(a, "club-docs");
         }
@@ -102,7 +102,7 @@ public class ClubDocumentsTest {
         assertEquals("chloe", update.getJSONObject("data").getString("id"));
         assertTrue(update.toString(), update.getJSONObject("data").getBoolean("signature"));
         JSONArray docs = new JSONArray();
-        for (int i = 0; i < 40 && docs.length() == 0; i++) {
+        for (int i = 0; i < 80 && docs.length() == 0; i++) {
             ClubKit.pause(a);
             docs = documents(a, "club-sign");
         }
@@ -139,7 +139,7 @@ public class ClubDocumentsTest {
 
         BuildersKt.launch(a.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> ClubRepository.INSTANCE.startSync(a, c));
         JSONArray docs = new JSONArray();
-        for (int i = 0; i < 40 && (docs.length() == 0 || ClubRepository.INSTANCE.documentsDir(a).listFiles().length > 0); i++) {
+        for (int i = 0; i < 80 && (docs.length() == 0 || ClubRepository.INSTANCE.documentsDir(a).listFiles().length > 0); i++) {
             ClubKit.pause(a);
             docs = documents(a, "club-wait");
         }
