@@ -1,7 +1,8 @@
 /*
  * A club document picked on the phone (ActionTask4 kind 4): the bytes are kept under the app's
  * files (medias/clubs/{club}/{label}), where the club screens can open them, and the user is told.
- * The server endpoint for club documents is not named anywhere in the tree, so nothing is sent.
+ * Nothing builds ActionTask4 kind 4, and the documents the server takes (ClubRepository.uploadDocuments,
+ * POST /clubs/<id>/documents) are a member's, with a kind; this one names no member, so it stays here.
  */
 package unnamed
 
