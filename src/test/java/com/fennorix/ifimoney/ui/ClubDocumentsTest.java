@@ -31,6 +31,9 @@ import kotlinx.coroutines.CoroutineStart;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
 public class ClubDocumentsTest {
+    /** The rules of the three savings clubs: 1,000 F a week, ten stakes, from 2 November 2026. */
+    private static final String EPARGNE = "{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
+            + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}";
 
     /**
      * Kossi is registered through the form with his signature drawn on the pad: the server keeps a
@@ -41,8 +44,7 @@ public class ClubDocumentsTest {
         AndroidKeyStoreStandIn.install();
         MainActivity a = ScreenTree.signIn();
         ClubKit.prepareBook(a);
-        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
-                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        JSONObject rules = new JSONObject(EPARGNE);
         ClubKit.keepLot(a, "club-docs", "club-docs", "Epargne des pieces", rules, new JSONArray());
         openClub(a, "Epargne des pieces", "Members' savings");
         a.viewModel.pushScreen(new ActionEvent("club-docs", "inscrire", ""));
@@ -63,11 +65,7 @@ public class ClubDocumentsTest {
         JSONObject member = lastGesture(a, "club-docs");
         assertEquals("Kossi Mensah", member.getJSONObject("data").getString("nom"));
 
-        JSONArray docs = new JSONArray();
-        for (int i = 0; i < 80 && docs.length() == 0; i++) {
-            ClubKit.pause(a);
-            docs = documents(a, "club-docs");
-        }
+        JSONArray docs = sentDocuments(a, "club-docs");
         assertEquals(docs.toString(), 1, docs.length());
         assertEquals(member.getJSONObject("data").getString("id"), docs.getJSONObject(0).getString("membre"));
         assertEquals("signature", docs.getJSONObject(0).getString("sorte"));
@@ -83,8 +81,7 @@ public class ClubDocumentsTest {
     public void aMembersSignatureFromHerPage() throws Exception {
         AndroidKeyStoreStandIn.install();
         MainActivity a = ScreenTree.signIn();
-        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
-                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        JSONObject rules = new JSONObject(EPARGNE);
         ClubKit.keepLot(a, "club-sign", "club-sign", "Epargne signee", rules, new JSONArray()
                 .put(ClubKit.geste("g0", "membre", "2026-11-01", ClubKit.member("awa", true)))
                 .put(ClubKit.geste("g1", "membre", "2026-11-01", ClubKit.member("chloe", false))));
@@ -101,11 +98,7 @@ public class ClubDocumentsTest {
         assertEquals("membre_maj", update.getString("type"));
         assertEquals("chloe", update.getJSONObject("data").getString("id"));
         assertTrue(update.toString(), update.getJSONObject("data").getBoolean("signature"));
-        JSONArray docs = new JSONArray();
-        for (int i = 0; i < 80 && docs.length() == 0; i++) {
-            ClubKit.pause(a);
-            docs = documents(a, "club-sign");
-        }
+        JSONArray docs = sentDocuments(a, "club-sign");
         assertEquals(docs.toString(), 1, docs.length());
         assertEquals("chloe", docs.getJSONObject(0).getString("membre"));
         assertEquals("signature", docs.getJSONObject(0).getString("sorte"));
@@ -125,8 +118,7 @@ public class ClubDocumentsTest {
     public void theOfflinePageCountsDocumentsUntilTheSyncSendsThem() throws Exception {
         AndroidKeyStoreStandIn.install();
         MainActivity a = ScreenTree.signIn();
-        JSONObject rules = new JSONObject("{\"type\":\"epargne\",\"mise\":{\"mode\":\"fixe\",\"base\":1000},"
-                + "\"rythme\":{\"unite\":\"semaine\",\"n\":1},\"depart\":\"2026-11-02\",\"mises\":10}");
+        JSONObject rules = new JSONObject(EPARGNE);
         ClubKit.keepLot(a, "club-wait", "club-wait", "Epargne en attente", rules,
                 new JSONArray().put(ClubKit.geste("g0", "membre", "2026-11-01", ClubKit.member("awa", true))));
         openClub(a, "Epargne en attente", "Members' savings");
@@ -153,6 +145,16 @@ public class ClubDocumentsTest {
         a.viewModel.pushScreen(new ActionEvent("club-wait", "horsligne", ""));
         page = ScreenTree.waitFor(a, "members get their receipts.");
         assertTrue(page, page.contains("members get their receipts.") && !page.contains("document(s)"));
+    }
+
+    /** The club's documents on the server, once it holds one (a bounded wait of about 8 s). */
+    private static JSONArray sentDocuments(MainActivity a, String id) throws Exception {
+        JSONArray docs = new JSONArray();
+        for (int i = 0; i < 80 && docs.length() == 0; i++) {
+            ClubKit.pause(a);
+            docs = documents(a, id);
+        }
+        return docs;
     }
 
     /** The club's documents on the server. */

@@ -103,8 +103,7 @@ public class ClubDoneWhenTest {
         String refused = ScreenTree.waitFor(a, "finir ses mises");
         assertTrue(refused, refused.contains("BINTA Ami a d\u00e9j\u00e0 re\u00e7u plus que son \u00e9pargne"));
         assertEquals(1, times(a, "club-dw-dep", "depart"));
-        while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
-        ScreenTree.idle(a);
+        ClubKit.home(a);
         openClub(a, "Tontine du dimanche", "Members | 2");
         assertTrue(ScreenTree.shown(a), ScreenTree.shown(a).contains("Members | 2 | Pot per turn"));
     }
@@ -121,15 +120,14 @@ public class ClubDoneWhenTest {
         ClubKit.prepareBook(a);
         String[][] clubs = {{"2", "Tontine des cousines", "part"}, {"4", "Avec des cousines", "avec"}};
         for (String[] club : clubs) {
-            while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
-            ScreenTree.idle(a);
+            ClubKit.home(a);
             ScreenTree.click(a, "More");
             ScreenTree.waitFor(a, "My clubs");
             ScreenTree.click(a, "My clubs");
             ScreenTree.waitFor(a, "+ Club");
             ScreenTree.click(a, "+ Club");
             ScreenTree.waitFor(a, "How are members paid?");
-            clickToggle(a, Integer.parseInt(club[0]));
+            ScreenTree.clickToggle(a, Integer.parseInt(club[0]));
             ScreenTree.type(a, 0, club[1]);
             for (int i = 0; i < 6 && !ScreenTree.shown(a).contains("Create the tontine"); i++) {
                 ScreenTree.click(a, "Continue");
@@ -164,18 +162,6 @@ public class ClubDoneWhenTest {
             assertEquals(clubs[i][2], kept.getJSONObject(i).getJSONObject("regles").getString("type"));
             assertEquals(3, kept.getJSONObject(i).getJSONArray("gestes").length());
         }
-    }
-
-    private static void clickToggle(MainActivity a, int index) {
-        int i = 0;
-        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
-            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) continue;
-            if (i++ != index) continue;
-            n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            ScreenTree.idle(a);
-            return;
-        }
-        throw new AssertionError("no switch " + index + " in " + ScreenTree.shown(a));
     }
 
     /**
@@ -213,8 +199,7 @@ public class ClubDoneWhenTest {
         String departure = leave(a, "Awa Ami", tx);
         assertTrue(departure, departure.contains("Departure of Awa Ami | Paid | 3,000 F | Received | 0 F | Paid back at the end | 1,500 F"));
         assertEquals("depart", lastGesture(a, "club-dw-ep").getString("type"));
-        while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
-        ScreenTree.idle(a);
+        ClubKit.home(a);
         openClub(a, "Epargne du jeudi", "Members | 2");
         String page = ScreenTree.shown(a);
         assertTrue(page, page.contains("Members | 2 | Pot per turn") && page.contains("Cash | 8,500 F | Deposited | 9,000 F | Paid out | 500 F"));
@@ -234,8 +219,7 @@ public class ClubDoneWhenTest {
 
     /** From the dashboard: More, Contracts, the member, "Leaving", "Confirm departure", the PIN sheet; the departure page as shown. */
     private static String leave(MainActivity a, String member, String tx) throws Exception {
-        while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
-        ScreenTree.idle(a);
+        ClubKit.home(a);
         ScreenTree.click(a, "More");
         ScreenTree.waitFor(a, "Contracts");
         ScreenTree.click(a, "Contracts");

@@ -85,6 +85,12 @@ final class ClubKit {
         return gestes.getJSONObject(gestes.length() - 1);
     }
 
+    /** Back on the dashboard: every screen above it popped. */
+    static void home(MainActivity a) throws Exception {
+        while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
+        ScreenTree.idle(a);
+    }
+
     /** A short pause for the screen. */
     static void pause(MainActivity a) throws Exception {
         Thread.sleep(100);

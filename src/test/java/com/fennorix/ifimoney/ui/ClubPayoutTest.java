@@ -73,8 +73,7 @@ public class ClubPayoutTest {
         more.put(geste(more, "ordre", today, new JSONObject().put("mode", "main").put("places", places)));
         more.put(geste(more, "depot", today, new JSONObject().put("lignes", lines)));
         String tx = keepClub(a, "club-remise", "Tontine des voisines", more);
-        while (a.viewModel.navigationStack.size() > 1) a.viewModel.popScreen();
-        ScreenTree.idle(a);
+        ClubKit.home(a);
         openClub(a, "Tontine des voisines", "Members' savings");
         // The club page's row (ClubItemContent 3) pays the first rank still to hand over.
         ScreenTree.click(a, "Pay Kossi M.");
