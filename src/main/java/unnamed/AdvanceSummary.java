@@ -4,7 +4,7 @@
  * summary card and a grant button. Every figure (amount, received, cost, toRepay, limit,
  * exceedsBalance, rule) is computed before construction and only formatted here. The editable
  * choices live in the SnapshotStateList0 holders: the sheet reads them with getValue and writes
- * them through remembered StateUpdater and OptionSelectAction objects. Each node opened with
+ * them through remembered StateSetter and OptionSelectAction objects. Each node opened with
  * startReusableNode closes with end(true), and each startReplaceGroup closes with end(false), in
  * strict nesting order.
  */
@@ -316,10 +316,10 @@ public final class AdvanceSummary implements Function3 {
             Object feeTypeSetter = composer.rememberedValue();
             EmptyMarker empty = ConfigHolder.DEFAULT_CONFIG;
             // rememberedValue returns the DEFAULT_CONFIG marker on first composition. At that
-            // point a StateUpdater for feeType is built and stored, and later recompositions reuse
+            // point a StateSetter for feeType is built and stored, and later recompositions reuse
             // it. The selector therefore always receives the same callback instance.
             if (feeTypeSetter == empty) {
-                feeTypeSetter = new StateUpdater(feeType, 17);
+                feeTypeSetter = new StateSetter(feeType, 17);
                 composer.updateRememberedValue(feeTypeSetter);
             }
             Function1 onFeeTypeSelected = (Function1) feeTypeSetter;
@@ -390,7 +390,7 @@ public final class AdvanceSummary implements Function3 {
                 Object feeInputSetter = composer.rememberedValue();
                 // Same remember-once pattern as the fee type setter, here for the fee text state.
                 if (feeInputSetter == empty) {
-                    feeInputSetter = new StateUpdater(feeInput, 18);
+                    feeInputSetter = new StateSetter(feeInput, 18);
                     composer.updateRememberedValue(feeInputSetter);
                 }
                 Function1 onFeeChanged = (Function1) feeInputSetter;
@@ -412,7 +412,7 @@ public final class AdvanceSummary implements Function3 {
                 composer.startReplaceGroup(140349723);
                 Object withheldSetter = composer.rememberedValue();
                 if (withheldSetter == empty) {
-                    withheldSetter = new StateUpdater(withheld, 19);
+                    withheldSetter = new StateSetter(withheld, 19);
                     composer.updateRememberedValue(withheldSetter);
                 }
                 Function1 onModeSelected = (Function1) withheldSetter;
