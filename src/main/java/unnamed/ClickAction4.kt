@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class ClickAction4(
@@ -18,11 +17,9 @@ class ClickAction4(
         val vm = viewModel
         val json = tontine ?: JSONObject()
         when (kind) {
-            1 -> vm.pushScreen(ClientDetail(json.optString("client_id")))
-            2, 3 -> {
-                val id = json.optString("id")
-                vm.scope.launch { closeTontine(kind == 2, vm.context, id, vm, json) }
-            }
+            1 -> { vm.setOverlay(null); vm.pushScreen(ClientDetail(json.optString("client_id"))) }
+            // The confirmation sheet (TontineScreenContent kind 0), whose button runs TransactionActionTask.
+            2, 3 -> vm.setOverlay(ComposeLambda(1290689862, StatisticsScreens.confirm(vm, json, kind == 2), true))
             4 -> vm.pushScreen(TontineDetail(json.optString("tontine_id")))
             // The certificates are shown in the lost cards register, one for each declaration.
             5 -> vm.pushScreen(ex.a)

@@ -25,6 +25,8 @@ class ClickAction5(
             return Tg0.a
         }
         val tontineId = target as String? ?: ""
+        // The tontine's options sheet (StatisticsScreens.show) closes as its row opens the page.
+        s.setOverlay(null)
         when (kind) {
             0 -> s.pushScreen(TontineOverviewScreen(tontineId))
             1 -> s.pushScreen(TontineIdKey(tontineId))

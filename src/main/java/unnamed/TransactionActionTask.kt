@@ -98,11 +98,12 @@ class TransactionActionTask(
     private val ctx: Context,
     private val reference: String,
     private val data: JSONObject
-) : Function0<Unit> {
-    override fun invoke() {
+) : NullaryFunction {
+    override fun invoke(): Any {
         // The overlay is cleared before the job is queued, not after it finishes.
         session.setOverlay(null)
         // The ok, reference and data values pass through unchanged to the job.
         asyncCoroutine(session.scope, null, null, TontineCloseJob(ok, ctx, reference, session, data), 3)
+        return Unit
     }
 }

@@ -1003,6 +1003,7 @@ final class Books {
         }
         Map<String, Object> s = situation(t);
         if (num(s, "total_advance_due") > 0) throw new Fail(409, "Une avance reste \u00e0 rembourser.");
+        if (num(s, "net_available") > 0) throw new Fail(409, "Il reste " + Math.round(num(s, "net_available")) + " F \u00e0 retirer avant de cl\u00f4turer.");
         t.put("status", "closed");
         t.put("closed_at", now());
         t.put("closing_balance", s.get("net_available"));
