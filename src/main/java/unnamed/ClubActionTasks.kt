@@ -25,15 +25,24 @@ class ShareLambda(
 }
 
 /**
- * "Delete this club" (offered only while the club has not started). The request that deletes a
- * club is named nowhere in the tree, so nothing is sent: the member is told it cannot be done here.
+ * "Delete this club" (offered only while the club has not started): DELETE on the club's own path,
+ * as the app deletes a tontine; once gone, the club list is read again (ClubRepository's memory and
+ * disk cache follow the server's list) and the club's page, if on screen, is left for My clubs.
  */
 class ExportClubTask(
     private val session: AppSessionManager,
-    @Suppress("unused") private val club: Club,
+    private val club: Club,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.showMessage(Strings.localized("Ce club ne peut pas être effacé depuis l'application.", "This club cannot be deleted from the app."), true)
+        when (val r = ApiClient2.delete(session.context, "/clubs/${club.id}")) {
+            is ApiSuccess -> {
+                ClubRepository.initializeOffline(session.context)
+                if (session.getCurrentScreen() == Club2(club.id)) session.popScreen()
+                session.showMessage(Strings.localized("Club effacé : ${club.name}", "Club deleted: ${club.name}"), false)
+            }
+            is ErrorResponse -> session.showMessage(r.message, true)
+            else -> session.showMessage(Strings.localized("Pas de réseau.", "No network."), true)
+        }
     }
 }

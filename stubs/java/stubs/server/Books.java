@@ -186,6 +186,7 @@ final class Books {
         if (seg.length == 3 && seg[0].equals("clubs") && seg[2].equals("bilan") && m.equals("GET")) return clubDesk.report(me, seg[1]);
         if (seg.length == 5 && seg[0].equals("clubs") && seg[2].equals("membres") && seg[4].equals("contrat") && m.equals("GET")) return clubDesk.contract(me, seg[1], seg[3]);
         if (seg.length == 3 && seg[0].equals("clubs") && seg[2].equals("documents") && m.equals("POST")) return clubDesk.document(me, seg[1], r);
+        if (seg.length == 2 && seg[0].equals("clubs") && m.equals("DELETE")) return clubDesk.delete(me, seg[1]);
 
         if (seg.length == 3 && seg[0].equals("exports") && seg[1].equals("statement") && m.equals("GET") && "client".equals(me.get("role"))) {
             return Reply.file(statementPdf(clientSide.own(me, seg[2])), "application/pdf");

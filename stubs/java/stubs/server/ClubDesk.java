@@ -164,6 +164,16 @@ final class ClubDesk {
         return Reply.file(Books.pdf(lines), "application/pdf");
     }
 
+    /** DELETE /clubs/<id>: the club goes while it has not started (no "demarrer" in its journal). */
+    Reply delete(Map<String, Object> me, String id) {
+        Map<String, Object> club = own(me, id);
+        for (Map<String, Object> g : Books.objects(club.get("gestes"))) {
+            if ("demarrer".equals(g.get("type"))) throw new Fail(409, "Ce club a d\u00e9marr\u00e9 : il ne peut plus \u00eatre effac\u00e9.");
+        }
+        books.clubs.remove(club);
+        return Reply.ok(Json.obj("id", id));
+    }
+
     /** POST multipart /clubs/<id>/documents: a member's document (kind, number, the file part) kept with the club. */
     Reply document(Map<String, Object> me, String id, Req r) {
         Map<String, Object> club = own(me, id);
