@@ -39,7 +39,7 @@ final class CardsDesk {
             if (seg.length == 2 && m.equals("GET")) return Reply.ok(paymentStatus(me, seg[1]));
             throw new Fail(404, "Route inconnue : " + m + " " + r.path);
         }
-        if (seg.length == 3 && seg[1].equals("verifier") && m.equals("GET")) return Reply.ok(verify(me, seg[2]));
+        if (seg.length <= 3 && seg.length > 1 && seg[1].equals("verifier") && m.equals("GET")) return Reply.ok(verify(me, seg.length == 3 ? seg[2] : ""));
         Books.requireRole(me, "tontinier");
         Map<String, Object> mine = settingsOf(me);
         if (seg.length == 1 && m.equals("GET")) return Reply.ok(page(me));
@@ -134,9 +134,10 @@ final class CardsDesk {
         }
     }
 
-    /** GET /cartes-papier/verifier/<code>: genuine when the 16 digits are a collector's card barcode. */
+    /** GET /cartes-papier/verifier/<code> (empty when nothing was typed): genuine when the 16 digits are a collector's card barcode. */
     Map<String, Object> verify(Map<String, Object> me, String code) {
-        if (!code.matches("\\d{16}")) throw new Fail(400, "Tapez les 16 chiffres sous le code-barres.");
+        // An empty or malformed code is no collector's card: the unknown card, as for made-up digits.
+        if (!code.matches("\\d{16}")) return Json.obj("authentique", false, "numero", code);
         String numero = code.replaceAll("(\\d{4})(?=\\d)", "$1 ");
         String ownerId = owner(code);
         if (ownerId == null) return Json.obj("authentique", false, "numero", numero);

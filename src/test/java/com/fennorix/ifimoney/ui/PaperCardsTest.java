@@ -69,6 +69,16 @@ public class PaperCardsTest {
         assertFalse(fake, fake.contains("Genuine card"));
     }
 
+    @Test
+    public void anEmptyCodeChecksAsAnUnknownCard() throws Exception {
+        a = signIn(ApiServer.start(0).install());
+        click(a, "More");
+        click(a, "Check a card");
+        click(a, "Check");
+        String empty = waitFor(a, "Unknown card");
+        assertTrue(empty, empty.contains("Unknown card") && !empty.contains("Route inconnue"));
+    }
+
     // The route's menu entries (ScreenAction 6, ActionTask3 27) stand in menus that nothing builds yet (the
     // full settings list, the security list), so the test opens the route as they do.
     // Created (the model chosen, PUT /cartes-papier/virtuelles through CardSender) then edited: its logo
