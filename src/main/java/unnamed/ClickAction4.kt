@@ -17,7 +17,8 @@ class ClickAction4(
         val vm = viewModel
         val json = tontine ?: JSONObject()
         when (kind) {
-            1 -> { vm.setOverlay(null); vm.pushScreen(ClientDetail(json.optString("client_id"))) }
+            // The client's sheet is read by the client's user id (as PushEventAction opens it), not the client code.
+            1 -> { vm.setOverlay(null); vm.pushScreen(ClientDetail(StakeJsonUtils.getClients(json).optString("user_id"))) }
             // The confirmation sheet (TontineScreenContent kind 0), whose button runs TransactionActionTask.
             2, 3 -> vm.setOverlay(ComposeLambda(1290689862, StatisticsScreens.confirm(vm, json, kind == 2), true))
             4 -> vm.pushScreen(TontineDetail(json.optString("tontine_id")))

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +24,7 @@ import unnamed.TontineOverviewScreen;
 
 /**
  * A tontine page's "More" (TontineSectionItem -> ActionCallback2 21 -> StatisticsScreens.show): the
- * options card ClubOptionItem kind 2 over the tontine, each row opening its page; "Close the tontine"
+ * options card ClubOptionItem kind 2 over the tontine, each row opening its page (the statement: its PDF); "Close the tontine"
  * opens the confirmation sheet TontineScreenContent kind 0, whose button runs TransactionActionTask ->
  * TontineCloseJob (PUT tontinier/tontines/<id>/close), refused while a balance is left, done once all
  * is withdrawn.
@@ -53,12 +56,24 @@ public class TontineMoreSheetTest {
                 + " | Photo, contact, magic link | › | Close the tontine | Once everything is withdrawn"));
         // With operations, the tontine can no longer be deleted. The page under the sheet has rows of the same names: the sheet's come last.
         assertFalse(sheet, sheet.contains("Delete the tontine"));
+        // The PDF statement is downloaded (GET exports/statement/<id>) and shared.
+        ScreenTree.clickLast(a, "PDF statement");
+        File[] pdf = null;
+        for (int i = 0; i < 50 && (pdf == null || pdf.length == 0); i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+            pdf = new File(a.getFilesDir(), "medias").listFiles((d, n) -> n.startsWith("releve-"));
+        }
+        assertTrue(pdf != null && pdf.length == 1 && new String(Files.readAllBytes(pdf[0].toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
         String[] rows = {"Full history", "Tontine cards", "Lost card", "Client card"};
         Object[] pages = {new TontineOverviewScreen(T12), new TontineIdKey(T12), new LostCard(T12), null};
         for (int i = 0; i < rows.length; i++) {
             ScreenTree.clickLast(a, rows[i]);
             if (pages[i] != null) assertEquals(pages[i], a.viewModel.getCurrentScreen());
-            else assertTrue(String.valueOf(a.viewModel.getCurrentScreen()), a.viewModel.getCurrentScreen() instanceof ClientDetail);
+            else {
+                String client = waitFor(a, "+ New tontine");
+                assertTrue(client, a.viewModel.getCurrentScreen() instanceof ClientDetail && client.contains("Kossi Mensah") && client.contains("+ New tontine | #12"));
+            }
             assertEquals(null, a.viewModel.overlayContent.getValue());
             a.viewModel.popScreen();
             openMore();
