@@ -1,7 +1,7 @@
 /*
  * R8-merged click handlers over the view model and one tontine (or lost-card declaration) JSON,
  * selected by kind: 1 the tontine's client, 2 close the tontine, 3 delete it (ClubOptionItem's
- * tontine options), 4 the declared card's tontine, 5 its certificate, 7 a tontine card of a list.
+ * tontine options; 2 and 3 open their confirmation sheet), 4 the declared card's tontine, 5 its certificate, 7 a tontine card of a list.
  */
 package unnamed
 
