@@ -1033,14 +1033,21 @@ private fun CountriesEffect(countries: List<JSONObject>, sd: MutableState<LoanDa
     }
 }
 
-/** A new photo picked for a client on the detail screen is kept in photoState. Not known from the tree: where it is sent (no endpoint names it). */
+/**
+ * A new photo picked for a client on the detail screen is kept in photoState and sent as the collector's
+ * own is (ProfilePhotoUpload: PUT, the file as profile_photo, the name create-client gives it) to the
+ * client's record, tontinier/clients/<id>; the sheet reloads with it.
+ */
 private fun PhotoPickedHandler(
-    @Suppress("UNUSED_PARAMETER") a: TontineViewModel,
+    a: TontineViewModel,
     photoState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    @Suppress("UNUSED_PARAMETER") clientInfo: JSONObject,
+    context: Context,
+    clientInfo: JSONObject,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-): (Any?) -> Unit = { file -> photoState.value = file }
+): (Any?) -> Unit = { file ->
+    photoState.value = file
+    ProfilePhotoUpload(a, context, "/tontinier/clients/" + jsonString("id", clientInfo)).invoke(file)
+}
 
 /** Confirming the picked client: ClubActionTask kind 2 clears the choice and opens the new-tontine form (TontineClientKey) for them. */
 private fun ConfirmTontineAction(a: TontineViewModel, client: JSONObject, user: JSONObject, selected: MutableState<JSONObject?>, kind: Int): () -> Unit =

@@ -69,6 +69,21 @@ public final class FedaPayConstants {
     }
 
     /**
+     * The password sheet (Settings' "Change password", ScreenAction 7): AccountSettingsLambda's sheet
+     * branch (current, new and confirmed password; its button runs LinkImportAction 3, FedaPayTask).
+     */
+    public static void passwordSheet(AppSessionManager session, Vp composer) {
+        ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        cV current = state(composer, 1094820031, "");
+        cV next = state(composer, 1094820032, "");
+        cV confirm = state(composer, 1094820033, "");
+        cV busy = state(composer, 1094820034, Boolean.FALSE);
+        UiComponentsKt.dialog(new SessionCallback(28, session), Zw0.b(1094820035,
+                new AccountSettingsLambda(colors, session, context, current, next, confirm, busy, 2), composer), composer, 48);
+    }
+
+    /**
      * The deposit-number sheet (PhoneNumberList's "Add a number", null, and a number's "Edit",
      * PushEventAction 23): MobileMoneyPanel mode 1 with the number's holder, phone, operator, kind
      * (mobile_money or bank) and default flag; its save is SaveDepositNumberCoroutine.

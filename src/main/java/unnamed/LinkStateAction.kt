@@ -1,6 +1,7 @@
 /*
  * The magic-link buttons of a client's card (LinkActionsContent, kind 1): Renew (0) and Create (2)
- * ask the server for a fresh link and show it in linkState; Revoke (1) has no endpoint in the app.
+ * ask the server for a fresh link and show it in linkState; Revoke (1) deletes the client's link
+ * (DELETE on the magic-link GET reads), after which the card shows none.
  */
 package unnamed
 
@@ -16,15 +17,10 @@ class LinkStateAction(
     private val client: JSONObject,
 ) : NullaryFn {
     override fun invoke(): Any {
-        if (kind == 1) {
-            // No first-commit line names a revoke endpoint, so the link is left as it is.
-            session.showMessage(Strings.localize("R\u00e9vocation indisponible.", "Revoking is unavailable."), true)
-            return Unit
-        }
-        // The client id sits between the fixed segments, as SendMagicLinkAction builds it.
-        val path = "/tontinier/clients/" + JsonUtils.optStringOrEmpty("id", client) + "/regenerate-magic"
+        // The client's path (its id after the fixed segment), as SendMagicLinkAction builds it.
+        val path = "/tontinier/clients/" + JsonUtils.optStringOrEmpty("id", client)
         session.scope.launch {
-            when (val result = ApiClient.request(context, path, JSONObject())) {
+            when (val result = if (kind == 1) ApiClient2.delete(context, "$path/magic-link") else ApiClient.request(context, "$path/regenerate-magic", JSONObject())) {
                 is ApiSuccess -> {
                     val link = JsonUtils.optStringOrEmpty("magic_link", result.body())
                     linkState.setValue(if (StringUtils.isBlank(link)) null else link)

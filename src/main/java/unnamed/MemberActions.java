@@ -2,7 +2,8 @@
  * Taps of the home and sign-in cards over the view model, by kind: 13 "become a collector" (the
  * collector mode and its sign-up), 14 the demo card (the demo dialog as overlay, where the role
  * is chosen), 24 and 25 the "see all" of the tontines and of the latest stamps (their tabs), 28 the
- * profile row (the More tab), 29 the chat row (the discussions).
+ * profile row (the settings page Px, whose card is the client's read-only profile), 29 the chat row
+ * (the discussions).
  */
 package unnamed;
 
@@ -32,7 +33,7 @@ public final class MemberActions implements qI {
                 this.model.showTab(ActivityDestination.INSTANCE);
                 break;
             case 28:
-                this.model.showTab(MoreDestination.INSTANCE);
+                this.model.pushScreen(Px.a);
                 break;
             default:
                 this.model.pushScreen(DiscussionsScreen.INSTANCE);

@@ -1,7 +1,7 @@
 /*
  * R8-merged click handlers of the collector's tools menu (ScreenContent), over the view model and
- * selected by kind: the offline and sending screen, the clients' virtual cards, and the security
- * screen (password, transaction PIN and devices).
+ * selected by kind: the offline and sending screen, the clients' virtual cards, the password sheet
+ * and the security screen (transaction PIN and devices).
  */
 package unnamed;
 
@@ -23,8 +23,13 @@ public final class ScreenAction implements NullaryFunction, NoArgAction, Func0, 
             case 6: // "Your clients' virtual cards"
                 this.vm.pushScreen(fx.a);
                 break;
-            case 7: // "Change password" and
-            case 8: // "Transaction security" are both on the security screen
+            case 7: // "Change password": the password sheet over the page
+                this.vm.setOverlay(new ComposableLambdaImpl(-1766250730, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    FedaPayConstants.passwordSheet(this.vm, (Vp) composer);
+                    return Tg0.a;
+                }, true));
+                break;
+            case 8: // "Transaction security" is on the security screen
                 this.vm.pushScreen(Tx.a);
                 break;
             default:

@@ -156,6 +156,7 @@ final class Books {
         if (p.equals("/appareils") && m.equals("POST")) return forgetDevices(me, r);
         if (p.equals("/appareils") && m.equals("GET")) return DeviceDesk.list(this, me, r.query.get("empreinte"));
         if (p.equals("/transaction-security/pin") && m.equals("PUT")) return DeviceDesk.changePin(me, r);
+        if (p.equals("/auth/change-password") && m.equals("POST")) return DeviceDesk.changePassword(me, r);
 
         if (p.equals("/notifications/appareils") && m.equals("POST")) return registerPush(me, r, true);
         if (p.equals("/notifications/appareils/retirer") && m.equals("POST")) return registerPush(me, r, false);
@@ -237,7 +238,9 @@ final class Books {
             case "clients":
                 if (id == null && m.equals("GET")) return Reply.ok(fiches(me));
                 if (id != null && sub == null && m.equals("GET")) return Reply.ok(fiche(me, id));
+                if (id != null && sub == null && m.equals("PUT") && r.files.contains("profile_photo")) r.body.put("profile_photo", true);
                 if (id != null && sub == null && m.equals("PUT")) return updateClient(me, id, r.body);
+                if (id != null && "magic-link".equals(sub) && m.equals("DELETE")) return Reply.ok(revokeMagicLink(me, id));
                 if (id != null && "magic-link".equals(sub) && m.equals("GET")) return Reply.ok(magicLink(me, id, false));
                 if (id != null && "regenerate-magic".equals(sub) && m.equals("POST")) return Reply.ok(magicLink(me, id, true));
                 break;
@@ -677,14 +680,21 @@ final class Books {
         for (String k : new String[]{"country_id", "city_id", "neighborhood_id", "address"}) {
             if (b.containsKey(k)) c.put(k, b.get(k));
         }
+        if (b.containsKey("profile_photo") && u != null) u.put("profile_photo_url", "/media/profils/" + u.get("id") + ".jpg");
         return Reply.ok(fiche(me, id));
     }
 
     Map<String, Object> magicLink(Map<String, Object> me, String id, boolean regenerate) {
         Map<String, Object> c = clientById(str(ficheRecord(me, id), "client_uuid"));
-        if (regenerate || str(c, "magic_token").isEmpty()) c.put("magic_token", token().substring(0, 24));
-        String link = "https://links.example/magic/" + str(c, "magic_token");
+        if (regenerate || c.get("magic_token") == null) c.put("magic_token", token().substring(0, 24));
+        String link = str(c, "magic_token").isEmpty() ? "" : "https://links.example/magic/" + str(c, "magic_token");
         return Json.obj("magic_link", link, "lien", link, "client_id", c.get("client_id"));
+    }
+
+    /** A revoked link opens nothing, and GET magic-link hands out none until one is renewed or created (regenerate-magic). */
+    Map<String, Object> revokeMagicLink(Map<String, Object> me, String id) {
+        clientById(str(ficheRecord(me, id), "client_uuid")).put("magic_token", "");
+        return magicLink(me, id, false);
     }
 
     List<Map<String, Object>> pendingRequests(Map<String, Object> me) {

@@ -2,7 +2,8 @@
  * Part of the app's server replacement (see ApiServer): the account's devices and its transaction PIN
  * as the security screen reads and changes them. GET /appareils lists the account's devices (name,
  * platform, authorised, last seen, this phone); PUT /transaction-security/pin changes the PIN after
- * checking the current one, with the same lock-out after 5 wrong PINs as the PIN check.
+ * checking the current one, with the same lock-out after 5 wrong PINs as the PIN check. POST
+ * /auth/change-password takes a new password after checking the current one (the next sign-in's).
  */
 package stubs.server;
 
@@ -49,5 +50,14 @@ final class DeviceDesk {
         me.put("pin_echecs", 0L);
         me.put("pin_change_le", now());
         return Reply.ok(Json.obj("has_pin", true));
+    }
+
+    static Reply changePassword(Map<String, Object> me, Req r) {
+        if (str(me, "password").isEmpty() || !MessageDigest.isEqual(str(r.body, "current_password").getBytes(StandardCharsets.UTF_8), str(me, "password").getBytes(StandardCharsets.UTF_8))) {
+            throw new Fail(400, "Mot de passe actuel incorrect.");
+        }
+        if (str(r.body, "new_password").length() < 6) throw new Fail(400, "Mot de passe trop court (6 caract\u00e8res au moins).");
+        me.put("password", str(r.body, "new_password"));
+        return Reply.ok(Json.obj("changed", true));
     }
 }
