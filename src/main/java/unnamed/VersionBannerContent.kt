@@ -1,7 +1,8 @@
 /*
  * The About page's update card (ScreenComposables.showHeaderBanner): with a newer version (code above
- * 18) its name, its news and an update button (UpdateScreenKt.onUpdateClick: download with progress,
- * then the installer); otherwise whether the check runs, failed, or found this build up to date.
+ * 18) its name, its news and an update button (the first-commit ActionTask4 kind 9, the card's
+ * StartUpdateAction: download with progress through ApkDownloadTask, then the installer); otherwise
+ * whether the check runs, failed, or found this build up to date.
  */
 package unnamed
 
@@ -53,15 +54,11 @@ class VersionBannerContent(
             Text(Strings.localized("Nouvelle version ", "New version ") + v.versionName, color = ink)
             for (note in v.notes) Text("\u2022 $note", color = soft)
             val errorMessage = remember { StateWrapper.wrap(mutableStateOf<Any?>(null)) }
-            val needsPermission = remember { StateWrapper.wrap(mutableStateOf<Any?>(false)) }
+            val update = remember(v) { ActionTask4(context, session as TontineViewModel, progress as ProgressState, errorMessage, v) }
             val done = progress.floatValue
             if (done >= 0f) LinearProgressIndicator(progress = { done }, modifier = Modifier.fillMaxWidth())
-            if (needsPermission.value == true) {
-                Text(Strings.localized("Autorisez ifiMoney \u00e0 installer des applications, puis r\u00e9essayez.",
-                    "Allow ifiMoney to install apps, then try again."), color = soft)
-            }
             (errorMessage.value as? String)?.let { Text(it, color = Color(colors.danger.toULong())) }
-            Button(onClick = { UpdateScreenKt.onUpdateClick(session, v, errorMessage, needsPermission, resultState, progress, context) }, enabled = done < 0f) {
+            Button(onClick = { update.a() }, enabled = done < 0f) {
                 Text(Strings.localized("Mettre \u00e0 jour", "Update"))
             }
         }

@@ -178,6 +178,15 @@ public final class ApiServer {
             return r;
         }
 
+        /** A binary file (the published APK), sent as it is. */
+        byte[] bytes;
+
+        static Reply bytes(byte[] content, String type) {
+            Reply r = file("", type);
+            r.bytes = content;
+            return r;
+        }
+
         String text() {
             if (csv != null) return csv;
             if (raw != null) return Json.write(raw);
@@ -215,7 +224,7 @@ public final class ApiServer {
         } catch (Throwable t) {
             reply = Reply.error(500, "Erreur interne : " + t);
         }
-        byte[] out = reply.text().getBytes(StandardCharsets.UTF_8);
+        byte[] out = reply.bytes != null ? reply.bytes : reply.text().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", reply.type != null ? reply.type : reply.csv != null ? "text/csv; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -41,11 +41,11 @@ final class Books {
     static final String STAMP_ALPHABET = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
     static final Pattern STAMP_PATTERN = Pattern.compile("~((?:[A-HJKMNP-Z2-9]{2}|--)+)(?::(\\d+))?$");
     static final int CASES_PER_CARD = 31;
-    /** Version this replacement reports for the app: the build's own (code 18), so no update is forced. */
-    static final int APP_VERSION_CODE = 18;
 
     final SecureRandom random = new SecureRandom();
     final Map<String, Object> settings = new LinkedHashMap<>();
+    /** The published app version (seed "version", where a test may publish a newer one); "apk" names its file. */
+    final Map<String, Object> version = new LinkedHashMap<>();
     final List<Map<String, Object>> users = new ArrayList<>();
     final List<Map<String, Object>> clients = new ArrayList<>();
     final List<Map<String, Object>> requests = new ArrayList<>();
@@ -97,6 +97,7 @@ final class Books {
         Map<String, Object> seed = (Map<String, Object>) Json.parse(seedText);
         Object s = seed.get("settings");
         if (s instanceof Map) settings.putAll((Map<String, Object>) s);
+        if (seed.get("version") instanceof Map) version.putAll((Map<String, Object>) seed.get("version"));
         for (Map<String, Object> u : objects(seed.get("users"))) {
             u.putIfAbsent("id", uuid());
             u.putIfAbsent("created_at", now());
@@ -131,7 +132,8 @@ final class Books {
         String[] seg = p.substring(1).split("/");
 
         // Public
-        if (p.equals("/app/version") && m.equals("GET")) return appVersion();
+        if (p.equals("/app/version") && m.equals("GET")) return appVersion(r);
+        if (p.equals("/app/apk") && m.equals("GET")) return apk();
         if (p.equals("/auth/login") && m.equals("POST")) return login(r);
         if (p.equals("/geo/countries") && m.equals("GET")) return Reply.ok(countries);
         if (p.startsWith("/geo/cities/") && m.equals("GET")) return Reply.ok(citiesOf(seg[2]));
@@ -356,13 +358,32 @@ final class Books {
 
     // ------------------------------------------------------------------ auth and account
 
-    Reply appVersion() {
-        Map<String, Object> v = Json.obj("version_code", APP_VERSION_CODE, "version_nom", "1.0.17",
-                "version_minimale_code", APP_VERSION_CODE, "nouveautes", new ArrayList<>(), "apk_url", "", "taille", 0);
+    /** The published version; apk_url is this server's GET /app/apk while the named APK file exists (taille: its size). */
+    Reply appVersion(Req r) {
+        Map<String, Object> v = new LinkedHashMap<>(version);
+        java.io.File apk = apkFile();
+        v.remove("apk");
+        v.put("apk_url", apk == null ? "" : "http://" + r.header("host") + "/api/v1/app/apk");
+        v.put("taille", apk == null ? 0 : apk.length());
         Map<String, Object> body = new LinkedHashMap<>(v);
         body.put("success", true);
         body.put("data", v);
         return Reply.raw(body);
+    }
+
+    Reply apk() {
+        java.io.File apk = apkFile();
+        if (apk == null) throw new Fail(404, "Aucune application publi\u00e9e.");
+        try {
+            return Reply.bytes(java.nio.file.Files.readAllBytes(apk.toPath()), "application/vnd.android.package-archive");
+        } catch (java.io.IOException e) {
+            throw new Fail(500, "APK illisible.");
+        }
+    }
+
+    private java.io.File apkFile() {
+        java.io.File f = new java.io.File(str(version, "apk"));
+        return str(version, "apk").isEmpty() || !f.isFile() ? null : f;
     }
 
     Reply login(Req r) {

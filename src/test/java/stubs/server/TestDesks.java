@@ -74,4 +74,13 @@ public final class TestDesks {
             server.books.payments.confirm((String) payments.get(payments.size() - 1).get("id"));
         }
     }
+
+    /** Publishes an app version on the server replacement, as its maker would: the fields of seed.json's "version". */
+    @SuppressWarnings("unchecked")
+    public static void publishVersion(ApiServer server, String json) {
+        synchronized (server.books) {
+            server.books.version.clear();
+            server.books.version.putAll((Map<String, Object>) Json.parse(json));
+        }
+    }
 }
