@@ -1,8 +1,9 @@
 /*
  * Content of the terms (CGU) dialog that a tontinier must accept before anything else
  * (ContractScreens.showCguScreen): the text of cgu.txt in a scrolling box, the "I have read and
- * accept" switch, which opens once the text has been scrolled to its end, and the button that hands
- * on to onAccepted once the switch is on. What the first commit's dialog drew beyond this is not
+ * accept" switch, which opens once the text has been scrolled to its end, and the button that, once
+ * the switch is on, posts the acceptance (ClubActionTask 17: AcceptTermsCoroutine, POST
+ * /auth/accept-terms) and on success hands on to onAccepted. What the first commit's dialog drew beyond this is not
  * known (no body of it is in the tree).
  */
 package unnamed;
@@ -73,7 +74,8 @@ public final class CguContentLambda implements Function2<Object, Object, Object>
             ComposeWidgets.styledText(o.text, false,
                     ModifierLocals.c(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), 380), o.scrollState),
                     null, composer, 0, 8);
-            boolean canAccept = (Boolean) o.scrolledToBottom.getValue();
+            // A text short enough to need no scrolling is read as it shows.
+            boolean canAccept = (Boolean) o.scrolledToBottom.getValue() || o.scrollState.getMaxValue() == 0;
             MutableState2 accepted = o.accepted;
             UiComponentsKt.SettingsItem(Strings.localized("J'ai lu et j'accepte", "I have read and accept"), (Boolean) accepted.getValue(), canAccept,
                     canAccept ? null : Strings.localized("Faites d\u00e9filer le texte jusqu'\u00e0 la fin", "Scroll the text to its end"),
@@ -83,7 +85,7 @@ public final class CguContentLambda implements Function2<Object, Object, Object>
                     }, composer, 0);
             ComposeWidgets.textButton(Strings.localized("Accepter et continuer", "Accept and continue"),
                     androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F),
-                    46, canAccept && (Boolean) accepted.getValue(), true, false, o.onAccepted, composer, 0, 32);
+                    46, canAccept && (Boolean) accepted.getValue(), true, false, new ClubActionTask(o.session, accepted, o.context, o.onAccepted, 17), composer, 0, 32);
             return Tg0.a;
         }
     }

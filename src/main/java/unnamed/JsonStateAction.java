@@ -6,7 +6,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonStateAction implements NullaryFunction {
+public final class JsonStateAction implements NullaryFunction, Lambda0 {
     public final JSONObject data;
     public final MutableState2 state;
     public final int kind;

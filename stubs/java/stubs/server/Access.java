@@ -151,7 +151,8 @@ final class Access {
     /**
      * A new collector from the four-step sign-up: the account is created (signing in with the
      * WhatsApp number or e-mail and the password), its referral code made from the name, the sponsor
-     * kept when the code given is a collector's; the two photos are kept as paths.
+     * kept when the code given is a collector's; the two photos are kept as paths. The account is
+     * under review ("pending") and its terms not yet accepted.
      */
     Reply register(Req r) {
         String name = str(r.body, "full_name").trim(), whatsapp = str(r.body, "whatsapp").trim();
@@ -167,7 +168,7 @@ final class Access {
         }
         String id = Books.uuid();
         Map<String, Object> user = Json.obj("id", id, "role", "tontinier", "full_name", name, "whatsapp", whatsapp,
-                "password", password, "status", "en_revue", "id_type", str(r.body, "id_type"),
+                "password", password, "status", "pending", "id_type", str(r.body, "id_type"),
                 "country_id", str(r.body, "country_id"), "city_id", str(r.body, "city_id"), "city", str(r.body, "city"),
                 "neighborhood", str(r.body, "neighborhood"), "address", str(r.body, "address"),
                 "profile_photo_url", "/media/profils/" + id + ".jpg", "id_document_url", "/media/pieces/" + id + ".jpg",

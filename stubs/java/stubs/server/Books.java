@@ -399,17 +399,28 @@ final class Books {
         if (!role.equals(str(me, "role"))) throw new Fail(403, "R\u00e9serv\u00e9 au compte " + role + ".");
     }
 
-    /** The user as the app may see it: no password, no PIN, has_pin instead. */
+    /**
+     * The user as the app may see it: no password, no PIN, has_pin instead; a collector's review
+     * status (tontinier.status, "pending" for a new sign-up); a client's join status
+     * (client_tontinier_status: "accepted" once a collector took one of its requests, else the last one's).
+     */
     Map<String, Object> publicUser(Map<String, Object> u) {
         Map<String, Object> out = new LinkedHashMap<>(u);
         out.remove("password");
         out.remove("pin");
         out.put("has_pin", !str(u, "pin").isEmpty());
         out.putIfAbsent("terms_accepted", false);
+        if ("tontinier".equals(str(u, "role"))) out.put("tontinier", Json.obj("status", str(u, "status").isEmpty() ? "active" : str(u, "status")));
         if ("client".equals(str(u, "role"))) {
+            String joined = null;
             for (Map<String, Object> c : clients) {
-                if (str(c, "user_id").equals(str(u, "id"))) out.put("client_id", c.get("client_id"));
+                if (!str(c, "user_id").equals(str(u, "id"))) continue;
+                out.put("client_id", c.get("client_id"));
+                for (Map<String, Object> q : requests) {
+                    if (str(q, "client_uuid").equals(str(c, "id")) && !"accepted".equals(joined)) joined = str(q, "status");
+                }
             }
+            if (joined != null) out.put("client_tontinier_status", joined);
         }
         return out;
     }

@@ -15,9 +15,18 @@ import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 import android.app.Activity;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.security.spec.ECGenParameterSpec;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+import java.util.Locale;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +48,8 @@ import unnamed.Ux;
  * replacement: the screen draws its own rows; this phone is authorised for offline cash (a wrong PIN is
  * refused first) and the Sync screen then says the phone holds the cash; forgetting the devices takes it
  * back; the app lock, once switched on, has its code chosen, locks after 5 minutes away (not after 1),
- * opens with its code, counts a wrong one and locks out after 5 (on a phone without fingerprint). The
+ * opens with its code, counts a wrong one and locks out after 5 (on a phone without fingerprint). Another
+ * phone authorised is told on this one once ("since", until its "View only" acknowledges it). The
  * device key comes from the Keystore stand-in; the time away is taken off the moment MainActivity went
  * to the background.
  */
@@ -134,6 +144,47 @@ public class SecurityDevicesTest {
         code(a, "1357");
         assertTrue(waitGone(a, "ifiMoney is locked").contains("ifiMoney is locked"));
         assertTrue(AppLock.remainingLockSeconds(a) > 0);
+    }
+
+    @Test
+    public void anotherAuthorisedPhoneIsToldOnceHere() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        ApiServer.start(0).install();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        if (a.viewModel.getLoggedIn()) a.viewModel.logout(); // the session outlives a test (static state)
+        idle(a);
+        click(a, "I'm a collector");
+        type(a, 0, "awa@collecte.example");
+        type(a, 1, "Collecte2024");
+        click(a, "Sign in");
+        String s = waitFor(a, "Active clients");
+        assertFalse(s, s.contains("Terms of use") || s.contains("Check in progress") || s.contains("Secure your account") || s.contains("AUTHORISED DEVICE"));
+        // Another phone of the account is authorised for offline cash: its key signs the server's challenge.
+        String token = ScreenTree.post("/auth/login", "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}", null, null).getString("token");
+        String defi = ScreenTree.post("/appareils/defi", "{}", token, null).getString("defi");
+        KeyPairGenerator g = KeyPairGenerator.getInstance("EC");
+        g.initialize(new ECGenParameterSpec("secp256r1"));
+        KeyPair k = g.generateKeyPair();
+        Signature sig = Signature.getInstance("SHA256withECDSAinP1363Format");
+        sig.initSign(k.getPrivate());
+        sig.update(Base64.getDecoder().decode(defi));
+        ScreenTree.post("/appareils/autoriser", new JSONObject().put("defi", defi).put("cle_publique", Base64.getEncoder().encodeToString(k.getPublic().getEncoded()))
+                .put("signature", Base64.getEncoder().encodeToString(sig.sign())).put("mot_de_passe", "Collecte2024").put("pin", "2580")
+                .put("nom", "Itel A70").put("plateforme", "android").toString(), token, null);
+        // Back to this phone: the app reads the authorisation again and says since when the other phone holds the cash.
+        away(c, 0);
+        String since = "Since " + new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date());
+        s = waitFor(a, since);
+        assertTrue(s, s.contains("This device doesn't hold the cash") && s.contains("AUTHORISED DEVICE | " + since));
+        click(a, "View only");
+        assertFalse(shown(a), shown(a).contains("AUTHORISED DEVICE"));
+        away(c, 0);
+        Thread.sleep(500);
+        s = waitFor(a, "AUTHORISED DEVICE");
+        assertFalse(s, s.contains("AUTHORISED DEVICE"));
+        a.viewModel.logout();
+        idle(a);
     }
 
     /** Idles the screen until text is gone (at most about four seconds); the texts last shown. */

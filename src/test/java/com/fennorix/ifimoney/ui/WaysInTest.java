@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.server.ApiServer;
 
 /**
@@ -37,7 +38,8 @@ import stubs.server.ApiServer;
  * that client's space (a pasted link with an unknown token refused first); the sign-up link opens
  * the collector's four-step form (a number too short is not taken; country, city and area from the
  * places directory, password, both photos from the gallery) and the new collector, once the review
- * notice shows, signs in; the login's "Forgot password?" sends a reset link to WhatsApp, which sets
+ * notice shows, signs in, accepts the terms, is told the account is under review and sets the
+ * transaction PIN (a different confirmation refused first); the login's "Forgot password?" sends a reset link to WhatsApp, which sets
  * the new password that the login then takes (an unknown token refused first); the demo banner's menu resets
  * the demo, leaves it and opens the sign-up.
  */
@@ -98,6 +100,7 @@ public class WaysInTest {
 
     @Test
     public void aNewCollectorSignsUpInFourStepsThenSignsIn() throws Exception {
+        AndroidKeyStoreStandIn.install(); // the PIN set-up authorises this phone with its key
         ApiServer.start(0).install();
         MainActivity a = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/tontinier?ref=AWA24"))).setup().get();
@@ -133,8 +136,33 @@ public class WaysInTest {
         type(a, 0, "97001122");
         type(a, 1, "Cadre2025");
         click(a, "Sign in");
-        shown = waitFor(a, "Active clients");
-        assertTrue(shown, shown.contains("Hello Koffi") && shown.contains("Active clients"));
+        // Over the new account's dashboard, one step after the other: the terms, the review notice, the transaction PIN.
+        shown = waitFor(a, "Terms of use");
+        assertTrue(shown, shown.contains("Hello Koffi") && shown.contains("I have read and accept"));
+        assertFalse(ClientSideTest.enabled(a, "Accept and continue")); // off until the switch is on
+        SecurityDevicesTest.toggle(a, 0); // "I have read and accept"
+        click(a, "Accept and continue");
+        shown = waitFor(a, "Check in progress");
+        assertTrue(shown, shown.contains("Terms accepted!") && shown.contains("Our team is reviewing your file") && !shown.contains("Terms of use"));
+        String token = ScreenTree.post("/auth/login", "{\"identifier\":\"97001122\",\"password\":\"Cadre2025\"}", null, null).getString("token");
+        JSONObject me = ScreenTree.call("GET", "/auth/me", token, null, null).getJSONObject("user");
+        assertTrue(me.toString(), me.getBoolean("terms_accepted") && me.getJSONObject("tontinier").getString("status").equals("pending") && !me.getBoolean("has_pin"));
+        click(a, "Got it, thanks!");
+        shown = waitFor(a, "Secure your account");
+        assertFalse(shown, shown.contains("Check in progress"));
+        type(a, 0, "Cadre2025");
+        click(a, "Continue");
+        type(a, 0, "4826");
+        click(a, "Continue");
+        type(a, 0, "4862");
+        assertTrue(ScreenTree.shown(a), ScreenTree.shown(a).contains("PINs don't match"));
+        assertFalse(ClientSideTest.enabled(a, "Save the PIN"));
+        type(a, 0, "4826");
+        click(a, "Save the PIN");
+        shown = waitFor(a, "PIN saved");
+        assertTrue(shown, shown.contains("PIN saved: this device is authorised.") && shown.contains("Active clients") && !shown.contains("Secure your account"));
+        // The PIN sheet's check takes that PIN.
+        assertTrue(ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"4826\"}", token, null).has("tx_token"));
         a.viewModel.logout();
         idle(a);
     }
