@@ -4,7 +4,7 @@
  * the animated switch labelled "ecran", whose content RouteContent(activity) picks the composable
  * of each route; LayoutContentRenderer 3 feeds it getCurrentScreen()); signed out, the route's screen
  * alone (no tabs). Over it the view model's overlay, the notice (ComposeContentLambda2 2) and, while locked, the lock screen over everything
- * (ComposeContentLambda2 3). Signed in, ContractScreens.showTontineContent draws its after-sign-in dialogs over the screen.
+ * (ComposeContentLambda2 3). Signed in and unlocked, ContractScreens.showTontineContent draws its after-sign-in dialogs over the screen.
  * Kind 2 (ListScreenContent5's item over the GET /appareils/autorisation answer): the device that holds
  * the cash, since when, and whether it is this phone.
  */
@@ -56,8 +56,11 @@ public final class ComposeScreen implements Function3 {
             // The frame (bottom bar on top-level routes, footer) around the current route's screen.
             composer.W(-1460937327);
             NavigationScreens.DrawerContent(viewModel, screen, (ComposerImpl) composer, 0);
-            // Over it, the first of the after-sign-in steps that applies (terms, account under review, PIN set-up, another phone authorised).
-            ContractScreens.showTontineContent(viewModel, (Vp) composer, 0);
+            // Over it, the first of the after-sign-in steps that applies (terms, account under review, PIN set-up, another phone
+            // authorised), in dialogs of their own: not while the lock screen covers the app.
+            composer.W(-1460937329);
+            if (!this.locked) ContractScreens.showTontineContent(viewModel, (Vp) composer, 0);
+            composer.q(false);
             composer.q(false);
         } else {
             // Signed out there are no tabs: the route's screen (welcome, sign-in steps) fills the window.

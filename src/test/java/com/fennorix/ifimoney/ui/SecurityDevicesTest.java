@@ -40,6 +40,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.server.ApiServer;
 import unnamed.AppLock;
 import unnamed.BiometricState;
+import unnamed.LockState;
 import unnamed.Tx;
 import unnamed.Ux;
 
@@ -152,7 +153,9 @@ public class SecurityDevicesTest {
         ApiServer.start(0).install();
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity a = c.get();
-        if (a.viewModel.getLoggedIn()) a.viewModel.logout(); // the session outlives a test (static state)
+        // The session and the app lock outlive a test (static state): signed out, lock off.
+        if (a.viewModel.getLoggedIn()) a.viewModel.logout();
+        LockState.enabled.setValue(false);
         idle(a);
         click(a, "I'm a collector");
         type(a, 0, "awa@collecte.example");
