@@ -443,9 +443,8 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	/** The paper-card screen's name for [demoUsers]: screen data by endpoint. */
 	val screenCache: Map<String, Any?>? get() = demoUsers
 
-	/** This device's cash authorization ("autorise"), once the server granted it. */
-	@JvmField
-	val cashAuthorization = mutableStateOf<JSONObject?>(null)
+	/** The take-over's name for [alertMessage] (the GET /appareils/autorisation answer): granted here, it says c_est_moi. */
+	val cashAuthorization: androidx.compose.runtime.MutableState<RemovePrompt?> get() = alertMessage
 
 	/** The accent brush of the app's sheets (the PIN sheet's icon background). */
 	val appAccent: BrandColor get() = ThemeTokens.accentBrush

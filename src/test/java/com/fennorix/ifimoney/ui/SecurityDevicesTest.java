@@ -50,7 +50,8 @@ import unnamed.Ux;
  * refused first) and the Sync screen then says the phone holds the cash; forgetting the devices takes it
  * back; the app lock, once switched on, has its code chosen, locks after 5 minutes away (not after 1),
  * opens with its code, counts a wrong one and locks out after 5 (on a phone without fingerprint). Another
- * phone authorised is told on this one once ("since", until its "View only" acknowledges it). The
+ * phone authorised is told on this one ("since"), which takes the cash back (a wrong PIN refused first);
+ * a third is told once, not again after "View only". The
  * device key comes from the Keystore stand-in; the time away is taken off the moment MainActivity went
  * to the background.
  */
@@ -163,8 +164,41 @@ public class SecurityDevicesTest {
         click(a, "Sign in");
         String s = waitFor(a, "Active clients");
         assertFalse(s, s.contains("Terms of use") || s.contains("Check in progress") || s.contains("Secure your account") || s.contains("AUTHORISED DEVICE"));
-        // Another phone of the account is authorised for offline cash: its key signs the server's challenge.
+        // Another phone of the account is authorised for offline cash; back to this one, the app reads the authorisation
+        // again and says since when that phone holds the cash.
         String token = ScreenTree.post("/auth/login", "{\"identifier\":\"awa@collecte.example\",\"password\":\"Collecte2024\"}", null, null).getString("token");
+        authoriseAnotherPhone(token, "Itel A70");
+        away(c, 0);
+        String since = "Since " + new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date());
+        s = waitFor(a, since);
+        assertTrue(s, s.contains("This device doesn't hold the cash") && s.contains("AUTHORISED DEVICE | " + since));
+        // Taken back here with the password and the PIN (a wrong PIN refused first).
+        click(a, "Take over on this device");
+        type(a, 0, "Collecte2024");
+        type(a, 1, "1111");
+        click(a, "Confirm");
+        s = waitFor(a, "PIN incorrect.");
+        assertTrue(s, s.contains("PIN incorrect.") && s.contains("AUTHORISED DEVICE"));
+        type(a, 1, "2580");
+        click(a, "Confirm");
+        s = waitGone(a, "AUTHORISED DEVICE");
+        assertTrue(s, s.contains("This device now holds the cash") && !s.contains("AUTHORISED DEVICE"));
+        // Once more from a third phone: told once, not again after "View only".
+        authoriseAnotherPhone(token, "Tecno Pop 7");
+        away(c, 0);
+        waitFor(a, since);
+        click(a, "View only");
+        assertFalse(shown(a), shown(a).contains("AUTHORISED DEVICE"));
+        away(c, 0);
+        Thread.sleep(500);
+        s = waitFor(a, "AUTHORISED DEVICE");
+        assertFalse(s, s.contains("AUTHORISED DEVICE"));
+        a.viewModel.logout();
+        idle(a);
+    }
+
+    /** Authorises another phone of the account for offline cash, as its app does: its own key signs the server's challenge. */
+    private static void authoriseAnotherPhone(String token, String name) throws Exception {
         String defi = ScreenTree.post("/appareils/defi", "{}", token, null).getString("defi");
         KeyPairGenerator g = KeyPairGenerator.getInstance("EC");
         g.initialize(new ECGenParameterSpec("secp256r1"));
@@ -174,20 +208,7 @@ public class SecurityDevicesTest {
         sig.update(Base64.getDecoder().decode(defi));
         ScreenTree.post("/appareils/autoriser", new JSONObject().put("defi", defi).put("cle_publique", Base64.getEncoder().encodeToString(k.getPublic().getEncoded()))
                 .put("signature", Base64.getEncoder().encodeToString(sig.sign())).put("mot_de_passe", "Collecte2024").put("pin", "2580")
-                .put("nom", "Itel A70").put("plateforme", "android").toString(), token, null);
-        // Back to this phone: the app reads the authorisation again and says since when the other phone holds the cash.
-        away(c, 0);
-        String since = "Since " + new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date());
-        s = waitFor(a, since);
-        assertTrue(s, s.contains("This device doesn't hold the cash") && s.contains("AUTHORISED DEVICE | " + since));
-        click(a, "View only");
-        assertFalse(shown(a), shown(a).contains("AUTHORISED DEVICE"));
-        away(c, 0);
-        Thread.sleep(500);
-        s = waitFor(a, "AUTHORISED DEVICE");
-        assertFalse(s, s.contains("AUTHORISED DEVICE"));
-        a.viewModel.logout();
-        idle(a);
+                .put("nom", name).put("plateforme", "android").toString(), token, null);
     }
 
     /** Idles the screen until text is gone (at most about four seconds); the texts last shown. */
