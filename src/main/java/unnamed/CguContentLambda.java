@@ -3,8 +3,8 @@
  * (ContractScreens.showCguScreen): the text of cgu.txt in a scrolling box, the "I have read and
  * accept" switch, which opens once the text has been scrolled to its end, and the button that, once
  * the switch is on, posts the acceptance (ClubActionTask 17: AcceptTermsCoroutine, POST
- * /auth/accept-terms) and on success hands on to onAccepted. What the first commit's dialog drew beyond this is not
- * known (no body of it is in the tree).
+ * /auth/accept-terms) and on success hands on to onAccepted. What the first commit's dialog drew
+ * beyond this is not known (no body of it is in the tree).
  */
 package unnamed;
 
