@@ -1,11 +1,13 @@
 /*
  * The app's icon composable (AppIconKt.AppIcon from Java, AppIcon(icon, color, size, stroke) from
  * Kotlin): draws an icon (aL) as a real Compose Image of a 24x24 ImageVector, stroked with round
- * caps and joins, or filled for a placeholder, tinted with the colour, size dp square.
+ * caps and joins, or filled for a placeholder, tinted with the colour, size dp square; and the
+ * word an icon-only button shows in place of a placeholder (placeholderWord).
  */
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,7 +20,11 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** Stroke width (on the 24 grid) when the caller leaves it to the default. */
 const val DEFAULT_ICON_STROKE = 2f
@@ -55,6 +61,22 @@ fun paintIcon(icon: aL?, color: Long, size: Float, strokeWidth: Float, modifier:
         contentDescription = null,
         modifier = modifier.size(size.dp),
         colorFilter = ColorFilter.tint(Color(color.toULong())),
+    )
+}
+
+/**
+ * The placeholder of an icon-only button whose icon art is missing: the button's word (the first
+ * of its description) in the icon's colour, in place of the dot. Not in the semantics tree: the
+ * button's description already names it there.
+ */
+@Composable
+fun placeholderWord(description: String, color: Long) {
+    BasicText(
+        description.trim().substringBefore(' '),
+        Modifier.clearAndSetSemantics {},
+        style = TextStyle(color = Color(color.toULong()), fontSize = 10.sp, fontWeight = FontWeight.SemiBold),
+        maxLines = 1,
+        softWrap = false,
     )
 }
 

@@ -17,6 +17,11 @@ public class CardIcon {
         AppIconKt.paintIcon(icon, color, size, stroke, used, ComposerWrapper.unwrap(composer), 0);
     }
 
+    /** An icon-only button's placeholder: its word, the first of its description (AppIcon.kt, placeholderWord). */
+    public static void word(String description, long color, Composer composer) {
+        AppIconKt.placeholderWord(description, color, ComposerWrapper.unwrap(composer), 0);
+    }
+
     /** Kotlin callers pass the size as a Dp. */
     public static void draw(aL icon, long color, Dp size, float strokeWidth, Modifier modifier, Composer composer, int changed, int defaults) {
         draw(icon, color, size.getValue(), strokeWidth, modifier, composer, changed, defaults);

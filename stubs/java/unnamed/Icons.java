@@ -3,7 +3,8 @@
  * holder names (AppIcons, fL, ClubIcons, IconFactory, LucideIcons, StrokeIcons, TontineIcons,
  * AppIconSet, DialogIcons) extend this class, and hold only their own minified letters. The path data of an
  * icon is wired in where the first commit holds it (fingerprint: PinConfirmationKt/AppLockScreen);
- * every other icon's art is not in the project and is a plain placeholder: a filled dot.
+ * every other icon's art is not in the project and is a plain placeholder: a filled dot, which an
+ * icon-only button (UiComponentsKt.ActionIconButton) shows as its word instead (CardIcon.word).
  */
 package unnamed;
 

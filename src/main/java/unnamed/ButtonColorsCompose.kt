@@ -2,26 +2,23 @@
  * Real Compose bodies of ButtonColors (the Java class its callers call, which hands them the real
  * composer). The app's general composables under the name ButtonColors (an R8-merged class, not material3's
  * ButtonColors): empty-state placeholder, card, titled row, caption chip, status chip, action
- * button, gradient icon, progress ring, list item and the screen scaffold (a themed lazy column),
+ * button, gradient icon, progress ring, list item and the screen scaffold (UiComponents.Section),
  * and the brushes the link actions, sheets and transaction rows take.
  */
 package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -149,20 +146,14 @@ object ButtonColorsCompose {
     }
 
     /**
-     * The screen scaffold of a route: the theme's background and a lazy column whose items the
-     * content builds (the project's builder takes the list scope as a tP); scrolls when enabled.
+     * The screen scaffold of a route: the first commit's section (UiComponents.Section, whose
+     * arguments and defaults 8, the list state, the callers pass): the route's Fond and header band
+     * (LocalPalette, which the section-aware colours read), and a lazy column whose items the
+     * content builds, its foot clear of the bottom bar.
      */
     @JvmStatic @Composable
     fun screenScaffold(session: Any?, route: Any?, enabled: Boolean, modifier: Modifier? = null, content: Function1<Any?, *>?) {
-        val scheme = hubScheme()
-        LazyColumn(
-            hubModifier(modifier).fillMaxSize().background(hubColor(scheme.fond)),
-            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            userScrollEnabled = enabled,
-        ) {
-            content?.invoke(tP.of(this))
-        }
+        UiComponents.Section(session as AppSessionManager, route as ScreenRoute, enabled, null, content, ComposerWrapper.wrap(currentComposer), 0, 8)
     }
 
 }

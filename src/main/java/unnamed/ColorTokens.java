@@ -27,4 +27,7 @@ public abstract class ColorTokens extends AppTypography {
     /** Big display figures (38 sp). */
     public static final Ge0 display = emphasisStyle;
     public static final Ge0 k = emphasisStyle;
+    /** The headline its callers give a card's two-line title, a warning's four-line text, an amount
+     *  and the lock screen's title: the 16 sp semi-bold label, not the 28 sp page headline. */
+    public static final Ge0 headlineStyle = labelStyle;
 }

@@ -9,10 +9,11 @@ public final class Localizer extends Strings {
     /** A whole number with grouped thousands and no unit (the caller adds " F"). */
     public static String format(long n) { return formatNumber(n); }
 
-    // Added: the page background of a list screen (ComposeContentLambda kind 4): the theme's page
-    // colour. Not known from the tree: what else the first commit read from the session here.
+    // Added: the modifier of a list screen (ComposeContentLambda kind 4), drawn over its section's
+    // Fond, which paints the page colour and the section's header band: the list paints nothing
+    // (a background here hid the header, leaving its white title on the pale page). Not known
+    // from the tree: what else the first commit read from the session here.
     public static androidx.compose.ui.Modifier backgroundModifier(AppSessionManager session, Vp composer, int changed) {
-        ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-        return androidx.compose.foundation.a.b(colors.fond, androidx.compose.ui.Modifier.Companion);
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -243,7 +243,7 @@ public abstract class NavigationScreens {
             // 14, 12 and 96 before the outer box receives it.
             Modifier modifierBar = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.b(modifier,
                     1.0f).then(ChipGroup.pagePadding(composerImpl)), 14, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7), 96);
-            MeasurePolicy measurePolicyMeasurePolicy = BoxKt.measurePolicy(Alignment2.TOP_START, false);
+            MeasurePolicy measurePolicyMeasurePolicy = BoxKt.measurePolicy(Alignment2.BOTTOM_CENTER, false);
             int i3 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = BoxMeasure.materialize(composerImpl, modifierBar);
@@ -329,7 +329,7 @@ public abstract class NavigationScreens {
                     ClickAction7 clickAction7 = (ClickAction7) objRememberedValue2;
                     composerImpl.endReplaceGroup(false);
                     Modifier modifierClickable = androidx.compose.foundation.a.d(modifierSize, action, false, semanticsLambda, clickAction7, 12);
-                    MeasurePolicy measurePolicyMeasurePolicy2 = BoxKt.measurePolicy(Alignment2.TOP_START, false);
+                    MeasurePolicy measurePolicyMeasurePolicy2 = BoxKt.measurePolicy(Alignment2.BOTTOM_CENTER, false);
                     int i5 = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterialize3 = BoxMeasure.materialize(composerImpl, modifierClickable);
@@ -401,9 +401,9 @@ public abstract class NavigationScreens {
                 // Decides whether the glow is drawn, comparing the featured destination with the
                 // current screen just as the loop does.
                 boolean zAreEqual2 = Intrinsics.areEqual(tontineViewModel.getCurrentScreen(), featuredItem.destination);
-                // The slot is aligned top-start in the outer box and given -6 and barHeight, so it
-                // lines up with the 70-tall row.
-                Modifier modifierSlot = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.d(scope.a(Alignment2.TOP_START), 0.0f,
+                // The slot is aligned top-centre in the outer box (the row sits at its bottom
+                // centre) and given -6 and barHeight, so the button rises above the bar's middle.
+                Modifier modifierSlot = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.d(scope.a(Alignment2.TOP_CENTER), 0.0f,
                         -6, 1), barHeight);
                 MeasurePolicy measurePolicyMeasurePolicy3 = BoxKt.measurePolicy(Alignment2.topCenter, false);
                 int i6 = composerImpl.compoundKeyHash;

@@ -104,7 +104,7 @@ public final class ScreenItemContent implements Function3 {
                         // policy is remembered and before the node starts. They describe the node
                         // about to be opened, so moving these reads below startReusableNode would
                         // attach the wrong scope.
-                        BoxMeasurePolicy columnPolicy = ComposeUtils.rememberStyle(Arrangement.spacedBy(spacing), AlignmentCompanion.CenterVertically, composer, 6);
+                        BoxMeasurePolicy columnPolicy = ComposeUtils.rememberStyle(Arrangement.spacedBy(spacing), AlignmentCompanion.centerHorizontally, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalScope();
                         Modifier columnModifier = BoxMeasure.materialize(composer, modifier);

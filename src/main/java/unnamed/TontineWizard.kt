@@ -6,7 +6,9 @@
  */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -21,16 +23,19 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -44,12 +49,26 @@ fun AppCard(padding: Dp = 16.dp, content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-/** A screen sheet: a header band headerHeight dp high over a list built by content. */
+/**
+ * A screen sheet: a header band headerHeight dp high over a list built by content, in the app's
+ * colours (the palette local, for the Material pieces the sheets are drawn with): the band in the
+ * brand gradient with white text, the list on the page colour, its foot clear of the bottom bar.
+ */
 @Composable
 fun AppSheet(headerHeight: Int, header: @Composable () -> Unit = {}, content: LazyListScope.() -> Unit) {
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxWidth().height(headerHeight.dp).padding(16.dp), contentAlignment = Alignment.BottomStart) { header() }
-        LazyColumn(Modifier.fillMaxWidth(), content = content)
+    val c = ThemeTokens.typography.current as ColorScheme2
+    val scheme = MaterialTheme.colorScheme.copy(
+        primary = UiValues.color(c.accent), onPrimary = UiValues.color(c.surAccent), background = UiValues.color(c.fond),
+        surface = UiValues.color(c.fond), onSurface = UiValues.color(c.encre), onSurfaceVariant = UiValues.color(c.encreDouce),
+        surfaceContainerHighest = UiValues.color(c.surface), outline = UiValues.color(c.bordFort), error = UiValues.color(c.danger),
+    )
+    MaterialTheme(colorScheme = scheme) {
+        Column(Modifier.fillMaxSize().background(scheme.background)) {
+            Box(Modifier.fillMaxWidth().height(headerHeight.dp).background(ThemeTokens.primaryGradient).padding(16.dp), contentAlignment = Alignment.BottomStart) {
+                CompositionLocalProvider(LocalContentColor provides Color.White) { header() }
+            }
+            LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(bottom = (NavigationScreens.sheetHeight + 12).dp), content = content)
+        }
     }
 }
 

@@ -2454,9 +2454,10 @@ public abstract class UiComponents {
     // click or change handler may come as any kotlin Function0/Function1.
     // ------------------------------------------------------------------------------------------
 
-    /** A pill (ClubStartOrderContent's stake count): ClubUi.pill. */
+    /** A pill (ClubStartOrderContent's stake count, given the text and secondary text colours):
+     *  ClubUi.pill on a faint tint of the first colour, so that the second reads on it. */
     public static void pill(String text, long background, long foreground, UiComposer composer, int changed) {
-        ClubUi.pill(text, background, foreground, composer, changed);
+        ClubUi.pill(text, PackedColor.withAlpha(background, 0.08f), foreground, composer, changed);
     }
 
     private static Action actionOf(Object onClick) {

@@ -365,6 +365,10 @@ public abstract class UiComponentsKt {
             }
             // dirtyAll & 0xe forwards the icon slot as cardIcon's slot 0. 0xd80 fills slots 2 and
             // 3 for the constant 20 and 2.0.
+            // An icon whose art is missing (a placeholder) gives way to the button's word.
+            if (icon instanceof ButtonShape && ((ButtonShape) icon).filled) {
+                CardIcon.word(description, tint, composer);
+            } else
             CardIcon.cardIcon(icon, tint, 20, 2.0F, null, composer, dirtyAll & 0xe | 0xd80, 16);
             composer.q(true);
             usedModifier = companion;

@@ -52,6 +52,17 @@ public class CollectorTabsTest {
         float barTop = -1;
         for (SemanticsNode n : nodes(first)) if ("Round".equals(text(n))) barTop = n.getBoundsInRoot().getTop();
         assertTrue("bar top " + barTop, barTop > first.getWindow().getDecorView().getHeight() / 2f);
+        // Its round centre button (clickable, no text of its own) stands in the middle, not over "Home";
+        // and the dashboard's stat rows below the first are laid out (a text not placed has empty bounds).
+        float middle = first.getWindow().getDecorView().getWidth() / 2f;
+        boolean centred = false;
+        for (SemanticsNode n : nodes(first)) {
+            androidx.compose.ui.geometry.Rect r = n.getBoundsInRoot();
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n).isEmpty() && n.getChildren().isEmpty()
+                    && r.getBottom() > barTop - r.getHeight() && Math.abs(r.getWidth() - r.getHeight()) < 2) centred |= Math.abs((r.getLeft() + r.getRight()) / 2 - middle) < 2;
+            if (text(n).contains("Total collected")) assertTrue(text(n) + " " + r, r.getHeight() > 0);
+        }
+        assertTrue("no round button in the bar's middle", centred);
 
         // The tontine list's header counts the server's tontines; its row names the tontine's client.
         String tontines = assertTab(first, "Tontines", "1 active · 0 closed");
