@@ -126,8 +126,9 @@ object TontineKit {
     }
 
     /**
-     * A list row on a gradient: the leading slot (or the icon badge), title and subtitle, then the
-     * action slot; highlighted rows get a white border. The whole row takes the click.
+     * A list row on the surface card: the leading slot on the gradient (or the icon badge), title
+     * and subtitle, then the action slot (whose texts take the palette's text colours); highlighted
+     * rows get an accent border. The whole row takes the click.
      */
     @Composable
     fun ListItem(
@@ -140,15 +141,17 @@ object TontineKit {
         icon: (@Composable () -> Unit)? = null,
         action: @Composable () -> Unit = {},
     ) {
+        val scheme = hubScheme()
         val shape = RoundedCornerShape(18.dp)
-        var m = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp).clip(shape).background(brush)
-        if (highlighted) m = m.border(2.dp, Color.White, shape)
+        val m = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp).clip(shape).background(hubColor(scheme.surface))
+            .border(if (highlighted) 2.dp else 1.dp, hubColor(if (highlighted) scheme.accent else scheme.bord), shape)
         Row(m.clickable(onClick = onClick).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (icon != null) icon() else if (badge != null) hubIconBadge(badge, brush, 44f, 10f, 14f)
+            if (icon != null) Box(Modifier.clip(RoundedCornerShape(14.dp)).background(brush)) { icon() }
+            else if (badge != null) hubIconBadge(badge, brush, 44f, 10f, 14f)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
-                Text(title, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 15.sp, maxLines = 1)
-                Text(subtitle, color = Color.White.copy(alpha = 0.85f), fontSize = 12.sp, maxLines = 1)
+                Text(title, color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 15.sp, maxLines = 1)
+                Text(subtitle, color = hubColor(scheme.encreDouce), fontSize = 12.sp, maxLines = 1)
             }
             action()
         }

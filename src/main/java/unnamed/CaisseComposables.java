@@ -504,7 +504,8 @@ public abstract class CaisseComposables {
                 ComposerHelper.setCompositeKeyHash(i9, composer, i9, nodeSetter3);
             }
             RuntimeHelpers.set(composer, nodeSetter4, modifierC5);
-            AppIcon.draw(AppIcons.CARD_ACTION, jC, 15, 2.2f, null, composer, 3504, 16);
+            // The info button's art is missing: it shows its word instead of the placeholder.
+            CardIcon.word(Localizer.pick("Infos", "Info"), jC, composer);
             composer.end(true);
             composer.end(true);
             ChipGroup.StyledText(BalanceUtils.formatAmount(d2), TextStyles.amount, jC, androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, 1, composer, 200112, 16);

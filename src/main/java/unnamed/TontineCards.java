@@ -935,7 +935,8 @@ public abstract class TontineCards {
             }
             NodeSetter bellSetModifier = NodeSetters.setModifier;
             Updater.set(composer, bellSetModifier, bellModifier);
-            Icon.show(Icons.defaultIcon, ChipGroup.resolveContentColor(composer), 20, 2.0f, null, composer, 3456, 16);
+            // The bell's art is missing: the button shows its word instead of the placeholder (it opens the notifications).
+            CardIcon.word(Localizer.pick("Alertes", "Alerts"), ChipGroup.resolveContentColor(composer), composer);
             composer.startReplaceGroup(-1385954389);
             // The badge appears only for a positive unread count and sits at the bell's top end,
             // offset; counts above 9 read "9+", so 12 shows "9+" and 9 shows "9".
