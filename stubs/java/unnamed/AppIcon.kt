@@ -33,6 +33,7 @@ const val DEFAULT_ICON_STROKE = 2f
 @Composable
 fun paintIcon(icon: aL?, color: Long, size: Float, strokeWidth: Float, modifier: Modifier) {
     val shape = icon as? ButtonShape
+    if (shape?.word != null) return placeholderWord(Strings.localized(shape.word, shape.wordEn), color)
     val vector = remember(shape, strokeWidth) {
         val builder = ImageVector.Builder(
             name = "icon",

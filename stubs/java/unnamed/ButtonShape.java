@@ -13,13 +13,21 @@ public class ButtonShape implements IconData, IconAsset, IconVector, Glyph, Icon
     public final List<PathNode> nodes;
     /** true for a placeholder: the path is filled instead of stroked. */
     public final boolean filled;
+    /** A placeholder's word (French, English) for an icon drawn alone on its button, or null. */
+    public final String word, wordEn;
 
     public ButtonShape(List<PathNode> nodes) {
         this(nodes, false);
     }
 
     public ButtonShape(List<PathNode> nodes, boolean filled) {
+        this(nodes, filled, null, null);
+    }
+
+    public ButtonShape(List<PathNode> nodes, boolean filled, String word, String wordEn) {
         this.nodes = nodes;
         this.filled = filled;
+        this.word = word;
+        this.wordEn = wordEn;
     }
 }

@@ -16,4 +16,8 @@ public class ColorRef extends ButtonShape {
     public ColorRef(List<PathNode> nodes, boolean filled) {
         super(nodes, filled);
     }
+
+    public ColorRef(List<PathNode> nodes, boolean filled, String word, String wordEn) {
+        super(nodes, filled, word, wordEn);
+    }
 }

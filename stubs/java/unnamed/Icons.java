@@ -4,7 +4,8 @@
  * AppIconSet, DialogIcons) extend this class, and hold only their own minified letters. The path data of an
  * icon is wired in where the first commit holds it (fingerprint: PinConfirmationKt/AppLockScreen);
  * every other icon's art is not in the project and is a plain placeholder: a filled dot, which an
- * icon-only button (UiComponentsKt.ActionIconButton) shows as its word instead (CardIcon.word).
+ * icon-only button (UiComponentsKt.ActionIconButton) shows as its word instead (CardIcon.word), as
+ * does the back arrow, drawn alone on its buttons, wherever it is drawn.
  */
 package unnamed;
 
@@ -16,6 +17,11 @@ public class Icons {
 
     static ColorRef placeholder() {
         return new ColorRef(VectorKt.addPathNodes(DOT), true);
+    }
+
+    /** The placeholder of an icon drawn alone on its button: the button's word (French, English). */
+    static ColorRef placeholder(String word, String wordEn) {
+        return new ColorRef(VectorKt.addPathNodes(DOT), true, word, wordEn);
     }
 
     public static final ColorRef D = placeholder();
@@ -44,7 +50,7 @@ public class Icons {
     public static final ColorRef ARROW_RIGHT = placeholder();
     public static final ColorRef arrowRight = ARROW_RIGHT;
     public static final ColorRef assistant = placeholder();
-    public static final ColorRef ARROW_BACK = placeholder();
+    public static final ColorRef ARROW_BACK = placeholder("Retour", "Back");
     public static final ColorRef BACK = ARROW_BACK;
     public static final ColorRef Back = ARROW_BACK;
     public static final ColorRef arrowBack = ARROW_BACK;

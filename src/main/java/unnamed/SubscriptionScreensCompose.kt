@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -240,13 +241,13 @@ object SubscriptionScreensCompose {
         }
     }
 
-    /** The invoices one under the other (or a line saying there is none yet). */
+    /** The invoices one under the other (or a line saying there is none yet), in the plan's dark card (light texts). */
     @JvmStatic @Composable
     fun invoiceList(session: AppSessionManager?, invoices: List<*>) {
         Column(Modifier.fillMaxWidth().padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(Strings.localized("Factures", "Invoices"), color = hubColor(hubScheme().encre), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+            Text(Strings.localized("Factures", "Invoices"), color = Color.White, fontWeight = FontWeight.Bold, fontSize = 16.sp)
             if (invoices.isEmpty()) {
-                Text(Strings.localized("Aucune facture pour l'instant.", "No invoice yet."), color = hubColor(hubScheme().encreDouce), fontSize = 13.sp)
+                Text(Strings.localized("Aucune facture pour l'instant.", "No invoice yet."), color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
             }
             for (invoice in invoices) if (invoice is JSONObject) renderInvoiceCard(session, invoice)
         }
