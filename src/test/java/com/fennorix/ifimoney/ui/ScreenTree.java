@@ -142,6 +142,7 @@ public final class ScreenTree {
 
     /** The same against a server replacement the test started (and reads). */
     public static MainActivity signIn(ApiServer server) throws Exception {
+        reviveUiDispatcher();
         // The process keeps the previous test's session (static state): signed out here, or the activity would start on
         // its dashboard until the new server refused its token, a round trip a slow machine stretches past the wait below.
         if (signedIn != null) {
@@ -150,13 +151,46 @@ public final class ScreenTree {
         }
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         signedIn = a;
-        waitFor(a, "I'm a collector");
-        click(a, "I'm a collector");
-        type(a, 0, "awa@collecte.example");
-        type(a, 1, "Collecte2024");
+        // The client welcome, whose "I'm a collector" opens the collector's login, or that login straight away (the
+        // mode chosen stays after a sign-out, as it does for a user).
+        String first = "";
+        for (int i = 0; i < 40 && !first.contains("I'm a collector") && !first.contains("I'm a client"); i++) {
+            Thread.sleep(100);
+            idle(a);
+            first = shown(a);
+        }
+        if (first.contains("I'm a collector")) click(a, "I'm a collector");
+        typeWhenShown(a, 0, "awa@collecte.example");
+        typeWhenShown(a, 1, "Collecte2024");
         click(a, "Sign in");
         waitFor(a, "Active clients");
         return a;
+    }
+
+    /** Types into the index-th text field once the screen has it (at most about four seconds). */
+    private static void typeWhenShown(Activity a, int index, String value) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            int fields = 0;
+            for (SemanticsNode n : nodes(a)) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields++;
+            if (fields > index) break;
+            Thread.sleep(100);
+            idle(a);
+        }
+        type(a, index, value);
+    }
+
+    /**
+     * Robolectric empties the main looper between the tests of a class, but Compose's UI dispatcher of the main
+     * thread lives on: when a dispatch it had posted as the previous test ended is dropped, its flags keep saying one
+     * is on its way and it never posts again, so nothing recomposes (a click changes the state, not the screen). Its
+     * own frame callback, run here, runs what was dropped and clears them; with nothing dropped it does nothing.
+     */
+    private static void reviveUiDispatcher() throws Exception {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
     }
 
     /** Clicks the first clickable after the text in the tree's order (an icon button beside it, which has no text of its own). */

@@ -39,7 +39,7 @@ import stubs.server.ApiServer;
  * places directory, password, both photos from the gallery) and the new collector, once the review
  * notice shows, signs in; the login's "Forgot password?" sends a reset link to WhatsApp, which sets
  * the new password that the login then takes (an unknown token refused first); the demo banner's menu resets
- * the demo, leaves it and opens the sign-up.
+ * the demo, leaves it and opens the sign-up; a collector signed out signs in again from the login the app reopens on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class)
@@ -92,6 +92,26 @@ public class WaysInTest {
         shown = waitFor(a, "Welcome, Afi");
         assertTrue(shown, shown.contains("Welcome, Afi") && shown.contains("My tontines"));
         assertEquals(null, a.viewModel.magicToken.getValue());
+        a.viewModel.logout();
+        idle(a);
+    }
+
+    /**
+     * The More page's "Sign out" leaves the collector on the collector's login (the mode chosen stays), and the app
+     * started again opens on that login straight away: the collector signs in from there, up to the dashboard.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void aSignedOutCollectorSignsInAgainFromTheLogin() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        MainActivity a = ScreenTree.signIn(server);
+        click(a, "More");
+        waitFor(a, "Sign out");
+        click(a, "Sign out");
+        String shown = waitFor(a, "I'm a client");
+        assertTrue(shown, shown.contains("Collector mode | I'm a client") && !a.viewModel.getLoggedIn());
+        a = ScreenTree.signIn(server);
+        assertTrue(ScreenTree.shown(a), ScreenTree.shown(a).contains("Active clients"));
         a.viewModel.logout();
         idle(a);
     }
