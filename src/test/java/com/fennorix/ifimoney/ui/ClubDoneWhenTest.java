@@ -127,7 +127,7 @@ public class ClubDoneWhenTest {
             ScreenTree.waitFor(a, "+ Club");
             ScreenTree.click(a, "+ Club");
             ScreenTree.waitFor(a, "How are members paid?");
-            clickToggle(a, Integer.parseInt(club[0]));
+            ScreenTree.clickToggle(a, Integer.parseInt(club[0]));
             ScreenTree.type(a, 0, club[1]);
             for (int i = 0; i < 6 && !ScreenTree.shown(a).contains("Create the tontine"); i++) {
                 ScreenTree.click(a, "Continue");
@@ -162,18 +162,6 @@ public class ClubDoneWhenTest {
             assertEquals(clubs[i][2], kept.getJSONObject(i).getJSONObject("regles").getString("type"));
             assertEquals(3, kept.getJSONObject(i).getJSONArray("gestes").length());
         }
-    }
-
-    private static void clickToggle(MainActivity a, int index) {
-        int i = 0;
-        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
-            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) continue;
-            if (i++ != index) continue;
-            n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            ScreenTree.idle(a);
-            return;
-        }
-        throw new AssertionError("no switch " + index + " in " + ScreenTree.shown(a));
     }
 
     /**

@@ -287,7 +287,7 @@ public class ClubPagesTest {
         ScreenTree.waitFor(a, "+ Club");
         ScreenTree.click(a, "+ Club");
         ScreenTree.waitFor(a, "How are members paid?");
-        clickToggle(a, 4); // AVEC, after Savings, The pot, In turn, Event
+        ScreenTree.clickToggle(a, 4); // AVEC, after Savings, The pot, In turn, Event
         ScreenTree.type(a, 0, "Epargne des voisines");
         ScreenTree.click(a, "Continue");
         assertTrue(ScreenTree.shown(a), ScreenTree.waitFor(a, "Shares and loans").contains("Step 2 | Shares and loans | Share price"));
@@ -328,19 +328,6 @@ public class ClubPagesTest {
         for (int i = 0; i < more.length(); i++) gestes.put(more.get(i));
         ClubKit.keepLot(a, id, id, name, rules, gestes);
         return ClubKit.pinToken(a);
-    }
-
-    /** Clicks the index-th switch of the screen. */
-    private static void clickToggle(MainActivity a, int index) {
-        int i = 0;
-        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
-            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) continue;
-            if (i++ != index) continue;
-            n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            ScreenTree.idle(a);
-            return;
-        }
-        throw new AssertionError("no switch " + index + " in " + ScreenTree.shown(a));
     }
 
     /** Waits for the app's downloaded file (files/medias) and returns its text. */

@@ -315,4 +315,17 @@ public final class ScreenTree {
         }
         throw new AssertionError("no bar under \"" + label + "\" in " + shown(a));
     }
+
+    /** Clicks the index-th switch of the screen. */
+    public static void clickToggle(Activity a, int index) {
+        int i = 0;
+        for (SemanticsNode n : nodes(a)) {
+            if (!n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) continue;
+            if (i++ != index) continue;
+            n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            idle(a);
+            return;
+        }
+        throw new AssertionError("no switch " + index + " in " + shown(a));
+    }
 }
