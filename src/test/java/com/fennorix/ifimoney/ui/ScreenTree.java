@@ -159,7 +159,10 @@ public final class ScreenTree {
             idle(a);
             first = shown(a);
         }
-        if (first.contains("I'm a collector")) click(a, "I'm a collector");
+        if (first.contains("I'm a collector")) {
+            click(a, "I'm a collector");
+            waitFor(a, "I'm a client");
+        }
         typeWhenShown(a, 0, "awa@collecte.example");
         typeWhenShown(a, 1, "Collecte2024");
         click(a, "Sign in");
