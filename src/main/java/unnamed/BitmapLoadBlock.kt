@@ -1,11 +1,13 @@
 /*
- * The load effect of CameraPhotoKt's photo (e): decodes the photo named photoKey at size through
- * BitmapLoader's cache and puts it into state, so the avatar recomposes with the picture; a missing
- * file leaves the state empty (the initials show).
+ * The load effect of CameraPhotoKt's photo (e): the photo named photoKey at size, from BitmapLoader's
+ * cache or else through ImageLoader (a data: URL decoded, another fetched once into visages/ and
+ * decoded), is cached and put into state, so the avatar recomposes with the picture; a photo that
+ * cannot be had leaves the state empty (the initials show).
  */
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,7 +24,8 @@ class BitmapLoadBlock(
         (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun load() {
-        val bitmap = BitmapLoader.loadBitmapCached(context, photoKey, size)
+        val key = "$photoKey@$size"
+        val bitmap = BitmapLoader.cache.get(key) ?: (ImageLoader(photoKey, size, context) as Bitmap?)?.also { BitmapLoader.cache.put(key, it) }
         if (bitmap != null) state.setValue(PhotoBitmap(bitmap))
     }
 }

@@ -123,6 +123,8 @@ public final class ApiServer {
         Map<String, Object> body = new LinkedHashMap<>();
         /** Names of the file parts of a multipart body. */
         final List<String> files = new java.util.ArrayList<>();
+        /** The bytes of each file part, by name. */
+        final Map<String, byte[]> fileBytes = new LinkedHashMap<>();
 
         String header(String name) {
             return headers.get(name.toLowerCase(Locale.ROOT));
@@ -216,6 +218,10 @@ public final class ApiServer {
                 synchronized (books) {
                     reply = books.route(req);
                 }
+            } else if (p.startsWith("/media/")) {
+                synchronized (books) {
+                    reply = books.media(p);
+                }
             } else {
                 reply = Reply.error(404, "Introuvable : " + p);
             }
@@ -283,7 +289,7 @@ public final class ApiServer {
         }
     }
 
-    /** Reads the text parts of a multipart/form-data body; file parts are only named. */
+    /** Reads the parts of a multipart/form-data body: text fields into body, file parts named in files, their bytes in fileBytes. */
     private static void parseMultipart(byte[] bytes, String contentType, Req req) {
         String boundary = null;
         for (String part : contentType.split(";")) {
@@ -316,6 +322,7 @@ public final class ApiServer {
             if (name != null) {
                 if (file) {
                     req.files.add(name);
+                    req.fileBytes.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
                 } else {
                     req.body.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 }

@@ -73,6 +73,8 @@ final class Books {
     final Map<String, String> challenges = new HashMap<>();
     /** Answers already given for an idempotency key (user id + key). */
     final Map<String, Object> idempotent = new HashMap<>();
+    /** Uploaded photos kept as sent (a file part profile_photo), by the /media/ path handed out for them. */
+    final Map<String, byte[]> media = new HashMap<>();
     /** Offline operations already applied: local_id -> result. */
     final Map<String, Map<String, Object>> synced = new HashMap<>();
     /** Favourite fiches per collector. */
@@ -241,7 +243,7 @@ final class Books {
             case "clients":
                 if (id == null && m.equals("GET")) return Reply.ok(fiches(me));
                 if (id != null && sub == null && m.equals("GET")) return Reply.ok(fiche(me, id));
-                if (id != null && sub == null && m.equals("PUT") && r.files.contains("profile_photo")) r.body.put("profile_photo", true);
+                if (id != null && sub == null && m.equals("PUT") && r.files.contains("profile_photo")) r.body.put("profile_photo", r.fileBytes.get("profile_photo"));
                 if (id != null && sub == null && m.equals("PUT")) return updateClient(me, id, r.body);
                 if (id != null && "magic-link".equals(sub) && m.equals("DELETE")) return Reply.ok(revokeMagicLink(me, id));
                 if (id != null && "magic-link".equals(sub) && m.equals("GET")) return Reply.ok(magicLink(me, id, false));
@@ -257,6 +259,7 @@ final class Books {
                 break;
             case "create-client":
                 if (m.equals("POST")) plans.requireRoom(me, "clients");
+                if (m.equals("POST") && r.files.contains("profile_photo")) r.body.put("profile_photo", r.fileBytes.get("profile_photo"));
                 if (m.equals("POST")) return Reply.created(createClient(me, r.body, null));
                 break;
             case "tontines":
@@ -385,6 +388,20 @@ final class Books {
         }
     }
 
+    /** GET /media/...: a kept photo's bytes, as JPEG. */
+    Reply media(String path) {
+        byte[] b = media.get(path);
+        if (b == null) throw new Fail(404, "Introuvable : " + path);
+        return Reply.bytes(b, "image/jpeg");
+    }
+
+    /** The photo path of a user (/media/profils/<id>.jpg); the uploaded bytes, when given, are kept there. */
+    String photoPath(Object userId, Object bytes) {
+        String path = "/media/profils/" + userId + ".jpg";
+        if (bytes instanceof byte[]) media.put(path, (byte[]) bytes);
+        return path;
+    }
+
     private java.io.File apkFile() {
         java.io.File f = new java.io.File(str(version, "apk"));
         return str(version, "apk").isEmpty() || !f.isFile() ? null : f;
@@ -459,7 +476,7 @@ final class Books {
                 me.put(k, s);
             }
         }
-        if (r.files.contains("profile_photo")) me.put("profile_photo_url", "/media/profils/" + str(me, "id") + ".jpg");
+        if (r.files.contains("profile_photo")) me.put("profile_photo_url", photoPath(me.get("id"), r.fileBytes.get("profile_photo")));
         me.put("updated_at", now());
         return Reply.ok(Json.obj("user", publicUser(me)));
     }
@@ -713,7 +730,7 @@ final class Books {
         for (String k : new String[]{"country_id", "city_id", "neighborhood_id", "address"}) {
             if (b.containsKey(k)) c.put(k, b.get(k));
         }
-        if (b.containsKey("profile_photo") && u != null) u.put("profile_photo_url", "/media/profils/" + u.get("id") + ".jpg");
+        if (b.containsKey("profile_photo") && u != null) u.put("profile_photo_url", photoPath(u.get("id"), b.get("profile_photo")));
         return Reply.ok(fiche(me, id));
     }
 
@@ -786,7 +803,7 @@ final class Books {
         Map<String, Object> user = Json.obj("id", orNew(str(b, "user_id")), "role", "client", "full_name", name,
                 "whatsapp", whatsapp.isEmpty() ? null : whatsapp, "email", str(b, "email").isEmpty() ? null : str(b, "email"),
                 "created_at", now());
-        if (b.containsKey("photo") || b.containsKey("profile_photo")) user.put("profile_photo_url", "/media/profils/" + user.get("id") + ".jpg");
+        if (b.containsKey("photo") || b.containsKey("profile_photo")) user.put("profile_photo_url", photoPath(user.get("id"), b.get("profile_photo")));
         users.add(user);
         String code = str(b, "client_id");
         if (code.isEmpty() || clientByCode(code) != null) code = nextClientCode();

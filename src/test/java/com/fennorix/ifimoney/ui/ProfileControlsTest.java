@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
@@ -35,9 +36,10 @@ import stubs.server.ApiServer;
 
 /**
  * Account and client controls that once only said "not available": the collector's password change
- * (Settings › Change password, its sheet; the app signs out and the login takes the new one), revoking a
- * client's magic link and giving a client a photo from the client's sheet, and the client's "My profile"
- * (More), which opens the read-only profile; each against the server replacement's books.
+ * (Settings › Change password, its sheet; the app signs out and its login takes the new one only), revoking a
+ * client's magic link, giving a client a photo from the client's sheet (drawn there again from the server's
+ * copy), and the client's "My profile" (More), which opens the read-only profile; each against the server
+ * replacement's books. The tests are independent (each starts its own server) and pass in either order.
  */
 // The client signs in last and signs out at its end (the session outlives one test: one process per class).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -70,10 +72,17 @@ public class ProfileControlsTest {
         s = waitFor(a, "Password changed: sign in again.");
         assertTrue(s, s.contains("Password changed: sign in again.") && !s.contains("CURRENT PASSWORD"));
         assertFalse(a.viewModel.getLoggedIn());
-        // The server takes the new password only.
-        assertTrue(refused("/auth/login", String.format(LOGIN, "Collecte2024")).contains("Identifiant ou mot de passe incorrect."));
-        assertTrue(ScreenTree.post("/auth/login", String.format(LOGIN, "Tontine2025"), null, null).has("token"));
         assertTrue(s, s.contains("Sign in with your tontine account.")); // the collector's sign-in
+        // Signed in again through the app's login: the old password is refused, the new one taken.
+        type(a, 0, "awa@collecte.example");
+        type(a, 1, "Collecte2024");
+        click(a, "Sign in");
+        s = waitFor(a, "Wrong identifier or password.");
+        assertTrue(s, s.contains("Wrong identifier or password.") && !a.viewModel.getLoggedIn());
+        type(a, 1, "Tontine2025");
+        click(a, "Sign in");
+        s = waitFor(a, "Active clients");
+        assertTrue(s, s.contains("Active clients") && a.viewModel.getLoggedIn());
     }
 
     @Test
@@ -98,7 +107,7 @@ public class ProfileControlsTest {
     }
 
     @Test
-    public void c_aClientsPhotoIsKeptOnTheClientsRecord() throws Exception {
+    public void c_aClientsPhotoIsKeptAndShownOnTheClientsSheet() throws Exception {
         MainActivity a = signIn();
         openKossi(a, "+ New tontine");
         String collector = ScreenTree.post("/auth/login", String.format(LOGIN, "Collecte2024"), null, null).getString("token");
@@ -119,6 +128,14 @@ public class ProfileControlsTest {
         assertTrue(s, s.contains("Photo updated") && s.contains("Kossi Mensah"));
         JSONObject after = ScreenTree.call("GET", "/tontinier/clients/" + ClientSideTest.KOSSI, collector, null, null);
         assertTrue(after.toString(), after.getJSONObject("clients").getJSONObject("users").optString("profile_photo_url").endsWith(".jpg"));
+        // Opened again, the sheet draws the photo the server serves (its image, named for him) instead of his initials.
+        a.viewModel.handleBack();
+        openKossi(a, "+ New tontine");
+        for (int i = 0; i < 80 && (ScreenTree.texts(a).contains("KM") || !pictured(a, "Kossi Mensah")); i++) {
+            Thread.sleep(100);
+            ScreenTree.idle(a);
+        }
+        assertTrue(shown(a), !ScreenTree.texts(a).contains("KM") && pictured(a, "Kossi Mensah"));
         ClientSideTest.signOut(a);
     }
 
@@ -142,6 +159,15 @@ public class ProfileControlsTest {
         waitFor(a, "Kossi Mensah");
         click(a, "Kossi Mensah");
         return waitFor(a, text);
+    }
+
+    /** Whether an image described as name is drawn. */
+    private static boolean pictured(Activity a, String name) {
+        for (SemanticsNode n : nodes(a)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(name)) return true;
+        }
+        return false;
     }
 
     /** The server's refusal of a POST (a status of 400 or more): its error text. */
