@@ -1,7 +1,8 @@
 /*
  * The About page's update card effect (ScreenComposables.showHeaderBanner, a LaunchedEffect block):
  * asks the server once for the newest published version, as VersionChecker does (AppVersionFetcher
- * kind 2 raced over the networks), and keeps the card's states: checking, failed, the version.
+ * kind 2 raced over the networks), and keeps the card's states (UpdateScreenContent kind 1, as the
+ * card's check button, ReloadJob, fills them): checking, the error line, the version.
  */
 package unnamed
 
@@ -16,9 +17,10 @@ class BuildSource(
     private val session: AppSessionManager,
     private val versionState: cV,
     private val loadingState: cV,
-    /** The APK downloaded for the version shown (UpdateScreenKt.onUpdateClick's downloadedFile). */
+    /** The card's error line (a message, or null). */
     private val resultState: cV,
-    private val errorState: cV,
+    /** The card's "checked just now" flag, which its check button sets. */
+    @Suppress("unused") private val errorState: cV,
     private val context: Context,
 ) : uI {
     @Suppress("UNCHECKED_CAST")
@@ -27,18 +29,17 @@ class BuildSource(
 
     private suspend fun check() {
         loadingState.value = true
-        errorState.value = false
         val fetched = withContext(Dispatchers.IO) {
             runCatching { AppVersionFetcher.fetch(context, 25000L, AppVersionFetcher(context, 2)) as? VersionInfo }.getOrNull()
         }
         loadingState.value = false
         if (fetched == null) {
             // No network answered, or the answer was not a version: the card says it could not check.
-            errorState.value = true
+            resultState.value = Strings.pick("Impossible de v\u00e9rifier les mises \u00e0 jour : v\u00e9rifiez Internet.", "Couldn't check for updates: check Internet.")
             return
         }
         val shown = versionState.value as? VersionInfo
-        // A file downloaded for another version no longer applies.
+        // An error left by another version no longer applies.
         if (shown == null || shown.versionCode != fetched.versionCode) resultState.value = null
         versionState.value = fetched
         // The session's newest known version, which the card falls back to when it is shown again.

@@ -85,7 +85,7 @@ public abstract class ChatAssistantKt {
                     : ListHelpers.listOf(new String[]{Callback2.byLocale("Comment travailler sans r\u00e9seau ?", "How to work offline?"),
                     Callback2.byLocale("Comment sont calcul\u00e9s mes frais ?", "How are my fees computed?"),
                     Callback2.byLocale("Comment accorder une avance ?", "How to grant an advance?")});
-            UiComponentsKt.ThemedSection(ScreenRoute.CARTES, null, ComposableLambdas.lambda(-298383178, new AssistantChatContent(listState, colors, suggestions, a, context, sessionKey, busy, items, input), composer), composer, 390, 2);
+            UiComponentsKt.ThemedSection(ScreenRoute.CARTES, null, ComposableLambdas.lambda(-298383178, new UpdateScreenContent(listState, colors, suggestions, (TontineViewModel) a, context, sessionKey, busy, (JsonList) items, input), composer), composer, 390, 2);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

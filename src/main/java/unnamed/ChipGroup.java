@@ -49,9 +49,9 @@ public abstract class ChipGroup extends UiComponentsKt {
         LabeledTextField(value, (sI) onChange, hint, modifier, lines, password, keyboardType, label, composer, changed, defaults);
     }
 
-    /** LoadingSpinner: the bar indicator over its items. */
+    /** LoadingSpinner: the bar indicator over its items (its content a uI or a composable lambda, Jo). */
     public static void BarIndicator(ArrayList items, float size, float lineWidth, BT modifier, int index, boolean spinning, String description, Object content, Vp composer, int changed) {
-        LoadingSpinner(items, size, lineWidth, modifier, index, spinning, description, (uI) content, composer, changed);
+        LoadingSpinner(items, size, lineWidth, modifier, index, spinning, description, content instanceof uI ? (uI) content : ((Jo) content)::g, composer, changed);
     }
 
     // FullScreenDialog with its dismiss as a plain Function0 (StampPanel's ClickAction2 / ViewModelClickAction).

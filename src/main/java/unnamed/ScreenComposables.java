@@ -264,11 +264,11 @@ public abstract class ScreenComposables {
                 long color = colors.sombre ? un.c(colors.accent, 0.45F) : Kw0.c(4286436288L);
                 bannerColor = new un(color);
             }
-            VersionBannerContent content;
+            UpdateScreenContent content;
             // The content receives the filtered version, which may be null, and the same state
             // holders that BuildSource writes.
             ChipGroup.StyledCard(modifier, cornerRadius, bannerColor, null, padding, true,
-                    Zw0.b(-1228990649, content = new VersionBannerContent(version, context, session, colors, progress,
+                    Zw0.b(-1228990649, content = new UpdateScreenContent(version, context, (TontineViewModel) session, colors, (ProgressState) progress,
                             loadingState, errorState, resultState, versionState), vp),
                     vp, 1794102, 8);
         }

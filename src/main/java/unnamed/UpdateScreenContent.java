@@ -127,7 +127,7 @@ public final class UpdateScreenContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    FlowColumnScope Fond = (FlowColumnScope) scope;
+                    ib Fond = (ib) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$Fond", Fond);
@@ -140,9 +140,9 @@ public final class UpdateScreenContent implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Outer column filling all available space; it holds the header row, the
                         // message list and the input row, from top to bottom.
-                        Modifier modifierFillMaxSize = ModifierChain.of(SizeKt.FillWholeMaxSize);
+                        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c.a();
                         VerticalArrangement top = Arrangement.Top;
-                        HorizontalAlignment start = Alignment.Start;
+                        HorizontalAlignment start = Alignments.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentLocals();
@@ -176,8 +176,8 @@ public final class UpdateScreenContent implements Function3 {
                         float pagePadding = 16;
                         float gap = 12;
                         // Header padding is 16 at the start and end and 12 on top.
-                        Modifier headerModifier = PaddingKt.padding$default(headerBase, pagePadding, gap, pagePadding, 0.0F, 8);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.i(headerBase, pagePadding, gap, pagePadding, 0.0F, 8);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
                         HorizontalArrangement startArrangement = Arrangement.Start;
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int headerKeyHash = composer.compoundKeyHash;
@@ -195,7 +195,7 @@ public final class UpdateScreenContent implements Function3 {
                             ComposerHelper.setCompoundKey(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         Updater.updateState(composer, setModifier, headerMaterialize);
-                        IconVector backIcon = AppIcons.Back;
+                        AppIcon backIcon = AppIcons.Back;
                         String backLabel = Localizer.localize("Retour", "Back");
                         // Remembered-callback pattern: the group holds one slot, and the stored
                         // lambda is reused unless the host instance changed or nothing has been
@@ -217,8 +217,8 @@ public final class UpdateScreenContent implements Function3 {
                         // emitted.
                         composer.end(false);
                         ChipGroup.IconButton(backIcon, backLabel, null, false, null, onBack, composer, 3072, 20);
-                        Spacer.place(composer, SizeKt.width(gap));
-                        BrandLogo.Logo(42, null, false, composer, 390, 2);
+                        Spacer.place(composer, androidx.compose.foundation.layout.c.l(gap));
+                        SystemOrbGlyphKt.SystemOrbGlyph(42, null, false, composer, 390, 2);
                         float spacing = 10;
                         // Title column built with weight 1 and spacing 10, so it sits after the
                         // logo and takes the row width that remains.
@@ -263,8 +263,8 @@ public final class UpdateScreenContent implements Function3 {
                         composer.end(true);
 
                         // Message list
-                        Modifier listModifier = SizeKt.fillMaxWidth(ColumnScope.weight(1.0F), 1.0F);
-                        PaddingValues listPadding = new PaddingValues(pagePadding, pagePadding, pagePadding, pagePadding);
+                        Modifier listModifier = SizeKt.fillMaxWidth(WeightModifier.weight(1.0F), 1.0F);
+                        PaddingValues listPadding = new ContentPadding(pagePadding, pagePadding, pagePadding, pagePadding);
                         SpacedArrangement listSpacing = Arrangement.spacedBy(8);
                         // The item-content lambda is rebuilt on first composition or when colors,
                         // messages, host, context or title change. thinking, question and action
@@ -281,19 +281,19 @@ public final class UpdateScreenContent implements Function3 {
                         JsonList action = (JsonList) this.action;
                         MutableState question = this.question;
                         if (itemsChanged || itemsContent == empty) {
-                            itemsContent = new DynamicScreenContent(colors, host, thinking, question, action, context, title, messages);
+                            itemsContent = new DynamicScreenContent((ColorScheme2) colors, host, (cV) thinking, (cV) question, action, context, title, messages);
                             composer.updateRememberedValue(itemsContent);
                         }
                         Function1 listContent = (Function1) itemsContent;
                         composer.end(false);
                         // The list uses payload as its DragState, 16 padding on every side and 8
                         // between items. Each item is drawn by the cached DynamicScreenContent.
-                        LazyList.LazyColumn(listModifier, (DragState) this.payload, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 232);
+                        LazyList.LazyColumn(listModifier, ((DragState) this.payload).real, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 232);
 
                         // Input row: text field and send button
                         Modifier inputBase = SizeKt.fillMaxWidth(companion, 1.0F).then(ChipGroup.pagePadding(composer));
                         float inputPadding = 14;
-                        Modifier inputModifier = PaddingKt.padding(inputBase, inputPadding, spacing);
+                        Modifier inputModifier = androidx.compose.foundation.layout.a.f(inputBase, inputPadding, spacing);
                         RowMeasurePolicy inputPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int inputKeyHash = composer.compoundKeyHash;
                         CompositionLocals inputLocals = composer.currentLocals();
@@ -314,18 +314,18 @@ public final class UpdateScreenContent implements Function3 {
                         // row width left by the send button, with corner radius 18, the card
                         // background, a 1-wide border and inner padding of 14 by 15.
                         String strValue = (String) question.getValue();
-                        Modifier fieldWeight = RowScope.weight(1.0F);
+                        Modifier fieldWeight = WeightModifier.weight(1.0F);
                         float fieldHeight = 52;
-                        Modifier fieldSized = SizeKt.height(fieldWeight, fieldHeight);
+                        Modifier fieldSized = androidx.compose.foundation.layout.c.d(fieldWeight, fieldHeight);
                         float corner = 18;
                         Modifier fieldClipped = Clip.clip(fieldSized, Shapes.rounded(corner));
                         Modifier fieldBackground = ModifierExtensionsKt.background(colors.card, fieldClipped);
                         RoundedShape fieldShape = Shapes.rounded(corner);
-                        Modifier fieldModifier = PaddingKt.padding(Border.border(fieldBackground, 1, colors.border, fieldShape), inputPadding, 15);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.a.f(Border.border(fieldBackground, 1, colors.border, fieldShape), inputPadding, 15);
                         // Copies the body style, replacing only the text color with textPrimary.
                         TextStyle fieldStyle = TextStyle.copy$default(ColorTokens.bodyStyle, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, 16777214);
                         long accent = colors.accent;
-                        SolidColor cursorBrush = new SolidColor(accent);
+                        SolidBrush cursorBrush = new SolidBrush(accent);
                         composer.startReplaceableGroup(-141470291);
                         Object valueSetter = composer.rememberedValue();
                         // This setter is created only while the slot is empty, with no change
@@ -342,10 +342,10 @@ public final class UpdateScreenContent implements Function3 {
                         // with colors and question is passed as one of its arguments.
                         TextField.BasicTextField(strValue, onValueChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                                 ComposableLambdaFactory.composable(2120697320, new ComposableBlock(colors, question, 2), composer), composer, 100663344, 196608, 16088);
-                        Spacer.place(composer, SizeKt.width(spacing));
+                        Spacer.place(composer, androidx.compose.foundation.layout.c.l(spacing));
                         // Send button: a square of the field's height (52) with the same corner
                         // radius, filled with the primary gradient.
-                        Modifier sendBase = ModifierExtensionsKt.gradientBackground(Clip.clip(SizeKt.size(companion, fieldHeight),
+                        Modifier sendBase = ModifierExtensionsKt.gradientBackground(Clip.clip(androidx.compose.foundation.layout.c.i(companion, fieldHeight),
                                 Shapes.rounded(corner)), ClubColors.primaryGradient);
                         composer.startReplaceableGroup(-141449754);
                         // The send callback is rebuilt when host, context or title change.
@@ -354,14 +354,14 @@ public final class UpdateScreenContent implements Function3 {
                         boolean sendChanged = composer.changedInstance(host) | composer.changedInstance(context) | composer.changed(title);
                         Object sendAction = composer.rememberedValue();
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new FilterCallback(question, action, host, thinking, context, title);
+                            sendAction = new FilterCallback((MutableState2) question, action, host, (MutableState2) thinking, context, title);
                             composer.updateRememberedValue(sendAction);
                         }
                         Function0 onSend = (Function0) sendAction;
                         composer.end(false);
                         // The whole gradient box is clickable and runs onSend.
                         Modifier sendModifier = ModifierExtensionsKt.clickable$default(sendBase, false, null, null, onSend, 7);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocals boxLocals = composer.currentLocals();
                         Modifier boxMaterialize = ComposedModifier.materialize(composer, sendModifier);
@@ -399,7 +399,7 @@ public final class UpdateScreenContent implements Function3 {
                     // flags for the skip test below.
                     int changed = (flags & 6) == 0 ? flags | (composer2.changed(Carte) ? 4 : 2) : flags;
                     if ((changed & 19) != 18 || !composer2.getSkipping()) {
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
                         float spacing = 14;
                         SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -456,10 +456,10 @@ public final class UpdateScreenContent implements Function3 {
                         // the FunctionTwo composable built from colors, version and phase.
                         ChipGroup.BarIndicator(list, 58, 5, null, 0, (Boolean) checking.getValue(), null,
                                 ComposableLambdaFactory.composable(794889623, new FunctionTwo(colors, version, phase, 0), composer2), composer2, 12583344);
-                        Modifier textModifier = RowScope.weight(1.0F);
+                        Modifier textModifier = WeightModifier.weight(1.0F);
                         // Text column with weight 1, so it fills the row space left by the
                         // indicator; its lines are spaced 2 apart.
-                        ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer2, 6);
+                        ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(2), Alignments.Start, composer2, 6);
                         int textKeyHash = composer2.compoundKeyHash;
                         CompositionLocals textLocals = composer2.currentLocals();
                         Modifier textMaterialize = ComposedModifier.materialize(composer2, textModifier);
@@ -542,7 +542,7 @@ public final class UpdateScreenContent implements Function3 {
                         // scope's change state, are combined with fixed flags.
                         AnimatedVisibilityKt.AnimatedVisibility(Carte, version != null && !((Collection) version.notes).isEmpty(), null,
                                 Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), null, null,
-                                ComposableLambdaFactory.composable(1836028447, new DeferredComposableCall(colors, 10, version), composer2), composer2,
+                                (Function3) ComposableLambdaFactory.composable(1836028447, new ReleaseNotesContent(colors, 10, version), composer2), composer2,
                                 0xe & changed | 0x180c00, 26);
                         boolean enabled = true;
                         // The error line is drawn only when the error state holds a non-null
@@ -551,12 +551,12 @@ public final class UpdateScreenContent implements Function3 {
                         String error = (String) ((MutableState) this.title).getValue();
                         composer2.startReplaceableGroup(-513979729);
                         if (error != null) {
-                            Modifier errorModifier = PaddingKt.padding$default(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                            Modifier errorModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                             ChipGroup.StyledText(error, subtitleStyle, colors.error, errorModifier, false, 0, composer2, 3120, 48);
                         }
                         composer2.end(false);
                         // A gap of 14 separates the texts from the action button.
-                        Spacer.place(composer2, SizeKt.height(companion, spacing));
+                        Spacer.place(composer2, androidx.compose.foundation.layout.c.d(companion, spacing));
                         EmptyMarker empty = ComposerCompanion.EMPTY;
                         TontineViewModel host = this.host;
                         Context context = this.context;
@@ -581,7 +581,7 @@ public final class UpdateScreenContent implements Function3 {
                             if (!(phase.fraction() < 0.0F)) {
                                 enabled = false;
                             }
-                            IconVector downloadIcon = AppIcons.Download;
+                            AppIcon downloadIcon = AppIcons.Download;
                             composer2.startReplaceableGroup(-513968804);
                             boolean contextChanged = composer2.changedInstance(context);
                             // StartUpdateAction is rebuilt when host, context or version change;
@@ -595,10 +595,10 @@ public final class UpdateScreenContent implements Function3 {
                                 Context appContext = this.context;
                                 MutableState errorState = (MutableState) this.title;
                                 VersionInfo pending = (VersionInfo) this.payload;
-                                updateAction = new StartUpdateAction(appContext, viewModel, progressState, errorState, pending);
+                                updateAction = new ActionTask4(appContext, viewModel, progressState, (StateCell) errorState, pending);
                                 composer2.updateRememberedValue(updateAction);
                             }
-                            Function0 onUpdate = (Function0) updateAction;
+                            qI onUpdate = (qI) updateAction;
                             composer2.end(false);
                             ChipGroup.IconTextButton(label, null, 0.0F, enabled, false, null, null, downloadIcon, false, onUpdate, composer2, 100663296);
                             composer2.end(false);
@@ -616,8 +616,8 @@ public final class UpdateScreenContent implements Function3 {
                             String label = Localizer.localize(french, english);
                             // The check button spans the full width, and its label switches to
                             // Checking while the checking flag is true.
-                            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                            IconVector refreshIcon = AppIcons.Refresh;
+                            BT buttonModifier = BT.of(SizeKt.fillMaxWidth(companion, 1.0F));
+                            AppIcon refreshIcon = AppIcons.Refresh;
                             composer2.startReplaceableGroup(-513944667);
                             // NotificationStateLoader is rebuilt only when host or context change.
                             // It receives the checking, error, checked and action states.
@@ -635,7 +635,7 @@ public final class UpdateScreenContent implements Function3 {
                             }
                             Function0 onCheck = (Function0) checkAction;
                             composer2.end(false);
-                            ChipGroup.TextActionButton(label, buttonModifier, 0.0F, null, refreshIcon, null, false, null, null, onCheck, composer2, 48);
+                            ChipGroup.TextActionButton(label, buttonModifier, 0.0F, null, refreshIcon, null, false, null, null, onCheck::invoke, composer2, 48);
                             composer2.end(false);
                         }
                     } else {

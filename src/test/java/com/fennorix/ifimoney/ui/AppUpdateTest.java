@@ -15,6 +15,7 @@ import android.provider.Settings;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,22 @@ public class AppUpdateTest {
             ((java.util.Map<?, ?>) cache.get(null)).clear();
         }
     }
+
+    /**
+     * What a test leaves in statics is reset, so that the next test class starts as a fresh process would:
+     * the versions MainActivity keeps (the newest fetched, the required update) and Robolectric's switch
+     * for the permission to install apps; the activity then runs the frames that drop them from its screen.
+     */
+    @After
+    public void forgetTheUpdate() {
+        MainActivity.pendingAction.setValue(null);
+        MainActivity.updateInfo.setValue(null);
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        if (a != null) idle(a);
+    }
+
+    /** The test's activity. */
+    private MainActivity a;
 
     private static File publish(ApiServer server, int code, String name, int minimum) throws Exception {
         File apk = File.createTempFile("ifimoney-", ".apk");
@@ -86,31 +103,31 @@ public class AppUpdateTest {
     @Test
     public void aboutPageOffersThePublishedVersionAndInstallsIt() throws Exception {
         ApiServer server = ApiServer.start(0).install();
-        MainActivity a = signIn(server);
+        a = signIn(server);
         click(a, "More");
         click(a, "About and update");
-        String s = waitFor(a, "ifiMoney is up to date.");
-        assertTrue(s, s.contains("ifiMoney is up to date."));
+        String s = waitFor(a, "You have the latest version");
+        assertTrue(s, s.contains("You have the latest version | Tontiva 1.0.17 | Check for updates"));
 
         File apk = publish(server, 19, "1.0.18", 18);
         a.getOnBackPressedDispatcher().onBackPressed();
         idle(a);
         click(a, "About and update");
-        s = waitFor(a, "New version 1.0.18");
-        assertTrue(s, s.contains("New version 1.0.18 | \u2022 Faster sync | \u2022 Receipts by SMS | Update"));
+        s = waitFor(a, "Tontiva 1.0.18 is available");
+        assertTrue(s, s.contains("Tontiva 1.0.18 is available | 0.0 MB \u00b7 installed here: 1.0.17 | \u2022 Faster sync | \u2022 Receipts by SMS | Update now"));
 
         Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(false); // not yet allowed (a static of Robolectric's)
-        click(a, "Update");
+        click(a, "Update now");
         assertEquals("package:com.fennorix.ifimoney", started(a, Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).getDataString());
 
         Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(true);
         assertTrue(apk.delete());
-        click(a, "Update");
+        click(a, "Update now");
         s = waitFor(a, "The download failed: check Internet and try again.");
         assertTrue(s, s.contains("The download failed: check Internet and try again."));
 
         Files.write(apk.toPath(), APK);
-        click(a, "Update");
+        click(a, "Update now");
         assertInstallerGot(a);
     }
 
@@ -123,14 +140,10 @@ public class AppUpdateTest {
         ApiServer server = ApiServer.start(0).install();
         publish(server, 20, "2.0.0", 19);
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
         String s = waitFor(a, "2.0.0");
         assertTrue(s, s.contains("NEW VERSION | 2.0.0") && s.contains("Faster sync") && s.contains("Receipts by SMS"));
         click(a, "Update \u00b7 0.0 MB"); // with the APK's size (a few bytes)
         assertInstallerGot(a);
-        // The required update is a static of MainActivity, which the next start clears: cleared here, so that
-        // this activity's composition leaves the screen now and not in the next test's frames.
-        MainActivity.updateInfo.setValue(null);
-        idle(a);
     }
 }

@@ -85,8 +85,7 @@ public class ChatsTest {
         a = signIn();
         click(a, "More");
         click(a, "Tiko assistant");
-        type(a, 0, "How do I print cards?");
-        click(a, "Send");
+        send(a, "How do I print cards?");
         String answer = waitFor(a, "no assistant answers");
         assertTrue(answer, answer.contains("How do I print cards?") && answer.contains("no assistant answers on this server"));
     }
