@@ -96,7 +96,7 @@ public class AppUpdateTest {
 
     /**
      * More › About and update: with the seed's version the card says up to date; once 1.0.18 is published
-     * the card shows it and its news. Its button first asks for the permission to install apps (the
+     * the card's check finds it and shows it with its news. Its button first asks for the permission to install apps (the
      * setting's intent, nothing downloaded); granted, a download that fails (the file gone from the
      * server) says so, and the next one hands the APK to the installer.
      */
@@ -110,9 +110,7 @@ public class AppUpdateTest {
         assertTrue(s, s.contains("You have the latest version | Tontiva 1.0.17 | Check for updates"));
 
         File apk = publish(server, 19, "1.0.18", 18);
-        a.getOnBackPressedDispatcher().onBackPressed();
-        idle(a);
-        click(a, "About and update");
+        click(a, "Check for updates");
         s = waitFor(a, "Tontiva 1.0.18 is available");
         assertTrue(s, s.contains("Tontiva 1.0.18 is available | 0.0 MB \u00b7 installed here: 1.0.17 | \u2022 Faster sync | \u2022 Receipts by SMS | Update now"));
 
