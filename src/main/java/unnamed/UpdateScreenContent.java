@@ -30,7 +30,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.FlowColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -584,7 +583,7 @@ public final class UpdateScreenContent implements Function3 {
                             AppIcon downloadIcon = AppIcons.Download;
                             composer2.startReplaceableGroup(-513968804);
                             boolean contextChanged = composer2.changedInstance(context);
-                            // StartUpdateAction is rebuilt when host, context or version change;
+                            // ActionTask4 (kind 9) is rebuilt when host, context or version change;
                             // it receives the context, the host, the progress state, the error
                             // state and the version.
                             boolean updateChanged = composer2.changedInstance(host) | contextChanged | composer2.changedInstance(version);
