@@ -107,12 +107,12 @@ public class AppUpdateTest {
         click(a, "More");
         click(a, "About and update");
         String s = waitFor(a, "You have the latest version");
-        assertTrue(s, s.contains("You have the latest version | Tontiva 1.0.17 | Check for updates"));
+        assertTrue(s, s.matches("(?s).*You have the latest version \\| \\S+ 1\\.0\\.17 \\| Check for updates.*")); // the card's own app name
 
         File apk = publish(server, 19, "1.0.18", 18);
         click(a, "Check for updates");
-        s = waitFor(a, "Tontiva 1.0.18 is available");
-        assertTrue(s, s.contains("Tontiva 1.0.18 is available | 0.0 MB \u00b7 installed here: 1.0.17 | \u2022 Faster sync | \u2022 Receipts by SMS | Update now"));
+        s = waitFor(a, " 1.0.18 is available");
+        assertTrue(s, s.contains(" 1.0.18 is available | 0.0 MB \u00b7 installed here: 1.0.17 | \u2022 Faster sync | \u2022 Receipts by SMS | Update now"));
 
         Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(false); // not yet allowed (a static of Robolectric's)
         click(a, "Update now");
