@@ -11,7 +11,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,14 +34,6 @@ public class TontineMoreSheetTest {
     private static final String T12 = "b2c3d4e5-f6a7-4b8c-9d0e-1f2a3b4c5d65";
     private MainActivity a;
     private Object page;
-
-    @After
-    public void signOut() {
-        if (a != null) {
-            a.viewModel.logout();
-            ScreenTree.idle(a);
-        }
-    }
 
     @Test
     public void theOptionsOpenTheirPagesAndTheTontineClosesOnceWithdrawn() throws Exception {
