@@ -38,7 +38,6 @@ public final class ScreenTree {
     // The demo banner animates for ever, so the looper is run a bounded number of tasks; lazy lists
     // compose their items only when measured, hence the explicit layout pass.
     public static void idle(Activity a) {
-        reviveUiDispatcher();
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int pass = 0; pass < 2; pass++) {
             Snapshot.Companion.sendApplyNotifications();
@@ -143,6 +142,7 @@ public final class ScreenTree {
 
     /** The same against a server replacement the test started (and reads). */
     public static MainActivity signIn(ApiServer server) throws Exception {
+        reviveUiDispatcher();
         // The process keeps the previous test's session (static state): signed out here, or the activity would start on
         // its dashboard until the new server refused its token, a round trip a slow machine stretches past the wait below.
         if (signedIn != null) {
@@ -186,19 +186,14 @@ public final class ScreenTree {
      * Robolectric empties the main looper between the tests of a class, but Compose's UI dispatcher of the main
      * thread lives on: when a dispatch it had posted as the previous test ended is dropped, its flags keep saying one
      * is on its way and it never posts again, so nothing recomposes (a click changes the state, not the screen). Its
-     * own frame callback, run at each idle (so for every activity a test drives, signed in or not), runs what was
-     * dropped and clears them; otherwise it only runs now what was due on the looper anyway.
+     * own frame callback, run here, runs what was dropped and clears them; with nothing dropped it does nothing.
      */
-    private static void reviveUiDispatcher() {
+    private static void reviveUiDispatcher() throws Exception {
         Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
                 .get(kotlin.coroutines.ContinuationInterceptor.Key);
-        try {
-            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
     }
 
     /** Clicks the first clickable after the text in the tree's order (an icon button beside it, which has no text of its own). */
