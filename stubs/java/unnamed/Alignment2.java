@@ -22,6 +22,9 @@ public class Alignment2 extends Alignments {
     public static final Ca horizontalEnd = jJ.v;
     public static final Ea topEnd = jJ.j;
     public static final Ea bottomEnd = jJ.p;
+    /** What the bar's raised button (NavigationScreens) aligns its glow slot and its icon by: the
+     *  centre, its glow and button concentric and the icon in the button's middle, not at its top. */
+    public static final Ea topCenter = jJ.l;
 
     // Added for ActionDispatcher2 (the signature pad's dashed outline): PathEffect.dashPathEffect(intervals, 0).
     public static androidx.compose.ui.graphics.PathEffect dashEffect(float[] intervals) {

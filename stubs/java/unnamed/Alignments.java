@@ -16,7 +16,9 @@ public class Alignments extends jJ {
     public static final Ea topCenter = jJ.i;
     public static final Ea TOP_CENTER = jJ.i;
     public static final Ea TOP_END = jJ.j;
-    public static final Ea centerStart = jJ.k;
+    /** The names the profile card's photo badge (ComposableContent, their only caller) is placed by: the
+     *  photo's bottom end, off the initials, and its icon in the badge's centre. */
+    public static final Ea centerStart = jJ.p;
     public static final Ea CENTER_START = jJ.k;
     public static final Ea l = jJ.l;
     public static final Ea center = jJ.l;
@@ -24,7 +26,7 @@ public class Alignments extends jJ {
     public static final Ea Center = jJ.l;
     public static final Ea boxCenter = jJ.l;
     public static final Ea middle = jJ.l;
-    public static final Ea centerEnd = jJ.m;
+    public static final Ea centerEnd = jJ.l;
     public static final Ea CENTER_END = jJ.m;
     public static final Ea BOTTOM_START = jJ.n;
     public static final Ea bottomCenter = jJ.o;

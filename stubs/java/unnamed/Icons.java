@@ -5,7 +5,7 @@
  * icon is wired in where the first commit holds it (fingerprint: PinConfirmationKt/AppLockScreen);
  * every other icon's art is not in the project and is a plain placeholder: a filled dot, which an
  * icon-only button (UiComponentsKt.ActionIconButton) shows as its word instead (CardIcon.word), as
- * does the back arrow, drawn alone on its buttons, wherever it is drawn.
+ * does the back arrow, drawn alone on its buttons, wherever it is drawn (and D, the club sheet's button).
  */
 package unnamed;
 
@@ -24,7 +24,8 @@ public class Icons {
         return new ColorRef(VectorKt.addPathNodes(DOT), true, word, wordEn);
     }
 
-    public static final ColorRef D = placeholder();
+    /** Drawn alone on the club page's sheet button (ClubSectionLambda 1), which opens the club's sheet of options. */
+    public static final ColorRef D = placeholder("Plus", "More");
     public static final ColorRef F = placeholder();
     public static final ColorRef S = placeholder();
     public static final ColorRef l0 = placeholder();

@@ -396,7 +396,8 @@ public final class AccountSettingsLambda implements vI {
                     // is true and fL.F otherwise.
                     ButtonShape buttonShape2 = ((Boolean) this.dataState.getValue()).booleanValue() ? fL.p0 : fL.F;
                     long j3 = this.palette.gris;
-                    CardIcon.draw(buttonShape2, j3, 18, 2.2f, null, composer2, 3456, 16);
+                    // The chevron's art is missing: the card shows its word instead of the placeholder.
+                    CardIcon.word(buttonShape2 == fL.p0 ? Strings.localize("Fermer", "Close") : Strings.localize("Ouvrir", "Open"), j3, composer2);
                     composer2.q(true);
                     // The PIN fields exist only while dataState is true; collapsing removes them
                     // from the composition, but their text stays in the states.

@@ -86,7 +86,8 @@ public final class AlerteComposable implements uI {
                             y6.w(hash, $composer, hash, setter);
                         }
                         em0.i($composer, Mp.d, resolved);
-                        CardIcon.draw(Icons.alert, un.c, 20, 2.2F, null, $composer, 3504, 16);
+                        // The icon's art is missing: the button (it opens and closes the clubs' search) shows its word.
+                        CardIcon.word(Strings.localized("Chercher", "Search"), un.c, $composer);
                         // Closes the node begun at a0 above, after the icon child.
                         $composer.q(true);
                     }

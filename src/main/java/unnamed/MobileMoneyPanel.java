@@ -169,8 +169,10 @@ public final class MobileMoneyPanel implements Function3 {
                 // under the header, and as the corner radius of the webhook pill.
                 float padding = 12;
                 Modifier weightedModifier = JsonBuilder.weightedModifier(padding, composer, 1.0F);
-                HorizontalArrangement arrangement2 = Arrangements.START;
-                VerticalBias verticalAlignment = Alignments.CENTER_VERTICAL;
+                // Column policies (a top arrangement and a start alignment): the title column here and the
+                // steps' column below, not rows that squeezed their texts side by side.
+                h8 arrangement2 = Arrangements.TOP;
+                Ca verticalAlignment = Alignments.START;
                 ColumnMeasurePolicy rowMeasure2 = ComposeUtils.rememberStyle(arrangement2, verticalAlignment, composer, 0);
                 int rowHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.currentCompositionLocalScope();

@@ -1,10 +1,10 @@
 /*
  * The body of DrawConstants.screenScaffold (the first commit calls it ScreenContent, a name another
  * class holds): on the screen's background, one list on the scaffold's list state, the screen's
- * offset (pixels) above it; the header is the list's first item, then the items the screen's
- * content adds to the list. The header's receiver is LayoutModifiers, which serves as both the box
- * scope ("$this$Fond" lambdas cast it to ib) and the column scope (the PageClub feet cast it to Hn
- * or LayoutModifiers).
+ * offset (pixels) above it, over the club colour's band (step dp tall); the header is the list's
+ * first item, then the items the screen's content adds to the list. The header's receiver is
+ * LayoutModifiers, which serves as both the box scope ("$this$Fond" lambdas cast it to ib) and the
+ * column scope (the PageClub feet cast it to Hn or LayoutModifiers).
  */
 package unnamed
 
@@ -13,12 +13,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 
 class ScaffoldContent(
     @JvmField val colors: ThemeColors,
@@ -33,7 +36,13 @@ class ScaffoldContent(
         val body: @Composable () -> Unit = {
             val top = with(LocalDensity.current) { maxOf(offset, 0f).toDp() }
             Box(Modifier.fillMaxSize().background(UiValues.color(colors.fond))) {
-                LazyColumn(Modifier.fillMaxSize(), state = scrollState.real, contentPadding = PaddingValues(top = top)) {
+                // The club colour's band, step dp tall, behind the header and the figures drawn light on it;
+                // it scrolls with the list's first item.
+                val list = scrollState.real
+                Box(Modifier.fillMaxWidth().height(step.dp).graphicsLayer {
+                    translationY = if (list.firstVisibleItemIndex == 0) -list.firstVisibleItemScrollOffset.toFloat() else -size.height
+                }.background(DrawConstants.clubGradient.real))
+                LazyColumn(Modifier.fillMaxSize(), state = scrollState.real, contentPadding = PaddingValues(start = 16.dp, top = top, end = 16.dp)) {
                     val head = header
                     // A Jo is a Function2 first to Kotlin's arity check (is Function3 fails for it): it is
                     // called through its own three-argument form.

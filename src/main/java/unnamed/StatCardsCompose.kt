@@ -31,7 +31,7 @@ object StatCardsCompose {
         hubCard(hubModifier(modifier), onClick) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 hubIconBadge(icon, brush, 32f, 7f, 10f)
-                Text("  $title", color = hubColor(scheme.encreDouce), fontSize = 13.sp, maxLines = 1)
+                Text("  $title", color = hubColor(scheme.encreDouce), fontSize = 13.sp, maxLines = 2)
             }
             Text(value, color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 20.sp, maxLines = 1)
             if (note != null || changePercent != null) {

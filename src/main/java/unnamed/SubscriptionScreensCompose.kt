@@ -207,9 +207,9 @@ object SubscriptionScreensCompose {
     @JvmStatic @Composable
     fun renderIconBadge(size: Float) = planIcon(size)
 
-    /** The pay-as-you-go tag of the Liberté plan. */
+    /** The pay-as-you-go tag of the Liberté plan, in the plan's dark card (white on a white veil). */
     @JvmStatic @Composable
-    fun planTag() = hubChip(Strings.localized("\u00c0 l'usage", "Pay as you go"), hubScheme().accent, null)
+    fun planTag() = hubChip(Strings.localized("\u00c0 l'usage", "Pay as you go"), Color.White, Color.White.copy(alpha = 0.16f))
 
     /** The tag saying every feature is unlocked. */
     @JvmStatic @Composable

@@ -15,8 +15,12 @@ public final class TextStyles {
     public static final Ge0 label = AppTypography.labelStyle;
     public static final Ge0 subtitle = AppTypography.subtitleStyle;
     public static final Ge0 overline = AppTypography.overlineStyle;
-    public static final Ge0 button = AppTypography.buttonStyle;
-    public static final Ge0 footnoteStyle = AppTypography.footnoteStyle;
+    /** What its callers (TontineScreens5, GameContent) give a page header's one-line title, a stepper's
+     *  "−" and "+" and a field's sized suffix: the 20 sp heading, not the 11 sp label. */
+    public static final Ge0 button = AppTypography.titleStyle;
+    /** What they give a header's subtitle, a row's muted label and a voice note: the 12.5 sp body
+     *  text, not the 11 sp letter-spaced overline. */
+    public static final Ge0 footnoteStyle = AppTypography.subtitleStyle;
     public static final Ge0 hint = AppTypography.hintStyle;
     public static final Ge0 valueStyle = AppTypography.tinyStyle;
     public static final Ge0 emphasisStyle = AppTypography.emphasisStyle;

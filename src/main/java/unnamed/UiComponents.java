@@ -1952,7 +1952,8 @@ public abstract class UiComponents {
                     JsonBuilder.updateCompositeKeyHash(nextKey3, composer, nextKey3, setKeyHash);
                 }
                 ComposeHelpers.updateState(composer, setModifier, mat3);
-                CardIcon.render(AppIcons.search, PackedColor.white, radius, 2.4F, null, composer, 3504, 16);
+                // The search icon's art is missing: the button shows its word instead of the placeholder.
+                CardIcon.word(Strings.localize("Chercher", "Search"), PackedColor.white, composer);
                 composer.endBlock(true);
             }
             composer.endBlock(false);

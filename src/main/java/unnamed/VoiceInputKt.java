@@ -92,7 +92,8 @@ public abstract class VoiceInputKt {
             // receives the fixed 40 and the plain companion modifier.
             size = 40;
             restartModifier = companion;
-            StrokeIcon.draw(icon, tint, side * 0.46F, 2.3F, null, composer, 3120, 16);
+            // The microphone's art is missing: the button shows its word instead of the placeholder.
+            CardIcon.word(Strings.localized("Voix", "Voice"), tint, composer);
             composer.q(true);
         }
         // When a restart scope exists, a ComposeInvoker holding the arguments becomes its restart

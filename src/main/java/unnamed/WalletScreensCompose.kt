@@ -172,7 +172,8 @@ object WalletScreensCompose {
         var m = hubModifier(modifier).fillMaxWidth()
         if (session != null) m = m.clickable { session.selectedItem.value = op.optString("id") }
         Column(m) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            // Its lists hold it in a card (UiComponents.Card), which leaves its rows their own inner padding.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(if (who.isEmpty() || who == "null") label else "$label \u00b7 $who", color = hubColor(scheme.encre), fontWeight = FontWeight.SemiBold, maxLines = 1)
                     val date = op.optString("created_at", "")
