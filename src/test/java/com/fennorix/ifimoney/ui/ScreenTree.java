@@ -38,6 +38,10 @@ public final class ScreenTree {
     // The demo banner animates for ever, so the looper is run a bounded number of tasks; lazy lists
     // compose their items only when measured, hence the explicit layout pass.
     public static void idle(Activity a) {
+        if (a != revived) { // once for each new activity, signed in or not (a client's, the welcome's)
+            revived = a;
+            reviveUiDispatcher();
+        }
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int pass = 0; pass < 2; pass++) {
             Snapshot.Companion.sendApplyNotifications();
@@ -186,14 +190,23 @@ public final class ScreenTree {
      * Robolectric empties the main looper between the tests of a class, but Compose's UI dispatcher of the main
      * thread lives on: when a dispatch it had posted as the previous test ended is dropped, its flags keep saying one
      * is on its way and it never posts again, so nothing recomposes (a click changes the state, not the screen). Its
-     * own frame callback, run here, runs what was dropped and clears them; with nothing dropped it does nothing.
+     * own frame callback, run at each sign-in and at a new activity's first idle (tests that start MainActivity
+     * without signIn hit it too: WaysInTest's client found 'Check my tontine' dead), runs what was dropped and clears
+     * them; with nothing dropped it only runs now what was due anyway.
      */
-    private static void reviveUiDispatcher() throws Exception {
+    private static Activity revived;
+
+    private static void reviveUiDispatcher() {
         Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
                 .get(kotlin.coroutines.ContinuationInterceptor.Key);
-        java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
-        callback.setAccessible(true);
-        ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        try {
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            // The frame time on Robolectric's clock, the one Compose's animations run on.
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Clicks the first clickable after the text in the tree's order (an icon button beside it, which has no text of its own). */
