@@ -532,7 +532,7 @@ public final class DynamicScreenContent implements sI {
                 FrameCallbackAction frameCallbackAction = new FrameCallbackAction(mappingFunction, 23, completedTontines);
                 ListItemKeys listItemKeys = new ListItemKeys(6, completedTontines);
                 cV paymentInProgress = (cV) second;
-                ListItemsContent listItemsContent = new ListItemsContent(completedTontines, sessionManager6, balanceText, paymentInProgress);
+                TontineMemberItem listItemsContent = new TontineMemberItem(completedTontines, (TontineViewModel) sessionManager6, orangeColors7, (String) balanceText.getValue(), balanceText, paymentInProgress);
                 // Items are appended after all the header entries. The count is taken from
                 // completedTontines.size(), and the same list goes to FrameCallbackAction and
                 // ListItemKeys.

@@ -1,8 +1,8 @@
 /*
  * Content lambdas that DynamicScreenContent adds to its lists (R8-merged classes that no file
  * holds): the assistant's messages and suggested questions (kind 0, with StampScreenLambda), the record's signature status (kind 1),
- * the pause form's reason and length (kind 3), the screen-resume observer (kind 5), the tontine
- * rows (kind 9) and the country rows (kind 11). Each draws on the real composer (ClubUi.ui) with
+ * the pause form's reason and length (kind 3), the screen-resume observer (kind 5)
+ * and the country rows (kind 11). Each draws on the real composer (ClubUi.ui) with
  * the shared hub pieces (HubWidgets).
  */
 package unnamed
@@ -179,34 +179,6 @@ class SessionEffectObserver(
 /** The result of the kind 5 effect: leaving the screen takes the observer off the owner's lifecycle. */
 class DisposeHandle(private val owner: yQ, @Suppress("UNUSED_PARAMETER") kind: Int, private val observer: LifecycleEventObserver) : DisposableEffectResult {
     override fun dispose() = owner.lifecycle.removeObserver(observer)
-}
-
-/**
- * One tontine row of the tontines list (kind 9): the client's name (read as the first-commit cards read it,
- * StakeJsonUtils.getClientName) and status, the pending mark while the
- * offline queue still holds operations; a tap opens the tontine.
- */
-class ListItemsContent(
-    private val tontines: java.util.ArrayList<*>,
-    private val session: AppSessionManager,
-    @Suppress("unused") private val query: cV?,
-    private val pending: cV?,
-) : wI {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        ClubUi.ui(p3 as Composer) { rowUi(tontines[(p2 as Number).toInt()] as JSONObject) }
-        return Tg0.a
-    }
-
-    @Composable private fun rowUi(tontine: JSONObject) {
-        val scheme = hubScheme()
-        val id = tontine.optString("id")
-        val waiting = (pending?.value as? List<*>)?.isNotEmpty() == true
-        hubRow(null, null, StakeJsonUtils.getClientName(tontine), tontine.optString("status"), false, Modifier,
-            { if (id.isNotEmpty()) session.pushScreen(TontineDetail(id)) }) {
-            if (waiting) hubChip(pick("En attente", "Pending"), scheme.accent, null)
-            hubChevron()
-        }
-    }
 }
 
 /** One country row of the country sheet (kind 11): flag, name and dial code; a tap picks it. */

@@ -2461,6 +2461,11 @@ public abstract class UiComponents {
         ClubUi.pill(text, PackedColor.withAlpha(background, 0.08f), foreground, composer, changed);
     }
 
+    /** The count badge of a tontine row (TontineMemberItem's "N to send"): ClubUi.pill in the given colours. */
+    public static void CountBadge(String text, long background, long content, Composer composer, int changed) {
+        ClubUi.pill(text, background, content, composer, changed);
+    }
+
     private static Action actionOf(Object onClick) {
         if (onClick == null || onClick instanceof Action) {
             return (Action) onClick;

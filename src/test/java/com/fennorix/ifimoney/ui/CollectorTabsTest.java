@@ -64,9 +64,9 @@ public class CollectorTabsTest {
         }
         assertTrue("no round button in the bar's middle", centred);
 
-        // The tontine list's header counts the server's tontines; its row names the tontine's client.
+        // The tontine list's header counts the server's tontines; its row (TontineMemberItem) the client, stake and balance.
         String tontines = assertTab(first, "Tontines", "1 active · 0 closed");
-        assertTrue(tontines, tontines.contains("Kossi Mensah | active"));
+        assertTrue(tontines, tontines.contains("KM | Kossi Mensah | per day · 500 | Classic · 500 per day | 0 | available 0"));
         // The round.
         assertTab(first, "Round", "Record several operations, confirm once");
         // The client list: the server's clients.
