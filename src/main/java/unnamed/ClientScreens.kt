@@ -963,10 +963,10 @@ private fun AppScaffold(onBack: Any, content: Any) {
     FullScreenDialog(actionOf(onBack), {}) { showContent(content) }
 }
 
-/** A section's list screen (TontineKit.ScreenScaffold). */
+/** A section's list screen: the first commit's section (UiComponents.Section, enabled and drag state left to their defaults). */
 @Composable
 private fun TabPage(a: AppSessionManager, tab: AppTab, content: LazyListScope.() -> Unit) {
-    TontineKit.ScreenScaffold(a, tab, true, content)
+    UiComponents.Section(a, tab, false, null, content, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0, 12)
 }
 
 /** Dialog options: DialogProperties. Not known from the tree: what the flags 3 select; the defaults are kept. */

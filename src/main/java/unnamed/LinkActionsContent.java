@@ -267,7 +267,7 @@ public final class LinkActionsContent implements TriFunction {
                         // shadow outline matches the clipped tile; the entry's brush is applied
                         // next, and onClick goes into the last call of the chain.
                         UiModifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(Clipping.clip(Shadows.shadow(sized, 10, CornerShapes.rounded(cornerSize), 0L, 0L, 28), CornerShapes.rounded(cornerSize)), (FillBrush) rowItem.brush), false, null, null, onClick, 7);
-                        HorizontalAlign columnAlignment = Alignments.columnAlignment;
+                        HorizontalAlign columnAlignment = Alignments.centerHorizontally;
                         // Each tile is its own node, arranged centrally with columnAlignment, and
                         // emitted with the same create-or-reuse steps as the row.
                         BoxLayout gn = RowPolicies2.measurePolicy(Arrangements.CENTER, columnAlignment, composer2, 54);

@@ -85,6 +85,16 @@ public class ClientListsTest {
         ScreenTree.waitFor(a, "Kossi Mensah");
         ScreenTree.click(a, "Kossi Mensah");
         ScreenTree.waitFor(a, "+ New tontine");
+        // The sheet keeps its section's sides (18 dp): "Tontines", "+ New tontine" and the Edit / WhatsApp / Call / Link
+        // tiles stand off the screen's edges, each tile's word centred in its tile.
+        float dp = a.getResources().getDisplayMetrics().density, width = a.getWindow().getDecorView().getWidth();
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            String t = ScreenTree.text(n);
+            androidx.compose.ui.geometry.Rect r = n.getBoundsInRoot(), tile;
+            if (t.equals("Tontines") || t.equals("+ New tontine")) assertTrue(t + " " + r, r.getLeft() >= 12 * dp && r.getRight() <= width - 12 * dp);
+            if (java.util.List.of("Edit", "WhatsApp", "Call", "Link").contains(t) && (tile = n.getParent().getBoundsInRoot()) != null)
+                assertTrue(t + " " + r + " in " + tile, tile.getLeft() >= 12 * dp && tile.getRight() <= width - 12 * dp && Math.abs(r.getLeft() + r.getRight() - tile.getLeft() - tile.getRight()) < 4 * dp);
+        }
         ScreenTree.click(a, "+ New tontine");
         String page = ScreenTree.waitFor(a, "Create the tontine");
         assertTrue(page, page.contains("New tontine | For Kossi Mensah"));
