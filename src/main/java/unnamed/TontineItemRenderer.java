@@ -190,6 +190,6 @@ public final class TontineItemRenderer implements vI {
     }
 
     private static void row(String label, String value, ColorScheme2 colors, Vp composer) {
-        TontineScreens5.statRow(label, value, new un(colors.encre), (androidx.compose.runtime.Composer) composer, 0, 0);
+        TontineScreens5.showLabelValue(label, value, new un(colors.encre), false, composer, 0, 0);
     }
 }

@@ -2207,9 +2207,9 @@ public abstract class TontineScreens5 {
 		showHeader(a, titre, sous, badge, (Gb) badgeBrush, (Vp) composer, changed, defaults);
 	}
 
-	/** showLabelValue with strong left at its default (false), as the statement rows call it. */
+	/** showTitleRow (label over figure, the colour the figure's) as the deposit's summary columns call it. */
 	public static final void statRow(String nom, String valeur, un color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		showLabelValue(nom, valeur, color, false, (Vp) composer, changed, defaults | 8);
+		showTitleRow(nom, valeur, color, (Vp) composer, changed, defaults);
 	}
 
 	/** showAmountField under the name the stake and game screens call it by. */

@@ -11,8 +11,10 @@ import static com.fennorix.ifimoney.ui.ScreenTree.text;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +70,19 @@ public class CollectorGesturesTest {
         assertEquals(new Depot(TONTINE), a.viewModel.getCurrentScreen());
         String deposit = waitFor(a, "AFTER THIS DEPOSIT");
         assertTrue(deposit, deposit.contains("NUMBER OF STAKES") && deposit.contains("AFTER THIS DEPOSIT"));
+        // Scrolled down, the summary's left figure stands clear of the right column's label and "Collect …" clears the bar.
+        for (SemanticsNode n : nodes(a)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 5000f);
+        }
+        run(a);
+        Rect figure = bounds(a, "Stakes", 1), label = bounds(a, "Card", 0);
+        assertTrue(figure + " / " + label, figure.getRight() > 0 && figure.getRight() < label.getLeft());
+        float barTop = Float.MAX_VALUE, collectBottom = 0;
+        for (SemanticsNode n : nodes(a)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getRole()) && "Tab".equals(n.getConfig().get(SemanticsProperties.INSTANCE.getRole()).toString())) barTop = Math.min(barTop, n.getBoundsInRoot().getTop());
+            if (text(n).startsWith("Collect ")) collectBottom = n.getParent().getBoundsInRoot().getBottom();
+        }
+        assertTrue(collectBottom + " / " + barTop, collectBottom > 0 && collectBottom < barTop);
 
         a.viewModel.pushScreen(new TontineChoice("avance"));
         waitFor(a, "Kossi Mensah");
@@ -75,6 +90,13 @@ public class CollectorGesturesTest {
         String advance = waitFor(a, "Grant an advance");
         assertTrue(advance, advance.contains("Grant an advance") && advance.contains("ADVANCE AMOUNT"));
         assertFalse(advance, advance.contains(ABOUT) || advance.contains("Choose the tontine"));
+    }
+
+    /** The bounds of the text label, or (after 1) of the one shown right after it: a summary figure. */
+    private static Rect bounds(Activity a, String label, int after) {
+        java.util.List<SemanticsNode> all = nodes(a);
+        for (int i = 0; i + after < all.size(); i++) if (text(all.get(i)).equals(label)) return all.get(i + after).getBoundsInRoot();
+        throw new AssertionError("no \"" + label + "\" in " + ScreenTree.shown(a));
     }
 
     private static String post(ApiServer server, String path, String body, String token, String tx) throws Exception {
