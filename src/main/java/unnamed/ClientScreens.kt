@@ -1064,7 +1064,7 @@ private fun ConfirmClientDialog(photoUrl: String, name: String, clientNumber: St
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             PhotoThumb(photoUrl, name)
-            AppText(name, AppTypography.subtitle, colors.textPrimary, centered = true, maxLines = 1)
+            AppText(name, AppTypography.titleMedium, colors.textPrimary, centered = true, maxLines = 1)
             AppText(listOf(clientNumber, phone).filter { it.isNotBlank() }.joinToString(" · "), AppTypography.body, colors.textSecondary, centered = true)
             AppText(message, AppTypography.body, colors.textPrimary, centered = true)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -1146,7 +1146,7 @@ private fun ClientDetailContent(
     item {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Box(Modifier.clickable { picker.open.a() }) { PhotoThumb(jsonString("profile_photo_url", user), jsonString("full_name", user)) }
-            AppText(jsonString("full_name", user), AppTypography.subtitle, colors.textPrimary, centered = true, maxLines = 1)
+            AppText(jsonString("full_name", user), AppTypography.titleMedium, colors.textPrimary, centered = true, maxLines = 1)
             AppText(listOf(jsonString("client_id", clientInfo), jsonString("whatsapp", user)).filter { it.isNotBlank() }.joinToString(" · "), AppTypography.body, colors.textSecondary, centered = true)
             // The first-commit favourite click (RoundAction 0): flips the shown flag and sends it (ToggleFavorite).
             val favoriteBusy = remember { mutableStateOf(false) }

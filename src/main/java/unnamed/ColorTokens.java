@@ -11,8 +11,10 @@ public abstract class ColorTokens extends AppTypography {
     public static final Ge0 paragraph = bodyStyle;
     public static final Ge0 title = titleStyle;
     public static final Ge0 label = labelStyle;
-    public static final Ge0 caption = captionStyle;
-    public static final Ge0 linkStyle = captionStyle;
+    /** What its callers give a card's secondary line under its 14 sp title (an About highlight's text; its
+     *  first-commit caller lengthens a 16 sp line height): the 12.5 sp body text, as captionStyle below. */
+    public static final Ge0 caption = subtitleStyle;
+    public static final Ge0 linkStyle = AppTypography.captionStyle;
     public static final Ge0 overline = overlineStyle;
     /** Secondary lines and chip texts (12.5 sp). */
     public static final Ge0 small = subtitleStyle;
@@ -30,4 +32,7 @@ public abstract class ColorTokens extends AppTypography {
     /** The headline its callers give a card's two-line title, a warning's four-line text, an amount
      *  and the lock screen's title: the 16 sp semi-bold label, not the 28 sp page headline. */
     public static final Ge0 headlineStyle = labelStyle;
+    /** The caption they give a header card's subtitle (under that 16 sp title), a legend's label, an error
+     *  or offline line: the 12.5 sp body text, not the 14 sp medium caption its titles are near. */
+    public static final Ge0 captionStyle = subtitleStyle;
 }

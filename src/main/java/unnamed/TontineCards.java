@@ -1475,7 +1475,7 @@ public abstract class TontineCards {
         drawActionChip(name, icon, background, glowColor, modifier, onClick, (UiComposer) composer, changed);
     }
     // Added for the cash book's day card (CaisseComposables, session 9).
-    /** One figure of the day card's bottom row: the label (caption) over the amount (bold when strong), in white on the card's gradient. */
+    /** One figure of the day card's bottom row: the label (the 11 sp small label, so "Advanced that day" fits a third of the card) over the amount (bold when strong), in white on the card's gradient. */
     public static final void statCell(String label, String value, boolean strong, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1930522787);
         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1494,7 +1494,7 @@ public abstract class TontineCards {
             ComposerHelper.setCompositeKeyHash(hash, composer, hash, ComposeNodeFields.SET_COMPOSITE_KEY_HASH);
         }
         RuntimeHelpers.set(composer, ComposeNodeFields.SET_MODIFIER, materialized);
-        ChipGroup.StyledText(label, TextStyles.caption, ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.7f), null, false, 1, composer, 196608, 24);
+        ChipGroup.StyledText(label, AppTypography.buttonStyle, ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.7f), null, false, 1, composer, 196608, 24);
         ChipGroup.StyledText(value, strong ? TextStyle.copy(TextStyles.body, 0L, 0L, FontSpec.Black, null, 0L, null, 0, 0L, 16777211) : TextStyles.body,
                 ColorValue.ON_PRIMARY, null, false, 1, composer, 196608, 24);
         composer.end(true);

@@ -108,6 +108,8 @@ public class AppUpdateTest {
         click(a, "About and update");
         String s = waitFor(a, "You have the latest version");
         assertTrue(s, s.matches("(?s).*You have the latest version \\| \\S+ 1\\.0\\.17 \\| Check for updates.*")); // the card's own app name
+        // A highlight card's heading stands above its text in size.
+        assertTrue(ScreenTree.fontSize(a, "The stamp, right away") > ScreenTree.fontSize(a, "Every deposit gives"));
 
         File apk = publish(server, 19, "1.0.18", 18);
         click(a, "Check for updates");

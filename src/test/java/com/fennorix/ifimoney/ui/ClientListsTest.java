@@ -1,5 +1,6 @@
 package com.fennorix.ifimoney.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -81,10 +82,15 @@ public class ClientListsTest {
     @Test
     public void theNewTontinePageWaitsForAStake() throws Exception {
         a = ScreenTree.signIn();
+        // The dashboard's day card: its three figures' labels are one size ("Advanced that day" was shrunk to fit).
+        ScreenTree.waitFor(a, "Advanced that day");
+        assertEquals(ScreenTree.fontSize(a, "Paid out"), ScreenTree.fontSize(a, "Advanced that day"), 0.5f);
         ScreenTree.click(a, "Clients");
         ScreenTree.waitFor(a, "Kossi Mensah");
         ScreenTree.click(a, "Kossi Mensah");
         ScreenTree.waitFor(a, "+ New tontine");
+        // Kossi's sheet: his name stands above his number line in size.
+        assertTrue(ScreenTree.fontSize(a, "Kossi Mensah") > ScreenTree.fontSize(a, "C101 \u00b7 22997000011"));
         ScreenTree.click(a, "+ New tontine");
         String page = ScreenTree.waitFor(a, "Create the tontine");
         assertTrue(page, page.contains("New tontine | For Kossi Mensah"));

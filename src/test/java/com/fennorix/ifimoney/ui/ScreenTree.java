@@ -344,4 +344,15 @@ public final class ScreenTree {
         }
         throw new AssertionError("no switch " + index + " in " + shown(a));
     }
+
+    /** The font size (sp) the text that starts with start is laid out in (a TextUnit: its low 32 bits are the float). */
+    public static float fontSize(Activity a, String start) throws Exception {
+        for (SemanticsNode n : nodes(a)) {
+            if (!text(n).startsWith(start) || !n.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) continue;
+            List<androidx.compose.ui.text.TextLayoutResult> l = new ArrayList<>();
+            n.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(l);
+            return Float.intBitsToFloat((int) (long) androidx.compose.ui.text.TextStyle.class.getMethod("getFontSize-XSAIIZE").invoke(l.get(0).getLayoutInput().getStyle()));
+        }
+        throw new AssertionError("no text \"" + start + "\" in " + shown(a));
+    }
 }

@@ -84,6 +84,8 @@ public class SecurityDevicesTest {
         assertTrue(s, s.contains("Transaction PIN | Asked for every deposit, withdrawal, advance | Active") && s.contains("Change the PIN")
                 && s.contains("None: authorise this phone") && s.contains("Authorise this phone") && s.contains("Tecno Spark 10 | View only"));
         assertFalse(s, s.contains(ABOUT) || s.contains("Forget the devices"));
+        // The device row's "View only · seen …" (its caption) is clearly smaller than the device's name.
+        assertTrue(ScreenTree.fontSize(a, "Tecno Spark 10") > 1.2f * ScreenTree.fontSize(a, "View only"));
 
         // The change-PIN card is closed: the authorise card's password and PIN are the first fields.
         type(a, 0, "Collecte2024");
