@@ -1,19 +1,23 @@
 /*
  * The body of DrawConstants.screenScaffold (the first commit calls it ScreenContent, a name another
  * class holds): on the screen's background, one list on the scaffold's list state, the screen's
- * offset (pixels) above it, over the club colour's band (step dp tall); the header is the list's
- * first item, then the items the screen's content adds to the list. The header's receiver is
- * LayoutModifiers, which serves as both the box scope ("$this$Fond" lambdas cast it to ib) and the
- * column scope (the PageClub feet cast it to Hn or LayoutModifiers).
+ * offset (pixels) above it, over the club colour's band (step dp tall); the items the screen's content
+ * adds to the list, 14 dp apart, and under the list the page's foot (the slot named header: its buttons,
+ * "Add a member", "Later" / "Fix now", ...). The foot's receiver is LayoutModifiers, which serves as both
+ * the box scope ("$this$Fond" lambdas cast it to ib) and the column scope (the PageClub feet cast it to Hn
+ * or LayoutModifiers).
  */
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -42,20 +46,21 @@ class ScaffoldContent(
                 Box(Modifier.fillMaxWidth().height(step.dp).graphicsLayer {
                     translationY = if (list.firstVisibleItemIndex == 0) -list.firstVisibleItemScrollOffset.toFloat() else -size.height
                 }.background(DrawConstants.clubGradient.real))
-                LazyColumn(Modifier.fillMaxSize(), state = scrollState.real, contentPadding = PaddingValues(start = 16.dp, top = top, end = 16.dp)) {
+                Column(Modifier.fillMaxSize()) {
+                    LazyColumn(Modifier.weight(1f), state = scrollState.real, contentPadding = PaddingValues(start = 16.dp, top = top, end = 16.dp),
+                        verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                        content.invoke(tP.of(this))
+                    }
                     val head = header
                     // A Jo is a Function2 first to Kotlin's arity check (is Function3 fails for it): it is
                     // called through its own three-argument form.
                     if (head is Jo || head is Function3<*, *, *, *>) {
-                        item {
-                            Box(Modifier.fillMaxWidth()) {
-                                @Suppress("UNCHECKED_CAST")
-                                if (head is Jo) head.f(LayoutModifiers.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
-                                else (head as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutModifiers.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
-                            }
+                        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                            @Suppress("UNCHECKED_CAST")
+                            if (head is Jo) head.f(LayoutModifiers.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
+                            else (head as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutModifiers.INSTANCE, ComposerWrapper.wrap(currentComposer), 0)
                         }
                     }
-                    content.invoke(tP.of(this))
                 }
             }
         }

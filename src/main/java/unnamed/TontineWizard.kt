@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -50,9 +51,11 @@ fun AppCard(padding: Dp = 16.dp, content: @Composable ColumnScope.() -> Unit) {
 }
 
 /**
- * A screen sheet: a header band headerHeight dp high over a list built by content, in the app's
- * colours (the palette local, for the Material pieces the sheets are drawn with): the band in the
- * brand gradient with white text, the list on the page colour, its foot clear of the bottom bar.
+ * A screen sheet: a list over a header band headerHeight dp high, in the app's colours (the palette
+ * local, for the Material pieces the sheets are drawn with): the band in the brand gradient behind the
+ * list's top, the header (white text) the list's first item and content's items on and under the band,
+ * as the club pages (DrawConstants.screenScaffold) are drawn; the list on the page colour, its foot
+ * clear of the bottom bar.
  */
 @Composable
 fun AppSheet(headerHeight: Int, header: @Composable () -> Unit = {}, content: LazyListScope.() -> Unit) {
@@ -63,11 +66,12 @@ fun AppSheet(headerHeight: Int, header: @Composable () -> Unit = {}, content: La
         surfaceContainerHighest = UiValues.color(c.surface), outline = UiValues.color(c.bordFort), error = UiValues.color(c.danger),
     )
     MaterialTheme(colorScheme = scheme) {
-        Column(Modifier.fillMaxSize().background(scheme.background)) {
-            Box(Modifier.fillMaxWidth().height(headerHeight.dp).background(ThemeTokens.primaryGradient).padding(16.dp), contentAlignment = Alignment.BottomStart) {
-                CompositionLocalProvider(LocalContentColor provides Color.White) { header() }
+        Box(Modifier.fillMaxSize().background(scheme.background)) {
+            Box(Modifier.fillMaxWidth().height(headerHeight.dp).background(ThemeTokens.primaryGradient))
+            LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(bottom = (NavigationScreens.sheetHeight + 12).dp)) {
+                item { Box(Modifier.padding(16.dp)) { CompositionLocalProvider(LocalContentColor provides Color.White) { header() } } }
+                content()
             }
-            LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(bottom = (NavigationScreens.sheetHeight + 12).dp), content = content)
         }
     }
 }
@@ -150,7 +154,8 @@ fun HubContent(session: AppSessionManager) {
 @Composable
 fun StepHeader(current: String, step: MutableIntState) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        if (step.intValue > 1) TextButton({ step.intValue -= 1 }) { Text("←") }
+        // The arrow in the header's white, not the text button's primary colour (the red of the band).
+        if (step.intValue > 1) TextButton({ step.intValue -= 1 }, colors = ButtonDefaults.textButtonColors(contentColor = LocalContentColor.current)) { Text("←") }
         Text(Texts.tr("Étape ${step.intValue}", "Step ${step.intValue}"), style = MaterialTheme.typography.titleMedium)
     }
 }

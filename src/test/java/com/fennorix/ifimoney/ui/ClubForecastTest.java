@@ -36,7 +36,8 @@ public class ClubForecastTest {
         openClub(a, "Pot du quartier");
         a.viewModel.pushScreen(new ActionEvent("club-prevoir", "prevoir", ""));
         String page = ScreenTree.waitFor(a, "Apply to this club");
-        assertTrue(page, page.contains("Apply to this club | Forecast | Pot du quartier | Advance needed") && page.contains("over 6 rounds | 0 F"));
+        assertTrue(page, page.contains("Forecast | Pot du quartier | Advance needed") && page.contains("over 6 rounds | 0 F")
+                && page.contains("2,400 F | Apply to this club"));
         ScreenTree.click(a, "Apply to this club");
         ScreenTree.waitFor(a, "Plan applied to the club.");
         JSONObject regles = lastGesture(a, "club-prevoir");

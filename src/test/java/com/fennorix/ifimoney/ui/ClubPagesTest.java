@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -276,7 +278,8 @@ public class ClubPagesTest {
 
     /**
      * More > My clubs > "+ Club": the wizard's AVEC path (type and name, shares and loans, habits,
-     * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page.
+     * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page;
+     * the wizard's header and the page's header and foot are laid out apart (issue 47).
      */
     @Test
     public void theWizardCreatesAnAvecClubAndOpensItsPage() throws Exception {
@@ -287,6 +290,10 @@ public class ClubPagesTest {
         ScreenTree.waitFor(a, "+ Club");
         ScreenTree.click(a, "+ Club");
         ScreenTree.waitFor(a, "How are members paid?");
+        // The wizard's band (208 dp) holds its header and the step's title, not "Step 1" alone.
+        float dp = a.getResources().getDisplayMetrics().density;
+        assertTrue(at(a, "How are members paid?") + "", at(a, "Step 1").getBottom() <= at(a, "How are members paid?").getTop()
+                && at(a, "How are members paid?").getTop() < 208 * dp);
         ScreenTree.clickToggle(a, 4); // AVEC, after Savings, The pot, In turn, Event
         ScreenTree.type(a, 0, "Epargne des voisines");
         ScreenTree.click(a, "Continue");
@@ -299,10 +306,24 @@ public class ClubPagesTest {
         ScreenTree.click(a, "Create the tontine");
         String page = ScreenTree.waitFor(a, "Club created. Add the members.");
         assertTrue(page, page.contains("Epargne des voisines | 0 members") && page.contains("Status | inscription"));
+        // The header's title, subtitle and figure stand apart, and the page's foot "Add a member" is under them.
+        Rect title = at(a, "Epargne des voisines"), sub = at(a, "0 members"), box = at(a, "In the box, ready to use");
+        assertTrue(title + " " + sub + " " + box, title.getBottom() <= sub.getTop() && box.getTop() - sub.getBottom() >= 10 * dp);
+        assertTrue(at(a, "Add a member") + " " + box, at(a, "Add a member").getTop() > box.getBottom());
         JSONArray clubs = call("GET", "/clubs", (String) StateRef.INSTANCE.get(a).token, null, null).getJSONArray("clubs");
         assertEquals(1, clubs.length());
         assertEquals("avec", clubs.getJSONObject(0).getJSONObject("regles").getString("type"));
         assertEquals("Epargne des voisines", clubs.getJSONObject(0).getString("nom"));
+    }
+
+    /** The bounds of the topmost node whose text starts with the given one. */
+    private static Rect at(MainActivity a, String text) {
+        Rect best = null;
+        for (SemanticsNode n : ScreenTree.nodes(a)) {
+            if (ScreenTree.text(n).startsWith(text) && (best == null || n.getBoundsInRoot().getTop() < best.getTop())) best = n.getBoundsInRoot();
+        }
+        if (best == null) throw new AssertionError("no " + text + " in " + ScreenTree.shown(a));
+        return best;
     }
 
     private static JSONObject geste(String type, String day, JSONObject data) throws Exception {

@@ -27,7 +27,7 @@ import stubs.server.ApiServer;
  * A member's advance page ("avance") opens for a member who declared no income.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.fennorix.ifimoney.Appli.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2400dp")
 public class ClubsListTest {
     private static final String ABOUT = "ifiMoney, your app";
 
