@@ -1091,7 +1091,7 @@ private fun FaceMatchContent(
     client: ClientRecord, index: Int, current: MutableState<FaceMatch>,
 ): @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        AppText(tr("Ce visage ressemble à un de vos clients", "This face looks like one of your clients") + if (index > 0) " (${index + 1})" else "", AppTypography.subtitle, colors.textPrimary)
+        AppText(tr("Ce visage ressemble à un de vos clients", "This face looks like one of your clients") + if (index > 0) " (${index + 1})" else "", AppTypography.titleMedium, colors.textPrimary)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (photo != null) {
                 androidx.compose.foundation.Image(photo, null, Modifier.size(72.dp).clip(CircleShape).clickable { showDialog.value = true }, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
@@ -1172,7 +1172,7 @@ private fun ClientEditContent(
     fn: MutableState<String>, wa: MutableState<String>, em: MutableState<String>, sd: MutableState<LoanData>, saving: MutableState<Boolean>,
 ): @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        AppText(tr("Modifier le client", "Edit the client"), AppTypography.subtitle, colors.textPrimary)
+        AppText(tr("Modifier le client", "Edit the client"), AppTypography.titleMedium, colors.textPrimary)
         TontineKit.FormField(fn.value, { fn.value = it }, tr("Nom complet", "Full name"), tr("NOM", "NAME"))
         TontineKit.FormField(wa.value, { wa.value = it }, "+229 …", "WHATSAPP", androidx.compose.ui.text.input.KeyboardType.Phone)
         TontineKit.FormField(em.value, { em.value = it }, "email@…", "EMAIL", androidx.compose.ui.text.input.KeyboardType.Email)
@@ -1190,7 +1190,7 @@ private fun ClientEditContent(
 /** The client picker: the search field and the clients shown; a tap selects one (the confirmation opens). */
 private fun ClientPickerContent(colors: ThemeColorView, @Suppress("UNUSED_PARAMETER") a: TontineViewModel, shown: List<JSONObject>, query: MutableState<String>, selected: MutableState<JSONObject?>): @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        AppText(tr("Choisir un client", "Pick a client"), AppTypography.subtitle, colors.textPrimary, Modifier.padding(horizontal = 16.dp))
+        AppText(tr("Choisir un client", "Pick a client"), AppTypography.titleMedium, colors.textPrimary, Modifier.padding(horizontal = 16.dp))
         TontineKit.FormField(query.value, { query.value = it }, tr("Rechercher un client", "Search a client"), tr("RECHERCHE", "SEARCH"))
         for (row in shown) {
             val clients = row.optJSONObject("clients") ?: JSONObject()
@@ -1203,7 +1203,7 @@ private fun ClientPickerContent(colors: ThemeColorView, @Suppress("UNUSED_PARAME
 /** A tontine's sheet header: its label and display id, and a button that opens it. */
 private fun TontineHeaderContent(colors: ThemeColorView, label: String, tontine: JSONObject, @Suppress("UNUSED_PARAMETER") context: Context, displayId: String, a: TontineViewModel): @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        AppText(label, AppTypography.subtitle, colors.textPrimary)
+        AppText(label, AppTypography.titleMedium, colors.textPrimary)
         AppText(displayId, AppTypography.body, colors.textSecondary)
         androidx.compose.material3.Button(onClick = { a.navigate(OpenTontine(jsonString("id", tontine))) }, modifier = Modifier.fillMaxWidth()) {
             androidx.compose.material3.Text(tr("Ouvrir", "Open"))

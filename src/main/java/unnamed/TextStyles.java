@@ -21,7 +21,9 @@ public final class TextStyles {
     /** What they give a header's subtitle, a row's muted label and a voice note: the 12.5 sp body
      *  text, not the 11 sp letter-spaced overline. */
     public static final Ge0 footnoteStyle = AppTypography.subtitleStyle;
-    public static final Ge0 hint = AppTypography.hintStyle;
+    /** What they give a muted hint line and a summary's label over its 15 sp figure (TontineScreens5.showTitleRow):
+     *  the 12.5 sp body text, not AppTypography's 16 sp bold heading-font hintStyle. */
+    public static final Ge0 hint = AppTypography.subtitleStyle;
     public static final Ge0 valueStyle = AppTypography.tinyStyle;
     public static final Ge0 emphasisStyle = AppTypography.emphasisStyle;
     /** The big number styles: the screens copy them with their own size (28 sp, 64 sp). */

@@ -56,6 +56,7 @@ public class ClientPhotoTest {
         givePhoto(a, face(0xFF14204A, 0xFFE0AC69));
         String same = waitFor(a, "Looks like Kossi Mensah");
         assertTrue(same, same.contains("Looks like Kossi Mensah") && same.contains("This face looks like one of your clients"));
+        assertTrue(ScreenTree.fontSize(a, "This face looks like") > ScreenTree.fontSize(a, "Looks like Kossi Mensah"));
         click(a, "It isn't them");
 
         // Another face, in a new form: no client looks like them.

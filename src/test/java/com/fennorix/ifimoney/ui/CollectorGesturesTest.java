@@ -77,6 +77,8 @@ public class CollectorGesturesTest {
         run(a);
         Rect figure = bounds(a, "Stakes", 1), label = bounds(a, "Card", 0);
         assertTrue(figure + " / " + label, figure.getRight() > 0 && figure.getRight() < label.getLeft());
+        // Its labels (TextStyles.hint) read smaller than its 15 sp figures: "Profit +" and the card's "1 · 4/31".
+        assertTrue(ScreenTree.fontSize(a, "Profit +") < ScreenTree.fontSize(a, "1 \u00b7 "));
         float barTop = Float.MAX_VALUE, collectBottom = 0;
         for (SemanticsNode n : nodes(a)) {
             if (n.getConfig().contains(SemanticsProperties.INSTANCE.getRole()) && "Tab".equals(n.getConfig().get(SemanticsProperties.INSTANCE.getRole()).toString())) barTop = Math.min(barTop, n.getBoundsInRoot().getTop());
