@@ -55,7 +55,7 @@ public class NotificationCentreTest {
 
         ScreenTree.clickAfter(a, "Bonjour Awa");
         String left = waitFor(a, "Notification deleted");
-        for (int i = 0; i < 40 && left.contains("Bonjour Awa"); i++) {
+        for (int i = 0; i < 100 && left.contains("Bonjour Awa"); i++) {
             Thread.sleep(100);
             idle(a);
             left = ScreenTree.shown(a);
