@@ -47,7 +47,8 @@ fun authScaffoldBody(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text(title, style = MaterialTheme.typography.headlineMedium)
-        Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        // The header's last line reports its bottom (verticalInsetModifier): the section's band grows to hold it.
+        Text(subtitle, Modifier.then(UiComponentsKt.verticalInsetModifier(14f, ComposerWrapper.wrap(currentComposer), 0)), style = MaterialTheme.typography.bodyMedium)
         if (modeLabel != null) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(modeLabel, style = MaterialTheme.typography.labelLarge, modifier = Modifier.weight(1f))

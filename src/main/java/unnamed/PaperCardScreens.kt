@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -419,10 +421,10 @@ object PaperCardScreens {
     private fun StyledText(text: String, style: Any?, color: Color, modifier: Modifier = Modifier, maxLines: Int = 0) =
         TontineKit.StyledText(text, style, color, modifier, maxLines)
 
-    /** A screen of one bottom-bar section: its title bar over the content. */
+    /** A screen of one bottom-bar section: the section's scaffold (its header band, its list clear of the bar) holding the page as its item. */
     @Composable
-    private fun AppScreen(session: AppSessionManager, tab: ScreenRoute, content: @Composable () -> Unit) =
-        TontineKit.TopBarScreen(tab, { false }, content)
+    private fun AppScreen(session: AppSessionManager, tab: ScreenRoute, content: @Composable LazyItemScope.() -> Unit) =
+        ButtonColorsCompose.screenScaffold(session, tab, true, null) { scope: Any? -> (scope as LazyListScope).item { content() } }
 
     /** A rounded surface card holding a column; spacing is the inner padding. */
     @Composable
@@ -453,8 +455,8 @@ object PaperCardScreens {
     /** The paper-card sheets screen: the logo, the model choice, the price and the paid sheet's download. */
     @Composable
     private fun ShowInfo(obj: JSONObject, session: AppSessionManager, qp: LedgerState, model: JSONObject, colors: ThemeColorView, signature: MutableState<String>, price: Long?, paidLot: JSONObject?, context: Context, busy: MutableState<Boolean>) {
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-            StyledText(Strings.localized("Cartes papier", "Paper cards"), AppType.body, colors.text)
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            ComposeWidgets.headerCard(session, Strings.localized("Cartes papier", "Paper cards"), "", null, null, ComposerWrapper.wrap(currentComposer), 0, 24)
             if (qp.loading.value) StyledText(Strings.localized("Chargement…", "Loading…"), AppType.caption, colors.muted)
             showLogo(session, obj)
             StyledText(Strings.localized("Modèle de carte", "Card model"), AppType.caption, colors.muted)
@@ -475,8 +477,8 @@ object PaperCardScreens {
     @Composable
     private fun ShowVirtual(obj: JSONObject, session: AppSessionManager, qp: LedgerState, current: String, serverModel: String, title: String, context: Context, sample: SampleCard, busy: MutableState<Boolean>, choice: MutableState<String?>) {
         val colors = ThemeTokens.LocalColors.current
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-            StyledText(Strings.localized("Carte virtuelle", "Virtual card"), AppType.body, colors.text)
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            ComposeWidgets.headerCard(session, Strings.localized("Carte virtuelle", "Virtual card"), "", null, null, ComposerWrapper.wrap(currentComposer), 0, 24)
             InfoCard {
                 StyledText(title, AppType.body, colors.text)
                 StyledText(Strings.localized("Carte n° ", "Card no ") + sample.number, AppType.caption, colors.muted)
@@ -502,8 +504,8 @@ object PaperCardScreens {
      * gets the arguments in this order and shares the states as cVs.
      */
     @Composable
-    private fun TransactionList(advances: JSONObject?, qp: LedgerState, transactions: List<JSONObject>, total: Int, tontineId: String?, session: AppSessionManager, search: MutableState<String>, colors: ThemeColorView, context: Context, type: MutableState<String>, status: MutableState<String>, startDate: MutableState<String>, endDate: MutableState<String>, searchQuery: MutableState<String>, pendingCount: Int, showAdvances: MutableState<Boolean>, hasFilters: Boolean, filteredTotals: JSONObject?, limitState: MutableState<Int>) {
-        LazyColumn(Modifier.fillMaxSize()) { ListScreenContent6(advances, qp, transactions, total, tontineId, session, StateWrapper.wrap(search), colors.scheme, context, StateWrapper.wrap(type), StateWrapper.wrap(status), StateWrapper.wrap(startDate), StateWrapper.wrap(endDate), StateWrapper.wrap(searchQuery), pendingCount, StateWrapper.wrap(showAdvances), hasFilters, filteredTotals, StateWrapper.wrap(limitState)).h(tP.of(this)) }
+    private fun LazyItemScope.TransactionList(advances: JSONObject?, qp: LedgerState, transactions: List<JSONObject>, total: Int, tontineId: String?, session: AppSessionManager, search: MutableState<String>, colors: ThemeColorView, context: Context, type: MutableState<String>, status: MutableState<String>, startDate: MutableState<String>, endDate: MutableState<String>, searchQuery: MutableState<String>, pendingCount: Int, showAdvances: MutableState<Boolean>, hasFilters: Boolean, filteredTotals: JSONObject?, limitState: MutableState<Int>) {
+        LazyColumn(Modifier.fillParentMaxHeight()) { ListScreenContent6(advances, qp, transactions, total, tontineId, session, StateWrapper.wrap(search), colors.scheme, context, StateWrapper.wrap(type), StateWrapper.wrap(status), StateWrapper.wrap(startDate), StateWrapper.wrap(endDate), StateWrapper.wrap(searchQuery), pendingCount, StateWrapper.wrap(showAdvances), hasFilters, filteredTotals, StateWrapper.wrap(limitState)).h(tP.of(this)) }
     }
 
     /** The card check: the camera scan (when allowed) or the 16 typed digits, then the answer. */
@@ -514,8 +516,8 @@ object PaperCardScreens {
             code.value = value; result.value = null; busy.value = true
             session.scope.launch { codeVerifyCoroutine(session, result, busy, context, value) }
         }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            StyledText(Strings.localized("Vérifier une carte", "Check a card"), AppType.body, colors.text)
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ComposeWidgets.headerCard(session, Strings.localized("Vérifier une carte", "Check a card"), "", null, null, ComposerWrapper.wrap(currentComposer), 0, 24)
             if (granted.value) {
                 val onScan = remember { object : sI { override fun h(p1: Any?): Any? { check(p1 as String); return Unit } } }
                 if (result.value == null) CardScannerView.CameraPreview(Modifier.fillMaxWidth().height(210.dp).clip(RoundedCornerShape(18.dp)), onScan)

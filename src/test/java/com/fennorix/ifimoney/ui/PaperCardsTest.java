@@ -61,6 +61,8 @@ public class PaperCardsTest {
         click(a, "Check");
         String genuine = waitFor(a, "Genuine card");
         assertTrue(genuine, genuine.contains("Genuine card") && genuine.contains("Awa Collecte") && genuine.contains("This is one of your cards."));
+        // Under the settings section's header (its title, no route code name).
+        assertTrue(genuine, genuine.contains("Check a card") && !genuine.contains("Reglages"));
 
         type(a, 0, "1234 5678 1234 5679");
         click(a, "Check");
@@ -89,7 +91,7 @@ public class PaperCardsTest {
         a = signIn(server);
         a.viewModel.pushScreen(unnamed.fx.a);
         String page = waitFor(a, "Choose this card");
-        assertTrue(page, page.contains("Virtual card") && page.contains("The current card"));
+        assertTrue(page, page.contains("Virtual card") && page.contains("The current card") && !page.contains("Reglages"));
         assertTrue(TestDesks.virtualModelOf(server, "awa@collecte.example") == null);
         click(a, "Choose this card");
         String chosen = waitFor(a, "Your clients now see the Signature card.");
@@ -120,7 +122,7 @@ public class PaperCardsTest {
         click(a, "More");
         click(a, "Tontine cards to print");
         String page = waitFor(a, "On your printed and virtual cards");
-        assertTrue(page, page.contains("Change"));
+        assertTrue(page, page.contains("Change") && page.contains("Paper cards") && !page.contains("Reglages"));
         // The logo card's delete box (an icon, SessionStep 5 -> ActionCoroutine) sits after its texts.
         ScreenTree.clickAfter(a, "On your printed and virtual cards");
         String removed = waitFor(a, "No logo: Monetra's");
