@@ -25,6 +25,9 @@ public class Alignment2 extends Alignments {
     /** What the bar's raised button (NavigationScreens) aligns its glow slot and its icon by: the
      *  centre, its glow and button concentric and the icon in the button's middle, not at its top. */
     public static final Ea topCenter = jJ.l;
+    /** The password field's Show/Hide toggle (AuthScreens.showPasswordField): the field's centre end
+     *  (Alignments.centerEnd is the profile card badge's centre). */
+    public static final Ea centerEnd = jJ.m;
 
     // Added for ActionDispatcher2 (the signature pad's dashed outline): PathEffect.dashPathEffect(intervals, 0).
     public static androidx.compose.ui.graphics.PathEffect dashEffect(float[] intervals) {

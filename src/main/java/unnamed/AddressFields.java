@@ -92,7 +92,7 @@ public abstract class AddressFields {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // This is the outer node, whose children are spaced 6 apart: the title text and the
             // bordered box below it.
-            ColumnMeasure measurePolicyA = ComposeUtils.rememberStyle(spacing, Alignments.centerVertically, composer, 6);
+            ColumnMeasure measurePolicyA = ComposeUtils.rememberStyle(spacing, Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localScope = composer.currentCompositionLocalScope();
             UiModifier composedModifier = BoxMeasure.materialize(composer, companion);
@@ -137,7 +137,7 @@ public abstract class AddressFields {
                     14, 0.0f, 8, 0.0f, 10);
             // This inner node holds the icon, a 12-wide spacer, the text weighted to fill the
             // remaining width, and a trailing control.
-            RowMeasure measurePolicyB = RowPolicies.rememberRowPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+            RowMeasure measurePolicyB = RowPolicies.rememberRowPolicy(Arrangements.top, Alignments.rowAlignment, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocals localScope2 = composer.currentCompositionLocalScope();
             UiModifier composedModifier2 = BoxMeasure.materialize(composer, modifierI);
@@ -316,7 +316,7 @@ public abstract class AddressFields {
             ComposeHelpers.rememberCoroutine(composer, selectionEffect, numValueOf);
             Spacing2 spacing = Arrangements.spacedBy(12);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasure measurePolicyA = ComposeUtils.rememberStyle(spacing, Alignments.centerVertically, composer, 6);
+            ColumnMeasure measurePolicyA = ComposeUtils.rememberStyle(spacing, Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localScope = composer.currentCompositionLocalScope();
             UiModifier composedModifier = BoxMeasure.materialize(composer, companion);

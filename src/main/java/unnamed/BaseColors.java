@@ -9,5 +9,5 @@ public final class BaseColors {
     }
 
     public static final long light = PackedColor.White;
-    public static final long onAccent = ThemeTokens.onAccent;
+    public static final long onAccent = ThemeTokens.onBrand;
 }

@@ -27,8 +27,10 @@ object ButtonsCompose {
     @JvmField val iconBubbleColors: JQ = ThemeTokens.accentGradient
 
     /**
-     * A full-width button on the brush: icon then label in contentColor; height dp (52 when 0);
-     * disabled buttons are faded and take no clicks.
+     * A full-width button on the brush: icon then label in white; height dp (52 when 0);
+     * disabled buttons are faded and take no clicks. Its callers pass the brand colour (the
+     * gradient's first stop: ThemeTokens.gradientStart, accent, primaryColor) after the brush,
+     * which is not the label's colour.
      */
     @JvmStatic @Composable
     fun GradientButton(
@@ -41,7 +43,7 @@ object ButtonsCompose {
         enabled: Boolean = true,
         onClick: Function0<*>?,
     ) {
-        hubButton(label, brush, contentColor, modifier ?: Modifier.fillMaxWidth(), height, icon, enabled, false, onClick)
+        hubButton(label, brush, null, modifier ?: Modifier.fillMaxWidth(), height, icon, enabled, false, onClick)
     }
 
     /** GradientButton under the sign-in screens' name. */

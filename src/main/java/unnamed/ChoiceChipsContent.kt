@@ -36,7 +36,7 @@ class ChoiceChipsContent(
                     choice.toString(),
                     modifier = look.clickable { choose.invoke(index) }
                         .padding(horizontal = if (compact) 10.dp else 14.dp, vertical = if (compact) 6.dp else 9.dp),
-                    color = if (chosen) UiValues.color(ThemeTokens.onAccent) else UiValues.color(ThemeTokens.accent),
+                    color = if (chosen) UiValues.color(ThemeTokens.onBrand) else UiValues.color(ThemeTokens.accent),
                     fontSize = if (compact) 12.sp else 14.sp,
                 )
             }

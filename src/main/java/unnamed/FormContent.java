@@ -87,7 +87,7 @@ public final class FormContent implements QuadFunction {
         float gap = 14;
         SpacedArrangement arrangement = Arrangements.spacing(gap);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ColumnAlignment vertical = Alignments.vertical;
+        Ca vertical = Alignments.columnAlignment;
         // Column layout policy for the outer node, built from the 14-unit spacing and the vertical
         // alignment.
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, vertical, composer, 6);
@@ -119,7 +119,7 @@ public final class FormContent implements QuadFunction {
 
         NodeSetter setModifier = NodeOps.setModifier;
         ComposeHelpers.updateState(composer, setModifier, materialized);
-        Ca horizontal = Alignments.horizontal;
+        RowAlignment horizontal = Alignments.rowAlignment;
         // The default config object serves as the "nothing remembered yet" marker that each
         // rememberedValue result is compared against.
         SlotMarker empty = ConfigHolder.DEFAULT_CONFIG;

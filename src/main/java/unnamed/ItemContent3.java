@@ -2,9 +2,10 @@
  * R8-merged list and card items over one state, selected by kind. The state holds the text of a
  * search: the item is the search field that edits it (kind 1 the club's action filter, 9 the
  * round's search, 14 the ids or numbers typed on the dynamic screen; kind 3 edits the pocket
- * maximum of the pocket page). The call sites of the other kinds (4, 10 to 13) say no more than
- * that they show that state: over a text they show the same search field, over anything else
- * nothing.
+ * maximum of the pocket page). Kind 10 is the sign-up's ID document type (FormContent's FlowRow):
+ * a chip for each of AuthScreens.idTypes, the one whose key the state holds chosen, a tap choosing it.
+ * The call sites of the other kinds (4, 11 to 13) say no more than that they show that state: over
+ * a text they show the same search field, over anything else nothing.
  */
 package unnamed;
 
@@ -29,7 +30,17 @@ public final class ItemContent3 implements vI {
             return Tg0.a;
         }
         Object value = this.state.getValue();
-        if (value == null || value instanceof String) {
+        if (this.kind == 10) {
+            for (Object item : AuthScreens.idTypes) {
+                LabelPair type = (LabelPair) item;
+                LabelPair words = (LabelPair) type.second;
+                MutableState state = this.state;
+                Chips.FilterChip(Strings.localized((String) words.first, (String) words.second), type.first.equals(value), () -> {
+                    state.setValue(type.first);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+        } else if (value == null || value instanceof String) {
             String hint;
             switch (this.kind) {
                 case 1:

@@ -1,7 +1,7 @@
 /*
  * The phone field's change handler: it takes the edited national digits, keeps only digits, cuts
  * them to the country's longest number (unless told to keep them all), marks the field as edited
- * and hands the full number, dial code first, to the field's onChange.
+ * and hands the full number, "+" and dial code first (as PhoneRules reads it), to the field's onChange.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class PhoneChangeHandler implements Function1 {
             digits.setLength(max);
         }
         edited.setValue(Boolean.TRUE);
-        onChange.invoke(country.dialCode + digits);
+        onChange.invoke("+" + country.dialCode + digits);
         return Unit.INSTANCE;
     }
 }

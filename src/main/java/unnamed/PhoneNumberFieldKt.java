@@ -229,7 +229,7 @@ public abstract class PhoneNumberFieldKt {
             }
             NodeUpdates.updateState(composer, setModifier, materialized3);
             composer.startReplaceGroup(891036401);
-            FillElement fillElement = androidx.compose.foundation.layout.c.fillWidthElement;
+            FillElement fillElement = androidx.compose.foundation.layout.c.fillHeightElement;
             composer.startReplaceGroup(-663993201);
             Object storedOpenPicker = composer.rememberedValue();
             // The open-picker lambda is remembered once around the picker state, so the clickable

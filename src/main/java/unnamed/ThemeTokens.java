@@ -47,7 +47,9 @@ public abstract class ThemeTokens {
     // are the same stops kept as a JQ. By use, as ClubColors pairs them: success and verify are
     // the green secondaryGradient, warning the red-orange alternateGradient, advances the violet
     // tertiaryGradient. The brand colour (its first stop) is accent, accentColor, primaryColor
-    // and ACCENT; text on it is white (onAccent). colors is the colours local.
+    // and ACCENT; text on it is white (onBrand). onAccent is that colour too: the sign-up's step
+    // labels at or before the step wear it, and its buttons take it after their brush, as
+    // TontineScreen passes gradientStart. colors is the colours local.
     public static final JQ brandGradient;
     public static final BrandColor primary;
     public static final BrandColor brandBrush;
@@ -109,7 +111,7 @@ public abstract class ThemeTokens {
         warningGradient = alternateGradient;
         advanceGradient = tertiaryGradient;
         accent = accentColor = primaryColor = ACCENT = gradientStart;
-        onAccent = PackedColor.White;
+        onAccent = gradientStart;
 
         hintColor = ColorPacking.longToHighBits(4294292225L);
         dividerColor = ColorPacking.longToHighBits(4292943203L);
@@ -357,11 +359,11 @@ public abstract class ThemeTokens {
     public static final long unreadColor = gradientStart;
     /** The value text of a label/value line: the link (brand) colour. */
     public static final long ink = gradientStart;
-    public static final long onBrand = onAccent;
-    public static final long buttonContent = onAccent;
-    public static final long buttonTextColor = onAccent;
+    public static final long onBrand = PackedColor.White;
+    public static final long buttonContent = onBrand;
+    public static final long buttonTextColor = onBrand;
     /** R8 letter: the content colour of the chip button (white on the gradient). */
-    public static final long a = onAccent;
+    public static final long a = onBrand;
     public static final long cautionColor = ColorPacking.longToHighBits(4294688548L);
     public static final long feeColor = cautionColor;
     public static final long tipColor = cautionColor;

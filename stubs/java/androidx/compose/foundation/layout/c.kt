@@ -13,8 +13,9 @@ import androidx.compose.ui.unit.dp
 /** Modifier.fillMaxSize() (a FillElement) */
 @JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
 
-/** Modifier.fillMaxWidth() (a FillElement; R8's field b, which the class b of this package keeps from that name) */
-@JvmField val fillWidthElement: FillElement = FillElement(Modifier.fillMaxWidth())
+/** Modifier.fillMaxHeight() (a FillElement; R8's field b, SizeKt's second, FillWholeMaxHeight, after a
+ *  fillMaxWidth and before c fillMaxSize; the class b of this package keeps it from that name) */
+@JvmField val fillHeightElement: FillElement = FillElement(Modifier.fillMaxHeight())
 
 /** Modifier.fillMaxSize() */
 fun a(): ModifierChain = BT.of(Modifier.fillMaxSize())

@@ -37,7 +37,7 @@ import stubs.server.ApiServer;
  * signs in by ID, photo and phone ending (a wrong ending refused first); a client's magic link opens
  * that client's space (a pasted link with an unknown token refused first); the sign-up link opens
  * the collector's four-step form (a number too short is not taken; country, city and area from the
- * places directory, password, both photos from the gallery) and the new collector, once the review
+ * places directory, password, the ID type, both photos from the gallery) and the new collector, once the review
  * notice shows, signs in, accepts the terms, is told the account is under review and sets the
  * transaction PIN (a different confirmation refused first); the login's "Forgot password?" sends a reset link to WhatsApp, which sets
  * the new password that the login then takes (an unknown token refused first); the demo banner's menu resets
@@ -131,7 +131,16 @@ public class WaysInTest {
         type(a, 1, "9700112"); // 7 digits: not a number the form takes
         shown = ScreenTree.shown(a);
         assertTrue(shown, shown.contains("7/10 digits") && !shown.contains("Valid number"));
+        assertFalse(ClientSideTest.enabled(a, "Next"));
         type(a, 1, "97001122");
+        assertTrue(ClientSideTest.enabled(a, "Next"));
+        // The step's fields stand one under the other (laid out in a row, they were squeezed to nothing, a letter a
+        // line): the referral label on one line as the name's, the typed number wider than high.
+        assertTrue(high(a, "FULL NAME *") > 0 && high(a, "REFERRAL CODE (OPTIONAL)") == high(a, "FULL NAME *"));
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            if ("97001122".equals(String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText(), () -> null))))
+                assertTrue(n.getLayoutInfo().getWidth() > n.getLayoutInfo().getHeight());
+        }
         click(a, "Next");
         shown = ScreenTree.shown(a);
         assertTrue(shown, shown.contains("Step 2 of 4") && shown.contains("COUNTRY *") && shown.contains("CITY *"));
@@ -143,10 +152,12 @@ public class WaysInTest {
         type(a, 0, "akp"); // the places directory of Benin
         waitFor(a, "Akpakpa");
         click(a, "Akpakpa");
+        assertTrue(high(a, "COUNTRY *") > 0 && high(a, "AREA OR VILLAGE") == high(a, "COUNTRY *"));
         click(a, "Next");
         type(a, 0, "Cadre2025");
         type(a, 1, "Cadre2025");
         click(a, "Next");
+        click(a, "Passport"); // the ID document types, one chip each ("National ID card" chosen at first)
         givePhoto(a, "Profile\nphoto *");
         givePhoto(a, "Tap to photograph\nID card, passport or licence");
         click(a, "Submit");
@@ -167,6 +178,7 @@ public class WaysInTest {
         String token = ScreenTree.post("/auth/login", "{\"identifier\":\"97001122\",\"password\":\"Cadre2025\"}", null, null).getString("token");
         JSONObject me = ScreenTree.call("GET", "/auth/me", token, null, null).getJSONObject("user");
         assertTrue(me.toString(), me.getBoolean("terms_accepted") && me.getJSONObject("tontinier").getString("status").equals("pending") && !me.getBoolean("has_pin"));
+        assertEquals("passport", me.getString("id_type"));
         click(a, "Got it, thanks!");
         shown = waitFor(a, "Secure your account");
         assertFalse(shown, shown.contains("Check in progress"));
@@ -185,6 +197,12 @@ public class WaysInTest {
         assertTrue(ScreenTree.post("/transaction-security/pin/verify", "{\"pin\":\"4826\"}", token, null).has("tx_token"));
         a.viewModel.logout();
         idle(a);
+    }
+
+    /** The laid-out height of the text shown as text (0 if none). */
+    private static int high(MainActivity a, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals(text)) return n.getLayoutInfo().getHeight();
+        return 0;
     }
 
     /** Gives a photo from the gallery, as the photo sheet of the button labelled button offers it. */
