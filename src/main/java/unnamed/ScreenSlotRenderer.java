@@ -357,7 +357,7 @@ public final class ScreenSlotRenderer implements Function3 {
                         // badge.
                         Modifier modifierWeight = WeightModifier.weight(1.0f);
                         // Column with spacing 2 between the title and the body.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.spacedBy(2), Alignment2.CenterVertically, composer9, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.spacedBy(2), Alignment2.columnAlignment, composer9, 6);
                         int current3 = composer9.currentCompositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope3 = composer9.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposedModifier.materialize(composer9, modifierWeight);

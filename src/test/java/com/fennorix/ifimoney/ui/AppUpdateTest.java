@@ -113,6 +113,14 @@ public class AppUpdateTest {
         click(a, "Check for updates");
         s = waitFor(a, " 1.0.18 is available");
         assertTrue(s, s.contains(" 1.0.18 is available | 0.0 MB \u00b7 installed here: 1.0.17 | \u2022 Faster sync | \u2022 Receipts by SMS | Update now"));
+        // "What ifiMoney fixes": each fix's text starts where its title does (under it), not beside it.
+        float[] left = {-1, -2};
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            String t = ScreenTree.text(n);
+            if (t.equals("The lost card") || t.startsWith("Lost card, money")) // an Offset's x: its high 32 bits
+                left[t.equals("The lost card") ? 0 : 1] = Float.intBitsToFloat((int) (androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(n.getLayoutInfo().getCoordinates()) >> 32));
+        }
+        assertTrue(java.util.Arrays.toString(left), left[0] >= 0 && left[1] == left[0]);
 
         Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(false); // not yet allowed (a static of Robolectric's)
         click(a, "Update now");
