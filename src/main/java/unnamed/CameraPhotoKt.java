@@ -94,7 +94,8 @@ public abstract class CameraPhotoKt {
             // same 24 rounded shape as the clip, and onClick is attached outermost with 7.
             Modifier framed = androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(photoBitmap == null ? colors.surface : PackedColor.clear,
                     clipped), photoBitmap == null ? (float) 1.5 : 2, photoBitmap == null ? colors.outline : ThemeTokens.accent, CornerShapes.rounded(radius)), false, null, null, onClick, 7);
-            BoxAlignment topStart = Alignments.topStart;
+            // The frame and the badge centre what they hold: the placeholder's icon and label, the camera icon.
+            BoxAlignment topStart = Alignments.center;
             BoxMeasurePolicy measurePolicy = LayoutUtils.measurePolicy(topStart, false);
             int keyHash = composer.key;
             CompositionLocals compositionLocals = composer.currentCompositionLocalScope();

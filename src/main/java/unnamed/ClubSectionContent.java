@@ -375,8 +375,8 @@ public final class ClubSectionContent implements Function3 {
                                 composer, 200112, 16);
                         Modifier rowPadding = androidx.compose.foundation.layout.a.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                         // This is the second node inside the card column: a row spaced 8 apart,
-                        // aligned to Alignments.Start, holding two stat tiles.
-                        RowPolicy rowPolicy = Layouts.rowPolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+                        // aligned to the top, holding two stat tiles.
+                        RowPolicy rowPolicy = Layouts.rowPolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
                         int rowKeyHash = composer.P;
                         CompositionLocals rowLocals = composer.n();
                         Modifier rowModifier = BoxMeasure.composed(composer, rowPadding);

@@ -73,7 +73,7 @@ public final class PlacesSectionContent implements Function3 {
                         }
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Header row: the label takes fill(1.0F) and the count text does not.
-                        RowPolicy policy = Layouts.rowPolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        RowPolicy policy = Layouts.rowPolicy(Arrangements.Top, Alignments.Top, composer, 0);
                         int compoundKeyHash = composer.P;
                         CompositionLocals locals = composer.n();
                         Modifier mod = BoxMeasure.composed(composer, modifier);

@@ -37,6 +37,9 @@ public class ClubCollectTest {
         openCollectPage(a, "club-multi", "Tontine du mardi");
         String rows = ScreenTree.shown(a);
         assertTrue(rows, rows.contains("AWA Ami | 1,000 F") && rows.contains("CHLOE Ami | 1,000 F"));
+        // "Places paid" and its count share a line (laid out as a column, the label had no height, the count under it).
+        androidx.compose.ui.geometry.Rect places = CollectorRoutesTest.box(a, "Places paid"), paid = CollectorRoutesTest.box(a, "0 of 3");
+        assertTrue(places + " " + paid, places.getHeight() > 0 && paid.getTop() < places.getBottom() && paid.getLeft() >= places.getRight());
         ScreenTree.click(a, "AWA Ami");
         ScreenTree.waitFor(a, "Collect 1,000 F");
         ScreenTree.click(a, "BINTA Ami");

@@ -35,6 +35,7 @@ public class CollectorRoutesTest {
     private static final String ABOUT = "ifiMoney, your app";
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void profitsTileOpensTheProfitsScreen() throws Exception {
         MainActivity a = signIn();
         click(a, "  My profits");
@@ -43,6 +44,15 @@ public class CollectorRoutesTest {
         assertTrue(profits, profits.contains("Profits") && profits.contains("Tontine fees and advance costs")
                 && profits.contains("Advance costs") && profits.contains("This week") && profits.contains("Classic · 1"));
         assertFalse(profits, profits.contains(ABOUT));
+        // The total's two tiles stand side by side (laid out as a column, they were stacked out of the card).
+        androidx.compose.ui.geometry.Rect fees = box(a, "Tontine fees"), costs = box(a, "Advance costs");
+        assertTrue(fees + " " + costs, fees.getHeight() > 0 && costs.getTop() == fees.getTop() && costs.getLeft() > fees.getRight());
+    }
+
+    /** The bounds of the node showing exactly this text. */
+    static androidx.compose.ui.geometry.Rect box(MainActivity a, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals(text)) return n.getBoundsInRoot();
+        throw new AssertionError("no " + text + " in " + ScreenTree.shown(a));
     }
 
     @Test

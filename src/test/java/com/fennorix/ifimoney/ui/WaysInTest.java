@@ -158,6 +158,11 @@ public class WaysInTest {
         type(a, 1, "Cadre2025");
         click(a, "Next");
         click(a, "Passport"); // the ID document types, one chip each ("National ID card" chosen at first)
+        // An empty photo button holds its icon and words in its middle (they sat at its top left).
+        androidx.compose.ui.semantics.SemanticsNode label = null;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).startsWith("Tap to photograph")) label = n;
+        float above = label.getBoundsInRoot().getTop() - label.getParent().getBoundsInRoot().getTop();
+        assertTrue(above + "", Math.abs(2 * above + label.getLayoutInfo().getHeight() - label.getParent().getLayoutInfo().getHeight()) < 8);
         givePhoto(a, "Profile\nphoto *");
         givePhoto(a, "Tap to photograph\nID card, passport or licence");
         click(a, "Submit");
