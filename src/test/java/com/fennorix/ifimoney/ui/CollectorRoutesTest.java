@@ -81,6 +81,7 @@ public class CollectorRoutesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void withdrawalNotificationOpensTheTransactions() throws Exception {
         MainActivity a = signIn();
         // A deposit of 3 stakes recorded on the server (as another device of the collector would).

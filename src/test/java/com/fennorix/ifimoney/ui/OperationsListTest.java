@@ -20,7 +20,7 @@ import unnamed.ManagerActions;
  * empties the list ("No transaction."), "To validate" shows the validation-queue message, "All" lists it again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.fennorix.ifimoney.Appli.class)
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h891dp")
 public class OperationsListTest {
 
     @Test
