@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -41,12 +40,13 @@ object ActionItem {
 
     /**
      * A menu card: the icon on its gradient, the title and subtitle, a trailing slot (a chevron when
-     * none); a muted card is drawn in grey (its action still decides what a tap does).
+     * none). last marks a menu's last card (its callers give true to the last one only: About, a
+     * tontine's Delete, a Close or Client card when nothing follows it); it is drawn as the others.
      */
-    @Composable fun ActionCardUi(icon: Any?, brush: Any?, title: String, subtitle: String, muted: Boolean = false,
+    @Composable fun ActionCardUi(icon: Any?, brush: Any?, title: String, subtitle: String, last: Boolean = false,
                                           trailing: Any? = null, onClick: Function0<*>?) {
         Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(16.dp)).clickable { onClick?.invoke() }
-            .padding(12.dp).alpha(if (muted) 0.55f else 1f), verticalAlignment = Alignment.CenterVertically) {
+            .padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             TontineWidgets.iconBadgeUi(icon, brush, 40f, 20f, 12f)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {

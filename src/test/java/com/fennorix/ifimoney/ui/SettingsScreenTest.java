@@ -36,6 +36,10 @@ public class SettingsScreenTest {
         List<String> shown = texts(a);
         assertTrue(shown.toString(), shown.contains("Language") && shown.contains("Notifications and sounds"));
         assertTrue(shown.toString(), shown.contains("Like the phone")); // theme AUTO before the choice
+        // The display card's last row (ActionCard's fifth argument true: its card's last) is drawn as the others, not faded.
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals("Notifications and sounds"))
+            for (androidx.compose.ui.layout.LayoutInfo p = n.getLayoutInfo(); p != null; p = p.getParentInfo())
+                for (androidx.compose.ui.layout.ModifierInfo m : p.getModifierInfo()) assertTrue(m.getModifier().toString(), !m.getModifier().toString().matches("(?s)GraphicsLayerElement\\(.*\\balpha=0\\..*"));
 
         click(a, "\u263e"); // the theme card's dark tab
         assertEquals("SOMBRE", a.getSharedPreferences("reglages", 0).getString("theme", null));
