@@ -130,10 +130,11 @@ public abstract class CameraPhotoKt {
                 // flags & 112 forwards label's change bits in place, since label is also
                 // drawPainter's second argument.
                 PainterComposables.drawPainter(photoBitmap, label, androidx.compose.foundation.layout.c.c, DefaultSpecs.horizontalSpacers, 0.0f, composer, flags & 112 | 24960, 232);
-                // The badge is a 34 clipped box placed with Alignments.center and an 8 inset. It
+                // The badge is a 34 clipped box placed at the photo's bottom end with an 8 inset
+                // (at the centre, where Alignments.center put it, it covered the face). It
                 // is painted with a two-stop gradient BrandColor and holds a 17 camera icon in
                 // PackedColor.light.
-                Modifier badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.e(boxScope.a(Alignments.center),
+                Modifier badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.e(boxScope.a(Alignments.BOTTOM_END),
                         8), 34), CornerShapes.small);
                 PackedColor[] gradientColors = new PackedColor[2];
                 long startColor = ColorPacking.longToHighBits(4293802619L);

@@ -313,7 +313,7 @@ public final class ClubComposable implements vI {
                     // The text column takes weight 1, so it gets the row's remaining width between
                     // the avatar and the trailing chip or badge.
                     BT weighted = WeightModifier.weight(1.0f);
-                    BoxLayout columnPolicy = ComposeUtils.rowLayout(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    BoxLayout columnPolicy = ComposeUtils.rowLayout(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash2 = composer.P;
                     CompositionLocals locals2 = composer.n();
                     BT materialized2 = BoxMeasure.materialize(composer, weighted);

@@ -282,7 +282,7 @@ public final class ScreenSlotRenderer implements Function3 {
                         // iteration opens three nodes (row, badge box, column) and must close all
                         // three before the next pass.
                         Modifier rowModifier = androidx.compose.foundation.layout.a.g(Modifier2.INSTANCE, 0.0f, 6, 1);
-                        MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangement.spacedBy(12), Alignment2.CenterHorizontally, composer9, 6);
+                        MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangement.spacedBy(12), Alignment2.Top, composer9, 6);
                         // Each of the three nodes per iteration captures its own key hash and
                         // locals before its startReusableNode, as every node in this class does.
                         int current = composer9.currentCompositeKeyHash;

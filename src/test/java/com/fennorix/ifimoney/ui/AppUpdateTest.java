@@ -123,6 +123,10 @@ public class AppUpdateTest {
                 left[t.equals("The lost card") ? 0 : 1] = Float.intBitsToFloat((int) (androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(n.getLayoutInfo().getCoordinates()) >> 32));
         }
         assertTrue(java.util.Arrays.toString(left), left[0] >= 0 && left[1] == left[0]);
+        // ... and under it, both drawn (laid out as a column, the number took the row and the texts had no size).
+        androidx.compose.ui.geometry.Rect title = CollectorRoutesTest.box(a, "The lost card"), fix = ScreenTree.nodes(a).stream()
+                .filter(n -> ScreenTree.text(n).startsWith("Lost card, money")).findFirst().get().getBoundsInRoot();
+        assertTrue(title + " " + fix, title.getHeight() > 0 && fix.getHeight() > 0 && fix.getTop() >= title.getBottom());
 
         Shadows.shadowOf(a.getPackageManager()).setCanRequestPackageInstalls(false); // not yet allowed (a static of Robolectric's)
         click(a, "Update now");

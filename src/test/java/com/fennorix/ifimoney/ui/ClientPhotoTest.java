@@ -57,6 +57,15 @@ public class ClientPhotoTest {
         String same = waitFor(a, "Looks like Kossi Mensah");
         assertTrue(same, same.contains("Looks like Kossi Mensah") && same.contains("This face looks like one of your clients"));
         assertTrue(ScreenTree.fontSize(a, "This face looks like") > ScreenTree.fontSize(a, "Looks like Kossi Mensah"));
+        // The photo's camera badge sits 8 dp in from its bottom end corner (it was in the middle, over the face).
+        androidx.compose.ui.node.LayoutNode photo = null;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a))
+            if (String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Profile")) photo = n.getLayoutNode$ui_release();
+        java.util.List<androidx.compose.ui.node.LayoutNode> inFrame = photo.getParent$ui_release().getChildren$ui_release();
+        androidx.compose.ui.geometry.Rect frame = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(photo.getCoordinates()),
+                badge = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(inFrame.get(inFrame.size() - 1).getCoordinates());
+        float inset = 8 * a.getResources().getDisplayMetrics().density;
+        assertTrue(frame + " " + badge, Math.abs(frame.getRight() - badge.getRight() - inset) < 1 && Math.abs(frame.getBottom() - badge.getBottom() - inset) < 1);
         click(a, "It isn't them");
 
         // Another face, in a new form: no client looks like them.

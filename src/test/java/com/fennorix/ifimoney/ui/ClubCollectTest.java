@@ -40,6 +40,9 @@ public class ClubCollectTest {
         // "Places paid" and its count share a line (laid out as a column, the label had no height, the count under it).
         androidx.compose.ui.geometry.Rect places = CollectorRoutesTest.box(a, "Places paid"), paid = CollectorRoutesTest.box(a, "0 of 3");
         assertTrue(places + " " + paid, places.getHeight() > 0 && paid.getTop() < places.getBottom() && paid.getLeft() >= places.getRight());
+        // A member's stake stands under the name (laid out as a row, they ran together: "AWA Ami1,000 F").
+        androidx.compose.ui.geometry.Rect name = CollectorRoutesTest.box(a, "AWA Ami"), stake = CollectorRoutesTest.box(a, "1,000 F");
+        assertTrue(name + " " + stake, stake.getTop() >= name.getBottom() && stake.getLeft() == name.getLeft());
         ScreenTree.click(a, "AWA Ami");
         ScreenTree.waitFor(a, "Collect 1,000 F");
         ScreenTree.click(a, "BINTA Ami");
