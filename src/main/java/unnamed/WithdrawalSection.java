@@ -1,7 +1,8 @@
 /*
  * Content of the balance card on the withdrawal screen (TontineWithdrawalCard): the balance, the
  * amount being paid out, the advance settled with it when the settle toggle is on, and what is
- * left, shown in the danger colour when it would go below zero.
+ * left, shown in the danger colour when it would go below zero: label and figure rows on the white
+ * card (the first-commit TontineScreens5.showLabelValue, the last one strong).
  */
 package unnamed;
 
@@ -37,20 +38,20 @@ public final class WithdrawalSection implements Function3 {
         // The card's own balance: what the account holds available (the form's "Maximum available");
         // the balance argument is the amount typed.
         long available = Math.round(this.account.availableBalance);
-        DrawConstants.labelValueRow(Strings.localized("Solde", "Balance"), Strings.formatAmount(available), 0L, composer, 0, 4);
+        TontineScreens5.showLabelValue(Strings.localized("Solde", "Balance"), Strings.formatAmount(available), null, false, composer, 0, 0);
         long left = available;
         if (this.payoutAmount > 0L) {
-            DrawConstants.labelValueRow(Strings.localized("Retrait", "Withdrawal"), "− " + Strings.formatAmount(this.payoutAmount), 0L, composer, 0, 4);
+            TontineScreens5.showLabelValue(Strings.localized("Retrait", "Withdrawal"), "− " + Strings.formatAmount(this.payoutAmount), null, false, composer, 0, 0);
             left -= this.payoutAmount;
         }
         boolean settle = Boolean.TRUE.equals(this.settleAdvance.getValue());
         long advance = (long) Math.ceil(this.advance);
         if (settle && advance > 0L) {
-            DrawConstants.labelValueRow(Strings.localized("Avance réglée", "Advance settled"), "− " + Strings.formatAmount(advance), 0L, composer, 0, 4);
+            TontineScreens5.showLabelValue(Strings.localized("Avance réglée", "Advance settled"), "− " + Strings.formatAmount(advance), null, false, composer, 0, 0);
             left -= advance;
         }
         String rest = left < 0L ? "− " + Strings.formatAmount(-left) : Strings.formatAmount(left);
-        DrawConstants.labelValueRow(Strings.localized("Reste", "Left"), rest, left < 0L ? ColorFactory.longToHighBits(0xFFB42318L) : 0L, composer, 0, left < 0L ? 0 : 4);
+        TontineScreens5.showLabelValue(Strings.localized("Reste", "Left"), rest, left < 0L ? new un(this.colors.danger) : null, true, composer, 0, 0);
         return Tg0.a;
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
  * it, and behind the check WithdrawalProcessor books it (POST tontinier/withdrawals).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = com.fennorix.ifimoney.Appli::class)
+@Config(application = com.fennorix.ifimoney.Appli::class, qualifiers = "w411dp-h2000dp")
 class WithdrawalTest {
     @Test
     fun aWithdrawalAboveTheBalanceIsRefusedAndOneWithinItIsPaidOut() {
@@ -28,6 +28,12 @@ class WithdrawalTest {
         assertTrue(above, above.contains("Above the available amount (2,500)"))
         ScreenTree.type(a, 0, "700")
         assertTrue(ScreenTree.shown(a).contains("Balance | 2,500 F | Withdrawal | − 700 F | Left | 1,800 F"))
+        // The balance card's rows: each figure on its label's line, at its end (not a big centred stat under it).
+        val all = ScreenTree.nodes(a)
+        val i = all.indexOfFirst { ScreenTree.text(it) == "Balance" }
+        val label = all[i].boundsInRoot
+        val figure = all[i + 1].boundsInRoot
+        assertTrue("$label / $figure", figure.top < label.bottom && figure.left > label.right)
         ScreenTree.click(a, "Pay out 700")
         assertTrue(pinRefused(a).contains("Confirm the withdrawal | − 700 F | This copy of ifiMoney isn't official"))
         assertTrue(behindTheCheck(a).contains("Withdrawal recorded | − 700 | Kossi Mensah · #12"))
