@@ -103,7 +103,7 @@ public final class GestureScreens implements Function1, Function3, Function0 {
             case 12: {
                 String title = "retrait".equals(this.gesture) ? Strings.localized("Retrait", "Withdrawal")
                         : "avance".equals(this.gesture) ? Strings.localized("Avance", "Advance") : Strings.localized("Dépôt", "Deposit");
-                ButtonColors.TitledRow(title, Strings.localized("Choisissez la tontine", "Choose the tontine"), null, null, composer, 0, 0);
+                TontineScreens5.showHeader(this.vm, title, Strings.localized("Choisissez la tontine", "Choose the tontine"), null, null, composer, 0, 24);
                 break;
             }
             case 13: {

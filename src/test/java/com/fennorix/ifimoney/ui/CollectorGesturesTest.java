@@ -88,6 +88,8 @@ public class CollectorGesturesTest {
 
         a.viewModel.pushScreen(new TontineChoice("avance"));
         waitFor(a, "Kossi Mensah");
+        // The picker wears the form pages' header (white on the band, as "Grant an advance"): its title larger than a row's.
+        assertTrue(ScreenTree.fontSize(a, "Advance") > ScreenTree.fontSize(a, "#12 · Kossi Mensah"));
         click(a, "#12 · Kossi Mensah");
         String advance = waitFor(a, "Grant an advance");
         assertTrue(advance, advance.contains("Grant an advance") && advance.contains("ADVANCE AMOUNT"));
