@@ -19,7 +19,8 @@ object UiComponentsRows {
         badge: Any?,
         trailing: Any?,
     ) {
-        val iconLeading: Any? = leading ?: if (icon == null) null else @Composable { hubIconBadge(icon, fill, 40f, 10f, 12f) }
+        // The lambda in parentheses: `else @Composable { ... }` is an annotated block, which drew the badge at once, above the card.
+        val iconLeading: Any? = leading ?: if (icon == null) null else (@Composable { hubIconBadge(icon, fill, 40f, 10f, 12f) })
         ButtonColorsCompose.listItem(null, fill, title, subtitle, selected, onClick, iconLeading, badge, trailing)
     }
 }

@@ -110,6 +110,12 @@ public class AppUpdateTest {
         assertTrue(s, s.matches("(?s).*You have the latest version \\| \\S+ 1\\.0\\.17 \\| Check for updates.*")); // the card's own app name
         // A highlight card's heading stands above its text in size.
         assertTrue(ScreenTree.fontSize(a, "The stamp, right away") > ScreenTree.fontSize(a, "Every deposit gives"));
+        // The developer's contacts: each icon stands beside its row, on its line (it was drawn above the card).
+        androidx.compose.ui.node.LayoutNode label = null;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals("WhatsApp")) label = n.getLayoutNode$ui_release();
+        androidx.compose.ui.geometry.Rect whatsApp = CollectorRoutesTest.box(a, "WhatsApp"), icon = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(
+                label.getParent$ui_release().getParent$ui_release().getParent$ui_release().getChildren$ui_release().get(0).getCoordinates());
+        assertTrue(icon + " " + whatsApp, icon.getRight() <= whatsApp.getLeft() && icon.getTop() < whatsApp.getBottom() && icon.getBottom() > whatsApp.getTop());
 
         File apk = publish(server, 19, "1.0.18", 18);
         click(a, "Check for updates");
