@@ -7,19 +7,14 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
@@ -154,39 +149,6 @@ object TontineKit {
                 Text(subtitle, color = hubColor(scheme.encreDouce), fontSize = 12.sp, maxLines = 1)
             }
             action()
-        }
-    }
-
-    /**
-     * A screen of the given section: a lazy list on the theme's background (padded at top and
-     * bottom when padded is set).
-     */
-    @Composable
-    fun ScreenScaffold(a: AppSessionManager, route: ScreenRoute, padded: Boolean, content: LazyListScope.() -> Unit) {
-        LazyColumn(
-            Modifier.fillMaxSize().background(hubColor(hubScheme().fond)),
-            contentPadding = PaddingValues(vertical = if (padded) 12.dp else 0.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-            content = content,
-        )
-    }
-
-    /**
-     * A screen of the given section with its title bar above the content; the bar takes the
-     * surface colour once scrolled() says the content has moved.
-     */
-    @Composable
-    fun TopBarScreen(route: ScreenRoute, scrolled: () -> Boolean, content: @Composable () -> Unit) {
-        val scheme = hubScheme()
-        Column(Modifier.fillMaxSize().background(hubColor(scheme.fond))) {
-            Box(
-                Modifier.fillMaxWidth()
-                    .background(if (scrolled()) hubColor(scheme.surface) else Color.Transparent)
-                    .padding(horizontal = 16.dp, vertical = 14.dp)
-            ) {
-                Text(route.name.lowercase().replaceFirstChar { it.uppercase() }, color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 18.sp)
-            }
-            content()
         }
     }
 }
