@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 
 object BitmapPainters {
-    @JvmStatic fun of(bitmap: ImageBitmap): Painter = BitmapPainter(bitmap)
+    @JvmStatic fun of(bitmap: ImageBitmap): Painter = BitmapPainter(bitmap.drawn)
 }

@@ -59,7 +59,7 @@ object CardRenderer {
                 }
                 if (qrImage != null) {
                     Spacer(Modifier.width((8 * scale).dp))
-                    Image(qrImage, "QR", Modifier.size((66 * scale).dp))
+                    Image(qrImage.image, "QR", Modifier.size((66 * scale).dp))
                 }
             }
             // Three rows of cases: 1-10, 11-21, 22-31 (31 is the fee case).

@@ -1094,7 +1094,7 @@ private fun FaceMatchContent(
         AppText(tr("Ce visage ressemble à un de vos clients", "This face looks like one of your clients") + if (index > 0) " (${index + 1})" else "", AppTypography.titleMedium, colors.textPrimary)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             if (photo != null) {
-                androidx.compose.foundation.Image(photo, null, Modifier.size(72.dp).clip(CircleShape).clickable { showDialog.value = true }, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+                androidx.compose.foundation.Image(photo.image, null, Modifier.size(72.dp).clip(CircleShape).clickable { showDialog.value = true }, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
             }
             Box(Modifier.clickable { showPhoto.value = true }) { PhotoThumb(client.photoUrl, client.fullName) }
         }
@@ -1117,7 +1117,7 @@ private fun FaceMatchContent(
 private fun PhotoDialogContent(showDialog: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int, photo: PhotoBitmap?): @Composable () -> Unit = {
     Box(Modifier.fillMaxWidth().clickable { showDialog.value = false }, contentAlignment = Alignment.Center) {
         if (photo != null) {
-            androidx.compose.foundation.Image(photo, null, Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
+            androidx.compose.foundation.Image(photo.image, null, Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
         }
     }
 }

@@ -28,7 +28,7 @@ object QrCard {
         hubCard {
             if (photo != null) {
                 val side = if (maxHeight > 0f && maxHeight < Float.POSITIVE_INFINITY) minOf(maxHeight * 0.6f, 220f) else 220f
-                Image(photo, pick("Code QR de consultation", "Consultation QR code"), Modifier.size(side.dp))
+                Image(photo.image, pick("Code QR de consultation", "Consultation QR code"), Modifier.size(side.dp))
             }
             if (!id.isNullOrBlank()) Text(id, color = hubColor(scheme.encre), fontWeight = FontWeight.Bold, fontSize = 16.sp)
             val name = collector?.optString("full_name").orEmpty().ifBlank { collector?.optString("nom").orEmpty() }

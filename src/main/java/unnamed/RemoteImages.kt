@@ -80,7 +80,7 @@ fun RemoteImage(url: String?, description: String?, size: Float, radius: Int, mo
     if (onClick != null) box = box.clickable { onClick() }
     Box(box, contentAlignment = Alignment.Center) {
         if (bitmap != null) {
-            Image(bitmap, description, Modifier.size(size.dp), contentScale = ContentScale.Crop)
+            Image(bitmap.image, description, Modifier.size(size.dp), contentScale = ContentScale.Crop)
         } else {
             Text(description?.trim()?.firstOrNull()?.uppercase() ?: "", color = Color(0xFF6B7280))
         }

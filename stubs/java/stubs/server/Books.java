@@ -736,9 +736,15 @@ final class Books {
 
     Map<String, Object> magicLink(Map<String, Object> me, String id, boolean regenerate) {
         Map<String, Object> c = clientById(str(ficheRecord(me, id), "client_uuid"));
-        if (regenerate || c.get("magic_token") == null) c.put("magic_token", token().substring(0, 24));
-        String link = str(c, "magic_token").isEmpty() ? "" : "https://links.example/magic/" + str(c, "magic_token");
+        if (regenerate) c.put("magic_token", null);
+        String link = clientLink(c);
         return Json.obj("magic_link", link, "lien", link, "client_id", c.get("client_id"));
+    }
+
+    /** The link the client opens its session with (made the first time it is asked for), "" once revoked. */
+    String clientLink(Map<String, Object> c) {
+        if (c.get("magic_token") == null) c.put("magic_token", token().substring(0, 24));
+        return str(c, "magic_token").isEmpty() ? "" : "https://links.example/magic/" + str(c, "magic_token");
     }
 
     /** A revoked link opens nothing, and GET magic-link hands out none until one is renewed or created (regenerate-magic). */
@@ -1091,7 +1097,7 @@ final class Books {
                 "avances_en_cours", num(s, "total_advance_due") > 0 ? 1 : 0);
     }
 
-    /** The tontine's stamp cards: one case per stake deposited, 31 cases a card. */
+    /** The tontine's stamp cards: one case per stake deposited, 31 cases a card; the link is its client's (none once revoked). */
     Map<String, Object> cardsOf(Map<String, Object> me, Map<String, Object> t) {
         List<Map<String, Object>> cases = new ArrayList<>();
         for (Map<String, Object> tx : transactions) {
@@ -1107,12 +1113,13 @@ final class Books {
         if (cards.isEmpty()) cards.add(Json.obj("cases", new ArrayList<>()));
         Map<String, Object> s = situation(t);
         // The card prints the holder's name and phone from the client object itself (full_name, whatsapp).
+        String link = clientLink(clientById(str(t, "client_uuid")));
         Map<String, Object> client = clientNest(clientById(str(t, "client_uuid")));
         Object holder = client.get("users");
         if (holder instanceof Map) for (String k : new String[]{"full_name", "whatsapp"}) client.putIfAbsent(k, ((Map<?, ?>) holder).get(k));
         return Json.obj("tontine", tontineView(t), "client", client, "tontinier", tontinierCard(me),
                 "financials", Json.obj("total_advance_due", s.get("total_advance_due"), "net_available", s.get("net_available")),
-                "cartes", cards, "total_mises", cases.size(), "cases_par_carte", CASES_PER_CARD, "lien", null);
+                "cartes", cards, "total_mises", cases.size(), "cases_par_carte", CASES_PER_CARD, "lien", link.isEmpty() ? null : link);
     }
 
     Map<String, Object> tontinierCard(Map<String, Object> me) {

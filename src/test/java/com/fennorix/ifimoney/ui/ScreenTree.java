@@ -355,4 +355,27 @@ public final class ScreenTree {
         }
         throw new AssertionError("no text \"" + start + "\" in " + shown(a));
     }
+
+    /** The window as drawn, copied through PixelCopy (the test class runs under native graphics; a recorded graphics layer needs the copy). */
+    public static android.graphics.Bitmap drawn(Activity a) {
+        View v = a.getWindow().getDecorView();
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        int[] result = {-1};
+        android.view.PixelCopy.request(a.getWindow(), b, r -> result[0] = r, new android.os.Handler(Looper.getMainLooper()));
+        idle(a);
+        if (result[0] != android.view.PixelCopy.SUCCESS) throw new AssertionError("PixelCopy failed: " + result[0]);
+        return b;
+    }
+
+    /** How many pixels of b inside r (window pixels, as SemanticsNode.getBoundsInWindow gives) are dark: each channel under 100. */
+    public static int darkPixels(android.graphics.Bitmap b, androidx.compose.ui.geometry.Rect r) {
+        int dark = 0;
+        for (int y = Math.max(0, (int) r.getTop()); y < Math.min(b.getHeight(), (int) r.getBottom()); y++) {
+            for (int x = Math.max(0, (int) r.getLeft()); x < Math.min(b.getWidth(), (int) r.getRight()); x++) {
+                int c = b.getPixel(x, y);
+                if (android.graphics.Color.red(c) < 100 && android.graphics.Color.green(c) < 100 && android.graphics.Color.blue(c) < 100) dark++;
+            }
+        }
+        return dark;
+    }
 }
