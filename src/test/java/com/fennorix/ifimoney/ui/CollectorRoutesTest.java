@@ -18,6 +18,8 @@ import unnamed.Benefices;
 import unnamed.MemberSheet;
 import unnamed.NouveauClub;
 import unnamed.PushEventAction;
+import unnamed.ScreenRoute;
+import unnamed.ThemeTokens;
 import unnamed.TontinierOperations;
 import org.json.JSONObject;
 
@@ -64,6 +66,20 @@ public class CollectorRoutesTest {
         String card = waitFor(a, "Cards signed by your collector");
         assertTrue(card, card.contains("Tontine cards | 0 stamp(s) · next card in 31") && card.contains("#12"));
         assertFalse(card, card.contains(ABOUT));
+        // The header reads on the section's band as the other headers do: white arrow and title, the section's tint under them.
+        for (String t : new String[] {"←", "Tontine cards"}) assertEquals(t, ThemeTokens.onBrand, color(a, t));
+        for (String t : new String[] {"0 stamp(s)", "Cards signed"}) assertEquals(t, ThemeTokens.colorFor(ScreenRoute.CARTES), color(a, t));
+    }
+
+    /** The colour (packed) a text starting with start is laid out in. */
+    static long color(MainActivity a, String start) throws Exception {
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a)) {
+            if (!ScreenTree.text(n).startsWith(start)) continue;
+            java.util.List<androidx.compose.ui.text.TextLayoutResult> l = new java.util.ArrayList<>();
+            n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(l);
+            return (long) androidx.compose.ui.text.TextStyle.class.getMethod("getColor-0d7_KjU").invoke(l.get(0).getLayoutInput().getStyle());
+        }
+        throw new AssertionError("no " + start + " in " + ScreenTree.shown(a));
     }
 
     @Test
