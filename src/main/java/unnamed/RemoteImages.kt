@@ -1,14 +1,14 @@
 /*
  * Images the screens show from a URL or path they are given (PaymentScreen's verification photos,
- * avatars and payment proofs): the bitmap is loaded off the main thread through BitmapLoader (a
- * data: URI decoded in place, a local file, or an http(s) URL fetched once into the app's image
- * cache, files/visages, then read from there) and shown once it is there.
+ * avatars and payment proofs): the bitmap is loaded off the main thread, a local file decoded in place,
+ * anything else through the app's ImageLoader (a data: URI decoded, a URL or a path on the API host
+ * fetched once into files/visages, then read from there), and shown once it is there.
  */
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.util.Base64
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,27 +32,11 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.net.URL
 
 object RemoteImages {
     /** The bitmap at [url] sampled down to about [maxSize] px, or null when it cannot be had. */
     suspend fun load(context: Context, url: String, maxSize: Int): PhotoBitmap? = withContext(Dispatchers.IO) {
-        val bitmap = when {
-            url.startsWith("data:") -> {
-                val data = runCatching { Base64.decode(url.substringAfter(","), Base64.DEFAULT) }.getOrNull()
-                data?.let { bytes -> BitmapLoader.decodeSampled(maxSize) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size, it) } }
-            }
-            File(url).isFile -> BitmapLoader.decodeSampled(maxSize) { BitmapFactory.decodeFile(url, it) }
-            else -> {
-                val cached = BitmapLoader.getFaceFile(context, url)
-                if ((!cached.exists() || cached.length() == 0L) && (url.startsWith("http://") || url.startsWith("https://"))) {
-                    runCatching {
-                        URL(url).openStream().use { input -> cached.outputStream().use { input.copyTo(it) } }
-                    }.onFailure { cached.delete() }
-                }
-                BitmapLoader.loadBitmapCached(context, url, maxSize)
-            }
-        }
+        val bitmap = if (File(url).isFile) BitmapLoader.decodeSampled(maxSize) { BitmapFactory.decodeFile(url, it) } else ImageLoader(url, maxSize, context) as Bitmap?
         bitmap?.let { PhotoBitmap(it) }
     }
 }

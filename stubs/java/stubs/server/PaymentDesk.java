@@ -5,7 +5,8 @@
  * here sets it paid (only the tests may, through confirm, as the provider's confirmation would), and
  * only then does the deposit stand in the collector's operations to validate. Any other mode is a
  * transfer the client already made to one of the collector's numbers, sent with its screenshot (file
- * part "capture"): the deposit stands at once in the collector's operations to validate.
+ * part "capture", kept and served as the deposit's screenshot_url): the deposit stands at once in the
+ * collector's operations to validate.
  */
 package stubs.server;
 
@@ -47,6 +48,8 @@ final class PaymentDesk {
         if (!r.files.contains("capture")) throw new Fail(400, "Ajoutez la capture du paiement.");
         Map<String, Object> tx = toValidate(t, amount, stakes, Books.str(b, "mode"), Books.str(b, "idem_key"));
         tx.put("paid_to", Books.str(b, "paid_to"));
+        tx.put("screenshot_url", "/media/captures/" + tx.get("id") + ".jpg");
+        books.media.put(Books.str(tx, "screenshot_url"), r.fileBytes.get("capture"));
         return Reply.created(Json.obj("transaction", books.view(tx)));
     }
 

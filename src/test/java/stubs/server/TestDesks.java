@@ -53,6 +53,13 @@ public final class TestDesks {
         return null;
     }
 
+    /** A user's profile photo as the server keeps it (set beforehand: the photo picker is not this test's subject). */
+    public static void setPhoto(ApiServer server, String fullName, byte[] jpeg) {
+        synchronized (server.books) {
+            for (Map<String, Object> u : server.books.users) if (fullName.equals(u.get("full_name"))) u.put("profile_photo_url", server.books.photoPath(u.get("id"), jpeg));
+        }
+    }
+
     /** A session for the seed user with this name: the sign-in answer's JSON ({token, user}). */
     public static String signInAnswer(ApiServer server, String fullName) {
         synchronized (server.books) {

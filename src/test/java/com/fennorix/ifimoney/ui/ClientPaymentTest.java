@@ -23,9 +23,11 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import stubs.server.ApiServer;
 import stubs.server.TestDesks;
+import unnamed.ManagerActions;
 
 /**
  * A client pays a stake from the app (the sheet's "Pay a stake": PaymentScreenContent): by Mobile
@@ -38,8 +40,12 @@ import stubs.server.TestDesks;
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2000dp")
 public class ClientPaymentTest {
     static final String TONTINE = "#12 · Classic · 500 per day";
+    /** The colour of the screenshot the client sends. */
+    static final int PROOF = 0xFFD2691E;
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void b_aProofOfPaymentReachesTheCollector() throws Exception {
         ApiServer server = ApiServer.start(0).install();
         String collector = ClientSideTest.deposit(server, "[1]", "[500]");
@@ -67,6 +73,15 @@ public class ClientPaymentTest {
         }
         String pending = call(server, "GET", "/tontinier/transactions?status=pending", collector, null, null);
         assertTrue(pending, pending.contains("\"type\":\"deposit\"") && pending.contains("\"amount\":1000") && pending.contains("\"mode\":\"mobile_money\""));
+        // The collector opens it from the operations: its sheet draws the screenshot the client sent.
+        MainActivity c = ScreenTree.signIn(server);
+        new ManagerActions(11, c.viewModel).invoke(); // "Latest transactions › See all"
+        click(c, waitFor(c, "+1,000").contains("+1,000") ? "+1,000" : "?");
+        waitFor(c, "PROOF OF PAYMENT");
+        androidx.compose.ui.semantics.SemanticsNode proof = null;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(c))
+            if (String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Proof of payment")) proof = n;
+        assertTrue(ScreenTree.shown(c), ScreenTree.pictured(c, c.getWindow(), proof.getBoundsInWindow(), PROOF));
     }
 
     @Test
@@ -110,6 +125,7 @@ public class ClientPaymentTest {
     private static void pickImage(Activity a) throws Exception {
         File image = new File(a.getCacheDir(), "capture-test.png");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(PROOF);
         try (java.io.OutputStream out = Files.newOutputStream(image.toPath())) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.ApiSettings;
 import unnamed.BitmapLoader;
@@ -34,7 +35,8 @@ import unnamed.NouveauClient;
  * a face like none is not, and the client is then created on the server through the form's three steps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h2000dp")
+@Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClientPhotoTest {
     @Test
     public void aNewClientsPhotoIsComparedWithTheKeptFaces() throws Exception {
@@ -66,6 +68,11 @@ public class ClientPhotoTest {
                 badge = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(inFrame.get(inFrame.size() - 1).getCoordinates());
         float inset = 8 * a.getResources().getDisplayMetrics().density;
         assertTrue(frame + " " + badge, Math.abs(frame.getRight() - badge.getRight() - inset) < 1 && Math.abs(frame.getBottom() - badge.getBottom() - inset) < 1);
+        // The sheet draws the new photo (its 72 dp circle, beside the kept one): the face's skin shows there.
+        androidx.compose.ui.semantics.SemanticsNode newPhoto = null;
+        for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a))
+            if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && Math.abs(n.getBoundsInWindow().getWidth() - 72 * a.getResources().getDisplayMetrics().density) < 1) newPhoto = n;
+        assertTrue(ScreenTree.pictured(a, org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), newPhoto.getBoundsInWindow(), 0xFFE0AC69));
         click(a, "It isn't them");
 
         // Another face, in a new form: no client looks like them.

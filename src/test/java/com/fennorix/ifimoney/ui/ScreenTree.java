@@ -358,10 +358,15 @@ public final class ScreenTree {
 
     /** The window as drawn, copied through PixelCopy (the test class runs under native graphics; a recorded graphics layer needs the copy). */
     public static android.graphics.Bitmap drawn(Activity a) {
-        View v = a.getWindow().getDecorView();
+        return drawn(a, a.getWindow());
+    }
+
+    /** The same for another window of a (a dialog's). */
+    public static android.graphics.Bitmap drawn(Activity a, android.view.Window w) {
+        View v = w.getDecorView();
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         int[] result = {-1};
-        android.view.PixelCopy.request(a.getWindow(), b, r -> result[0] = r, new android.os.Handler(Looper.getMainLooper()));
+        android.view.PixelCopy.request(w, b, r -> result[0] = r, new android.os.Handler(Looper.getMainLooper()));
         idle(a);
         if (result[0] != android.view.PixelCopy.SUCCESS) throw new AssertionError("PixelCopy failed: " + result[0]);
         return b;
@@ -377,5 +382,27 @@ public final class ScreenTree {
             }
         }
         return dark;
+    }
+
+    /**
+     * Whether a picture of colour shows in r (window pixels) of w as drawn: at least a quarter of r within 40 of colour
+     * on each channel, waiting (animations settled) up to about four seconds for the picture to load.
+     */
+    public static boolean pictured(Activity a, android.view.Window w, androidx.compose.ui.geometry.Rect r, int colour) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            for (int f = 0; f < 30; f++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            android.graphics.Bitmap b = drawn(a, w);
+            int like = 0;
+            for (int y = Math.max(0, (int) r.getTop()); y < Math.min(b.getHeight(), (int) r.getBottom()); y++) {
+                for (int x = Math.max(0, (int) r.getLeft()); x < Math.min(b.getWidth(), (int) r.getRight()); x++) {
+                    int c = b.getPixel(x, y);
+                    if (Math.abs(android.graphics.Color.red(c) - android.graphics.Color.red(colour)) < 40 && Math.abs(android.graphics.Color.green(c) - android.graphics.Color.green(colour)) < 40
+                            && Math.abs(android.graphics.Color.blue(c) - android.graphics.Color.blue(colour)) < 40) like++;
+                }
+            }
+            if (like * 4 >= r.getWidth() * r.getHeight()) return true;
+            Thread.sleep(100);
+        }
+        return false;
     }
 }

@@ -21,6 +21,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.server.ApiServer;
+import stubs.server.TestDesks;
 
 /**
  * The ways in, as a new user takes them from MainActivity against the server replacement: a client
@@ -73,6 +77,37 @@ public class WaysInTest {
         assertEquals("client", a.viewModel.appMode.getValue());
         a.viewModel.logout(); // the session outlives the test (StateRef)
         idle(a);
+    }
+
+    /** At the photo stage each photo on file is drawn from the picture the server keeps (Kossi's, given beforehand); his own moves on. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aClientRecognisesTheirPhotoAsDrawn() throws Exception {
+        ApiServer server = ApiServer.start(0).install();
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF2E8B57);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        TestDesks.setPhoto(server, "Kossi Mensah", jpeg.toByteArray());
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "Check my tontine");
+        type(a, 0, "C101");
+        click(a, "Search");
+        waitFor(a, "Recognise");
+        // His photo is the cell beside "My photo isn't here" (the only other photo on file).
+        SemanticsNode notHere = null, his = null;
+        for (SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals("My photo\nisn't here")) notHere = n;
+        while (!notHere.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) notHere = notHere.getParent();
+        for (SemanticsNode n : ScreenTree.nodes(a)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && n.getBoundsInWindow().getTop() == notHere.getBoundsInWindow().getTop()
+                    && n.getBoundsInWindow().getLeft() < notHere.getBoundsInWindow().getLeft()) his = n;
+        }
+        assertTrue(ScreenTree.pictured(a, a.getWindow(), his.getBoundsInWindow(), 0xFF2E8B57));
+        his.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String shown = waitFor(a, "And your");
+        assertTrue(shown, shown.contains(ENDING + "11"));
     }
 
     @Test
