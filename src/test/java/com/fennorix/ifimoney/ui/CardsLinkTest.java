@@ -10,15 +10,12 @@ import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import java.time.Duration;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,8 +44,8 @@ public class CardsLinkTest {
         String page = openCards(a, "Share the cards link");
         assertTrue(page, page.contains("3 stamp(s)") && page.contains("NOM ET PR\u00c9NOM | Kossi Mensah"));
         String link = ScreenTree.call("GET", "/tontinier/clients/" + KOSSI + "/magic-link", ClubKit.token(a), null, null).getString("magic_link");
-        Bitmap window = drawn(a);
-        SemanticsNode qr = qr(a);
+        Bitmap window = ScreenTree.drawn(a);
+        SemanticsNode qr = ScreenTree.described(a, "QR");
         assertTrue(shown(a), qr != null && ScreenTree.darkPixels(window, qr.getBoundsInWindow()) > 500);
         assertEquals(link, decode(window, qr));
 
@@ -70,9 +67,9 @@ public class CardsLinkTest {
         waitFor(a, "No active magic link for this client.");
         a.viewModel.handleBack();
         openCards(a, "NOM ET PR\u00c9NOM | Kossi Mensah");
-        drawn(a); // drawn under native graphics: nothing throws
+        ScreenTree.drawn(a); // drawn under native graphics: nothing throws
         String page = shown(a);
-        assertTrue(page, page.contains("3 stamp(s)") && !page.contains("Share the cards link") && qr(a) == null);
+        assertTrue(page, page.contains("3 stamp(s)") && !page.contains("Share the cards link") && ScreenTree.described(a, "QR") == null);
     }
 
     /** Signed in as the collector, with two deposits of tontine #12 (3 stamps). */
@@ -98,20 +95,6 @@ public class CardsLinkTest {
         if (text.equals("Client card")) return "";
         ScreenTree.clickLast(a, "Tontine cards");
         return waitFor(a, text);
-    }
-
-    /** The window once the page's entrance animations have settled. */
-    private static Bitmap drawn(MainActivity a) {
-        for (int i = 0; i < 300; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        return ScreenTree.drawn(a);
-    }
-
-    private static SemanticsNode qr(MainActivity a) {
-        for (SemanticsNode n : ScreenTree.nodes(a)) {
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("QR")) return n;
-        }
-        return null;
     }
 
     /** The text of the QR code drawn over the node's bounds. */

@@ -10,11 +10,7 @@ import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.time.Duration;
-import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +38,8 @@ public class ClientCardsTest {
             click(a, "Cards");
             String shown = waitFor(a, "Share the cards link");
             assertTrue(shown, shown.contains("4 stamp(s)") && shown.contains("Share the cards link"));
-            Bitmap drawn = settledDrawing(a);
-            SemanticsNode qr = qr(a);
+            Bitmap drawn = ScreenTree.drawn(a);
+            SemanticsNode qr = ScreenTree.described(a, "QR");
             assertNotNull(shown, qr);
             assertTrue(ScreenTree.darkPixels(drawn, qr.getBoundsInWindow()) > 100);
             click(a, "Share the cards link");
@@ -70,27 +66,12 @@ public class ClientCardsTest {
             click(a, "Home");
             click(a, "Cards");
             waitFor(a, "4 stamp(s)");
-            settledDrawing(a);
+            ScreenTree.drawn(a);
             String shown = ScreenTree.shown(a);
             assertTrue(shown, shown.contains("4 stamp(s)") && shown.contains("Kossi Mensah") && !shown.contains("Share the cards link"));
-            assertEquals(null, qr(a));
+            assertEquals(null, ScreenTree.described(a, "QR"));
         } finally {
             ClientSideTest.signOut(a);
         }
-    }
-
-    /** Lets the entrance animations settle, then the window as drawn. */
-    private static Bitmap settledDrawing(MainActivity a) {
-        for (int i = 0; i < 300; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        return ScreenTree.drawn(a);
-    }
-
-    /** The card's QR image (content description "QR"), or null. */
-    private static SemanticsNode qr(MainActivity a) {
-        for (SemanticsNode n : ScreenTree.nodes(a)) {
-            List<String> d = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (d != null && d.contains("QR")) return n;
-        }
-        return null;
     }
 }

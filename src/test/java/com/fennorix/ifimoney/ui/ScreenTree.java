@@ -356,9 +356,22 @@ public final class ScreenTree {
         throw new AssertionError("no text \"" + start + "\" in " + shown(a));
     }
 
-    /** The window as drawn, copied through PixelCopy (the test class runs under native graphics; a recorded graphics layer needs the copy). */
+    /**
+     * The window as drawn once the entrance animations have settled, copied through PixelCopy (the test class runs
+     * under native graphics; a recorded graphics layer needs the copy).
+     */
     public static android.graphics.Bitmap drawn(Activity a) {
+        for (int i = 0; i < 300; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         return drawn(a, a.getWindow());
+    }
+
+    /** The node whose content description contains description (an image's), or null. */
+    public static SemanticsNode described(Activity a, String description) {
+        for (SemanticsNode n : nodes(a)) {
+            List<String> d = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (d != null && d.contains(description)) return n;
+        }
+        return null;
     }
 
     /** The same for another window of a (a dialog's). */
