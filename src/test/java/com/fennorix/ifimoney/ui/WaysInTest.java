@@ -55,12 +55,7 @@ public class WaysInTest {
     @Test
     public void aClientSignsInByIdPhotoAndPhoneEnding() throws Exception {
         ApiServer.start(0).install();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(a);
-        click(a, "Check my tontine");
-        type(a, 0, "C101");
-        click(a, "Search");
-        waitFor(a, "Recognise");
+        MainActivity a = lookUpC101();
         click(a, "My photo\nisn't here"); // Kossi has no photo on file
         String shown = waitFor(a, "And your");
         assertTrue(shown, shown.contains(ENDING + "11") && shown.contains("No number"));
@@ -79,6 +74,17 @@ public class WaysInTest {
         idle(a);
     }
 
+    /** From the start, "Check my tontine" with Kossi's client ID: the photo stage. */
+    private static MainActivity lookUpC101() throws Exception {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(a);
+        click(a, "Check my tontine");
+        type(a, 0, "C101");
+        click(a, "Search");
+        waitFor(a, "Recognise");
+        return a;
+    }
+
     /** At the photo stage each photo on file is drawn from the picture the server keeps (Kossi's, given beforehand); his own moves on. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,12 +96,7 @@ public class WaysInTest {
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         TestDesks.setPhoto(server, "Kossi Mensah", jpeg.toByteArray());
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(a);
-        click(a, "Check my tontine");
-        type(a, 0, "C101");
-        click(a, "Search");
-        waitFor(a, "Recognise");
+        MainActivity a = lookUpC101();
         // His photo is the cell beside "My photo isn't here" (the only other photo on file).
         SemanticsNode notHere = null, his = null;
         for (SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals("My photo\nisn't here")) notHere = n;
