@@ -1113,8 +1113,9 @@ final class Books {
         if (cards.isEmpty()) cards.add(Json.obj("cases", new ArrayList<>()));
         Map<String, Object> s = situation(t);
         // The card prints the holder's name and phone from the client object itself (full_name, whatsapp).
-        String link = clientLink(clientById(str(t, "client_uuid")));
-        Map<String, Object> client = clientNest(clientById(str(t, "client_uuid")));
+        Map<String, Object> record = clientById(str(t, "client_uuid"));
+        String link = clientLink(record);
+        Map<String, Object> client = clientNest(record);
         Object holder = client.get("users");
         if (holder instanceof Map) for (String k : new String[]{"full_name", "whatsapp"}) client.putIfAbsent(k, ((Map<?, ?>) holder).get(k));
         return Json.obj("tontine", tontineView(t), "client", client, "tontinier", tontinierCard(me),

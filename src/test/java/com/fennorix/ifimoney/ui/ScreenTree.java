@@ -387,14 +387,18 @@ public final class ScreenTree {
 
     /** How many pixels of b inside r (window pixels, as SemanticsNode.getBoundsInWindow gives) are dark: each channel under 100. */
     public static int darkPixels(android.graphics.Bitmap b, androidx.compose.ui.geometry.Rect r) {
-        int dark = 0;
+        return pixels(b, r, c -> android.graphics.Color.red(c) < 100 && android.graphics.Color.green(c) < 100 && android.graphics.Color.blue(c) < 100);
+    }
+
+    /** How many pixels of b inside r pass test. */
+    private static int pixels(android.graphics.Bitmap b, androidx.compose.ui.geometry.Rect r, java.util.function.IntPredicate test) {
+        int count = 0;
         for (int y = Math.max(0, (int) r.getTop()); y < Math.min(b.getHeight(), (int) r.getBottom()); y++) {
             for (int x = Math.max(0, (int) r.getLeft()); x < Math.min(b.getWidth(), (int) r.getRight()); x++) {
-                int c = b.getPixel(x, y);
-                if (android.graphics.Color.red(c) < 100 && android.graphics.Color.green(c) < 100 && android.graphics.Color.blue(c) < 100) dark++;
+                if (test.test(b.getPixel(x, y))) count++;
             }
         }
-        return dark;
+        return count;
     }
 
     /**
@@ -404,15 +408,8 @@ public final class ScreenTree {
     public static boolean pictured(Activity a, android.view.Window w, androidx.compose.ui.geometry.Rect r, int colour) throws Exception {
         for (int i = 0; i < 40; i++) {
             for (int f = 0; f < 30; f++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            android.graphics.Bitmap b = drawn(a, w);
-            int like = 0;
-            for (int y = Math.max(0, (int) r.getTop()); y < Math.min(b.getHeight(), (int) r.getBottom()); y++) {
-                for (int x = Math.max(0, (int) r.getLeft()); x < Math.min(b.getWidth(), (int) r.getRight()); x++) {
-                    int c = b.getPixel(x, y);
-                    if (Math.abs(android.graphics.Color.red(c) - android.graphics.Color.red(colour)) < 40 && Math.abs(android.graphics.Color.green(c) - android.graphics.Color.green(colour)) < 40
-                            && Math.abs(android.graphics.Color.blue(c) - android.graphics.Color.blue(colour)) < 40) like++;
-                }
-            }
+            int like = pixels(drawn(a, w), r, c -> Math.abs(android.graphics.Color.red(c) - android.graphics.Color.red(colour)) < 40
+                    && Math.abs(android.graphics.Color.green(c) - android.graphics.Color.green(colour)) < 40 && Math.abs(android.graphics.Color.blue(c) - android.graphics.Color.blue(colour)) < 40);
             if (like * 4 >= r.getWidth() * r.getHeight()) return true;
             Thread.sleep(100);
         }
