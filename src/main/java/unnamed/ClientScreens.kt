@@ -957,10 +957,11 @@ private fun showContent(content: Any) {
 @Suppress("UNCHECKED_CAST")
 private fun actionOf(action: Any): () -> Unit = if (action is qI) { { action.a() } } else { { (action as () -> Any?)() } }
 
-/** A sheet over the screen (FullScreenDialog): closing it runs onBack. */
+/** A sheet over the screen: the first commit's bottom sheet (UiComponentsKt.FullScreenDialog); closing it runs onBack. */
 @Composable
 private fun AppScaffold(onBack: Any, content: Any) {
-    FullScreenDialog(actionOf(onBack), {}) { showContent(content) }
+    val sheet = remember(content) { Jo(-1966623285, { _: Any?, c: Any?, _: Any? -> ClubUi.ui(c as androidx.compose.runtime.Composer) { showContent(content) }; Unit }, true) }
+    UiComponentsKt.FullScreenDialog(onBack as? qI ?: qI { actionOf(onBack)() }, sheet, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 48)
 }
 
 /** A section's list screen: the first commit's section (UiComponents.Section, enabled and drag state left to their defaults). */

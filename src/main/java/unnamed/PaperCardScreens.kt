@@ -43,6 +43,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -441,14 +443,12 @@ object PaperCardScreens {
         }
     }
 
-    /** A page with a back action above its content (the transaction screen). */
+    /** The transaction's sheet: the first commit's bottom sheet over a dark scrim (UiComponentsKt.FullScreenDialog), its content scrolling; onClick closes it. */
     @Composable
     private fun ActionButton(onClick: () -> Unit, content: @Composable () -> Unit) {
-        val colors = ThemeTokens.LocalColors.current
-        Column(Modifier.fillMaxWidth().background(colors.background).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            StyledText("\u2190 " + Strings.localized("Retour", "Back"), AppType.body, colors.accent, Modifier.clickable(onClick = onClick))
-            content()
-        }
+        val body by rememberUpdatedState(content)
+        val sheet = remember { Jo(-1966623285, { _: Any?, c: Any?, _: Any? -> ClubUi.ui(c as androidx.compose.runtime.Composer) { Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) { body() } }; Unit }, true) }
+        UiComponentsKt.FullScreenDialog(qI { onClick() }, sheet, ComposerWrapper.wrap(currentComposer), 48)
     }
 
     /** The paper-card sheets screen: the logo, the model choice, the price and the paid sheet's download. */

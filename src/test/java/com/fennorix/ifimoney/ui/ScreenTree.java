@@ -374,6 +374,17 @@ public final class ScreenTree {
         return null;
     }
 
+    /** The colour drawn 4 px left of the text label in a's window as drawn (animations settled): the surface the text stands on. */
+    public static int backdrop(Activity a, String label) {
+        android.graphics.Bitmap b = drawn(a);
+        for (SemanticsNode n : nodes(a)) {
+            if (!text(n).equals(label)) continue;
+            androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
+            return b.getPixel(Math.max(0, (int) r.getLeft() - 4), (int) ((r.getTop() + r.getBottom()) / 2));
+        }
+        throw new AssertionError("no \"" + label + "\" in " + texts(a));
+    }
+
     /** The same for another window of a (a dialog's). */
     public static android.graphics.Bitmap drawn(Activity a, android.view.Window w) {
         View v = w.getDecorView();
