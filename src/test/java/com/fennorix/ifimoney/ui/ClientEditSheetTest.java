@@ -5,21 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static com.fennorix.ifimoney.ui.ScreenTree.click;
-import static com.fennorix.ifimoney.ui.ScreenTree.nodes;
 import static com.fennorix.ifimoney.ui.ScreenTree.shown;
 import static com.fennorix.ifimoney.ui.ScreenTree.signIn;
-import static com.fennorix.ifimoney.ui.ScreenTree.text;
 import static com.fennorix.ifimoney.ui.ScreenTree.type;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
 import android.graphics.Color;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +46,7 @@ public class ClientEditSheetTest {
 
         // A name typed, then a tap on the scrim above the sheet: the form closes on the client's sheet, unsaved.
         type(a, 0, "Kossi Zinsou");
-        tapAbove(a, "Edit the client");
+        ScreenTree.tapAbove(a, "Edit the client");
         String s = shown(a);
         assertTrue(s, !s.contains("Edit the client") && s.startsWith("KM | Kossi Mensah | C101") && s.contains("+ New tontine"));
 
@@ -63,7 +54,7 @@ public class ClientEditSheetTest {
         edit(a);
         type(a, 0, "Kossi Zinsou");
         type(a, 1, "+229 97 00");
-        assertFalse(clickable(a, "Save"));
+        assertFalse(ClientSideTest.enabled(a, "Save"));
         a.getOnBackPressedDispatcher().onBackPressed();
         ScreenTree.idle(a);
         s = shown(a);
@@ -85,28 +76,6 @@ public class ClientEditSheetTest {
         click(a, "Edit");
         String s = waitFor(a, "Edit the client");
         assertTrue(s, s.contains("Edit the client | NAME | WHATSAPP | EMAIL"));
-    }
-
-    /** A finger's tap on the window halfway between its top and the label's (the scrim above the sheet). */
-    private static void tapAbove(MainActivity a, String label) {
-        Rect r = null;
-        for (SemanticsNode n : nodes(a)) if (text(n).equals(label)) r = n.getBoundsInWindow();
-        float x = r.getLeft() + r.getWidth() / 2, y = r.getTop() / 2;
-        View v = a.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ScreenTree.idle(a);
-    }
-
-    /** Whether the control holding the text takes a click (an enabled button). */
-    private static boolean clickable(MainActivity a, String label) {
-        for (SemanticsNode n : nodes(a)) {
-            if (!text(n).equals(label)) continue;
-            for (SemanticsNode m = n; m != null; m = m.getParent())
-                if (m.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return !m.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-        }
-        return false;
     }
 
     /** The client's name as the server has it. */

@@ -10,10 +10,6 @@ import static com.fennorix.ifimoney.ui.ScreenTree.type;
 import static com.fennorix.ifimoney.ui.ScreenTree.waitFor;
 
 import android.graphics.Color;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -40,9 +36,7 @@ public class ClientPickerSheetTest {
         // A third client who shares a first name with the seed's Afi Adjovi (C102): the server numbers them C103.
         ScreenTree.post("/tontinier/create-client", "{\"full_name\":\"Afi Akakpo\",\"whatsapp\":\"+22990112233\"}", ClubKit.token(a), null);
         openPicker(a);
-        // Drawn in the activity's window (no dialog's window stands over it: backdrop reads the activity's), the title
-        // and the search field stand on the sheet's light surface, not on the scrim's grey.
-        assertEquals(shown(a), 1, ScreenTree.roots(a).size());
+        // The title and the search field stand on the sheet's light surface, not on the scrim's grey.
         for (String label : new String[] {"Pick a client", "SEARCH"}) {
             int c = ScreenTree.backdrop(a, label);
             assertTrue(label + " on " + Integer.toHexString(c), Color.red(c) > 200 && Color.green(c) > 200 && Color.blue(c) > 200);
@@ -72,9 +66,7 @@ public class ClientPickerSheetTest {
         ScreenTree.idle(a);
         assertEquals(ux.a, a.viewModel.getCurrentScreen()); // "Create a tontine"
         openPicker(a);
-        SemanticsNode title = null;
-        for (SemanticsNode n : ScreenTree.nodes(a)) if (ScreenTree.text(n).equals("Pick a client")) title = n;
-        tap(a, (title.getBoundsInWindow().getLeft() + title.getBoundsInWindow().getRight()) / 2, title.getBoundsInWindow().getTop() / 2);
+        ScreenTree.tapAbove(a, "Pick a client");
         assertEquals(ux.a, a.viewModel.getCurrentScreen());
         assertTrue(shown(a), waitFor(a, "Which form for your clients?").contains("Create a tontine"));
     }
@@ -95,17 +87,5 @@ public class ClientPickerSheetTest {
         List<String> out = new ArrayList<>();
         for (String t : ScreenTree.texts(a)) if (t.matches("C\\d+")) out.add(t);
         return out.toString();
-    }
-
-    /** A finger's tap at (x, y) of the activity's window. */
-    private static void tap(MainActivity a, float x, float y) {
-        View v = a.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent e = MotionEvent.obtain(t, t + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
-            v.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        ScreenTree.idle(a);
     }
 }

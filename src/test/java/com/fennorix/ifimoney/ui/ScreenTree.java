@@ -374,15 +374,33 @@ public final class ScreenTree {
         return null;
     }
 
-    /** The colour drawn 4 px left of the text label in a's window as drawn (animations settled): the surface the text stands on. */
+    /** The colour drawn 4 px left of the text label, in the window that holds it (a's or a dialog's) as drawn: the surface the text stands on. */
     public static int backdrop(Activity a, String label) {
-        android.graphics.Bitmap b = drawn(a);
-        for (SemanticsNode n : nodes(a)) {
-            if (!text(n).equals(label)) continue;
-            androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
-            return b.getPixel(Math.max(0, (int) r.getLeft() - 4), (int) ((r.getTop() + r.getBottom()) / 2));
+        android.graphics.Bitmap main = drawn(a);
+        List<android.view.Window> windows = new ArrayList<>(List.of(a.getWindow()));
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) windows.add(d.getWindow());
+        for (android.view.Window w : windows) {
+            List<SemanticsNode> held = new ArrayList<>();
+            RootForTest r = root(w.getDecorView());
+            if (r != null) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), held);
+            for (SemanticsNode n : held) {
+                if (!text(n).equals(label)) continue;
+                androidx.compose.ui.geometry.Rect at = n.getBoundsInWindow();
+                return (w == a.getWindow() ? main : drawn(a, w)).getPixel(Math.max(0, (int) at.getLeft() - 4), (int) ((at.getTop() + at.getBottom()) / 2));
+            }
         }
         throw new AssertionError("no \"" + label + "\" in " + texts(a));
+    }
+
+    /** A finger's tap on a's window halfway between its top and the text label (on the scrim above a sheet). */
+    public static void tapAbove(Activity a, String label) {
+        androidx.compose.ui.geometry.Rect r = null;
+        for (SemanticsNode n : nodes(a)) if (text(n).equals(label)) r = n.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = r.getTop() / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(a);
     }
 
     /** The same for another window of a (a dialog's). */
