@@ -1123,16 +1123,18 @@ private fun PhotoDialogContent(showDialog: MutableState<Boolean>, @Suppress("UNU
     }
 }
 
-/** The overlay for a face match found while a new client is entered: choosing the same person stops the creation with a message; continuing closes it. */
+/** The overlay for a face match found while a new client is entered: choosing the same person leaves the form with a message; continuing closes it, the form keeping the refused name (its card and the creation read it). */
 private fun FaceMatchOverlay(
     file: File, pending: Ref.ObjectRef<Any?>, @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") faceMatchEnabled: Boolean,
     e: TontineViewModel, match: FaceMatch, errorState: MutableState<String?>,
 ): @Composable () -> Unit = {
     FaceMatchPanel(file, listOf(match), 0, pending.element == match, { same ->
-        errorState.value = tr("${same.client.fullName} est déjà votre client.", "${same.client.fullName} is already your client.")
+        e.showMessage(tr("${same.client.fullName} est déjà votre client.", "${same.client.fullName} is already your client."), true)
         e.setOverlay(null)
+        e.popScreen()
     }, {
         pending.element = match
+        errorState.value = match.client.fullName
         e.setOverlay(null)
     })
 }

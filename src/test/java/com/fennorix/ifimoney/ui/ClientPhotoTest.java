@@ -31,8 +31,9 @@ import unnamed.NouveauClient;
 /**
  * A new client's photo, through the first commit's new-client step (ClientOnboardingStep) and its photo handler
  * (FileSelectionHandler -> PhotoScanner): the face found in the chosen photo is compared with the faces this phone keeps
- * for its clients (the face-detection stand-in finds it); a face like a kept client's is flagged with that client's name,
- * a face like none is not, and the client is then created on the server through the form's three steps.
+ * for its clients (the face-detection stand-in finds it); a face like a kept client's is flagged with that client's name
+ * and offered in a sheet ("It isn't them" goes on, naming the client stops the creation), a face like none is not, and
+ * the client is then created on the server through the form's three steps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fennorix.ifimoney.Appli.class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -72,8 +73,23 @@ public class ClientPhotoTest {
         androidx.compose.ui.semantics.SemanticsNode newPhoto = null;
         for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(a))
             if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && Math.abs(n.getBoundsInWindow().getWidth() - 72 * a.getResources().getDisplayMetrics().density) < 1) newPhoto = n;
-        assertTrue(ScreenTree.pictured(a, org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), newPhoto.getBoundsInWindow(), 0xFFE0AC69));
+        assertTrue(ScreenTree.pictured(a, a.getWindow(), newPhoto.getBoundsInWindow(), 0xFFE0AC69));
+        // The sheet stands on its own white surface over the dimmed form (not straight on the scrim).
+        assertEquals("ffffffff", Integer.toHexString(ScreenTree.backdrop(a, "This face looks like one of your clients")));
+        assertEquals("ffffffff", Integer.toHexString(ScreenTree.backdrop(a, "It isn't them")));
+        // "It isn't them" closes it, and the form keeps the refusal (its card says so).
         click(a, "It isn't them");
+        assertTrue(shown(a), shown(a).contains("Looks like Kossi Mensah (99 %): you said it isn't them.") && !shown(a).contains("It's Kossi"));
+
+        // The same face in a new form, and "It's Kossi": the creation stops, the form is left with the message.
+        click(a, "Clients");
+        waitFor(a, "Accepted \u00b7");
+        ScreenTree.clickIconButton(a);
+        givePhoto(a, face(0xFF14204A, 0xFFE0AC69));
+        waitFor(a, "It's Kossi");
+        click(a, "It's Kossi");
+        assertTrue(waitFor(a, "Kossi Mensah is already your client."), shown(a).contains("Kossi Mensah is already your client."));
+        assertFalse(NouveauClient.INSTANCE.equals(a.viewModel.getCurrentScreen()));
 
         // Another face, in a new form: no client looks like them.
         click(a, "Clients");
