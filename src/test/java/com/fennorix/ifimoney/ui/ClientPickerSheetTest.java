@@ -72,7 +72,7 @@ public class ClientPickerSheetTest {
     }
 
     /** From the Tontines tab: New, then the Classic card, up to the picker's rows. */
-    private static void openPicker(MainActivity a) throws Exception {
+    static void openPicker(MainActivity a) throws Exception {
         click(a, "Tontines");
         waitFor(a, "New");
         click(a, "New");

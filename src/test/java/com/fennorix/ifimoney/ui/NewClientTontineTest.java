@@ -26,7 +26,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import unnamed.ChoixClient;
 import unnamed.Depot;
 import unnamed.NouveauClient;
 import unnamed.Screen;
@@ -87,13 +86,7 @@ public class NewClientTontineTest {
             Thread.sleep(200);
             ScreenTree.idle(a);
         }
-        click(a, "Tontines");
-        waitFor(a, "New");
-        click(a, "New");
-        waitFor(a, "Classic");
-        click(a, "Classic");
-        assertEquals(ChoixClient.INSTANCE, a.viewModel.getCurrentScreen());
-        waitFor(a, "Afi Adjovi");
+        ClientPickerSheetTest.openPicker(a);
         click(a, "Afi Adjovi");
         assertTrue(shown(a), shown(a).contains("Do you confirm creating a tontine for this client?"));
         click(a, "Confirm");
