@@ -35,8 +35,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -280,8 +278,8 @@ object PaperCardScreens {
         val status = ScreenDataLoader.optStringOrEmpty("status", obj)
         val errorMessage = remember { mutableStateOf("") }
         val processing = remember { mutableStateOf(false) }
-        // The ActionButton click goes back to the previous screen, and the transaction body is its
-        // content.
+        // A tap on the ActionButton's scrim goes back (session.goBack closes the overlay first), and the
+        // transaction body is its content.
         ActionButton(onClick = { session.goBack() }) {
             // The collector's: the first-commit transaction sheet (PaymentScreen variant 1: header, amount,
             // details, Validate / Pay out and Refuse while pending, PDF receipt, WhatsApp, copy, cancel).
@@ -443,11 +441,11 @@ object PaperCardScreens {
         }
     }
 
-    /** The transaction's sheet: the first commit's bottom sheet over a dark scrim (UiComponentsKt.FullScreenDialog), its content scrolling; onClick closes it. */
+    /** The transaction's sheet: the first commit's bottom sheet over a dark scrim (UiComponentsKt.FullScreenDialog), which scrolls its content; onClick closes it. */
     @Composable
     private fun ActionButton(onClick: () -> Unit, content: @Composable () -> Unit) {
         val body by rememberUpdatedState(content)
-        val sheet = remember { Jo(-1966623285, { _: Any?, c: Any?, _: Any? -> ClubUi.ui(c as androidx.compose.runtime.Composer) { Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) { body() } }; Unit }, true) }
+        val sheet = remember { Jo(-1966623285, { _: Any?, c: Any?, _: Any? -> ClubUi.ui(c as androidx.compose.runtime.Composer) { body() }; Unit }, true) }
         UiComponentsKt.FullScreenDialog(qI { onClick() }, sheet, ComposerWrapper.wrap(currentComposer), 48)
     }
 

@@ -76,12 +76,39 @@ public class ClientPaymentTest {
         // The collector opens it from the operations: its sheet draws the screenshot the client sent.
         MainActivity c = ScreenTree.signIn(server);
         new ManagerActions(11, c.viewModel).invoke(); // "Latest transactions › See all"
-        click(c, waitFor(c, "+1,000").contains("+1,000") ? "+1,000" : "?");
+        waitFor(c, "+1,000");
+        int page = ScreenTree.backdrop(c, "Transactions"), row = ScreenTree.backdrop(c, "+1,000");
+        click(c, "+1,000");
         waitFor(c, "PROOF OF PAYMENT");
+        // A sheet of its own, on the list's card surface, over the list dimmed (its title and the row tapped).
+        int sheet = ScreenTree.backdrop(c, "PROOF OF PAYMENT"), title = ScreenTree.backdrop(c, "Transactions"), tapped = ScreenTree.backdrop(c, "+1,000");
+        String drawn = Integer.toHexString(sheet) + " " + Integer.toHexString(title) + " " + Integer.toHexString(tapped) + " over " + Integer.toHexString(page) + " " + Integer.toHexString(row);
+        assertTrue(drawn, sheet == row && dimmed(title, page) && dimmed(tapped, row));
         androidx.compose.ui.semantics.SemanticsNode proof = null;
         for (androidx.compose.ui.semantics.SemanticsNode n : ScreenTree.nodes(c))
             if (String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Proof of payment")) proof = n;
         assertTrue(ScreenTree.shown(c), ScreenTree.pictured(c, c.getWindow(), proof.getBoundsInWindow(), PROOF));
+        // A tap on the dimmed list above the sheet closes it, and so does back.
+        tap(c, 400, 60);
+        assertTrue(ScreenTree.shown(c), !waitFor(c, "To validate · 1").contains("PROOF OF PAYMENT"));
+        click(c, "+1,000");
+        waitFor(c, "PROOF OF PAYMENT");
+        c.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ScreenTree.shown(c), !waitFor(c, "To validate · 1").contains("PROOF OF PAYMENT"));
+    }
+
+    /** Whether colour is darker than before in each of red, green and blue. */
+    private static boolean dimmed(int colour, int before) {
+        return android.graphics.Color.red(colour) < android.graphics.Color.red(before) - 40 && android.graphics.Color.green(colour) < android.graphics.Color.green(before) - 40
+                && android.graphics.Color.blue(colour) < android.graphics.Color.blue(before) - 40;
+    }
+
+    /** A finger's tap at (x, y) of a's window. */
+    private static void tap(Activity a, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTree.idle(a);
     }
 
     @Test
