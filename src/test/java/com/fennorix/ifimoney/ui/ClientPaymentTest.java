@@ -89,7 +89,7 @@ public class ClientPaymentTest {
             if (String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Proof of payment")) proof = n;
         assertTrue(ScreenTree.shown(c), ScreenTree.pictured(c, c.getWindow(), proof.getBoundsInWindow(), PROOF));
         // A tap on the dimmed list above the sheet closes it, and so does back.
-        tap(c, 400, 60);
+        ScreenTree.tapAbove(c, "Transactions");
         assertTrue(ScreenTree.shown(c), !waitFor(c, "To validate · 1").contains("PROOF OF PAYMENT"));
         click(c, "+1,000");
         waitFor(c, "PROOF OF PAYMENT");
@@ -101,14 +101,6 @@ public class ClientPaymentTest {
     private static boolean dimmed(int colour, int before) {
         return android.graphics.Color.red(colour) < android.graphics.Color.red(before) - 40 && android.graphics.Color.green(colour) < android.graphics.Color.green(before) - 40
                 && android.graphics.Color.blue(colour) < android.graphics.Color.blue(before) - 40;
-    }
-
-    /** A finger's tap at (x, y) of a's window. */
-    private static void tap(Activity a, float x, float y) {
-        long t = android.os.SystemClock.uptimeMillis();
-        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        ScreenTree.idle(a);
     }
 
     @Test
