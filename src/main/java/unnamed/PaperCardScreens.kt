@@ -278,8 +278,8 @@ object PaperCardScreens {
         val status = ScreenDataLoader.optStringOrEmpty("status", obj)
         val errorMessage = remember { mutableStateOf("") }
         val processing = remember { mutableStateOf(false) }
-        // A tap on the ActionButton's scrim goes back (session.goBack closes the overlay first), and the
-        // transaction body is its content.
+        // The ActionButton click goes back to the previous screen, and the transaction body is its
+        // content.
         ActionButton(onClick = { session.goBack() }) {
             // The collector's: the first-commit transaction sheet (PaymentScreen variant 1: header, amount,
             // details, Validate / Pay out and Refuse while pending, PDF receipt, WhatsApp, copy, cancel).
