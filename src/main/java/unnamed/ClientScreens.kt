@@ -960,8 +960,7 @@ private fun actionOf(action: Any): () -> Unit = if (action is qI) { { action.a()
 /** A sheet over the screen: the first commit's bottom sheet (UiComponentsKt.FullScreenDialog); closing it runs onBack. */
 @Composable
 private fun AppScaffold(onBack: Any, content: Any) {
-    val sheet = remember(content) { Jo(-1966623285, { _: Any?, c: Any?, _: Any? -> ClubUi.ui(c as androidx.compose.runtime.Composer) { showContent(content) }; Unit }, true) }
-    UiComponentsKt.FullScreenDialog(onBack as? qI ?: qI { actionOf(onBack)() }, sheet, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 48)
+    BottomSheet(actionOf(onBack)) { showContent(content) }
 }
 
 /** A section's list screen: the first commit's section (UiComponents.Section, enabled and drag state left to their defaults). */

@@ -41,8 +41,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -441,13 +439,9 @@ object PaperCardScreens {
         }
     }
 
-    /** The transaction's sheet: the first commit's bottom sheet over a dark scrim (UiComponentsKt.FullScreenDialog), which scrolls its content; onClick closes it. */
+    /** The transaction's sheet: the first commit's bottom sheet over a dark scrim (BottomSheet); onClick closes it. */
     @Composable
-    private fun ActionButton(onClick: () -> Unit, content: @Composable () -> Unit) {
-        val body by rememberUpdatedState(content)
-        val sheet = remember { Jo(-1966623285, { _: Any?, c: Any?, _: Any? -> ClubUi.ui(c as androidx.compose.runtime.Composer) { body() }; Unit }, true) }
-        UiComponentsKt.FullScreenDialog(qI { onClick() }, sheet, ComposerWrapper.wrap(currentComposer), 48)
-    }
+    private fun ActionButton(onClick: () -> Unit, content: @Composable () -> Unit) = BottomSheet(onClick, content)
 
     /** The paper-card sheets screen: the logo, the model choice, the price and the paid sheet's download. */
     @Composable

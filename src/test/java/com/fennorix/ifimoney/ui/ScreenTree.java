@@ -56,11 +56,17 @@ public final class ScreenTree {
     /** The activity's Compose root, then those of the dialogs shown over it (full-screen sheets, confirmations). */
     public static List<RootForTest> roots(Activity a) {
         List<RootForTest> out = new ArrayList<>();
-        out.add(root(a.getWindow().getDecorView()));
-        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            RootForTest r = d.isShowing() ? root(d.getWindow().getDecorView()) : null;
-            if (r != null) out.add(r);
+        for (android.view.Window w : windows(a)) {
+            RootForTest r = root(w.getDecorView());
+            if (r != null || w == a.getWindow()) out.add(r);
         }
+        return out;
+    }
+
+    /** The activity's window, then those of the dialogs shown over it. */
+    private static List<android.view.Window> windows(Activity a) {
+        List<android.view.Window> out = new ArrayList<>(List.of(a.getWindow()));
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) out.add(d.getWindow());
         return out;
     }
 
@@ -377,9 +383,7 @@ public final class ScreenTree {
     /** The colour drawn 4 px left of the text label, in the window that holds it (a's or a dialog's) as drawn: the surface the text stands on. */
     public static int backdrop(Activity a, String label) {
         android.graphics.Bitmap main = drawn(a);
-        List<android.view.Window> windows = new ArrayList<>(List.of(a.getWindow()));
-        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) windows.add(d.getWindow());
-        for (android.view.Window w : windows) {
+        for (android.view.Window w : windows(a)) {
             List<SemanticsNode> held = new ArrayList<>();
             RootForTest r = root(w.getDecorView());
             if (r != null) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), held);
