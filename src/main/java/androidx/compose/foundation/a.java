@@ -34,9 +34,9 @@ public abstract class a {
 
     public static final BT c(BT modifier, JU action, pt interactionSource, boolean enabled, String label, v50 longClickAction, qI onClick) {
         BT clickableElement;
-        // A non-null interaction source is handed to ClickableElement as given; a null one yields
-        // the same element with no source.
-        if (interactionSource != null) {
+        // An interaction source that is a pt node factory is handed to ClickableElement as given;
+        // a null one yields the same element with no source.
+        if (interactionSource instanceof pt) {
             clickableElement = new ClickableElement(action, interactionSource, enabled, label, longClickAction, onClick);
         } else if (interactionSource == null) {
             clickableElement = new ClickableElement(action, null, enabled, label, longClickAction, onClick);
