@@ -293,8 +293,9 @@ public final class ServiceAlerte extends Service {
             // Holds either the started player or the value returned by Results.failure. The
             // instanceof Failure test below keeps only a real player.
             Object result;
+            MediaPlayer created = null;
             try {
-                MediaPlayer created = new MediaPlayer();
+                created = new MediaPlayer();
                 result = created;
                 created.setAudioAttributes(new AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_ALARM)
@@ -308,12 +309,18 @@ public final class ServiceAlerte extends Service {
                 created.prepare();
                 created.start();
             } catch (Throwable e) {
+                if (created != null) {
+                    created.release();
+                }
                 result = Results.failure(e);
             }
             PowerManager.WakeLock lock = null;
             player = (MediaPlayer) (result instanceof Failure ? null : result);
             if (player == null) {
                 // sans lecteur, garder le CPU éveillé pour le vibreur
+                if (this.wakeLock != null && this.wakeLock.isHeld()) {
+                    this.wakeLock.release();
+                }
                 PowerManager powerManager = getSystemService(PowerManager.class);
                 if (powerManager != null) {
                     PowerManager.WakeLock newLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
@@ -346,9 +353,9 @@ public final class ServiceAlerte extends Service {
             stopSelf();
             return;
         }
-        showNotification();
         // Clears muted so the new head rings even if the previous alert was muted.
         muted = false;
+        showNotification();
         try {
             MediaPlayer current = this.player;
             if (current != null) {
@@ -489,10 +496,10 @@ public final class ServiceAlerte extends Service {
                         updated = CollectionHelpers.plus(current, alert);
                     }
                     alertes.updateState(null, updated);
-                    showNotification();
                     // Clearing muted lets startAlarm ring again for the incoming alert, even after
                     // an earlier mute.
                     this.muted = false;
+                    showNotification();
                     startAlarm();
                     // Only for a new key added behind other alerts. Two short pulses come first,
                     // then looping restarts at index 5: 900 on, 500 off, 900 on, 500 off.
