@@ -94,7 +94,7 @@ public final class MainActivity extends LockController {
     public static final LockStateHolder latestVersion = pendingAction;
 
     /** Passe à true quand l'application revient après plus de 30 min en arrière-plan. */
-    public final LockStateHolder sessionExpired = MutableStateFactory.create(Boolean.TRUE, Alignment2.DEFAULT);
+    public final LockStateHolder sessionExpired = MutableStateFactory.create(Boolean.FALSE, Alignment2.DEFAULT);
 
     /** Horodatage du dernier onStop (0 si l'activité est au premier plan). */
     public long lastPauseTime;

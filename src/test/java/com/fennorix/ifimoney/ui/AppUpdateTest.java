@@ -161,6 +161,7 @@ public class AppUpdateTest {
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         String s = waitFor(a, "2.0.0");
         assertTrue(s, s.contains("NEW VERSION | 2.0.0") && s.contains("Faster sync") && s.contains("Receipts by SMS"));
+        assertTrue(s, !s.contains("4-digit code")); // not under a lock screen: nothing would take one away
         click(a, "Update \u00b7 0.0 MB"); // with the APK's size (a few bytes)
         assertInstallerGot(a);
     }
