@@ -161,6 +161,7 @@ object ApiSettings {
      * then saves the whole carnet and keeps it as the in-memory copy; the summary in userRole is
      * not recounted here.
      */
+    @Synchronized
     fun addOfflineFiche(context: Context, client: JSONObject) {
         val carnet = getOfflineCarnet(context)
             ?: JSONObject().put("tontines", JSONArray()).put("fiches", JSONArray())
@@ -186,6 +187,7 @@ object ApiSettings {
      * Appends the tontine as given, creating the carnet or its tontines array when missing, then
      * saves the carnet and keeps it in memory like addOfflineFiche.
      */
+    @Synchronized
     fun addOfflineTontine(context: Context, tontine: JSONObject) {
         val carnet = getOfflineCarnet(context)
             ?: JSONObject().put("tontines", JSONArray()).put("fiches", JSONArray())
@@ -882,17 +884,19 @@ object ApiSettings {
     suspend fun syncOffline(context: Context) {
         val result = Fetcher.get(context, "/tontinier/hors-ligne") as? ApiSuccess ?: return
         val carnet = result.json()
-        val previous = getOfflineCarnet(context)
-        carnet.put("garde_le", System.currentTimeMillis())
-            .put("visages_gardes", previous?.optInt("visages_gardes") ?: 0)
-        LectureCache.save(context, OFFLINE_CACHE_KEY, carnet.toString())
-        offlineCarnet = carnet
-        userRole.value = OfflineReadiness(
-            carnet.optJSONArray("tontines")?.length() ?: 0,
-            carnet.optJSONArray("fiches")?.length() ?: 0,
-            carnet.optInt("visages_gardes"),
-            System.currentTimeMillis()
-        )
+        synchronized(this) {
+            val previous = getOfflineCarnet(context)
+            carnet.put("garde_le", System.currentTimeMillis())
+                .put("visages_gardes", previous?.optInt("visages_gardes") ?: 0)
+            LectureCache.save(context, OFFLINE_CACHE_KEY, carnet.toString())
+            offlineCarnet = carnet
+            userRole.value = OfflineReadiness(
+                carnet.optJSONArray("tontines")?.length() ?: 0,
+                carnet.optJSONArray("fiches")?.length() ?: 0,
+                carnet.optInt("visages_gardes"),
+                System.currentTimeMillis()
+            )
+        }
     }
 
     /**
