@@ -82,11 +82,11 @@ class BringIntoViewCoroutine(
                                         val e = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         // Cancel the queued request that the newer one does not overlap.
                                         var j = queue.h - 1
-                                        if (j <= i) {
+                                        if (j >= i) {
                                             while (true) {
-                                                (queue.f[i] as Xq).b.z(e)
+                                                (queue.f[j] as Xq).b.z(e)
                                                 if (j == i) break
-                                                j++
+                                                j--
                                             }
                                         }
                                     }
