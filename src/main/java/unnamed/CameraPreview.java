@@ -16,6 +16,7 @@ import android.hardware.Camera;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.util.Log;
 import android.view.Display;
 import android.view.TextureView;
 
@@ -172,6 +173,7 @@ public final class CameraPreview extends TextureView implements TextureView.Surf
             // Started last, once the texture, callback and buffer are in place.
             cam.startPreview();
         } catch (Throwable e) {
+            Log.e("CameraPreview", "camera setup failed", e);
             // release whatever was opened before the failure
             release();
         }
