@@ -246,9 +246,13 @@ public final class CameraPreviewView extends TextureView implements TextureView.
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureSizeChanged(SurfaceTexture s, int w, int h2) {
-        // Nothing happens on a size change, so the preview transform stays the one computed from
-        // the size given when the camera started.
+        // A size change while the camera runs restarts it, so the preview transform is computed
+        // again from the new size.
         Intrinsics.checkNotNullParameter("s", s);
+        if (this.camera != null) {
+            stopCamera();
+            startCamera(s, w, h2);
+        }
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
