@@ -31,13 +31,13 @@ public final class CanvasDrawer implements Function1 {
                 null,
                 246
         );
-        // The second and third bars get a size built from 60% and 30% of the canvas height and the
-        // full width. They are drawn after the first bar, so they paint over it.
+        // The second and third bars get a size built from 60% and 30% of the canvas width and the
+        // full height. They are drawn after the first bar, so they paint over it.
         DrawScope.drawRoundRect(
                 drawScope,
                 ColorPackingKt.longToHighBits(0xFFFBE3ABL),
                 0L,
-                FloatPair.of(Size.getHeight(drawScope.getSize()) * 0.6F, Size.getWidth(drawScope.getSize())),
+                FloatPair.of(Size.getWidth(drawScope.getSize()) * 0.6F, Size.getHeight(drawScope.getSize())),
                 FloatPacking.packFloats(halfWidth, halfWidth),
                 null,
                 242
@@ -46,18 +46,18 @@ public final class CanvasDrawer implements Function1 {
                 drawScope,
                 ColorPackingKt.longToHighBits(0xFFBFE8D2L),
                 0L,
-                FloatPair.of(Size.getHeight(drawScope.getSize()) * 0.3F, Size.getWidth(drawScope.getSize())),
+                FloatPair.of(Size.getWidth(drawScope.getSize()) * 0.3F, Size.getHeight(drawScope.getSize())),
                 FloatPacking.packFloats(halfWidth, halfWidth),
                 null,
                 242
         );
-        // Percent is clamped to 0..100, scaled by the canvas height, then kept at least toPx(11)
-        // from either end. With height 200 px, toPx(11) = 22 and percent 150, the value clamps to
+        // Percent is clamped to 0..100, scaled by the canvas width, then kept at least toPx(11)
+        // from either end. With width 200 px, toPx(11) = 22 and percent 150, the value clamps to
         // 100, gives 200, and is coerced to 200 - 22 = 178.
         float intInRange = Ranges.coerceInInt(this.percent, 0, 100);
-        float height = (Size.getHeight(drawScope.getSize()) * intInRange) / 100.0F;
+        float height = (Size.getWidth(drawScope.getSize()) * intInRange) / 100.0F;
         float minHeightAllowed = drawScope.toPx(11);
-        float maxHeightAllowed = Size.getHeight(drawScope.getSize()) - drawScope.toPx(11);
+        float maxHeightAllowed = Size.getWidth(drawScope.getSize()) - drawScope.toPx(11);
         float coercedHeight = Ranges.coerceInFloat(height, minHeightAllowed, maxHeightAllowed);
         float centerY = PackedOffset.getY(drawScope.getCenter());
         long packedOffset = OffsetKit.of(coercedHeight, centerY);
