@@ -152,7 +152,9 @@ object CardSender {
         // before anything is stored.
         val logoPath = if (file != null) {
             withContext(Dispatchers.IO) {
-                logoCopyBlock(file)
+                runCatching {
+                    file.copyTo(File.createTempFile("logo-", ".jpg", context.filesDir), overwrite = true)
+                }.getOrNull()?.let { logoCopyBlock(it) }
             } ?: return ErrorResponse("Image illisible", 400)
         } else ""
         // Marking the logo as waiting before sending keeps the choice if the send fails or the
@@ -222,10 +224,12 @@ object CardSender {
                     // Fixed cache file that logoDownloadBlock fills from the stored logo value and
                     // that each send overwrites.
                     val file = File(context.cacheDir, "logo-carte.jpg")
-                    withContext(Dispatchers.IO) {
-                        logoDownloadBlock(file, logo)
+                    val copied = withContext(Dispatchers.IO) {
+                        runCatching { logoDownloadBlock(file, logo) }.isSuccess
                     }
-                    ApiClient.uploadImage(context, "/cartes-papier/logo", emptyMap(), "logo", file)
+                    if (copied) {
+                        ApiClient.uploadImage(context, "/cartes-papier/logo", emptyMap(), "logo", file)
+                    } else ErrorResponse("Image illisible", 400)
                 }
                 if (isRetryableError(result)) return@withLock OfflineResult("choix gardé")
                 if (result is ErrorResponse) finalResult = result
