@@ -315,7 +315,7 @@ public abstract class ChipGroups {
 
       dirty = flags | 3072;
       flags = dirty;
-      if ((dirty & 49152) == 0) {
+      if ((dirty & 24576) == 0) {
          if (composer.changed(label)) {
             flags = dirty | 16384;
          } else {
