@@ -724,8 +724,10 @@ suspend fun saveClientEdit(e: TontineViewModel, f: JSONObject, cl: JSONObject, f
     val placeName = sd.placeName
     val placeId = sd.placeId
     // A picked place id wins over a typed name and is sent as lieu_id; otherwise a non-blank name
-    // goes as quartier. Either way, the expected value recorded is the current neighborhood_id.
-    if (placeId != null || placeName != null && !placeName.isBlank()) {
+    // that differs from the current neighborhood's name goes as quartier. Either way, the expected
+    // value recorded is the current neighborhood_id.
+    val currentPlaceName = f.optJSONObject("neighborhoods")?.let { jsonString("name_fr", it) } ?: ""
+    if (placeId != null || placeName != null && !placeName.isBlank() && placeName.trim() != currentPlaceName.trim()) {
         if (placeId != null) ch["lieu_id"] = placeId.toString() else ch["quartier"] = placeName
         ex["neighborhood_id"] = jsonString("neighborhood_id", f)
     }
