@@ -29,12 +29,12 @@ final public class ClubActionLambda implements uI {
     public final int changedMask;
     public final int changedMask2;
 
-    public ClubActionLambda(String title, String desc, String iconName, aL tint, boolean isLast, qI modifier, qI onClick, int $changed, int $changed1) {
+    public ClubActionLambda(String title, String desc, String iconName, ButtonShape icon, boolean isLast, qI modifier, qI onClick, int $changed, int $changed1) {
         this.variant = 0;
         this.text = title;
         this.third = desc;
         this.second = iconName;
-        this.first = tint;
+        this.first = icon;
         this.enabled = isLast;
         this.action = modifier;
         this.callback = onClick;
