@@ -43,7 +43,7 @@ public final class ClubPageBuilder implements sI {
         boolean editable = this.editable;
         ComposeContentLambda header = new ComposeContentLambda(3, context, club, state, editable);
         // The three leading items pass a null key and flag 3, while member rows pass the member's
-        // name as key and flag 2. The order of these calls sets the order of items on the page.
+        // id as key and flag 2. The order of these calls sets the order of items on the page.
         ClubScope.item(clubScope, null, new ComposeLambda(503673094, header, true), 3);
         ArrayList members = this.members;
         boolean showAll = this.showAll;
@@ -55,10 +55,10 @@ public final class ClubPageBuilder implements sI {
         ClubScope.item(clubScope, null, new ComposeLambda(-1705253314, totals, true), 3);
         sI callback = this.callback;
         // mn.K gets the member list and a Comparator2 built from callback, and rows follow the
-        // order of the list it returns. Each row is keyed by contactItem.name, so members sharing
-        // a name share a key.
+        // order of the list it returns. Each row is keyed by contactItem.id, so members sharing
+        // a name still get distinct keys.
         for (ContactItem contactItem : (List<ContactItem>) mn.K(members, new Comparator2(2, callback))) {
-            String key = contactItem.name;
+            String key = contactItem.id;
             ExpenseRowContent row = new ExpenseRowContent(context, contactItem, editable, showAll, callback, club);
             ClubScope.item(clubScope, key, new ComposeLambda(319028419, row, true), 2);
         }

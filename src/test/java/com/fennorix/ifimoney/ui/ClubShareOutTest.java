@@ -71,6 +71,23 @@ public class ClubShareOutTest {
         assertEquals(shared.getString("id"), lastGesture(a, "club-refus").getString("id"));
     }
 
+    /** Two members under one name (Chloe registered as "AWA Ami" too): the share-out page lists both. */
+    @Test
+    public void membersSharingANameAreBothListed() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        JSONArray gestes = new JSONArray();
+        for (String m : new String[]{"awa", "binta", "chloe"}) {
+            gestes.put(geste("membre", "2025-01-01", ClubKit.member(m, true).put("nom", m.equals("binta") ? "BINTA Ami" : "AWA Ami")));
+        }
+        gestes.put(geste("demarrer", "2025-01-01", new JSONObject())).put(parts("2025-01-06", 4, 2, 2)).put(geste("echeance", "2025-02-10", new JSONObject()));
+        ClubKit.keepLot(a, "club-homonymes", "club-homonymes", "Avec des homonymes", new JSONObject("{\"type\":\"avec\",\"rythme\":{\"unite\":\"semaine\",\"n\":1},"
+                + "\"depart\":\"2025-01-06\",\"mises\":5,\"avec\":{\"prix_part\":500}}"), gestes);
+        openClub(a, "Avec des homonymes");
+        a.viewModel.pushScreen(new unnamed.ActionEvent("club-homonymes", "partage", null));
+        String shares = ScreenTree.waitFor(a, "The share-out");
+        assertTrue(shares, shares.contains("Awa Ami | 4 shares | 2,000 F") && shares.contains("Awa Ami | 2 shares | 1,000 F"));
+    }
+
     /**
      * A pot club still taking members (1,000 F a place, 6 turns, 4 places planned, Chloe yet to sign):
      * its start page ("depart" without a member, what the club's "Start the club" opens) shows the
