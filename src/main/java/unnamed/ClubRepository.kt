@@ -232,7 +232,7 @@ object ClubRepository {
                 PaymentService.ONE.signedHeaders("club", listOf(key, clubId, sent))
             when (val r = ApiClient.post(context, "/clubs/lot", body, headers)) {
                 is ApiResult.Success -> { removeClub(context, r.body()); uploadDocuments(context); return ActionSuccess(r.body(), emptyList(), emptyMap()) }
-                is ApiResult.Error -> if (r.code !in setOf(500, 502, 504)) return ActionError(r.message)
+                is ApiResult.Error -> if (r.code !in setOf(500, 502, 503, 504)) return ActionError(r.message)
                 else -> {}
             }
         }
