@@ -54,7 +54,7 @@ object ClubScreens {
     @JvmStatic fun shortName(name: String?): String {
         val words = (name ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
         val first = firstMixedCaseWord(name)
-        val other = words.firstOrNull { !it.equals(first, ignoreCase = false) } ?: return first
+        val other = words.firstOrNull { !it.equals(first, ignoreCase = true) } ?: return first
         return "$first ${other.take(1).uppercase()}."
     }
 
@@ -456,7 +456,7 @@ object ClubScreens {
     @Composable fun CollectListUi(session: AppSessionManager, info: ActionInfo, state: ClubState, tag: String, showAll: Boolean) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (tag.isNotEmpty()) Text(tag, fontWeight = FontWeight.Bold)
-            val due = members(state).filter { !it.left && (showAll || it.paid < it.stake * it.places) }
+            val due = members(state).filter { !it.left && (showAll || Tontine.collectible(state, it, ClubRepository.todayDate()).dues > 0) }
             if (due.isEmpty()) TontineWidgets.HintUi(Strings.localized("Tout le monde a versé.", "Everyone has paid."), false, null, null)
             for (m in due) {
                 memberRowUi(session, m, amountLabel(m.stake * m.places), false, null, false, { postEvent(session, info.id, "versement", m.id) }, null, null)
@@ -540,6 +540,7 @@ object ClubScreens {
             action == "regulariser" -> actionScreenUi(vm, club, state, remember(state) { Tontine.buildActions(state, ClubRepository.todayDate()) }, remember { Func0 { vm.goBack() } })
             action == "echange" -> TontineScreens2.OverdueSection(vm, club, state, c, 0)
             action == "encaisser" -> CollectPage(vm, club, state)
+            action == "versement" -> CollectPage(vm, club, state)
             action == "remettre" && member?.toIntOrNull() != null -> RemitPaymentUi(vm, club, state, member.toInt())
             action == "designer" && state.ranks.any { val r = it as Profile; r.placeId == null && !r.isSkipped } -> DrawPage(vm, club, state)
             action == "ordre" -> OrderPage(vm, club, state)
