@@ -44,12 +44,12 @@ public final class ComparisonSection implements vI {
                     final ClubState clubState = this.model;
                     final boolean modelChanged = composer.i(clubState);
                     final AppSessionManager appSessionManager = this.state;
-                    // The non-short-circuit | makes both composer.i checks run on every pass.
-                    // Config and actions are not checked, so a changed round or action list alone
-                    // keeps the previously stored callback.
-                    final boolean changed = modelChanged | composer.i(appSessionManager);
+                    // The non-short-circuit | makes all composer.i checks run on every pass.
+                    // Config and actions are checked too, so a changed round or action list alone
+                    // replaces the previously stored callback.
+                    final boolean changed = modelChanged | composer.i(appSessionManager) | composer.i(config) | composer.i(this.actions);
                     Object objL = composer.L();
-                    // The selection callback is remembered until the model or the session changes.
+                    // The selection callback is remembered until the model, session, round or actions change.
                     if (changed || objL == Qp.a) {
                         objL = new MultiLambda(this.actions, config, clubState, appSessionManager, 3);
                         composer.g0(objL);
