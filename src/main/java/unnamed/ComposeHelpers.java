@@ -104,7 +104,7 @@ public abstract class ComposeHelpers {
             // Object names are gathered the same way from the bits of operations.h and
             // operation.c.
             if ((1 << objectIndex & operations.h) != 0) {
-                if (missingInts > 0) {
+                if (missingObjects > 0) {
                     builder1.append(", ");
                 }
                 builder1.append(operation.c(objectIndex));
