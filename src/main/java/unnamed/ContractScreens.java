@@ -166,10 +166,11 @@ public abstract class ContractScreens {
                     yM.e("open(...)", inputStream);
                     Charset charset = vf.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                    // Reads the whole stream through an 8192-char buffer using charset vf.a. Any
-                    // Throwable, including the IOException of a missing asset, is caught below.
-                    cguSlot = TextReader.readText(bufferedReader);
+                    try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
+                        // Reads the whole stream through an 8192-char buffer using charset vf.a. Any
+                        // Throwable, including the IOException of a missing asset, is caught below.
+                        cguSlot = TextReader.readText(bufferedReader);
+                    }
                 }
                 catch (Throwable error) {
                     cguSlot = ResultKt2.failure(error);
