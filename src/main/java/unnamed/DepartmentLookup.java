@@ -80,7 +80,10 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
             if (listResolveDepartmentPlaces == null) {
                 Object result;
                 try {
-                    String text = TextReader.readText(new java.io.InputStreamReader(PlaceStorage.openDepartment(context, upperCode), java.nio.charset.StandardCharsets.UTF_8));
+                    String text;
+                    try (java.io.InputStreamReader reader = new java.io.InputStreamReader(PlaceStorage.openDepartment(context, upperCode), java.nio.charset.StandardCharsets.UTF_8)) {
+                        text = TextReader.readText(reader);
+                    }
                     JSONArray array = new JSONArray(text);
                     IntRange range = Ranges.until(0, array.length());
                     ArrayList places = new ArrayList<>();
