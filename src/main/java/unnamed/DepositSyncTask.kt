@@ -39,8 +39,11 @@ class DepositSyncTask(
                     pdf.finishPage(page)
                 }
                 val target = File(context.cacheDir, "releve-collecteurs.pdf")
-                target.outputStream().use { pdf.writeTo(it) }
-                pdf.close()
+                try {
+                    target.outputStream().use { pdf.writeTo(it) }
+                } finally {
+                    pdf.close()
+                }
                 target
             }.getOrNull()
         }
