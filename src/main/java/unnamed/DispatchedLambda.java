@@ -64,9 +64,8 @@ public final class DispatchedLambda extends LambdaBase implements Function2 {
         this.payload = argumentHolder;
         this.dispatcher = modifier;
         this.first = function3;
-        // The Function0 is stored as a LambdaBase, so a Function0 that is not a LambdaBase fails
-        // here with ClassCastException.
-        this.second = (LambdaBase) function0;
+        // The Function0 is stored in the shared Function field and cast back when invoked.
+        this.second = function0;
         this.suspended = i;
     }
 }
