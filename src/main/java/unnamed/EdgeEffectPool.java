@@ -47,13 +47,13 @@ public final class EdgeEffectPool {
      */
     public static boolean hasDistance(EdgeEffect edgeEffect) {
         return edgeEffect != null
-                && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f) != 0.0f;
+                && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat2.getDistanceCompat(edgeEffect) : 0.0f) != 0.0f;
     }
 
     public final EdgeEffect createEffect() {
         EdgeEffect edgeEffect;
         if (Build.VERSION.SDK_INT >= 31) {
-            edgeEffect = EdgeEffectCompat.INSTANCE.create(this.context, null);
+            edgeEffect = EdgeEffectCompat2.createEdgeEffect(this.context, null);
         } else {
             edgeEffect = new CompatEdgeEffect(this.context);
         }
