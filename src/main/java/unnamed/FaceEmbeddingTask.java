@@ -100,11 +100,15 @@ public final class FaceEmbeddingTask extends SuspendLambda implements Function2 
             // The first call maps the asset and builds a four-thread interpreter; later calls
             // reuse the stored one.
             if (interpreter == null) {
-                AssetFileDescriptor assetFd = this.context.getAssets().openFd("visages/mobilefacenet.tflite");
-                Intrinsics.e("openFd(...)", assetFd);
-                // Maps read-only just the asset's byte range, from its start offset over its
-                // declared length.
-                MappedByteBuffer loadedMap = new FileInputStream(assetFd.getFileDescriptor()).getChannel().map(FileChannel.MapMode.READ_ONLY, assetFd.getStartOffset(), assetFd.getDeclaredLength());
+                MappedByteBuffer loadedMap;
+                try (AssetFileDescriptor assetFd = this.context.getAssets().openFd("visages/mobilefacenet.tflite");
+                     FileInputStream inputStream = new FileInputStream(assetFd.getFileDescriptor());
+                     FileChannel channel = inputStream.getChannel()) {
+                    Intrinsics.e("openFd(...)", assetFd);
+                    // Maps read-only just the asset's byte range, from its start offset over its
+                    // declared length.
+                    loadedMap = channel.map(FileChannel.MapMode.READ_ONLY, assetFd.getStartOffset(), assetFd.getDeclaredLength());
+                }
                 Interpreter.Options setNumThreadsOptions = new Interpreter.Options().setNumThreads(4);
                 Interpreter interpreterInstance = new Interpreter(loadedMap, setNumThreadsOptions);
                 FaceRecognizer.interpreter = interpreterInstance;
