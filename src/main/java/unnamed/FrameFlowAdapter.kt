@@ -10,6 +10,7 @@ package unnamed
 import android.view.Choreographer
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class FrameFlowAdapter : FrameSource {
@@ -48,9 +49,11 @@ internal class FrameFlowAdapter : FrameSource {
             // awaiters, and cancellation removes it so it is never resumed afterwards.
             if (!open) {
                 suspendCancellableCoroutine<Unit> { co ->
-                    synchronized(signal.lock) {
-                        signal.awaiters.add(co)
+                    val parked = synchronized(signal.lock) {
+                        if (!signal.isOpen) signal.awaiters.add(co)
+                        !signal.isOpen
                     }
+                    if (!parked) co.resume(Unit)
                     co.invokeOnCancellation {
                         synchronized(signal.lock) {
                             signal.awaiters.remove(co)
