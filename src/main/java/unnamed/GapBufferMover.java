@@ -107,7 +107,12 @@ public abstract class GapBufferMover {
             if (map != null && map2 != null) {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    GroupSourceInfo sourceInfo = (GroupSourceInfo) map.get((GroupAnchor) list.get(index));
+                    GroupAnchor movedAnchor = (GroupAnchor) list.get(index);
+                    GroupSourceInfo sourceInfo = (GroupSourceInfo) map.get(movedAnchor);
+                    if (sourceInfo != null) {
+                        map.remove(movedAnchor);
+                        map2.put(movedAnchor, sourceInfo);
+                    }
                 }
             }
         }
