@@ -35,6 +35,11 @@ object IdempotentApi {
      */
     val pendingKeys = ConcurrentHashMap<String, Pair<String, Long>>()
     private const val CORRUPT_TAIL = "--"
+    /** Number reserved for a lost card whose reply was lost, kept under its idempotency key. */
+    private val lostCardReserves = ConcurrentHashMap<String, Any>()
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> keptReserve(idemKey: String, reserve: () -> T): T = (lostCardReserves[idemKey] as T?) ?: reserve()
 
     fun idempotencyKey(opKey: String): String {
         // A key stored less than 15 minutes (900000 ms) ago is returned again, so a retry after a
@@ -263,12 +268,12 @@ object IdempotentApi {
                     "No network, and this device is not authorised to work offline (More › Security and devices)."))
             }
         }
-        // A fresh UUID is used on every call instead of idempotencyKey, and pendingKeys is never
-        // touched on this path.
-        val idemKey = UUID.randomUUID().toString()
+        // The key comes from idempotencyKey, and a retry under the same key reuses its reserved number.
         val tontineId = tournee.optString("id")
         val ancien = tournee.optInt("display_id")
-        val reserve = CoroutineOwner.reserveNumber(ctx)
+        val opKey = "carte_perdue|$tontineId|$ancien"
+        val idemKey = idempotencyKey(opKey)
+        val reserve = keptReserve(idemKey) { CoroutineOwner.reserveNumber(ctx) }
         // When no number is reserved, the body sends JSON null and the claim sends an empty
         // string.
         val body = jsonOf("idem_key", idemKey, "tontine_id", tontineId).put("ancien", ancien).put("nouveau", reserve ?: JSONObject.NULL)
@@ -282,21 +287,24 @@ object IdempotentApi {
                     // "nouveau_numero", optInt gives 0.
                     val nouveau = r.json.optJSONObject("perte")?.optInt("nouveau_numero") ?: ancien
                     CoroutineOwner.saveNumber(ctx, tontineId, nouveau, ancien)
+                    pendingKeys.remove(opKey); lostCardReserves.remove(idemKey)
                     CoroutineOwner.release(ctx)
                     return SuccessResponse(r.json, emptyList(), emptyMap())
                 }
-                is ApiFailure -> return ApiError(r.message)
+                is ApiFailure -> { pendingKeys.remove(opKey); lostCardReserves.remove(idemKey); return ApiError(r.message) }
                 is ApiNoNetwork -> {}
             }
         }
-        if (!online) return ApiError(Localizer.text(
-            "Pas de réseau, et cet appareil n'est pas autorisé à tenir la caisse hors ligne (Plus › Sécurité et appareils).",
-            "No network, and this device is not authorised to work offline (More › Security and devices)."))
+        if (!online) {
+            if (token != null) reserve?.let { lostCardReserves[idemKey] = it }
+            return lostReply(opKey, idemKey, token != null)
+        }
         // Queuing offline requires a reserved number, because that number becomes the card's new
         // number before the server confirms it.
         if (reserve == null) return ApiError(Localizer.text(
             "Pas de réponse, et plus de numéro réservé sur ce téléphone. Retrouvez du réseau, puis rouvrez la tontine.",
             "No answer, and no reserved number left on this phone. Get network, then reopen the tontine."))
+        pendingKeys.remove(opKey); lostCardReserves.remove(idemKey)
         SyncQueue.enqueue(ctx, "carte_perdue", body, claim)
         // The reserved number is saved locally at once and returned as the only stamp.
         CoroutineOwner.saveNumber(ctx, tontineId, reserve, ancien)
