@@ -17,7 +17,7 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
       super(0);
       this.map = map;
       this.entries = entries;
-      this.entryCount = 1;
+      this.entryCount = map.size();
    }
 
    @Override
