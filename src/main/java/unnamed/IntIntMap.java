@@ -189,7 +189,8 @@ public final class IntIntMap {
                             int slot = (g << 3) + i;
                             int k = ks[slot];
                             int v = vs[slot];
-                            if (v != o.get(k)) {
+                            int oi = o.indexOf(k);
+                            if (oi < 0 || v != o.values[oi]) {
                                 return false;
                             }
                         }
