@@ -27,8 +27,9 @@ class ItemStateCollector(
                 // on the following pass.
                 stateHolder.value = cs.receive()
             } else {
-                // Without a source the state is cleared
+                // Without a source the state is cleared and collection ends
                 stateHolder.value = null
+                return
             }
         }
     }
