@@ -79,7 +79,7 @@ public final class KeyboardOptions {
                 "autoCorrectEnabled=" + this.autoCorrectEnabled + ", " +
                 "keyboardType=" + KeyboardTypeHelper.describe(this.keyboardType) + ", " +
                 "imeAction=" + ImeActionHelper.describe(this.imeAction) + ", " +
-                "platformImeOptions=null" +
+                "platformImeOptions=null, " +
                 "showKeyboardOnFocus=" + this.showKeyboardOnFocus + ", " +
                 "hintLocales=" + this.hintLocales + ")";
     }
