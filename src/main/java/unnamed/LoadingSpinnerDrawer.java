@@ -47,23 +47,23 @@ public final class LoadingSpinnerDrawer implements UnaryFunction {
             // size minus twice that width.
             StrokeDrawStyle stroke = new StrokeDrawStyle(dpf2, 1, 0, null, 26);
 
-            scope.drawArc(arcColor, -90f, sweepAngle, topLeft, FloatPair.pack(h - f4, SizeMath.getWidth(scope.getSize()) - f4), 1f, stroke, null, 3);
+            scope.drawArc(arcColor, -90f, sweepAngle, topLeft, FloatPair.pack(SizeMath.getWidth(scope.getSize()) - f4, h - f4), 1f, stroke, null, 3);
         }
         if (!showProgress) {
             for (int dot = 0; dot < 3; dot++) {
                 // Each dot's phase is offset by a third of a turn and wraps at 1. With rotation
                 // 0.5, dot 1 gets (0.333 + 0.5) % 1 = 0.833. Its alpha is then (1 - 0.833) × 0.9 ≈
-                // 0.15, and its second coordinate is (0.84 - 0.833 × 0.22) × width ≈ 0.66 × width.
+                // 0.15, and its second coordinate is (0.84 - 0.833 × 0.22) × height ≈ 0.66 × height.
                 float progression = (((float) dot) / 3.0f + rotation) % 1.0f;
                 long p = PackedColor.withAlpha(PackedColor.White, (1.0f - progression) * 0.9f);
 
                 float dpf4 = scope.toPx((float) 1.7);
-                float half = SizeMath.getHeight(scope.getSize()) / 2;
-                // Dots are placed 6 dp apart around half the height: dot 0 is 6 dp before that
+                float half = SizeMath.getWidth(scope.getSize()) / 2;
+                // Dots are placed 6 dp apart around half the width: dot 0 is 6 dp before that
                 // point, dot 1 is at it and dot 2 is 6 dp past it.
                 long center = OffsetKit.pack(
                         scope.toPx(6) * (dot - 1) + half,
-                        (0.84f - progression * 0.22f) * SizeMath.getWidth(scope.getSize())
+                        (0.84f - progression * 0.22f) * SizeMath.getHeight(scope.getSize())
                 );
                 CanvasScope.drawCircleWithDefaults(scope, p, dpf4, center, null, 120);
             }
