@@ -36,7 +36,7 @@ public abstract class ModifierNodeTraversalKt
                     stack.add(child);
                 // Depth-first walk over the children, looking at nodes of kind 0x400
                 while (stack.isNotEmpty()) {
-                    AttachedNode node = (AttachedNode) stack.get(stack.size - 1);
+                    AttachedNode node = NodeChainUtils.popNode(stack);
                     // A node whose childMask lacks bit 0x400 is not scanned itself but is handed
                     // to pushNode.
                     if ((node.childMask & 0x400) == 0) {
@@ -131,7 +131,7 @@ public abstract class ModifierNodeTraversalKt
             stack.add(child);
         // Depth-first walk over the children, looking at nodes of kind 0x400
         while (stack.isNotEmpty()) {
-            AttachedNode node = (AttachedNode) stack.get(stack.size - 1);
+            AttachedNode node = NodeChainUtils.popNode(stack);
             if ((node.childMask & 0x400) == 0) {
                 NodeChainUtils.pushNode(stack, node);
                 continue;
