@@ -60,11 +60,15 @@ public final class NamedRectState implements InsetsProvider {
     }
 
     /**
-     * The hash uses only the name.
+     * The hash uses only the current rect values, matching equals.
      */
     @Override
     public final int hashCode() {
-        return name.hashCode();
+        InsetValues v = current();
+        int result = v.left;
+        result = 31 * result + v.top;
+        result = 31 * result + v.right;
+        return 31 * result + v.bottom;
     }
 
     /**
