@@ -14,6 +14,10 @@ public final class NestedActiveClubRegistry implements Adapter {
     }
 
     @Override
+    public final void a(Object obj, Object obj2) {
+        validate(obj, obj2);
+    }
+
     public final void validate(Object obj, Object obj2) {
         if (obj == null) {
             EncodingContext encodingContext = (EncodingContext) obj2;
