@@ -635,7 +635,7 @@ public abstract class OfflineScreensKt {
             }
             String title = (String) rowItem.label;
             IconAsset icon = (IconAsset) rowItem.icon;
-            Fill fill = (Fill) rowItem.brush;
+            BrandColor fill = (BrandColor) rowItem.brush;
             String hashInput;
             String key;
             // Deposits and rounds show a short hash of their idempotency key
