@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +16,14 @@ class OnlineSessionTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val sent = runCatching { OfflineQueue.flush(context) }.getOrDefault(0)
+        val sent = try {
+            OfflineQueue.flush(context)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            session.showMessage(Strings.pick("L'envoi a \u00e9chou\u00e9.", "Sending failed."), true)
+            return
+        }
         if (sent > 0) session.showMessage(Strings.pick("$sent op\u00e9ration(s) envoy\u00e9e(s).", "$sent operation(s) sent."), false)
         session.tabIndex++
     }
