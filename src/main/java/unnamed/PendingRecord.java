@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PendingRecord extends ActionProvider {
-    public long expiresAt;
+    public long expiresAt = -1L;
     public Vc pending;
 
     @Override
