@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, context: Context,
@@ -25,7 +26,7 @@ suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, 
     // Shared by FileStateUpdater and FaceSaveTask, and starts as an empty list.
     val nonMembrePhotoUris = ObjectRef<Any?>()
     nonMembrePhotoUris.element = emptyList<Any?>()
-    // Toute erreur pendant l'analyse donne un résultat nul
+    // Toute erreur pendant l'analyse, sauf l'annulation, donne un résultat nul
     val newBoxes = runCatching {
         // A missing bitmap or no detected face ends the scan with null, which is treated as an
         // empty list below.
@@ -52,7 +53,7 @@ suspend fun PhotoScanner(file: File, carresDetectes: ObjectRef<List<FaceBox>?>, 
                 savePin
             ).invoke()
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // Returns before touching any state, so a stale scan never overwrites the newer photo's
     // progress.
     if (selectedFile.value != file) return  // photo changée pendant le scan
