@@ -11,6 +11,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.Arrays
 import java.util.concurrent.Executor
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import androidx.compose.runtime.InternalComposeApi
 import com.google.firebase.components.ComponentFactory
@@ -62,6 +63,7 @@ class PinAndFaceUtils(val kind: Int) : ModulePolicy, ComponentFactory<Any>, Mapp
                 )
                 TaskAwait.await(task) as List<DetectedFace>
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 emptyList()
             }
             if (faces.isNotEmpty()) {
