@@ -32,9 +32,9 @@ class ProfileUpdater(
         )
         when (result) {
             is ApiSuccess -> {
-                // The fields are read and trimmed again here, so edits made while the request was
-                // running are what get saved.
-                val updated = JSONObject().put("full_name", nameFlow.value.trim()).put("email", emailFlow.value.trim())
+                // The values that were sent are what get saved, so edits made while the request was
+                // running are not stored.
+                val updated = JSONObject().put("full_name", params["full_name"]).put("email", params["email"])
                 view.sessionStore.saveProfile(updated)
                 view.showMessage(
                     Strings.pick("Profil mis \u00e0 jour !", "Profile updated!"),
