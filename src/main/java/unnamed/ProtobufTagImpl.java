@@ -47,6 +47,6 @@ public final class ProtobufTagImpl implements SerializedType {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + NumericMode.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=" + NumericMode.DEFAULT + ")";
     }
 }
