@@ -14,6 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import org.json.JSONObject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CancellationException
 
 object PushRegistrar {
     private val scope = kotlinx.coroutines.CoroutineScope(
@@ -63,12 +64,16 @@ object PushRegistrar {
     }
 
     suspend fun unregisterDevice(context: Context, token: String) {
-        // Every exception, including a failed token fetch, is swallowed. With a null fetch result,
+        // Failures other than cancellation are logged, not rethrown. With a null fetch result,
         // org.json's put removes the key, so the body goes out empty.
         runCatching {
             val fcm = fetchFcmToken()
             val body = JSONObject().put("jeton", fcm)
-            ApiClient2.postWithBody(context, "/notifications/appareils/retirer", body, mapOf("Authorization" to "Bearer $token"))
+            val r = ApiClient2.postWithBody(context, "/notifications/appareils/retirer", body, mapOf("Authorization" to "Bearer $token"))
+            if (r !is ApiSuccess) Logger2.log("Push", "désinscription refusée : $r")
+        }.onFailure {
+            if (it is CancellationException) throw it
+            Logger2.log("Push", "désinscription : ${it.message}")
         }
     }
 }
