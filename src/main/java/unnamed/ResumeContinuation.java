@@ -19,10 +19,9 @@ public final class ResumeContinuation extends AbstractChildNode {
   @Override // unnamed.AbstractChildNode
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // The high bit in label marks this frame as being re-entered. The method always returns
-    // COROUTINE_SUSPENDED, whatever collectOnce returns.
+    // The high bit in label marks this frame as being re-entered. The method returns
+    // whatever collectOnce returns.
     this.label |= Integer.MIN_VALUE;
-    driver.collectOnce(null, this);
-    return SuspensionState.COROUTINE_SUSPENDED;
+    return driver.collectOnce(null, this);
   }
 }
