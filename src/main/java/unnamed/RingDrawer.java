@@ -68,7 +68,7 @@ public final class RingDrawer implements OneArgFunction {
             // The arc is inset by half the stroke width on each side, so the stroke stays inside
             // the drawing bounds.
             long of = OffsetKit.of(f2, f2);
-            long arcSize = FloatPair.of(SizeMath.getHeight(drawScope.getSize()) - px, SizeMath.getWidth(drawScope.getSize()) - px);
+            long arcSize = FloatPair.of(SizeMath.getWidth(drawScope.getSize()) - px, SizeMath.getHeight(drawScope.getSize()) - px);
             // The stroke is as wide as ringDiameter in pixels, and its cap style switches to 0
             // once there are more than 60 segments.
             drawScope.drawArc(packColor, storedFloat, f7, of, arcSize, 1.0f, new StrokeDrawStyle(px, size > 60 ? 0 : 1, 0, null, 26), null, 3);
