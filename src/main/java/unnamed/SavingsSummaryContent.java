@@ -77,9 +77,8 @@ public final class SavingsSummaryContent implements vI {
                     final String gainLabel = Localizer.translate("Votre gain", "Your gain");
                     final String gainValue = Localizer.formatAmount(totals.yourGain);
                     final long negativeColor = PotScreensKt.negativeColor;
-                    // This row is drawn in negativeColor, while the interest and share rows use
-                    // positiveColor.
-                    ComposeWidgets.infoRow(gainLabel, gainValue, new un(negativeColor), false, composer, 384, 8);
+                    // This row is drawn in positiveColor, like the interest and share rows.
+                    ComposeWidgets.infoRow(gainLabel, gainValue, new un(positiveColor), false, composer, 384, 8);
                     // The French label is assembled first and passed into localizedConcat together
                     // with the English pieces, which chooses between them.
                     final String shareLabel = HashUtils.concatThree("Une part de ", Localizer.formatAmount(shareValue), " devient");
