@@ -12,7 +12,7 @@ public final class ScrollableCard extends AttachedNode implements ClickListener 
 
     @Override
     public final void onSelected(DrawScope scope) {
-        this.content.h(scope);
+        this.content.invoke(scope);
         scope.a();
     }
 }
