@@ -19,7 +19,7 @@ public final class SegmentBarBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DrawConstants.segmentBar(this.filled, this.total, this.changed, (Composer) obj);
+        DrawConstants.segmentBar(this.filled, this.total, aE0.a(this.changed | 1), (Composer) obj);
         return kotlin.Unit.INSTANCE;
     }
 }
