@@ -70,6 +70,8 @@ public final class SpeechFeedback {
      * volatile so a write on one thread is seen by readers on others.
      */
     public static volatile long speechEndTime;
+    /** Tone generator created on the first tone fallback and reused by later ones. */
+    private static ToneGenerator toneGenerator;
 
     /**
      * Reads the "voix" flag of the "reglages" preferences; voice counts as on when the flag was
@@ -411,7 +413,10 @@ public final class SpeechFeedback {
         try {
             // Creating the generator or starting the tone may throw; the failure is swallowed so
             // the caller goes on. Tone 21 is used when streamSecure is true, 25 otherwise.
-            new ToneGenerator(3, 100).startTone(streamSecure ? 21 : 25, 700);
+            if (toneGenerator == null) {
+                toneGenerator = new ToneGenerator(3, 100);
+            }
+            toneGenerator.startTone(streamSecure ? 21 : 25, 700);
         } catch (Throwable th4) {
             ResultKt2.failure(th4);
         }
