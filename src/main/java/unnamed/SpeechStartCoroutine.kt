@@ -47,16 +47,18 @@ class SpeechStartCoroutine(
             )
             return
         }
+        var recognizer: Recognizer? = null
+        var svc: SpeechService? = null
         try {
             // With the flag set, recognition is limited to the installer's word list.
-            val recognizer = if (restrictVocabulary) {
+            recognizer = if (restrictVocabulary) {
                 // The installer's number word list is serialized into a JSON array string and
                 // passed as the recognizer's allowed vocabulary.
                 Recognizer(model, 16000.0f, JSONArray(VoiceModelInstaller.numberWords as Collection<*>).toString())
             } else {
                 Recognizer(model, 16000.0f)
             }
-            val svc = SpeechService(recognizer, 16000.0f)
+            svc = SpeechService(recognizer, 16000.0f)
             svc.startListening(
                 VoskResultListener(
                     mainHandler, voskListener, pulse, drawerState, scope, restrictVocabulary,
@@ -69,6 +71,8 @@ class SpeechStartCoroutine(
         } catch (error: Throwable) {
             // Any Throwable from building the recognizer, the service or the listener is reported
             // with -3 rather than propagated.
+            svc?.shutdown()
+            recognizer?.close()
             VoiceInputKt.retryOrFail(
                 scope, drawerState, scrollProgress, onComplete, onFirst, onProcessed, -3,
             )

@@ -4,7 +4,7 @@ package org.vosk;
 
 import java.io.IOException;
 
-public class Recognizer {
+public class Recognizer implements AutoCloseable {
     final Model model;
     final float sampleRate;
     final String grammar;
@@ -24,5 +24,9 @@ public class Recognizer {
 
     public Model getModel() {
         return model;
+    }
+
+    @Override
+    public void close() {
     }
 }

@@ -26,4 +26,7 @@ public class SpeechService {
                 "Vosk native recogniser is not available on this host")));
         return true;
     }
+
+    public void shutdown() {
+    }
 }
