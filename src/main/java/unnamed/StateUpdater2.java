@@ -45,12 +45,12 @@ public final class StateUpdater2 extends LambdaBase implements Lambda1 {
                     } else {
                         long constraints = ConstraintBits.copy(cache.constraints, 0, 0, 0, 0, 10);
                         EmptyItems placeholders = EmptyItems.INSTANCE;
-                        TextLayoutInput d0 = new TextLayoutInput(textChange, textStyleD, placeholders, cache.minLines, cache.softWrap, cache.overflow, density, layoutDirection2, cache.fontFamilyResolver, constraints);
+                        TextLayoutInput d0 = new TextLayoutInput(textChange, textStyleD, placeholders, cache.maxLines, cache.softWrap, cache.overflow, density, layoutDirection2, cache.fontFamilyResolver, constraints);
                         PreferenceStore preferenceStore = new PreferenceStore(textChange, textStyleD, placeholders, density, cache.fontFamilyResolver);
                         // The layout input and the paragraph constraints share the same copied
                         // constraints and the cache's layout size, so the snapshot describes the
                         // layout that is already computed.
-                        paragraphInfo = new ParagraphInfo(d0, new ParagraphConstraints(preferenceStore, constraints, cache.minLines, OverflowKind.matches(cache.overflow, 2)), cache.layoutSize);
+                        paragraphInfo = new ParagraphInfo(d0, new ParagraphConstraints(preferenceStore, constraints, cache.maxLines, OverflowKind.matches(cache.overflow, 2)), cache.layoutSize);
                     }
                 }
                 if (paragraphInfo != null) {
