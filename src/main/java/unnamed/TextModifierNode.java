@@ -105,12 +105,12 @@ public final class TextModifierNode extends AttachedNode implements MeasurableMo
         int laidOut;
         // The cached paragraph is reused only when its info is not stale and the direction is
         // unchanged. In addition, either the constraints must be identical, or the max width must
-        // match, the new min width must not be below the paragraph height, and the last layout
+        // match, the new max height must not be below the paragraph height, and the last layout
         // must not have overflowed its height.
         if (paragraph != null && (info = cache.info) != null && !info.isStale() && layoutDirection == cache.direction
                 && (ConstraintBits.isSame(constraints, cache.constraints)
                         || ConstraintBits.maxWidth(constraints) == ConstraintBits.maxWidth(cache.constraints)
-                                && !(ConstraintBits.minWidth(constraints) < paragraph.getHeight())
+                                && !(ConstraintBits.maxHeight(constraints) < paragraph.getHeight())
                                 && !paragraph.layout.didOverflowHeight)) {
             // Reuse with different constraints only re-derives size and overflow: width is the
             // smaller of max intrinsic width and laid-out width, height is the paragraph height,
