@@ -45,7 +45,7 @@ public final class TontineClientKey extends ScreenEvent {
         // Combines the two hashes as clientId.hashCode() * 31 + name.hashCode(); for example,
         // hashes 2 and 5 give 2*31+5 = 67.
         result = result * shift;
-        result = result + this.name.hashCode();
+        result = result + (this.name == null ? 0 : this.name.hashCode());
         return result;
     }
 
