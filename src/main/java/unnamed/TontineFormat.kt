@@ -97,9 +97,9 @@ object TontineFormat {
     @Composable
     fun CreateTontine(session: AppSessionManager, startStep: Int = 1, initialDraft: ClubSettings? = null) {
         // Reprend le brouillon en attente (consommé une seule fois), sinon un brouillon neuf.
-        val draft = remember { (session.pendingRequest as? ClubSettings)?.also { session.pendingRequest = null } ?: ClubSettings() }
+        val draft = remember { initialDraft ?: (session.pendingRequest as? ClubSettings)?.also { session.pendingRequest = null } ?: ClubSettings() }
         // One-based index into steps.
-        val step = remember { mutableIntStateOf(1) }
+        val step = remember { mutableIntStateOf(startStep) }
         val sending = remember { mutableStateOf(false) }
         // The "avec" path has four steps. A draft with a draw swaps "epargne" for "tirage".
         val steps = if (draft.getType() == "avec") {
