@@ -38,6 +38,10 @@ public final class TontineHomeScreen implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        return Content(composerArg, flagsArg);
+    }
+
     public final Object Content(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
