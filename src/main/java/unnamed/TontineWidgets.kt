@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -150,8 +151,11 @@ object TontineWidgets {
     /** The list's search field. */
     @Composable fun searchFieldUi(value: String, onValueChange: Function1<Any?, *>, placeholder: String, modifier: Modifier? = null,
                                            leading: Any? = null, enabled: Boolean = true, keyboard: Any?, trailing: Any? = null) {
-        OutlinedTextField(value, { onValueChange.invoke(it) }, (modifier ?: Modifier).fillMaxWidth(), singleLine = true,
-            placeholder = { Text(placeholder) }, shape = RoundedCornerShape(14.dp))
+        OutlinedTextField(value, { onValueChange.invoke(it) }, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled, singleLine = true,
+            placeholder = { Text(placeholder) },
+            leadingIcon = if (leading != null) { { ClubUi.icon(leading, ClubUi.mutedTextColor, 20f) } } else null,
+            trailingIcon = if (trailing != null) { { ClubUi.icon(trailing, ClubUi.mutedTextColor, 20f) } } else null,
+            keyboardOptions = (keyboard as? KeyboardOptions) ?: KeyboardOptions.Default, shape = RoundedCornerShape(14.dp))
     }
 
     /** Java entry of choiceChipUi (the caller's composer, changed flags). */
