@@ -76,9 +76,9 @@ internal object TradeSignals {
 
     suspend fun processWithCancel(scope: GestureScope, cb: DragListener, gesture: PointerGesture) {
         try {
-            // The baseline is awaited for the last pointer of the gesture, and the method returns
+            // The baseline is awaited for the first pointer of the gesture, and the method returns
             // quietly if none arrives.
-            val first = gesture.pointers.last()
+            val first = gesture.pointers[0]
             val baseline = SlotPoller.awaitSlot(scope, first.id) ?: return
             // The drag proceeds only while the pointer stays within slop of the baseline, using
             // the same kind-2 scaling as tap counting.
