@@ -4,5 +4,5 @@
 package unnamed
 
 suspend fun AsyncMapper.transform(value: Any?, source: Transformer) {
-	apply(source.invoke(value))
+	apply(source.transform(value))
 }
