@@ -47,7 +47,7 @@ public final class TreeTraverser {
         }
         loop1:
         while (nodeList.isNotEmpty()) {
-            AttachedNode attachedNode4 = (AttachedNode) nodeList.get(nodeList.size - 1);
+            AttachedNode attachedNode4 = NodeChainUtils.popOrNull(nodeList);
             // If bit 32 is missing from the aggregate mask, nothing in this chain matches, and
             // only the children are pushed.
             if ((attachedNode4.aggregateKinds & 32) != 0) {
