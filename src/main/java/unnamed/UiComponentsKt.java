@@ -1332,9 +1332,10 @@ public abstract class UiComponentsKt {
             qI runner = (qI) runnerValue;
             composer.q(false);
             composer.W(-1825260055);
-            // The change handler is keyed on the section slot and density but not offset; offset
-            // is only recreated together with a section change, which already rebuilds it.
-            boolean changeHandlerChanged = sectionBits == 4 | composer.g(density);
+            // The change handler is keyed on the section slot, density and the onBack slot (32)
+            // but not offset; offset is only recreated together with a section change, which
+            // already rebuilds it.
+            boolean changeHandlerChanged = sectionBits == 4 | composer.g(density) | (dirtyAll & 0x70) == 32;
             Object changeHandlerValue = composer.L();
             if (changeHandlerChanged || changeHandlerValue == empty) {
                 MultiLambda handler = new MultiLambda(section, usedOnBack, offset, density, 5);
