@@ -612,9 +612,9 @@ public abstract class VoiceInputKt {
         composer.q(false);
         kS launcher = So0.a(contract, onResult, composer, 0);
         composer.W(966954820);
-        // The holder is rebuilt only when voiceState or instruction changes, so a new examples
-        // list or preferOffline value alone keeps the previously built holder.
-        boolean launcherInputsChanged = composer.g(voiceState) | ((instructionBits <= 32 || !composer.g(instruction)) && (changed & 0x30) != 32 ? false : yes);
+        // The holder is rebuilt when voiceState, instruction, examples or preferOffline changes.
+        boolean launcherInputsChanged = composer.g(voiceState) | ((instructionBits <= 32 || !composer.g(instruction)) && (changed & 0x30) != 32 ? false : yes) | composer.i(examples)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(preferOffline) || (changed & 0xc00) == 2048);
         Object launcherValue = composer.L();
         if (launcherInputsChanged || launcherValue == empty) {
             ValueHolder created = new ValueHolder(new VoiceLauncherBlock(context, launcher, voiceState, instruction, examples, preferOffline, heardCallback));
