@@ -100,19 +100,20 @@ object VoiceModelInstaller {
                     }
                     val code = conn.responseCode
                     // A server that ignores Range answers 200 with the whole file; resetting done
-                    // makes setLength below truncate the stale bytes. Any code other than 200 or
-                    // 206 ends in the Error state with the partial file kept.
+                    // makes setLength below truncate the stale bytes. A 416 means the kept file
+                    // already reaches the end, so it goes straight to verification. Any other code
+                    // than 200, 206 or 416 ends in the Error state with the partial file kept.
                     if (code == 200) {
                         // Fichier complet renvoyé : on repart de zéro.
                         done = 0L
-                    } else if (code != 206) {
+                    } else if (code != 206 && code != 416) {
                         error("serveur $code")
                     }
                     // With 206 the content length counts only the remaining bytes, so done is
                     // added back. Example: 40 MB kept and 60 MB announced gives 100 MB, and after
                     // 30 MB more the progress is 70.
                     val total = conn.contentLengthLong.coerceAtLeast(0L) + done
-                    RandomAccessFile(archive, "rw").use { out ->
+                    if (code != 416) RandomAccessFile(archive, "rw").use { out ->
                         out.setLength(done)
                         out.seek(done)
                         conn.inputStream.use { input ->
