@@ -341,6 +341,10 @@ public final class WithdrawalPanel implements Function3 {
                         // maxAmount 12345, 25 gives round(61.73) * 50 = 3100 and 75 gives
                         // round(185.18) * 50 = 9250.
                         long chipAmount = Math.round(percent * maxAmount / 100.0d / 50) * 50;
+                        long roundedMax = Math.round(maxAmount);
+                        if (chipAmount > roundedMax) {
+                            chipAmount = roundedMax;
+                        }
                         // Uses the same selection rule as variant 0; selected chips get
                         // tertiaryGradient and white text.
                         boolean selected = amount == chipAmount && chipAmount > 0L;
