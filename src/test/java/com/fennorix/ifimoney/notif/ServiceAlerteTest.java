@@ -122,6 +122,7 @@ public class ServiceAlerteTest {
         assertEquals("/tontines/a", opened.getStringExtra("lien"));
         assertEquals("B", s.getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(!c.get().muted);
+        assertEquals(3, s.getLastForegroundNotification().actions.length); // the next alert offers mute again
 
         // arreter on a waiting key drops only that one; on the head's key the next comes up
         c.withIntent(new Intent(app, ServiceAlerte.class).setAction("arreter").putExtra("cle", "c")).startCommand(0, 6);
