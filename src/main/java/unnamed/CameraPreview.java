@@ -260,7 +260,14 @@ public final class CameraPreview extends TextureView implements TextureView.Surf
     }
 
     @Override
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture s, int w, int h) {}
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture s, int w, int h) {
+        // A size change while the camera runs reopens it, so the transform and the frame mapping
+        // are computed again from the new size.
+        if (this.camera != null) {
+            release();
+            onSurfaceTextureAvailable(s, w, h);
+        }
+    }
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture s) {}
