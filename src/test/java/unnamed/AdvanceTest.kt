@@ -4,6 +4,8 @@ import com.fennorix.ifimoney.ui.ScreenTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -61,5 +63,20 @@ class AdvanceTest {
         a.viewModel.pushScreen(Caisse)
         val cash = ScreenTree.waitFor(a, "1 deposit(s)")
         assertTrue(cash, cash.contains("3,000 | collected · 1 deposit(s) | Paid out | 0 | Advanced that day | 1,000 | In hand | 2,600 | Repaid 600") && cash.contains("Advances owed (all days): 400"))
+    }
+
+    /** The amount's Max chip (WithdrawalPanel, variant 1) takes the whole balance and no more: 2,480 once 20 is paid out. */
+    @Test
+    fun theMaxChipTakesTheWholeBalance() {
+        val a = ScreenTree.signIn()
+        sixStakes(a)
+        runBlocking { IdempotentApi.postWithToken(a, "/tontinier/withdrawals", JSONObject().put("tontine_id", TONTINE_12).put("amount", 20).put("idem_key", "r20"), txToken(a), "retrait", listOf("r20")) }
+        a.viewModel.pushScreen(TontineDetail(TONTINE_12))
+        ScreenTree.waitFor(a, "Advance")
+        ScreenTree.click(a, "Advance")
+        assertTrue(ScreenTree.waitFor(a, "ADVANCE AMOUNT").contains("Client's available balance | 2,480"))
+        ScreenTree.click(a, "Max")
+        val form = ScreenTree.shown(a)
+        assertTrue(form, form.contains("Client receives | 2,480 | To repay | 2,480 | Available afterwards | 0") && !form.contains("exceeds"))
     }
 }
