@@ -83,6 +83,18 @@ public class ClubForecastTest {
         assertTrue(page, !page.contains("kept until the end") && page.contains("Round 1 | 6,000 F out | − | 1 | +") && page.contains("4,000 F paid in · 1 start(s), 6,000 F | 2,000 F | from your pocket"));
     }
 
+    /** A savings club's forecast (AVEC, PotScreensKt.AvecTour): its summary card shows the member's gain in the gain colour, as the interest. */
+    @Test
+    public void theSavingsForecastShowsTheGainAsAGain() throws Exception {
+        MainActivity a = ScreenTree.signIn();
+        keepClub(a, "club-avec", "Avec des femmes", new JSONObject("{\"type\":\"avec\",\"rythme\":{\"unite\":\"semaine\",\"n\":1},"
+                + "\"depart\":\"2026-11-02\",\"mises\":52,\"avec\":{\"prix_part\":500}}"));
+        openClub(a, "Avec des femmes");
+        a.viewModel.pushScreen(new ActionEvent("club-avec", "prevoir", ""));
+        String gain = ScreenTree.waitFor(a, "Your gain").split("Your gain \\| ")[1].split(" \\|")[0];
+        assertEquals(gain, unnamed.PotScreensKt.positiveColor, CollectorRoutesTest.color(a, gain));
+    }
+
     /** Keeps the club on the server as the app sends a lot: three members registered, Chloe unsigned. */
     private static void keepClub(MainActivity a, String id, String name, JSONObject rules) throws Exception {
         JSONArray gestes = new JSONArray();
