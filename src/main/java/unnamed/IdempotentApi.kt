@@ -87,7 +87,7 @@ object IdempotentApi {
             "Server reply lost: the operation may be recorded. Redo it exactly the same, it will only count once."))
     }
 
-    /** postWithToken : envoi avec le jeton de transaction ; 500, 502 et 504 comptent comme absence de réseau. */
+    /** postWithToken : envoi avec le jeton de transaction ; 500, 502, 503 et 504 comptent comme absence de réseau. */
     suspend fun postWithToken(ctx: Context, path: String, body: JSONObject,
                               token: String, event: String, claim: List<Any?>): ApiResponse {
         // On a header name collision the builder's value wins, because the right-hand map of +
@@ -96,7 +96,7 @@ object IdempotentApi {
         val r = ApiClient.postWithBody(ctx, path, body, headers)
         // A 502, for example, becomes ApiNoNetwork carrying its message, so callers take the same
         // path as for a dropped connection; a 400 is returned unchanged as ApiFailure.
-        return if (r is ApiFailure && (r.statusCode == 500 || r.statusCode == 502 || r.statusCode == 504)) ApiNoNetwork(r.message) else r
+        return if (r is ApiFailure && (r.statusCode == 500 || r.statusCode == 502 || r.statusCode == 503 || r.statusCode == 504)) ApiNoNetwork(r.message) else r
     }
 
     /**
