@@ -26,7 +26,7 @@ public final class Api {
         return types;
     }
 
-    // ---- the advance screen's names (kotlin part, session 6)
+    // ---- the advance screen's names
     /** The member's position on [today] (mises due, late, paid ahead, what is owed). */
     public static Situation payoutStatus(ClubState clubState, Contribution member, String today) {
         Situation situation = Tontine.collectible(clubState, member, today);

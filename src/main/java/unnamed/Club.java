@@ -46,7 +46,7 @@ public abstract class Club {
         this.pendingJournal = new ArrayList(gestes.subList(sent, gestes.size()));
     }
 
-    // ---- the club screens' names (kotlin part, session 6)
+    // ---- the club screens' names
     /** The gestures the server has, and the ones still queued offline (the last pendingCount). */
     public final ArrayList journal;
     public final ArrayList pendingJournal;

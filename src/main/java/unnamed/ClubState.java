@@ -182,7 +182,7 @@ public final class ClubState {
         return lateFees + advanceFees;
     }
 
-    // ---- more screens' names (kotlin part, session 5), kept by syncNames
+    // ---- more screens' names, kept by syncNames
     /** The share-out day once fixed ([echeance]), else null (the screens fall back to Tontine.dateOf). */
     public String date;
     /** The stakes a member pays over the club, one a turn ([turns]). */
@@ -198,7 +198,7 @@ public final class ClubState {
         return memberList();
     }
 
-    // ---- the summary screens' names (kotlin part, session 6), kept by syncSummaryNames
+    // ---- the summary screens' names, kept by syncSummaryNames
     /** The rules under the summary screens' names (plan.code is the club type). */
     public CampaignSettings plan;
     public CampaignSettings info;
@@ -288,6 +288,6 @@ public final class ClubState {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
         return format.format(new java.util.Date());
     }
-    // ---- the share summary's name for the rules (kotlin part, session 6), kept by syncSummaryNames
+    // ---- the share summary's name for the rules, kept by syncSummaryNames
     public CampaignSettings config;
 }

@@ -33,7 +33,7 @@ public abstract class ContactItem {
         this.contactId = id;
     }
 
-    // ---- the screens' names (kotlin part, session 5); Contribution.syncNames keeps the counts
+    // ---- the screens' names; Contribution.syncNames keeps the counts
     /** The member's id as the screens key it. */
     public final String key;
     /**
@@ -45,7 +45,7 @@ public abstract class ContactItem {
     public int paidRounds;
     public int stakesPaid;
 
-    // ---- more screens' names (kotlin part, session 6); Contribution.syncNames keeps them from the
+    // ---- more screens' names; Contribution.syncNames keeps them from the
     // engine's fields. Ones no engine field gives stay at their default (said on each line).
     /** The stake per turn ([stake]), as the member rows read it. */
     public long amount;

@@ -83,7 +83,7 @@ public final class Contribution extends ClubMember {
         lockRounds = advanceAfterMises;
         lockUntil = advanceFrom;
         amount = stake;
-        // session 6: the fields ContactItem adds under the screens' names
+        // The fields ContactItem adds under the screens' names
         member = name;
         dailyEarnings = income;
         contractSigned = signed;
@@ -115,7 +115,7 @@ public final class Contribution extends ClubMember {
     public String label;
     public org.json.JSONObject details;
 
-    // ---- more screens' names (kotlin part, session 6); ClubState.syncNames sets the two limits
+    // ---- more screens' names; ClubState.syncNames sets the two limits
     /** The member's name as the advance rows title it. */
     public String member;
     /** The member's gross share (what the turns will give), against which advances are measured. */

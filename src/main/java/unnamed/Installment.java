@@ -32,11 +32,11 @@ public final class Installment {
     }
     public void setPenaltyPaid(long penaltyPaid) { this.penaltyPaid = penaltyPaid; }
 
-    // ---- the loan screens' names (kotlin part, session 5): principal due and paid on it
+    // ---- the loan screens' names: principal due and paid on it
     public final long due;
     public long paid;
 
-    // ---- the loan card's names (kotlin part, session 6), kept by the setters
+    // ---- the loan card's names, kept by the setters
     /** The due day ([dueOn]), what is due (principal and interest) and what is paid on it. */
     public final String dueDate;
     public long amountDue;

@@ -21,7 +21,7 @@ public final class Place {
         this.ownerId = memberId;
     }
 
-    // ---- the club screens' names (kotlin part, session 5), kept in step by setMemberId
+    // ---- the club screens' names, kept in step by setMemberId
     /** The place's label in the places list: its id. */
     public final String label;
     /** The holder's member id, the key of ClubState's members map (key and ownerId). */

@@ -37,7 +37,7 @@ public final class Profile extends CacheEntry {
     public boolean isSkipped() { return skipped; }
     public void setReleaseTurn(int releaseTurn) { this.releaseTurn = releaseTurn; }
 
-    // ---- the club screens' names (kotlin part, session 5); ClubState.syncNames keeps them
+    // ---- the club screens' names; ClubState.syncNames keeps them
     /** The rank's turn. */
     public final int round;
     /** The member the rank pays, once drawn or designated ([memberId]). */
@@ -53,7 +53,7 @@ public final class Profile extends CacheEntry {
         pot = gross;
     }
 
-    // ---- more club screens' names (kotlin part, session 6); ClubState.syncNames sets amount
+    // ---- more club screens' names; ClubState.syncNames sets amount
     /** The rank's turn ([turn]), and whether it is settled ([done]). */
     public final int order;
     // ready: CacheEntry's field, set from [done].

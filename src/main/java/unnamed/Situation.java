@@ -72,11 +72,11 @@ public final class Situation {
                 .append(", dette="), this.dette, ")");
     }
 
-    // ---- the reminder's names (kotlin part, session 5): the late mises and what is due
+    // ---- the reminder's names: the late mises and what is due
     public final int lateCount;
     public final long lateAmount;
 
-    // ---- the member actions' name (kotlin part, session 6); Api.payoutStatus sets it
+    // ---- the member actions' name; Api.payoutStatus sets it
     /** Stakes the member has still to pay up to the club's last turn (0 once left). */
     public int remainingStakes;
 }

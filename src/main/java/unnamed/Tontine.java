@@ -3079,8 +3079,8 @@ public final class Tontine {
         throw (T) thrown;
     }
 
-    // ---- the club screens' names for the turn dates (kotlin part, session 5)
-    // ---- more club screens' names (kotlin part, session 6)
+    // ---- the club screens' names for the turn dates
+    // ---- more club screens' names
     /** The engine's instance under the R8 name and the list screens' name. */
     public static final Tontine a = INSTANCE;
     public static final Tontine instance = INSTANCE;
