@@ -161,7 +161,7 @@ public final class JsonTransaction {
         return buildPayload();
     }
 
-    // ---- the list screens' names (kotlin part, session 6)
+    // ---- the list screens' names
     /** The client the line is for, as the error summary names it. */
     public final String name;
 

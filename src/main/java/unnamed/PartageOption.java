@@ -31,7 +31,7 @@ public final class PartageOption extends PayoutTier {
 
     public int timesPerPlace() { return timesPerPlace; }
 
-    // ---- R8 names of the fields above, as the option rows (ItemRenderer2) read them (kotlin part, session 6)
+    // ---- R8 names of the fields above, as the option rows (ItemRenderer2) read them
     public final int a;
     public final int b;
     public final long c;

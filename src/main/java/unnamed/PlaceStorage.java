@@ -43,7 +43,7 @@ public final class PlaceStorage {
         return StringUtils.trim(lowerCase).toString();
     }
 
-    // ---- the offline place search's names (DepartmentLookup), forms part session 6
+    // ---- the offline place search's names (DepartmentLookup)
     /** The country's place file (lieux/<CC>.json, written by CountryPlacesFetcher) for reading. */
     public static java.io.InputStream openDepartment(Context ctx, String code) throws java.io.FileNotFoundException {
         return new java.io.FileInputStream(getPlaceFile(ctx, code));

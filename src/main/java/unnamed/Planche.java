@@ -83,7 +83,7 @@ public final class Planche {
         return RangeUtils.coerceInLong(p.timestamp + 3_600_000L - now, 0L, 3_600_000L);
     }
 
-    // ---- the planche list's names (kotlin part, session 6)
+    // ---- the planche list's names
     /** [timestamp] under the saving screen's name. */
     public final long createdAt;
     /** The lines already done ([done]), against [capacity] lines on the planche. */

@@ -58,7 +58,7 @@ public final class Projection {
       return "Projection(jour=" + this.jour + ", tour=" + this.tour + ", solde=" + this.solde + ", sorties=" + this.sorties + ")";
    }
 
-   // ---- the pocket-limit chart's names (kotlin part, session 6)
+   // ---- the pocket-limit chart's names
    /** The day ([jour]) and the projected balance ([solde]). */
    public final String day;
    public final String date;

@@ -148,7 +148,7 @@ public abstract class RetryConfig extends PotRules {
         this.limit = maxShares;
     }
 
-    // ---- more screens' names (kotlin part, session 6), set by the constructor
+    // ---- more screens' names, set by the constructor
     /** [type] under the summary screens' names. */
     public final String code;
     /** [advancesEnabled], [plannedPlaces], [stake] and [loanMultiple]. */

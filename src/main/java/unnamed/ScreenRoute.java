@@ -100,7 +100,7 @@ public enum ScreenRoute {
         return brushCache;
     }
 
-    // ---- the header painters' names (kotlin part, session 6), set by the constructor
+    // ---- the header painters' names, set by the constructor
     /** [gradientColors] and [headerOffset] under the painters' names. */
     public final List<PackedColor> gradient;
     public final int offset;

@@ -47,7 +47,7 @@ public final class Triple implements Serializable {
         return "(" + this.first + ", " + this.second + ", " + this.third + ")";
     }
 
-    // ---- R8 names of the three values, as the balance and cash rows read them (kotlin part, session 6)
+    // ---- R8 names of the three values, as the balance and cash rows read them
     public final Object f;
     public final Object g;
     public final Object h;
