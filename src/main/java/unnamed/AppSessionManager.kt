@@ -463,7 +463,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	@JvmField
 	val pendingAction = mutableStateOf<Any?>(null)
 
-	// ---- more names the screens call (kotlin part, session 5)
+	// ---- more names the screens call
 	/** The club actions' name for [showDialog]. */
 	fun showContent(content: Function2<*, *, *>?) = setOverlay(content)
 
@@ -483,7 +483,7 @@ open class AppSessionManager(@JvmField val context: Context, @JvmField val scope
 	fun getJson(endpoint: String?, throwOnError: Boolean = true): LedgerState =
 		ScreenDataLoader.rememberScreenData(this, endpoint, throwOnError)
 
-	// ---- more screens' names (kotlin part, session 6)
+	// ---- more screens' names
 	/** The list's sort settings as the place order reads them ([sortOrder]). */
 	@JvmField
 	val config = sortOrder

@@ -65,7 +65,7 @@ object ClubSync {
         offlineAllowed: Boolean, clubJson: JSONObject?
     ): ActionOutcome = ClubRepository.submitLot(context, clubId, gestes.orEmpty() as List<JSONObject>, token, offlineAllowed, clubJson)
 
-    // ---- the about screen's contact line (kotlin part, session 6)
+    // ---- the about screen's contact line
     /** One contact line: the icon, the channel and its address; a tap opens it. */
     @JvmStatic
     fun contactRow(icon: aL, label: String, value: String, onClick: qI, composer: Vp, changed: Int) {

@@ -4,7 +4,7 @@
 package unnamed
 
 class LedgerState : DashboardState() {
-    // ---- the card and client screens' names (kotlin part, session 6)
+    // ---- the card and client screens' names
     /** The loaded data's state ([data]). */
     @JvmField val state = data
 

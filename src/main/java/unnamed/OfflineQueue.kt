@@ -462,7 +462,7 @@ object OfflineQueue {
     fun pendingItems(context: Context) = pendingForCurrentUser(context)
     val isSyncing get() = syncing
 
-    // The screens' names (kotlin part, session 5): the queue as a state flow (the withdrawal card,
+    // The screens' names: the queue as a state flow (the withdrawal card,
     // the stamp screens and the offline page's list), the sending flag, and the time of the last
     // successful send (the offline page's "Dernier envoi réussi" line).
     @JvmField val flow = pending
