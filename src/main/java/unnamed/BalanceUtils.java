@@ -372,7 +372,7 @@ public abstract class BalanceUtils {
         return StakeJsonUtils.parseClientDefault(session, json);
     }
 
-    // ---- the tontine card's readers (kotlin part, session 5)
+    // ---- the tontine card's readers
     /** The stakes paid on the current card and the card's size (31), for the progress ring. */
     public static Pair2 progressOf(JSONObject t) {
         LabelPair range = StakeJsonUtils.getStakeRange(t);
@@ -391,7 +391,7 @@ public abstract class BalanceUtils {
         return a + b;
     }
 
-    // ---- the tontine rows' readers (kotlin part, session 6)
+    // ---- the tontine rows' readers
     /** The card the tontine is on: "Carte #12" / "Card #12". */
     public static String cardLabel(JSONObject t) {
         String id = StakeJsonUtils.getDisplayId(t);
@@ -417,7 +417,7 @@ public abstract class BalanceUtils {
                 : StakeJsonUtils.formatAmount(StakeJsonUtils.getDouble("stake_amount", t));
     }
 
-    // ---- the statement export's name (kring part, session 7)
+    // ---- the statement export's name
     /** The tontine's display id ("#12"), which names its statement file. */
     public static String describe(JSONObject t) {
         return StakeJsonUtils.getDisplayId(t);

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ClientFormat extends StakeJsonUtils {
     private ClientFormat() { }
 
-    // ---- the round-submit job's names (kring part, session 7)
+    // ---- the round-submit job's names
     /** The account summary of tontine json with the given operation totals ([parseClient]). */
     public static AccountSummary buildSummary(AppSessionManager session, org.json.JSONObject json, CollectedAmounts amounts) {
         return parseClient(session, json, amounts);

@@ -183,7 +183,7 @@ public class DateFormats {
       }
    }
 
-   // ---- the referral list's name (kotlin part, session 6)
+   // ---- the referral list's name
    /** [formatDayLabel]: the day, with the time when includeTime. */
    public static String formatDate(long millis, boolean includeTime) {
       return formatDayLabel(millis, includeTime);

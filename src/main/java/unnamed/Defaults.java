@@ -9,7 +9,7 @@ public abstract class Defaults {
             NodeSetter.defaultBlock,
             false);
 
-    // ---- read by the task and list code only to load the class (R8 kept the reads; kotlin part, session 6)
+    // ---- read by the task and list code only to load the class (R8 kept the reads)
     public static final int INT_DEFAULT = 0;
     public static final java.util.List EMPTY_LIST = java.util.Collections.emptyList();
 }

@@ -208,7 +208,7 @@ public abstract class StakeJsonUtils {
 
     // ---- the names the round screens (TontineScreens7's operation preview) call
 
-    // ---- more names the card screens call (kotlin part, session 6)
+    // ---- more names the card screens call
     /** An amount in francs CFA ([Strings.formatMoney]). */
     public static String a(long amount) {
         return Strings.formatMoney(amount);

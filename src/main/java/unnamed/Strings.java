@@ -108,7 +108,7 @@ public class Strings {
         return sb.toString();
     }
 
-    // ---- the profit and pocket cards' names (kotlin part, session 6)
+    // ---- the profit and pocket cards' names
     public static String formatCurrency(long amount) { return formatAmount(amount); }
 
     public static String formatLimit(long amount) { return formatAmount(amount); }
