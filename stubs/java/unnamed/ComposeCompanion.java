@@ -9,7 +9,7 @@ public final class ComposeCompanion extends ComposeUiNodeNames {
     private ComposeCompanion() {
     }
 
-    // Added (session 5): the companion itself under the name FundScreenLambda/PaymentSplitLambda
+    // The companion itself under the name FundScreenLambda/PaymentSplitLambda
     // null-check it by (ComposeCompanion.node.getClass()).
     public static final androidx.compose.ui.node.ComposeUiNode.Companion node = c;
 

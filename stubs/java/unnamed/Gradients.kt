@@ -34,7 +34,7 @@ open class Gradients {
             ))
     
 
-        // App gradients read under this name (kotlin part, session 5), as JQ brushes over the
+        // App gradients read under this name, as JQ brushes over the
         // app's own stops: primary the brand pink-to-orange, accent violet, danger red-to-orange,
         // info blue-to-violet; cardBrush (a card's fill) the brand one. Built here with their own
         // stops, not read from ThemeTokens, whose class init calls createLinearGradient above.

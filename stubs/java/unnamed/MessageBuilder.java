@@ -18,7 +18,7 @@ public class MessageBuilder {
         return build(englishPrefix, englishSuffix, n, french);
     }
 
-    // ---- the R8-outlined builders the item rows and club sheet call (kotlin part, session 6)
+    // ---- the R8-outlined builders the item rows and club sheet call
     /** A builder holding the five parts in order (the caller appends the rest). */
     public static StringBuilder j(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);

@@ -60,7 +60,7 @@ public final class StringUtils extends StringsKt {
         return kotlin.text.StringsKt.take(digits, length);
     }
 
-    // ---- the statement export's name (kring part, session 7)
+    // ---- the statement export's name
     /** The text without its first n characters (StringsKt.drop): "#12" gives "12" for the statement's file name. */
     public static String section(int n, String text) {
         return kotlin.text.StringsKt.drop(text, n);
