@@ -146,7 +146,7 @@ public abstract class BoxComponents {
     drawLabel(height, (CanvasScope) hw.of(drawScope), theme, label, ratio, new TextWeight(weight), heightRatio, align, alpha);
   }
 
-  // The same with the weight as the project's FontWeight copy (kotlin part, session 5).
+  // The same with the weight as the project's FontWeight copy.
   public static final void drawLabel(float height, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, ParagraphFactory theme, String label, float ratio, FontWeight weight, float heightRatio, float align, float alpha) {
     drawLabel(height, drawScope, theme, label, ratio, new androidx.compose.ui.text.font.FontWeight(weight.weight), heightRatio, align, alpha);
   }

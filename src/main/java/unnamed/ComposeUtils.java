@@ -130,7 +130,7 @@ public abstract class ComposeUtils {
    // Added: the green the cash-day legend draws its rules icon in (LazyItemContent): the success green.
    public static final long ColorGreen = Kw0.c(4280468830L);
 
-   // ---- names the member rows call (kotlin part, session 6)
+   // ---- names the member rows call
    /** A constant the rows read only to load the class (R8 kept the read). */
    public static final int d = 0;
    /** Amounts in the member's favour: the success green ([ColorGreen]). */

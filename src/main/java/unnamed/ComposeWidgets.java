@@ -144,7 +144,7 @@ public abstract class ComposeWidgets extends DrawConstants {
         return BT.of(trackPosition((Composer) composer, modifier));
     }
 
-    // ---- the club settings section's name for card (TontineFormat.kt calls it; left for the kring part)
+    // ---- the club settings section's name for card (TontineFormat.kt calls it)
     public static void carteClub(Modifier modifier, boolean selected, Object borderColor, Object backgroundColor, float padding, Object onClick, Object content, Vp composer, int changed, int defaults) {
         card(modifier, selected, borderColor, backgroundColor, padding, onClick, content, composer, changed, defaults);
     }

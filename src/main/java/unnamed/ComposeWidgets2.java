@@ -26,7 +26,7 @@ public final class ComposeWidgets2 implements uI {
         return Tg0.a;
     }
 
-    // ---- the figure row under this R8 name (kotlin part, session 6): ComposeUtils.b
+    // ---- the figure row under this R8 name: ComposeUtils.b
     public static void b(int value, int changed, Vp composer, String text) {
         ComposeUtils.b(value, changed, composer, text);
     }

@@ -2690,7 +2690,7 @@ public abstract class DrawConstants
     public static final long dangerColor = colorTan;
     public static final long g = colorTan;
 
-    // More names other screens call (kotlin part, session 5): muted
+    // More names other screens call: muted
     // text is ComposeWidgets' grey, accent and highlight the palette's teal (colorBlue), and the
     // dark club gradient runs from that teal to colorGreen.
 
@@ -2701,7 +2701,7 @@ public abstract class DrawConstants
             0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL, 0);
     public static final BrandColor clubGradient = gradientDark;
 
-    // The widgets above with the composer as a Vp and the icon as any aL (kotlin part, session 5).
+    // The widgets above with the composer as a Vp and the icon as any aL.
     public static void textButton(String texte, Modifier modifier, float size, boolean enabled, boolean primary, boolean ghost, Object onClick, Vp composer, int changed, int defaults) {
         ClickAction7 click = null;
         if (onClick instanceof ClickAction7) {
@@ -2726,7 +2726,7 @@ public abstract class DrawConstants
         toggleSwitch(checked, onChange, (Composer) composer, changed);
     }
 
-    // ---- more names the club rows and sheet read (kotlin part, session 6)
+    // ---- more names the club rows and sheet read
     /** The icon tint of the sheet's rows ([gradientDark]) and the colour of a negative balance ([dangerColor]). */
     public static final BrandColor accent = gradientDark;
     public static final long negativeColor = dangerColor;

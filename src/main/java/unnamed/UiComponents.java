@@ -2573,7 +2573,7 @@ public abstract class UiComponents {
     }
 
     // ------------------------------------------------------------------------------------------
-    // More names other screens call (kotlin part, session 5). Tile colours are the first stop of
+    // More names other screens call. Tile colours are the first stop of
     // the gradient each tile is drawn on (as the Receipts tile's 0xFF2563EB is PrimaryGradient's);
     // content colours on gradient fills are white; the menu gradients reuse the palette above.
     // ------------------------------------------------------------------------------------------
@@ -2618,7 +2618,7 @@ public abstract class UiComponents {
     }
 
     // ------------------------------------------------------------------------------------------
-    // The widgets above as the screens call them (kotlin part, session 5): the composer as a Vp,
+    // The widgets above as the screens call them: the composer as a Vp,
     // handlers as any kotlin Function0/Function1, colours as any boxed colour (un, PackedColor),
     // brushes as any Brush, icons as any aL. Each converts and hands on to the method above.
     // ------------------------------------------------------------------------------------------
@@ -2679,7 +2679,7 @@ public abstract class UiComponents {
         EmptyState(text, (ButtonShape) icon, modifier, enabled, (Composer) composer, changed, changed2);
     }
 
-    // ---- R8 names and button names the item rows call (kotlin part, session 6)
+    // ---- R8 names and button names the item rows call
     /** The second gradient ([SecondaryGradient]) under its R8 name. */
     public static final BrandColor b = SecondaryGradient;
 
@@ -2703,7 +2703,7 @@ public abstract class UiComponents {
         listRow(icon, fill, title, subtitle, false, onClick, leading, badge, trailing, composer, changed, defaults);
     }
 
-    // Colours the stake card reads under its own names (tontine, session 7): f is the accent (the stake
+    // Colours the stake card reads under its own names: f is the accent (the stake
     // field's text, cursor and the plus button's glow), primaryColor the text colour on a gradient button.
     public static final long f = AccentColor;
     public static final long primaryColor = primaryContent;

@@ -232,7 +232,7 @@ public abstract class UiComponentsKt2 {
         }
     }
 
-    // Names other screens call (kotlin part, session 5).
+    // Names other screens call.
     /** UserAvatarHeader under the name SummaryCard. */
     public static void SummaryCard(JSONObject t, AccountSummary primaryAction, CollectedAmounts secondaryAction, boolean active, Vp composer, int changed, int defaults) {
         UserAvatarHeader(t, primaryAction, secondaryAction, active, (ComposerImpl) composer, changed, defaults);

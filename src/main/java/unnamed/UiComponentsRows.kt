@@ -1,5 +1,5 @@
 /*
- * The list row UiComponents.listRow draws (kotlin part): ButtonColors' list item card whose
+ * The list row UiComponents.listRow draws: ButtonColors' list item card whose
  * leading slot, when the caller gives none, is the row's icon in white on its gradient fill.
  */
 package unnamed
