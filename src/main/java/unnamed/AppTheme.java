@@ -11,6 +11,6 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    /** The filled part of the card-progress bars: the brand gradient (kotlin part, session 6). */
+    /** The filled part of the card-progress bars: the brand gradient. */
     public static final BrandColor progressBrush = ThemeTokens.primaryGradient;
 }

@@ -355,7 +355,7 @@ object PaperCardScreens {
         val composer = ComposerWrapper.wrap(currentComposer)
         BaseWidgets.InfoCard(null, 24f, null, null, 0f, false, ComposableLambdas.composableLambda(0x2e1a81, TontineScreenContent(obj, hasLogo, session, ag, colors.scheme, state as cV), composer), composer, 1572912, 61)
     }
-    // Added (session 5): the operation row OperationListContent calls (the transaction row, with a
+    // The operation row OperationListContent calls (the transaction row, with a
     // divider under every row but the last).
     @Composable
     fun OperationRow(session: AppSessionManager, obj: JSONObject, isLast: Boolean, onClick: () -> Unit) {
@@ -386,7 +386,7 @@ object PaperCardScreens {
     fun ClickableOperationRow(session: AppSessionManager, obj: JSONObject, isLast: Boolean, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
         ClubUi.ui(composer) { OperationRow(session, obj, isLast) { onClick.invoke() } }
 
-    // ─── Added (session 6): the parts the screens above are built from. Nested here so that they
+    // ─── The parts the screens above are built from. Nested here so that they
     // come before the package's like-named classes (ScreenRoute's AppScreen alias, CardIcon,
     // PhotoLauncher, Coroutines). Written simply from their call sites; where a part's first-commit
     // body is not in the tree, a comment says what is not known.

@@ -1,5 +1,5 @@
 /*
- * Kotlin views of the theme's colours (kotlin part, session 5): the colour scheme that
+ * Kotlin views of the theme's colours: the colour scheme that
  * ThemeTokens.colors provides (ColorScheme2, or the default one outside a theme), read as Compose
  * Color values under the names the Kotlin screens use (LocalAppColors, LocalCosmicColors,
  * ThemeTokens.LocalColors).

@@ -1469,12 +1469,12 @@ public abstract class TontineCards {
         }
         return result;
     }
-    // Added for TransactionListContent's action row (session 5).
+    // Added for TransactionListContent's action row.
     /** drawActionChip under the name the transaction list calls it by (label, icon, gradient, glow colour). */
     public static final void ActionTile(String name, ButtonShape icon, Brush background, long glowColor, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         drawActionChip(name, icon, background, glowColor, modifier, onClick, (UiComposer) composer, changed);
     }
-    // Added for the cash book's day card (CaisseComposables, session 9).
+    // Added for the cash book's day card (CaisseComposables).
     /** One figure of the day card's bottom row: the label (the 11 sp small label, so "Advanced that day" fits a third of the card) over the amount (bold when strong), in white on the card's gradient. */
     public static final void statCell(String label, String value, boolean strong, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1930522787);

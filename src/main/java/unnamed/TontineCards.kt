@@ -155,7 +155,7 @@ fun buildStakeEntries(tontineId: String, ops: List<PendingOperation>): ArrayList
     return entries
 }
 
-// Added (session 5): the Java entry TontineScreens5 calls for the enlarged card of its deposit
+// The Java entry TontineScreens5 calls for the enlarged card of its deposit
 // screen (showCardsDialog with the caller's composer).
 fun EnlargedCard(card: JSONObject, group: TontineCardGroup, shareLink: String?, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     ClubUi.ui(composer) { showCardsDialog(card, group, shareLink) { onDismiss.invoke() } }

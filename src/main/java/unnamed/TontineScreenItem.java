@@ -67,7 +67,7 @@ public final class TontineScreenItem implements vI {
         return Tg0.a;
     }
 
-    // Shapes added in session 6 (tontinerows): the list cards of the lost-card, tontine-list, detail and club pages.
+    // Shapes of the list cards of the lost-card, tontine-list, detail and club pages.
     private Object items;
     private Object extra;
 

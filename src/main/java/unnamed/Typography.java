@@ -17,7 +17,7 @@ public abstract class Typography extends AppTypography {
         return labelStyle;
     }
 
-    // Added for TontineScreens7 (tontine part, session 6): the stepper count's number style and the chips' compact label style.
+    // Added for TontineScreens7: the stepper count's number style and the chips' compact label style.
     public static Ge0 numberStyle() {
         return number;
     }
