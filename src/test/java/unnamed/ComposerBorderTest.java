@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.ApiServer;
 
 /**
- * The composer border (issue 4): the round's basket (TontineScreens7.basketScreen, first-commit Java
+ * The composer border: the round's basket (TontineScreens7.basketScreen, first-commit Java
  * written against the project's composer names) composes through the real runtime with the
  * project's composer wrapper: it remembers its search text against the project's empty-slot
  * sentinel, a typed query recomposes it, and the Kotlin ScreenDataLoader.rememberScreenData it calls

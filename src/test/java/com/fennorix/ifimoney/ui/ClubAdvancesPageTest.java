@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A savings club's planned advances (issue 27): the club page's "Advances" (first-commit ClubItemContent 3,
+ * A savings club's planned advances: the club page's "Advances" (first-commit ClubItemContent 3,
  * ActionCallback2 9) opens the rounds' cash with their planned advances (first-commit RoundSchedule),
  * each planned advance a card (PaymentSplitLambda 0) whose "Move to" re-plans it on the next round's day, and
  * whose foot "Plan an advance" (SummaryItemContent 2, ClubActions 1) opens the member chooser.

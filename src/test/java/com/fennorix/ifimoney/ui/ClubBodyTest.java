@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The club page's own first-commit bodies (issue 27): the cash check of a collection of several
+ * The club page's own first-commit bodies: the cash check of a collection of several
  * members (ClubDetailsLambda) and a turn's draw (ScreenContentRenderer), against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)

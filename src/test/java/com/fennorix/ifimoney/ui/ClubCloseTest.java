@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A club's close ("cloturer"), issue 27: the share-out page's foot is the first-commit
+ * A club's close ("cloturer"): the share-out page's foot is the first-commit
  * ClubSummaryContent ("Pay the n members" while some are owed, then "Close the club"), both behind
  * the PIN sheet (its integrity check refuses under Robolectric: the test runs the sheet's action).
  */

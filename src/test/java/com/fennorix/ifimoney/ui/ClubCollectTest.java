@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
 
 /**
- * A rotating club's collect page ("encaisser", issue 27) for several members at once, and its group
+ * A rotating club's collect page ("encaisser") for several members at once, and its group
  * help from the solidarity fund ("aide"). On the collect page: the rows and
  * "Tick all" tick members, "Continue" opens the confirm step, and its confirmation records the rules'
  * "depot" behind the PIN sheet (the test runs the sheet's action with a token from the server's PIN

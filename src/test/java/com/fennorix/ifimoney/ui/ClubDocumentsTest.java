@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A club member's documents (issue 27, POST multipart /clubs/<id>/documents): the signature drawn in
+ * A club member's documents (POST multipart /clubs/<id>/documents): the signature drawn in
  * the registration form is kept on the phone (encrypted) and sent once the member is on the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 27's "done when", the steps a user taps that no other club test reaches through its controls:
+ * The steps a user taps that no other club test reaches through its controls:
  * both club types created through the wizard with three members; an AVEC's loan and its repayment from
  * the club page; a savings club's advance and a member's departure; a rotating club's stake from the
  * club page's "Collect", and its departures from a member's page (the menu's Contracts), each with the

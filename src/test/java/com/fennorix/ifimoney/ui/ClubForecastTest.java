@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
 
 /**
- * A club's forecast page ("prevoir", PotScreensKt.NonAvecTour), issue 27: while members still join,
+ * A club's forecast page ("prevoir", PotScreensKt.NonAvecTour): while members still join,
  * its button (ClubPageContent3, OrderSubmitter) applies the plan it shows to the club; its round
  * cards (IndexedItemsRenderer, RoundCounterContent) and share card (ShareRoundLambda) move the plan.
  */

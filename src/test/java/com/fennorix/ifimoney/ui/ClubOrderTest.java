@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
 
 /**
- * A club's start and its order of the turns (issue 27), through the first-commit
+ * A club's start and its order of the turns, through the first-commit
  * ClubStartOrderContent against the server replacement: the club is kept on the server as another
  * phone of the account sent it (members registered, not started). The start moves no money but asks
  * for the PIN: the test runs the PIN sheet's action with a token from the server's PIN check.

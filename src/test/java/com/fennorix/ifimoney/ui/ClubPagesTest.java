@@ -23,7 +23,7 @@ import unnamed.ActionEvent;
 import unnamed.StateRef;
 
 /**
- * A club's page and its member pages (issue 27), through the first-commit pages against the server
+ * A club's page and its member pages, through the first-commit pages against the server
  * replacement; a club of three members is kept on the server as another phone of the account sent it.
  * Steps that move money start behind the PIN sheet (its integrity check refuses under Robolectric):
  * the test runs the sheet's action with a token from the server's PIN check.
@@ -279,7 +279,7 @@ public class ClubPagesTest {
     /**
      * More > My clubs > "+ Club": the wizard's AVEC path (type and name, shares and loans, habits,
      * summary) creates the club on the server (POST /clubs/lot carrying the club) and opens its page;
-     * the wizard's header and the page's header and foot are laid out apart (issue 47).
+     * the wizard's header and the page's header and foot are laid out apart.
      */
     @Test
     public void theWizardCreatesAnAvecClubAndOpensItsPage() throws Exception {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A club's pause ("pause"), issue 27: the club sheet's "Pause" row (shown while the club runs and its
+ * A club's pause ("pause"): the club sheet's "Pause" row (shown while the club runs and its
  * rules allow a pause) opens the pause page (TontineScreens2.AbsenceSection) and its foot, the
  * button that runs ActionTask4 kind 6 behind the PIN sheet (its integrity check refuses under
  * Robolectric: the test runs the sheet's action).

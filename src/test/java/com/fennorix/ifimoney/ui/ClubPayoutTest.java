@@ -18,7 +18,7 @@ import unnamed.ActionEvent;
 import unnamed.StateRef;
 
 /**
- * A turn's payout on a rotating club ("remettre", issue 27): the first-commit page ClubPageContent2
+ * A turn's payout on a rotating club ("remettre"): the first-commit page ClubPageContent2
  * over ItemHandoverPanel, against the server replacement: a "part" club of three members, starting
  * today, weekly stakes of 1,000 F. What the app does not do here (start, order, stakes) is kept on
  * the server as another phone of the account sent it; the hand-over starts behind the PIN sheet (its

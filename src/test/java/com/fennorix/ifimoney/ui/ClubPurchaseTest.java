@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
 
 /**
- * A savings club's group purchase ("achat"), issue 27: the page (TontineScreens2.LoanList, the
+ * A savings club's group purchase ("achat"): the page (TontineScreens2.LoanList, the
  * first-commit PageClubContent4 variant 0) and its foot, the button that runs ActionTask2 variant 0
  * behind the PIN sheet (the test runs the sheet's action). The page is opened with the ActionEvent
  * that the share-out's "Group purchase" (ClubSummaryContent, ClubActions 4) posts.

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
 
 /**
- * Removing a member before the start ("retirer", issue 27): the member page (TontineScreens2.LoanDetails,
+ * Removing a member before the start ("retirer"): the member page (TontineScreens2.LoanDetails,
  * its actions MemberActionsContent) offers "Remove from the club" while the club takes members;
  * AccountActionCommand kind 4 sends the rules' "retirer" (no PIN: a gesture that may go without a
  * transaction token). Once the club has started, the page no longer offers it. The member page is

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ActionEvent;
 
 /**
- * A member's replacement ("remplacer"), issue 27: the member's "Leaving", the departure page's
+ * A member's replacement ("remplacer"): the member's "Leaving", the departure page's
  * "With a replacement" and "Choose the replacement" open the registration form on the member's
  * place; "Register" sends it behind the PIN sheet (its integrity check refuses under Robolectric:
  * the test runs the sheet's action with a token from the server's PIN check).

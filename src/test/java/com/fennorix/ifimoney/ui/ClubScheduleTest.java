@@ -19,7 +19,7 @@ import unnamed.ClubRepository;
 import unnamed.ClubState;
 
 /**
- * A savings club's advances planned for a later day (issue 27): the club page's "Advances", then its
+ * A savings club's advances planned for a later day: the club page's "Advances", then its
  * "Plan an advance", lists the members, a member opens her advance page (the first-commit MemberCard), and a day picked after today
  * turns its button into "Plan for <day>", which records the rules' "programmer" (no PIN: the rules
  * let it go without a transaction token); the page then offers "Refuse this advance", which records

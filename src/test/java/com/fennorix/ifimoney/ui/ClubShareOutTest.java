@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A savings club's share-out (TontineScreens2.SavingsSection) and a club's start page
- * (PageLayoutBuilder), issue 27, from the club pages against the server replacement; the club is kept on the server as another phone of the account sent it. The
+ * (PageLayoutBuilder), from the club pages against the server replacement; the club is kept on the server as another phone of the account sent it. The
  * share-out moves money: it starts behind the PIN sheet (its integrity check refuses under
  * Robolectric), and the test runs the sheet's action with a token from the server's PIN check.
  */

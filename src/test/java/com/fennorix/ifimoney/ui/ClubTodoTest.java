@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The club's to-do for the day (issue 27): the club page's "To fix" card (ClubItemRenderer 19) while
+ * The club's to-do for the day: the club page's "To fix" card (ClubItemRenderer 19) while
  * Tontine.buildActions lists something, the to-do page it opens ("regulariser": TontineScreenLambda 6,
  * CardClubContent 1, ClubOptionItem 16), and where its rows and "Fix now" lead.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A member passing their turn first ("urgence", issue 27), from the club sheet's "Emergency turn": the
+ * A member passing their turn first ("urgence"), from the club sheet's "Emergency turn": the
  * urgent-turn page TontineScreens2.IllnessSection
  * through the first-commit StepPage (who goes on the next date, the rank they were, the reason),
  * RankShiftContent (the ranks before, one turn later) and its foot ComposeBlock 1, against the

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.ApiServer;
 
 /**
- * The collector's clubs (issue 8): a club kept on the server (sent by POST /clubs/lot, as another phone of
+ * The collector's clubs: a club kept on the server (sent by POST /clubs/lot, as another phone of
  * the same account would) shows in More -> My clubs, which reads GET /clubs, and a tap on its card opens
  * the club's own page (Club2) with its figures; neither is the About page the route switch falls back to.
  * A member's advance page ("avance") opens for a member who declared no income.
