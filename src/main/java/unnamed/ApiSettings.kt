@@ -945,7 +945,7 @@ object ApiSettings {
         return URLDecoder.decode(query, "UTF-8")
     }
 
-    // ---- the place order's sort key (kotlin part, session 6)
+    // ---- the place order's sort key
     /** A name as the lists sort it: lower case, accents off, spaces collapsed ([normalizeSearch]); config is the list's sort settings. */
     @JvmStatic
     fun sortKey(config: Any?, name: String?): String = normalizeSearch(name ?: "")

@@ -211,7 +211,7 @@ fun FaceMatchCard(progress: FaceMatchProgress, refusedName: String?) {
     }
 }
 
-/** FaceMatchCard as Java calls it (ComposeActionLambda kind 2: the caller's composer and changed flags; kring, session 7). */
+/** FaceMatchCard as Java calls it (ComposeActionLambda kind 2: the caller's composer and changed flags). */
 fun FaceComparisonCard(progress: FaceMatchProgress, refusedName: String?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
     ClubUi.ui(composer) { FaceMatchCard(progress, refusedName) }
 
@@ -840,7 +840,7 @@ fun String.normalizeSearchText(): String {
     return Pattern.compile("\\s+").matcher(trimmed).replaceAll(" ")
 }
 
-// ─── Added (session 6): the names this file reads its helpers by, joined to the app's own.
+// ─── The names this file reads its helpers by, joined to the app's own.
 
 /** Text in one of the project's styles (HubWidgets' text): centred and line-limited on request. */
 @Composable
@@ -930,7 +930,7 @@ private fun rememberPhotoBitmap(file: File): PhotoBitmap? =
 private fun rememberPhotoPicker(session: AppSessionManager, cameraOverlay: Boolean, onPicked: Any): PhotoLauncher =
     CameraPhotoKt.f(session, cameraOverlay, onPicked as (Any?) -> Any?, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer) as unnamed.Composer, 0, 0)
 
-// ─── Added (session 6, clientscreens): the screens' frames, actions and content blocks this file names.
+// ─── The screens' frames, actions and content blocks this file names.
 
 /** A face-match candidate: the client record a face matched and the likeness score (FaceBox). */
 typealias FaceMatch = FaceBox

@@ -34,7 +34,7 @@ public final class SpeechFeedback {
      * the static fields below.
      */
     public static final SpeechFeedback instance = new SpeechFeedback();
-    /** [instance] under the round screen's name (kotlin part, session 6). */
+    /** [instance] under the round screen's name. */
     public static final SpeechFeedback INSTANCE = instance;
     /**
      * Matches the three stamp routes, whose responses carry a results list read by

@@ -415,7 +415,7 @@ public abstract class ThemeTokens {
         return new SolidBrush(un.c(gradientStart, 0.12F));
     }
 
-    // ---- the Kotlin screens' names (kotlin part, session 5)
+    // ---- the Kotlin screens' names
     /** The current colours as Compose colours (PaperCardScreens' ThemeTokens.LocalColors.current). */
     public static final ThemeLocalColors LocalColors = ThemeLocalColors.INSTANCE;
     /** The withdrawal status sheet's fill: the withdraw tile's red-to-orange gradient. */

@@ -238,7 +238,7 @@ public final class TontineDraw {
         return ((i % 31) + 31) % 31;
     }
 
-    // ---- the draw task's names (kotlin part, session 6)
+    // ---- the draw task's names
     /** [CODE_PAIRS]. */
     public static final ArrayList entries = CODE_PAIRS;
 

@@ -408,7 +408,7 @@ object TontineFormat {
         OptionRow(icon, title, subtitle, checked, content) { onCheckedChange.invoke(it) }
     }
 
-    // ---- Java entries (kring part, session 7)
+    // ---- Java entries
     /**
      * The rhythm card of the club form's "avec" and "mise" sections (RhythmSectionContent kinds 1
      * and 2, the caller's composer and changed flags): a club card holding RhythmSectionContent's

@@ -2147,12 +2147,12 @@ public abstract class UiComponentsKt {
         return toolbarHeight(height, composer);
     }
 
-    // StyledText with any Modifier (kotlin part, session 5): a plain Modifier is wrapped as a BT.
+    // StyledText with any Modifier: a plain Modifier is wrapped as a BT.
     public static void StyledText(String t, TextStyle style, long color, androidx.compose.ui.Modifier modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
         StyledText(t, style, color, modifier == null || modifier instanceof BT ? (BT) modifier : BT.of(modifier), centered, maxLines, composer, changed, defaults);
     }
 
-    // ---- [StyledText] under its R8 name (kotlin part, session 6)
+    // ---- [StyledText] under its R8 name
 
     /** [FullScreenDialog] with any Function0 as the dismiss action (the status card's remembered callback). */
     public static void dialog(kotlin.jvm.functions.Function0 onFermer, Jo content, Vp composer, int changed) {
