@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class ChannelTable {
-    // Encoders keyed by (from.code << 6) | to.code.
+    // Encoders keyed by from.code | (to.code << 6).
     public static final ChannelLookup table;
 
     static {

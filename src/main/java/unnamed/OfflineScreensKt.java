@@ -21,7 +21,6 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
-import androidx.compose.ui.graphics.drawscope.Fill;
 
 public abstract class OfflineScreensKt {
     /**

@@ -76,7 +76,6 @@ public final class SavingsSummaryContent implements vI {
                     ComposeWidgets.infoRow(interestLabel, interestValue, new un(positiveColor), false, composer, 384, 8);
                     final String gainLabel = Localizer.translate("Votre gain", "Your gain");
                     final String gainValue = Localizer.formatAmount(totals.yourGain);
-                    final long negativeColor = PotScreensKt.negativeColor;
                     // This row is drawn in positiveColor, like the interest and share rows.
                     ComposeWidgets.infoRow(gainLabel, gainValue, new un(positiveColor), false, composer, 384, 8);
                     // The French label is assembled first and passed into localizedConcat together

@@ -3,7 +3,7 @@
  * from TontineScreens2.buildLoanTerms as numbered rows, with a divider line before every row but
  * the first. Kind 1 puts a card in a list item and fills it with a new kind-0 instance that shares
  * split, paidShare and receivedAmount. Any other kind draws a row of two labeled totals:
- * split.amount times paidShare, and receivedAmount. All branches apply the same skip test on bits
+ * split.rounds times paidShare, and receivedAmount. All branches apply the same skip test on bits
  * 0 and 4 of the flags.
  */
 package unnamed;
@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class SplitTotalContent implements Function3 {
     public final int kind;
     /**
-     * Supplies amount for the paid total and is passed whole to buildLoanTerms.
+     * Supplies rounds for the paid total and is passed whole to buildLoanTerms.
      */
     public final ClubState split;
 
@@ -254,7 +254,7 @@ public final class SplitTotalContent implements Function3 {
                     ComposeHelpers.updateState(composer, ComposeNodeFields.sizeSmall, composedModifier);
 
                     String titleBot = Strings.pick("Versera en tout", "Will pay");
-                    // Example: amount 5000 with paidShare 12 gives 60000, which Strings.money
+                    // Example: rounds 12 with paidShare 5000 gives 60000, which Strings.money
                     // formats.
                     long totalPaid = this.split.rounds * this.paidShare;
 
