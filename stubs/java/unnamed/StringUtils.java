@@ -42,14 +42,6 @@ public final class StringUtils extends StringsKt {
         return Strings.formatAmount(amount);
     }
 
-    /**
-     * Read off its one caller (TontineDraw: "!hasText(exclude) && group.equals(exclude)" keeps
-     * the members of a group that is named): the outline is isBlank under a later, misleading name.
-     */
-    public static boolean hasText(String text) {
-        return isBlank(text);
-    }
-
     /** Compose node step, as JsonBuilder.w. */
     public static void updateNodeKey(int hash, Vp composer, int hash2, Object setter) {
         JsonBuilder.w(hash, composer, hash2, setter);

@@ -68,7 +68,7 @@ public final class TontineDraw {
                 Long l = (Long) lastWithdrawAt.get(memberKey);
                 lastWithdrawAt.put(memberKey, Math.max(l != null ? l.longValue() : 0L, timestamp));
             }
-            if (!StringUtils.hasText(excludeMember) && recorded.group.equals(excludeMember)) {
+            if (!StringUtils.isBlank(excludeMember) && recorded.group.equals(excludeMember)) {
                 members.add(memberKey);
             }
             // With addMinutes 0, every record counts. Otherwise only slotted records count, where
