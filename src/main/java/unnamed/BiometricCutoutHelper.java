@@ -9,7 +9,7 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.view.WindowManager;
 
 public abstract class BiometricCutoutHelper {
-    public static void setShortEdgeCutout(WindowManager.LayoutParams layoutParams) {
+    public static void setAlwaysCutout(WindowManager.LayoutParams layoutParams) {
         // LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         layoutParams.layoutInDisplayCutoutMode = 3;
     }
