@@ -52,7 +52,7 @@ public final class GuideDownloadJob extends bc0 implements Function2 {
         Object result;
         try {
             // Any throwable from the probe or the download is captured rather than thrown. If the
-            // captured result is an h50 the job returns FALSE; otherwise it returns TRUE.
+            // captured result is a Result.Failure the job returns FALSE; otherwise it returns TRUE.
             NetworkProbe.probeAll(this.context, 25000L, new MultiTaskRunner(this.url, token, this.destination, 1));
             result = Boolean.TRUE;
         } catch (Throwable t) {

@@ -128,7 +128,7 @@ public final class ImageResizeTask extends bc0 implements uI {
         } catch (Throwable th) {
             outcome = ResultKt2.a(th);
         }
-        // A caught failure, turned into an h50 by ResultKt2.a, makes the method return null
+        // A caught failure, turned into a Result.Failure by ResultKt2.a, makes the method return null
         // instead.
         if (outcome instanceof kotlin.Result.Failure) {
             return null;

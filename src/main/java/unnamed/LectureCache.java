@@ -53,7 +53,7 @@ public abstract class LectureCache {
             result = lE0.a(th);
         }
         // Any failure, such as a missing SHA-256 provider or a decrypt error, becomes the lE0.a
-        // result; if that is an h50, null is returned, so callers get null for both a missing file
+        // result; if that is a Result.Failure, null is returned, so callers get null for both a missing file
         // and a failed read.
         if (result instanceof kotlin.Result.Failure) {
             return null;

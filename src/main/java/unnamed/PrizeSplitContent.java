@@ -20,7 +20,7 @@ public final class PrizeSplitContent implements vI {
     public final int kind;
     public final ClubSettings form;
     /**
-     * Cast to PotRules where needed. An h50 instance is read as having no rules.
+     * Cast to PotRules where needed. A Result.Failure instance is read as having no rules.
      */
     public final Object state;
 
@@ -205,7 +205,7 @@ public final class PrizeSplitContent implements vI {
                     composer.Q();
                 } else {
                     ComposeWidgets.styledText(Localizer.pick("Gagnants à chaque tour", "Winners each round"), true, null, null, composer, 48, 12);
-                    // Same h50 check as in kind 0: such a state means there are no rules.
+                    // Same Result.Failure check as in kind 0: such a state means there are no rules.
                     PotRules rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4);
                     Integer places = xb0.n(clubSettings.places());
                     int placeCount = places != null ? places.intValue() : 0;

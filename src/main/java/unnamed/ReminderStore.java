@@ -64,7 +64,7 @@ public abstract class ReminderStore {
             }
         } catch (Throwable th) {
             // A failure part way through discards the partly filled list. The error is wrapped by
-            // lE0.a and caught by the h50 check below.
+            // lE0.a and caught by the Result.Failure check below.
             result = lE0.a(th);
         }
         // A failed load yields an empty list

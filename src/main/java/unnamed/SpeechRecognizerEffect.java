@@ -118,7 +118,7 @@ public final class SpeechRecognizerEffect implements sI {
                 catch (Throwable failure) {
                     success = lE0.a(failure);
                 }
-                // A failure wrapped by lE0.a arrives as an h50 and is read as false.
+                // A failure wrapped by lE0.a arrives as a Result.Failure and is read as false.
                 if (success instanceof kotlin.Result.Failure) {
                     success = Boolean.FALSE;
                 }

@@ -140,7 +140,7 @@ public final class TontineReport extends bc0 implements uI {
         } catch (Throwable th) {
             result = lE0.a(th);
         }
-        // Any Throwable inside the block becomes the value of lE0.a(th); when that value is an h50
+        // Any Throwable inside the block becomes the value of lE0.a(th); when that value is a Result.Failure
         // the method returns an empty string instead of throwing.
         return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }

@@ -95,7 +95,7 @@ public abstract class TontineScreens6 {
                 refusal = JsonCacheKt.fail(e);
             }
             JSONObject jsonObject4;
-            // Only a value of type h50 maps to null. The try yields either a JSONObject or
+            // Only a value of type Result.Failure maps to null. The try yields either a JSONObject or
             // whatever JsonCacheKt.fail returned for the thrown error.
             if (refusal instanceof kotlin.Result.Failure) {
                 jsonObject4 = null;

@@ -503,7 +503,7 @@ public abstract class VoiceInputKt {
 
     /**
      * Reads key str2 from the JSON text str. A null str is treated as "", and any parse failure
-     * becomes "" through the h50 failure marker. Every "[unk]" is then replaced with "" before the
+     * becomes "" through the Result.Failure marker. Every "[unk]" is then replaced with "" before the
      * final qb0.X pass.
      */
     public static final String readJsonField(String str, String str2) {
@@ -526,7 +526,7 @@ public abstract class VoiceInputKt {
     /**
      * Returns true only when the active network reports both capability 12 and capability 16.
      * Missing capabilities return false, and any exception thrown on the way is turned into false
-     * by the h50 check.
+     * by the Result.Failure check.
      */
     public static final boolean hasInternet(Context context) {
         Object result;

@@ -46,7 +46,7 @@ public final class RecepteurRappel extends BroadcastReceiver {
                 shown = null;
             }
         } catch (Throwable th) {
-            // lE0.a wraps the throwable; the h50 check below turns that result into null.
+            // lE0.a wraps the throwable; the Result.Failure check below turns that result into null.
             shown = lE0.a(th);
         }
         // Only remind again while the notification is still displayed.
