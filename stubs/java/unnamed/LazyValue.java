@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's Lazy implementations (SynchronizedLazyImpl, UnsafeLazyImpl) under the name
- * the code holds them by. The first commit's LazyValue.java and LazyValue.2.java copy those two
+ * the code holds them by. The first commit's LazyValue.java and SynchronizedLazyValue.java copy those two
  * classes and stand twice; this one holds the real Lazy that kotlin.LazyKt.lazy made and hands
  * getValue/isInitialized on to it.
  */

@@ -7,12 +7,12 @@ package unnamed;
 import java.io.Serializable;
 
 // Lazily computed value, initialized once under a lock.
-public final class LazyValue implements AO, Serializable {
+public final class SynchronizedLazyValue implements AO, Serializable {
     public qI initializer;
     public volatile Object value;
     public final Object lock;
 
-    public LazyValue(qI function0) {
+    public SynchronizedLazyValue(qI function0) {
         yM.f("initializer", function0);
         this.initializer = function0;
         this.value = yU.m;

@@ -7,14 +7,14 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class InsetsBuilderImpl extends rj0 {
+public class InsetsBuilderImpl29 extends rj0 {
     public final WindowInsets.Builder builder;
 
-    public InsetsBuilderImpl() {
+    public InsetsBuilderImpl29() {
         this.builder = InsetsBuilderHelper.newBuilder();
     }
 
-    public InsetsBuilderImpl(Aj0 insetsCompat) {
+    public InsetsBuilderImpl29(Aj0 insetsCompat) {
         super(insetsCompat);
         WindowInsets windowInsets = insetsCompat.b();
         // Falls back to an empty builder when the source has no platform insets to copy.

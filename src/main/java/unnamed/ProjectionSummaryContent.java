@@ -10,11 +10,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemContent implements vI {
+public final class ProjectionSummaryContent implements vI {
     public final int variant;
     public final ProjectionSummary summary;
 
-    public ItemContent(ProjectionSummary projectionSummary, int i) {
+    public ProjectionSummaryContent(ProjectionSummary projectionSummary, int i) {
         this.variant = i;
         this.summary = projectionSummary;
     }
@@ -124,7 +124,7 @@ public final class ItemContent implements vI {
                 } else {
                     // Reuses variant 1 as the card body, so the gains block has a single
                     // implementation for both uses.
-                    DrawConstants.card(null, false, null, null, 0.0F, null, ComposableLambdaFactory.rememberLambda(13371160, new ItemContent(summary, 1), composer3), composer3, 1572864, 63);
+                    DrawConstants.card(null, false, null, null, 0.0F, null, ComposableLambdaFactory.rememberLambda(13371160, new ProjectionSummaryContent(summary, 1), composer3), composer3, 1572864, 63);
                 }
                 return unit;
             default:

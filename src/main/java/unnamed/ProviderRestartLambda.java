@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposableLambda2 extends LambdaBase implements Function2 {
+public final class ProviderRestartLambda extends LambdaBase implements Function2 {
   public final int changedBits;
   public final Object valueA;
   public final Object valueB;
@@ -27,7 +27,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
    * Builds case 8: valueA is the UO dispatcher, and changedBits is passed unchanged as UO.d's
    * first argument.
    */
-  public ComposableLambda2(int changedBits, UO dispatcher, Object state) {
+  public ProviderRestartLambda(int changedBits, UO dispatcher, Object state) {
     super(2);
     this.switchId = 8;
     this.valueA = dispatcher;
@@ -39,7 +39,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
    * Builds case 3. The adapter goes to valueB and the composition local to valueA, matching the
    * order of case 3's call.
    */
-  public ComposableLambda2(ComposeLambda adapter, Object compositionLocal, int changedBitsMask) {
+  public ProviderRestartLambda(ComposeLambda adapter, Object compositionLocal, int changedBitsMask) {
     super(2);
     this.switchId = 3;
     this.valueB = adapter;
@@ -51,7 +51,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
    * General form for the remaining cases. The caller must pair switchId with values of the types
    * that case casts to, or invoke throws ClassCastException.
    */
-  public ComposableLambda2(
+  public ProviderRestartLambda(
       Object shape, Object content, int changedBitsMask, int switchId) {
     super(2);
     this.switchId = switchId;
