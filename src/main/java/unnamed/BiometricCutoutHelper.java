@@ -10,8 +10,7 @@ import android.view.WindowManager;
 
 public abstract class BiometricCutoutHelper {
     public static void setAlwaysCutout(WindowManager.LayoutParams layoutParams) {
-        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 
     /**
@@ -26,7 +25,6 @@ public abstract class BiometricCutoutHelper {
     }
 
     public static void setDefaultCutout(WindowManager.LayoutParams layoutParams) {
-        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }
