@@ -4,14 +4,14 @@
  */
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags {
     public static final int pendingIntentFlags;
 
     static {
-        // PendingIntent.FLAG_MUTABLE, only on API 31 and later
-        int mutableFlag = 1 << 25;
+        int mutableFlag = PendingIntent.FLAG_MUTABLE;
         if (Build.VERSION.SDK_INT >= 31) {
             pendingIntentFlags = mutableFlag;
         } else {
