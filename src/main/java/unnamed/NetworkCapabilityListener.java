@@ -22,8 +22,7 @@ public final class NetworkCapabilityListener extends ConnectivityManager.Network
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
         Intrinsics.checkNotNullParameter("n", network);
         Intrinsics.checkNotNullParameter("caps", capabilities);
-        // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-        if(capabilities.hasCapability(16)) {
+        if(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
             Context context = this.context;
             this.installer.getClass();
             // Because of this check, repeated callbacks for a validated network start an install
