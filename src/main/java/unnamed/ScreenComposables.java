@@ -415,9 +415,8 @@ public abstract class ScreenComposables {
      */
     public static final void openUrl(Context context, String url) {
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start
-            // the activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the activity.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             // Any Throwable, such as ActivityNotFoundException when no app handles the URI, is
             // passed to lE0.a instead of reaching the caller.
