@@ -45,10 +45,9 @@ public final class ClickAction implements qI {
                 }
                 else {
                     // API level 29 and above gets the connectivity panel action, and older
-                    // releases get the wireless settings screen. 0x10000000 is
-                    // Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the context
-                    // is not an activity.
-                    Intent settingsIntent = new Intent((Build.VERSION.SDK_INT >= 29 ? "android.settings.panel.action.INTERNET_CONNECTIVITY" : "android.settings.WIRELESS_SETTINGS")).addFlags(0x10000000);
+                    // releases get the wireless settings screen. startActivity requires
+                    // FLAG_ACTIVITY_NEW_TASK when the context is not an activity.
+                    Intent settingsIntent = new Intent((Build.VERSION.SDK_INT >= 29 ? "android.settings.panel.action.INTERNET_CONNECTIVITY" : "android.settings.WIRELESS_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     yM.e("addFlags(...)", settingsIntent);
                     Object outcome;
                     // A failing startActivity is caught and passed to lE0.a instead of being
