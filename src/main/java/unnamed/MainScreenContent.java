@@ -342,10 +342,9 @@ public final class MainScreenContent implements Function2 {
                 if ((3 & ((Number) object5).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Android's UI_MODE_NIGHT_MASK (0x30) equals UI_MODE_NIGHT_YES (32) when the
-                    // configuration is in night mode, which gives night = 1; any other value gives
-                    // 0.
-                    int night = (0x30 & ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode) == 32 ? 1 : 0;
+                    // The night bits of uiMode equal UI_MODE_NIGHT_YES when the configuration is
+                    // in night mode, which gives night = 1; any other value gives 0.
+                    int night = (Configuration.UI_MODE_NIGHT_MASK & ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
                     MainViewModel viewModel = mainActivity.viewModel;
                     if (viewModel == null) {
                         Intrinsics.j("a");
