@@ -54,8 +54,8 @@ public final class SaveRequestCoroutine extends bc0 implements uI {
             Context context = this.$context;
             JSONObject account = (JSONObject) AppContainer.get(context).user;
             // With no account, compte gets null, and JSONObject.put with a null value leaves that
-            // key out. Flag 2 is Base64.NO_WRAP, so the image text has no line breaks.
-            JSONObject payload = request.put("compte", account != null ? account.optString("whatsapp") : null).put("image", Base64.encodeToString(this.$imageBytes, 2));
+            // key out. NO_WRAP keeps the image text free of line breaks.
+            JSONObject payload = request.put("compte", account != null ? account.optString("whatsapp") : null).put("image", Base64.encodeToString(this.$imageBytes, Base64.NO_WRAP));
             ClubRepository clubRepository = ClubRepository.INSTANCE;
             File documentsDir = ClubRepository.getDocumentsDir(context);
             // The temp file uses the target's random UUID name plus .tmp in the same directory, so
