@@ -27,9 +27,9 @@ public final class UuidTokenGenerator {
         byte b = bytes[0];
         bytes[16] = b;
         bytes[0] = (byte) ((b & randomVersionMask) | randomVersionBits);
-        // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING. The 17 bytes encode to 23 characters, and
+        // The 17 bytes encode to 23 characters, and
         // cutting to 22 drops only the low four bits of byte 16, which byte 0 still holds, so all
         // 128 UUID bits survive.
-        return new String(Base64.encode(bytes, 11), Charset.defaultCharset()).substring(0, 22);
+        return new String(Base64.encode(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), Charset.defaultCharset()).substring(0, 22);
     }
 }
