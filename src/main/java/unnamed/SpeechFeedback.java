@@ -396,9 +396,8 @@ public final class SpeechFeedback {
                 Object ttsResult;
                 try {
                     engine.setSpeechRate(0.97f);
-                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so this sentence replaces anything
-                    // still being spoken.
-                    ttsResult = engine.speak(texte, 0, new Bundle(), "voicefeedback");
+                    // QUEUE_FLUSH makes this sentence replace anything still being spoken.
+                    ttsResult = engine.speak(texte, TextToSpeech.QUEUE_FLUSH, new Bundle(), "voicefeedback");
                 } catch (Throwable th3) {
                     ttsResult = ResultKt2.failure(th3);
                 }
