@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -320,10 +321,10 @@ public final class MultiLambda implements Function1Names {
                 MutableState3 lockedState = AppLock.lockedState;
                 // The verifying flag is cleared whatever the result.
                 AppLock.verifying = false;
-                // -1 is Activity.RESULT_OK. On success two stored entries are removed, the failure
+                // On success two stored entries are removed, the failure
                 // count and the block-until time are reset to zero, the error is cleared, and the
                 // screen asks for a new code.
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     NullChecks.checkNotNullParameter("ctx", ctx);
                     ctx.getSharedPreferences("ifimoney-verrou", 0).edit().remove("hache").remove("sel").putInt("echecs", 0).putLong("bloque_jusqua", 0L).apply();
                     verifyingLockState.setValue(Boolean.FALSE);
