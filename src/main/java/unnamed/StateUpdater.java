@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import android.app.Activity;
+
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
@@ -225,10 +227,10 @@ public final class StateUpdater implements Function1Names {
                 // lockActive is cleared on every result, before the result code is checked.
                 AppLock.lockActive = false;
                 MutableState3 lockState1;
-                // A result code of -1, the Android RESULT_OK value, marks the app as unlocked. Any
+                // RESULT_OK marks the app as unlocked. Any
                 // other code leaves the locked state alone and writes a cancellation message into
                 // this updater's state instead.
-                if (r.resultCode == -1) {
+                if (r.resultCode == Activity.RESULT_OK) {
                     lockState1 = AppLock.lockedState;
                     Boolean locked = Boolean.FALSE;
                     lockState1.setValue(locked);
