@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,10 +28,9 @@ public final class ActivityResult2 implements Parcelable {
 	public final String toString() {
 		final int i = resultCode;
 		String s;
-		// -1 prints as RESULT_OK and 0 as RESULT_CANCELED, matching Android's Activity constants;
-		// any other code, such as 5, prints as its number.
-		if (i != -1) {
-			if (i != 0) {
+		// A code other than RESULT_OK and RESULT_CANCELED, such as 5, prints as its number.
+		if (i != Activity.RESULT_OK) {
+			if (i != Activity.RESULT_CANCELED) {
 				s = String.valueOf(i);
 			}
 			else {
