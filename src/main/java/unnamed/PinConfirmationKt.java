@@ -660,9 +660,8 @@ public abstract class PinConfirmationKt {
             showPinPad.a();
             return;
         }
-        // Mode 0 is Context.MODE_PRIVATE; the stored value under "pin" is ciphertext and is
-        // decrypted before use.
-        SharedPreferences prefs = activity.getSharedPreferences("ifimoney-confirmation", 0);
+        // The stored value under "pin" is ciphertext and is decrypted before use.
+        SharedPreferences prefs = activity.getSharedPreferences("ifimoney-confirmation", Context.MODE_PRIVATE);
         String pin = null;
         String stored = prefs.getString("pin", null);
         if (stored != null) {
