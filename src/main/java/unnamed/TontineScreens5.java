@@ -1516,10 +1516,9 @@ public abstract class TontineScreens5 {
 			$composer.W(464938010);
 			Object prefs = $composer.L();
 			kh empty = Qp.a;
-			// The SharedPreferences handle is looked up once and kept across passes; mode 0 is
-			// Context.MODE_PRIVATE.
+			// The SharedPreferences handle is looked up once and kept across passes.
 			if (prefs == empty) {
-				prefs = context.getSharedPreferences("micro_flottant", 0);
+				prefs = context.getSharedPreferences("micro_flottant", Context.MODE_PRIVATE);
 				$composer.g0(prefs);
 			}
 			SharedPreferences sp = (SharedPreferences) prefs;
