@@ -17,6 +17,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Display;
 import android.view.TextureView;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -263,9 +264,9 @@ public final class CameraPreviewView extends TextureView implements TextureView.
     @Override // android.view.View
     public final void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        // Any visibility other than 0 (View.VISIBLE) stops the camera. Becoming visible again
+        // Any visibility other than View.VISIBLE stops the camera. Becoming visible again
         // restarts it only when the surface exists and no camera is open or initializing.
-        if (visibility != 0) {
+        if (visibility != View.VISIBLE) {
             stopCamera();
             return;
         }
