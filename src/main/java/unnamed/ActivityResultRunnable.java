@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
@@ -59,9 +60,8 @@ public final class ActivityResultRunnable implements Runnable {
                 destination = (IntentSender.SendIntentException) this.value;
                 Checks.checkParameterNotNull("$e", destination);
                 Intent intentSenderReq = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", destination);
-                // Result code 0 is Activity.RESULT_CANCELED, and the exception travels as an extra
-                // so the receiver can read it.
-                registry.dispatchResult(this.selectedIndex, 0, intentSenderReq);
+                // The exception travels as an extra so the receiver can read it.
+                registry.dispatchResult(this.selectedIndex, Activity.RESULT_CANCELED, intentSenderReq);
                 return;
             default:
                 ((ResultForwarder) this.target).receiver.dispatch(this.selectedIndex, (Serializable) this.value);
