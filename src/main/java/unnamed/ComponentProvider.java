@@ -60,9 +60,9 @@ public final class ComponentProvider implements w20 {
                     try {
                         PackageManager packageManager = unwrap.getPackageManager();
                         if (packageManager != null) {
-                            // 128 is PackageManager.GET_META_DATA, needed for metaData to be
-                            // filled; the manifest entry is used only when its key is present.
-                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(unwrap.getPackageName(), 128);
+                            // GET_META_DATA is needed for metaData to be filled; the manifest
+                            // entry is used only when its key is present.
+                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(unwrap.getPackageName(), PackageManager.GET_META_DATA);
                             if (applicationInfo != null) {
                                 BaseBundle metaData = applicationInfo.metaData;
                                 if (metaData != null && metaData.containsKey("firebase_data_collection_default_enabled")) {
