@@ -44,9 +44,8 @@ public final class Ev implements View.OnDragListener, Dv {
             case 2:
                 root.M0(callbackHolder);
                 return false;
-            case 3:
-                // Action 3 is ACTION_DROP; its return value tells Android whether the drop was
-                // consumed.
+            case DragEvent.ACTION_DROP:
+                // The return value tells Android whether the drop was consumed.
                 return root.J0(callbackHolder);
             case 4:
                 vi0 viewTreeLookup = new vi0(4, callbackHolder);
