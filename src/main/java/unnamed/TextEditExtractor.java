@@ -19,8 +19,8 @@ public abstract class TextEditExtractor {
         long selection = fieldValue.selection;
         extractedText.selectionStart = IntSpan.start(selection);
         extractedText.selectionEnd = IntSpan.end(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text holds no newline.
-        extractedText.flags = (StringUtils.contains(fieldValue.text.value, '\n') ? 0 : 1);
+        // FLAG_SINGLE_LINE is set only when the text holds no newline.
+        extractedText.flags = (StringUtils.contains(fieldValue.text.value, '\n') ? 0 : ExtractedText.FLAG_SINGLE_LINE);
         return extractedText;
     }
 }
