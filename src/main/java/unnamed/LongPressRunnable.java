@@ -40,8 +40,7 @@ public final class LongPressRunnable implements Runnable {
                     // The down time and the event time are both the current uptime, with the event
                     // at position 0,0 and no meta state.
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    // Action 3 is ACTION_CANCEL.
-                    MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                    MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                     view.onTouchEvent(obtain);
                     obtain.recycle();
                     listener.l = true;
