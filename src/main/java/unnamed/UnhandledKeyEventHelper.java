@@ -48,9 +48,9 @@ public abstract class UnhandledKeyEventHelper {
                     tracker.capturedKeys = new SparseArray<>();
                 }
                 SparseArray capturedKeys = tracker.capturedKeys;
-                // Action 1 is KeyEvent.ACTION_UP: the key's entry is removed so the capture ends
-                // on release; for other actions the entry is only read.
-                if (event.getAction() == 1) {
+                // On ACTION_UP the key's entry is removed so the capture ends on release; for
+                // other actions the entry is only read.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
