@@ -29,7 +29,6 @@ public abstract class ViewCompatHelper {
 
     public static boolean isLayoutRtl(View view) {
         Field field = ViewAccessibilityCompat.accessibilityDelegateField;
-        // Layout direction 1 is View.LAYOUT_DIRECTION_RTL, so any other direction returns false.
-        return view.getLayoutDirection() == 1;
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }
