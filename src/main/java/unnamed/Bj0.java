@@ -6,6 +6,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class Bj0 extends Hm0 {
     public final Window b;
@@ -22,10 +23,10 @@ public final class Bj0 extends Hm0 {
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS before setting SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
             // (16), because the light style applies only when the window draws the bar background
             // itself.
-            window.clearFlags(134217728);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
         // Disabling removes only bit 16 with the mask -17. The window flags changed when enabling
@@ -41,10 +42,10 @@ public final class Bj0 extends Hm0 {
             // Same pattern for the status bar: FLAG_TRANSLUCENT_STATUS is cleared, bar backgrounds
             // are drawn, and SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (8192) is set. The mask -8193 below
             // clears just that bit.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
         View decorView2 = window.getDecorView();
