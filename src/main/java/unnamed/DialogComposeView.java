@@ -63,11 +63,10 @@ public final class DialogComposeView extends ComposeViewBase {
         // Without default sizing the content is limited to the screen size.
         if (!this.defaultSizing) {
             float density = getContext().getResources().getDisplayMetrics().density;
-            // Integer.MIN_VALUE is the AT_MOST mode: screenWidthDp 360 at density 3.0 allows at
-            // most 1080 px.
-            i = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenWidthDp * density), Integer.MIN_VALUE);
+            // Example: screenWidthDp 360 at density 3.0 allows at most 1080 px.
+            i = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenWidthDp * density), View.MeasureSpec.AT_MOST);
             float density2 = getContext().getResources().getDisplayMetrics().density;
-            i2 = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenHeightDp * density2), Integer.MIN_VALUE);
+            i2 = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenHeightDp * density2), View.MeasureSpec.AT_MOST);
         }
         super.onMeasureInternal(i, i2);
     }
