@@ -87,18 +87,16 @@ public abstract class ViewAccessibilityCompat {
         if (!accessibilityManager.isEnabled()) return;
 
         // The pane counts as visible only if it has a title, is shown, and its window visibility
-        // is VISIBLE (0).
+        // is VISIBLE.
         boolean paneVisible = (Build.VERSION.SDK_INT >= 28
                 ? AccessibilityApi28.getAccessibilityPaneTitle(view)
                 : (view.getTag(R.id.tag_accessibility_pane_title) instanceof CharSequence ? (CharSequence) view.getTag(R.id.tag_accessibility_pane_title) : null)) != null
-                && view.isShown() && view.getWindowVisibility() == 0;
+                && view.isShown() && view.getWindowVisibility() == View.VISIBLE;
         boolean hasLiveRegion = view.getAccessibilityLiveRegion() != 0;
 
         if (paneVisible || hasLiveRegion) {
             AccessibilityEvent event = AccessibilityEvent.obtain();
-            // A visible pane reports TYPE_WINDOW_STATE_CHANGED (32); a live region alone reports
-            // TYPE_WINDOW_CONTENT_CHANGED (2048).
-            event.setEventType(paneVisible ? 32 : 2048);
+            event.setEventType(paneVisible ? AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED : AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
             event.setContentChangeTypes(changeType);
             if (paneVisible) {
                 event.getText().add((Build.VERSION.SDK_INT >= 28
