@@ -11,6 +11,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -116,8 +117,7 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
                 searchView.e0 = true;
                 SearchView.SearchAutoComplete searchAutoComplete = searchView.u;
                 searchView.f0 = searchAutoComplete.getImeOptions();
-                // 0x2000000: IME_FLAG_NO_FULLSCREEN
-                searchAutoComplete.setImeOptions(searchView.f0 | 0x2000000);
+                searchAutoComplete.setImeOptions(searchView.f0 | EditorInfo.IME_FLAG_NO_FULLSCREEN);
                 searchAutoComplete.setText("");
                 searchView.setIconified(false);
             }
