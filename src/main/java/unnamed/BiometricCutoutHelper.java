@@ -24,7 +24,7 @@ public abstract class BiometricCutoutHelper {
     public static void noOp() {
     }
 
-    public static void setDefaultCutout(WindowManager.LayoutParams layoutParams) {
+    public static void setShortEdgeCutout(WindowManager.LayoutParams layoutParams) {
         layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

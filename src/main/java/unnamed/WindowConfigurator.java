@@ -1,5 +1,5 @@
 /*
- * Checks the window is non-null, then applies the default cutout setting to its layout attributes.
+ * Checks the window is non-null, then lets its content use the short-edge display cutouts.
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public class WindowConfigurator extends SystemBarStyler {
     @Override
     public void prepareWindow(Window window) {
         Checks.checkParameter("window", window);
-        BiometricCutoutHelper.setDefaultCutout(window.getAttributes());
+        BiometricCutoutHelper.setShortEdgeCutout(window.getAttributes());
     }
 }
