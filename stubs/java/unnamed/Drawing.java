@@ -15,6 +15,6 @@ public final class Drawing {
     }
 
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
-        CanvasKt.Canvas(ModifierWrapper.unwrap(modifier), (Function1) onDraw, (Composer) ComposerWrapper.unwrap(composer), changed);
+        CanvasKt.Canvas(ModifierWrapper.unwrap(modifier), (Function1) onDraw, ComposerWrapper.unwrap(composer), changed);
     }
 }

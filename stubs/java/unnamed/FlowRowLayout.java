@@ -24,6 +24,6 @@ public final class FlowRowLayout {
                 horizontal == null ? Arrangement.INSTANCE.getStart() : horizontal, vertical == null ? Arrangement.INSTANCE.getTop() : vertical,
                 (defaults & 8) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow, (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines,
                 overflow != null ? overflow : FlowRowOverflow.Companion.getClip(), (Function3) content,
-                (Composer) ComposerWrapper.unwrap(composer), changed, defaults & ~0x3f);
+                ComposerWrapper.unwrap(composer), changed, defaults & ~0x3f);
     }
 }

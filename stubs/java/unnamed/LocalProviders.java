@@ -15,6 +15,6 @@ public final class LocalProviders {
     }
 
     public static void provide(ProvidedValue[] values, Object content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, (Composer) ComposerWrapper.unwrap(composer), changed);
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, ComposerWrapper.unwrap(composer), changed);
     }
 }

@@ -15,6 +15,6 @@ public final class cv0 {
     }
 
     public static void a(Modifier modifier, Object onDraw, Object composer, int changed) {
-        CanvasKt.Canvas(ModifierWrapper.unwrap(modifier), (Function1) onDraw, (Composer) ComposerWrapper.unwrap(composer), changed);
+        CanvasKt.Canvas(ModifierWrapper.unwrap(modifier), (Function1) onDraw, ComposerWrapper.unwrap(composer), changed);
     }
 }

@@ -14,11 +14,11 @@ public final class fB0 {
     }
 
     public static HL b(String label, Object composer) {
-        return new HL(InfiniteTransitionKt.rememberInfiniteTransition(label, (Composer) ComposerWrapper.unwrap(composer), 0, 0));
+        return new HL(InfiniteTransitionKt.rememberInfiniteTransition(label, ComposerWrapper.unwrap(composer), 0, 0));
     }
 
     public static EL a(HL transition, float initial, float target, Object spec, String label, Object composer, int changed) {
         return new EL(InfiniteTransitionKt.animateFloat(transition.real, initial, target, (InfiniteRepeatableSpec<Float>) spec, label,
-                (Composer) ComposerWrapper.unwrap(composer), changed & 0xe | 0x1000, 0));
+                ComposerWrapper.unwrap(composer), changed & 0xe | 0x1000, 0));
     }
 }

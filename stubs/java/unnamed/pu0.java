@@ -26,6 +26,6 @@ public final class pu0 {
         };
         BoxWithConstraintsKt.BoxWithConstraints(modifier instanceof Modifier ? ModifierWrapper.unwrap((Modifier) modifier) : Modifier.Companion,
                 alignment instanceof Alignment ? (Alignment) alignment : Alignment.Companion.getTopStart(), propagateMinConstraints,
-                real, (Composer) ComposerWrapper.unwrap(composer), changed, defaults & ~7);
+                real, ComposerWrapper.unwrap(composer), changed, defaults & ~7);
     }
 }

@@ -31,7 +31,7 @@ public class qa {
                 onTextLayout instanceof Function1 ? (Function1) onTextLayout : null,
                 (MutableInteractionSource) interactionSource, UiValues.brushOf(cursorBrush),
                 decorationOf(decorationBox),
-                (Composer) ComposerWrapper.unwrap(composer), changed, changed1, defaults
+                ComposerWrapper.unwrap(composer), changed, changed1, defaults
                 | (onTextLayout instanceof Function1 ? 0 : 0x1000) | (decorationBox instanceof Function3 ? 0 : 0x8000));
     }
 

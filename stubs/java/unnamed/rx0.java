@@ -15,7 +15,7 @@ public final class rx0 {
     }
 
     public static void a(u20 value, Object content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) content, (Composer) ComposerWrapper.unwrap(composer), changed);
+        CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) content, ComposerWrapper.unwrap(composer), changed);
     }
 
     public static void b(u20[] values, Object content, Object composer, int changed) {
@@ -23,6 +23,6 @@ public final class rx0 {
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
         }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, (Composer) ComposerWrapper.unwrap(composer), changed);
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, ComposerWrapper.unwrap(composer), changed);
     }
 }

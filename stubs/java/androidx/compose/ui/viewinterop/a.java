@@ -18,6 +18,6 @@ public final class a {
         Function1 noOp = AndroidView_androidKt.getNoOpUpdate();
         AndroidView_androidKt.AndroidView(factory, modifier == null ? Modifier.Companion : unnamed.ModifierWrapper.unwrap(modifier), onReset,
                 onRelease != null ? onRelease : noOp, update != null ? update : noOp,
-                (Composer) unnamed.ComposerWrapper.unwrap(composer), changed, 0);
+                unnamed.ComposerWrapper.unwrap(composer), changed, 0);
     }
 }

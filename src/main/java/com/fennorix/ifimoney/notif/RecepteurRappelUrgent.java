@@ -29,7 +29,7 @@ public final class RecepteurRappelUrgent extends BroadcastReceiver {
         // The list is loaded first, so the entries to alert are already in memory when the stored
         // value is cleared.
         context.getSharedPreferences("ifimoney-rappels-urgents", 0).edit().remove("liste").apply();
-        Iterator it = ((List) mn.K((Iterable) list, new LambdaGroup(29))).iterator();
+        Iterator it = mn.K((Iterable) list, new LambdaGroup(29)).iterator();
         while (it.hasNext()) {
             ReminderEntry reminderEntry = (ReminderEntry) it.next();
             // Each start is guarded separately, so one failing entry does not stop the rest.

@@ -310,7 +310,7 @@ public final class MainActivity extends LockController {
                     if (!viewModel.isSignedIn()) {
                         // Switches to tontinier mode only when no mode is set yet, so an already
                         // chosen mode is kept.
-                        if (StringUtils.isBlank((String) viewModel.appMode.getValue())) viewModel.setMode("tontinier");
+                        if (StringUtils.isBlank(viewModel.appMode.getValue())) viewModel.setMode("tontinier");
                         String token = data.getQueryParameter("token");
                         // A missing token query parameter is passed as "".
                         viewModel.navigate(new ResetPasswordScreen(token != null ? token : ""));
@@ -368,7 +368,7 @@ public final class MainActivity extends LockController {
     @Override
     public final void onStop() {
         // The timer starts only when no prompt is running and the app is not already locked.
-        if (!BiometricState.inProgress && !(Boolean) BiometricState.locked.getValue()) {
+        if (!BiometricState.inProgress && !BiometricState.locked.getValue()) {
             // Armer le timer de verrouillage
             BiometricState.backgroundedAt = System.currentTimeMillis();
         }
