@@ -62,7 +62,7 @@ public final class ActionDispatcher2 implements sI {
                     // drag offsets read 0, the value is positive and it is below the current one.
                     // Example: stored 300 and incoming 120 while not dragged gives 120; incoming
                     // 400, or any drag in progress, leaves 300.
-                    if (((CardStateFlow) dragState.position.horizontal).getValue() == 0 && ((CardStateFlow) dragState.position.vertical).getValue() == 0 && floatValue > 0.0F) {
+                    if (dragState.position.horizontal.getValue() == 0 && dragState.position.vertical.getValue() == 0 && floatValue > 0.0F) {
                         ParcelableFloatState parcelableFloatState = (ParcelableFloatState) second;
                         if (floatValue < parcelableFloatState.getFloatValue()) {
                             parcelableFloatState.setFloatValue(floatValue);
@@ -78,7 +78,7 @@ public final class ActionDispatcher2 implements sI {
                     // appear on top of it.
                     hw.W(canvas, borderColor, 0L, 0L, OffsetUtil.packFloats(corner, corner), new StrokeDrawStyle(canvas.O(2), 0, 0, Alignment2.dashEffect(new float[]{16.0F, 11.0F}), 14), 230);
                     GradientBrush gradient = DrawConstants.gradientLight;
-                    Iterable points = (Iterable) ListFactory.asIterable((List) ((cV) second).getValue());
+                    Iterable points = ListFactory.asIterable((List) ((cV) second).getValue());
                     // Splits the captured JsonList into strokes using the point list held in
                     // second. Strokes with one point or none are dropped, since a path needs two
                     // points to show a line.

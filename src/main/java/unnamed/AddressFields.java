@@ -624,7 +624,7 @@ public abstract class AddressFields {
         int i3 = (i & 384) == 0 ? i2 | (composer.changedInstance(onPick) ? 256 : 128) : i2;
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             ColorScheme2 colorScheme2 = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-2001011923);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.EMPTY;

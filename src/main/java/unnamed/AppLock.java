@@ -82,7 +82,7 @@ public final class AppLock {
                 BiometricManager biometricManager = context.getSystemService(BiometricManager.class);
                 biometricReady = biometricManager != null && biometricManager.canAuthenticate() == 0;
             }
-            FingerprintManager fingerprintManager = (FingerprintManager) context.getSystemService(FingerprintManager.class);
+            FingerprintManager fingerprintManager = context.getSystemService(FingerprintManager.class);
             // Fingerprint support counts only when hardware is present and at least one
             // fingerprint is enrolled.
             boolean fingerprintReady = fingerprintManager != null && fingerprintManager.isHardwareDetected() && fingerprintManager.hasEnrolledFingerprints();
@@ -99,7 +99,7 @@ public final class AppLock {
         Intrinsics.checkNotNullParameter("ctx", context);
         Object result;
         try {
-            KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(KeyguardManager.class);
+            KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
             result = Boolean.valueOf(keyguardManager != null && keyguardManager.isDeviceSecure());
         } catch (Throwable th) {
             result = ResultKt2.createFailure(th);

@@ -93,7 +93,7 @@ public abstract class AppLockScreen {
         if ((dirty & 19) != 18 || !$composer.isSkipping()) {
             // Android Context from the composition locals; used for preferences and capability
             // checks, and as a key for the callbacks that hold it.
-            Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = $composer.consume(AndroidCompositionLocals_androidKt.b);
 
             // The three capability flags are computed once, when this screen first enters
             // composition, and reused afterwards, so a settings change while the screen stays up

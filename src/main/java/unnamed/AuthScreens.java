@@ -482,7 +482,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-2083506318);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -509,7 +509,7 @@ public abstract class AuthScreens {
             composer.end(false);
             // Reading the session's pending link here makes this screen recompose when the link
             // value changes.
-            String link = (String) session.pendingLink.getValue();
+            String link = session.pendingLink.getValue();
             composer.startReplaceGroup(-2083492730);
             boolean inputsChanged = composer.changedInstance(session) | composer.changedInstance(context);
             Object rememberedEffect = composer.rememberedValue();
@@ -577,7 +577,7 @@ public abstract class AuthScreens {
             // In client mode the whole body is the welcome screen. The replace group is closed and
             // the restart group ended here, with this screen's own restarter, before the early
             // return, so the groups stay balanced.
-            if (Checks.areEqual((String) session.loginMode.getValue(), "client")) {
+            if (Checks.areEqual(session.loginMode.getValue(), "client")) {
                 showWelcomeScreen(session, composer, flags & 0xe);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
@@ -588,7 +588,7 @@ public abstract class AuthScreens {
             }
             composer.end(false);
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-471032919);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -678,7 +678,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(635359793);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -805,7 +805,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(787179261);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -1020,7 +1020,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1335999123);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
@@ -1085,7 +1085,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1553913040);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;

@@ -198,7 +198,7 @@ public abstract class BalanceUtils {
             composer.Q();
         } else {
             AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             // Looks up the tontine's clients.users map and falls back to an empty object when
             // either level is missing. tontine itself is dereferenced, so it must be non-null.
             JSONObject clients = tontine.optJSONObject("clients");

@@ -27,7 +27,7 @@ public abstract class BarcodeDecoder {
             Map hints = MapFactory.singletonMap(new LabelPair(DecodeHintType.TRY_HARDER, Boolean.TRUE));
             try {
                 Result d = multiFormatReader.decode(binaryBitmap2, hints);
-                a = (String) d.getText();
+                a = d.getText();
             } catch (NotFoundException e) {
                 hints.containsKey(DecodeHintType.TRY_HARDER);
                 throw e;

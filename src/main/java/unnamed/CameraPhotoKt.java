@@ -512,8 +512,8 @@ public abstract class CameraPhotoKt {
      */
     public static final PhotoBitmap e(int size, int changed, Composer composer, String photoKey) {
         composer.startReplaceableGroup(1977567848);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        boolean booleanValue = (Boolean) composer.consume(InspectionMode.LOCAL);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        boolean booleanValue = composer.consume(InspectionMode.LOCAL);
         if (!booleanValue && photoKey != null && !StringUtils.isBlank(photoKey)) {
             composer.startReplaceableGroup(-1238375258);
             // XOR with 6 remaps the key field: uncertain 0 becomes 6, same 2 becomes 4, different
@@ -533,7 +533,7 @@ public abstract class CameraPhotoKt {
                 // The cache key joins key and size, so "abc" at 256 gives "abc@256". A hit seeds
                 // the state and the image shows at once; a miss starts the state at null.
                 String cacheKey = photoKey + "@" + size;
-                Bitmap bitmap = (Bitmap) BitmapLoader.cache.get(cacheKey);
+                Bitmap bitmap = BitmapLoader.cache.get(cacheKey);
                 rememberedValue = SnapshotStates.mutableStateOf(bitmap != null ? new PhotoBitmap(bitmap) : null, Alignments.defaultPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -579,7 +579,7 @@ public abstract class CameraPhotoKt {
         if ((defaults & 2) != 0) {
             cameraOverlay = false;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceableGroup(1958341191);
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = ConfigHolder.DEFAULT_CONFIG;

@@ -23,7 +23,7 @@ public abstract class ChatAssistantKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.typography);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1183373973);
             Object L = composer.rememberedValue();
             NotificationHelper empty = ConfigHolder.DEFAULT_CONFIG;

@@ -177,7 +177,7 @@ public final class ClubItemContent implements vI {
                     // Shown one-based, so index 0 prints "1".
                     String number = String.valueOf(index + 1);
                     BT numberModifier = androidx.compose.foundation.layout.c.l(26);
-                    long numberColor = ((xs) composer.l(Pe0.k)).i;
+                    long numberColor = composer.l(Pe0.k).i;
                     ComposeWidgets.sizedText(number, 18, numberModifier, new un(numberColor), 0, composer, 432, 16);
                     ContactItem contactItem = (ContactItem) dataValue;
                     // A null member gets the fL.O icon instead of an avatar; each branch opens its

@@ -688,7 +688,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             composer.Q();
         } else {
             ActionInfo info = (ActionInfo) source;
-            ClubState club = (ClubState) info.clubState.getValue();
+            ClubState club = info.clubState.getValue();
             composer.W(690214895);
             AppSessionManager session = (AppSessionManager) context;
             // The | evaluates both change checks, so OpenClubAction is rebuilt when either the

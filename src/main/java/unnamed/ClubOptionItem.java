@@ -486,10 +486,10 @@ public final class ClubOptionItem implements vI {
         } else {
             String clubName = ((Club) state).name;
             ClubState clubState = (ClubState) this.card;
-            int size = ((List) clubState.places).size();
+            int size = clubState.places.size();
             Profile profile = (Profile) this.data;
             String subtitle = Strings.localized(size + " places \u00b7 tour " + profile.turn + " sur " + clubState.roundCount,
-                    ((List) clubState.places).size() + " places \u00b7 round " + profile.turn + " of " + clubState.roundCount);
+                    clubState.places.size() + " places \u00b7 round " + profile.turn + " of " + clubState.roundCount);
             ComposeWidgets.headerCard((TontineViewModel) context, clubName, subtitle, null, null, composer, 0, 24);
         }
         return Tg0.a;

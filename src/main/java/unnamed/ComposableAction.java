@@ -51,13 +51,13 @@ public final class ComposableAction implements uI {
                 int dirty = this.flags | 1;
                 dirty = ComposeBits.updateChangedFlags(dirty);
                 
-                ClientScreens.ClientSearchScreen((TontineViewModel) this.target, this.flag, (rg0) this.argument, c, (int)dirty, (int)this.changed);
+                ClientScreens.ClientSearchScreen((TontineViewModel) this.target, this.flag, (rg0) this.argument, c, dirty, this.changed);
                 return Tg0.a;
             }
             case 1: {
                 int dirty2 = this.flags | 1;
                 dirty2 = ComposeBits.updateChangedFlags(dirty2);
-                TontineScreens7.actionChip((ButtonShape) this.target, this.flag, (qI) this.argument, c, (int)dirty2, (int)this.changed);
+                TontineScreens7.actionChip((ButtonShape) this.target, this.flag, (qI) this.argument, c, dirty2, this.changed);
                 return Tg0.a;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ComposableAction implements uI {
                 // passed through unchanged as showMicPulse's int argument.
                 int dirty3 = this.changed | 1;
                 dirty3 = ComposeBits.updateChangedFlags(dirty3);
-                TontineScreens5.showMicPulse((String) this.target, this.flags, this.flag, (qI) this.argument, c, (int)dirty3);
+                TontineScreens5.showMicPulse((String) this.target, this.flags, this.flag, (qI) this.argument, c, dirty3);
                 return Tg0.a;
             }
         }

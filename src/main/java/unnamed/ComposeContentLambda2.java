@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // A null viewModel means it was never assigned, so the branch throws the
                 // uninitialised-property error instead of drawing.
                 if (appSessionManager != null) {
-                    LabelPair notice = (LabelPair) appSessionManager.notice.getValue();
+                    LabelPair notice = appSessionManager.notice.getValue();
                     // With no notice set nothing is drawn; first is used as the title text and
                     // second as the flag.
                     if (notice != null) {

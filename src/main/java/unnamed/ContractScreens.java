@@ -60,7 +60,7 @@ public abstract class ContractScreens {
             composer.Q();
         } else {
             ThemeColors themeColors = (ThemeColors) composer.l(ClubColors.localColors);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(1899460887);
             Alignment2 defaultAlign = Alignment2.DEFAULT;
             // The object from composer.L() is compared with ComposerCompanion.EMPTY. Only then is
@@ -155,7 +155,7 @@ public abstract class ContractScreens {
             composer.Q();
         } else {
             ThemeColors themeColors = (ThemeColors) composer.l(ClubColors.localColors);
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1548271594);
             Object cguSlot = composer.L();
             // The asset is read only while the slot is EMPTY, so later passes reuse the stored
@@ -239,7 +239,7 @@ public abstract class ContractScreens {
             composer.Q();
         } else {
             ThemeColors themeColors = (ThemeColors) composer.l(ClubColors.localColors);
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1536032556);
             Alignment2 defaultAlign = Alignment2.DEFAULT;
             Object attemptSlot = composer.L();
@@ -311,7 +311,7 @@ public abstract class ContractScreens {
                 }
                 return;
             }
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(356043394);
             Alignment2 defaultAlign = Alignment2.DEFAULT;
             Object userDataSlot = composer.L();
