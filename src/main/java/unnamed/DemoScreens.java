@@ -529,7 +529,7 @@ public abstract class DemoScreens {
             composer.Q();
         } else {
             ThemeColors colors = (ThemeColors) composer.l(ThemeTokens.colors);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(1105278191);
             boolean i1 = composer.i(controller);
             Object o3 = composer.L();

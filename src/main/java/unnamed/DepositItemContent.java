@@ -198,7 +198,7 @@ public final class DepositItemContent implements TriFunction {
             // plus an amount of 1000 gives 6000, and base stakes 2 plus a count of 3 give 5. With
             // a single stake no stakes are added.
             try {
-                FlexibleScale tariff = (FlexibleScale) session.flexibleSettings.getValue();
+                FlexibleScale tariff = session.flexibleSettings.getValue();
                 CollectedAmounts base = TontineScreens5.collectOperations(summaryKey, (List) summaries.getValue());
                 double newAmount = base.deposits + amount;
                 double newStakes = base.stakes + (singleStake ? 0.0 : TontineScreens5.readInt(countState));

@@ -37,7 +37,7 @@ public final class DrawAction implements qI {
         if (animation.animatable.isRunning()) {
             return Tg0.a;
         }
-        X5 rotation = new X5((Animatable) animation.animatable);
+        X5 rotation = new X5(animation.animatable);
         cV state = winner instanceof cV ? (cV) winner : StateWrapper.wrap(winner);
         vu0.b(session.scope, null, null, new RenderTextCoroutine(rotation, club, turn, places, ledger, state, null), 3);
         return Tg0.a;

@@ -1675,7 +1675,7 @@ public abstract class DrawConstants
             // The screen width in dp comes from the Configuration consumed from the composition.
             // It is a remember key below, so rotating or resizing the screen recomputes the
             // density.
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = composer.consume(AndroidCompositionLocals_androidKt.a).screenWidthDp;
             composer.startReplaceGroup(-1060730964);
             boolean densityChanged = composer.changed(density) | composer.changedInt(screenWidthDp);
             Object scaled = composer.rememberedValue();

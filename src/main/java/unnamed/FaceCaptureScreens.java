@@ -129,7 +129,7 @@ public abstract class FaceCaptureScreens {
         if ((i3 & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is wrapped in a ScopeHolder remembered once, so the same scope
             // is reused across recompositions. That scope is later handed to the MultiTaskRunner.
             Object rememberedValue = composer.rememberedValue();
@@ -1398,7 +1398,7 @@ public abstract class FaceCaptureScreens {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-1460853935);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ConfigHolder.DEFAULT_CONFIG;

@@ -46,7 +46,7 @@ public final class FaceRectMapper implements sI {
         ArrayList scaledRects = new ArrayList(CollectionUtils2.sizeOrDefault(filteredBounds, 10));
         Iterator faceItem = filteredBounds.iterator();
         while (faceItem.hasNext()) {
-            Rect location = (Rect) ((TextRegion) faceItem.next()).boundingBox;
+            Rect location = ((TextRegion) faceItem.next()).boundingBox;
             yM.e("getBoundingBox(...)", location);
             // Center the scaled image inside the view
             float offsetX = (this.viewWidth - this.imageWidth * this.scale) / 2.0f;

@@ -42,7 +42,7 @@ public final class FedaPayConstants {
     public static void render(AppSessionManager session, JSONObject json, Vp composer, int changed) {
         JSONObject settings = json != null ? json : new JSONObject();
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         cV enabled = state(composer, 1094820001, Boolean.valueOf(settings.optBoolean("fedapay_enabled")));
         cV secret = state(composer, 1094820002, "");
         cV publicKey = state(composer, 1094820003, "");
@@ -60,7 +60,7 @@ public final class FedaPayConstants {
     public static void itemContent(AppSessionManager session, JSONObject json, Vp composer, int changed) {
         JSONObject profile = json != null ? json : new JSONObject();
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         cV name = state(composer, 1094820011, ScreenDataLoader.optStringOrEmpty("full_name", profile));
         cV email = state(composer, 1094820012, ScreenDataLoader.optStringOrEmpty("email", profile));
         cV busy = state(composer, 1094820013, Boolean.FALSE);
@@ -74,7 +74,7 @@ public final class FedaPayConstants {
      */
     public static void passwordSheet(AppSessionManager session, Vp composer) {
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         cV current = state(composer, 1094820031, "");
         cV next = state(composer, 1094820032, "");
         cV confirm = state(composer, 1094820033, "");
@@ -91,7 +91,7 @@ public final class FedaPayConstants {
     public static void itemDetails(AppSessionManager session, JSONObject number, Vp composer, int changed) {
         JSONObject n = number != null ? number : new JSONObject();
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         String operator = ScreenDataLoader.optStringOrEmpty("network", n);
         String kind = ScreenDataLoader.optStringOrEmpty("type", n);
         cV holder = state(composer, 1094820021, ScreenDataLoader.optStringOrEmpty("holder_name", n));

@@ -328,7 +328,7 @@ public final class ListItemContent implements vI, wI {
                         // index must be below club.paused.size(). Otherwise List.get throws. The
                         // member comes from club.header, keyed by that entry's url.
                         ClubState club = (ClubState) first;
-                        Contribution member = (Contribution) club.header.get(((Profile) ((List) club.ranks).get(index)).memberId);
+                        Contribution member = (Contribution) club.header.get(((Profile) club.ranks.get(index)).memberId);
                         // Positions are zero-based, so index 0 is shown as formatOrdinal(1) and
                         // index 4 as formatOrdinal(5).
                         String rank = Globals.formatOrdinal(index + 1);
@@ -337,7 +337,7 @@ public final class ListItemContent implements vI, wI {
                         // comes from Tontine.dateAt applied to the club and the paused entry's
                         // pages value.
                         String subtitle = y6.j(rank, " \u00b7 ",
-                                Globals.formatDate$default(Tontine.dateAt(club, ((Profile) ((List) club.ranks).get(index)).turn),
+                                Globals.formatDate$default(Tontine.dateAt(club, ((Profile) club.ranks.get(index)).turn),
                                         false, false, false, 14));
                         composer.W(128598129);
                         // This handler is rebuilt only when index changes. The flow in second is
@@ -618,7 +618,7 @@ public final class ListItemContent implements vI, wI {
                         // The date comes from the paused entry at index, which is bounded the same
                         // way as in layout 2.
                         Texts.text(rank + separator + amountText + on
-                                + Globals.formatDate$default(Tontine.dateAt(club, ((Profile) ((List) club.ranks).get(index)).turn),
+                                + Globals.formatDate$default(Tontine.dateAt(club, ((Profile) club.ranks.get(index)).turn),
                                         false, false, false, 14),
                                 Ge0.a(AppTypography.subtitle, 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), rankColor,
                                 null, true, 0, composer, 24960, 40);

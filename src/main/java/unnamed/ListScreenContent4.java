@@ -66,7 +66,7 @@ public final class ListScreenContent4 implements Function1Names {
                 ClubScope clubScope = (ClubScope) obj;
                 Checks.checkParam("$this$EcranListe", clubScope);
                 ClubScope.addItem(clubScope, null, new ComposeLambda(-1241859361, new ScreenItemContent((AppSessionManager) this.model, (JSONObject) this.items, 1), true), 3);
-                ClubScope.addItem(clubScope, null, new ComposeLambda(-1406286634, new HeaderContent((ColorScheme2) this.callbacks, (String) this.query, (String) this.flags, 1), true), 3);
+                ClubScope.addItem(clubScope, null, new ComposeLambda(-1406286634, new HeaderContent(this.callbacks, (String) this.query, (String) this.flags, 1), true), 3);
                 JSONObject jSONObject = (JSONObject) this.items;
                 // When items is null the type is null, which is not "flexible", so the
                 // ItemRenderer below is still added.
@@ -91,7 +91,7 @@ public final class ListScreenContent4 implements Function1Names {
                         }
                     }
                 }
-                ClubScope.addItem(clubScope, null, new ComposeLambda(-2110149609, new WelcomeContentLambda((ColorScheme2) this.callbacks, (TontineViewModel) appSessionManager, 1), true), 3);
+                ClubScope.addItem(clubScope, null, new ComposeLambda(-2110149609, new WelcomeContentLambda(this.callbacks, (TontineViewModel) appSessionManager, 1), true), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 ClubScope clubScope2 = (ClubScope) obj;
@@ -99,7 +99,7 @@ public final class ListScreenContent4 implements Function1Names {
                 MutableState2 mutableState = (MutableState2) this.items;
                 // This list snapshot feeds both the item count and the per-item content.
                 List list = (List) mutableState.getValue();
-                clubScope2.addItems(list.size(), new FrameCallbackAction(new SwitchFunction(14), 17, list), new ItemTypeLookup(2, list), new ComposeLambda(-632812321, new OperationItemContent(list, (vI) this.model, (ColorScheme2) this.callbacks, 3), true));
+                clubScope2.addItems(list.size(), new FrameCallbackAction(new SwitchFunction(14), 17, list), new ItemTypeLookup(2, list), new ComposeLambda(-632812321, new OperationItemContent(list, (vI) this.model, this.callbacks, 3), true));
                 String str = (String) this.query;
                 // The query is offered as a new entry only when no listed name matches it.
                 alreadyListed:
@@ -114,16 +114,16 @@ public final class ListScreenContent4 implements Function1Names {
                                 break alreadyListed;
                             }
                         }
-                        ClubScope.addItem(clubScope2, null, new ComposeLambda(-1486319608, new ClubItemRenderer(5, (ColorScheme2) this.callbacks, (vI) this.model, str), true), 3);
+                        ClubScope.addItem(clubScope2, null, new ComposeLambda(-1486319608, new ClubItemRenderer(5, this.callbacks, (vI) this.model, str), true), 3);
                     }
                 }
                 // Slot 6 appears only when flags holds true and the state's list is empty, while
                 // slot 7 depends only on extras.
                 if (((Boolean) ((MutableState2) this.flags).getValue()).booleanValue() && ((List) mutableState.getValue()).isEmpty()) {
-                    ClubScope.addItem(clubScope2, null, new ComposeLambda(1606687487, new ScreenSlotRenderer((ColorScheme2) this.callbacks, 6), true), 3);
+                    ClubScope.addItem(clubScope2, null, new ComposeLambda(1606687487, new ScreenSlotRenderer(this.callbacks, 6), true), 3);
                 }
                 if (((Boolean) ((MutableState2) this.extras).getValue()).booleanValue()) {
-                    ClubScope.addItem(clubScope2, null, new ComposeLambda(605631616, new ScreenSlotRenderer((ColorScheme2) this.callbacks, 7), true), 3);
+                    ClubScope.addItem(clubScope2, null, new ComposeLambda(605631616, new ScreenSlotRenderer(this.callbacks, 7), true), 3);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -136,9 +136,9 @@ public final class ListScreenContent4 implements Function1Names {
                 ClubScope.addItem(clubScope3, null, new ComposeLambda(895896963, new ReferralLambda((JSONObject) this.items, (Context) this.query, appSessionManager2, 1), true), 3);
                 List list2 = (List) this.extras;
                 ClubScope.addItem(clubScope3, null, new ComposeLambda(1975439010, new TontineScreenLambda((JSONObject) this.flags, 19, list2), true), 3);
-                ClubScope.addItem(clubScope3, null, new ComposeLambda(-1239986239, new ScreenSlotRenderer((ColorScheme2) this.callbacks, 18), true), 3);
+                ClubScope.addItem(clubScope3, null, new ComposeLambda(-1239986239, new ScreenSlotRenderer(this.callbacks, 18), true), 3);
                 ClubScope.addItem(clubScope3, null, ComposableLambdas2.staticItem, 3);
-                ClubScope.addItem(clubScope3, null, new ComposeLambda(919097855, new ReferralScreenLambda(list2, (ColorScheme2) this.callbacks, 3), true), 3);
+                ClubScope.addItem(clubScope3, null, new ComposeLambda(919097855, new ReferralScreenLambda(list2, this.callbacks, 3), true), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -95,7 +95,7 @@ public final class MainScreenContent implements Function2 {
                     boolean locked;
                     // locked is true only when LockState.locked holds true and the view model
                     // reports logged in. If either one is false, locked is false.
-                    if ((Boolean) LockState.locked.getValue()) {
+                    if (LockState.locked.getValue()) {
                         MainViewModel lockModel = mainActivity.viewModel;
                         if (lockModel == null) {
                             Intrinsics.j("a");
@@ -204,7 +204,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     // True whenever selectedItem holds any non-null string. The flag is paired
                     // with action index 2.
-                    boolean hasSelection = (String) itemModel.selectedItem.getValue() != null;
+                    boolean hasSelection = itemModel.selectedItem.getValue() != null;
                     composer.W(331621724);
                     boolean selectionChanged = composer.i(mainActivity);
                     Object selectionAction = composer.L();
@@ -344,7 +344,7 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // The night bits of uiMode equal UI_MODE_NIGHT_YES when the configuration is
                     // in night mode, which gives night = 1; any other value gives 0.
-                    int night = (Configuration.UI_MODE_NIGHT_MASK & ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
+                    int night = (Configuration.UI_MODE_NIGHT_MASK & composer.l(AndroidCompositionLocals_androidKt.a).uiMode) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
                     MainViewModel viewModel = mainActivity.viewModel;
                     if (viewModel == null) {
                         Intrinsics.j("a");
@@ -353,7 +353,7 @@ public final class MainScreenContent implements Function2 {
                     // Ordinal 0 always gives ThemeColors.light and ordinal 2 always gives
                     // ThemeColors.dark. Ordinal 1 follows night, so night 1 gives dark and night 0
                     // gives light. Any other ordinal throws NoWhenBranch.
-                    int ordinal = ((ThemeMode) viewModel.themeMode.getValue()).ordinal();
+                    int ordinal = viewModel.themeMode.getValue().ordinal();
                     ThemeColors palette;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

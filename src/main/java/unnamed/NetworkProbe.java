@@ -243,7 +243,7 @@ public final class NetworkProbe {
     // A null network leaves the client unbound in fetchOn, so the request follows the system's
     // default route.
     ordered.add(new NetworkCandidate(null, "Route normale"));
-    for (Object n : (List) mn.t(mn.G(mn.G(validated, wifis), withInternet))) {
+    for (Object n : mn.t(mn.G(mn.G(validated, wifis), withInternet))) {
       // Skips networks already present, so a network that is both validated and Wi-Fi, or one that
       // was remembered, appears only once.
       if (!ordered.isEmpty()) {
@@ -377,7 +377,7 @@ public final class NetworkProbe {
       R80 dispatcher = client.f;
       // Adds the call to the dispatcher's queue under its lock, then runs it synchronously.
       synchronized (dispatcher) {
-        ((ArrayDeque) dispatcher.h).add(call);
+        dispatcher.h.add(call);
       }
       response = call.d();
     } catch (Throwable error) {

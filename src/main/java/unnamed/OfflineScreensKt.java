@@ -49,7 +49,7 @@ public abstract class OfflineScreensKt {
             // colors supplies the accept and refuse box colours, the body text colour and the
             // refuse button colour; it is also captured by the details card.
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // May be null; the client line in the header is drawn only when the operation carries
             // a client object.
             JSONObject client = operation.optJSONObject("client");
@@ -361,7 +361,7 @@ public abstract class OfflineScreensKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             int loadFlags;
             // The session's change bits (mask 0xe) are passed on to both the loader and the
             // scaffold, with 0x30 added.
@@ -419,7 +419,7 @@ public abstract class OfflineScreensKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // Each stream is turned into a state holder, and the holders rather than their current
             // values are handed to the content object.
             MutableState pendingCount = MutableStateFactory.collectAsState(OfflineQueue.pendingCount, composer);

@@ -90,7 +90,7 @@ public abstract class PinConfirmationKt {
             // colors and context come from composition locals, so a theme or host change reaches
             // this sheet without new parameters.
             ColorScheme colors = (ColorScheme) $composer.l(ThemeTokens.localColors);
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.W(-645806212);
             Object $cached = $composer.L();
             kh empty = Qp.a;

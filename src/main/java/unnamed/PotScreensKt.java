@@ -838,7 +838,7 @@ public abstract class PotScreensKt {
             // stays 1.
             if (sortedCounts != null) {
                 Intrinsics.c(club2);
-                weeks = Math.max(Math.round((float) ((List) club2.ranks).size() / max2), 1);
+                weeks = Math.max(Math.round((float) club2.ranks.size() / max2), 1);
             }
             DrawRound opacity = fund.opacity;
             int opacityValue = opacity.getIntValue();

@@ -62,7 +62,7 @@ public final class ProfitScreens {
      */
     public static void referral(TontineViewModel vm, UiComposer composer, int changed) {
         JSONObject profile = JsonUtils.rememberScreenData(vm, "/tontinier/profile", false, composer, 0, 0).asObject();
-        android.content.Context context = (android.content.Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
         org.json.JSONArray referrals = profile.optJSONArray("referrals");
         List rows = ScreenDataLoader.toJsonObjectList(referrals != null ? referrals : new org.json.JSONArray());
