@@ -80,7 +80,7 @@ public final class RankShiftContent implements Function3 {
                         ClubState clubState = this.state;
                         // Finds the member through the url of the profile at this entry index.
                         // checkNotNull throws if the map has no member for that url.
-                        Object member = clubState.members.get(((Profile) ((List) clubState.entries).get(intValue2)).url);
+                        Object member = clubState.members.get(((Profile) clubState.entries.get(intValue2)).url);
                         Intrinsics.checkNotNull(member);
                         ContactItem contactItem = (ContactItem) member;
                         Integer valueOf = Integer.valueOf(intValue2);
@@ -124,12 +124,12 @@ public final class RankShiftContent implements Function3 {
                         Tontine tontine = Tontine.INSTANCE;
                         // Old date: the date at the member's current entry position, drawn struck
                         // through in the theme's muted colour.
-                        ChipGroup.StyledText(TontineFormat.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue2)).position), false, true, false, 10),
+                        ChipGroup.StyledText(TontineFormat.formatDate(Tontine.dateAt(clubState, ((Profile) clubState.entries.get(intValue2)).position), false, true, false, 10),
                                 TextStyle.copy(AppTypography.subtitleStyle, 0L, 0L, null, null, 0L, TextDecoration.Companion.getLineThrough(), 0, 0L, 16773119),
                                 ((ThemeColors) composer.consume(ClubColors.localThemeColors)).muted, null, false, 0, composer, 0, 56);
                         // New date: the date at the position of the entry that follows in order,
                         // drawn in the secondary colour.
-                        String newDate = TontineFormat.formatDate(Tontine.dateAt(clubState, ((Profile) ((List) clubState.entries).get(intValue3)).position), false, true, false, 10);
+                        String newDate = TontineFormat.formatDate(Tontine.dateAt(clubState, ((Profile) clubState.entries.get(intValue3)).position), false, true, false, 10);
                         long color = DrawConstants.secondaryColor;
                         ComposeWidgets.sizedText(newDate, 15, null, new ContentBody(color), 0, composer, 3120, 20);
                         composer.end(true);

@@ -46,7 +46,7 @@ public final class RecognitionScreen implements uI
             final Collection collection = (Collection)this.pageState.f;
             List faces;
             if (collection.isEmpty()) {
-                faces = (List)ArrayUtils.f(this.items);
+                faces = ArrayUtils.f(this.items);
             }
             else {
                 faces = (List)collection;

@@ -113,7 +113,7 @@ public class ReminderScheduler implements LayoutAwareNode, ComponentFactory, Lay
         Iterable iterable = (Iterable) ops;
         ArrayList ageStamps = new ArrayList();
 
-        for (Object op : (Iterable) iterable) {
+        for (Object op : iterable) {
             List isoPatterns = DateUtils.ISO_PATTERNS;
             // Every element must be a PendingOperation, or the cast throws ClassCastException.
             Long parsedDate = DateUtils.parseIsoDate(((PendingOperation) op).date);

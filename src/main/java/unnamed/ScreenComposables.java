@@ -183,7 +183,7 @@ public abstract class ScreenComposables {
             vp.Q();
         } else {
             ThemeColors colors = (ThemeColors) vp.l(ClubColors.LocalThemeColors);
-            Context context = (Context) vp.l(AndroidCompositionLocals_androidKt.b);
+            Context context = vp.l(AndroidCompositionLocals_androidKt.b);
             vp.W(1923652479);
             Object versionSlot = vp.L();
             kh empty = Qp.a;
@@ -385,7 +385,7 @@ public abstract class ScreenComposables {
             vp.Q();
         } else {
             ThemeColors colors = (ThemeColors) vp.l(ClubColors.LocalThemeColors);
-            Context context = (Context) vp.l(AndroidCompositionLocals_androidKt.b);
+            Context context = vp.l(AndroidCompositionLocals_androidKt.b);
             a70 navController = IE0.b(vp);
             ScreenRoute route = ScreenRoute.ACCUEIL;
             vp.W(-1966008101);

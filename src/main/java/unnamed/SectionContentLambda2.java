@@ -156,7 +156,7 @@ public final class SectionContentLambda2 implements vI {
                     // Throws IndexOutOfBoundsException when index is not a valid position in the
                     // model's entries list; the entry's pages value is what Tontine.dateAt turns
                     // into the date.
-                    final String dateAt = Tontine.dateAt((ClubState) this.model, ((Profile) ((List) ((ClubState) this.model).ranks).get(this.index)).turn);
+                    final String dateAt = Tontine.dateAt((ClubState) this.model, ((Profile) ((ClubState) this.model).ranks.get(this.index)).turn);
                     // The caption style is a copy of captionStyle with a few properties changed
                     // through Ge0.a, and the subtitle color is a fixed constant.
                     final Ge0 captionStyle = Ge0.a(AppTypography.captionStyle, 0L, 0L, null, null, 0L, zd0.d, 0, 0L, 16773119);
@@ -187,7 +187,7 @@ public final class SectionContentLambda2 implements vI {
                     // shows ordinalLabel(6) with the date of entries.get(5); count must also be a
                     // valid position in the list.
                     final String currentLabel = JsonBuilder.join(TontineFormat.ordinalLabel(this.count + 1), " \u00b7 ",
-                            TontineFormat.formatDate(Tontine.dateAt((ClubState) this.model, ((Profile) ((List) ((ClubState) this.model).ranks).get(this.count)).turn), false, false, false, 14));
+                            TontineFormat.formatDate(Tontine.dateAt((ClubState) this.model, ((Profile) ((ClubState) this.model).ranks.get(this.count)).turn), false, false, false, 14));
                     final long highlightColor = ComposeWidgets.highlightColor;
                     ComposeWidgets.sizedText(currentLabel, 17, null, new un(highlightColor), 0, composer, 3120, 20);
                     // The first q(true) closes the Now column, and the second closes the padded

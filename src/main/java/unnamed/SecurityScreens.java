@@ -20,7 +20,7 @@ public final class SecurityScreens {
     private SecurityScreens() { }
 
     public static void security(TontineViewModel vm, UiComposer composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
         boolean collector = vm.role() != ClubType.CLIENT;
         composer.startReplaceGroup(-1131580001);

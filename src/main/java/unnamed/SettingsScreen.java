@@ -33,7 +33,7 @@ public abstract class SettingsScreen {
         // true.
         if ((flags & 3) != 2 || !composer.C()) {
             ThemeColors themeColors = (ThemeColors) composer.l(ThemeTokens.typography);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             ScreenRoute screenRoute = ScreenRoute.REGLAGES;
             composer.W(-410469055);
             // The callback is rebuilt when any of the three checks is true or when composer.L()

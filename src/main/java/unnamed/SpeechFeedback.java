@@ -146,7 +146,7 @@ public final class SpeechFeedback {
         if (prev != null) {
             int vol = prev.intValue();
             try {
-                AudioManager am = (AudioManager) ctx.getSystemService(AudioManager.class);
+                AudioManager am = ctx.getSystemService(AudioManager.class);
                 if (am != null) {
                     am.setStreamVolume(3, vol, 0);
                 }
@@ -373,7 +373,7 @@ public final class SpeechFeedback {
                 long delay = 1500L + ((long) texte.length()) * 85L;
                 // raise the media volume to at least 70 % while speaking
                 try {
-                    AudioManager am = (AudioManager) ctx.getSystemService(AudioManager.class);
+                    AudioManager am = ctx.getSystemService(AudioManager.class);
                     if (am != null) {
                         int max = am.getStreamMaxVolume(3);
                         // Truncated 70 % of the maximum, e.g. a maximum of 15 gives 10; a stream
@@ -467,13 +467,13 @@ public final class SpeechFeedback {
                     Iterable operations = (Iterable) TontineDraw.parseOperations(batch);
                     ArrayList matching = new ArrayList<>();
                     for (Object operation : operations) {
-                        if (Intrinsics.areEqual(((JSONObject) ((PendingOperation) operation).payload).optString("tontine_id"), tontineId)) {
+                        if (Intrinsics.areEqual(((PendingOperation) operation).payload.optString("tontine_id"), tontineId)) {
                             matching.add(operation);
                         }
                     }
                     int batchStakes = 0;
                     for (PendingOperation operation : (ArrayList<PendingOperation>) matching) {
-                        batchStakes += ((JSONObject) operation.payload).optInt("stakes_count");
+                        batchStakes += operation.payload.optInt("stakes_count");
                     }
                     queuedStakes += batchStakes;
                 }

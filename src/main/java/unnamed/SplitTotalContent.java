@@ -68,7 +68,7 @@ public final class SplitTotalContent implements Function3 {
                     while (true) {
                         // The iterator is cast to ListCursor on every pass, so buildLoanTerms must
                         // return a list whose iterator is one.
-                        ListIterator iteratorCursor = (ListIterator) iterator;
+                        ListIterator iteratorCursor = iterator;
                         if (!iteratorCursor.hasNext())
                             break;
 

@@ -161,7 +161,7 @@ public abstract class StakeJsonUtils {
         // session at each call.
         java.lang.Object result;
         try {
-            result = AccountSummary.of(json, (FlexibleScale) session.flexibleSettings.getValue(), amounts);
+            result = AccountSummary.of(json, session.flexibleSettings.getValue(), amounts);
         } catch (java.lang.Throwable error) {
             result = Failures.of(error);
         }

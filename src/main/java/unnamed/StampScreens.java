@@ -42,7 +42,7 @@ public final class StampScreens implements Function1 {
 
     /** The stamp check: the stamp's two characters and, optionally, the tontine number written on the card. */
     public static void check(TontineViewModel vm, UiComposer composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         cV code = state(composer, -1250370001, "");
         cV number = state(composer, -1250370002, "");
         cV byCase = state(composer, -1250370003, Boolean.FALSE);

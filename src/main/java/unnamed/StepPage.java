@@ -128,7 +128,7 @@ public final class StepPage implements Function3 {
                     ClubState clubState = this.data;
                     // The same index picks the entry in clubState.entries, so it must lie inside
                     // that list, or get throws IndexOutOfBoundsException.
-                    CacheEntry cacheEntry = (CacheEntry) ((List) clubState.entries).get(this.selectedIndex.getIntValue());
+                    CacheEntry cacheEntry = (CacheEntry) clubState.entries.get(this.selectedIndex.getIntValue());
                     ComposeWidgets.styledText(TemplateKt.concat(wasLabel, ordinal, separator,
                             TontineFormat.formatDate(Tontine.dateAt(clubState, cacheEntry.pages),
                                     false, false, false, 14)), false, null, null, composer, 0, 14);
