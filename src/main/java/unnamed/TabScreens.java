@@ -46,7 +46,7 @@ public final class TabScreens implements Function1 {
      * which wraps index 3).
      */
     public static void more(TontineViewModel vm, UiComposer composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         JSONObject user = vm.store.user instanceof JSONObject ? (JSONObject) vm.store.user : new JSONObject();
         Function1 content;
         if (vm.role() == ClubType.CLIENT) {

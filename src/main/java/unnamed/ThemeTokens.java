@@ -198,7 +198,7 @@ public abstract class ThemeTokens {
         // weight then becomes one dm_sans spec via fontForWeight, giving six entries in weight
         // order.
         ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(weights, 10));
-        for (Object o : (Iterable) weights) {
+        for (Object o : weights) {
             list.add(fontForWeight((TextWeight) o));
         }
         sansFontFamily = new FontFamilyList(list);
@@ -207,7 +207,7 @@ public abstract class ThemeTokens {
         // sansFontFamilies repeats the same steps over the same weights, producing a separate list
         // with equal entries.
         ArrayList list2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(weights2, 10));
-        for (Object o : (Iterable) weights2) {
+        for (Object o : weights2) {
             list2.add(fontForWeight((TextWeight) o));
         }
         sansFontFamilies = new FontFamilyList(list2);

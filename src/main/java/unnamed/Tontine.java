@@ -203,7 +203,7 @@ public final class Tontine {
         // Each reached turn collects places × stake and pays out winnersPerTurn × payout. Example:
         // 10 places at 1 000, 2 winners of 4 500 and 3 reached turns add (10 000 − 9 000) × 3 = 3
         // 000.
-        return j3 + ((((long) ((List) clubState.places).size()) * clubState.rules.stake) - (((long) clubState.winnersPerTurn) * clubState.payout)) * ((long) currentTurnIndex);
+        return j3 + ((((long) clubState.places.size()) * clubState.rules.stake) - (((long) clubState.winnersPerTurn) * clubState.payout)) * ((long) currentTurnIndex);
     }
 
     /**
@@ -556,7 +556,7 @@ public final class Tontine {
         }
 
         Iterable iterable2 = arrayList2;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) iterable2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
         for (Object next2 : iterable2) {
             arrayList3.add(readString("cible", optObject("data", (JSONObject) next2)));
         }

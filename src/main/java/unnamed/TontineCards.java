@@ -540,7 +540,7 @@ public abstract class TontineCards {
             EmptyMarker empty = ComposerConstants.EMPTY;
             Alignment2 policy = Alignment2.structuralPolicy;
             if (queryCached == empty) {
-                queryCached = SnapshotStateKt.mutableStateOf((String) vm.searchQuery.getValue(), policy);
+                queryCached = SnapshotStateKt.mutableStateOf(vm.searchQuery.getValue(), policy);
                 composer.updateRememberedValue(queryCached);
             }
             StateHolder query = (StateHolder) queryCached;
@@ -836,7 +836,7 @@ public abstract class TontineCards {
             boolean narrow;
             // Compares the configuration's width in dp with 380: a 360 dp screen counts as narrow
             // and a 411 dp one does not. narrow only shortens the sync label.
-            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 380) {
+            if (composer.consume(AndroidCompositionLocals_androidKt.a).screenWidthDp < 380) {
                 narrow = true;
             } else {
                 narrow = false;

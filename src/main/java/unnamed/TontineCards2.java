@@ -142,7 +142,7 @@ public abstract class TontineCards2 {
                 JSONObject tontine = tontineJson == null ? new JSONObject() : tontineJson;
                 JSONObject clientJson = dossier.optJSONObject("client");
                 JSONObject client = clientJson == null ? new JSONObject() : clientJson;
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+                Context context = composer.l(AndroidCompositionLocals_androidKt.c());
                 // Reading versionState here adds its value to the cache key below. When it
                 // changes, the tontinier is merged again through
                 // ConnectivityCheck.mergeWhatsappConfig even if dossier is the same object.
@@ -1409,10 +1409,10 @@ public abstract class TontineCards2 {
         if (cards != null) {
             // Cards and their "cases" are read in array order, so a card's position in "cartes"
             // decides where its cases land in the flat list; a missing array contributes nothing.
-            for (JSONObject card : (ArrayList<JSONObject>) ToolsKt.toJsonObjectList(cards)) {
+            for (JSONObject card : ToolsKt.toJsonObjectList(cards)) {
                 JSONArray cases = card.optJSONArray("cases");
                 if (cases != null) {
-                    for (JSONObject entry : (ArrayList<JSONObject>) ToolsKt.toJsonObjectList(cases)) {
+                    for (JSONObject entry : ToolsKt.toJsonObjectList(cases)) {
                         String date = ToolsKt.optStringOrEmpty("date", entry);
                         // Dates and stamps for which qb0.C holds become null, which drawStampCell
                         // shows as "__/__/__" and two dots.

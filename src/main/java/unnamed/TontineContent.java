@@ -936,7 +936,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                         AppSessionManager session = (AppSessionManager) holder;
                         // The stamp button is added only when the session has a selected item; its
                         // click action is remembered per session instance.
-                        if ((String) session.selectedItem.getValue() != null) {
+                        if (session.selectedItem.getValue() != null) {
                             Modifier clipped = Clip.clip(androidx.compose.foundation.layout.c.i(companion, 32), CornerShapes.roundedCorners(spacing));
                             composer.startReplaceGroup(-1367110484);
                             boolean sessionChanged = composer.changedInstance(session);

@@ -120,7 +120,7 @@ public abstract class TontineScreens2 {
         em0.i(composer, setModifier, modifier2);
         ComposeWidgets.styledText(str, false, null, null, composer, 0, 14);
         ChipGroup.text(TontineFormat.formatDate(str2, false, false, false, 14), Ge0.a(Jg0.f, 0L, 0L, null, null, 0L, zd0.d, 0, 0L, 16773119),
-                ((xs) composer.l(Pe0.k)).i, null, false, 0, composer, 0, 56);
+                composer.l(Pe0.k).i, null, false, 0, composer, 0, 56);
         // Closes the inner column, so the title below is placed in the row beside it, not under
         // the date.
         composer.q(true);
@@ -951,7 +951,7 @@ public abstract class TontineScreens2 {
             while (it.h) {
                 Object element = it.next();
                 int index = ((Number) element).intValue();
-                Profile profile = (Profile) ((List) clubState.payouts).get(index);
+                Profile profile = (Profile) clubState.payouts.get(index);
                 // A payout counts only with a beneficiary, nothing paid, and neither skipped nor
                 // cancelled. A partly paid payout (paid above 0) is left out.
                 if (profile.beneficiary != null && profile.paid == 0L && !profile.skipped && !profile.cancelled) {
@@ -1159,7 +1159,7 @@ public abstract class TontineScreens2 {
             composer.Q();
         } else {
             // This Context is used to load the client list and is passed on to the submit header.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             CampaignSettings settings = clubState.settings;
             LinkedHashMap contributions = clubState.members;
             // contribution is null when contributionId is not a member, and the form then works
@@ -1551,7 +1551,7 @@ public abstract class TontineScreens2 {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             Contribution contribution = (Contribution) clubState.members.get(id);
             if (contribution == null) {
                 j30 scope = composer.u();
@@ -1781,7 +1781,7 @@ public abstract class TontineScreens2 {
                 // settings.stake − feeCount × feeAmount. For example, 10 seats × 5000 − 4 × 2500 =
                 // 40000, which is then taken off each round's income.
                 if (clubState.settings.feePercent && clubState.feeAmount > 0L) {
-                    fees = ((List) clubState.seats).size() * clubState.settings.stake - clubState.feeCount * clubState.feeAmount;
+                    fees = clubState.seats.size() * clubState.settings.stake - clubState.feeCount * clubState.feeAmount;
                 } else {
                     fees = 0L;
                 }
@@ -2511,7 +2511,7 @@ public abstract class TontineScreens2 {
             while (it.h) {
                 Object element = it.next();
                 int index = ((Number) element).intValue();
-                Profile profile = (Profile) ((List) state.payouts).get(index);
+                Profile profile = (Profile) state.payouts.get(index);
                 if (profile.beneficiary != null && profile.paid == 0L && !profile.skipped && !profile.cancelled) {
                     eligibleProfiles.add(element);
                 }
@@ -2550,7 +2550,7 @@ public abstract class TontineScreens2 {
             Number first = (Integer) mn.y(eligibleProfiles);
             if (first != null) {
                 int index = first.intValue();
-                firstDate = Tontine.dateAt(state, ((Profile) ((List) state.payouts).get(index)).round);
+                firstDate = Tontine.dateAt(state, ((Profile) state.payouts.get(index)).round);
             }
             String date = firstDate == null ? "" : firstDate;
             ArrayList before = new ArrayList<>();

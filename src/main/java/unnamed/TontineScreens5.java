@@ -472,7 +472,7 @@ public abstract class TontineScreens5 {
 			$composer.Q();
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
-			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+			Context context = $composer.l(AndroidCompositionLocals_androidKt.b);
 			// $dirty & 0x7e hands the a and id slots to loadTontine unchanged.
 			UY loaded = loadTontine(a, id, $composer, $dirty & 0x7e);
 			JSONObject tFetched = (JSONObject) loaded.f;
@@ -631,7 +631,7 @@ public abstract class TontineScreens5 {
 			stateForScope = state;
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
-			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+			Context context = $composer.l(AndroidCompositionLocals_androidKt.b);
 			int appMask = $dirty2 & 0xe;
 			UY loaded = loadTontine(a, id, $composer, $dirty2 & 0x7e);
 			JSONObject tFetched = (JSONObject) loaded.f;
@@ -829,7 +829,7 @@ public abstract class TontineScreens5 {
 			$composer.Q();
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
-			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+			Context context = $composer.l(AndroidCompositionLocals_androidKt.b);
 			int appMask = $dirty & 0xe;
 			UY loaded = loadTontine(a, id, $composer, $dirty & 0x7e);
 			JSONObject tFetched = (JSONObject) loaded.f;
@@ -881,7 +881,7 @@ public abstract class TontineScreens5 {
 			$composer.Q();
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
-			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+			Context context = $composer.l(AndroidCompositionLocals_androidKt.b);
 			UY loaded = loadTontine(a, id, $composer, $dirty & 0x7e);
 			JSONObject tFetched = (JSONObject) loaded.f;
 			AccountSummary current = (AccountSummary) loaded.g;
@@ -972,7 +972,7 @@ public abstract class TontineScreens5 {
 			$composer.Q();
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
-			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+			Context context = $composer.l(AndroidCompositionLocals_androidKt.b);
 			int appMask = $dirty & 0xe;
 			UY loaded = loadTontine(a, id, $composer, $dirty & 0x7e);
 			JSONObject tFetched = (JSONObject) loaded.f;
@@ -1109,7 +1109,7 @@ public abstract class TontineScreens5 {
 			$composer.Q();
 		} else {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
-			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+			Context context = $composer.l(AndroidCompositionLocals_androidKt.b);
 			a70 locks = ModifierLocals.rememberOwner($composer);
 			ScreenRoute screenRoute = ScreenRoute.DEPOT;
 			$composer.W(-317943370);
@@ -1477,7 +1477,7 @@ public abstract class TontineScreens5 {
 		} else {
 			// The permanent-pointer branch returns before any preferences or drag state are
 			// created, and registers FloatingMicUpdate tag 0.
-			boolean desktop = (Boolean) $composer.l(PointerLocals.LocalHasPermanentPointer);
+			boolean desktop = $composer.l(PointerLocals.LocalHasPermanentPointer);
 			float buttonSize = 68;
 			$composer.W(464928937);
 			yT modifier = yT.a;
@@ -1511,7 +1511,7 @@ public abstract class TontineScreens5 {
 				return;
 			}
 			$composer.q(false);
-			Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+			Context context = $composer.l(AndroidCompositionLocals_androidKt.b);
 			AppSessionManager app = (AppSessionManager) $composer.l(VoiceInputKt.roundedShape);
 			$composer.W(464938010);
 			Object prefs = $composer.L();
@@ -1609,7 +1609,7 @@ public abstract class TontineScreens5 {
 		if (($dirty & 0x493) == 1170 && $composer.C()) {
 			$composer.Q();
 		} else {
-			boolean desktop = (Boolean) $composer.l(PointerLocals.LocalHasPermanentPointer);
+			boolean desktop = $composer.l(PointerLocals.LocalHasPermanentPointer);
 			EL souffle = fB0.a(fB0.b("souffle", $composer), 0.0F, 1.0F, Sp0.a(Sp0.c(1800, 0, null, 6), 1, 4), "k", $composer, 29112);
 			float halo;
 			if (desktop) {

@@ -73,7 +73,7 @@ public abstract class TontineScreens6 {
         }
         if ((n3 & 0x13) != 0x12 || !composer.C()) {
             final ColorScheme2 colorScheme2 = (ColorScheme2)composer.l(ThemeTokens.typography);
-            final Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             // Missing clients or users objects become empty JSON objects, so the reads below never
             // meet null. jsonObject itself must be non-null.
             final JSONObject optJSONObject = jsonObject.optJSONObject("clients");
@@ -248,7 +248,7 @@ public abstract class TontineScreens6 {
         }
         if ((n4 & 0x93) != 0x92 || !composer.C()) {
             final ColorScheme2 colorScheme2 = (ColorScheme2)composer.l(ThemeTokens.typography);
-            final Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-571235784);
             Object o = composer.L();
             final SlotMarker empty = Qp.a;

@@ -255,7 +255,7 @@ public abstract class TontineScreens7 {
             composer.skipToGroupEnd();
         } else {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.localTheme());
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.c());
             // The nested clients.users object, when present, supplies the profile photo URL for
             // the avatar. A missing clients object leaves user null and the avatar then gets a
             // null URL.
@@ -1103,7 +1103,7 @@ public abstract class TontineScreens7 {
             composer.skipToGroupEnd();
         } else {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // The size of the done set is compared separately, so a changed count rebuilds the
             // content even when the planche instance is the same.
             int doneCount = planche.done.size();
@@ -1168,7 +1168,7 @@ public abstract class TontineScreens7 {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1008902737);
             Object pendingRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1927,7 +1927,7 @@ public abstract class TontineScreens7 {
             composer.skipToGroupEnd();
         } else {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME);
-            boolean inspection = (Boolean) composer.consume(InspectionMode.LOCAL);
+            boolean inspection = composer.consume(InspectionMode.LOCAL);
             Long remaining = Planche.remainingMillis(planche);
             composer.startReplaceGroup(585500438);
             // The inspection flag read from InspectionMode.LOCAL is part of the source key, so a

@@ -26,14 +26,14 @@ public final class ToolScreens implements Function1 {
 
     /** The full backup: the card that exports every tontine of the collector as one CSV file and shares it. */
     public static void backup(TontineViewModel vm, UiComposer composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
         ButtonColors.screenScaffold(vm, ScreenRoute.REGLAGES, true, null, new ToolScreens(0, vm, context, colors), composer, 432, 8);
     }
 
     /** The tools menu: check a stamp, cards to print, virtual cards, the backup card, offline and settings. */
     public static void tools(TontineViewModel vm, UiComposer composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         ColorScheme2 colors = (ColorScheme2) composer.consume(ThemeTokens.localColors);
         ButtonColors.screenScaffold(vm, ScreenRoute.REGLAGES, true, null, new ToolScreens(1, vm, context, colors), composer, 432, 8);
     }

@@ -1160,7 +1160,7 @@ public abstract class UiComponentsKt {
             ThemeColors colors = (ThemeColors) composer.l(ThemeTokens.typography);
             // screenHeightDp times 0.92 becomes the third argument of layout c.f on the sheet. For
             // 800 it is 736.
-            float screenHeight = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            float screenHeight = composer.l(AndroidCompositionLocals_androidKt.a).screenHeightDp;
             yT companion = yT.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             BT scrim = androidx.compose.foundation.a.b(Kw0.c(2566914048L), fillMaxSize);

@@ -54,7 +54,7 @@ public abstract class UpdateScreenKt {
             composer.Q();
         } else {
             ThemeColors colors = (ThemeColors) composer.l(ThemeTokens.LocalThemeColors);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(803556237);
             // Download progress between 0 and 1, or -1 while no download is running.
             Object progressSlot = composer.L();
@@ -115,7 +115,7 @@ public abstract class UpdateScreenKt {
             composer.q(false);
             composer.W(803600031);
             if (demoData == null) {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 composer.W(803604148);
                 // The effect is rebuilt when any of its four keys reports a change. It is handed
                 // the same progress, file, error and permission holders that onUpdateClick

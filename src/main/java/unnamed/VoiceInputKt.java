@@ -134,8 +134,8 @@ public abstract class VoiceInputKt {
             composer.Q();
         } else {
             ColorScheme2 colors = (ColorScheme2) composer.l(ThemeTokens.typography);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            boolean inspectionMode = (Boolean) composer.l(InspectionMode.LOCAL);
+            Context context = composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean inspectionMode = composer.l(InspectionMode.LOCAL);
             Object scopeValue = composer.L();
             kh empty = Qp.a;
             if (scopeValue == empty) {
@@ -220,7 +220,7 @@ public abstract class VoiceInputKt {
             // Relance la reconnaissance à chaque nouvel essai ou nouvelle variante
             em0.b(runKey, indexKey, effect, composer);
             VoiceModelInstaller installer = VoiceModelInstaller.INSTANCE;
-            VoiceInstallStatus status = (VoiceInstallStatus) VoiceModelInstaller.status.getValue();
+            VoiceInstallStatus status = VoiceModelInstaller.status.getValue();
             VoiceMessage shown = (VoiceMessage) message.getValue();
             Boolean needsPack = shown != null ? Boolean.valueOf(shown.needsLanguagePack) : null;
             composer.W(1061430291);
@@ -589,7 +589,7 @@ public abstract class VoiceInputKt {
         if ((defaults & 8) != 0) {
             preferOffline = false;
         }
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.l(AndroidCompositionLocals_androidKt.b);
         cV heardCallback = jF0.h(onHeard, composer);
         o2 contract = new o2(1);
         composer.W(966947879);
