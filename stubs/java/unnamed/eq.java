@@ -1,6 +1,6 @@
 /*
  * Minified (R8-merged Function0) name of the layout-node factory: wraps the real
- * ComposeUiNode.Companion.getConstructor() (A, also Mp.b and its other names); invoke hands on.
+ * ComposeUiNode.Companion.getConstructor() (A, also ComposeUiNodeNames.b and its other names); invoke hands on.
  * It is every factory name (NodeFactory, NodeConstructor, UiNodeConstructor), so Vp.m/createNode
  * gets it as the real Function0.
  */

@@ -58,24 +58,24 @@ public final class ActivityChartContent implements vI {
                     OZ outerLocals = composer.n();
                     BT outerModifier = fx0.c(composer, paddedModifier);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     // Each nested block repeats the same order. First a0(), then m(nodeFactory)
-                    // when composer.O is true or j0() otherwise. Then em0.i with Mp.f for the
-                    // policy and Mp.e for the locals, y6.w with Mp.g when composer.O is true or
-                    // L() differs from the hash, and em0.i with Mp.d for the modifier.
+                    // when composer.O is true or j0() otherwise. Then em0.i with ComposeUiNodeNames.f for the
+                    // policy and ComposeUiNodeNames.e for the locals, y6.w with ComposeUiNodeNames.g when composer.O is true or
+                    // L() differs from the hash, and em0.i with ComposeUiNodeNames.d for the modifier.
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, outerPolicy);
-                    em0.i(composer, Mp.e, outerLocals);
-                    D3 setHash = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, outerPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, outerLocals);
+                    D3 setHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(outerHash))) {
                         y6.w(outerHash, composer, outerHash, setHash);
                     }
-                    em0.i(composer, Mp.d, outerModifier);
+                    em0.i(composer, ComposeUiNodeNames.d, outerModifier);
                     K50 headerPolicy = J50.b(j8.a, jJ.r, composer, 48);
                     int headerHash = composer.P;
                     OZ headerLocals = composer.n();
@@ -86,12 +86,12 @@ public final class ActivityChartContent implements vI {
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, headerPolicy);
-                    em0.i(composer, Mp.e, headerLocals);
+                    em0.i(composer, ComposeUiNodeNames.f, headerPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, headerLocals);
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(headerHash))) {
                         y6.w(headerHash, composer, headerHash, setHash);
                     }
-                    em0.i(composer, Mp.d, headerModifier);
+                    em0.i(composer, ComposeUiNodeNames.d, headerModifier);
                     BT weightModifier = L50.a(1.0f);
                     Gn titlePolicy = En.a(j8.c, startAlignment, composer, 0);
                     int titleHash = composer.P;
@@ -103,12 +103,12 @@ public final class ActivityChartContent implements vI {
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, titlePolicy);
-                    em0.i(composer, Mp.e, titleLocals);
+                    em0.i(composer, ComposeUiNodeNames.f, titlePolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, titleLocals);
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(titleHash))) {
                         y6.w(titleHash, composer, titleHash, setHash);
                     }
-                    em0.i(composer, Mp.d, titleModifier);
+                    em0.i(composer, ComposeUiNodeNames.d, titleModifier);
                     // The title uses labelStyle overridden through Ge0.a with ft.e(15) and AH.o,
                     // in uiState.encre. The subtitle uses buttonStyle in uiState.gris.
                     ChipGroup.text(Localizer.text("Activité", "Activity"), Ge0.a(ColorTokens.labelStyle, 0L, ft.e(15), AH.o, null, 0L, null, 0, 0L, 16777209), this.uiState.encre, null, false, 0, composer, 0, 56);

@@ -66,10 +66,10 @@ public final class AlerteComposable implements uI {
                         OZ locals = $composer.n();
                         BT resolved = fx0.c($composer, toggled);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         // Node setup sequence, repeated in cases 2, 4 and 5: a0, then m(factory)
-                        // when $composer.O is true or j0 otherwise, then em0.i for Mp.f and Mp.e.
-                        // The hash step follows, then em0.i for Mp.d, and the node is closed by
+                        // when $composer.O is true or j0 otherwise, then em0.i for ComposeUiNodeNames.f and ComposeUiNodeNames.e.
+                        // The hash step follows, then em0.i for ComposeUiNodeNames.d, and the node is closed by
                         // q(true) after its children.
                         $composer.a0();
                         if ($composer.O) {
@@ -77,15 +77,15 @@ public final class AlerteComposable implements uI {
                         } else {
                             $composer.j0();
                         }
-                        em0.i($composer, Mp.f, boxPolicy);
-                        em0.i($composer, Mp.e, locals);
-                        D3 setter = Mp.g;
+                        em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i($composer, ComposeUiNodeNames.e, locals);
+                        D3 setter = ComposeUiNodeNames.g;
                         // The setter runs when $composer.O is true or yM.b finds the stored value
                         // differs from hash, and is skipped otherwise.
                         if ($composer.O || !yM.b($composer.L(), hash)) {
                             y6.w(hash, $composer, hash, setter);
                         }
-                        em0.i($composer, Mp.d, resolved);
+                        em0.i($composer, ComposeUiNodeNames.d, resolved);
                         // The icon's art is missing: the button (it opens and closes the clubs' search) shows its word.
                         CardIcon.word(Strings.localized("Chercher", "Search"), un.c, $composer);
                         // Closes the node begun at a0 above, after the icon child.
@@ -109,20 +109,20 @@ public final class AlerteComposable implements uI {
                             OZ locals = $composer.n();
                             BT resolved = fx0.c($composer, rowModifier);
                             Np.c.getClass();
-                            eq factory = Mp.b;
+                            eq factory = ComposeUiNodeNames.b;
                             $composer.a0();
                             if ($composer.O) {
                                 $composer.m(factory);
                             } else {
                                 $composer.j0();
                             }
-                            em0.i($composer, Mp.f, policy);
-                            em0.i($composer, Mp.e, locals);
-                            D3 setter = Mp.g;
+                            em0.i($composer, ComposeUiNodeNames.f, policy);
+                            em0.i($composer, ComposeUiNodeNames.e, locals);
+                            D3 setter = ComposeUiNodeNames.g;
                             if ($composer.O || !yM.b($composer.L(), hash)) {
                                 y6.w(hash, $composer, hash, setter);
                             }
-                            em0.i($composer, Mp.d, resolved);
+                            em0.i($composer, ComposeUiNodeNames.d, resolved);
                             // The label comes from Strings.pick, which is given a French and an
                             // English text.
                             ComposeWidgets.styledText(Strings.pick("En plus, par place et par tour", "Extra, per place and round"), true, L50.a(1.0F), null, $composer, 48, 8);
@@ -175,20 +175,20 @@ public final class AlerteComposable implements uI {
                         OZ locals = $composer.n();
                         BT resolved = fx0.c($composer, paddedModifier);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         $composer.a0();
                         if ($composer.O) {
                             $composer.m(factory);
                         } else {
                             $composer.j0();
                         }
-                        em0.i($composer, Mp.f, boxPolicy);
-                        em0.i($composer, Mp.e, locals);
-                        D3 setter = Mp.g;
+                        em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i($composer, ComposeUiNodeNames.e, locals);
+                        D3 setter = ComposeUiNodeNames.g;
                         if ($composer.O || !yM.b($composer.L(), hash)) {
                             y6.w(hash, $composer, hash, setter);
                         }
-                        em0.i($composer, Mp.d, resolved);
+                        em0.i($composer, ComposeUiNodeNames.d, resolved);
                         androidx.compose.foundation.layout.b scope = androidx.compose.foundation.layout.b.a;
                         Integer bits = 6;
                         ((Jo) captured).f(scope, $composer, bits);
@@ -214,20 +214,20 @@ public final class AlerteComposable implements uI {
                         OZ locals = $composer.n();
                         BT resolved = fx0.c($composer, backgroundModifier);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         $composer.a0();
                         if ($composer.O) {
                             $composer.m(factory);
                         } else {
                             $composer.j0();
                         }
-                        em0.i($composer, Mp.f, boxPolicy);
-                        em0.i($composer, Mp.e, locals);
-                        D3 setter = Mp.g;
+                        em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i($composer, ComposeUiNodeNames.e, locals);
+                        D3 setter = ComposeUiNodeNames.g;
                         if ($composer.O || !yM.b($composer.L(), hash)) {
                             y6.w(hash, $composer, hash, setter);
                         }
-                        em0.i($composer, Mp.d, resolved);
+                        em0.i($composer, ComposeUiNodeNames.d, resolved);
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale
                         // is.
                         String upper = qb0.V(4, operator).toUpperCase(Locale.ROOT);

@@ -41,7 +41,7 @@ public final class AmountSummaryRow implements vI {
             OZ n = composer.n();
             BT modifier = fx0.c(composer, companion);
             Np.c.getClass();
-            eq function0 = Mp.b;
+            eq function0 = ComposeUiNodeNames.b;
             composer.a0();
             // A new node is created with function0 when composer.O is set; otherwise j0 is called.
             // Both nodes use this same step.
@@ -50,15 +50,15 @@ public final class AmountSummaryRow implements vI {
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, measurePolicy);
-            em0.i(composer, Mp.e, n);
-            D3 nodeSetter = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, measurePolicy);
+            em0.i(composer, ComposeUiNodeNames.e, n);
+            D3 nodeSetter = ComposeUiNodeNames.g;
             // updateKeyHash runs only when O is set or the stored L() differs from the current
             // hash.
             if (composer.O || !yM.b(composer.L(), Integer.valueOf(hash))) {
                 JsonBuilder.updateKeyHash(hash, composer, hash, nodeSetter);
             }
-            em0.i(composer, Mp.d, modifier);
+            em0.i(composer, ComposeUiNodeNames.d, modifier);
             DrawConstants.iconBadge(fL.s, 46, this.$ascending, null, composer, 48, 8);
             BT d = L50.a(1.0f);
             Gn a2 = En.a(j8.c, jJ.t, composer, 0);
@@ -71,12 +71,12 @@ public final class AmountSummaryRow implements vI {
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, a2);
-            em0.i(composer, Mp.e, n2);
+            em0.i(composer, ComposeUiNodeNames.f, a2);
+            em0.i(composer, ComposeUiNodeNames.e, n2);
             if (composer.O || !yM.b(composer.L(), Integer.valueOf(hash2))) {
                 JsonBuilder.updateKeyHash(hash2, composer, hash2, nodeSetter);
             }
-            em0.i(composer, Mp.d, modifier2);
+            em0.i(composer, ComposeUiNodeNames.d, modifier2);
             String optString = this.$target.optString("nom");
             yM.e("optString(...)", optString);
             ComposeWidgets.sizedText(optString, 16, null, null, 0, composer, 48, 28);

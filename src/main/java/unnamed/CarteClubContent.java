@@ -55,7 +55,7 @@ public final class CarteClubContent implements vI {
                 OZ columnLocals = composer.n();
                 BT columnModifier = fx0.c(composer, companion);
                 Np.c.getClass();
-                eq columnFactory = Mp.b;
+                eq columnFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 // composer.O picks between creating the node through the factory with m and
                 // reusing it through j0. Rows and cells repeat the same choice.
@@ -64,15 +64,15 @@ public final class CarteClubContent implements vI {
                 } else {
                     composer.j0();
                 }
-                em0.i(composer, Mp.f, columnPolicy);
-                em0.i(composer, Mp.e, columnLocals);
-                D3 columnSetHash = Mp.g;
+                em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+                em0.i(composer, ComposeUiNodeNames.e, columnLocals);
+                D3 columnSetHash = ComposeUiNodeNames.g;
                 // The hash is written only while inserting or when the stored value differs from
                 // columnHash.
                 if (composer.O || !yM.b(composer.L(), columnHash)) {
                     y6.w(columnHash, composer, columnHash, columnSetHash);
                 }
-                em0.i(composer, Mp.d, columnModifier);
+                em0.i(composer, ComposeUiNodeNames.d, columnModifier);
                 composer.W(-1251379234);
                 // Stakes 1..max laid out in rows of seven
                 for (List list : (ArrayList<List>) mn.r(new iM(1, this.$max, 1), 7)) {
@@ -81,20 +81,20 @@ public final class CarteClubContent implements vI {
                     OZ rowLocals = composer.n();
                     BT rowModifier = fx0.c(composer, companion);
                     Np.c.getClass();
-                    eq rowFactory = Mp.b;
+                    eq rowFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(rowFactory);
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, rowPolicy);
-                    em0.i(composer, Mp.e, rowLocals);
-                    D3 rowSetHash = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, rowLocals);
+                    D3 rowSetHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), rowHash)) {
                         y6.w(rowHash, composer, rowHash, rowSetHash);
                     }
-                    em0.i(composer, Mp.d, rowModifier);
+                    em0.i(composer, ComposeUiNodeNames.d, rowModifier);
                     composer.W(1141963833);
                     for (Number number : (List<Number>) list) {
                         int intValue2 = number.intValue();
@@ -113,20 +113,20 @@ public final class CarteClubContent implements vI {
                         OZ cellLocals = composer.n();
                         BT materialized = fx0.c(composer, cellModifier);
                         Np.c.getClass();
-                        eq cellFactory = Mp.b;
+                        eq cellFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(cellFactory);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, boxPolicy);
-                        em0.i(composer, Mp.e, cellLocals);
-                        D3 cellSetHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, cellLocals);
+                        D3 cellSetHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), cellHash)) {
                             y6.w(cellHash, composer, cellHash, cellSetHash);
                         }
-                        em0.i(composer, Mp.d, materialized);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized);
                         // Uses the same test as the background, so a cell shows the paid icon
                         // exactly when it has the accent fill, and shows its number otherwise.
                         if (intValue2 <= currentStake) {

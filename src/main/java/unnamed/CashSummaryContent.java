@@ -101,9 +101,9 @@ public final class CashSummaryContent implements vI {
                         OZ localMap = composer.n();
                         BT materialized = fx0.c(composer, rowModifier);
                         Np.c.getClass();
-                        eq nodeFactory = Mp.b;
+                        eq nodeFactory = ComposeUiNodeNames.b;
                         // Row node sequence: a0(), then m(nodeFactory) when composer.O is true or
-                        // j0() otherwise, then em0.i with Mp.f, Mp.e and Mp.d for policy, locals
+                        // j0() otherwise, then em0.i with ComposeUiNodeNames.f, ComposeUiNodeNames.e and ComposeUiNodeNames.d for policy, locals
                         // and the materialized modifier. The key hash is refreshed only when
                         // composer.O is true or the stored value differs, and q(true) at the end
                         // pairs with this a0().
@@ -113,13 +113,13 @@ public final class CashSummaryContent implements vI {
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, rowPolicy);
-                        em0.i(composer, Mp.e, localMap);
-                        D3 setKeyHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, localMap);
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), compositeKey)) {
                             JsonBuilder.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
-                        em0.i(composer, Mp.d, materialized);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized);
                         // The last row (cash after round) is emphasised
                         Ge0 labelStyle = index == 3 ? AppTypography.emphasisStyle : AppTypography.body;
                         BT labelModifier = L50.a(1.0F);

@@ -190,7 +190,7 @@ public final class ClientOnboardingStep implements vI {
             if (composer1.B() || !yM.b(composer1.L(), positionKey)) {
                 ComposeOutlines.updateKeyHash(positionKey, composer1, positionKey, setter);
             }
-            em0.i(composer1, Mp.d(), measured);
+            em0.i(composer1, ComposeUiNodeNames.d(), measured);
             // Strings.pick always receives the French text first and the English text second
             // throughout this method.
             String title = Strings.pick("Nouveau client", "New client");
@@ -234,7 +234,7 @@ public final class ClientOnboardingStep implements vI {
             int positionKey1 = cx0.a(composer1);
             OZ locals1 = composer1.y();
             BT measured1 = fx0.c(composer1, columnModifier);
-            eq nodeSetter = Mp.a();
+            eq nodeSetter = ComposeUiNodeNames.a();
             composer1.a0();
             if (composer1.B()) {
                 composer1.m(nodeSetter);
@@ -245,7 +245,7 @@ public final class ClientOnboardingStep implements vI {
             if (composer1.B() || !yM.b(composer1.L(), positionKey1)) {
                 ComposeOutlines.updateKeyHash(positionKey1, composer1, positionKey1, setter1);
             }
-            em0.i(composer1, Mp.d(), measured1);
+            em0.i(composer1, ComposeUiNodeNames.d(), measured1);
             float gapSmall = 6;
             // Row holding the progress segments, with gapSmall between them; gapSmall is also
             // passed to c.d for each segment.
@@ -253,7 +253,7 @@ public final class ClientOnboardingStep implements vI {
             int positionKey2 = cx0.a(composer1);
             OZ locals2 = composer1.y();
             BT measured2 = fx0.c(composer1, modifier);
-            eq nodeSetter1 = Mp.a();
+            eq nodeSetter1 = ComposeUiNodeNames.a();
             composer1.a0();
             if (composer1.B()) {
                 composer1.m(nodeSetter1);
@@ -264,7 +264,7 @@ public final class ClientOnboardingStep implements vI {
             if (composer1.B() || !yM.b(composer1.L(), positionKey2)) {
                 ComposeOutlines.updateKeyHash(positionKey2, composer1, positionKey2, setter2);
             }
-            em0.i(composer1, Mp.d(), measured2);
+            em0.i(composer1, ComposeUiNodeNames.d(), measured2);
             // An index at or below the current step gets ThemeTokens.getBrandGradient, and any
             // other index gets a va0 built from colors.getTrack(). With step 2 of 3, segments 1
             // and 2 take the gradient and segment 3 the track colour. This W call is ended by the
@@ -314,7 +314,7 @@ public final class ClientOnboardingStep implements vI {
             if (composer1.B() || !yM.b(composer1.L(), positionKey3)) {
                 ComposeOutlines.updateKeyHash(positionKey3, composer1, positionKey3, setter3);
             }
-            em0.i(composer1, Mp.d(), measured3);
+            em0.i(composer1, ComposeUiNodeNames.d(), measured3);
             composer1.W(-2043191688);
             // From step 2 on, the card starts with a summary of step 1: the chosen photo at size
             // 60 with an empty label, the entered name, and a caption. The user sees both while
@@ -332,7 +332,7 @@ public final class ClientOnboardingStep implements vI {
                 int positionKey4 = cx0.a(composer1);
                 OZ locals4 = composer1.y();
                 BT measured4 = fx0.c(composer1, summaryModifier);
-                eq nodeSetter3 = Mp.a();
+                eq nodeSetter3 = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
                     composer1.m(nodeSetter3);
@@ -343,7 +343,7 @@ public final class ClientOnboardingStep implements vI {
                 if (composer1.B() || !yM.b(composer1.L(), positionKey4)) {
                     ComposeOutlines.updateKeyHash(positionKey4, composer1, positionKey4, setter4);
                 }
-                em0.i(composer1, Mp.d(), measured4);
+                em0.i(composer1, ComposeUiNodeNames.d(), measured4);
                 File file = ClientScreens.getPhotoFile(photoFileState);
                 float avatarSize = 60;
                 composer1.W(-1964327286);
@@ -365,7 +365,7 @@ public final class ClientOnboardingStep implements vI {
                 int positionKey5 = cx0.a(composer1);
                 OZ locals5 = composer1.y();
                 BT measured5 = fx0.c(composer1, modifier);
-                eq nodeSetter4 = Mp.a();
+                eq nodeSetter4 = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
                     composer1.m(nodeSetter4);
@@ -376,7 +376,7 @@ public final class ClientOnboardingStep implements vI {
                 if (composer1.B() || !yM.b(composer1.L(), positionKey5)) {
                     ComposeOutlines.updateKeyHash(positionKey5, composer1, positionKey5, setter5);
                 }
-                em0.i(composer1, Mp.d(), measured5);
+                em0.i(composer1, ComposeUiNodeNames.d(), measured5);
                 UiComponentsKt.text((String) nameState.getValue(), Ge0.a(AppTypography.getTitleStyle(), 0L, ft.e(17), null, null, 0L, null, 0, 0L, 16777213), colors.getText(), null, false, 0, composer1, 0, 56);
                 UiComponentsKt.text(Strings.pick("Tel qu'il sera \u00e9crit sur les re\u00e7us et les cartes", "As written on receipts and cards"), AppTypography.getCaptionStyle(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                 composer1.s();
@@ -429,7 +429,7 @@ public final class ClientOnboardingStep implements vI {
                         int positionKey6 = cx0.a(composer1);
                         OZ locals6 = composer1.y();
                         BT measured6 = fx0.c(composer1, accessModifier);
-                        eq nodeSetter5 = Mp.a();
+                        eq nodeSetter5 = ComposeUiNodeNames.a();
                         composer1.a0();
                         if (composer1.B()) {
                             composer1.m(nodeSetter5);
@@ -440,7 +440,7 @@ public final class ClientOnboardingStep implements vI {
                         if (composer1.B() || !yM.b(composer1.L(), positionKey6)) {
                             ComposeOutlines.updateKeyHash(positionKey6, composer1, positionKey6, setter6);
                         }
-                        em0.i(composer1, Mp.d(), measured6);
+                        em0.i(composer1, ComposeUiNodeNames.d(), measured6);
                         aL whatsAppIcon = AppIcons.whatsApp;
                         JQ iconBrush = Buttons.iconGradient;
                         cV sendAccessLocal = sendAccessRef;
@@ -450,7 +450,7 @@ public final class ClientOnboardingStep implements vI {
                         int positionKey7 = cx0.a(composer1);
                         OZ locals7 = composer1.y();
                         BT measured7 = fx0.c(composer1, accessTextModifier);
-                        eq nodeSetter6 = Mp.a();
+                        eq nodeSetter6 = ComposeUiNodeNames.a();
                         composer1.a0();
                         if (composer1.B()) {
                             composer1.m(nodeSetter6);
@@ -461,7 +461,7 @@ public final class ClientOnboardingStep implements vI {
                         if (composer1.B() || !yM.b(composer1.L(), positionKey7)) {
                             ComposeOutlines.updateKeyHash(positionKey7, composer1, positionKey7, setter7);
                         }
-                        em0.i(composer1, Mp.d(), measured7);
+                        em0.i(composer1, ComposeUiNodeNames.d(), measured7);
                         UiComponentsKt.text(Strings.pick("Envoyer l'acc\u00e8s par WhatsApp", "Send access by WhatsApp"), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
                         UiComponentsKt.text(Strings.pick("Message d'accueil, ID client et lien d'acc\u00e8s \u2014 sans mot de passe", "Welcome message, client ID and access link \u2014 no password"), AppTypography.getCaptionStyle(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                         composer1.s();
@@ -661,7 +661,7 @@ public final class ClientOnboardingStep implements vI {
                 int photoRowKey = cx0.a(composer1);
                 OZ photoRowLocals = composer1.y();
                 BT photoRowMeasured = fx0.c(composer1, modifier);
-                eq photoRowNode = Mp.a();
+                eq photoRowNode = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
                     composer1.m(photoRowNode);
@@ -672,7 +672,7 @@ public final class ClientOnboardingStep implements vI {
                 if (composer1.B() || !yM.b(composer1.L(), photoRowKey)) {
                     ComposeOutlines.updateKeyHash(photoRowKey, composer1, photoRowKey, photoRowSetter);
                 }
-                em0.i(composer1, Mp.d(), photoRowMeasured);
+                em0.i(composer1, ComposeUiNodeNames.d(), photoRowMeasured);
                 File photoFile = ClientScreens.getPhotoFile(photoFileState);
                 String photoLabel = Strings.pick("Photo de\nprofil *", "Profile\nphoto *");
                 float photoSize = 112;
@@ -693,7 +693,7 @@ public final class ClientOnboardingStep implements vI {
                 int photoTextKey = cx0.a(composer1);
                 OZ photoTextLocals = composer1.y();
                 BT photoTextMeasured = fx0.c(composer1, photoTextModifier);
-                eq photoTextNode = Mp.a();
+                eq photoTextNode = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
                     composer1.m(photoTextNode);
@@ -704,7 +704,7 @@ public final class ClientOnboardingStep implements vI {
                 if (composer1.B() || !yM.b(composer1.L(), photoTextKey)) {
                     ComposeOutlines.updateKeyHash(photoTextKey, composer1, photoTextKey, photoTextSetter);
                 }
-                em0.i(composer1, Mp.d(), photoTextMeasured);
+                em0.i(composer1, ComposeUiNodeNames.d(), photoTextMeasured);
                 UiComponentsKt.text(Strings.pick("La photo du client", "The client's photo"), AppTypography.getTitleStyle(), colors.getText(), null, false, 0, composer1, 48, 56);
                 UiComponentsKt.text(Strings.pick("Obligatoire : c'est elle qu'on compare au visage avant chaque retrait, m\u00eame sans r\u00e9seau.", "Required: it's compared to the face before every withdrawal, even offline."), AppTypography.getCaptionStyle(), colors.getTextSecondary(), null, false, 0, composer1, 48, 56);
                 composer1.s();
@@ -742,7 +742,7 @@ public final class ClientOnboardingStep implements vI {
                     int warningKey = cx0.a(composer1);
                     OZ warningLocals = composer1.y();
                     BT warningMeasured = fx0.c(composer1, warningModifier);
-                    eq warningNode = Mp.a();
+                    eq warningNode = ComposeUiNodeNames.a();
                     composer1.a0();
                     if (composer1.B()) {
                         composer1.m(warningNode);
@@ -753,12 +753,12 @@ public final class ClientOnboardingStep implements vI {
                     if (composer1.B() || !yM.b(composer1.L(), warningKey)) {
                         ComposeOutlines.updateKeyHash(warningKey, composer1, warningKey, warningSetter);
                     }
-                    em0.i(composer1, Mp.d(), warningMeasured);
+                    em0.i(composer1, ComposeUiNodeNames.d(), warningMeasured);
                     K50 warningRowPolicy = J50.b(rowArrangement, verticalBias, composer1, 48);
                     int warningRowKey = cx0.a(composer1);
                     OZ warningRowLocals = composer1.y();
                     BT warningRowMeasured = fx0.c(composer1, modifier);
-                    eq warningRowNode = Mp.a();
+                    eq warningRowNode = ComposeUiNodeNames.a();
                     composer1.a0();
                     if (composer1.B()) {
                         composer1.m(warningRowNode);
@@ -769,7 +769,7 @@ public final class ClientOnboardingStep implements vI {
                     if (composer1.B() || !yM.b(composer1.L(), warningRowKey)) {
                         ComposeOutlines.updateKeyHash(warningRowKey, composer1, warningRowKey, warningRowSetter);
                     }
-                    em0.i(composer1, Mp.d(), warningRowMeasured);
+                    em0.i(composer1, ComposeUiNodeNames.d(), warningRowMeasured);
                     AppIconKt.AppIcon(AppIcons.alert, colors.getWarning(), gapLarge, 2.2F, null, composer1, 3456, 16);
                     kF0.a(composer1, androidx.compose.foundation.layout.c.l(listGap));
                     UiComponentsKt.text(Strings.pick("Homonyme d\u00e9tect\u00e9 \u00b7 est-ce l'un d'eux ?", "Same name found \u00b7 is it one of them?"), AppTypography.getTitleStyle(), colors.getWarning(), null, false, 0, composer1, 48, 56);
@@ -817,14 +817,14 @@ public final class ClientOnboardingStep implements vI {
                         if (composer1.B() || !yM.b(composer1.L(), itemKey)) {
                             ComposeOutlines.updateKeyHash(itemKey, composer1, itemKey, itemSetter);
                         }
-                        em0.i(composer1, Mp.d(), itemMeasured);
+                        em0.i(composer1, ComposeUiNodeNames.d(), itemMeasured);
                         CameraPhotoKt.LabeledButton(JsonFields.optStringOrEmpty("profile_photo_url", user), JsonFields.optStringOrEmpty("full_name", user), 40, 0.0F, null, false, null, composer1, 196992, 88);
                         BT itemTextModifier = ComposeOutlines.spacerThenWeight(listGap, composer1, 1.0F);
                         Gn itemTextPolicy = En.a(j8.c, alignment, composer1, 0);
                         int itemTextKey = cx0.a(composer1);
                         OZ itemTextLocals = composer1.y();
                         BT itemTextMeasured = fx0.c(composer1, itemTextModifier);
-                        eq itemTextNode = Mp.a();
+                        eq itemTextNode = ComposeUiNodeNames.a();
                         composer1.a0();
                         if (composer1.B()) {
                             composer1.m(itemTextNode);
@@ -835,7 +835,7 @@ public final class ClientOnboardingStep implements vI {
                         if (composer1.B() || !yM.b(composer1.L(), itemTextKey)) {
                             ComposeOutlines.updateKeyHash(itemTextKey, composer1, itemTextKey, itemTextSetter);
                         }
-                        em0.i(composer1, Mp.d(), itemTextMeasured);
+                        em0.i(composer1, ComposeUiNodeNames.d(), itemTextMeasured);
                         UiComponentsKt.text(JsonFields.optStringOrEmpty("full_name", user), AppTypography.getLabel(), colors.getText(), null, false, 0, composer1, 48, 56);
                         String clientId = JsonFields.optStringOrEmpty("client_id", client);
                         // optInt returns 0 when "tontine_count" is missing, so such a match still

@@ -68,20 +68,20 @@ public final class ClubBoxLambda implements vI {
                             OZ itemLocals = composer.n();
                             BT itemModifier = fx0.c(composer, padded);
                             Np.c.getClass();
-                            eq itemConstructor = Mp.b;
+                            eq itemConstructor = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(itemConstructor);
                             } else {
                                 composer.j0();
                             }
-                            em0.i(composer, Mp.f, itemPolicy);
-                            em0.i(composer, Mp.e, itemLocals);
-                            D3 itemSetKeyHash = Mp.g;
+                            em0.i(composer, ComposeUiNodeNames.f, itemPolicy);
+                            em0.i(composer, ComposeUiNodeNames.e, itemLocals);
+                            D3 itemSetKeyHash = ComposeUiNodeNames.g;
                             if (composer.O || !yM.b(composer.L(), itemKeyHash)) {
                                 ComposerHelper.setKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            em0.i(composer, Mp.d, itemModifier);
+                            em0.i(composer, ComposeUiNodeNames.d, itemModifier);
                             Contribution contribution = (Contribution) this.dataSet.contributionsByMember.get(place.memberId);
                             ClubScreens.Avatar(this.viewModel, contribution, 46, composer, 384, 0);
                             composer.q(true);
@@ -102,22 +102,22 @@ public final class ClubBoxLambda implements vI {
                         OZ centerLocals = composer.n();
                         BT centerModifier = fx0.c(composer, centerBackground);
                         Np.c.getClass();
-                        eq constructor = Mp.b;
+                        eq constructor = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, centerPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, centerLocals);
-                        D3 setKeyHash = Mp.g;
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), centerKeyHash)) {
                             ComposerHelper.setKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, centerModifier);
                         if (current != null) {
                             composer.W(-1938721906);

@@ -41,30 +41,30 @@ final public class ClubCardContent implements vI {
                     // The row and the column are emitted with the same steps. The policy, locals
                     // and modifier are captured first, then a node is created through nodeFactory
                     // when O is true or j0 is called otherwise. After that, the policy, locals,
-                    // key hash and modifier are applied through the Mp setters, in that order.
+                    // key hash and modifier are applied through the ComposeUiNodeNames setters, in that order.
                     K50 rowPolicy = J50.b(spacing, verticalAlignment, composer3, 54);
                     int rowKeyHash = composer3.P;
                     OZ rowLocals = composer3.n();
                     BT rowModifier = fx0.c(composer3, baseModifier);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(nodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    D3 setPolicy = Mp.f;
+                    D3 setPolicy = ComposeUiNodeNames.f;
                     em0.i(composer3, setPolicy, rowPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer3, setLocals, rowLocals);
-                    D3 setKeyHash = Mp.g;
+                    D3 setKeyHash = ComposeUiNodeNames.g;
                     // The key hash is applied only when O is true or the stored value differs from
                     // rowKeyHash, so an unchanged hash is not written again.
                     if (composer3.O || !yM.b(composer3.L(), rowKeyHash)) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer3, setModifier, rowModifier);
                     DrawConstants.iconBadge(AppIcons.accentIcon, 0.0F, true, null, composer3, 384, 10);
                     BT weightedModifier = L50.a(1.0F);

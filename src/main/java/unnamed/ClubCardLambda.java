@@ -55,7 +55,7 @@ public final class ClubCardLambda implements vI {
                     OZ parentCompositionLocals = composer.n();
                     BT reusableModifier = fx0.c(composer, modifierCompanion);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // composer.O is true while inserting, so a new node is made from nodeFactory;
                     // otherwise j0 reuses the existing one. Each node must be closed by
@@ -65,17 +65,17 @@ public final class ClubCardLambda implements vI {
                     } else {
                         composer.j0();
                     }
-                    D3 setMeasure = Mp.f;
+                    D3 setMeasure = ComposeUiNodeNames.f;
                     // Measure policy, composition locals and then the modifier are set on the
                     // node, the same order used for the column below.
                     em0.i(composer, setMeasure, rowMeasure);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, parentCompositionLocals);
-                    D3 setHash = Mp.g;
+                    D3 setHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeHash)) {
                         ComposerHelper.setCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, reusableModifier);
                     String type = this.title;
                     aL typeIcon = Tontines.tontineTypeIcon(type);

@@ -46,22 +46,22 @@ public final class ClubCardLambda2 implements vI {
                         OZ rowLocals = composer.n();
                         BT rowModifier = fx0.c(composer, modifier);
                         Np.c.getClass();
-                        eq constructor = Mp.b;
+                        eq constructor = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, rowLocals);
-                        D3 setKeyHash = Mp.g;
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
                             ComposerHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, rowModifier);
                         DrawConstants.iconBadge(ClubIcons.badgeIcon, 40, true, null, composer, 432, 8);
                         BT weighted = L50.a(1.0f);

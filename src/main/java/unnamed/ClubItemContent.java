@@ -146,7 +146,7 @@ public final class ClubItemContent implements vI {
                 if ((flags & 17) != 16 || !composer.C()) {
                     // Builds a row holding the number, an avatar or icon, a weighted column of
                     // texts, and the amount. The row setup, from a0 through the modifier setter,
-                    // is repeated for the column below with the same constructor and Mp setters.
+                    // is repeated for the column below with the same constructor and ComposeUiNodeNames setters.
                     Da rowAlignment = jJ.r;
                     h8 spacing = j8.h(12);
                     yT modifierCompanion = yT.a;
@@ -155,24 +155,24 @@ public final class ClubItemContent implements vI {
                     OZ localMap = composer.n();
                     BT rowModifier = fx0.c(composer, modifierCompanion);
                     Np.c.getClass();
-                    eq constructor = Mp.b;
+                    eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, rowPolicy);
-                    D3 setLocalMap = Mp.e;
+                    D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
-                    D3 setKeyHash = Mp.g;
+                    D3 setKeyHash = ComposeUiNodeNames.g;
                     // The key hash is written only when composer.O is true or the value read by
                     // composer.L() differs from keyHash.
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, rowModifier);
                     // Shown one-based, so index 0 prints "1".
                     String number = String.valueOf(index + 1);
@@ -316,20 +316,20 @@ public final class ClubItemContent implements vI {
                     OZ localMap = composer.n();
                     BT materializedRow = fx0.c(composer, rowModifier);
                     Np.c.getClass();
-                    eq constructor = Mp.b;
+                    eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, rowPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 setKeyHash = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 setKeyHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    em0.i(composer, Mp.d, materializedRow);
+                    em0.i(composer, ComposeUiNodeNames.d, materializedRow);
                     String collectLabel = Localizer.tr("Encaisser", "Collect");
                     BT collectModifier = L50.a(1.0f);
                     float buttonHeight = 50;

@@ -162,33 +162,33 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             BT padded = androidx.compose.foundation.layout.a.i(fill, 0.0f, padTop, 0.0f, 0.0f, 13);
             Da vertical = jJ.r;
             K50 policy = J50.b(j8.h(spacing), vertical, composer, 54);
-            // The sequence from here down to the em0.i call with Mp.d recurs for every nested
+            // The sequence from here down to the em0.i call with ComposeUiNodeNames.d recurs for every nested
             // layout in this class. It reads P, calls n(), passes the modifier through fx0.c,
-            // calls a0(), then calls m(factory) or j0() depending on O, and finally applies Mp.f,
-            // Mp.e, the restoreGroup check and Mp.d. Copy it whole, in this order, when adding a
+            // calls a0(), then calls m(factory) or j0() depending on O, and finally applies ComposeUiNodeNames.f,
+            // ComposeUiNodeNames.e, the restoreGroup check and ComposeUiNodeNames.d. Copy it whole, in this order, when adding a
             // layout.
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, policy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             // restoreGroup runs when O is set or when the value read through L() differs from
             // keyHash. An unchanged hash on a later pass skips it.
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             aL backIcon = AppIcons.tag;
             String backLabel = Strings.localized("Retour", "Back");
@@ -289,20 +289,20 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, fillMax);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, boxPolicy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             UiComponentsKt.StyledText(event.toString(), AppTypography.bodyStyle, ((ColorScheme2) source).mutedColor, null, false, 0,
                     composer, 48, 56);
             composer.q(true);
@@ -387,20 +387,20 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, policy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, policy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             CardIcon.draw(AppIcons.suggest, Kw0.c(4294538006L), 18, 2.4f, null, composer, 3504, 16);
             kF0.a(composer, androidx.compose.foundation.layout.c.l(pad));
             // Example: with text "Lyon", the English label is Use “Lyon” and the French one is
@@ -467,22 +467,22 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, policy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             ActionInfo info = (ActionInfo) source;
             JSONObject data = info.rules;
@@ -616,20 +616,20 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 OZ boxLocals = composer.n();
                 BT boxMaterialized = fx0.c(composer, track);
                 Np.c.getClass();
-                eq boxFactory = Mp.b;
+                eq boxFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(boxFactory);
                 } else {
                     composer.j0();
                 }
-                em0.i(composer, Mp.f, boxPolicy);
-                em0.i(composer, Mp.e, boxLocals);
-                D3 boxKeyHash = Mp.g;
+                em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+                D3 boxKeyHash = ComposeUiNodeNames.g;
                 if (composer.O || !yM.b(composer.L(), boxHash)) {
                     JsonBuilder.restoreGroup(boxHash, composer, boxHash, boxKeyHash);
                 }
-                em0.i(composer, Mp.d, boxMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d, boxMaterialized);
                 // Progress bar filled by the share of rounds already played.
                 BT progress = mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
                         XD0.g((float) currentRound / club.roundCount, 0.0f, 1.0f)), barHeight), E50.b(radius));
@@ -728,22 +728,22 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, yT.a);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, policy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             UY iconAndBrush = (UY) context;
             // The badge size is 0 here; kind 16 passes 42 for the same widget.
@@ -980,22 +980,22 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, policy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             ComposeWidgets.iconBadge((aL) context, 42, false, null, composer, 48, 12);
             BT weighted = WeightModifier.weightOf(1.0f);
@@ -1193,22 +1193,22 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, policy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             float buttonSize = 44;
             BT sized = androidx.compose.foundation.layout.c.i(modifier, buttonSize);
@@ -1323,20 +1323,20 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, policy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, policy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             String selectAll = Strings.localized("Tout cocher", "Tick all");
             BT weighted = WeightModifier.weightOf(1.0f);
             float buttonSize = 46;
@@ -1490,22 +1490,22 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ boxLocals = composer.n();
             BT boxMaterialized = fx0.c(composer, boxed);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, boxPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, boxLocals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxHash)) {
                 JsonBuilder.restoreGroup(boxHash, composer, boxHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, boxMaterialized);
             BT inner = androidx.compose.foundation.layout.b.a.a(jJ.j);
             float innerSize = 54;
@@ -1677,20 +1677,20 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, policy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, policy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             Object clients = context;
             String allLabel = Strings.localized(JsonBuilder.prefixed(((List) clients).size(), "Tous \u00b7 "), "All \u00b7 " + ((List) clients).size());
             cV filter = (cV) source;

@@ -145,10 +145,10 @@ public final class ClubItemsContent implements vI {
                             OZ n = composer.n();
                             BT c = fx0.c(composer, g);
                             Np.c.getClass();
-                            eq compositionLocalDefault = Mp.b;
+                            eq compositionLocalDefault = ComposeUiNodeNames.b;
                             // Both nested layouts are opened with the same sequence:
                             // composer.a0(), then composer.m or composer.j0 chosen by composer.O,
-                            // then em0.i setters with Mp.f, Mp.e, optionally Mp.g, and Mp.d. Each
+                            // then em0.i setters with ComposeUiNodeNames.f, ComposeUiNodeNames.e, optionally ComposeUiNodeNames.g, and ComposeUiNodeNames.d. Each
                             // opening pairs with one of the composer.q(true) calls at the end.
                             composer.a0();
                             if (composer.O) {
@@ -156,18 +156,18 @@ public final class ClubItemsContent implements vI {
                             } else {
                                 composer.j0();
                             }
-                            D3 nodeSetter = Mp.f;
+                            D3 nodeSetter = ComposeUiNodeNames.f;
                             em0.i(composer, nodeSetter, b);
-                            D3 nodeSetter2 = Mp.e;
+                            D3 nodeSetter2 = ComposeUiNodeNames.e;
                             em0.i(composer, nodeSetter2, n);
-                            D3 nodeSetter3 = Mp.g;
-                            // The Mp.g setter runs only when composer.O is true or the value from
+                            D3 nodeSetter3 = ComposeUiNodeNames.g;
+                            // The ComposeUiNodeNames.g setter runs only when composer.O is true or the value from
                             // composer.L() differs from composer.P, which is read before the
                             // layout is opened.
                             if (composer.O || !yM.b(composer.L(), i4)) {
                                 JsonBuilder.updateCompositeKey(i4, composer, i4, nodeSetter3);
                             }
-                            em0.i(composer, Mp.d, c);
+                            em0.i(composer, ComposeUiNodeNames.d, c);
                             // The badge is size 42 and shows the icon from the chosen pair. The
                             // column after it holds the label at size 15, with the date below it.
                             ComposeWidgets.iconBadge(buttonShape, 42, false, null, composer, 48, 12);
@@ -186,7 +186,7 @@ public final class ClubItemsContent implements vI {
                             if (composer.O || !yM.b(composer.L(), i5)) {
                                 JsonBuilder.updateCompositeKey(i5, composer, i5, nodeSetter3);
                             }
-                            em0.i(composer, Mp.d, c2);
+                            em0.i(composer, ComposeUiNodeNames.d, c2);
                             ComposeWidgets.sizedText(str, 15, null, null, 0, composer, 48, 28);
                             // optString yields an empty string when "jour" is missing, so
                             // formatDate always gets a non-null string, as the yM.e check asserts.

@@ -216,22 +216,22 @@ public final class ClubOptionItem implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, companion);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, rowPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setHash = Mp.g;
+            D3 setHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             // Inner box stacking the photo button and the edit badge; the badge is placed within
             // it through boxScope.a(jJ.p), so it only has a box scope here.
@@ -666,22 +666,22 @@ public final class ClubOptionItem implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, pageModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, columnPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setHash = Mp.g;
+            D3 setHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             String title = Strings.localized("\u00c0 propos", "About");
             String subtitle = Strings.localized("ifiMoney, votre application", "ifiMoney, your app");
@@ -899,20 +899,20 @@ public final class ClubOptionItem implements vI {
             OZ footerLocals = composer.n();
             BT footerMaterialized = fx0.c(composer, footerModifier);
             Np.c.getClass();
-            eq footerFactory = Mp.b;
+            eq footerFactory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(footerFactory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, footerPolicy);
-            em0.i(composer, Mp.e, footerLocals);
-            D3 footerSetHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, footerPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, footerLocals);
+            D3 footerSetHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), footerHash)) {
                 ComposeOutline.applyKeyHash(footerHash, composer, footerHash, footerSetHash);
             }
-            em0.i(composer, Mp.d, footerMaterialized);
+            em0.i(composer, ComposeUiNodeNames.d, footerMaterialized);
             UiComponentsKt.text(Strings.localized("Fait au B\u00e9nin, pour les tontiniers de toute l\u2019Afrique",
                     "Made in Benin, for collectors across Africa"), ColorTokens.label, palette.muted, null, true, 0, composer, 24624, 40);
             UiComponentsKt.text("\u00a9 2026 Northwind \u00b7 ifiMoney 1.0.17", ColorTokens.small, palette.muted, null, true, 0, composer, 24624, 40);
@@ -953,22 +953,22 @@ public final class ClubOptionItem implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, rowPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setHash = Mp.g;
+            D3 setHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             JSONObject info = (JSONObject) this.data;
             // The photo button here has no click callback, size 46 and 16 for its label.
@@ -1034,22 +1034,22 @@ public final class ClubOptionItem implements vI {
             OZ boxLocals = composer.n();
             BT boxMaterialized = fx0.c(composer, whatsappButton);
             Np.c.getClass();
-            eq boxFactory = Mp.b;
+            eq boxFactory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(boxFactory);
             } else {
                 composer.j0();
             }
-            D3 boxSetPolicy = Mp.f;
+            D3 boxSetPolicy = ComposeUiNodeNames.f;
             em0.i(composer, boxSetPolicy, boxPolicy);
-            D3 boxSetLocals = Mp.e;
+            D3 boxSetLocals = ComposeUiNodeNames.e;
             em0.i(composer, boxSetLocals, boxLocals);
-            D3 boxSetHash = Mp.g;
+            D3 boxSetHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxHash)) {
                 ComposeOutline.applyKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
-            D3 boxSetModifier = Mp.d;
+            D3 boxSetModifier = ComposeUiNodeNames.d;
             em0.i(composer, boxSetModifier, boxMaterialized);
             IconView.draw(AppIcons.whatsapp, un.c, 19, 2.2F, null, composer, 3504, 16);
             composer.q(true);
@@ -1176,22 +1176,22 @@ public final class ClubOptionItem implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, rowPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setHash = Mp.g;
+            D3 setHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             List results = (ArrayList) this.card;
             String french = ConcatOutline.numberWithSuffix(results.size(), " tontines trouv\u00e9es");
@@ -1517,22 +1517,22 @@ public final class ClubOptionItem implements vI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, companion);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
-                        D3 setHash = Mp.g;
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), hash)) {
                             ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, materialized);
                         JSONObject declaration = (JSONObject) card;
                         // optInt gives 0 when ancien_numero or nouveau_numero is missing, and that
@@ -1656,22 +1656,22 @@ public final class ClubOptionItem implements vI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, padded);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, columnPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
-                        D3 setHash = Mp.g;
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), hash)) {
                             ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, materialized);
                         String heading = Strings.localized("Cartes de cette tontine", "Cards of this tontine");
                         Ge0 bodyStyle = ColorTokens.body;
@@ -1730,22 +1730,22 @@ public final class ClubOptionItem implements vI {
                             OZ rowLocals = composer.n();
                             BT rowMaterialized = fx0.c(composer, clickableRow);
                             Np.c.getClass();
-                            eq rowFactory = Mp.b;
+                            eq rowFactory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(rowFactory);
                             } else {
                                 composer.j0();
                             }
-                            D3 rowSetPolicy = Mp.f;
+                            D3 rowSetPolicy = ComposeUiNodeNames.f;
                             em0.i(composer, rowSetPolicy, rowPolicy);
-                            D3 rowSetLocals = Mp.e;
+                            D3 rowSetLocals = ComposeUiNodeNames.e;
                             em0.i(composer, rowSetLocals, rowLocals);
-                            D3 rowSetHash = Mp.g;
+                            D3 rowSetHash = ComposeUiNodeNames.g;
                             if (composer.O || !yM.b(composer.L(), rowHash)) {
                                 ComposeOutline.applyKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
-                            D3 rowSetModifier = Mp.d;
+                            D3 rowSetModifier = ComposeUiNodeNames.d;
                             em0.i(composer, rowSetModifier, rowMaterialized);
                             BT lostDot = mw0.a(androidx.compose.foundation.layout.c.i(companion, dotSize), E50.a);
                             eb.a(androidx.compose.foundation.a.b(palette.danger, lostDot), composer, 0);

@@ -45,20 +45,20 @@ public final class ColumnContentLambda implements vI {
                         OZ boxLocals = vp.n();
                         BT boxMaterialized = fx0.c(vp, fillMax);
                         Np.c.getClass();
-                        eq constructor = Mp.b;
+                        eq constructor = ComposeUiNodeNames.b;
                         vp.a0();
                         if (vp.O) {
                             vp.m(constructor);
                         } else {
                             vp.j0();
                         }
-                        em0.i(vp, Mp.f, boxPolicy);
-                        em0.i(vp, Mp.e, boxLocals);
-                        D3 setHash = Mp.g;
+                        em0.i(vp, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i(vp, ComposeUiNodeNames.e, boxLocals);
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (vp.O || !yM.b(vp.L(), boxHash)) {
                             y6.w(boxHash, vp, boxHash, setHash);
                         }
-                        em0.i(vp, Mp.d, boxMaterialized);
+                        em0.i(vp, ComposeUiNodeNames.d, boxMaterialized);
                         // vp.W with a fixed key and vp.q(false) bracket the conditional
                         // placeholder, and the pair must stay balanced whether or not the branch
                         // runs.
@@ -97,20 +97,20 @@ public final class ColumnContentLambda implements vI {
                         OZ boxLocals = vp.n();
                         BT boxMaterialized = fx0.c(vp, fillMax);
                         Np.c.getClass();
-                        eq constructor = Mp.b;
+                        eq constructor = ComposeUiNodeNames.b;
                         vp.a0();
                         if (vp.O) {
                             vp.m(constructor);
                         } else {
                             vp.j0();
                         }
-                        em0.i(vp, Mp.f, boxPolicy);
-                        em0.i(vp, Mp.e, boxLocals);
-                        D3 setHash = Mp.g;
+                        em0.i(vp, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i(vp, ComposeUiNodeNames.e, boxLocals);
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (vp.O || !yM.b(vp.L(), boxHash)) {
                             y6.w(boxHash, vp, boxHash, setHash);
                         }
-                        em0.i(vp, Mp.d, boxMaterialized);
+                        em0.i(vp, ComposeUiNodeNames.d, boxMaterialized);
                         vp.W(-147418821);
                         if (this.value.length() == 0) {
                             ThemeColors colors = this.colors;

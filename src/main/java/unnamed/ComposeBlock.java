@@ -173,7 +173,7 @@ public final class ComposeBlock implements vI {
                         BS boxPolicy = eb.e(horizontalAlignment, false);
                         // composer.P and composer.n() are read before a0(), and this capture,
                         // create-or-reuse and setter order repeats for every node in f. composer.O
-                        // picks m(nodeFactory) or j0(). The Mp setters then apply the measure
+                        // picks m(nodeFactory) or j0(). The ComposeUiNodeNames setters then apply the measure
                         // policy, the locals and the modifier. applyCompositeKeyHash runs only
                         // when composer.O is set or the stored value differs from the captured
                         // hash.
@@ -181,22 +181,22 @@ public final class ComposeBlock implements vI {
                         OZ compositionLocals = composer.n();
                         BT materialized = fx0.c(composer, withBackground);
                         Np.c.getClass();
-                        eq nodeFactory = Mp.b;
+                        eq nodeFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        D3 nodeSetter = Mp.f;
+                        D3 nodeSetter = ComposeUiNodeNames.f;
                         em0.i(composer, nodeSetter, boxPolicy);
-                        D3 nodeSetter2 = Mp.e;
+                        D3 nodeSetter2 = ComposeUiNodeNames.e;
                         em0.i(composer, nodeSetter2, compositionLocals);
-                        D3 nodeSetter3 = Mp.g;
+                        D3 nodeSetter3 = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), hash)) {
                             ComposerHelper.applyCompositeKeyHash(hash, composer, hash, nodeSetter3);
                         }
-                        D3 nodeSetter4 = Mp.d;
+                        D3 nodeSetter4 = ComposeUiNodeNames.d;
                         em0.i(composer, nodeSetter4, materialized);
                         composer.W(219585666);
                         // The three states are read here and read again below, so the preview and
@@ -582,22 +582,22 @@ public final class ComposeBlock implements vI {
                         OZ compositionLocals4 = composer6.n();
                         BT materialized4 = fx0.c(composer6, padded);
                         Np.c.getClass();
-                        eq nodeFactory2 = Mp.b;
+                        eq nodeFactory2 = ComposeUiNodeNames.b;
                         composer6.a0();
                         if (composer6.O) {
                             composer6.m(nodeFactory2);
                         } else {
                             composer6.j0();
                         }
-                        D3 nodeSetter5 = Mp.f;
+                        D3 nodeSetter5 = ComposeUiNodeNames.f;
                         em0.i(composer6, nodeSetter5, columnPolicy);
-                        D3 nodeSetter6 = Mp.e;
+                        D3 nodeSetter6 = ComposeUiNodeNames.e;
                         em0.i(composer6, nodeSetter6, compositionLocals4);
-                        D3 nodeSetter7 = Mp.g;
+                        D3 nodeSetter7 = ComposeUiNodeNames.g;
                         if (composer6.O || !yM.b(composer6.L(), hash4)) {
                             ComposerHelper.applyCompositeKeyHash(hash4, composer6, hash4, nodeSetter7);
                         }
-                        D3 nodeSetter8 = Mp.d;
+                        D3 nodeSetter8 = ComposeUiNodeNames.d;
                         em0.i(composer6, nodeSetter8, materialized4);
                         // The inner column wraps the receipt body with the state from the receipt
                         // constructor. It is closed before the button row, so the two buttons sit

@@ -5,7 +5,7 @@
  * constructor fixes kind and stores its arguments in the untyped primary, secondary and tertiary
  * slots. invoke then casts those slots back inside the branch for that kind. Each node a branch
  * emits follows the same order: capture hash and locals, materialize the modifier, call comp.a0(),
- * then apply the Mp setters.
+ * then apply the ComposeUiNodeNames setters.
  */
 package unnamed;
 
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, framed);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         // comp.O chooses between comp.m(factory) and comp.j0(). The factory is
                         // only used on the first path.
@@ -173,17 +173,17 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             comp.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(comp, setPolicy, boxPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(comp, setLocals, locals);
-                        D3 setHash = Mp.g;
+                        D3 setHash = ComposeUiNodeNames.g;
                         // The hash setter runs only when comp.O is true or comp.L() differs from
                         // hash, so a node whose hash is unchanged skips it.
                         if (comp.O || !yM.b(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(comp, setModifier, materialized);
                         // This group holds only the optional image. The comp.q(false) after it
                         // runs even when photo is null, so the W and q calls stay paired on both
@@ -273,20 +273,20 @@ public final class ComposeContentLambda implements Function3 {
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, rowModifier);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         if (comp.O) {
                             comp.m(factory);
                         } else {
                             comp.j0();
                         }
-                        em0.i(comp, Mp.f, policy);
-                        em0.i(comp, Mp.e, locals);
-                        D3 setHash = Mp.g;
+                        em0.i(comp, ComposeUiNodeNames.f, policy);
+                        em0.i(comp, ComposeUiNodeNames.e, locals);
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (comp.O || !yM.b(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
-                        em0.i(comp, Mp.d, materialized);
+                        em0.i(comp, ComposeUiNodeNames.d, materialized);
                         JSONObject object = (JSONObject) tertiary;
                         Integer integer = (Integer) primary;
                         // A non-null primary is the number of days until the member's turn. A null
@@ -434,20 +434,20 @@ public final class ComposeContentLambda implements Function3 {
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, companion);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         if (comp.O) {
                             comp.m(factory);
                         } else {
                             comp.j0();
                         }
-                        em0.i(comp, Mp.f, policy);
-                        em0.i(comp, Mp.e, locals);
-                        D3 setHash = Mp.g;
+                        em0.i(comp, ComposeUiNodeNames.f, policy);
+                        em0.i(comp, ComposeUiNodeNames.e, locals);
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (comp.O || !yM.b(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
-                        em0.i(comp, Mp.d, materialized);
+                        em0.i(comp, ComposeUiNodeNames.d, materialized);
                         comp.W(-1387683299);
                         // The header appears only when flag is true, with primary as its title and
                         // an empty string as its third argument. The W group around it is closed
@@ -487,22 +487,22 @@ public final class ComposeContentLambda implements Function3 {
                         OZ rowLocals = comp.n();
                         Modifier rowModifier = fx0.c(comp, companion);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         if (comp.O) {
                             comp.m(factory);
                         } else {
                             comp.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(comp, setPolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(comp, setLocals, rowLocals);
-                        D3 setHash = Mp.g;
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (comp.O || !yM.b(comp.L(), rowHash)) {
                             ComposerHelper.reconcileGroupKey(rowHash, comp, rowHash, setHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(comp, setModifier, rowModifier);
                         Modifier leftWeight = L50.a(1.0F);
                         float gap = 6;

@@ -128,27 +128,27 @@ public abstract class ComposeHostUtils {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
             Np.c.getClass();
-            eq constructor = Mp.b;
+            eq constructor = ComposeUiNodeNames.b;
             // This passes content's own change bits on in the low slot. With dirty 18 (nothing
             // changed), flags is 134 and content gets 134 >> 6 & 14 = 2. With dirty 34 (content
             // changed), flags is 262 and content gets 4.
             int flags = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
             composer.a0();
-            // When composer.O is true, composer.m receives Mp.b; otherwise composer.j0() runs.
+            // When composer.O is true, composer.m receives ComposeUiNodeNames.b; otherwise composer.j0() runs.
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            ComposeHelpers.updateState(composer, Mp.f, measurePolicy);
-            ComposeHelpers.updateState(composer, Mp.e, locals);
-            D3 setHash = Mp.g;
+            ComposeHelpers.updateState(composer, ComposeUiNodeNames.f, measurePolicy);
+            ComposeHelpers.updateState(composer, ComposeUiNodeNames.e, locals);
+            D3 setHash = ComposeUiNodeNames.g;
             // JsonBuilder.initNode runs only when composer.O is true or the stored value differs
             // from hash.
             if (composer.O || !yM.b(composer.L(), hash)) {
                 JsonBuilder.initNode(hash, composer, hash, setHash);
             }
-            ComposeHelpers.updateState(composer, Mp.d, materialized);
+            ComposeHelpers.updateState(composer, ComposeUiNodeNames.d, materialized);
             content.g(composer, flags >> 6 & 14);
             // composer.q(true) runs after content, matching the composer.a0() call made before it.
             composer.q(true);

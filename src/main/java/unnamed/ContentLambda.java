@@ -175,7 +175,7 @@ public final class ContentLambda implements vI {
                     int columnHash = composer.P;
                     OZ columnLocals = composer.n();
                     BT columnMaterialized = fx0.c(composer, columnModifier);
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     // Every node in this file is opened like this and later closed by a
                     // composer.q(true). This branch opens six nodes (column, header row, chip row,
                     // summary row, text column, card) and closes them with six such calls.
@@ -186,18 +186,18 @@ public final class ContentLambda implements vI {
                     } else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, columnPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, columnLocals);
-                    D3 setHash = Mp.g;
+                    D3 setHash = ComposeUiNodeNames.g;
                     // The hash is written only when the node is first created (composer.O) or when
                     // composer.L() no longer matches it. The modifier is applied unconditionally
                     // right after.
                     if (composer.O || !yM.b(composer.L(), columnHash)) {
                         ComposerHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, columnMaterialized);
                     Hn columnScope = Hn.a;
                     Da centerVertically = jJ.r;
@@ -407,22 +407,22 @@ public final class ContentLambda implements vI {
                     int rowHash = composer.P;
                     OZ rowLocals = composer.n();
                     BT rowMaterialized = fx0.c(composer, modifier);
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, rowPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, rowLocals);
-                    D3 setHash = Mp.g;
+                    D3 setHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), rowHash)) {
                         ComposerHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, rowMaterialized);
                     // f1 = 48 sizes the icon badge and is reused as the size argument of the
                     // delete button.

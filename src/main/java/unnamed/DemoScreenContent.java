@@ -78,7 +78,7 @@ public final class DemoScreenContent implements vI {
                     int rowKeyHash = composer.P;
                     OZ rowLocals = composer.n();
                     Np.c.getClass();
-                    eq compositionLocalDefault = Mp.b;
+                    eq compositionLocalDefault = ComposeUiNodeNames.b;
                     BT rowModifier = fx0.c(composer, companion);
                     // Each group follows the same sequence: read composer.P and composer.n()
                     // before a0, call m when composer.O is set and j0 otherwise, then write
@@ -89,15 +89,15 @@ public final class DemoScreenContent implements vI {
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, rowPolicy);
-                    em0.i(composer, Mp.e, rowLocals);
-                    D3 nodeSetter = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, rowLocals);
+                    D3 nodeSetter = ComposeUiNodeNames.g;
                     // The key is written only when composer.O is set or the stored value differs
                     // from the current key hash, so an unchanged key costs one comparison.
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(rowKeyHash))) {
                         JsonBuilder.updateKeyAndApply(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
-                    D3 nodeSetter2 = Mp.d;
+                    D3 nodeSetter2 = ComposeUiNodeNames.d;
                     em0.i(composer, nodeSetter2, rowModifier);
                     // Badge box: its modifier is built from companion with 46 and the shape
                     // E50.b(15), then DemoScreens.demoGradient is applied after it; its policy is
@@ -114,8 +114,8 @@ public final class DemoScreenContent implements vI {
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, boxPolicy);
-                    em0.i(composer, Mp.e, boxLocals);
+                    em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, boxLocals);
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(boxKeyHash))) {
                         JsonBuilder.updateKeyAndApply(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
@@ -137,8 +137,8 @@ public final class DemoScreenContent implements vI {
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, columnPolicy);
-                    em0.i(composer, Mp.e, columnLocals);
+                    em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, columnLocals);
                     if (composer.O || !yM.b(composer.L(), Integer.valueOf(columnKeyHash))) {
                         JsonBuilder.updateKeyAndApply(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
@@ -267,7 +267,7 @@ public final class DemoScreenContent implements vI {
                     int rowKeyHash2 = composer3.P;
                     OZ rowLocals2 = composer3.n();
                     Np.c.getClass();
-                    eq compositionLocalDefault2 = Mp.b;
+                    eq compositionLocalDefault2 = ComposeUiNodeNames.b;
                     BT rowModifier2 = fx0.c(composer3, companion2);
                     composer3.a0();
                     if (composer3.O) {
@@ -275,13 +275,13 @@ public final class DemoScreenContent implements vI {
                     } else {
                         composer3.j0();
                     }
-                    em0.i(composer3, Mp.f, rowPolicy2);
-                    em0.i(composer3, Mp.e, rowLocals2);
-                    D3 nodeSetter3 = Mp.g;
+                    em0.i(composer3, ComposeUiNodeNames.f, rowPolicy2);
+                    em0.i(composer3, ComposeUiNodeNames.e, rowLocals2);
+                    D3 nodeSetter3 = ComposeUiNodeNames.g;
                     if (composer3.O || !yM.b(composer3.L(), Integer.valueOf(rowKeyHash2))) {
                         JsonBuilder.updateKeyAndApply(rowKeyHash2, composer3, rowKeyHash2, nodeSetter3);
                     }
-                    D3 nodeSetter4 = Mp.d;
+                    D3 nodeSetter4 = ComposeUiNodeNames.d;
                     em0.i(composer3, nodeSetter4, rowModifier2);
                     // Leading badge of the row, drawn from AppIcons.backup with
                     // UiComponents.PrimaryGradient.
@@ -297,8 +297,8 @@ public final class DemoScreenContent implements vI {
                     } else {
                         composer3.j0();
                     }
-                    em0.i(composer3, Mp.f, columnPolicy2);
-                    em0.i(composer3, Mp.e, columnLocals2);
+                    em0.i(composer3, ComposeUiNodeNames.f, columnPolicy2);
+                    em0.i(composer3, ComposeUiNodeNames.e, columnLocals2);
                     if (composer3.O || !yM.b(composer3.L(), Integer.valueOf(columnKeyHash2))) {
                         JsonBuilder.updateKeyAndApply(columnKeyHash2, composer3, columnKeyHash2, nodeSetter3);
                     }

@@ -172,7 +172,7 @@ public final class HomeItemRenderer implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, base);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             // composer.m(factory) runs only while composer.O is true; otherwise composer.j0()
             // runs. Either way, the em0.i steps that follow keep the fixed order: policy, then
             // locals, then key hash, then the modifier from fx0.c.
@@ -182,15 +182,15 @@ public final class HomeItemRenderer implements vI {
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, columnPolicy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             // updateCompositeKeyHash runs when composer.O is true, or when yM.b finds that
             // composer.L() and keyHash differ. When both tests fail, the step is skipped.
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             String title = Localizer.tr("Demander un retrait", "Request a withdrawal");
             // An empty subtitle is passed with the ints 384 and 24. Every loading header uses this
             // combination, while headers that show a subtitle pass 0 instead of 384.
@@ -223,20 +223,20 @@ public final class HomeItemRenderer implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, base);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, columnPolicy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             String title = Localizer.tr("Ma tontine", "My tontine");
             ScreenHeaders.screenHeader(this.viewModel, title, "", null, null, composer, 384, 24);
             CommonUi.loading(Localizer.tr("Chargement\u2026", "Loading\u2026"), null, null, true, composer, 3072, 6);
@@ -263,20 +263,20 @@ public final class HomeItemRenderer implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, base);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, columnPolicy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             String title = Localizer.tr("Payer ma mise", "Pay my stake");
             ScreenHeaders.screenHeader(this.viewModel, title, "", null, null, composer, 384, 24);
             CommonUi.loading(Localizer.tr("Chargement\u2026", "Loading\u2026"), null, null, true, composer, 3072, 6);
@@ -440,20 +440,20 @@ public final class HomeItemRenderer implements vI {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, rowModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, rowPolicy);
-            em0.i(composer, Mp.e, locals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             aL signOutIcon = AppIcons.signOut;
             long alertColor = CommonUi.alertColor;
             // The icon and the label text both take the alertColor read once above, so the two
@@ -614,20 +614,20 @@ public final class HomeItemRenderer implements vI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, base);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, rowPolicy);
-                        em0.i(composer, Mp.e, locals);
-                        D3 setKeyHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, locals);
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        em0.i(composer, Mp.d, materialized);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized);
                         String depositLabel = Localizer.tr("D\u00e9p\u00f4t", "Deposit");
                         aL depositIcon = AppIcons.deposit;
                         JQ depositGradient = AppColors.depositGradient;
@@ -747,24 +747,24 @@ public final class HomeItemRenderer implements vI {
                         OZ rowLocals = composer.n();
                         BT rowMaterialized = fx0.c(composer, rowModifier);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        // The four Mp setters are held in locals because the inner column reuses
+                        // The four ComposeUiNodeNames setters are held in locals because the inner column reuses
                         // them, and factory is likewise reused for the column's composer.m call.
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, rowLocals);
-                        D3 setKeyHash = Mp.g;
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, rowMaterialized);
                         CommonUi.iconBadge(AppIcons.club, ClubUi.iconBrush, 0.0F, 0.0F, 0.0F, composer, 48, 28);
                         // The text column's modifier is derived from gap and 1.0F by
@@ -1071,22 +1071,22 @@ public final class HomeItemRenderer implements vI {
                         OZ columnLocals = composer.n();
                         BT columnMaterialized = fx0.c(composer, cardModifier);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, columnPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, columnLocals);
-                        D3 setKeyHash = Mp.g;
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), columnKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, columnMaterialized);
                         // The avatar row is nested inside the column. It is built with the plain
                         // base modifier and reuses the setters and factory captured above.
@@ -1131,21 +1131,21 @@ public final class HomeItemRenderer implements vI {
                             OZ avatarLocals = composer.n();
                             BT avatarMaterialized = fx0.c(composer, avatarRing);
                             Np.c.getClass();
-                            eq avatarFactory = Mp.b;
+                            eq avatarFactory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(avatarFactory);
                             } else {
                                 composer.j0();
                             }
-                            em0.i(composer, Mp.f, avatarPolicy);
-                            em0.i(composer, Mp.e, avatarLocals);
-                            D3 avatarSetKeyHash = Mp.g;
+                            em0.i(composer, ComposeUiNodeNames.f, avatarPolicy);
+                            em0.i(composer, ComposeUiNodeNames.e, avatarLocals);
+                            D3 avatarSetKeyHash = ComposeUiNodeNames.g;
                             if (composer.O || !yM.b(composer.L(), avatarKeyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash,
                                         avatarSetKeyHash);
                             }
-                            em0.i(composer, Mp.d, avatarMaterialized);
+                            em0.i(composer, ComposeUiNodeNames.d, avatarMaterialized);
                             // Each avatar draws memberName's initials with 42 and 21 as its size
                             // arguments. The q(true) right after pairs with the a0 call opened for
                             // that avatar.
@@ -1170,20 +1170,20 @@ public final class HomeItemRenderer implements vI {
                         OZ countLocals = composer.n();
                         BT countMaterialized = fx0.c(composer, countBackground);
                         Np.c.getClass();
-                        eq countFactory = Mp.b;
+                        eq countFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(countFactory);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, countPolicy);
-                        em0.i(composer, Mp.e, countLocals);
-                        D3 countSetKeyHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, countPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, countLocals);
+                        D3 countSetKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), countKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(countKeyHash, composer, countKeyHash, countSetKeyHash);
                         }
-                        em0.i(composer, Mp.d, countMaterialized);
+                        em0.i(composer, ComposeUiNodeNames.d, countMaterialized);
                         Ge0 labelStyle = AppTypography.label;
                         AH bold = AH.o;
                         // The "+15" is literal text and does not come from the five names. Its
@@ -1320,20 +1320,20 @@ public final class HomeItemRenderer implements vI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, boxModifier);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, boxPolicy);
-                        em0.i(composer, Mp.e, locals);
-                        D3 setKeyHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, locals);
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        em0.i(composer, Mp.d, materialized);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized);
                         // The pill's two colors come from Kw0.c literals kept as given, with 432
                         // as the flag int.
                         ClubUi.pill(Localizer.tr("+ Nouveau client", "+ New client"), Kw0.c(4293325551L),

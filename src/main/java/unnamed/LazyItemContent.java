@@ -198,7 +198,7 @@ public final class LazyItemContent implements vI {
                int rowKeyHash = $composer.P;
                OZ rowLocals = $composer.n();
                BT rowModifier = fx0.c($composer, cardModifier);
-               eq nodeFactory = Mp.b;
+               eq nodeFactory = ComposeUiNodeNames.b;
                // Each a0 call in this branch is later matched by a q(true) call: the row opens
                // here, the badge box opens next and is closed right after the check icon, the
                // column opens after the spacer and is closed after both texts, and the final
@@ -214,16 +214,16 @@ public final class LazyItemContent implements vI {
 
                // The four setter references are read once here and reused for the box and the
                // column, which keep the same order: policy, locals, key hash, modifier.
-               D3 setMeasurePolicy = Mp.f;
+               D3 setMeasurePolicy = ComposeUiNodeNames.f;
                em0.i($composer, setMeasurePolicy, rowPolicy);
-               D3 setLocals = Mp.e;
+               D3 setLocals = ComposeUiNodeNames.e;
                em0.i($composer, setLocals, rowLocals);
-               D3 setKeyHash = Mp.g;
+               D3 setKeyHash = ComposeUiNodeNames.g;
                if ($composer.O || !yM.b($composer.L(), rowKeyHash)) {
                   ComposerHelper.updateIndex(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                }
 
-               D3 setModifier = Mp.d;
+               D3 setModifier = ComposeUiNodeNames.d;
                em0.i($composer, setModifier, rowModifier);
                // Red round badge holding the icon
                BT circle = mw0.a(androidx.compose.foundation.layout.c.i(companion, 46), E50.a);
@@ -327,7 +327,7 @@ public final class LazyItemContent implements vI {
                int rowKeyHash = $composer.P;
                OZ rowLocals = $composer.n();
                BT rowModifier = fx0.c($composer, companion);
-               eq nodeFactory = Mp.b;
+               eq nodeFactory = ComposeUiNodeNames.b;
                $composer.a0();
                if ($composer.O) {
                   $composer.m(nodeFactory);
@@ -335,16 +335,16 @@ public final class LazyItemContent implements vI {
                   $composer.j0();
                }
 
-               D3 setMeasurePolicy = Mp.f;
+               D3 setMeasurePolicy = ComposeUiNodeNames.f;
                em0.i($composer, setMeasurePolicy, rowPolicy);
-               D3 setLocals = Mp.e;
+               D3 setLocals = ComposeUiNodeNames.e;
                em0.i($composer, setLocals, rowLocals);
-               D3 setKeyHash = Mp.g;
+               D3 setKeyHash = ComposeUiNodeNames.g;
                if ($composer.O || !yM.b($composer.L(), rowKeyHash)) {
                   ComposerHelper.updateIndex(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                }
 
-               D3 setModifier = Mp.d;
+               D3 setModifier = ComposeUiNodeNames.d;
                em0.i($composer, setModifier, rowModifier);
                // The pocket tile is size 44 with true as its third argument; case 17 uses size 42
                // and false.
@@ -541,7 +541,7 @@ public final class LazyItemContent implements vI {
                int rowKeyHash = $composer.P;
                OZ rowLocals = $composer.n();
                BT rowModifier = fx0.c($composer, companion);
-               eq nodeFactory = Mp.b;
+               eq nodeFactory = ComposeUiNodeNames.b;
                $composer.a0();
                if ($composer.O) {
                   $composer.m(nodeFactory);
@@ -549,16 +549,16 @@ public final class LazyItemContent implements vI {
                   $composer.j0();
                }
 
-               D3 setMeasurePolicy = Mp.f;
+               D3 setMeasurePolicy = ComposeUiNodeNames.f;
                em0.i($composer, setMeasurePolicy, rowPolicy);
-               D3 setLocals = Mp.e;
+               D3 setLocals = ComposeUiNodeNames.e;
                em0.i($composer, setLocals, rowLocals);
-               D3 setKeyHash = Mp.g;
+               D3 setKeyHash = ComposeUiNodeNames.g;
                if ($composer.O || !yM.b($composer.L(), rowKeyHash)) {
                   ComposerHelper.updateIndex(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                }
 
-               D3 setModifier = Mp.d;
+               D3 setModifier = ComposeUiNodeNames.d;
                em0.i($composer, setModifier, rowModifier);
                // The document tile is size 42 with false as its third argument, smaller than the
                // pocket tile in case 7.

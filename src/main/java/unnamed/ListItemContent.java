@@ -246,22 +246,22 @@ public final class ListItemContent implements vI, wI {
                             OZ locals = composer.n();
                             BT materialized = fx0.c(composer, rowModifier);
                             Np.c.getClass();
-                            eq factory = Mp.b;
+                            eq factory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
                             } else {
                                 composer.j0();
                             }
-                            em0.i(composer, Mp.f, rowPolicy);
-                            em0.i(composer, Mp.e, locals);
-                            D3 setKey = Mp.g;
+                            em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                            em0.i(composer, ComposeUiNodeNames.e, locals);
+                            D3 setKey = ComposeUiNodeNames.g;
                             // The key setter y6.w runs only when composer.O is true or the stored
                             // value differs from keyHash, so a matching key is not written again.
                             if (composer.O || !yM.b(composer.L(), keyHash)) {
                                 y6.w(keyHash, composer, keyHash, setKey);
                             }
-                            em0.i(composer, Mp.d, materialized);
+                            em0.i(composer, ComposeUiNodeNames.d, materialized);
                             // The ordinal is taken from the row's own "numero", not from its
                             // position in the deduplicated list, so gaps in numbering show up
                             // as-is.
@@ -445,22 +445,22 @@ public final class ListItemContent implements vI, wI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, modifier);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
-                        D3 setKey = Mp.g;
+                        D3 setKey = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, materialized);
                         float buttonSize = 44;
                         // buttonSize is used twice: once as the circle's size and once as one of
@@ -541,22 +541,22 @@ public final class ListItemContent implements vI, wI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, fillWidth);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, columnPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
-                        D3 setKey = Mp.g;
+                        D3 setKey = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, materialized);
                         // Two rings of width 3 are built in order. The code clips to a circle,
                         // fills with rankColor and pads by 3. It then clips again, fills with
@@ -653,22 +653,22 @@ public final class ListItemContent implements vI, wI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, padded);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, columnPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
-                        D3 setKey = Mp.g;
+                        D3 setKey = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, materialized);
                         // Title row: a 52-unit card icon, a 12-unit spacer, the title weighted 1,
                         // and then the counter, which takes whatever width is left.
@@ -764,22 +764,22 @@ public final class ListItemContent implements vI, wI {
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, padded);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setPolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
-                        D3 setKey = Mp.g;
+                        D3 setKey = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, materialized);
                         JSONObject totals = (JSONObject) second;
                         // With no totals, a single message is shown, chosen by ((TotalsState)

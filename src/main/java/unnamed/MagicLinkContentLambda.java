@@ -62,24 +62,24 @@ public final class MagicLinkContentLambda implements Function3 {
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, companion);
                         Np.c.getClass();
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         // Uses the same node sequence as the other composables: comp.O picks
-                        // comp.m(factory) or comp.j0() before the Mp setters run.
+                        // comp.m(factory) or comp.j0() before the ComposeUiNodeNames setters run.
                         if (comp.O) {
                             comp.m(factory);
                         } else {
                             comp.j0();
                         }
-                        D3 setPolicy = Mp.f;
+                        D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(comp, setPolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(comp, setLocals, locals);
-                        D3 setHash = Mp.g;
+                        D3 setHash = ComposeUiNodeNames.g;
                         if (comp.O || !yM.b(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(comp, setModifier, materialized);
                         Buttons.iconBubble(AppIcons.linkIcon, Buttons.iconBubbleColors, 0.0F, 0.0F, 0.0F, comp, 48, 28);
                         // gap 12 sets both the text column's spacedWeight and the spacer below the

@@ -57,22 +57,22 @@ public final class MeetingPageContent implements vI {
                 OZ n = composer.n();
                 BT c = fx0.c(composer, padded);
                 Np.c.getClass();
-                eq compositionLocalDefault = Mp.b;
+                eq compositionLocalDefault = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(compositionLocalDefault);
                 } else {
                     composer.j0();
                 }
-                D3 nodeSetter = Mp.f;
+                D3 nodeSetter = ComposeUiNodeNames.f;
                 em0.i(composer, nodeSetter, a2);
-                D3 nodeSetter2 = Mp.e;
+                D3 nodeSetter2 = ComposeUiNodeNames.e;
                 em0.i(composer, nodeSetter2, n);
-                D3 nodeSetter3 = Mp.g;
+                D3 nodeSetter3 = ComposeUiNodeNames.g;
                 if (composer.O || !yM.b(composer.L(), i2)) {
                     JsonBuilder.updateCompositeKey(i2, composer, i2, nodeSetter3);
                 }
-                em0.i(composer, Mp.d, c);
+                em0.i(composer, ComposeUiNodeNames.d, c);
                 BT modifier = L50.a(1.0f);
                 Gn h = En.a(j8.c, jJ.t, composer, 0);
                 int i3 = composer.P;
@@ -89,7 +89,7 @@ public final class MeetingPageContent implements vI {
                 if (composer.O || !yM.b(composer.L(), i3)) {
                     JsonBuilder.updateCompositeKey(i3, composer, i3, nodeSetter3);
                 }
-                em0.i(composer, Mp.d, c2);
+                em0.i(composer, ComposeUiNodeNames.d, c2);
                 // The English label appends " shares" to the count, while the French one is built
                 // inline as the count followed by " parts"; for example, 4 gives "4 parts".
                 UiComponentsKt.StyledText(HashUtils.localizedCount(i, " shares", i + " parts"), AppTypography.captionStyle, PackedColor.White, null, false, 0, composer, 432, 56);

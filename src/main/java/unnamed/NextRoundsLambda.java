@@ -49,7 +49,7 @@ public final class NextRoundsLambda implements vI {
                     OZ headerLocals = composer.n();
                     BT headerModifier = fx0.c(composer, modifier);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // composer.O picks between building a new node with nodeFactory and calling
                     // j0; every node below repeats the same choice.
@@ -58,17 +58,17 @@ public final class NextRoundsLambda implements vI {
                     } else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, headerPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, headerLocals);
-                    D3 setCompositeKey = Mp.g;
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     // The composite key is written only when O is true or the value from
                     // composer.L() differs from headerKey, so an unchanged key is not set again.
                     if (composer.O || !yM.b(composer.L(), headerKey)) {
                         y6.w(headerKey, composer, headerKey, setCompositeKey);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, headerModifier);
                     ComposeWidgets.sizedText(Strings.localize("Prochains tours", "Next rounds"), 15, L50.a(1.0f), null, 0, composer, 48, 24);
                     String seeAll = Strings.localize("Tout voir", "See all");
@@ -127,20 +127,20 @@ public final class NextRoundsLambda implements vI {
                         OZ itemLocals = composer.n();
                         BT itemModifier = fx0.c(composer, modifier);
                         Np.c.getClass();
-                        eq itemFactory = Mp.b;
+                        eq itemFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(itemFactory);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, columnPolicy);
-                        em0.i(composer, Mp.e, itemLocals);
-                        D3 itemSetKey = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, itemLocals);
+                        D3 itemSetKey = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), itemKey)) {
                             y6.w(itemKey, composer, itemKey, itemSetKey);
                         }
-                        em0.i(composer, Mp.d, itemModifier);
+                        em0.i(composer, ComposeUiNodeNames.d, itemModifier);
                         ClubState clubState = this.clubState;
                         // The contact is looked up by the entry's url, and whatever contacts.get
                         // returns is passed on to Avatar.

@@ -98,7 +98,7 @@ public final class NotificationAction implements uI {
                int compositeKey = composer.P;
                OZ localMap = composer.n();
                BT materialized = fx0.c(composer, modifier);
-               eq factory = Mp.b;
+               eq factory = ComposeUiNodeNames.b;
                composer.a0();
                // composer.O chooses between creating the node with m(factory) and reusing it with
                // j0(). The composite key is written again only when inserting or when the cached
@@ -109,14 +109,14 @@ public final class NotificationAction implements uI {
                   composer.j0();
                }
 
-               em0.i(composer, Mp.f, measurePolicy);
-               em0.i(composer, Mp.e, localMap);
-               D3 setCompositeKey = Mp.g;
+               em0.i(composer, ComposeUiNodeNames.f, measurePolicy);
+               em0.i(composer, ComposeUiNodeNames.e, localMap);
+               D3 setCompositeKey = ComposeUiNodeNames.g;
                if (composer.O || !yM.b(composer.L(), compositeKey)) {
                   y6.w(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
-               em0.i(composer, Mp.d, materialized);
+               em0.i(composer, ComposeUiNodeNames.d, materialized);
                SubscriptionScreens.renderInvoiceCard(this.session, this.payload, composer, 0);
                // Closes the node opened by a0, after the invoice card has been emitted inside it.
                composer.q(true);

@@ -82,7 +82,7 @@ public final class PaymentScreenContent implements vI {
             OZ locals = composer.n();
             BT materializedModifier = fx0.c(composer, columnModifier);
             Np.c.getClass();
-            eq nodeFactory = Mp.b;
+            eq nodeFactory = ComposeUiNodeNames.b;
             composer.a0();
             // When composer.O is true a new node is made from nodeFactory, otherwise composer.j0()
             // runs; the body column and footer row repeat this same sequence.
@@ -91,17 +91,17 @@ public final class PaymentScreenContent implements vI {
             } else {
                 composer.j0();
             }
-            D3 setMeasurePolicy = Mp.f;
+            D3 setMeasurePolicy = ComposeUiNodeNames.f;
             em0.i(composer, setMeasurePolicy, columnPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             // The key hash goes to y6.w only when composer.O is true or the value from
             // composer.L() differs from keyHash, so an unchanged hash is not passed again.
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 y6.w(keyHash, composer, keyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materializedModifier);
             // Each visible text is given to Strings.pick as a French and an English variant.
             String title = Strings.pick("Payer ma mise", "Pay my stake");

@@ -64,22 +64,22 @@ public final class PaymentSummaryLambda implements vI {
                   OZ rowLocals = composer.n();
                   BT rowModifier = fx0.c(composer, modifier);
                   Np.c.getClass();
-                  eq factory = Mp.b;
+                  eq factory = ComposeUiNodeNames.b;
                   composer.a0();
                   if (composer.O) {
                      composer.m(factory);
                   } else {
                      composer.j0();
                   }
-                  em0.i(composer, Mp.f, rowPolicy);
-                  em0.i(composer, Mp.e, rowLocals);
-                  D3 setHash = Mp.g;
+                  em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                  em0.i(composer, ComposeUiNodeNames.e, rowLocals);
+                  D3 setHash = ComposeUiNodeNames.g;
                   // The key hash is written only when `composer.O` is set or the value from
                   // `composer.L()` differs from `rowHash`.
                   if (composer.O || !yM.b(composer.L(), rowHash)) {
                      JsonBuilder.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
-                  em0.i(composer, Mp.d, rowModifier);
+                  em0.i(composer, ComposeUiNodeNames.d, rowModifier);
                   String depositedLabel = Strings.localized("D\u00e9pos\u00e9", "Deposited");
                   Iterator depositedIterator = items.iterator();
                   // Each total walks the full list again and adds one field per item. For example,
@@ -128,20 +128,20 @@ public final class PaymentSummaryLambda implements vI {
                      OZ boxLocals = composer.n();
                      BT boxModifier = fx0.c(composer, padded);
                      Np.c.getClass();
-                     eq boxFactory = Mp.b;
+                     eq boxFactory = ComposeUiNodeNames.b;
                      composer.a0();
                      if (composer.O) {
                         composer.m(boxFactory);
                      } else {
                         composer.j0();
                      }
-                     em0.i(composer, Mp.f, boxPolicy);
-                     em0.i(composer, Mp.e, boxLocals);
-                     D3 setBoxHash = Mp.g;
+                     em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                     em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+                     D3 setBoxHash = ComposeUiNodeNames.g;
                      if (composer.O || !yM.b(composer.L(), boxHash)) {
                         JsonBuilder.updateCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
                      }
-                     em0.i(composer, Mp.d, boxModifier);
+                     em0.i(composer, ComposeUiNodeNames.d, boxModifier);
                      // The caption joins the localized prefix with the formatted amount. It is
                      // drawn with the palette's violet text and `violetFond` background.
                      String advanceText = JsonBuilder.concat(Strings.localized("Avance due ", "Advance due "), StakeJsonUtils.formatAmount(advanceValue));

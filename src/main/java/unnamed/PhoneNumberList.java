@@ -90,7 +90,7 @@ public final class PhoneNumberList implements vI {
                         OZ rowLocals = composer.n();
                         BT rowModifier = fx0.c(composer, padded);
                         Np.c.getClass();
-                        eq nodeConstructor = Mp.b;
+                        eq nodeConstructor = ComposeUiNodeNames.b;
                         // Every node here (row, badge box, column and line) is opened in the same
                         // order. First comes a0. Next is m with the node constructor when
                         // composer.O is true, or j0 otherwise. Then the measure policy, locals,
@@ -102,15 +102,15 @@ public final class PhoneNumberList implements vI {
                         } else {
                             composer.j0();
                         }
-                        D3 setMeasurePolicy = Mp.f;
+                        D3 setMeasurePolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setMeasurePolicy, rowPolicy);
-                        D3 setLocals = Mp.e;
+                        D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, rowLocals);
-                        D3 setCompositeKey = Mp.g;
+                        D3 setCompositeKey = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), Integer.valueOf(rowKey))) {
                             ComposerHelper.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, rowModifier);
                         BT badgeShape = mw0.a(androidx.compose.foundation.layout.c.i(modifier, 40), E50.b(13));
                         String optStringOrEmpty = ScreenDataLoader.optStringOrEmpty("network", jSONObject);

@@ -223,7 +223,7 @@ public abstract class PinConfirmationKt {
             OZ scrimLocals = $composer.n();
             BT scrimMaterialized = fx0.c($composer, scrimClickable);
             Np.c.getClass();
-            eq constructor = Mp.b;
+            eq constructor = ComposeUiNodeNames.b;
             $composer.a0();
             // Every layout node below follows one order: create a node when O is true or reuse the
             // current one, then set measure policy, locals, the key hash (written only for a new
@@ -233,15 +233,15 @@ public abstract class PinConfirmationKt {
             } else {
                 $composer.j0();
             }
-            D3 setMeasurePolicy = Mp.f;
+            D3 setMeasurePolicy = ComposeUiNodeNames.f;
             em0.i($composer, setMeasurePolicy, scrimPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i($composer, setLocals, scrimLocals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if ($composer.O || !yM.b($composer.L(), scrimKeyHash)) {
                 y6.w(scrimKeyHash, $composer, scrimKeyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i($composer, setModifier, scrimMaterialized);
             BT sheetWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             float sheetRadius = 32;
@@ -355,7 +355,7 @@ public abstract class PinConfirmationKt {
                 int promptKeyHash = cx0.a($composer);
                 OZ promptLocals = $composer.y();
                 BT promptMaterialized = fx0.c($composer, promptModifier);
-                eq promptConstructor = Mp.a();
+                eq promptConstructor = ComposeUiNodeNames.a();
                 $composer.a0();
                 if ($composer.B()) {
                     $composer.m(promptConstructor);
@@ -366,7 +366,7 @@ public abstract class PinConfirmationKt {
                 if ($composer.B() || !yM.b($composer.L(), promptKeyHash)) {
                     y6.w(promptKeyHash, $composer, promptKeyHash, promptKeySetter);
                 }
-                em0.i($composer, Mp.d(), promptMaterialized);
+                em0.i($composer, ComposeUiNodeNames.d(), promptMaterialized);
                 BT fingerprintButton = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(modifier, 96), E50.e()),
                         ThemeTokens.softHighlight());
                 $composer.W(462262693);
@@ -385,7 +385,7 @@ public abstract class PinConfirmationKt {
                 int fingerprintKeyHash = cx0.a($composer);
                 OZ fingerprintLocals = $composer.y();
                 BT fingerprintMaterialized = fx0.c($composer, fingerprintClickable);
-                eq fingerprintConstructor = Mp.a();
+                eq fingerprintConstructor = ComposeUiNodeNames.a();
                 $composer.a0();
                 if ($composer.B()) {
                     $composer.m(fingerprintConstructor);
@@ -396,7 +396,7 @@ public abstract class PinConfirmationKt {
                 if ($composer.B() || !yM.b($composer.L(), fingerprintKeyHash)) {
                     y6.w(fingerprintKeyHash, $composer, fingerprintKeyHash, fingerprintKeySetter);
                 }
-                em0.i($composer, Mp.d(), fingerprintMaterialized);
+                em0.i($composer, ComposeUiNodeNames.d(), fingerprintMaterialized);
                 int marker = un.h;
                 long white = Hw0.c();
                 CardIcon.render(fingerprintIcon, white, iconSize, 2.0F, null, $composer, 3504, 16);
@@ -446,7 +446,7 @@ public abstract class PinConfirmationKt {
                 int dotsKeyHash = cx0.a($composer);
                 OZ dotsLocals = $composer.y();
                 BT dotsMaterialized = fx0.c($composer, padModifier);
-                eq dotsConstructor = Mp.a();
+                eq dotsConstructor = ComposeUiNodeNames.a();
                 $composer.a0();
                 if ($composer.B()) {
                     $composer.m(dotsConstructor);
@@ -457,7 +457,7 @@ public abstract class PinConfirmationKt {
                 if ($composer.B() || !yM.b($composer.L(), dotsKeyHash)) {
                     y6.w(dotsKeyHash, $composer, dotsKeyHash, dotsKeySetter);
                 }
-                em0.i($composer, Mp.d(), dotsMaterialized);
+                em0.i($composer, ComposeUiNodeNames.d(), dotsMaterialized);
                 $composer.W(462289277);
                 // One dot per PIN digit, filled for the digits already typed.
                 for (int index = 0; index < 4; index++) {
@@ -502,7 +502,7 @@ public abstract class PinConfirmationKt {
                     if ($composer.B() || !yM.b($composer.L(), rowKeyHash)) {
                         y6.w(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
                     }
-                    em0.i($composer, Mp.d(), rowMaterialized);
+                    em0.i($composer, ComposeUiNodeNames.d(), rowMaterialized);
                     $composer.W(-1895340477);
                     for (String key : (List<String>) row) {
                         BT keyHeight = androidx.compose.foundation.layout.c.d(L50.a(1.0F), 58);
@@ -545,7 +545,7 @@ public abstract class PinConfirmationKt {
                             if ($composer.B() || !yM.b($composer.L(), keyHash)) {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
-                            em0.i($composer, Mp.d(), keyMaterialized);
+                            em0.i($composer, ComposeUiNodeNames.d(), keyMaterialized);
                             int marker = un.h;
                             long white = Hw0.c();
                             CardIcon.render(fingerprintIcon, white, 26, 2.0F, null, $composer, 3504, 16);
@@ -580,7 +580,7 @@ public abstract class PinConfirmationKt {
                             if ($composer.B() || !yM.b($composer.L(), keyHash)) {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
-                            em0.i($composer, Mp.d(), keyMaterialized);
+                            em0.i($composer, ComposeUiNodeNames.d(), keyMaterialized);
                             UiComponentsKt.text(key, Ge0.a(AppTypography.caption2Style, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), colors.h(),
                                     null, false, 0, $composer, 0, 56);
                             $composer.s();
@@ -612,7 +612,7 @@ public abstract class PinConfirmationKt {
                             if ($composer.B() || !yM.b($composer.L(), keyHash)) {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
-                            em0.i($composer, Mp.d(), keyMaterialized);
+                            em0.i($composer, ComposeUiNodeNames.d(), keyMaterialized);
                             long backspaceColor = colors.j();
                             CardIcon.render(PinConfirmationKt.backspaceIcon, backspaceColor, largeSize, 2.0F, null, $composer, 3456, 16);
                             $composer.s();

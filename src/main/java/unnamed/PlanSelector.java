@@ -115,7 +115,7 @@ public final class PlanSelector implements vI {
             if (composer.B() || !yM.b(composer.L(), keyHash1)) {
                 y6.w(keyHash1, composer, keyHash1, setter1);
             }
-            em0.i(composer, Mp.d(), modifierC1);
+            em0.i(composer, ComposeUiNodeNames.d(), modifierC1);
             composer.W(-1892346806);
             for (JSONObject jSONObject : plans) {
                 boolean selected = yM.b(JsonUtils.optStringOrEmpty("key", jSONObject), invoke$lambda$0(planKey));
@@ -164,7 +164,7 @@ public final class PlanSelector implements vI {
                 if (composer.B() || !yM.b(composer.L(), keyHash2)) {
                     y6.w(keyHash2, composer, keyHash2, setter2);
                 }
-                em0.i(composer, Mp.d(), modifierC2);
+                em0.i(composer, ComposeUiNodeNames.d(), modifierC2);
                 if (plan == null) {
                     str = JsonUtils.optStringOrEmpty("name", jSONObject);
                 } else {
@@ -239,7 +239,7 @@ public final class PlanSelector implements vI {
         if (composer.B() || !yM.b(composer.L(), keyHash3)) {
             y6.w(keyHash3, composer, keyHash3, setter3);
         }
-        em0.i(composer, Mp.d(), modifierC3);
+        em0.i(composer, ComposeUiNodeNames.d(), modifierC3);
         composer.W(-1892294831);
         cV selectedMonths = this.$selectedMonths$delegate;
         for (Object item : (Iterable) this.$options) {
@@ -262,7 +262,7 @@ public final class PlanSelector implements vI {
             if (composer.B() || !yM.b(composer.L(), keyHash4)) {
                 y6.w(keyHash4, composer, keyHash4, setter4);
             }
-            em0.i(composer, Mp.d(), modifierC4);
+            em0.i(composer, ComposeUiNodeNames.d(), modifierC4);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             BT cardModifier = mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifierCompanion),
                     0.0F, smallGap, 0.0F, 0.0F, 13), XD0.g(((Gu) composer.l(fq.f)).s(), 1.0F, 1.6F) * 68), E50.b(cardRadius));
@@ -297,7 +297,7 @@ public final class PlanSelector implements vI {
             int keyHash5 = cx0.a(composer);
             OZ localMap5 = composer.y();
             BT modifierC5 = fx0.c(composer, cardClickable);
-            eq factory5 = Mp.a();
+            eq factory5 = ComposeUiNodeNames.a();
             composer.a0();
             if (composer.B()) {
                 composer.m(factory5);
@@ -308,7 +308,7 @@ public final class PlanSelector implements vI {
             if (composer.B() || !yM.b(composer.L(), keyHash5)) {
                 y6.w(keyHash5, composer, keyHash5, setter5);
             }
-            em0.i(composer, Mp.d(), modifierC5);
+            em0.i(composer, ComposeUiNodeNames.d(), modifierC5);
             String monthsText = String.valueOf(iOptInt);
             Ge0 monthsStyle = Ge0.a(Jg0.f(), 0L, ft.e(17), null, null, 0L, null, 0, ft.e(18), 16646141);
             long monthsColor;
@@ -384,13 +384,13 @@ public final class PlanSelector implements vI {
         if (composer.B() || !yM.b(composer.L(), keyHash6)) {
             y6.w(keyHash6, composer, keyHash6, setter6);
         }
-        em0.i(composer, Mp.d(), modifierC6);
+        em0.i(composer, ComposeUiNodeNames.d(), modifierC6);
         BT summaryFill = L50.a(1.0F);
         Gn summaryRowPolicy = En.a(j8.c, jJ.t, composer, 0);
         int keyHash7 = cx0.a(composer);
         OZ localMap7 = composer.y();
         BT modifierC7 = fx0.c(composer, summaryFill);
-        eq factory7 = Mp.a();
+        eq factory7 = ComposeUiNodeNames.a();
         composer.a0();
         if (composer.B()) {
             composer.m(factory7);
@@ -401,7 +401,7 @@ public final class PlanSelector implements vI {
         if (composer.B() || !yM.b(composer.L(), keyHash7)) {
             y6.w(keyHash7, composer, keyHash7, setter7);
         }
-        em0.i(composer, Mp.d(), modifierC7);
+        em0.i(composer, ComposeUiNodeNames.d(), modifierC7);
         composer.W(-637475330);
         JSONObject summary = this.$currentSummary;
         if (summary != null) {
@@ -409,7 +409,7 @@ public final class PlanSelector implements vI {
             int keyHash8 = cx0.a(composer);
             OZ localMap8 = composer.y();
             BT modifierC8 = fx0.c(composer, modifierCompanion);
-            eq factory8 = Mp.a();
+            eq factory8 = ComposeUiNodeNames.a();
             composer.a0();
             if (composer.B()) {
                 composer.m(factory8);
@@ -420,7 +420,7 @@ public final class PlanSelector implements vI {
             if (composer.B() || !yM.b(composer.L(), keyHash8)) {
                 y6.w(keyHash8, composer, keyHash8, setter8);
             }
-            em0.i(composer, Mp.d(), modifierC8);
+            em0.i(composer, ComposeUiNodeNames.d(), modifierC8);
             Cp.s(Localizer.formatNumber(Math.round(BalanceUtils.getDouble("amount", summary))),
                     Ge0.a(Jg0.a, 0L, ft.e(24), null, null, 0L, null, 0, 0L, 16777213), colors.getEncre(), null, false, 1,
                     composer, 196608, 24);
@@ -433,7 +433,7 @@ public final class PlanSelector implements vI {
                 int keyHash9 = cx0.a(composer);
                 OZ localMap9 = composer.y();
                 BT modifierC9 = fx0.c(composer, modifierCompanion);
-                eq factory9 = Mp.a();
+                eq factory9 = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(factory9);
@@ -444,7 +444,7 @@ public final class PlanSelector implements vI {
                 if (composer.B() || !yM.b(composer.L(), keyHash9)) {
                     y6.w(keyHash9, composer, keyHash9, setter9);
                 }
-                em0.i(composer, Mp.d(), modifierC9);
+                em0.i(composer, ComposeUiNodeNames.d(), modifierC9);
                 Cp.s(Localizer.pick("soit ", "")
                         + Localizer.formatNumber(Math.round(BalanceUtils.getDouble("amount", summary) / invoke$lambda$2(selectedMonthsState))) + " " + currency
                         + Localizer.pick("/mois", ""), Jg0.c(), colors.getGris(), null, false, 0, composer, 48, 56);
@@ -487,7 +487,7 @@ public final class PlanSelector implements vI {
         int keyHash10 = cx0.a(composer);
         OZ localMap10 = composer.y();
         BT modifierC10 = fx0.c(composer, buttonClickable);
-        eq factory10 = Mp.a();
+        eq factory10 = ComposeUiNodeNames.a();
         composer.a0();
         if (composer.B()) {
             composer.m(factory10);
@@ -498,12 +498,12 @@ public final class PlanSelector implements vI {
         if (composer.B() || !yM.b(composer.L(), keyHash10)) {
             y6.w(keyHash10, composer, keyHash10, setter10);
         }
-        em0.i(composer, Mp.d(), modifierC10);
+        em0.i(composer, ComposeUiNodeNames.d(), modifierC10);
         K50 buttonContentPolicy = J50.b(arrangement, summaryAlignment, composer, 48);
         int keyHash11 = cx0.a(composer);
         OZ localMap11 = composer.y();
         BT modifierC11 = fx0.c(composer, modifierCompanion);
-        eq factory11 = Mp.a();
+        eq factory11 = ComposeUiNodeNames.a();
         composer.a0();
         if (composer.B()) {
             composer.m(factory11);
@@ -514,7 +514,7 @@ public final class PlanSelector implements vI {
         if (composer.B() || !yM.b(composer.L(), keyHash11)) {
             y6.w(keyHash11, composer, keyHash11, setter11);
         }
-        em0.i(composer, Mp.d(), modifierC11);
+        em0.i(composer, ComposeUiNodeNames.d(), modifierC11);
         String frText;
         String enText;
         if ((Boolean) loadingState.getValue()) {

@@ -93,7 +93,7 @@ public final class PrizeSplitContent implements vI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, padded);
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         // Node emission order: start the node, create it through the factory when
                         // inserting or reuse the existing one, then set the measure policy,
                         // locals, key hash and modifier. The q(true) below closes the node, so
@@ -104,14 +104,14 @@ public final class PrizeSplitContent implements vI {
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, rowPolicy);
-                        em0.i(composer, Mp.e, locals);
-                        D3 setKeyHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, locals);
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         // The key hash is written only on insert or when the stored hash differs.
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        em0.i(composer, Mp.d, materialized);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized);
                         String share = clubSettings.winnerShare();
                         composer.W(1449035856);
                         Object remembered2 = composer.L();
@@ -270,20 +270,20 @@ public final class PrizeSplitContent implements vI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, clickable);
-                        eq factory = Mp.b;
+                        eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, rowPolicy);
-                        em0.i(composer, Mp.e, locals);
-                        D3 setKeyHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, locals);
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        em0.i(composer, Mp.d, materialized);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized);
                         StringBuilder builder = new StringBuilder();
                         int tierWinners = tier.winners;
                         String winnersText = FloatHash.pickCount(tierWinners, " winner(s)", ComposerHelper.appendCount(builder, tierWinners, " gagnant(s)"));

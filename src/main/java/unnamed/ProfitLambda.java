@@ -59,22 +59,22 @@ public final class ProfitLambda implements vI {
                   OZ rowLocals = composer.n();
                   BT rowModifier = fx0.c(composer, padded);
                   Np.c.getClass();
-                  eq factory = Mp.b;
+                  eq factory = ComposeUiNodeNames.b;
                   composer.a0();
                   if (composer.O) {
                      composer.m(factory);
                   } else {
                      composer.j0();
                   }
-                  D3 setPolicy = Mp.f;
+                  D3 setPolicy = ComposeUiNodeNames.f;
                   em0.i(composer, setPolicy, rowPolicy);
-                  D3 setLocals = Mp.e;
+                  D3 setLocals = ComposeUiNodeNames.e;
                   em0.i(composer, setLocals, rowLocals);
-                  D3 setHash = Mp.g;
+                  D3 setHash = ComposeUiNodeNames.g;
                   if (composer.O || !yM.b(composer.L(), rowHash)) {
                      JsonBuilder.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
-                  D3 setModifier = Mp.d;
+                  D3 setModifier = ComposeUiNodeNames.d;
                   em0.i(composer, setModifier, rowModifier);
                   // The column built on `L50.a(1.0F)` holds the title and amount. The
                   // `composer.q(true)` after the amount closes it, before the rate caption is

@@ -67,7 +67,7 @@ public final class ReferralLambda implements vI {
                     OZ locals = composer.n();
                     BT materialized = fx0.c(composer, baseModifier);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // When composer.O is true, a node is created from nodeFactory through m;
                     // otherwise j0() is called instead.
@@ -77,15 +77,15 @@ public final class ReferralLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, boxPolicy);
-                    em0.i(composer, Mp.e, locals);
-                    D3 setHash = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, locals);
+                    D3 setHash = ComposeUiNodeNames.g;
                     // The hash is written only when composer.O is true or composer.L() differs
                     // from compositeHash.
                     if (composer.O || !yM.b(composer.L(), compositeHash)) {
                         y6.w(compositeHash, composer, compositeHash, setHash);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     // W here and q(false) after the empty check run on every pass, whichever way
                     // that check goes.
                     composer.W(-1408886284);
@@ -150,7 +150,7 @@ public final class ReferralLambda implements vI {
                     OZ columnLocals = composer.n();
                     BT columnModifier = fx0.c(composer, cardModifier);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -158,15 +158,15 @@ public final class ReferralLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    D3 setPolicy = Mp.f;
+                    D3 setPolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setPolicy, columnPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, columnLocals);
-                    D3 setHash = Mp.g;
+                    D3 setHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), columnHash)) {
                         y6.w(columnHash, composer, columnHash, setHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, columnModifier);
                     String heading = Strings.tr("VOTRE CODE", "YOUR CODE");
                     Ge0 headingStyle = AppTypography.labelStyle;
@@ -293,7 +293,7 @@ public final class ReferralLambda implements vI {
                         OZ boxLocals = composer.n();
                         BT boxModifier = fx0.c(composer, buttonModifier);
                         Np.c.getClass();
-                        eq boxFactory = Mp.b;
+                        eq boxFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(boxFactory);
@@ -301,13 +301,13 @@ public final class ReferralLambda implements vI {
                         else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, boxPolicy);
-                        em0.i(composer, Mp.e, boxLocals);
-                        D3 setBoxHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+                        D3 setBoxHash = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), boxHash)) {
                             y6.w(boxHash, composer, boxHash, setBoxHash);
                         }
-                        em0.i(composer, Mp.d, boxModifier);
+                        em0.i(composer, ComposeUiNodeNames.d, boxModifier);
                         // The label is drawn in the accent color using the overline style.
                         UiComponentsKt.StyledText(label, AppTypography.overlineStyle, UiComponents.AccentColor, null, false, 1, composer, 197040, 24);
                         // Each button's box is ended here, before the next iteration starts a new

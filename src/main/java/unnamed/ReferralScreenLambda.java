@@ -75,22 +75,22 @@ public final class ReferralScreenLambda implements Function3 {
                     OZ locals = composer.n();
                     BT rowModifier = fx0.c(composer, modifier2);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    D3 setPolicy = Mp.f;
+                    D3 setPolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setPolicy, rowPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, locals);
-                    D3 setHash = Mp.g;
+                    D3 setHash = ComposeUiNodeNames.g;
                     if (composer.O || !Intrinsics.b(composer.L(), i)) {
                         JsonBuilder.updateKeyHash(i, composer, i, setHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, rowModifier);
                     // The "this week" label and the "fees per day" caption share the header row
                     // that q(true) closes just below.
@@ -152,20 +152,20 @@ public final class ReferralScreenLambda implements Function3 {
                         OZ dayLocals = composer.n();
                         BT dayNodeModifier = fx0.c(composer, dayModifier);
                         Np.c.getClass();
-                        eq dayFactory = Mp.b;
+                        eq dayFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(dayFactory);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, columnPolicy);
-                        em0.i(composer, Mp.e, dayLocals);
-                        D3 dayHash = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, dayLocals);
+                        D3 dayHash = ComposeUiNodeNames.g;
                         if (composer.O || !Intrinsics.b(composer.L(), i3)) {
                             JsonBuilder.updateKeyHash(i3, composer, i3, dayHash);
                         }
-                        em0.i(composer, Mp.d, dayNodeModifier);
+                        em0.i(composer, ComposeUiNodeNames.d, dayNodeModifier);
                         // The height is 82 * fees / max + 8. A day with no fees gets 8, the day at
                         // the maximum gets 90, and fees 50 with max 100 gives 49.
                         BT bar = mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier2, 1.0f),

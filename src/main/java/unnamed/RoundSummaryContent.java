@@ -76,7 +76,7 @@ public final class RoundSummaryContent implements vI {
             OZ localMap = composer.n();
             BT columnModifier = fx0.c(composer, cardModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             // The column here, the row and every stat cell follow the same order. First a0, then m
             // with the factory when composer.O is true, or j0 otherwise. Then em0.i with the
             // policy, local map and modifier setters. Each later q(true) pairs with one of these
@@ -87,17 +87,17 @@ public final class RoundSummaryContent implements vI {
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, columnPolicy);
-            D3 setLocalMap = Mp.e;
+            D3 setLocalMap = ComposeUiNodeNames.e;
             em0.i(composer, setLocalMap, localMap);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             // applyKeyHash runs only when composer.O is true or the stored value differs from
             // keyHash, so an unchanged hash is not written again.
             if (composer.O || !yM.b(composer.L(), keyHash)) {
                 JsonBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, columnModifier);
             // W(413088786) and the q(false) after the error block bracket the conditional error
             // text. They must stay paired even when no error text is emitted.
@@ -167,20 +167,20 @@ public final class RoundSummaryContent implements vI {
                 OZ cellLocalMap = composer.n();
                 BT cellMaterialized = fx0.c(composer, cellModifier);
                 Np.c.getClass();
-                eq cellFactory = Mp.b;
+                eq cellFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(cellFactory);
                 } else {
                     composer.j0();
                 }
-                em0.i(composer, Mp.f, cellPolicy);
-                em0.i(composer, Mp.e, cellLocalMap);
-                D3 cellSetKeyHash = Mp.g;
+                em0.i(composer, ComposeUiNodeNames.f, cellPolicy);
+                em0.i(composer, ComposeUiNodeNames.e, cellLocalMap);
+                D3 cellSetKeyHash = ComposeUiNodeNames.g;
                 if (composer.O || !yM.b(composer.L(), cellKeyHash)) {
                     JsonBuilder.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
-                em0.i(composer, Mp.d, cellMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d, cellMaterialized);
                 UiComponentsKt.text(title, AppTypography.labelStyle, colors.mutedText, null, false, 0, composer, 48, 56);
                 Ge0 valueStyle = AppTypography.valueStyle;
                 AH weight = AH.o;

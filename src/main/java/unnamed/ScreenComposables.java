@@ -70,14 +70,14 @@ public abstract class ScreenComposables {
             K50 rowPolicy = J50.b(j8.h(inner), jJ.q, vp, 6);
             // Each node below repeats one sequence: read vp.P and vp.n() and materialize the
             // modifier, open with vp.a0(), then write policy, locals, hash and modifier through
-            // the Mp setters. Keep that order for every new child.
+            // the ComposeUiNodeNames setters. Keep that order for every new child.
             int rowHash = vp.P;
             OZ rowLocals = vp.n();
             BT rowMaterialized = fx0.c(vp, rowModifier);
             Np.c.getClass();
-            eq constructor = Mp.b;
+            eq constructor = ComposeUiNodeNames.b;
             vp.a0();
-            // When vp.O is true the node is created from Mp.b; otherwise vp.j0() is called
+            // When vp.O is true the node is created from ComposeUiNodeNames.b; otherwise vp.j0() is called
             // instead. The hash below is rewritten only in the first case or when the stored value
             // differs from rowHash.
             if (vp.O) {
@@ -85,15 +85,15 @@ public abstract class ScreenComposables {
             } else {
                 vp.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(vp, setPolicy, rowPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(vp, setLocals, rowLocals);
-            D3 setHash = Mp.g;
+            D3 setHash = ComposeUiNodeNames.g;
             if (vp.O || !yM.b(vp.L(), rowHash)) {
                 y6.w(rowHash, vp, rowHash, setHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(vp, setModifier, rowMaterialized);
             BT iconBoxShape = mw0.a(androidx.compose.foundation.layout.c.i(base, 42), E50.b(inner));
             BT iconBoxModifier = androidx.compose.foundation.a.b(
@@ -315,22 +315,22 @@ public abstract class ScreenComposables {
             OZ rowLocals = vp.n();
             BT rowMaterialized = fx0.c(vp, rowModifier);
             Np.c.getClass();
-            eq constructor = Mp.b;
+            eq constructor = ComposeUiNodeNames.b;
             vp.a0();
             if (vp.O) {
                 vp.m(constructor);
             } else {
                 vp.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(vp, setPolicy, rowPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(vp, setLocals, rowLocals);
-            D3 setHash = Mp.g;
+            D3 setHash = ComposeUiNodeNames.g;
             if (vp.O || !yM.b(vp.L(), rowHash)) {
                 y6.w(rowHash, vp, rowHash, setHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(vp, setModifier, rowMaterialized);
             // In dark mode the leading icon uses colors.accent; otherwise it uses the tint of
             // IconColorPresets.primary.
@@ -456,20 +456,20 @@ public abstract class ScreenComposables {
             OZ boxLocals = vp.n();
             BT boxMaterialized = fx0.c(vp, badgeModifier);
             Np.c.getClass();
-            eq constructor = Mp.b;
+            eq constructor = ComposeUiNodeNames.b;
             vp.a0();
             if (vp.O) {
                 vp.m(constructor);
             } else {
                 vp.j0();
             }
-            em0.i(vp, Mp.f, boxPolicy);
-            em0.i(vp, Mp.e, boxLocals);
-            D3 setHash = Mp.g;
+            em0.i(vp, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(vp, ComposeUiNodeNames.e, boxLocals);
+            D3 setHash = ComposeUiNodeNames.g;
             if (vp.O || !yM.b(vp.L(), boxHash)) {
                 y6.w(boxHash, vp, boxHash, setHash);
             }
-            em0.i(vp, Mp.d, boxMaterialized);
+            em0.i(vp, ComposeUiNodeNames.d, boxMaterialized);
             // color is the second argument here but the third of StyledText, so dirty << 3 & 0x380
             // moves its field from bits 4–6 to bits 7–9. 0x30030 fills the fields of the constant
             // arguments.

@@ -87,8 +87,8 @@ public final class SectionContentLambda2 implements vI {
                     final OZ currentCompositionLocalMap = composer.n();
                     final BT modifier = fx0.c(composer, modifier2);
                     Np.c.getClass();
-                    final eq alignment = Mp.b;
-                    // When composer.O is true the node is created through m(Mp.b), otherwise j0()
+                    final eq alignment = ComposeUiNodeNames.b;
+                    // When composer.O is true the node is created through m(ComposeUiNodeNames.b), otherwise j0()
                     // runs; the same choice recurs for every node below.
                     composer.a0();
                     if (composer.O) {
@@ -96,17 +96,17 @@ public final class SectionContentLambda2 implements vI {
                     } else {
                         composer.j0();
                     }
-                    final D3 sizeMedium = Mp.f;
+                    final D3 sizeMedium = ComposeUiNodeNames.f;
                     em0.i(composer, sizeMedium, columnMeasurePolicy);
-                    final D3 sizeLarge = Mp.e;
+                    final D3 sizeLarge = ComposeUiNodeNames.e;
                     em0.i(composer, sizeLarge, currentCompositionLocalMap);
-                    final D3 sizeTiny = Mp.g;
+                    final D3 sizeTiny = ComposeUiNodeNames.g;
                     // The key hash is written when O is true or when the composer's L() value
                     // differs from it, so an unchanged node skips the update.
                     if (composer.O || !yM.b(composer.L(), compositeKeyHash)) {
                         JsonBuilder.updateGroup(compositeKeyHash, composer, compositeKeyHash, sizeTiny);
                     }
-                    final D3 sizeSmall = Mp.d;
+                    final D3 sizeSmall = ComposeUiNodeNames.d;
                     em0.i(composer, sizeSmall, modifier);
                     final ContactItem contactItem = (ContactItem) this.data;
                     // The avatar (size 52) and the name (size 18) sit in the outer node, which
@@ -224,22 +224,22 @@ public final class SectionContentLambda2 implements vI {
                     final OZ currentCompositionLocalMap4 = composer2.n();
                     final BT modifier6 = fx0.c(composer2, padded);
                     Np.c.getClass();
-                    final eq alignment2 = Mp.b;
+                    final eq alignment2 = ComposeUiNodeNames.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(alignment2);
                     } else {
                         composer2.j0();
                     }
-                    final D3 sizeMedium2 = Mp.f;
+                    final D3 sizeMedium2 = ComposeUiNodeNames.f;
                     em0.i(composer2, sizeMedium2, columnMeasurePolicy4);
-                    final D3 sizeLarge2 = Mp.e;
+                    final D3 sizeLarge2 = ComposeUiNodeNames.e;
                     em0.i(composer2, sizeLarge2, currentCompositionLocalMap4);
-                    final D3 sizeTiny2 = Mp.g;
+                    final D3 sizeTiny2 = ComposeUiNodeNames.g;
                     if (composer2.O || !yM.b(composer2.L(), compositeKeyHash4)) {
                         JsonBuilder.updateGroup(compositeKeyHash4, composer2, compositeKeyHash4, sizeTiny2);
                     }
-                    final D3 sizeSmall2 = Mp.d;
+                    final D3 sizeSmall2 = ComposeUiNodeNames.d;
                     em0.i(composer2, sizeSmall2, modifier6);
                     final JSONObject jSONObject = (JSONObject) this.data;
                     final String type = ScreenDataLoader.optStringOrEmpty("type", jSONObject);

@@ -46,8 +46,8 @@ public final class SummaryContent2 implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, paddedModifier);
                     Np.c.getClass();
-                    eq compositionLocalDefault = Mp.b;
-                    // When O is true, m is called with Mp.b; otherwise j0 is called. Each row
+                    eq compositionLocalDefault = ComposeUiNodeNames.b;
+                    // When O is true, m is called with ComposeUiNodeNames.b; otherwise j0 is called. Each row
                     // below repeats this choice.
                     composer.a0();
                     if (composer.O) {
@@ -55,15 +55,15 @@ public final class SummaryContent2 implements vI {
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, columnPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 nodeSetter = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 nodeSetter = ComposeUiNodeNames.g;
                     // The key hash is written only when O is true or when the stored L() value
                     // differs from P, which avoids rewriting an unchanged value.
                     if (composer.O || !yM.b(composer.L(), keyHash)) {
                         JsonBuilder.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     AccountSummary accountSummary = this.summary;
                     UiComponentsKt.StyledText(Strings.localized("Résumé financier", "Financial summary"), AppTypography.captionStyle, this.colors.encre, null, false, 0, composer, 48, 56);
                     // Opens a group that the q(false) after the row loop closes. q(true) calls, by
@@ -114,20 +114,20 @@ public final class SummaryContent2 implements vI {
                         OZ rowLocalMap = composer.n();
                         BT rowModifier = fx0.c(composer, yT.a);
                         Np.c.getClass();
-                        eq compositionLocalDefault2 = Mp.b;
+                        eq compositionLocalDefault2 = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(compositionLocalDefault2);
                         } else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, rowPolicy);
-                        em0.i(composer, Mp.e, rowLocalMap);
-                        D3 nodeSetter2 = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, rowLocalMap);
+                        D3 nodeSetter2 = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
                             JsonBuilder.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter2);
                         }
-                        em0.i(composer, Mp.d, rowModifier);
+                        em0.i(composer, ComposeUiNodeNames.d, rowModifier);
                         // The label gets L50.a(1.0f); the amount text gets no modifier and a
                         // different flags pair.
                         UiComponentsKt.StyledText(str, AppTypography.subtitleStyle, this.colors.gris, L50.a(1.0f), false, 0, composer, 48, 48);
@@ -145,22 +145,22 @@ public final class SummaryContent2 implements vI {
                     OZ netLocalMap = composer.n();
                     BT netModifier = fx0.c(composer, yT.a);
                     composer.a0();
-                    // This row and the next reuse the column's Mp.b value. The setter locals
+                    // This row and the next reuse the column's ComposeUiNodeNames.b value. The setter locals
                     // declared here are also reused by the withdrawable row.
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
                     } else {
                         composer.j0();
                     }
-                    D3 nodeSetter3 = Mp.f;
+                    D3 nodeSetter3 = ComposeUiNodeNames.f;
                     em0.i(composer, nodeSetter3, netRowPolicy);
-                    D3 nodeSetter4 = Mp.e;
+                    D3 nodeSetter4 = ComposeUiNodeNames.e;
                     em0.i(composer, nodeSetter4, netLocalMap);
-                    D3 nodeSetter5 = Mp.g;
+                    D3 nodeSetter5 = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), netKeyHash)) {
                         JsonBuilder.applyCompositeKeyHash(netKeyHash, composer, netKeyHash, nodeSetter5);
                     }
-                    D3 nodeSetter6 = Mp.d;
+                    D3 nodeSetter6 = ComposeUiNodeNames.d;
                     em0.i(composer, nodeSetter6, netModifier);
                     UiComponentsKt.StyledText(Strings.localized("Solde net disponible", "Net available balance"), AppTypography.captionStyle, this.colors.encre, L50.a(1.0f), false, 0, composer, 48, 48);
                     String formatAmount = StakeJsonUtils.formatAmount(accountSummary.netAvailable);

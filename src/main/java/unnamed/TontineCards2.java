@@ -215,7 +215,7 @@ public abstract class TontineCards2 {
                     if (composer.B() || !yM.b(composer.L(), modelHash)) {
                         y6.w(modelHash, composer, modelHash, modelSetHash);
                     }
-                    em0.i(composer, Mp.d(), modelMaterialized);
+                    em0.i(composer, ComposeUiNodeNames.d(), modelMaterialized);
                     composer.W(-2077684768);
                     boolean mergedChanged = composer.g(dossier) | composer.g(tontinier);
                     Object mergedHolder = composer.L();
@@ -284,7 +284,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), rootHash)) {
                     y6.w(rootHash, composer, rootHash, rootSetHash);
                 }
-                em0.i(composer, Mp.d(), rootMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), rootMaterialized);
                 // Every measurement below goes through scaledDimension, so the design keeps its
                 // proportions at any width. With width 370, scale is 0.5 and the card becomes 370
                 // × 262.5 with corners of 11.
@@ -303,7 +303,7 @@ public abstract class TontineCards2 {
                 int cardHash = cx0.a(composer);
                 OZ cardLocals = composer.y();
                 BT cardMaterialized = fx0.c(composer, cardModifier);
-                eq cardFactory = Mp.a();
+                eq cardFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(cardFactory);
@@ -314,7 +314,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), cardHash)) {
                     y6.w(cardHash, composer, cardHash, cardSetHash);
                 }
-                em0.i(composer, Mp.d(), cardMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), cardMaterialized);
                 // Full-width strip 26 × scale tall, filled with inkColor, holding the two centred
                 // promotional texts.
                 BT bannerSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(base),
@@ -327,7 +327,7 @@ public abstract class TontineCards2 {
                 int bannerHash = cx0.a(composer);
                 OZ bannerLocals = composer.y();
                 BT bannerMaterialized = fx0.c(composer, bannerModifier);
-                eq bannerFactory = Mp.a();
+                eq bannerFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(bannerFactory);
@@ -338,7 +338,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), bannerHash)) {
                     y6.w(bannerHash, composer, bannerHash, bannerSetHash);
                 }
-                em0.i(composer, Mp.d(), bannerMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), bannerMaterialized);
                 // The masks 56 and 48 keep the default weight and font for the first text; the
                 // second keeps hA0.b() as its weight and uses its own colour.
                 StyledTexts.text("Consulter votre tontine en ligne sur ",
@@ -360,7 +360,7 @@ public abstract class TontineCards2 {
                 int headerHash = cx0.a(composer);
                 OZ headerLocals = composer.y();
                 BT headerMaterialized = fx0.c(composer, headerModifier);
-                eq headerFactory = Mp.a();
+                eq headerFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(headerFactory);
@@ -371,7 +371,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), headerHash)) {
                     y6.w(headerHash, composer, headerHash, headerSetHash);
                 }
-                em0.i(composer, Mp.d(), headerMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), headerMaterialized);
                 // The logo comes from the tontinier's "logo" value and is drawn at 56 square with
                 // a 2-wide rounded border and a matching 14 clip.
                 RemoteImage.Content(ToolsKt.optStringOrEmpty("logo", tontinier),
@@ -383,7 +383,7 @@ public abstract class TontineCards2 {
                 int titleHash = cx0.a(composer);
                 OZ titleLocals = composer.y();
                 BT titleMaterialized = fx0.c(composer, titleWeight);
-                eq titleFactory = Mp.a();
+                eq titleFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(titleFactory);
@@ -394,7 +394,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), titleHash)) {
                     y6.w(titleHash, composer, titleHash, titleSetHash);
                 }
-                em0.i(composer, Mp.d(), titleMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), titleMaterialized);
                 // Name fallback order: company_name, then full_name, then the fixed "Tontiline"
                 // when qb0.C still holds for the chosen value.
                 String companyName = ToolsKt.optStringOrEmpty("company_name", tontinier);
@@ -435,7 +435,7 @@ public abstract class TontineCards2 {
                 int idHash = cx0.a(composer);
                 OZ idLocals = composer.y();
                 BT idMaterialized = fx0.c(composer, idModifier);
-                eq idFactory = Mp.a();
+                eq idFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(idFactory);
@@ -446,7 +446,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), idHash)) {
                     y6.w(idHash, composer, idHash, idSetHash);
                 }
-                em0.i(composer, Mp.d(), idMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), idMaterialized);
                 StyledTexts.text("ID TONTINE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
                         Hw0.c(), null, false, 0, composer, 390, 56);
                 StyledTexts.text("#".concat(ToolsKt.optStringOrEmpty("display_id", tontine)),
@@ -460,7 +460,7 @@ public abstract class TontineCards2 {
                 int stakeHash = cx0.a(composer);
                 OZ stakeLocals = composer.y();
                 BT stakeMaterialized = fx0.c(composer, stakeModifier);
-                eq stakeFactory = Mp.a();
+                eq stakeFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(stakeFactory);
@@ -471,7 +471,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), stakeHash)) {
                     y6.w(stakeHash, composer, stakeHash, stakeSetHash);
                 }
-                em0.i(composer, Mp.d(), stakeMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), stakeMaterialized);
                 StyledTexts.text("MISE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
                         Kw0.c(4290645314L), null, false, 0, composer, 390, 56);
                 // The stake is rounded to a whole number before formatting: a stake_amount of
@@ -484,7 +484,7 @@ public abstract class TontineCards2 {
                 int numberHash = cx0.a(composer);
                 OZ numberLocals = composer.y();
                 BT numberMaterialized = fx0.c(composer, base);
-                eq numberFactory = Mp.a();
+                eq numberFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(numberFactory);
@@ -495,7 +495,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), numberHash)) {
                     y6.w(numberHash, composer, numberHash, numberSetHash);
                 }
-                em0.i(composer, Mp.d(), numberMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), numberMaterialized);
                 StyledTexts.text("CARTE", buildTextStyleDefault(density, scale, 10.0F, hA0.c(), false, 1.0F, 16),
                         Hw0.c(), null, false, 0, composer, 390, 56);
                 // Shows the page number that buildCardList assigned, counting from 1.
@@ -516,7 +516,7 @@ public abstract class TontineCards2 {
                 int infoHash = cx0.a(composer);
                 OZ infoLocals = composer.y();
                 BT infoMaterialized = fx0.c(composer, infoModifier);
-                eq infoFactory = Mp.a();
+                eq infoFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(infoFactory);
@@ -527,13 +527,13 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), infoHash)) {
                     y6.w(infoHash, composer, infoHash, infoSetHash);
                 }
-                em0.i(composer, Mp.d(), infoMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), infoMaterialized);
                 BT nameWeight = L50.a(1.0F);
                 Gn namePolicy = En.a(top, start, composer, 0);
                 int nameHash = cx0.a(composer);
                 OZ nameLocals = composer.y();
                 BT nameMaterialized = fx0.c(composer, nameWeight);
-                eq nameFactory = Mp.a();
+                eq nameFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(nameFactory);
@@ -544,7 +544,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), nameHash)) {
                     y6.w(nameHash, composer, nameHash, nameSetHash);
                 }
-                em0.i(composer, Mp.d(), nameMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), nameMaterialized);
                 composer.W(-895926316);
                 boolean nameStyleChanged = composer.g(density) | composer.d(scale);
                 Object nameStyleHolder = composer.L();
@@ -565,7 +565,7 @@ public abstract class TontineCards2 {
                 int startHash = cx0.a(composer);
                 OZ startLocals = composer.y();
                 BT startMaterialized = fx0.c(composer, base);
-                eq startFactory = Mp.a();
+                eq startFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(startFactory);
@@ -576,7 +576,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), startHash)) {
                     y6.w(startHash, composer, startHash, startSetHash);
                 }
-                em0.i(composer, Mp.d(), startMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), startMaterialized);
                 composer.W(-895922572);
                 boolean startStyleChanged = composer.g(density) | composer.d(scale);
                 Object startStyleHolder = composer.L();
@@ -598,7 +598,7 @@ public abstract class TontineCards2 {
                 int phoneHash = cx0.a(composer);
                 OZ phoneLocals = composer.y();
                 BT phoneMaterialized = fx0.c(composer, base);
-                eq phoneFactory = Mp.a();
+                eq phoneFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(phoneFactory);
@@ -609,7 +609,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), phoneHash)) {
                     y6.w(phoneHash, composer, phoneHash, phoneSetHash);
                 }
-                em0.i(composer, Mp.d(), phoneMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), phoneMaterialized);
                 composer.W(-895918220);
                 boolean phoneStyleChanged = composer.g(density) | composer.d(scale);
                 Object phoneStyleHolder = composer.L();
@@ -631,7 +631,7 @@ public abstract class TontineCards2 {
                 int clientHash = cx0.a(composer);
                 OZ clientLocals = composer.y();
                 BT clientMaterialized = fx0.c(composer, base);
-                eq clientFactory = Mp.a();
+                eq clientFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(clientFactory);
@@ -642,7 +642,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), clientHash)) {
                     y6.w(clientHash, composer, clientHash, clientSetHash);
                 }
-                em0.i(composer, Mp.d(), clientMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), clientMaterialized);
                 composer.W(-895913484);
                 boolean clientStyleChanged = composer.g(density) | composer.d(scale);
                 Object clientStyleHolder = composer.L();
@@ -672,7 +672,7 @@ public abstract class TontineCards2 {
                 int gridHash = cx0.a(composer);
                 OZ gridLocals = composer.y();
                 BT gridMaterialized = fx0.c(composer, gridModifier);
-                eq gridFactory = Mp.a();
+                eq gridFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(gridFactory);
@@ -683,7 +683,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), gridHash)) {
                     y6.w(gridHash, composer, gridHash, gridSetHash);
                 }
-                em0.i(composer, Mp.d(), gridMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), gridMaterialized);
                 composer.W(1808020465);
                 // Emits one row per caseRanges entry. Each cell has weight 1, so a row of 11 cells
                 // makes them narrower than a row of 10.
@@ -704,7 +704,7 @@ public abstract class TontineCards2 {
                     if (composer.B() || !yM.b(composer.L(), rowHash)) {
                         y6.w(rowHash, composer, rowHash, rowSetHash);
                     }
-                    em0.i(composer, Mp.d(), rowMaterialized);
+                    em0.i(composer, ComposeUiNodeNames.d(), rowMaterialized);
                     composer.W(935812063);
                     Iterator dayIterator = ((Iterable) range).iterator();
                     while (((hM) dayIterator).hasNext()) {
@@ -788,13 +788,13 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), footerHash)) {
                     y6.w(footerHash, composer, footerHash, footerSetHash);
                 }
-                em0.i(composer, Mp.d(), footerMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), footerMaterialized);
                 BT notesWeight = L50.a(1.0F);
                 Gn notesPolicy = En.a(j8.h(scaledDimension(scale, 7.0F)), start, composer, 0);
                 int notesHash = cx0.a(composer);
                 OZ notesLocals = composer.y();
                 BT notesMaterialized = fx0.c(composer, notesWeight);
-                eq notesFactory = Mp.a();
+                eq notesFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(notesFactory);
@@ -805,7 +805,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), notesHash)) {
                     y6.w(notesHash, composer, notesHash, notesSetHash);
                 }
-                em0.i(composer, Mp.d(), notesMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), notesMaterialized);
                 BT frequencyModifier = androidx.compose.foundation.layout.a.f(mu0.a(mw0.a(base,
                         E50.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 1.5F), Kw0.c(4293322990L),
                         E50.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 12.0F),
@@ -816,7 +816,7 @@ public abstract class TontineCards2 {
                 int frequencyHash = cx0.a(composer);
                 OZ frequencyLocals = composer.y();
                 BT frequencyMaterialized = fx0.c(composer, frequencyModifier);
-                eq frequencyFactory = Mp.a();
+                eq frequencyFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(frequencyFactory);
@@ -827,7 +827,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), frequencyHash)) {
                     y6.w(frequencyHash, composer, frequencyHash, frequencySetHash);
                 }
-                em0.i(composer, Mp.d(), frequencyMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), frequencyMaterialized);
                 Ge0 frequencyStyle = buildTextStyleDefault(density, scale, 13.0F, hA0.c(), false, 0.0F, 48);
                 long darkInk = inkColor;
                 StyledTexts.text("CHAQUE ", frequencyStyle, darkInk, null, false, 0, composer, 390, 56);
@@ -851,7 +851,7 @@ public abstract class TontineCards2 {
                 int noteHash = cx0.a(composer);
                 OZ noteLocals = composer.y();
                 BT noteMaterialized = fx0.c(composer, base);
-                eq noteFactory = Mp.a();
+                eq noteFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(noteFactory);
@@ -862,7 +862,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), noteHash)) {
                     y6.w(noteHash, composer, noteHash, noteSetHash);
                 }
-                em0.i(composer, Mp.d(), noteMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), noteMaterialized);
                 // The "NB :" style adds zd0.c through Ge0.a, which sets the label apart from the
                 // sentence that follows, limited to two lines.
                 StyledTexts.text("NB :",
@@ -885,7 +885,7 @@ public abstract class TontineCards2 {
                 int advanceHash = cx0.a(composer);
                 OZ advanceLocals = composer.y();
                 BT advanceMaterialized = fx0.c(composer, advanceModifier);
-                eq advanceFactory = Mp.a();
+                eq advanceFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(advanceFactory);
@@ -896,7 +896,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), advanceHash)) {
                     y6.w(advanceHash, composer, advanceHash, advanceSetHash);
                 }
-                em0.i(composer, Mp.d(), advanceMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), advanceMaterialized);
                 StyledTexts.text("AVANCE", buildTextStyleDefault(density, scale, 10.0F, hA0.a(), false, 1.0F, 16),
                         Kw0.c(4285343961L), null, false, 0, composer, 390, 56);
                 // Only a positive advance is formatted; 1234.5 rounds to 1235 before
@@ -916,7 +916,7 @@ public abstract class TontineCards2 {
                 int qrHash = cx0.a(composer);
                 OZ qrLocals = composer.y();
                 BT qrMaterialized = fx0.c(composer, qrModifier);
-                eq qrFactory = Mp.a();
+                eq qrFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(qrFactory);
@@ -927,7 +927,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), qrHash)) {
                     y6.w(qrHash, composer, qrHash, qrSetHash);
                 }
-                em0.i(composer, Mp.d(), qrMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), qrMaterialized);
                 composer.W(-895833001);
                 // A null bitmap, from a null qrText or a failed encode, leaves the frame empty
                 // instead of failing.
@@ -947,7 +947,7 @@ public abstract class TontineCards2 {
                 int barHash = cx0.a(composer);
                 OZ barLocals = composer.y();
                 BT barMaterialized = fx0.c(composer, barModifier);
-                eq barFactory = Mp.a();
+                eq barFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(barFactory);
@@ -958,7 +958,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), barHash)) {
                     y6.w(barHash, composer, barHash, barSetHash);
                 }
-                em0.i(composer, Mp.d(), barMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), barMaterialized);
                 StyledTexts.text("Le Tontinier : ", buildTextStyleDefault(density, scale, 15.0F, hA0.a(), false, 0.0F, 48),
                         darkInk, null, false, 1, composer, 196998, 24);
                 StyledTexts.text(ToolsKt.optStringOrEmpty("full_name", tontinier),
@@ -974,7 +974,7 @@ public abstract class TontineCards2 {
                 int brightBadgeHash = cx0.a(composer);
                 OZ brightBadgeLocals = composer.y();
                 BT brightBadgeMaterialized = fx0.c(composer, brightBadgeModifier);
-                eq brightBadgeFactory = Mp.a();
+                eq brightBadgeFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(brightBadgeFactory);
@@ -985,7 +985,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), brightBadgeHash)) {
                     y6.w(brightBadgeHash, composer, brightBadgeHash, brightBadgeSetHash);
                 }
-                em0.i(composer, Mp.d(), brightBadgeMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), brightBadgeMaterialized);
                 iL.a(fL.g, Hw0.c(), scaledDimension(scale, 13.0F), 2.4F, null, composer, 3120, 16);
                 composer.s();
                 BT darkBadgeClip = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.g(base,
@@ -995,7 +995,7 @@ public abstract class TontineCards2 {
                 int darkBadgeHash = cx0.a(composer);
                 OZ darkBadgeLocals = composer.y();
                 BT darkBadgeMaterialized = fx0.c(composer, darkBadgeModifier);
-                eq darkBadgeFactory = Mp.a();
+                eq darkBadgeFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(darkBadgeFactory);
@@ -1006,7 +1006,7 @@ public abstract class TontineCards2 {
                 if (composer.B() || !yM.b(composer.L(), darkBadgeHash)) {
                     y6.w(darkBadgeHash, composer, darkBadgeHash, darkBadgeSetHash);
                 }
-                em0.i(composer, Mp.d(), darkBadgeMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), darkBadgeMaterialized);
                 iL.a(fL.h, Hw0.c(), scaledDimension(scale, 11.0F), 2.6F, null, composer, 3120, 16);
                 composer.s();
                 // The number is read from the merged tontinier, so it reflects the
@@ -1186,22 +1186,22 @@ public abstract class TontineCards2 {
             int cellHash = composer.P;
             OZ cellLocals = composer.n();
             BT cellMaterialized = fx0.c(composer, cellModifier);
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, cellPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, cellLocals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), cellHash)) {
                 y6.w(cellHash, composer, cellHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, cellMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The day label is built from qb0.F(2, …) applied to the decimal day number, with 6

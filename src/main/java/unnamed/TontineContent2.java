@@ -241,26 +241,26 @@ public final class TontineContent2 implements vI {
                         int keyHash = composer.P;
                         OZ localMap = composer.n();
                         BT materialized = fx0.c(composer, columnModifier);
-                        eq nodeConstructor = Mp.b;
+                        eq nodeConstructor = ComposeUiNodeNames.b;
                         composer.a0();
-                        // When composer.O is true a node is created from Mp.b; otherwise
+                        // When composer.O is true a node is created from ComposeUiNodeNames.b; otherwise
                         // composer.j0() runs instead.
                         if (composer.O) {
                             composer.m(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        D3 setMeasurePolicy = Mp.f;
+                        D3 setMeasurePolicy = ComposeUiNodeNames.f;
                         em0.i(composer, setMeasurePolicy, columnPolicy);
-                        D3 setLocalMap = Mp.e;
+                        D3 setLocalMap = ComposeUiNodeNames.e;
                         em0.i(composer, setLocalMap, localMap);
-                        D3 setKeyHash = Mp.g;
+                        D3 setKeyHash = ComposeUiNodeNames.g;
                         // The key hash is written only when composer.O is true or the value from
                         // composer.L() differs from keyHash.
                         if (composer.O || !yM.b(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKeyHash);
                         }
-                        D3 setModifier = Mp.d;
+                        D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, materialized);
                         String title = Strings.localized("Nouvelle tontine", "New tontine");
                         String forPrefix = Strings.localized("Pour ", "For ");

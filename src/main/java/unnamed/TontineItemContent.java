@@ -124,7 +124,7 @@ public final class TontineItemContent implements vI {
                     OZ currentCompositionLocalScope = composer2.n();
                     BT materialize = fx0.c(composer2, modifierCompanion);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     // Opening sequence used throughout this class: a0, then m(nodeFactory) when
                     // composer.O is set or j0() otherwise, then the em0.i setters for policy,
                     // locals and modifier. Each opening is matched by one later q(true), innermost
@@ -135,15 +135,15 @@ public final class TontineItemContent implements vI {
                     } else {
                         composer2.j0();
                     }
-                    em0.i(composer2, Mp.f, rememberStyle);
-                    em0.i(composer2, Mp.e, currentCompositionLocalScope);
-                    D3 nodeSetter = Mp.g;
+                    em0.i(composer2, ComposeUiNodeNames.f, rememberStyle);
+                    em0.i(composer2, ComposeUiNodeNames.e, currentCompositionLocalScope);
+                    D3 nodeSetter = ComposeUiNodeNames.g;
                     // setCompositeKeyHash runs when composer.O is set or yM.b(composer.L(), i2) is
                     // false; the same check follows every opening below.
                     if (composer2.O || !yM.b(composer2.L(), i2)) {
                         ComposerHelper.setCompositeKeyHash(i2, composer2, i2, nodeSetter);
                     }
-                    em0.i(composer2, Mp.d, materialize);
+                    em0.i(composer2, ComposeUiNodeNames.d, materialize);
                     // A null summary or a null result from formatAmount both leave c null, which
                     // is then shown as "—".
                     String c = parseClientDefault != null ? BalanceUtils.formatAmount(parseClientDefault.balance) : null;
@@ -214,20 +214,20 @@ public final class TontineItemContent implements vI {
                     OZ currentCompositionLocalScope2 = composer3.n();
                     BT materialize2 = fx0.c(composer3, modifierE);
                     Np.c.getClass();
-                    eq nodeFactory2 = Mp.b;
+                    eq nodeFactory2 = ComposeUiNodeNames.b;
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(nodeFactory2);
                     } else {
                         composer3.j0();
                     }
-                    em0.i(composer3, Mp.f, measurePolicyB);
-                    em0.i(composer3, Mp.e, currentCompositionLocalScope2);
-                    D3 nodeSetter2 = Mp.g;
+                    em0.i(composer3, ComposeUiNodeNames.f, measurePolicyB);
+                    em0.i(composer3, ComposeUiNodeNames.e, currentCompositionLocalScope2);
+                    D3 nodeSetter2 = ComposeUiNodeNames.g;
                     if (composer3.O || !yM.b(composer3.L(), i3)) {
                         ComposerHelper.setCompositeKeyHash(i3, composer3, i3, nodeSetter2);
                     }
-                    em0.i(composer3, Mp.d, materialize2);
+                    em0.i(composer3, ComposeUiNodeNames.d, materialize2);
                     // Only the exact, case-sensitive string "flexible" selects the icon badge; any
                     // other type, including an empty one, draws the status icon from the stake
                     // range.
@@ -254,12 +254,12 @@ public final class TontineItemContent implements vI {
                     } else {
                         composer3.j0();
                     }
-                    em0.i(composer3, Mp.f, measurePolicyB2);
-                    em0.i(composer3, Mp.e, currentCompositionLocalScope3);
+                    em0.i(composer3, ComposeUiNodeNames.f, measurePolicyB2);
+                    em0.i(composer3, ComposeUiNodeNames.e, currentCompositionLocalScope3);
                     if (composer3.O || !yM.b(composer3.L(), i4)) {
                         ComposerHelper.setCompositeKeyHash(i4, composer3, i4, nodeSetter2);
                     }
-                    em0.i(composer3, Mp.d, materialize3);
+                    em0.i(composer3, ComposeUiNodeNames.d, materialize3);
                     // Title text built by concat3 from the display id, a middle-dot separator and
                     // the stake description.
                     String strJ = ComposerHelper.concat3(BalanceUtils.getDisplayId(jSONObject), " · ", BalanceUtils.describeStake(jSONObject));
@@ -282,12 +282,12 @@ public final class TontineItemContent implements vI {
                     } else {
                         composer3.j0();
                     }
-                    em0.i(composer3, Mp.f, measurePolicyB3);
-                    em0.i(composer3, Mp.e, currentCompositionLocalScope4);
+                    em0.i(composer3, ComposeUiNodeNames.f, measurePolicyB3);
+                    em0.i(composer3, ComposeUiNodeNames.e, currentCompositionLocalScope4);
                     if (composer3.O || !yM.b(composer3.L(), i5)) {
                         ComposerHelper.setCompositeKeyHash(i5, composer3, i5, nodeSetter2);
                     }
-                    em0.i(composer3, Mp.d, materialize4);
+                    em0.i(composer3, ComposeUiNodeNames.d, materialize4);
                     // Same fallback as the balance branch: a null summary or a null formatted
                     // amount shows "—".
                     String strFormatAmount = parseClientDefault2 != null ? BalanceUtils.formatAmount(parseClientDefault2.balance) : null;
@@ -334,20 +334,20 @@ public final class TontineItemContent implements vI {
                     OZ currentCompositionLocalScope5 = composer5.n();
                     BT materialize5 = fx0.c(composer5, modifierI);
                     Np.c.getClass();
-                    eq nodeFactory3 = Mp.b;
+                    eq nodeFactory3 = ComposeUiNodeNames.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(nodeFactory3);
                     } else {
                         composer5.j0();
                     }
-                    em0.i(composer5, Mp.f, measurePolicyB4);
-                    em0.i(composer5, Mp.e, currentCompositionLocalScope5);
-                    D3 nodeSetter3 = Mp.g;
+                    em0.i(composer5, ComposeUiNodeNames.f, measurePolicyB4);
+                    em0.i(composer5, ComposeUiNodeNames.e, currentCompositionLocalScope5);
+                    D3 nodeSetter3 = ComposeUiNodeNames.g;
                     if (composer5.O || !yM.b(composer5.L(), i6)) {
                         ComposerHelper.setCompositeKeyHash(i6, composer5, i6, nodeSetter3);
                     }
-                    em0.i(composer5, Mp.d, materialize5);
+                    em0.i(composer5, ComposeUiNodeNames.d, materialize5);
                     BT fillModifier = L50.a(1.0f);
                     Gn measurePolicyB5 = En.a(j8.c, jJ.t, composer5, 0);
                     int i7 = composer5.P;
@@ -359,12 +359,12 @@ public final class TontineItemContent implements vI {
                     } else {
                         composer5.j0();
                     }
-                    em0.i(composer5, Mp.f, measurePolicyB5);
-                    em0.i(composer5, Mp.e, currentCompositionLocalScope6);
+                    em0.i(composer5, ComposeUiNodeNames.f, measurePolicyB5);
+                    em0.i(composer5, ComposeUiNodeNames.e, currentCompositionLocalScope6);
                     if (composer5.O || !yM.b(composer5.L(), i7)) {
                         ComposerHelper.setCompositeKeyHash(i7, composer5, i7, nodeSetter3);
                     }
-                    em0.i(composer5, Mp.d, materialize6);
+                    em0.i(composer5, ComposeUiNodeNames.d, materialize6);
                     UiComponentsKt.StyledText(Strings.localized("Tontines", "Tontines"), AppTypography.title, UiComponentsKt.titleColor(composer5), null, false, 0, composer5, 48, 56);
                     String counts;
                     // optInt returns 0 for missing keys, so a record {"active":3} yields "3
@@ -419,12 +419,12 @@ public final class TontineItemContent implements vI {
                     } else {
                         composer5.j0();
                     }
-                    em0.i(composer5, Mp.f, measurePolicyB6);
-                    em0.i(composer5, Mp.e, currentCompositionLocalScope7);
+                    em0.i(composer5, ComposeUiNodeNames.f, measurePolicyB6);
+                    em0.i(composer5, ComposeUiNodeNames.e, currentCompositionLocalScope7);
                     if (composer5.O || !yM.b(composer5.L(), i8)) {
                         ComposerHelper.setCompositeKeyHash(i8, composer5, i8, nodeSetter3);
                     }
-                    em0.i(composer5, Mp.d, materialize7);
+                    em0.i(composer5, ComposeUiNodeNames.d, materialize7);
                     // dark chooses un.c for both the icon and the label; light schemes use
                     // ThemeTokens.brand for both.
                     boolean dark = colorScheme.dark;

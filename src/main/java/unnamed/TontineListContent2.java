@@ -96,7 +96,7 @@ public final class TontineListContent2 implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, headerModifier);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // Node opening: m(nodeFactory) when composer.O is true, otherwise j0(). The
                     // em0.i calls that follow receive the policy, locals and modifier, and the key
@@ -107,15 +107,15 @@ public final class TontineListContent2 implements vI {
                     } else {
                         composer.j0();
                     }
-                    D3 setPolicy = Mp.f;
+                    D3 setPolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setPolicy, rowPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, localMap);
-                    D3 setKeyHash = Mp.g;
+                    D3 setKeyHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         JsonBuilder.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, materialized);
                     AppIcon backIcon = AppIcons.back;
                     String backLabel = Strings.localize("Retour", "Back");
@@ -228,22 +228,22 @@ public final class TontineListContent2 implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, modifier);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    D3 setPolicy = Mp.f;
+                    D3 setPolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setPolicy, rowPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, localMap);
-                    D3 setKeyHash = Mp.g;
+                    D3 setKeyHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         JsonBuilder.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, materialized);
                     // The chip fill depends only on the scheme's sombre flag: one of two fixed
                     // values goes through Kw0.b, and both chips share the result.
@@ -339,22 +339,22 @@ public final class TontineListContent2 implements vI {
                             int chipKey = composer.P;
                             OZ chipLocals = composer.n();
                             BT chipMaterialized = fx0.c(composer, chipModifier);
-                            // Reads Mp.b again for this chip's node opening.
+                            // Reads ComposeUiNodeNames.b again for this chip's node opening.
                             Np.c.getClass();
-                            eq chipNodeFactory = Mp.b;
+                            eq chipNodeFactory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
                                 composer.m(chipNodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            em0.i(composer, Mp.f, chipPolicy);
-                            em0.i(composer, Mp.e, chipLocals);
-                            D3 chipKeyHash = Mp.g;
+                            em0.i(composer, ComposeUiNodeNames.f, chipPolicy);
+                            em0.i(composer, ComposeUiNodeNames.e, chipLocals);
+                            D3 chipKeyHash = ComposeUiNodeNames.g;
                             if (composer.O || !yM.b(composer.L(), chipKey)) {
                                 JsonBuilder.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                             }
-                            em0.i(composer, Mp.d, chipMaterialized);
+                            em0.i(composer, ComposeUiNodeNames.d, chipMaterialized);
                             IconView.Draw(AppIcons.deleteRead, UiComponentsKt.resolveContainerColor(composer), chipRadius, 2.2F, null, composer, 3456, 16);
                             kF0.a(composer, androidx.compose.foundation.layout.c.l(6));
                             UiComponentsKt.text(Strings.localize("Supprimer les lues", "Delete read"), AppTypography.label,

@@ -62,7 +62,7 @@ public final class TontineListItem implements vI {
                     final OZ rowLocals = composer.n();
                     final BT rowModifier = fx0.c(composer, clickable);
                     Np.c.getClass();
-                    final eq constructor = Mp.b;
+                    final eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -70,17 +70,17 @@ public final class TontineListItem implements vI {
                     else {
                         composer.j0();
                     }
-                    final D3 setPolicy = Mp.f;
+                    final D3 setPolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setPolicy, rowPolicy);
-                    final D3 setLocals = Mp.e;
+                    final D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, rowLocals);
-                    final D3 setHash = Mp.g;
+                    final D3 setHash = ComposeUiNodeNames.g;
                     // The hash is written only when inserting or when the stored value differs
                     // from rowHash, which avoids rewriting an unchanged slot.
                     if (composer.O || !yM.b(composer.L(), rowHash)) {
                         JsonBuilder.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    final D3 setModifier = Mp.d;
+                    final D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, rowModifier);
                     CameraPhotoKt.LabeledButton(ScreenDataLoader.optStringOrEmpty("profile_photo_url", this.profile), scope.displayName(), 62, 22, null, false, null, composer, 3456, 112);
                     kF0.a(composer, androidx.compose.foundation.layout.c.l(14));

@@ -216,24 +216,24 @@ public final class TontineScreen implements vI {
                     int keyHash = composer3.P;
                     OZ locals = composer3.n();
                     BT materialized = fx0.c(composer3, e2);
-                    eq constructor = Mp.b;
+                    eq constructor = ComposeUiNodeNames.b;
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(constructor);
                     } else {
                         composer3.j0();
                     }
-                    D3 setPolicy = Mp.f;
+                    D3 setPolicy = ComposeUiNodeNames.f;
                     em0.i(composer3, setPolicy, rowPolicy);
-                    D3 setLocals = Mp.e;
+                    D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer3, setLocals, locals);
-                    D3 setKeyHash = Mp.g;
+                    D3 setKeyHash = ComposeUiNodeNames.g;
                     // The key hash is written only when O is true or yM.b reports that the value
                     // from L() differs from keyHash.
                     if (composer3.O || !yM.b(composer3.L(), keyHash)) {
                         JsonBuilder.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer3, setModifier, materialized);
 
                     // icon box

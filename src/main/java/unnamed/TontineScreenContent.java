@@ -266,7 +266,7 @@ public final class TontineScreenContent implements vI {
                 } else {
                     // Opens the outer row. Every nested node follows the same sequence: read P,
                     // call n() and fx0.c, then a0(), then m(factory) when O is true or j0()
-                    // otherwise, then em0.i with Mp.f, Mp.e and Mp.d. Each node ends with q(true).
+                    // otherwise, then em0.i with ComposeUiNodeNames.f, ComposeUiNodeNames.e and ComposeUiNodeNames.d. Each node ends with q(true).
                     final K50 var6 = J50.b(
                             j8.a, jJ.r, composer1, 0x30
                     );
@@ -277,9 +277,9 @@ public final class TontineScreenContent implements vI {
                     final OZ var10 = composer1.n();
                     final BT var11 = fx0.c(composer1, yT.a);
                     Np.c.getClass();
-                    final eq var12 = Mp.b;
+                    final eq var12 = ComposeUiNodeNames.b;
                     composer1.a0();
-                    // Branches on composer1.O; the factory from Mp.b is passed to m only on the O
+                    // Branches on composer1.O; the factory from ComposeUiNodeNames.b is passed to m only on the O
                     // branch, otherwise j0 is called. The same test recurs for every node below.
                     if (composer1.O) {
                         composer1.m(var12);
@@ -287,16 +287,16 @@ public final class TontineScreenContent implements vI {
                         composer1.j0();
                     }
 
-                    final D3 var13 = Mp.f;
+                    final D3 var13 = ComposeUiNodeNames.f;
                     em0.i(composer1, var13, var6);
-                    final D3 var14 = Mp.e;
+                    final D3 var14 = ComposeUiNodeNames.e;
                     em0.i(composer1, var14, var10);
-                    final D3 var15 = Mp.g;
+                    final D3 var15 = ComposeUiNodeNames.g;
                     if (composer1.O || !yM.b(composer1.L(), var32)) {
                         JsonBuilder.applyKeyHash(var32, composer1, var32, var15);
                     }
 
-                    final D3 var16 = Mp.d;
+                    final D3 var16 = ComposeUiNodeNames.d;
                     em0.i(composer1, var16, var11);
                     // The logo URL defaults to whatever optStringOrEmpty returns when the key is
                     // missing. RemoteImage.Content receives it unchecked.
@@ -474,7 +474,7 @@ public final class TontineScreenContent implements vI {
                     final OZ var10 = composer2.n();
                     final BT var11 = fx0.c(composer2, yT.a);
                     Np.c.getClass();
-                    final eq var12 = Mp.b;
+                    final eq var12 = ComposeUiNodeNames.b;
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(var12);
@@ -482,16 +482,16 @@ public final class TontineScreenContent implements vI {
                         composer2.j0();
                     }
 
-                    final D3 var13 = Mp.f;
+                    final D3 var13 = ComposeUiNodeNames.f;
                     em0.i(composer2, var13, var6);
-                    final D3 var14 = Mp.e;
+                    final D3 var14 = ComposeUiNodeNames.e;
                     em0.i(composer2, var14, var10);
-                    final D3 var15 = Mp.g;
+                    final D3 var15 = ComposeUiNodeNames.g;
                     if (composer2.O || !yM.b(composer2.L(), var32)) {
                         JsonBuilder.applyKeyHash(var32, composer2, var32, var15);
                     }
 
-                    final D3 var16 = Mp.d;
+                    final D3 var16 = ComposeUiNodeNames.d;
                     em0.i(composer2, var16, var11);
                     // The badge is drawn at size 42.
                     float iconSize = 42;
@@ -803,7 +803,7 @@ public final class TontineScreenContent implements vI {
 
                         final BT var45 = fx0.c(composer5, var31);
                         Np.c.getClass();
-                        final eq nodeFactory = Mp.b;
+                        final eq nodeFactory = ComposeUiNodeNames.b;
                         composer5.a0();
                         if (composer5.O) {
                             composer5.m(nodeFactory);
@@ -811,16 +811,16 @@ public final class TontineScreenContent implements vI {
                             composer5.j0();
                         }
 
-                        final D3 setPolicy = Mp.f;
+                        final D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer5, setPolicy, var43);
-                        final D3 setLocals = Mp.e;
+                        final D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer5, setLocals, var44);
-                        final D3 setKeyHash = Mp.g;
+                        final D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer5.O || !yM.b(composer5.L(), var48)) {
                             JsonBuilder.applyKeyHash(var48, composer5, var48, setKeyHash);
                         }
 
-                        final D3 setModifier = Mp.d;
+                        final D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer5, setModifier, var45);
 
                         String var51 = StakeJsonUtils.getClientName(var27);
@@ -887,7 +887,7 @@ public final class TontineScreenContent implements vI {
                         OZ rowLocals = composer5.n();
                         BT rowModifier = fx0.c(composer5, var25);
                         Np.c.getClass();
-                        final eq nodeFactory = Mp.b;
+                        final eq nodeFactory = ComposeUiNodeNames.b;
                         composer5.a0();
                         if (composer5.O) {
                             composer5.m(nodeFactory);
@@ -895,16 +895,16 @@ public final class TontineScreenContent implements vI {
                             composer5.j0();
                         }
 
-                        final D3 setPolicy = Mp.f;
+                        final D3 setPolicy = ComposeUiNodeNames.f;
                         em0.i(composer5, setPolicy, rowPolicy);
-                        final D3 setLocals = Mp.e;
+                        final D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer5, setLocals, rowLocals);
-                        final D3 setKeyHash = Mp.g;
+                        final D3 setKeyHash = ComposeUiNodeNames.g;
                         if (composer5.O || !yM.b(composer5.L(), rowKey)) {
                             JsonBuilder.applyKeyHash(rowKey, composer5, rowKey, setKeyHash);
                         }
 
-                        final D3 setModifier = Mp.d;
+                        final D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer5, setModifier, rowModifier);
                         String name = StakeJsonUtils.getClientName(var27);
                         // The avatar is 50 with 16 as the second size, much smaller than the 116
@@ -964,7 +964,7 @@ public final class TontineScreenContent implements vI {
 
                     final BT var47 = fx0.c(composer5, var25);
                     Np.c.getClass();
-                    final eq var7 = Mp.b;
+                    final eq var7 = ComposeUiNodeNames.b;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(var7);
@@ -972,16 +972,16 @@ public final class TontineScreenContent implements vI {
                         composer5.j0();
                     }
 
-                    final D3 var8 = Mp.f;
+                    final D3 var8 = ComposeUiNodeNames.f;
                     em0.i(composer5, var8, var48);
-                    final D3 var9 = Mp.e;
+                    final D3 var9 = ComposeUiNodeNames.e;
                     em0.i(composer5, var9, var46);
-                    final D3 var10 = Mp.g;
+                    final D3 var10 = ComposeUiNodeNames.g;
                     if (composer5.O || !yM.b(composer5.L(), var50)) {
                         JsonBuilder.applyKeyHash(var50, composer5, var50, var10);
                     }
 
-                    final D3 var11 = Mp.d;
+                    final D3 var11 = ComposeUiNodeNames.d;
                     em0.i(composer5, var11, var47);
                     // Each amount cell falls back to an em dash when the summary is null or
                     // formatAmount returns null. For example, a null AccountSummary shows a dash

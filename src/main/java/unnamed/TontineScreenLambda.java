@@ -131,7 +131,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // Exactly one of m(nodeFactory) and j0() runs, and composer.O decides which.
                     // The setters after this point apply to whichever node results.
@@ -144,16 +144,16 @@ public final class TontineScreenLambda implements vI {
                     // The property order is measure policy, local map, the conditional
                     // composite-key update, then the modifier. Every node-building block in this
                     // file keeps this same order.
-                    em0.i(composer, Mp.f, rowPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     // The composite key is pushed only when composer.O is true or L() differs from
                     // composer.P, so on repeated passes with an unchanged key this call is
                     // skipped.
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     // The row holds the icon badge, a spacer of width 12 and the title, in that
                     // order.
                     TontineWidgets.iconBadge(AppIcons.terms, ThemeTokens.primary, 0.0f, 0.0f, 0.0f, composer, 48, 28);
@@ -298,7 +298,7 @@ public final class TontineScreenLambda implements vI {
                     Np.c.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the nested
                     // column and badge box below, so all three nodes are built the same way.
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -306,15 +306,15 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, rowPolicy);
-                    D3 setLocalMap = Mp.e;
+                    D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, materialized);
                     // A column weighted with L50.a(1.0F) is opened inside the row before the badge
                     // box. It holds the title and the detail line.
@@ -422,7 +422,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -430,13 +430,13 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, rowPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     long iconColor = ClubComponents.accentColor;
                     // payload must be the aL icon. It is drawn in ClubComponents.accentColor with
                     // size 20 and stroke 2.2.
@@ -474,7 +474,7 @@ public final class TontineScreenLambda implements vI {
                         OZ localMap = composer.n();
                         BT materialized = fx0.c(composer, chip);
                         Np.c.getClass();
-                        eq nodeFactory = Mp.b;
+                        eq nodeFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -482,13 +482,13 @@ public final class TontineScreenLambda implements vI {
                         else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, boxPolicy);
-                        em0.i(composer, Mp.e, localMap);
-                        D3 setCompositeKey = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, localMap);
+                        D3 setCompositeKey = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), compositeKey)) {
                             ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        em0.i(composer, Mp.d, materialized);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized);
                         // Each quote is wrapped in spaced guillemets, so abc becomes « abc ». The
                         // 1 argument and flag 196656 are passed through unchanged.
                         UiComponents.StyledText("« " + quote + " »", AppTypography.subtitleStyle, colors.mutedText, null, false, 1, composer, 196656, 24);
@@ -510,7 +510,7 @@ public final class TontineScreenLambda implements vI {
                 OZ localMap = composer.n();
                 BT materialized = fx0.c(composer, padded);
                 Np.c.getClass();
-                eq nodeFactory = Mp.b;
+                eq nodeFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -518,13 +518,13 @@ public final class TontineScreenLambda implements vI {
                 else {
                     composer.j0();
                 }
-                em0.i(composer, Mp.f, columnPolicy);
-                em0.i(composer, Mp.e, localMap);
-                D3 setCompositeKey = Mp.g;
+                em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+                em0.i(composer, ComposeUiNodeNames.e, localMap);
+                D3 setCompositeKey = ComposeUiNodeNames.g;
                 if (composer.O || !yM.b(composer.L(), compositeKey)) {
                     ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                em0.i(composer, Mp.d, materialized);
+                em0.i(composer, ComposeUiNodeNames.d, materialized);
                 String heading = StringUtils.localized("NOUVEAUTÉS", "WHAT’S NEW");
                 Ge0 headingStyle = AppTypography.overline;
                 // payload must be ThemeColors. Its mutedText colors the heading and its
@@ -553,7 +553,7 @@ public final class TontineScreenLambda implements vI {
                         OZ localMap2 = composer.n();
                         BT materialized2 = fx0.c(composer, itemCompanion);
                         Np.c.getClass();
-                        eq nodeFactory2 = Mp.b;
+                        eq nodeFactory2 = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory2);
@@ -561,13 +561,13 @@ public final class TontineScreenLambda implements vI {
                         else {
                             composer.j0();
                         }
-                        em0.i(composer, Mp.f, rowPolicy);
-                        em0.i(composer, Mp.e, localMap2);
-                        D3 setCompositeKey2 = Mp.g;
+                        em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                        em0.i(composer, ComposeUiNodeNames.e, localMap2);
+                        D3 setCompositeKey2 = ComposeUiNodeNames.g;
                         if (composer.O || !yM.b(composer.L(), compositeKey2)) {
                             ComposerHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey2);
                         }
-                        em0.i(composer, Mp.d, materialized2);
+                        em0.i(composer, ComposeUiNodeNames.d, materialized2);
                         UiComponentsKt.StatusDot(false, 18, null, composer, 390);
                         Ge0 body = AppTypography.body;
                         // The line-height argument is ft.g built from the bits of fontSize kept by
@@ -614,7 +614,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -622,15 +622,15 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, rowPolicy);
-                    D3 setLocalMap = Mp.e;
+                    D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, materialized);
                     // The avatar modifier is a size of 52, clipped to E50.a and filled with
                     // ThemeTokens.primary. The box is aligned with jJ.l and holds the two-letter
@@ -763,7 +763,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -771,13 +771,13 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, boxPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     // W and q(false) enclose the conditional hint, so the pair runs whether
                     // amountInput is empty or not. payload must be an OperationState whose
                     // amountInput holds a String, because a null value throws on length().
@@ -854,7 +854,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, padded);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -862,15 +862,15 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, rowPolicy);
-                    D3 setLocalMap = Mp.e;
+                    D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, materialized);
                     // payload must be the qI callback for the back button.
                     UiComponentsKt.ActionIconButton(AppIcons.back, StringUtils.localized("Retour à la tournée", "Back to the round"), null, false, null, (qI) payload, composer, 0, 28);
@@ -953,7 +953,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, card);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -961,15 +961,15 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    D3 setMeasurePolicy = Mp.f;
+                    D3 setMeasurePolicy = ComposeUiNodeNames.f;
                     em0.i(composer, setMeasurePolicy, rowPolicy);
-                    D3 setLocalMap = Mp.e;
+                    D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    D3 setModifier = Mp.d;
+                    D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, materialized);
                     UiComponents.StyledText(StringUtils.localized("TOURNÉE EN COURS", "ROUND IN PROGRESS"), AppTypography.overline, colors.primaryText, null, false, 0, composer, 48, 56);
                     // badgeSize 8 is used three times: for the spacer width, for the badge clip
@@ -1025,7 +1025,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, shadowed);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -1033,13 +1033,13 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, boxPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     JSONObject banner = (JSONObject) payload;
                     // The "lien" entry is read through JsonUtils.string. When qb0.C(link) is true,
                     // the banner receives null instead of the link. payload must be the banner
@@ -1093,7 +1093,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, padded);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -1101,13 +1101,13 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, rowPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     composer.W(1801875992);
                     // Six fixed options. Long.parseLong only ever sees these literals, so it
                     // cannot throw here. Selection is an exact string match: a stake of "1000"
@@ -1212,7 +1212,7 @@ public final class TontineScreenLambda implements vI {
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
                     Np.c.getClass();
-                    eq nodeFactory = Mp.b;
+                    eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -1220,13 +1220,13 @@ public final class TontineScreenLambda implements vI {
                     else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, rowPolicy);
-                    em0.i(composer, Mp.e, localMap);
-                    D3 setCompositeKey = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, localMap);
+                    D3 setCompositeKey = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    em0.i(composer, Mp.d, materialized);
+                    em0.i(composer, ComposeUiNodeNames.d, materialized);
                     String referralsLabel = StringUtils.localized("Filleuls", "Referrals");
                     // holder must be a List. Its size is used only as the fallback when stats has
                     // no "total".

@@ -73,12 +73,12 @@ public abstract class TontineScreens2 {
         Da verticalAlignment = jJ.r;
         K50 measurer = J50.b(j8.a, verticalAlignment, composer, 48);
         // The hash, locals and modifier are read before the node opens and written into it
-        // afterwards by the em0.i calls, each paired with its Mp setter.
+        // afterwards by the em0.i calls, each paired with its ComposeUiNodeNames setter.
         int hash = composer.P;
         OZ locals = composer.n();
         BT modifier = fx0.c(composer, padded);
         Np.c.getClass();
-        eq ctor = Mp.b;
+        eq ctor = ComposeUiNodeNames.b;
         composer.a0();
         // When composer.O is true the node is made from ctor, otherwise j0 runs; every node opened
         // in this file repeats this branch.
@@ -87,17 +87,17 @@ public abstract class TontineScreens2 {
         } else {
             composer.j0();
         }
-        D3 setPolicy = Mp.f;
+        D3 setPolicy = ComposeUiNodeNames.f;
         em0.i(composer, setPolicy, measurer);
-        D3 setLocals = Mp.e;
+        D3 setLocals = ComposeUiNodeNames.e;
         em0.i(composer, setLocals, locals);
-        D3 setHash = Mp.g;
+        D3 setHash = ComposeUiNodeNames.g;
         // updateHash runs only when composer.O is true or the value read back from the composer
         // differs from hash, so an unchanged node skips that write.
         if (composer.O || !yM.b(composer.L(), hash)) {
             ComposerHelper.updateHash(hash, composer, hash, setHash);
         }
-        D3 setModifier = Mp.d;
+        D3 setModifier = ComposeUiNodeNames.d;
         em0.i(composer, setModifier, modifier);
         // The inner column takes weight 1.0, so it fills the width the right-hand title leaves
         // over.
@@ -2600,22 +2600,22 @@ public abstract class TontineScreens2 {
         OZ locals = composer.n();
         BT modifier = fx0.c(composer, padded);
         Np.c.getClass();
-        eq ctor = Mp.b;
+        eq ctor = ComposeUiNodeNames.b;
         composer.a0();
         if (composer.O) {
             composer.m(ctor);
         } else {
             composer.j0();
         }
-        D3 setPolicy = Mp.f;
+        D3 setPolicy = ComposeUiNodeNames.f;
         em0.i(composer, setPolicy, measurer);
-        D3 setLocals = Mp.e;
+        D3 setLocals = ComposeUiNodeNames.e;
         em0.i(composer, setLocals, locals);
-        D3 setHash = Mp.g;
+        D3 setHash = ComposeUiNodeNames.g;
         if (composer.O || !yM.b(composer.L(), hash)) {
             ComposerHelper.updateHash(hash, composer, hash, setHash);
         }
-        D3 setModifier = Mp.d;
+        D3 setModifier = ComposeUiNodeNames.d;
         em0.i(composer, setModifier, modifier);
         BT clipped = mw0.a(androidx.compose.foundation.layout.c.i(companion, 26), E50.a);
         // z alone chooses between the two background colors.

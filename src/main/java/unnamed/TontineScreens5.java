@@ -238,27 +238,27 @@ public abstract class TontineScreens5 {
 			// This sequence is repeated for every row, box and column in the file. It reads the
 			// composer hash and locals, materializes the modifier, and branches on $composer.O
 			// between $composer.m(factory) and $composer.j0(). It then writes policy, locals, hash
-			// and modifier through Mp.f, Mp.e, Mp.g and Mp.d. The hash is written only when
+			// and modifier through ComposeUiNodeNames.f, ComposeUiNodeNames.e, ComposeUiNodeNames.g and ComposeUiNodeNames.d. The hash is written only when
 			// $composer.O is set or the stored value fails the yM.b test against it.
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, column);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			D3 setPolicy = Mp.f;
+			D3 setPolicy = ComposeUiNodeNames.f;
 			em0.i($composer, setPolicy, columnPolicy);
-			D3 setLocals = Mp.e;
+			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
-			D3 setHash = Mp.g;
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			D3 setModifier = Mp.d;
+			D3 setModifier = ComposeUiNodeNames.d;
 			em0.i($composer, setModifier, materialized);
 			BT rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 18,
 					0.0F, 2);
@@ -359,20 +359,20 @@ public abstract class TontineScreens5 {
 					int arrowHash = $composer.P;
 					OZ arrowLocals = $composer.n();
 					BT arrowMaterialized = fx0.c($composer, arrowButton);
-					eq arrowFactory = Mp.b;
+					eq arrowFactory = ComposeUiNodeNames.b;
 					$composer.a0();
 					if ($composer.O) {
 						$composer.m(arrowFactory);
 					} else {
 						$composer.j0();
 					}
-					em0.i($composer, Mp.f, arrowPolicy);
-					em0.i($composer, Mp.e, arrowLocals);
-					D3 arrowSetHash = Mp.g;
+					em0.i($composer, ComposeUiNodeNames.f, arrowPolicy);
+					em0.i($composer, ComposeUiNodeNames.e, arrowLocals);
+					D3 arrowSetHash = ComposeUiNodeNames.g;
 					if ($composer.O || !yM.b($composer.L(), arrowHash)) {
 						JsonBuilder.updateNode(arrowHash, $composer, arrowHash, arrowSetHash);
 					}
-					em0.i($composer, Mp.d, arrowMaterialized);
+					em0.i($composer, ComposeUiNodeNames.d, arrowMaterialized);
 					CardIcon.Icon(icon, enabled ? colors.encre : disabledColor, iconSize, 2.4F, null, $composer, 3456, 16);
 					$composer.q(true);
 				}
@@ -395,20 +395,20 @@ public abstract class TontineScreens5 {
 				int dotsHash = $composer.P;
 				OZ dotsLocals = $composer.n();
 				BT dotsMaterialized = fx0.c($composer, dotsModifier);
-				eq dotsFactory = Mp.b;
+				eq dotsFactory = ComposeUiNodeNames.b;
 				$composer.a0();
 				if ($composer.O) {
 					$composer.m(dotsFactory);
 				} else {
 					$composer.j0();
 				}
-				em0.i($composer, Mp.f, dotsPolicy);
-				em0.i($composer, Mp.e, dotsLocals);
-				D3 dotsSetHash = Mp.g;
+				em0.i($composer, ComposeUiNodeNames.f, dotsPolicy);
+				em0.i($composer, ComposeUiNodeNames.e, dotsLocals);
+				D3 dotsSetHash = ComposeUiNodeNames.g;
 				if ($composer.O || !yM.b($composer.L(), dotsHash)) {
 					JsonBuilder.updateNode(dotsHash, $composer, dotsHash, dotsSetHash);
 				}
-				em0.i($composer, Mp.d, dotsMaterialized);
+				em0.i($composer, ComposeUiNodeNames.d, dotsMaterialized);
 				$composer.W(1215957866);
 				hM indices = nn.d((Collection) list).iterator();
 				while (indices.h) {
@@ -1203,22 +1203,22 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, padded);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			D3 setPolicy = Mp.f;
+			D3 setPolicy = ComposeUiNodeNames.f;
 			em0.i($composer, setPolicy, rowPolicy);
-			D3 setLocals = Mp.e;
+			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
-			D3 setHash = Mp.g;
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			D3 setModifier = Mp.d;
+			D3 setModifier = ComposeUiNodeNames.d;
 			em0.i($composer, setModifier, materialized);
 			aL back = Icons.back;
 			String localized = Strings.localized("Retour", "Back");
@@ -1325,22 +1325,22 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, card);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			D3 setPolicy = Mp.f;
+			D3 setPolicy = ComposeUiNodeNames.f;
 			em0.i($composer, setPolicy, columnPolicy);
-			D3 setLocals = Mp.e;
+			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
-			D3 setHash = Mp.g;
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			D3 setModifier = Mp.d;
+			D3 setModifier = ComposeUiNodeNames.d;
 			em0.i($composer, setModifier, materialized);
 			Da centerVertically = jJ.r;
 			K50 rowPolicy = J50.b(j8.h(7), centerVertically, $composer, 54);
@@ -1426,20 +1426,20 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, modifier);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			em0.i($composer, Mp.f, rowPolicy);
-			em0.i($composer, Mp.e, locals);
-			D3 setHash = Mp.g;
+			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
+			em0.i($composer, ComposeUiNodeNames.e, locals);
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			em0.i($composer, Mp.d, materialized);
+			em0.i($composer, ComposeUiNodeNames.d, materialized);
 			UiComponents.StyledText(nom, strong ? TextStyles.caption : TextStyles.footnoteStyle,
 					colorValue != null ? colorValue.a : colors.gris, L50.a(1.0F), false, 1, $composer, $dirty & 0xe | 0x30000, 16);
 			UiComponents.StyledText(valeur,
@@ -1487,20 +1487,20 @@ public abstract class TontineScreens5 {
 				int hash = $composer.P;
 				OZ locals = $composer.n();
 				BT materialized = fx0.c($composer, wrapped);
-				eq factory = Mp.b;
+				eq factory = ComposeUiNodeNames.b;
 				$composer.a0();
 				if ($composer.O) {
 					$composer.m(factory);
 				} else {
 					$composer.j0();
 				}
-				em0.i($composer, Mp.f, boxPolicy);
-				em0.i($composer, Mp.e, locals);
-				D3 setHash = Mp.g;
+				em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
+				em0.i($composer, ComposeUiNodeNames.e, locals);
+				D3 setHash = ComposeUiNodeNames.g;
 				if ($composer.O || !yM.b($composer.L(), hash)) {
 					JsonBuilder.updateNode(hash, $composer, hash, setHash);
 				}
-				em0.i($composer, Mp.d, materialized);
+				em0.i($composer, ComposeUiNodeNames.d, materialized);
 				PulseRow(description, 50, true, onClick, $composer, $dirty2 & 0xe | 0x180 | $dirty2 >> 3 & 0x70 | $dirty2 & 0x1c00);
 				$composer.q(true);
 				$composer.q(false);
@@ -1626,22 +1626,22 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, outer);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			D3 setPolicy = Mp.f;
+			D3 setPolicy = ComposeUiNodeNames.f;
 			em0.i($composer, setPolicy, outerPolicy);
-			D3 setLocals = Mp.e;
+			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
-			D3 setHash = Mp.g;
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			D3 setModifier = Mp.d;
+			D3 setModifier = ComposeUiNodeNames.d;
 			em0.i($composer, setModifier, materialized);
 			float size = obtenir;
 			BT inner = androidx.compose.foundation.layout.c.i(modifier, size);
@@ -1760,20 +1760,20 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, fullWidth);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			em0.i($composer, Mp.f, rowPolicy);
-			em0.i($composer, Mp.e, locals);
-			D3 setHash = Mp.g;
+			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
+			em0.i($composer, ComposeUiNodeNames.e, locals);
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			em0.i($composer, Mp.d, materialized);
+			em0.i($composer, ComposeUiNodeNames.d, materialized);
 			// For the width, valeur 25000 has 5 characters, and 5 / 3 adds 1 more. At size 40 that
 			// gives (1 + 5) × 40 × 0.68 + 18 = 181.2. An empty string still counts as one
 			// character: (0 + 1) × 40 × 0.68 + 18 = 45.2.
@@ -1832,20 +1832,20 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, card);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			em0.i($composer, Mp.f, rowPolicy);
-			em0.i($composer, Mp.e, locals);
-			D3 setHash = Mp.g;
+			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
+			em0.i($composer, ComposeUiNodeNames.e, locals);
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			em0.i($composer, Mp.d, materialized);
+			em0.i($composer, ComposeUiNodeNames.d, materialized);
 			CardIcon.Icon(Icons.shield, colors.accent, corner, 2.2F, null, $composer, 3456, 16);
 			UiComponents.StyledText(Strings.localized("La voix ne valide jamais une op\u00e9ration : la validation et le PIN restent au doigt.",
 					"Voice never confirms an operation: confirmation and PIN stay on your finger."), TextStyles.footnoteStyle,
@@ -1897,20 +1897,20 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, modifier);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			em0.i($composer, Mp.f, columnPolicy);
-			em0.i($composer, Mp.e, locals);
-			D3 setHash = Mp.g;
+			em0.i($composer, ComposeUiNodeNames.f, columnPolicy);
+			em0.i($composer, ComposeUiNodeNames.e, locals);
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			em0.i($composer, Mp.d, materialized);
+			em0.i($composer, ComposeUiNodeNames.d, materialized);
 			UiComponents.StyledText(nom, TextStyles.hint, colors.gris, null, false, 1, $composer, $dirty & 0xe | 0x30030, 24);
 			Ge0 base = TextStyles.caption;
 			AH weight = AH.o;
@@ -1995,20 +1995,20 @@ public abstract class TontineScreens5 {
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = fx0.c($composer, track);
-			eq factory = Mp.b;
+			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.j0();
 			}
-			em0.i($composer, Mp.f, rowPolicy);
-			em0.i($composer, Mp.e, locals);
-			D3 setHash = Mp.g;
+			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
+			em0.i($composer, ComposeUiNodeNames.e, locals);
+			D3 setHash = ComposeUiNodeNames.g;
 			if ($composer.O || !yM.b($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
-			em0.i($composer, Mp.d, materialized);
+			em0.i($composer, ComposeUiNodeNames.d, materialized);
 			$composer.W(889670745);
 			int position = 0;
 			for (Object item : choix) {
@@ -2041,20 +2041,20 @@ public abstract class TontineScreens5 {
 				int optionHash = $composer.P;
 				OZ optionLocals = $composer.n();
 				BT optionMaterialized = fx0.c($composer, clickable);
-				eq optionFactory = Mp.b;
+				eq optionFactory = ComposeUiNodeNames.b;
 				$composer.a0();
 				if ($composer.O) {
 					$composer.m(optionFactory);
 				} else {
 					$composer.j0();
 				}
-				em0.i($composer, Mp.f, optionPolicy);
-				em0.i($composer, Mp.e, optionLocals);
-				D3 optionSetHash = Mp.g;
+				em0.i($composer, ComposeUiNodeNames.f, optionPolicy);
+				em0.i($composer, ComposeUiNodeNames.e, optionLocals);
+				D3 optionSetHash = ComposeUiNodeNames.g;
 				if ($composer.O || !yM.b($composer.L(), optionHash)) {
 					JsonBuilder.updateNode(optionHash, $composer, optionHash, optionSetHash);
 				}
-				em0.i($composer, Mp.d, optionMaterialized);
+				em0.i($composer, ComposeUiNodeNames.d, optionMaterialized);
 				UiComponents.StyledText(label, Ge0.a(TextStyles.overline, 0L, ft.e(13), null, null, 0L, null, 0, 0L, 16777213),
 						sel ? brush != null ? un.c : colors.encre : colors.gris, null, false, 1, $composer, 196608, 24);
 				$composer.q(true);

@@ -137,26 +137,26 @@ public abstract class UiComponentsKt {
             // Every container in this class uses the same node sequence. Read composer.P as the
             // key and composer.n() as the locals, then call composer.a0(). Call
             // composer.m(factory) when composer.O is set, otherwise composer.j0(). Then write
-            // Mp.f, Mp.e, Mp.g (via y6.w when composer.O is set or the stored key differs) and
-            // Mp.d in that order. The matching composer.q(true) closes the node.
+            // ComposeUiNodeNames.f, ComposeUiNodeNames.e, ComposeUiNodeNames.g (via y6.w when composer.O is set or the stored key differs) and
+            // ComposeUiNodeNames.d in that order. The matching composer.q(true) closes the node.
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, withSemantics);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, boxPolicy);
-            em0.i(composer, Mp.e, boxLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, boxModifier);
+            em0.i(composer, ComposeUiNodeNames.d, boxModifier);
             BT canvasModifier = androidx.compose.foundation.layout.c.i(companion, size);
             composer.W(473887856);
             // The SpinnerDrawer is rebuilt when composer.i(items) or a composer.g check on either
@@ -338,20 +338,20 @@ public abstract class UiComponentsKt {
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, withSemantics);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, boxPolicy);
-            em0.i(composer, Mp.e, boxLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, boxModifier);
+            em0.i(composer, ComposeUiNodeNames.d, boxModifier);
             long tint;
             // Tint mirrors the fill: colors.encre by default, and un.c for a highlighted button
             // when sombre is false or for any explicit background.
@@ -446,20 +446,20 @@ public abstract class UiComponentsKt {
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, buttonModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, rowPolicy);
-            em0.i(composer, Mp.e, rowLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, rowLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, rowModifier);
+            em0.i(composer, ComposeUiNodeNames.d, rowModifier);
             composer.W(-1519597949);
             // Icon placement: when iconAfter is false the icon comes before the label, at size 20
             // with a 10 gap. When iconAfter is true it comes after, at size 18 with an 8 gap. A
@@ -553,20 +553,20 @@ public abstract class UiComponentsKt {
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, rowPolicy);
-            em0.i(composer, Mp.e, rowLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, rowLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, rowModifier);
+            em0.i(composer, ComposeUiNodeNames.d, rowModifier);
             composer.W(629193057);
             if (icon != null) {
                 // dirtyAll >> 12 & 0xe moves the icon slot (parameter 4, bits 13–15) to slot 0,
@@ -632,20 +632,20 @@ public abstract class UiComponentsKt {
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, filled);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, boxPolicy);
-            em0.i(composer, Mp.e, boxLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, boxModifier);
+            em0.i(composer, ComposeUiNodeNames.d, boxModifier);
             // 0x30 settles StyledText's style slot, and defaults 56 leaves modifier, centered and
             // maxLines defaulted.
             StyledText(texte, TypographyHolder.captionStyle, warning ? colors.danger : colors.accent, null, false, 0, composer, dirtyAll & 0xe | 0x30, 56);
@@ -793,20 +793,20 @@ public abstract class UiComponentsKt {
             OZ columnLocals = composer.n();
             BT columnModifier = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, columnPolicy);
-            em0.i(composer, Mp.e, columnLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, columnLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), columnKey)) {
                 y6.w(columnKey, composer, columnKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, columnModifier);
+            em0.i(composer, ComposeUiNodeNames.d, columnModifier);
             content.f(Hn.a, composer, contentFlags >> 6 & 0x70 | 6);
             composer.q(true);
             usedBackground = null;
@@ -840,20 +840,20 @@ public abstract class UiComponentsKt {
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, badge);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, boxPolicy);
-            em0.i(composer, Mp.e, boxLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, boxModifier);
+            em0.i(composer, ComposeUiNodeNames.d, boxModifier);
             // 3072 is 0xc00, filling cardIcon's slot 3 for the constant 3.0.
             CardIcon.cardIcon(Icons.CHECK_CIRCLE, accent, size * 0.54F, 3.0F, null, composer, 3072, 16);
             composer.q(true);
@@ -951,20 +951,20 @@ public abstract class UiComponentsKt {
             OZ columnLocals = composer.n();
             BT columnModifier = fx0.c(composer, usedModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, columnPolicy);
-            em0.i(composer, Mp.e, columnLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, columnLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), columnKey)) {
                 y6.w(columnKey, composer, columnKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, columnModifier);
+            em0.i(composer, ComposeUiNodeNames.d, columnModifier);
             composer.W(1903285155);
             if (usedLabel != null) {
                 // dirty >> 21 & 0xe moves the label slot (parameter 7, bits 22–24) to slot 0. A
@@ -1045,22 +1045,22 @@ public abstract class UiComponentsKt {
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, padded);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, rowPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, rowLocals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, rowModifier);
             M50 rowScope = M50.a;
             // dirtyAll << 9 & 0x70000 moves onRetour from slot 2 (bits 7–9) to slot 5 (bits
@@ -1183,22 +1183,22 @@ public abstract class UiComponentsKt {
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, scrimModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, boxPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, boxLocals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, boxModifier);
             // The sheet chain is: full width, c.f with the capped height, E50.d(30, 30, 0, 0)
             // clip, fill (a fixed color when sombre is set, surface otherwise), tap consumer,
@@ -1428,20 +1428,20 @@ public abstract class UiComponentsKt {
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, clickableTrack);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, boxPolicy);
-            em0.i(composer, Mp.e, boxLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, boxLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, boxModifier);
+            em0.i(composer, ComposeUiNodeNames.d, boxModifier);
             BT thumb = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.i(companion,
                     actif ? (float) 21 : 3, 3, 0.0F, 0.0F, 12), 20), E50.a);
             eb.a(androidx.compose.foundation.a.b(un.c, thumb), composer, 0);
@@ -1527,22 +1527,22 @@ public abstract class UiComponentsKt {
             OZ outerLocals = composer.n();
             BT outerModifier = fx0.c(composer, companion);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, outerPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, outerLocals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), outerKey)) {
                 y6.w(outerKey, composer, outerKey, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, outerModifier);
             BT rowPadding = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.0F, 11,
                     1);
@@ -1665,20 +1665,20 @@ public abstract class UiComponentsKt {
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, container);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, rowPolicy);
-            em0.i(composer, Mp.e, rowLocals);
-            D3 setKeyHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, rowLocals);
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
-            em0.i(composer, Mp.d, rowModifier);
+            em0.i(composer, ComposeUiNodeNames.d, rowModifier);
             composer.W(-1477363741);
             int index = 0;
             for (Object entry : options) {
@@ -1731,20 +1731,20 @@ public abstract class UiComponentsKt {
                 OZ itemLocals = composer.n();
                 BT boxModifier = fx0.c(composer, padded);
                 Np.c.getClass();
-                eq itemFactory = Mp.b;
+                eq itemFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(itemFactory);
                 } else {
                     composer.j0();
                 }
-                em0.i(composer, Mp.f, boxPolicy);
-                em0.i(composer, Mp.e, itemLocals);
-                D3 itemSetKeyHash = Mp.g;
+                em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+                em0.i(composer, ComposeUiNodeNames.e, itemLocals);
+                D3 itemSetKeyHash = ComposeUiNodeNames.g;
                 if (composer.O || !yM.b(composer.L(), itemKey)) {
                     y6.w(itemKey, composer, itemKey, itemSetKeyHash);
                 }
-                em0.i(composer, Mp.d, boxModifier);
+                em0.i(composer, ComposeUiNodeNames.d, boxModifier);
                 Ge0 emphasis = TypographyHolder.emphasisStyle;
                 long fontSize;
                 if (compact) {

@@ -148,22 +148,22 @@ public abstract class UpdateScreenKt {
             int rootKeyHash = composer.P;
             OZ rootLocals = composer.n();
             BT rootMaterialized = fx0.c(composer, rootModifier);
-            eq constructor = Mp.b;
+            eq constructor = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.j0();
             }
-            D3 setMeasurePolicy = Mp.f;
+            D3 setMeasurePolicy = ComposeUiNodeNames.f;
             em0.i(composer, setMeasurePolicy, rootPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, rootLocals);
-            D3 setKeyHash = Mp.g;
+            D3 setKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), rootKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, rootMaterialized);
             // The header backdrop is full width and 300 tall, with only its two bottom corners
             // rounded by 44, and it is painted with headerBrush behind the content column.
@@ -347,20 +347,20 @@ public abstract class UpdateScreenKt {
                     int noteKeyHash = composer.P;
                     OZ noteLocals = composer.n();
                     BT noteMaterialized = fx0.c(composer, modifier);
-                    eq noteConstructor = Mp.b;
+                    eq noteConstructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(noteConstructor);
                     } else {
                         composer.j0();
                     }
-                    em0.i(composer, Mp.f, noteRowPolicy);
-                    em0.i(composer, Mp.e, noteLocals);
-                    D3 noteSetKeyHash = Mp.g;
+                    em0.i(composer, ComposeUiNodeNames.f, noteRowPolicy);
+                    em0.i(composer, ComposeUiNodeNames.e, noteLocals);
+                    D3 noteSetKeyHash = ComposeUiNodeNames.g;
                     if (composer.O || !yM.b(composer.L(), noteKeyHash)) {
                         ComposerHelper.setCompositeKeyHash(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
                     }
-                    em0.i(composer, Mp.d, noteMaterialized);
+                    em0.i(composer, ComposeUiNodeNames.d, noteMaterialized);
                     UiComponentsKt.StatusDot(false, cardPadding, null, composer, 390);
                     Ge0 noteStyle = AppTypography.small;
                     BT noteTextModifier = L50.a(1.0F);
@@ -383,22 +383,22 @@ public abstract class UpdateScreenKt {
             int infoKeyHash = composer.P;
             OZ infoLocals = composer.n();
             BT infoMaterialized = fx0.c(composer, infoModifier);
-            eq infoConstructor = Mp.b;
+            eq infoConstructor = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(infoConstructor);
             } else {
                 composer.j0();
             }
-            D3 infoSetMeasurePolicy = Mp.f;
+            D3 infoSetMeasurePolicy = ComposeUiNodeNames.f;
             em0.i(composer, infoSetMeasurePolicy, infoPolicy);
-            D3 infoSetLocals = Mp.e;
+            D3 infoSetLocals = ComposeUiNodeNames.e;
             em0.i(composer, infoSetLocals, infoLocals);
-            D3 infoSetKeyHash = Mp.g;
+            D3 infoSetKeyHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), infoKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
             }
-            D3 infoSetModifier = Mp.d;
+            D3 infoSetModifier = ComposeUiNodeNames.d;
             em0.i(composer, infoSetModifier, infoMaterialized);
             LogoMarkKt.LogoMark(AppIcons.info, colors.accent, cardPadding, 2.2F, null, composer, 3456, 16);
             float iconGap = 10;
@@ -472,7 +472,7 @@ public abstract class UpdateScreenKt {
                 int trackKeyHash = cx0.a(composer);
                 OZ trackLocals = composer.y();
                 BT trackMaterialized = fx0.c(composer, trackBackground);
-                eq trackConstructor = Mp.a();
+                eq trackConstructor = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
                     composer.m(trackConstructor);
@@ -483,7 +483,7 @@ public abstract class UpdateScreenKt {
                 if (composer.B() || !yM.b(composer.L(), trackKeyHash)) {
                     ComposerHelper.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
                 }
-                em0.i(composer, Mp.d(), trackMaterialized);
+                em0.i(composer, ComposeUiNodeNames.d(), trackMaterialized);
                 // The filled bar's width comes from the progress together with the bounds 0.02 and
                 // 1.0, in a full-width track 8 tall with radius 4.
                 eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(

@@ -72,20 +72,20 @@ public abstract class VoiceInputKt {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, clickable);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, boxPolicy);
-            em0.i(composer, Mp.e, locals);
-            D3 setHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), hash)) {
                 JsonBuilder.updateNode(hash, composer, hash, setHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             ButtonShape icon = StrokeIcons.microphone;
             long tint = un.c;
             // The incoming modifier and size are never applied; the restart block stored below
@@ -326,20 +326,20 @@ public abstract class VoiceInputKt {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, rowModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, rowPolicy);
-            em0.i(composer, Mp.e, locals);
-            D3 setHash = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, locals);
+            D3 setHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), hash)) {
                 JsonBuilder.updateNode(hash, composer, hash, setHash);
             }
-            em0.i(composer, Mp.d, materialized);
+            em0.i(composer, ComposeUiNodeNames.d, materialized);
             composer.W(-1077493271);
             for (int bar = 0; bar < 23; bar++) {
                 float index = bar;
@@ -397,22 +397,22 @@ public abstract class VoiceInputKt {
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, rowModifier);
             Np.c.getClass();
-            eq factory = Mp.b;
+            eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            D3 setPolicy = Mp.f;
+            D3 setPolicy = ComposeUiNodeNames.f;
             em0.i(composer, setPolicy, rowPolicy);
-            D3 setLocals = Mp.e;
+            D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
-            D3 setHash = Mp.g;
+            D3 setHash = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), hash)) {
                 JsonBuilder.updateNode(hash, composer, hash, setHash);
             }
-            D3 setModifier = Mp.d;
+            D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, materialized);
             // The constant weight 1.0 always passes this check, so the field takes all the width
             // left beside the Fix box.

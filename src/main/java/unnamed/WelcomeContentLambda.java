@@ -85,7 +85,7 @@ public final class WelcomeContentLambda implements vI {
                 OZ currentCompositionLocalScope = composer.n();
                 BT materialize = fx0.c(composer, paddingGap);
                 Np.c.getClass();
-                eq nodeFactory = Mp.b;
+                eq nodeFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 // When inserting (O is true), a new node is created from nodeFactory; otherwise
                 // j0() reuses the existing node, and the setters below update it in either case.
@@ -94,17 +94,17 @@ public final class WelcomeContentLambda implements vI {
                 } else {
                     composer.j0();
                 }
-                D3 nodeSetter = Mp.f;
+                D3 nodeSetter = ComposeUiNodeNames.f;
                 em0.i(composer, nodeSetter, measurePolicy);
-                D3 nodeSetter2 = Mp.e;
+                D3 nodeSetter2 = ComposeUiNodeNames.e;
                 em0.i(composer, nodeSetter2, currentCompositionLocalScope);
-                D3 nodeSetter3 = Mp.g;
+                D3 nodeSetter3 = ComposeUiNodeNames.g;
                 // The composite key is written again only on insert or when the stored value
                 // differs, so an unchanged node is not updated on every recomposition.
                 if (composer.O || !yM.b(composer.L(), Integer.valueOf(compositeKey))) {
                     ComposerHelper.reconcileKey(compositeKey, composer, compositeKey, nodeSetter3);
                 }
-                D3 nodeSetter4 = Mp.d;
+                D3 nodeSetter4 = ComposeUiNodeNames.d;
                 em0.i(composer, nodeSetter4, materialize);
                 UiComponents.IconBadge(Icons.Stamp, ClubColors.tertiaryGradient, 0.0f, 0.0f, 0.0f, (Composer) composer, 48, 28);
                 // The inner text column takes its modifier from ComposerHelper.spacing with 12 and
@@ -230,20 +230,20 @@ public final class WelcomeContentLambda implements vI {
                 OZ currentCompositionLocalScope3 = composer4.n();
                 BT materialize3 = fx0.c(composer4, paddedWidth);
                 Np.c.getClass();
-                eq nodeFactory2 = Mp.b;
+                eq nodeFactory2 = ComposeUiNodeNames.b;
                 composer4.a0();
                 if (composer4.O) {
                     composer4.m(nodeFactory2);
                 } else {
                     composer4.j0();
                 }
-                em0.i(composer4, Mp.f, measurePolicy3);
-                em0.i(composer4, Mp.e, currentCompositionLocalScope3);
-                D3 nodeSetter5 = Mp.g;
+                em0.i(composer4, ComposeUiNodeNames.f, measurePolicy3);
+                em0.i(composer4, ComposeUiNodeNames.e, currentCompositionLocalScope3);
+                D3 nodeSetter5 = ComposeUiNodeNames.g;
                 if (composer4.O || !yM.b(composer4.L(), Integer.valueOf(compositeKey3))) {
                     ComposerHelper.reconcileKey(compositeKey3, composer4, compositeKey3, nodeSetter5);
                 }
-                em0.i(composer4, Mp.d, materialize3);
+                em0.i(composer4, ComposeUiNodeNames.d, materialize3);
                 Icon.draw(Icons.Face, this.state.textMuted, 13, 2.0f, null, composer4, 3456, 16);
                 kF0.a(composer4, androidx.compose.foundation.layout.c.l(6));
                 ChipGroup.StyledText(Localizer.select("Votre photo vous reconnaît : personne d'autre n'ouvre votre tontine.", "Your photo recognises you: nobody else opens your tontine."), ColorTokens.buttonStyle, this.state.textMuted, null, false, 0, composer4, 48, 56);

@@ -43,20 +43,20 @@ public final class WithdrawalForm implements vI {
             OZ compositionLocals = composer.n();
             BT composed = fx0.c(composer, fillWidth);
             Np.c.getClass();
-            eq nodeFactory = Mp.b;
+            eq nodeFactory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            em0.i(composer, Mp.f, rowPolicy);
-            em0.i(composer, Mp.e, compositionLocals);
-            D3 nodeSetter = Mp.g;
+            em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
+            em0.i(composer, ComposeUiNodeNames.e, compositionLocals);
+            D3 nodeSetter = ComposeUiNodeNames.g;
             if (composer.O || !yM.b(composer.L(), Integer.valueOf(current))) {
                 JsonBuilder.reconcile(current, composer, current, nodeSetter);
             }
-            em0.i(composer, Mp.d, composed);
+            em0.i(composer, ComposeUiNodeNames.d, composed);
             String localize = Strings.localize("Maximum retirable", "Maximum available");
             AccountSummary compte = this.$compte;
             String strFormatAmount = StakeJsonUtils.formatAmount(compte.availableBalance);
@@ -141,22 +141,22 @@ public final class WithdrawalForm implements vI {
                 OZ compositionLocals2 = composer.n();
                 BT composed2 = fx0.c(composer, boxModifier);
                 Np.c.getClass();
-                eq nodeFactory2 = Mp.b;
+                eq nodeFactory2 = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory2);
                 } else {
                     composer.j0();
                 }
-                D3 setMeasurePolicy = Mp.f;
+                D3 setMeasurePolicy = ComposeUiNodeNames.f;
                 em0.i(composer, setMeasurePolicy, boxPolicy);
-                D3 setCompositionLocals = Mp.e;
+                D3 setCompositionLocals = ComposeUiNodeNames.e;
                 em0.i(composer, setCompositionLocals, compositionLocals2);
-                D3 setCompositeKeyHash = Mp.g;
+                D3 setCompositeKeyHash = ComposeUiNodeNames.g;
                 if (composer.O || !yM.b(composer.L(), Integer.valueOf(current4))) {
                     JsonBuilder.reconcile(current4, composer, current4, setCompositeKeyHash);
                 }
-                D3 setModifier = Mp.d;
+                D3 setModifier = ComposeUiNodeNames.d;
                 em0.i(composer, setModifier, composed2);
                 // The mic button sits higher when the quick-choice row is shown
                 BT offsetModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.b.a.a(jJ.m), 0.0f, !arrayList2.isEmpty() ? -19 : -60, 1);

@@ -138,22 +138,22 @@ public final class uy implements vI {
 			OZ columnLocals = composer.n();
 			BT columnMaterialized = fx0.c(composer, columnModifier);
 			Np.c.getClass();
-			eq nodeFactory = Mp.b;
+			eq nodeFactory = ComposeUiNodeNames.b;
 			composer.a0();
 			if (composer.O) {
 				composer.m(nodeFactory);
 			} else {
 				composer.j0();
 			}
-			D3 setMeasurePolicy = Mp.f;
+			D3 setMeasurePolicy = ComposeUiNodeNames.f;
 			em0.i(composer, setMeasurePolicy, columnPolicy);
-			D3 setLocals = Mp.e;
+			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i(composer, setLocals, columnLocals);
-			D3 setHash = Mp.g;
+			D3 setHash = ComposeUiNodeNames.g;
 			if (composer.O || !yM.b(composer.L(), columnHash)) {
 				y6.w(columnHash, composer, columnHash, setHash);
 			}
-			D3 setModifier = Mp.d;
+			D3 setModifier = ComposeUiNodeNames.d;
 			em0.i(composer, setModifier, columnMaterialized);
 			// This W and q(false) pair runs whether or not header is null, so the calls stay
 			// matched in both cases.
