@@ -2,7 +2,7 @@
  * The members of androidx.compose.ui.node.ComposeUiNode.Companion under every name the code gives
  * them (minified b/d/e/f/g, readable setModifier, SET_MODIFIER, sizeSmall ...), held once: the
  * names ComposeNodeFields, NodeSetters, UiNodeSetters, NodeOps, UiNodes, ComposeNodes,
- * ComposeUiNodeCompanion, ComposeNode, Np, UiNode and ClassFactory extend it (Java reaches static
+ * ComposeUiNodeCompanion, ComposeNode, UiNode and ClassFactory extend it (Java reaches static
  * members through a subclass name). Setters are D3s around the real Function2s, the factory is eq.A.
  */
 package unnamed;

@@ -57,7 +57,7 @@ public final class ActivityChartContent implements vI {
                     int outerHash = composer.P;
                     OZ outerLocals = composer.n();
                     BT outerModifier = fx0.c(composer, paddedModifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     // Each nested block repeats the same order. First a0(), then m(nodeFactory)
                     // when composer.O is true or j0() otherwise. Then em0.i with ComposeUiNodeNames.f for the

@@ -65,7 +65,7 @@ public final class AlerteComposable implements uI {
                         int hash = $composer.P;
                         OZ locals = $composer.n();
                         BT resolved = fx0.c($composer, toggled);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         // Node setup sequence, repeated in cases 2, 4 and 5: a0, then m(factory)
                         // when $composer.O is true or j0 otherwise, then em0.i for ComposeUiNodeNames.f and ComposeUiNodeNames.e.
@@ -108,7 +108,7 @@ public final class AlerteComposable implements uI {
                             int hash = $composer.P;
                             OZ locals = $composer.n();
                             BT resolved = fx0.c($composer, rowModifier);
-                            Np.c.getClass();
+                            ComposeUiNodeNames.c.getClass();
                             eq factory = ComposeUiNodeNames.b;
                             $composer.a0();
                             if ($composer.O) {
@@ -174,7 +174,7 @@ public final class AlerteComposable implements uI {
                         int hash = $composer.P;
                         OZ locals = $composer.n();
                         BT resolved = fx0.c($composer, paddedModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         $composer.a0();
                         if ($composer.O) {
@@ -213,7 +213,7 @@ public final class AlerteComposable implements uI {
                         int hash = $composer.P;
                         OZ locals = $composer.n();
                         BT resolved = fx0.c($composer, backgroundModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         $composer.a0();
                         if ($composer.O) {

@@ -40,7 +40,7 @@ public final class AmountSummaryRow implements vI {
             final int hash = composer.P;
             OZ n = composer.n();
             BT modifier = fx0.c(composer, companion);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq function0 = ComposeUiNodeNames.b;
             composer.a0();
             // A new node is created with function0 when composer.O is set; otherwise j0 is called.

@@ -54,7 +54,7 @@ public final class CarteClubContent implements vI {
                 int columnHash = composer.P;
                 OZ columnLocals = composer.n();
                 BT columnModifier = fx0.c(composer, companion);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq columnFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 // composer.O picks between creating the node through the factory with m and
@@ -80,7 +80,7 @@ public final class CarteClubContent implements vI {
                     int rowHash = composer.P;
                     OZ rowLocals = composer.n();
                     BT rowModifier = fx0.c(composer, companion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq rowFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -112,7 +112,7 @@ public final class CarteClubContent implements vI {
                         int cellHash = composer.P;
                         OZ cellLocals = composer.n();
                         BT materialized = fx0.c(composer, cellModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq cellFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

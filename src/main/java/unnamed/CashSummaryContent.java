@@ -100,7 +100,7 @@ public final class CashSummaryContent implements vI {
                         int compositeKey = composer.P;
                         OZ localMap = composer.n();
                         BT materialized = fx0.c(composer, rowModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq nodeFactory = ComposeUiNodeNames.b;
                         // Row node sequence: a0(), then m(nodeFactory) when composer.O is true or
                         // j0() otherwise, then em0.i with ComposeUiNodeNames.f, ComposeUiNodeNames.e and ComposeUiNodeNames.d for policy, locals

@@ -180,7 +180,7 @@ public final class ClientOnboardingStep implements vI {
             int positionKey = cx0.a(composer1);
             OZ locals = composer1.y();
             BT measured = fx0.c(composer1, headerModifier);
-            eq node = ComposeOutlines.startNode(Np.c, composer1);
+            eq node = ComposeOutlines.startNode(ComposeUiNodeNames.c, composer1);
             if (composer1.B()) {
                 composer1.m(node);
             } else {
@@ -304,7 +304,7 @@ public final class ClientOnboardingStep implements vI {
             int positionKey3 = cx0.a(composer1);
             OZ locals3 = composer1.y();
             BT measured3 = fx0.c(composer1, cardModifier);
-            eq nodeSetter2 = ComposeOutlines.startNode(Np.c, composer1);
+            eq nodeSetter2 = ComposeOutlines.startNode(ComposeUiNodeNames.c, composer1);
             if (composer1.B()) {
                 composer1.m(nodeSetter2);
             } else {
@@ -807,7 +807,7 @@ public final class ClientOnboardingStep implements vI {
                         int itemKey = cx0.a(composer1);
                         OZ itemLocals = composer1.y();
                         BT itemMeasured = fx0.c(composer1, itemModifier);
-                        eq itemNode = ComposeOutlines.startNode(Np.c, composer1);
+                        eq itemNode = ComposeOutlines.startNode(ComposeUiNodeNames.c, composer1);
                         if (composer1.B()) {
                             composer1.m(itemNode);
                         } else {

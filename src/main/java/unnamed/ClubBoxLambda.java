@@ -67,7 +67,7 @@ public final class ClubBoxLambda implements vI {
                             int itemKeyHash = composer.P;
                             OZ itemLocals = composer.n();
                             BT itemModifier = fx0.c(composer, padded);
-                            Np.c.getClass();
+                            ComposeUiNodeNames.c.getClass();
                             eq itemConstructor = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
@@ -101,7 +101,7 @@ public final class ClubBoxLambda implements vI {
                         int centerKeyHash = composer.P;
                         OZ centerLocals = composer.n();
                         BT centerModifier = fx0.c(composer, centerBackground);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

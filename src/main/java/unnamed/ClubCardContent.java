@@ -46,7 +46,7 @@ final public class ClubCardContent implements vI {
                     int rowKeyHash = composer3.P;
                     OZ rowLocals = composer3.n();
                     BT rowModifier = fx0.c(composer3, baseModifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer3.a0();
                     if (composer3.O) {

@@ -54,7 +54,7 @@ public final class ClubCardLambda implements vI {
                     int compositeHash = composer.P;
                     OZ parentCompositionLocals = composer.n();
                     BT reusableModifier = fx0.c(composer, modifierCompanion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // composer.O is true while inserting, so a new node is made from nodeFactory;

@@ -45,7 +45,7 @@ public final class ClubCardLambda2 implements vI {
                         int rowKeyHash = composer.P;
                         OZ rowLocals = composer.n();
                         BT rowModifier = fx0.c(composer, modifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

@@ -154,7 +154,7 @@ public final class ClubItemContent implements vI {
                     int keyHash = composer.P;
                     OZ localMap = composer.n();
                     BT rowModifier = fx0.c(composer, modifierCompanion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -315,7 +315,7 @@ public final class ClubItemContent implements vI {
                     int keyHash = composer.P;
                     OZ localMap = composer.n();
                     BT materializedRow = fx0.c(composer, rowModifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {

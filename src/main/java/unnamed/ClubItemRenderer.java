@@ -170,7 +170,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -288,7 +288,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, fillMax);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -386,7 +386,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -466,7 +466,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -615,7 +615,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 int boxHash = composer.P;
                 OZ boxLocals = composer.n();
                 BT boxMaterialized = fx0.c(composer, track);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq boxFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
@@ -727,7 +727,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, yT.a);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -979,7 +979,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1192,7 +1192,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1322,7 +1322,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1489,7 +1489,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
             BT boxMaterialized = fx0.c(composer, boxed);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1676,7 +1676,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {

@@ -144,7 +144,7 @@ public final class ClubItemsContent implements vI {
                             int i4 = composer.P;
                             OZ n = composer.n();
                             BT c = fx0.c(composer, g);
-                            Np.c.getClass();
+                            ComposeUiNodeNames.c.getClass();
                             eq compositionLocalDefault = ComposeUiNodeNames.b;
                             // Both nested layouts are opened with the same sequence:
                             // composer.a0(), then composer.m or composer.j0 chosen by composer.O,

@@ -215,7 +215,7 @@ public final class ClubOptionItem implements vI {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, companion);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -665,7 +665,7 @@ public final class ClubOptionItem implements vI {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, pageModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -898,7 +898,7 @@ public final class ClubOptionItem implements vI {
             int footerHash = composer.P;
             OZ footerLocals = composer.n();
             BT footerMaterialized = fx0.c(composer, footerModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq footerFactory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -952,7 +952,7 @@ public final class ClubOptionItem implements vI {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1033,7 +1033,7 @@ public final class ClubOptionItem implements vI {
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
             BT boxMaterialized = fx0.c(composer, whatsappButton);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq boxFactory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1175,7 +1175,7 @@ public final class ClubOptionItem implements vI {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1516,7 +1516,7 @@ public final class ClubOptionItem implements vI {
                         int hash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, companion);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -1655,7 +1655,7 @@ public final class ClubOptionItem implements vI {
                         int hash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, padded);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -1729,7 +1729,7 @@ public final class ClubOptionItem implements vI {
                             int rowHash = composer.P;
                             OZ rowLocals = composer.n();
                             BT rowMaterialized = fx0.c(composer, clickableRow);
-                            Np.c.getClass();
+                            ComposeUiNodeNames.c.getClass();
                             eq rowFactory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {

@@ -44,7 +44,7 @@ public final class ColumnContentLambda implements vI {
                         int boxHash = vp.P;
                         OZ boxLocals = vp.n();
                         BT boxMaterialized = fx0.c(vp, fillMax);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         vp.a0();
                         if (vp.O) {
@@ -96,7 +96,7 @@ public final class ColumnContentLambda implements vI {
                         int boxHash = vp.P;
                         OZ boxLocals = vp.n();
                         BT boxMaterialized = fx0.c(vp, fillMax);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         vp.a0();
                         if (vp.O) {

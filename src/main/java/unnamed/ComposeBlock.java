@@ -180,7 +180,7 @@ public final class ComposeBlock implements vI {
                         int hash = composer.P;
                         OZ compositionLocals = composer.n();
                         BT materialized = fx0.c(composer, withBackground);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq nodeFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -581,7 +581,7 @@ public final class ComposeBlock implements vI {
                         int hash4 = composer6.P;
                         OZ compositionLocals4 = composer6.n();
                         BT materialized4 = fx0.c(composer6, padded);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq nodeFactory2 = ComposeUiNodeNames.b;
                         composer6.a0();
                         if (composer6.O) {

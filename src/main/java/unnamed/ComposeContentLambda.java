@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                         int hash = comp.P;
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, framed);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         // comp.O chooses between comp.m(factory) and comp.j0(). The factory is
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
                         int hash = comp.P;
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, rowModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         if (comp.O) {
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements Function3 {
                         int hash = comp.P;
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, companion);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         if (comp.O) {
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements Function3 {
                         int rowHash = comp.P;
                         OZ rowLocals = comp.n();
                         Modifier rowModifier = fx0.c(comp, companion);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         if (comp.O) {

@@ -127,7 +127,7 @@ public abstract class ComposeHostUtils {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, modifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             // This passes content's own change bits on in the low slot. With dirty 18 (nothing
             // changed), flags is 134 and content gets 134 >> 6 & 14 = 2. With dirty 34 (content

@@ -77,7 +77,7 @@ public final class DemoScreenContent implements vI {
                     K50 rowPolicy = J50.b(j8.a, verticalBias, composer, 48);
                     int rowKeyHash = composer.P;
                     OZ rowLocals = composer.n();
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq compositionLocalDefault = ComposeUiNodeNames.b;
                     BT rowModifier = fx0.c(composer, companion);
                     // Each group follows the same sequence: read composer.P and composer.n()
@@ -266,7 +266,7 @@ public final class DemoScreenContent implements vI {
                     K50 rowPolicy2 = J50.b(j8.a, verticalBias2, composer3, 48);
                     int rowKeyHash2 = composer3.P;
                     OZ rowLocals2 = composer3.n();
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq compositionLocalDefault2 = ComposeUiNodeNames.b;
                     BT rowModifier2 = fx0.c(composer3, companion2);
                     composer3.a0();

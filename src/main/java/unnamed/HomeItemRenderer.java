@@ -171,7 +171,7 @@ public final class HomeItemRenderer implements vI {
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, base);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             // composer.m(factory) runs only while composer.O is true; otherwise composer.j0()
             // runs. Either way, the em0.i steps that follow keep the fixed order: policy, then
@@ -222,7 +222,7 @@ public final class HomeItemRenderer implements vI {
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, base);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -262,7 +262,7 @@ public final class HomeItemRenderer implements vI {
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, base);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -439,7 +439,7 @@ public final class HomeItemRenderer implements vI {
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, rowModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -613,7 +613,7 @@ public final class HomeItemRenderer implements vI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, base);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -746,7 +746,7 @@ public final class HomeItemRenderer implements vI {
                         int rowKeyHash = composer.P;
                         OZ rowLocals = composer.n();
                         BT rowMaterialized = fx0.c(composer, rowModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -1070,7 +1070,7 @@ public final class HomeItemRenderer implements vI {
                         int columnKeyHash = composer.P;
                         OZ columnLocals = composer.n();
                         BT columnMaterialized = fx0.c(composer, cardModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -1130,7 +1130,7 @@ public final class HomeItemRenderer implements vI {
                             int avatarKeyHash = composer.P;
                             OZ avatarLocals = composer.n();
                             BT avatarMaterialized = fx0.c(composer, avatarRing);
-                            Np.c.getClass();
+                            ComposeUiNodeNames.c.getClass();
                             eq avatarFactory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
@@ -1169,7 +1169,7 @@ public final class HomeItemRenderer implements vI {
                         int countKeyHash = composer.P;
                         OZ countLocals = composer.n();
                         BT countMaterialized = fx0.c(composer, countBackground);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq countFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -1319,7 +1319,7 @@ public final class HomeItemRenderer implements vI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, boxModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

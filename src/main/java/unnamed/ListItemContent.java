@@ -245,7 +245,7 @@ public final class ListItemContent implements vI, wI {
                             int keyHash = composer.P;
                             OZ locals = composer.n();
                             BT materialized = fx0.c(composer, rowModifier);
-                            Np.c.getClass();
+                            ComposeUiNodeNames.c.getClass();
                             eq factory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {
@@ -444,7 +444,7 @@ public final class ListItemContent implements vI, wI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, modifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -540,7 +540,7 @@ public final class ListItemContent implements vI, wI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, fillWidth);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -652,7 +652,7 @@ public final class ListItemContent implements vI, wI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, padded);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -763,7 +763,7 @@ public final class ListItemContent implements vI, wI {
                         int keyHash = composer.P;
                         OZ locals = composer.n();
                         BT materialized = fx0.c(composer, padded);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

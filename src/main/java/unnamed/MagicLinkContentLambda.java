@@ -61,7 +61,7 @@ public final class MagicLinkContentLambda implements Function3 {
                         int hash = comp.P;
                         OZ locals = comp.n();
                         Modifier materialized = fx0.c(comp, companion);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
                         // Uses the same node sequence as the other composables: comp.O picks

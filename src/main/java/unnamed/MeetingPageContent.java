@@ -56,7 +56,7 @@ public final class MeetingPageContent implements vI {
                 int i2 = composer.P;
                 OZ n = composer.n();
                 BT c = fx0.c(composer, padded);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq compositionLocalDefault = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {

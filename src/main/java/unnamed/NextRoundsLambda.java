@@ -48,7 +48,7 @@ public final class NextRoundsLambda implements vI {
                     int headerKey = composer.P;
                     OZ headerLocals = composer.n();
                     BT headerModifier = fx0.c(composer, modifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // composer.O picks between building a new node with nodeFactory and calling
@@ -126,7 +126,7 @@ public final class NextRoundsLambda implements vI {
                         int itemKey = composer.P;
                         OZ itemLocals = composer.n();
                         BT itemModifier = fx0.c(composer, modifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq itemFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

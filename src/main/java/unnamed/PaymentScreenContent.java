@@ -81,7 +81,7 @@ public final class PaymentScreenContent implements vI {
             int keyHash = composer.P;
             OZ locals = composer.n();
             BT materializedModifier = fx0.c(composer, columnModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq nodeFactory = ComposeUiNodeNames.b;
             composer.a0();
             // When composer.O is true a new node is made from nodeFactory, otherwise composer.j0()

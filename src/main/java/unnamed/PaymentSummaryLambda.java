@@ -63,7 +63,7 @@ public final class PaymentSummaryLambda implements vI {
                   int rowHash = composer.P;
                   OZ rowLocals = composer.n();
                   BT rowModifier = fx0.c(composer, modifier);
-                  Np.c.getClass();
+                  ComposeUiNodeNames.c.getClass();
                   eq factory = ComposeUiNodeNames.b;
                   composer.a0();
                   if (composer.O) {
@@ -127,7 +127,7 @@ public final class PaymentSummaryLambda implements vI {
                      int boxHash = composer.P;
                      OZ boxLocals = composer.n();
                      BT boxModifier = fx0.c(composer, padded);
-                     Np.c.getClass();
+                     ComposeUiNodeNames.c.getClass();
                      eq boxFactory = ComposeUiNodeNames.b;
                      composer.a0();
                      if (composer.O) {

@@ -89,7 +89,7 @@ public final class PhoneNumberList implements vI {
                         int rowKey = composer.P;
                         OZ rowLocals = composer.n();
                         BT rowModifier = fx0.c(composer, padded);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq nodeConstructor = ComposeUiNodeNames.b;
                         // Every node here (row, badge box, column and line) is opened in the same
                         // order. First comes a0. Next is m with the node constructor when

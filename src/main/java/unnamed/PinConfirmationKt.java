@@ -222,7 +222,7 @@ public abstract class PinConfirmationKt {
             int scrimKeyHash = $composer.P;
             OZ scrimLocals = $composer.n();
             BT scrimMaterialized = fx0.c($composer, scrimClickable);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             $composer.a0();
             // Every layout node below follows one order: create a node when O is true or reuse the
@@ -492,7 +492,7 @@ public abstract class PinConfirmationKt {
                     int rowKeyHash = cx0.a($composer);
                     OZ rowLocals = $composer.y();
                     BT rowMaterialized = fx0.c($composer, modifier);
-                    eq rowConstructor = y6.e(Np.c, $composer);
+                    eq rowConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                     if ($composer.B()) {
                         $composer.m(rowConstructor);
                     } else {
@@ -535,7 +535,7 @@ public abstract class PinConfirmationKt {
                             int keyHash = cx0.a($composer);
                             OZ keyLocals = $composer.y();
                             BT keyMaterialized = fx0.c($composer, biometricKeyClickable);
-                            eq keyConstructor = y6.e(Np.c, $composer);
+                            eq keyConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                             if ($composer.B()) {
                                 $composer.m(keyConstructor);
                             } else {
@@ -570,7 +570,7 @@ public abstract class PinConfirmationKt {
                             int keyHash = cx0.a($composer);
                             OZ keyLocals = $composer.y();
                             BT keyMaterialized = fx0.c($composer, digitClickable);
-                            eq keyConstructor = y6.e(Np.c, $composer);
+                            eq keyConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                             if ($composer.B()) {
                                 $composer.m(keyConstructor);
                             } else {
@@ -602,7 +602,7 @@ public abstract class PinConfirmationKt {
                             int keyHash = cx0.a($composer);
                             OZ keyLocals = $composer.y();
                             BT keyMaterialized = fx0.c($composer, backspaceClickable);
-                            eq keyConstructor = y6.e(Np.c, $composer);
+                            eq keyConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                             if ($composer.B()) {
                                 $composer.m(keyConstructor);
                             } else {

@@ -105,7 +105,7 @@ public final class PlanSelector implements vI {
             int keyHash1 = cx0.a(composer);
             OZ localMap1 = composer.y();
             BT modifierC1 = fx0.c(composer, modifierA);
-            eq factory1 = y6.e(Np.c, composer);
+            eq factory1 = y6.e(ComposeUiNodeNames.c, composer);
             if (composer.B()) {
                 composer.m(factory1);
             } else {
@@ -154,7 +154,7 @@ public final class PlanSelector implements vI {
                 int keyHash2 = cx0.a(composer);
                 OZ localMap2 = composer.y();
                 BT modifierC2 = fx0.c(composer, modifierF);
-                eq factory2 = y6.e(Np.c, composer);
+                eq factory2 = y6.e(ComposeUiNodeNames.c, composer);
                 if (composer.B()) {
                     composer.m(factory2);
                 } else {
@@ -229,7 +229,7 @@ public final class PlanSelector implements vI {
         int keyHash3 = cx0.a(composer);
         OZ localMap3 = composer.y();
         BT modifierC3 = fx0.c(composer, optionsPadding);
-        eq factory3 = y6.e(Np.c, composer);
+        eq factory3 = y6.e(ComposeUiNodeNames.c, composer);
         if (composer.B()) {
             composer.m(factory3);
         } else {
@@ -252,7 +252,7 @@ public final class PlanSelector implements vI {
             int keyHash4 = cx0.a(composer);
             OZ localMap4 = composer.y();
             BT modifierC4 = fx0.c(composer, boxFill);
-            eq factory4 = y6.e(Np.c, composer);
+            eq factory4 = y6.e(ComposeUiNodeNames.c, composer);
             if (composer.B()) {
                 composer.m(factory4);
             } else {
@@ -374,7 +374,7 @@ public final class PlanSelector implements vI {
         int keyHash6 = cx0.a(composer);
         OZ localMap6 = composer.y();
         BT modifierC6 = fx0.c(composer, summaryPadding);
-        eq factory6 = y6.e(Np.c, composer);
+        eq factory6 = y6.e(ComposeUiNodeNames.c, composer);
         if (composer.B()) {
             composer.m(factory6);
         } else {

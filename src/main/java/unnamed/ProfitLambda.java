@@ -58,7 +58,7 @@ public final class ProfitLambda implements vI {
                   int rowHash = composer.P;
                   OZ rowLocals = composer.n();
                   BT rowModifier = fx0.c(composer, padded);
-                  Np.c.getClass();
+                  ComposeUiNodeNames.c.getClass();
                   eq factory = ComposeUiNodeNames.b;
                   composer.a0();
                   if (composer.O) {

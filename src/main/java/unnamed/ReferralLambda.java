@@ -66,7 +66,7 @@ public final class ReferralLambda implements vI {
                     int compositeHash = composer.P;
                     OZ locals = composer.n();
                     BT materialized = fx0.c(composer, baseModifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // When composer.O is true, a node is created from nodeFactory through m;
@@ -149,7 +149,7 @@ public final class ReferralLambda implements vI {
                     int columnHash = composer.P;
                     OZ columnLocals = composer.n();
                     BT columnModifier = fx0.c(composer, cardModifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -292,7 +292,7 @@ public final class ReferralLambda implements vI {
                         int boxHash = composer.P;
                         OZ boxLocals = composer.n();
                         BT boxModifier = fx0.c(composer, buttonModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq boxFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

@@ -74,7 +74,7 @@ public final class ReferralScreenLambda implements Function3 {
                     int i = composer.P;
                     OZ locals = composer.n();
                     BT rowModifier = fx0.c(composer, modifier2);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -151,7 +151,7 @@ public final class ReferralScreenLambda implements Function3 {
                         int i3 = composer.P;
                         OZ dayLocals = composer.n();
                         BT dayNodeModifier = fx0.c(composer, dayModifier);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq dayFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

@@ -75,7 +75,7 @@ public final class RoundSummaryContent implements vI {
             int keyHash = composer.P;
             OZ localMap = composer.n();
             BT columnModifier = fx0.c(composer, cardModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             // The column here, the row and every stat cell follow the same order. First a0, then m
             // with the factory when composer.O is true, or j0 otherwise. Then em0.i with the
@@ -166,7 +166,7 @@ public final class RoundSummaryContent implements vI {
                 int cellKeyHash = composer.P;
                 OZ cellLocalMap = composer.n();
                 BT cellMaterialized = fx0.c(composer, cellModifier);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq cellFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {

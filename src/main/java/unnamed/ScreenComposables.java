@@ -74,7 +74,7 @@ public abstract class ScreenComposables {
             int rowHash = vp.P;
             OZ rowLocals = vp.n();
             BT rowMaterialized = fx0.c(vp, rowModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             vp.a0();
             // When vp.O is true the node is created from ComposeUiNodeNames.b; otherwise vp.j0() is called
@@ -314,7 +314,7 @@ public abstract class ScreenComposables {
             int rowHash = vp.P;
             OZ rowLocals = vp.n();
             BT rowMaterialized = fx0.c(vp, rowModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             vp.a0();
             if (vp.O) {
@@ -455,7 +455,7 @@ public abstract class ScreenComposables {
             int boxHash = vp.P;
             OZ boxLocals = vp.n();
             BT boxMaterialized = fx0.c(vp, badgeModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             vp.a0();
             if (vp.O) {

@@ -86,7 +86,7 @@ public final class SectionContentLambda2 implements vI {
                     final int compositeKeyHash = composer.P;
                     final OZ currentCompositionLocalMap = composer.n();
                     final BT modifier = fx0.c(composer, modifier2);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     final eq alignment = ComposeUiNodeNames.b;
                     // When composer.O is true the node is created through m(ComposeUiNodeNames.b), otherwise j0()
                     // runs; the same choice recurs for every node below.
@@ -223,7 +223,7 @@ public final class SectionContentLambda2 implements vI {
                     final int compositeKeyHash4 = composer2.P;
                     final OZ currentCompositionLocalMap4 = composer2.n();
                     final BT modifier6 = fx0.c(composer2, padded);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     final eq alignment2 = ComposeUiNodeNames.b;
                     composer2.a0();
                     if (composer2.O) {

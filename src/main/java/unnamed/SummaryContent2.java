@@ -45,7 +45,7 @@ public final class SummaryContent2 implements vI {
                     int keyHash = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, paddedModifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq compositionLocalDefault = ComposeUiNodeNames.b;
                     // When O is true, m is called with ComposeUiNodeNames.b; otherwise j0 is called. Each row
                     // below repeats this choice.
@@ -113,7 +113,7 @@ public final class SummaryContent2 implements vI {
                         int rowKeyHash = composer.P;
                         OZ rowLocalMap = composer.n();
                         BT rowModifier = fx0.c(composer, yT.a);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq compositionLocalDefault2 = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

@@ -205,7 +205,7 @@ public abstract class TontineCards2 {
                     int modelHash = cx0.a(composer);
                     OZ modelLocals = composer.y();
                     BT modelMaterialized = fx0.c(composer, base);
-                    eq modelFactory = y6.e(Np.c, composer);
+                    eq modelFactory = y6.e(ComposeUiNodeNames.c, composer);
                     if (composer.B()) {
                         composer.m(modelFactory);
                     } else {
@@ -274,7 +274,7 @@ public abstract class TontineCards2 {
                 int rootHash = cx0.a(composer);
                 OZ rootLocals = composer.y();
                 BT rootMaterialized = fx0.c(composer, base);
-                eq rootFactory = y6.e(Np.c, composer);
+                eq rootFactory = y6.e(ComposeUiNodeNames.c, composer);
                 if (composer.B()) {
                     composer.m(rootFactory);
                 } else {
@@ -694,7 +694,7 @@ public abstract class TontineCards2 {
                     int rowHash = cx0.a(composer);
                     OZ rowLocals = composer.y();
                     BT rowMaterialized = fx0.c(composer, base);
-                    eq rowFactory = y6.e(Np.c, composer);
+                    eq rowFactory = y6.e(ComposeUiNodeNames.c, composer);
                     if (composer.B()) {
                         composer.m(rowFactory);
                     } else {
@@ -778,7 +778,7 @@ public abstract class TontineCards2 {
                 int footerHash = cx0.a(composer);
                 OZ footerLocals = composer.y();
                 BT footerMaterialized = fx0.c(composer, footerModifier);
-                eq footerFactory = y6.e(Np.c, composer);
+                eq footerFactory = y6.e(ComposeUiNodeNames.c, composer);
                 if (composer.B()) {
                     composer.m(footerFactory);
                 } else {

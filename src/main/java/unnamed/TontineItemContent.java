@@ -123,7 +123,7 @@ public final class TontineItemContent implements vI {
                     int i2 = composer2.P;
                     OZ currentCompositionLocalScope = composer2.n();
                     BT materialize = fx0.c(composer2, modifierCompanion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     // Opening sequence used throughout this class: a0, then m(nodeFactory) when
                     // composer.O is set or j0() otherwise, then the em0.i setters for policy,
@@ -213,7 +213,7 @@ public final class TontineItemContent implements vI {
                     int i3 = composer3.P;
                     OZ currentCompositionLocalScope2 = composer3.n();
                     BT materialize2 = fx0.c(composer3, modifierE);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory2 = ComposeUiNodeNames.b;
                     composer3.a0();
                     if (composer3.O) {
@@ -333,7 +333,7 @@ public final class TontineItemContent implements vI {
                     int i6 = composer5.P;
                     OZ currentCompositionLocalScope5 = composer5.n();
                     BT materialize5 = fx0.c(composer5, modifierI);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory3 = ComposeUiNodeNames.b;
                     composer5.a0();
                     if (composer5.O) {

@@ -95,7 +95,7 @@ public final class TontineListContent2 implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, headerModifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // Node opening: m(nodeFactory) when composer.O is true, otherwise j0(). The
@@ -227,7 +227,7 @@ public final class TontineListContent2 implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, modifier);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -340,7 +340,7 @@ public final class TontineListContent2 implements vI {
                             OZ chipLocals = composer.n();
                             BT chipMaterialized = fx0.c(composer, chipModifier);
                             // Reads ComposeUiNodeNames.b again for this chip's node opening.
-                            Np.c.getClass();
+                            ComposeUiNodeNames.c.getClass();
                             eq chipNodeFactory = ComposeUiNodeNames.b;
                             composer.a0();
                             if (composer.O) {

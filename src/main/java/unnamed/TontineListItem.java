@@ -61,7 +61,7 @@ public final class TontineListItem implements vI {
                     final int rowHash = composer.P;
                     final OZ rowLocals = composer.n();
                     final BT rowModifier = fx0.c(composer, clickable);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     final eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {

@@ -276,7 +276,7 @@ public final class TontineScreenContent implements vI {
                     final int var32 = composer1.P;
                     final OZ var10 = composer1.n();
                     final BT var11 = fx0.c(composer1, yT.a);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     final eq var12 = ComposeUiNodeNames.b;
                     composer1.a0();
                     // Branches on composer1.O; the factory from ComposeUiNodeNames.b is passed to m only on the O
@@ -473,7 +473,7 @@ public final class TontineScreenContent implements vI {
                     final int var32 = composer2.P;
                     final OZ var10 = composer2.n();
                     final BT var11 = fx0.c(composer2, yT.a);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     final eq var12 = ComposeUiNodeNames.b;
                     composer2.a0();
                     if (composer2.O) {
@@ -802,7 +802,7 @@ public final class TontineScreenContent implements vI {
                         final OZ var44 = composer5.n();
 
                         final BT var45 = fx0.c(composer5, var31);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         final eq nodeFactory = ComposeUiNodeNames.b;
                         composer5.a0();
                         if (composer5.O) {
@@ -886,7 +886,7 @@ public final class TontineScreenContent implements vI {
                         int rowKey = composer5.P;
                         OZ rowLocals = composer5.n();
                         BT rowModifier = fx0.c(composer5, var25);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         final eq nodeFactory = ComposeUiNodeNames.b;
                         composer5.a0();
                         if (composer5.O) {
@@ -963,7 +963,7 @@ public final class TontineScreenContent implements vI {
                     final OZ var46 = composer5.n();
 
                     final BT var47 = fx0.c(composer5, var25);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     final eq var7 = ComposeUiNodeNames.b;
                     composer5.a0();
                     if (composer5.O) {

@@ -130,7 +130,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     // Exactly one of m(nodeFactory) and j0() runs, and composer.O decides which.
@@ -295,7 +295,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, padded);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the nested
                     // column and badge box below, so all three nodes are built the same way.
                     eq nodeFactory = ComposeUiNodeNames.b;
@@ -421,7 +421,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -473,7 +473,7 @@ public final class TontineScreenLambda implements vI {
                         int compositeKey = composer.P;
                         OZ localMap = composer.n();
                         BT materialized = fx0.c(composer, chip);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq nodeFactory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -509,7 +509,7 @@ public final class TontineScreenLambda implements vI {
                 int compositeKey = composer.P;
                 OZ localMap = composer.n();
                 BT materialized = fx0.c(composer, padded);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq nodeFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {
@@ -552,7 +552,7 @@ public final class TontineScreenLambda implements vI {
                         int compositeKey2 = composer.P;
                         OZ localMap2 = composer.n();
                         BT materialized2 = fx0.c(composer, itemCompanion);
-                        Np.c.getClass();
+                        ComposeUiNodeNames.c.getClass();
                         eq nodeFactory2 = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {
@@ -613,7 +613,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -762,7 +762,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -853,7 +853,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, padded);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -952,7 +952,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, card);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -1024,7 +1024,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, shadowed);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -1092,7 +1092,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, padded);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -1211,7 +1211,7 @@ public final class TontineScreenLambda implements vI {
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
                     BT materialized = fx0.c(composer, companion);
-                    Np.c.getClass();
+                    ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {

@@ -77,7 +77,7 @@ public abstract class TontineScreens2 {
         int hash = composer.P;
         OZ locals = composer.n();
         BT modifier = fx0.c(composer, padded);
-        Np.c.getClass();
+        ComposeUiNodeNames.c.getClass();
         eq ctor = ComposeUiNodeNames.b;
         composer.a0();
         // When composer.O is true the node is made from ctor, otherwise j0 runs; every node opened
@@ -2599,7 +2599,7 @@ public abstract class TontineScreens2 {
         int hash = composer.P;
         OZ locals = composer.n();
         BT modifier = fx0.c(composer, padded);
-        Np.c.getClass();
+        ComposeUiNodeNames.c.getClass();
         eq ctor = ComposeUiNodeNames.b;
         composer.a0();
         if (composer.O) {

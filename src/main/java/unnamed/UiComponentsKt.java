@@ -142,7 +142,7 @@ public abstract class UiComponentsKt {
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, withSemantics);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -337,7 +337,7 @@ public abstract class UiComponentsKt {
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, withSemantics);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -445,7 +445,7 @@ public abstract class UiComponentsKt {
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, buttonModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -552,7 +552,7 @@ public abstract class UiComponentsKt {
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -631,7 +631,7 @@ public abstract class UiComponentsKt {
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, filled);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -792,7 +792,7 @@ public abstract class UiComponentsKt {
             int columnKey = composer.P;
             OZ columnLocals = composer.n();
             BT columnModifier = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -839,7 +839,7 @@ public abstract class UiComponentsKt {
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, badge);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -950,7 +950,7 @@ public abstract class UiComponentsKt {
             int columnKey = composer.P;
             OZ columnLocals = composer.n();
             BT columnModifier = fx0.c(composer, usedModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1044,7 +1044,7 @@ public abstract class UiComponentsKt {
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, padded);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1182,7 +1182,7 @@ public abstract class UiComponentsKt {
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, scrimModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1427,7 +1427,7 @@ public abstract class UiComponentsKt {
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
             BT boxModifier = fx0.c(composer, clickableTrack);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1526,7 +1526,7 @@ public abstract class UiComponentsKt {
             int outerKey = composer.P;
             OZ outerLocals = composer.n();
             BT outerModifier = fx0.c(composer, companion);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1664,7 +1664,7 @@ public abstract class UiComponentsKt {
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
             BT rowModifier = fx0.c(composer, container);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1730,7 +1730,7 @@ public abstract class UiComponentsKt {
                 int itemKey = composer.P;
                 OZ itemLocals = composer.n();
                 BT boxModifier = fx0.c(composer, padded);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq itemFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {

@@ -71,7 +71,7 @@ public abstract class VoiceInputKt {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, clickable);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -325,7 +325,7 @@ public abstract class VoiceInputKt {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, rowModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -396,7 +396,7 @@ public abstract class VoiceInputKt {
             int hash = composer.P;
             OZ locals = composer.n();
             BT materialized = fx0.c(composer, rowModifier);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {

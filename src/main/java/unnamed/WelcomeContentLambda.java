@@ -84,7 +84,7 @@ public final class WelcomeContentLambda implements vI {
                 int compositeKey = composer.P;
                 OZ currentCompositionLocalScope = composer.n();
                 BT materialize = fx0.c(composer, paddingGap);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq nodeFactory = ComposeUiNodeNames.b;
                 composer.a0();
                 // When inserting (O is true), a new node is created from nodeFactory; otherwise
@@ -229,7 +229,7 @@ public final class WelcomeContentLambda implements vI {
                 int compositeKey3 = composer4.P;
                 OZ currentCompositionLocalScope3 = composer4.n();
                 BT materialize3 = fx0.c(composer4, paddedWidth);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq nodeFactory2 = ComposeUiNodeNames.b;
                 composer4.a0();
                 if (composer4.O) {

@@ -42,7 +42,7 @@ public final class WithdrawalForm implements vI {
             int current = composer.P;
             OZ compositionLocals = composer.n();
             BT composed = fx0.c(composer, fillWidth);
-            Np.c.getClass();
+            ComposeUiNodeNames.c.getClass();
             eq nodeFactory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -140,7 +140,7 @@ public final class WithdrawalForm implements vI {
                 int current4 = composer.P;
                 OZ compositionLocals2 = composer.n();
                 BT composed2 = fx0.c(composer, boxModifier);
-                Np.c.getClass();
+                ComposeUiNodeNames.c.getClass();
                 eq nodeFactory2 = ComposeUiNodeNames.b;
                 composer.a0();
                 if (composer.O) {

@@ -137,7 +137,7 @@ public final class uy implements vI {
 			int columnHash = composer.P;
 			OZ columnLocals = composer.n();
 			BT columnMaterialized = fx0.c(composer, columnModifier);
-			Np.c.getClass();
+			ComposeUiNodeNames.c.getClass();
 			eq nodeFactory = ComposeUiNodeNames.b;
 			composer.a0();
 			if (composer.O) {
