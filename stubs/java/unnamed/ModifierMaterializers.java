@@ -1,6 +1,6 @@
 /*
  * androidx.compose.ui.ComposedModifierKt (materializeModifier, composed) under the names the code
- * uses (fx0.c/a, ComposedModifier, ComposedModifierKt, ModifierMaterializer, Materializer,
+ * uses (ComposedModifier, ComposedModifierKt, ModifierMaterializer, Materializer,
  * BoxMeasure, FontStyles, Modifiers2, ComposeNode extend it). At this border the composer is
  * unwrapped for real Compose, the result is a project Modifier (BT.of), and a project factory
  * given to composed sees the modifier as BT and the composer as the project's wrapper.

@@ -56,7 +56,7 @@ public final class ActivityChartContent implements vI {
                     Gn outerPolicy = En.a(spacing, startAlignment, composer, 6);
                     int outerHash = composer.P;
                     OZ outerLocals = composer.n();
-                    BT outerModifier = fx0.c(composer, paddedModifier);
+                    BT outerModifier = ModifierMaterializers.materialize(composer, paddedModifier);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     // Each nested block repeats the same order. First a0(), then m(nodeFactory)
@@ -79,7 +79,7 @@ public final class ActivityChartContent implements vI {
                     K50 headerPolicy = J50.b(j8.a, jJ.r, composer, 48);
                     int headerHash = composer.P;
                     OZ headerLocals = composer.n();
-                    BT headerModifier = fx0.c(composer, yT.a);
+                    BT headerModifier = ModifierMaterializers.materialize(composer, yT.a);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -96,7 +96,7 @@ public final class ActivityChartContent implements vI {
                     Gn titlePolicy = En.a(j8.c, startAlignment, composer, 0);
                     int titleHash = composer.P;
                     OZ titleLocals = composer.n();
-                    BT titleModifier = fx0.c(composer, weightModifier);
+                    BT titleModifier = ModifierMaterializers.materialize(composer, weightModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);

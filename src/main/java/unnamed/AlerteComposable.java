@@ -64,7 +64,7 @@ public final class AlerteComposable implements uI {
                         BS boxPolicy = eb.e(jJ.l, false);
                         int hash = $composer.P;
                         OZ locals = $composer.n();
-                        BT resolved = fx0.c($composer, toggled);
+                        BT resolved = ModifierMaterializers.materialize($composer, toggled);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         // Node setup sequence, repeated in cases 2, 4 and 5: a0, then m(factory)
@@ -107,7 +107,7 @@ public final class AlerteComposable implements uI {
                             K50 policy = J50.b(j8.a, vertical, $composer, 48);
                             int hash = $composer.P;
                             OZ locals = $composer.n();
-                            BT resolved = fx0.c($composer, rowModifier);
+                            BT resolved = ModifierMaterializers.materialize($composer, rowModifier);
                             ComposeUiNodeNames.c.getClass();
                             eq factory = ComposeUiNodeNames.b;
                             $composer.a0();
@@ -169,11 +169,11 @@ public final class AlerteComposable implements uI {
                         Dj0 viewCache = jB0.n($composer);
                         t20 holder = Fj0.a;
                         // The box modifier takes viewCache.f wrapped in a new Ej0 with 0.
-                        BT paddedModifier = fx0.a(filledModifier, new Ej0(viewCache.f, 0));
+                        BT paddedModifier = ModifierMaterializers.a(filledModifier, new Ej0(viewCache.f, 0));
                         BS boxPolicy = eb.e(jJ.h, false);
                         int hash = $composer.P;
                         OZ locals = $composer.n();
-                        BT resolved = fx0.c($composer, paddedModifier);
+                        BT resolved = ModifierMaterializers.materialize($composer, paddedModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         $composer.a0();
@@ -212,7 +212,7 @@ public final class AlerteComposable implements uI {
                         BS boxPolicy = eb.e(jJ.l, false);
                         int hash = $composer.P;
                         OZ locals = $composer.n();
-                        BT resolved = fx0.c($composer, backgroundModifier);
+                        BT resolved = ModifierMaterializers.materialize($composer, backgroundModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         $composer.a0();

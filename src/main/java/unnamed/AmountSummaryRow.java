@@ -39,7 +39,7 @@ public final class AmountSummaryRow implements vI {
             K50 measurePolicy = J50.b(spacing, verticalBias, composer, 54);
             final int hash = composer.P;
             OZ n = composer.n();
-            BT modifier = fx0.c(composer, companion);
+            BT modifier = ModifierMaterializers.materialize(composer, companion);
             ComposeUiNodeNames.c.getClass();
             eq function0 = ComposeUiNodeNames.b;
             composer.a0();
@@ -64,7 +64,7 @@ public final class AmountSummaryRow implements vI {
             Gn a2 = En.a(j8.c, jJ.t, composer, 0);
             final int hash2 = composer.P;
             OZ n2 = composer.n();
-            BT modifier2 = fx0.c(composer, d);
+            BT modifier2 = ModifierMaterializers.materialize(composer, d);
             composer.a0();
             if (composer.O) {
                 composer.m(function0);

@@ -53,7 +53,7 @@ public final class CarteClubContent implements vI {
                 Gn columnPolicy = En.a(j8.h(f), jJ.t, composer, 6);
                 int columnHash = composer.P;
                 OZ columnLocals = composer.n();
-                BT columnModifier = fx0.c(composer, companion);
+                BT columnModifier = ModifierMaterializers.materialize(composer, companion);
                 ComposeUiNodeNames.c.getClass();
                 eq columnFactory = ComposeUiNodeNames.b;
                 composer.a0();
@@ -79,7 +79,7 @@ public final class CarteClubContent implements vI {
                     K50 rowPolicy = J50.b(j8.h(f), jJ.q, composer, 6);
                     int rowHash = composer.P;
                     OZ rowLocals = composer.n();
-                    BT rowModifier = fx0.c(composer, companion);
+                    BT rowModifier = ModifierMaterializers.materialize(composer, companion);
                     ComposeUiNodeNames.c.getClass();
                     eq rowFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -111,7 +111,7 @@ public final class CarteClubContent implements vI {
                         BS boxPolicy = eb.e(jJ.l, false);
                         int cellHash = composer.P;
                         OZ cellLocals = composer.n();
-                        BT materialized = fx0.c(composer, cellModifier);
+                        BT materialized = ModifierMaterializers.materialize(composer, cellModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq cellFactory = ComposeUiNodeNames.b;
                         composer.a0();

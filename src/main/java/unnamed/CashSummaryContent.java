@@ -99,7 +99,7 @@ public final class CashSummaryContent implements vI {
                         K50 rowPolicy = J50.b(j8.a, jJ.q, composer, 0);
                         int compositeKey = composer.P;
                         OZ localMap = composer.n();
-                        BT materialized = fx0.c(composer, rowModifier);
+                        BT materialized = ModifierMaterializers.materialize(composer, rowModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq nodeFactory = ComposeUiNodeNames.b;
                         // Row node sequence: a0(), then m(nodeFactory) when composer.O is true or

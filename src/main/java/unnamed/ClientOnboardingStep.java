@@ -172,14 +172,14 @@ public final class ClientOnboardingStep implements vI {
             Ca alignment = jJ.t;
             Gn policy = En.a(arrangement, alignment, composer1, 0);
             // Opens the outer column with a sequence that every nested row and column below
-            // repeats. It takes a value from cx0.a, reads y(), and gets the modifier from fx0.c.
+            // repeats. It takes a value from cx0.a, reads y(), and gets the modifier from ModifierMaterializers.materialize.
             // It then calls m with the node when B() is true, or j0 otherwise, and applies the
             // policy setter. It refreshes the key hash when B() is true or L() differs from the
             // key, and finally calls em0.i with the modifier. Each container opened this way is
             // later closed by one s() call.
             int positionKey = cx0.a(composer1);
             OZ locals = composer1.y();
-            BT measured = fx0.c(composer1, headerModifier);
+            BT measured = ModifierMaterializers.materialize(composer1, headerModifier);
             eq node = ComposeOutlines.startNode(ComposeUiNodeNames.c, composer1);
             if (composer1.B()) {
                 composer1.m(node);
@@ -233,7 +233,7 @@ public final class ClientOnboardingStep implements vI {
             Gn policy1 = En.a(j8.h(gapMedium), alignment, composer1, 6);
             int positionKey1 = cx0.a(composer1);
             OZ locals1 = composer1.y();
-            BT measured1 = fx0.c(composer1, columnModifier);
+            BT measured1 = ModifierMaterializers.materialize(composer1, columnModifier);
             eq nodeSetter = ComposeUiNodeNames.a();
             composer1.a0();
             if (composer1.B()) {
@@ -252,7 +252,7 @@ public final class ClientOnboardingStep implements vI {
             K50 stepsPolicy = J50.b(j8.h(gapSmall), jJ.q, composer1, 6);
             int positionKey2 = cx0.a(composer1);
             OZ locals2 = composer1.y();
-            BT measured2 = fx0.c(composer1, modifier);
+            BT measured2 = ModifierMaterializers.materialize(composer1, modifier);
             eq nodeSetter1 = ComposeUiNodeNames.a();
             composer1.a0();
             if (composer1.B()) {
@@ -303,7 +303,7 @@ public final class ClientOnboardingStep implements vI {
             Gn policy2 = En.a(j8.h(gapMedium), alignment, composer1, 6);
             int positionKey3 = cx0.a(composer1);
             OZ locals3 = composer1.y();
-            BT measured3 = fx0.c(composer1, cardModifier);
+            BT measured3 = ModifierMaterializers.materialize(composer1, cardModifier);
             eq nodeSetter2 = ComposeOutlines.startNode(ComposeUiNodeNames.c, composer1);
             if (composer1.B()) {
                 composer1.m(nodeSetter2);
@@ -331,7 +331,7 @@ public final class ClientOnboardingStep implements vI {
                 K50 policy3 = J50.b(j8.a, verticalBias, composer1, 48);
                 int positionKey4 = cx0.a(composer1);
                 OZ locals4 = composer1.y();
-                BT measured4 = fx0.c(composer1, summaryModifier);
+                BT measured4 = ModifierMaterializers.materialize(composer1, summaryModifier);
                 eq nodeSetter3 = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
@@ -364,7 +364,7 @@ public final class ClientOnboardingStep implements vI {
                 Gn policy4 = En.a(j8.c, alignment, composer1, 0);
                 int positionKey5 = cx0.a(composer1);
                 OZ locals5 = composer1.y();
-                BT measured5 = fx0.c(composer1, modifier);
+                BT measured5 = ModifierMaterializers.materialize(composer1, modifier);
                 eq nodeSetter4 = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
@@ -428,7 +428,7 @@ public final class ClientOnboardingStep implements vI {
                         K50 policy5 = J50.b(j8.a, verticalBias, composer1, 48);
                         int positionKey6 = cx0.a(composer1);
                         OZ locals6 = composer1.y();
-                        BT measured6 = fx0.c(composer1, accessModifier);
+                        BT measured6 = ModifierMaterializers.materialize(composer1, accessModifier);
                         eq nodeSetter5 = ComposeUiNodeNames.a();
                         composer1.a0();
                         if (composer1.B()) {
@@ -449,7 +449,7 @@ public final class ClientOnboardingStep implements vI {
                         Gn policy6 = En.a(j8.c, alignment, composer1, 0);
                         int positionKey7 = cx0.a(composer1);
                         OZ locals7 = composer1.y();
-                        BT measured7 = fx0.c(composer1, accessTextModifier);
+                        BT measured7 = ModifierMaterializers.materialize(composer1, accessTextModifier);
                         eq nodeSetter6 = ComposeUiNodeNames.a();
                         composer1.a0();
                         if (composer1.B()) {
@@ -660,7 +660,7 @@ public final class ClientOnboardingStep implements vI {
                 K50 photoRowPolicy = J50.b(rowArrangement, verticalBias, composer1, 48);
                 int photoRowKey = cx0.a(composer1);
                 OZ photoRowLocals = composer1.y();
-                BT photoRowMeasured = fx0.c(composer1, modifier);
+                BT photoRowMeasured = ModifierMaterializers.materialize(composer1, modifier);
                 eq photoRowNode = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
@@ -692,7 +692,7 @@ public final class ClientOnboardingStep implements vI {
                 Gn photoTextPolicy = En.a(j8.c, alignment, composer1, 0);
                 int photoTextKey = cx0.a(composer1);
                 OZ photoTextLocals = composer1.y();
-                BT photoTextMeasured = fx0.c(composer1, photoTextModifier);
+                BT photoTextMeasured = ModifierMaterializers.materialize(composer1, photoTextModifier);
                 eq photoTextNode = ComposeUiNodeNames.a();
                 composer1.a0();
                 if (composer1.B()) {
@@ -741,7 +741,7 @@ public final class ClientOnboardingStep implements vI {
                     Gn warningPolicy = En.a(j8.h(listGap), alignment, composer1, 6);
                     int warningKey = cx0.a(composer1);
                     OZ warningLocals = composer1.y();
-                    BT warningMeasured = fx0.c(composer1, warningModifier);
+                    BT warningMeasured = ModifierMaterializers.materialize(composer1, warningModifier);
                     eq warningNode = ComposeUiNodeNames.a();
                     composer1.a0();
                     if (composer1.B()) {
@@ -757,7 +757,7 @@ public final class ClientOnboardingStep implements vI {
                     K50 warningRowPolicy = J50.b(rowArrangement, verticalBias, composer1, 48);
                     int warningRowKey = cx0.a(composer1);
                     OZ warningRowLocals = composer1.y();
-                    BT warningRowMeasured = fx0.c(composer1, modifier);
+                    BT warningRowMeasured = ModifierMaterializers.materialize(composer1, modifier);
                     eq warningRowNode = ComposeUiNodeNames.a();
                     composer1.a0();
                     if (composer1.B()) {
@@ -806,7 +806,7 @@ public final class ClientOnboardingStep implements vI {
                         K50 itemPolicy = J50.b(j8.a, verticalBias, composer1, 48);
                         int itemKey = cx0.a(composer1);
                         OZ itemLocals = composer1.y();
-                        BT itemMeasured = fx0.c(composer1, itemModifier);
+                        BT itemMeasured = ModifierMaterializers.materialize(composer1, itemModifier);
                         eq itemNode = ComposeOutlines.startNode(ComposeUiNodeNames.c, composer1);
                         if (composer1.B()) {
                             composer1.m(itemNode);
@@ -823,7 +823,7 @@ public final class ClientOnboardingStep implements vI {
                         Gn itemTextPolicy = En.a(j8.c, alignment, composer1, 0);
                         int itemTextKey = cx0.a(composer1);
                         OZ itemTextLocals = composer1.y();
-                        BT itemTextMeasured = fx0.c(composer1, itemTextModifier);
+                        BT itemTextMeasured = ModifierMaterializers.materialize(composer1, itemTextModifier);
                         eq itemTextNode = ComposeUiNodeNames.a();
                         composer1.a0();
                         if (composer1.B()) {

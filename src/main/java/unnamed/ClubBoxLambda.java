@@ -66,7 +66,7 @@ public final class ClubBoxLambda implements vI {
                             BS itemPolicy = eb.e(jJ.h, false);
                             int itemKeyHash = composer.P;
                             OZ itemLocals = composer.n();
-                            BT itemModifier = fx0.c(composer, padded);
+                            BT itemModifier = ModifierMaterializers.materialize(composer, padded);
                             ComposeUiNodeNames.c.getClass();
                             eq itemConstructor = ComposeUiNodeNames.b;
                             composer.a0();
@@ -100,7 +100,7 @@ public final class ClubBoxLambda implements vI {
                         BS centerPolicy = eb.e(jJ.l, false);
                         int centerKeyHash = composer.P;
                         OZ centerLocals = composer.n();
-                        BT centerModifier = fx0.c(composer, centerBackground);
+                        BT centerModifier = ModifierMaterializers.materialize(composer, centerBackground);
                         ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         composer.a0();
@@ -129,7 +129,7 @@ public final class ClubBoxLambda implements vI {
                             Gn columnPolicy = En.a(j8.c, alignment, composer, 48);
                             int columnKeyHash = composer.P;
                             OZ columnLocals = composer.n();
-                            BT columnModifier = fx0.c(composer, modifier);
+                            BT columnModifier = ModifierMaterializers.materialize(composer, modifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);

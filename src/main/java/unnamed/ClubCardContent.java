@@ -45,7 +45,7 @@ final public class ClubCardContent implements vI {
                     K50 rowPolicy = J50.b(spacing, verticalAlignment, composer3, 54);
                     int rowKeyHash = composer3.P;
                     OZ rowLocals = composer3.n();
-                    BT rowModifier = fx0.c(composer3, baseModifier);
+                    BT rowModifier = ModifierMaterializers.materialize(composer3, baseModifier);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer3.a0();
@@ -71,7 +71,7 @@ final public class ClubCardContent implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer3, 0);
                     int columnKeyHash = composer3.P;
                     OZ columnLocals = composer3.n();
-                    BT columnModifier = fx0.c(composer3, weightedModifier);
+                    BT columnModifier = ModifierMaterializers.materialize(composer3, weightedModifier);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(nodeFactory);

@@ -53,7 +53,7 @@ public final class ClubCardLambda implements vI {
                     // setCompositeKeyHash when the node is new or the stored slot differs.
                     int compositeHash = composer.P;
                     OZ parentCompositionLocals = composer.n();
-                    BT reusableModifier = fx0.c(composer, modifierCompanion);
+                    BT reusableModifier = ModifierMaterializers.materialize(composer, modifierCompanion);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -86,7 +86,7 @@ public final class ClubCardLambda implements vI {
                     Gn columnMeasure = En.a(j8.c, jJ.t, composer, 0);
                     int hashCopy = composer.P;
                     OZ compositionLocalsCopy = composer.n();
-                    BT modifierCopy = fx0.c(composer, weighted);
+                    BT modifierCopy = ModifierMaterializers.materialize(composer, weighted);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);

@@ -44,7 +44,7 @@ public final class ClubCardLambda2 implements vI {
                         K50 rowPolicy = J50.b(spacing, rowAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         OZ rowLocals = composer.n();
-                        BT rowModifier = fx0.c(composer, modifier);
+                        BT rowModifier = ModifierMaterializers.materialize(composer, modifier);
                         ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         composer.a0();
@@ -68,7 +68,7 @@ public final class ClubCardLambda2 implements vI {
                         Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                         int columnKeyHash = composer.P;
                         OZ columnLocals = composer.n();
-                        BT columnModifier = fx0.c(composer, weighted);
+                        BT columnModifier = ModifierMaterializers.materialize(composer, weighted);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);

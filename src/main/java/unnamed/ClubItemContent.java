@@ -153,7 +153,7 @@ public final class ClubItemContent implements vI {
                     K50 rowPolicy = J50.b(spacing, rowAlignment, composer, 54);
                     int keyHash = composer.P;
                     OZ localMap = composer.n();
-                    BT rowModifier = fx0.c(composer, modifierCompanion);
+                    BT rowModifier = ModifierMaterializers.materialize(composer, modifierCompanion);
                     ComposeUiNodeNames.c.getClass();
                     eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
@@ -195,7 +195,7 @@ public final class ClubItemContent implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int columnKeyHash = composer.P;
                     OZ columnLocalMap = composer.n();
-                    BT materializedColumn = fx0.c(composer, columnModifier);
+                    BT materializedColumn = ModifierMaterializers.materialize(composer, columnModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -314,7 +314,7 @@ public final class ClubItemContent implements vI {
                     K50 rowPolicy = J50.b(arrangement, jJ.q, composer, 6);
                     int keyHash = composer.P;
                     OZ localMap = composer.n();
-                    BT materializedRow = fx0.c(composer, rowModifier);
+                    BT materializedRow = ModifierMaterializers.materialize(composer, rowModifier);
                     ComposeUiNodeNames.c.getClass();
                     eq constructor = ComposeUiNodeNames.b;
                     composer.a0();

@@ -163,13 +163,13 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             Da vertical = jJ.r;
             K50 policy = J50.b(j8.h(spacing), vertical, composer, 54);
             // The sequence from here down to the em0.i call with ComposeUiNodeNames.d recurs for every nested
-            // layout in this class. It reads P, calls n(), passes the modifier through fx0.c,
+            // layout in this class. It reads P, calls n(), passes the modifier through ModifierMaterializers.materialize,
             // calls a0(), then calls m(factory) or j0() depending on O, and finally applies ComposeUiNodeNames.f,
             // ComposeUiNodeNames.e, the restoreGroup check and ComposeUiNodeNames.d. Copy it whole, in this order, when adding a
             // layout.
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, padded);
+            BT materialized = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -211,7 +211,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnHash = composer.P;
             OZ columnLocals = composer.n();
-            BT columnMaterialized = fx0.c(composer, weighted);
+            BT columnMaterialized = ModifierMaterializers.materialize(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -287,7 +287,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             BS boxPolicy = eb.e(jJ.l, false);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, fillMax);
+            BT materialized = ModifierMaterializers.materialize(composer, fillMax);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -385,7 +385,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             K50 policy = J50.b(j8.a, vertical, composer, 48);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, padded);
+            BT materialized = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -465,7 +465,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             K50 policy = J50.b(spacing, vertical, composer, 54);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, modifier);
+            BT materialized = ModifierMaterializers.materialize(composer, modifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -510,7 +510,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnHash = composer.P;
             OZ columnLocals = composer.n();
-            BT columnMaterialized = fx0.c(composer, weighted);
+            BT columnMaterialized = ModifierMaterializers.materialize(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -614,7 +614,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 BS boxPolicy = eb.e(jJ.h, false);
                 int boxHash = composer.P;
                 OZ boxLocals = composer.n();
-                BT boxMaterialized = fx0.c(composer, track);
+                BT boxMaterialized = ModifierMaterializers.materialize(composer, track);
                 ComposeUiNodeNames.c.getClass();
                 eq boxFactory = ComposeUiNodeNames.b;
                 composer.a0();
@@ -726,7 +726,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             K50 policy = J50.b(j8.h(12), vertical, composer, 54);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, yT.a);
+            BT materialized = ModifierMaterializers.materialize(composer, yT.a);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -752,7 +752,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnHash = composer.P;
             OZ columnLocals = composer.n();
-            BT columnMaterialized = fx0.c(composer, weighted);
+            BT columnMaterialized = ModifierMaterializers.materialize(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -978,7 +978,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             K50 policy = J50.b(spacing, vertical, composer, 54);
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, modifier);
+            BT materialized = ModifierMaterializers.materialize(composer, modifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1002,7 +1002,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int rowHash = composer.P;
             OZ rowLocals = composer.n();
-            BT rowMaterialized = fx0.c(composer, weighted);
+            BT rowMaterialized = ModifierMaterializers.materialize(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1191,7 +1191,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             K50 policy = J50.b(j8.a, jJ.q, composer, 0);
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, modifier);
+            BT materialized = ModifierMaterializers.materialize(composer, modifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1226,7 +1226,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             BS boxPolicy = eb.e(jJ.l, false);
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
-            BT boxMaterialized = fx0.c(composer, clickable);
+            BT boxMaterialized = ModifierMaterializers.materialize(composer, clickable);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1321,7 +1321,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             K50 policy = J50.b(j8.h(8), jJ.q, composer, 6);
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, padded);
+            BT materialized = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1488,7 +1488,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             BS boxPolicy = eb.e(jJ.h, false);
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
-            BT boxMaterialized = fx0.c(composer, boxed);
+            BT boxMaterialized = ModifierMaterializers.materialize(composer, boxed);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1514,7 +1514,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             BS innerPolicy = eb.e(center, false);
             int innerHash = composer.P;
             OZ innerLocals = composer.n();
-            BT innerMaterialized = fx0.c(composer, innerFill);
+            BT innerMaterialized = ModifierMaterializers.materialize(composer, innerFill);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1546,7 +1546,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             BS clipPolicy = eb.e(center, false);
             int clipHash = composer.P;
             OZ clipLocals = composer.n();
-            BT clipMaterialized = fx0.c(composer, tinted);
+            BT clipMaterialized = ModifierMaterializers.materialize(composer, tinted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1569,7 +1569,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnHash = composer.P;
             OZ columnLocals = composer.n();
-            BT columnMaterialized = fx0.c(composer, spacedTop);
+            BT columnMaterialized = ModifierMaterializers.materialize(composer, spacedTop);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1675,7 +1675,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             K50 policy = J50.b(spacing, jJ.q, composer, 6);
             int compoundKeyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, modifier);
+            BT materialized = ModifierMaterializers.materialize(composer, modifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();

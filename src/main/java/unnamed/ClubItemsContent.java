@@ -143,7 +143,7 @@ public final class ClubItemsContent implements vI {
                             K50 b = J50.b(j8.h(12), verticalBias, composer, 54);
                             int i4 = composer.P;
                             OZ n = composer.n();
-                            BT c = fx0.c(composer, g);
+                            BT c = ModifierMaterializers.materialize(composer, g);
                             ComposeUiNodeNames.c.getClass();
                             eq compositionLocalDefault = ComposeUiNodeNames.b;
                             // Both nested layouts are opened with the same sequence:
@@ -174,7 +174,7 @@ public final class ClubItemsContent implements vI {
                             Gn h = En.a(j8.c, jJ.t, composer, 0);
                             int i5 = composer.P;
                             OZ n2 = composer.n();
-                            BT c2 = fx0.c(composer, modifier);
+                            BT c2 = ModifierMaterializers.materialize(composer, modifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(compositionLocalDefault);

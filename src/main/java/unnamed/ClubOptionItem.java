@@ -214,7 +214,7 @@ public final class ClubOptionItem implements vI {
             K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, companion);
+            BT materialized = ModifierMaterializers.materialize(composer, companion);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -238,7 +238,7 @@ public final class ClubOptionItem implements vI {
             BS boxPolicy = eb.e(jJ.h, false);
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
-            BT boxMaterialized = fx0.c(composer, companion);
+            BT boxMaterialized = ModifierMaterializers.materialize(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -319,7 +319,7 @@ public final class ClubOptionItem implements vI {
             BS badgePolicy = eb.e(jJ.l, false);
             int badgeHash = composer.P;
             OZ badgeLocals = composer.n();
-            BT badgeMaterialized = fx0.c(composer, clickableBadge);
+            BT badgeMaterialized = ModifierMaterializers.materialize(composer, clickableBadge);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -343,7 +343,7 @@ public final class ClubOptionItem implements vI {
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnHash = composer.P;
             OZ columnLocals = composer.n();
-            BT columnMaterialized = fx0.c(composer, textModifier);
+            BT columnMaterialized = ModifierMaterializers.materialize(composer, textModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -664,7 +664,7 @@ public final class ClubOptionItem implements vI {
             Gn columnPolicy = En.a(top, start, composer, 0);
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, pageModifier);
+            BT materialized = ModifierMaterializers.materialize(composer, pageModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -724,7 +724,7 @@ public final class ClubOptionItem implements vI {
             Gn heroPolicy = En.a(j8.h(horizontal), start, composer, 6);
             int heroHash = composer.P;
             OZ heroLocals = composer.n();
-            BT heroMaterialized = fx0.c(composer, heroModifier);
+            BT heroMaterialized = ModifierMaterializers.materialize(composer, heroModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -741,7 +741,7 @@ public final class ClubOptionItem implements vI {
             K50 brandPolicy = J50.b(j8.h(14), centerVertically, composer, 54);
             int brandHash = composer.P;
             OZ brandLocals = composer.n();
-            BT brandMaterialized = fx0.c(composer, companion);
+            BT brandMaterialized = ModifierMaterializers.materialize(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -761,7 +761,7 @@ public final class ClubOptionItem implements vI {
             Gn brandTextPolicy = En.a(j8.h(2), start, composer, 6);
             int brandTextHash = composer.P;
             OZ brandTextLocals = composer.n();
-            BT brandTextMaterialized = fx0.c(composer, brandWeight);
+            BT brandTextMaterialized = ModifierMaterializers.materialize(composer, brandWeight);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -815,7 +815,7 @@ public final class ClubOptionItem implements vI {
             Gn highlightsPolicy = En.a(j8.h(10), start, composer, 6);
             int highlightsHash = composer.P;
             OZ highlightsLocals = composer.n();
-            BT highlightsMaterialized = fx0.c(composer, highlightsModifier);
+            BT highlightsMaterialized = ModifierMaterializers.materialize(composer, highlightsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -897,7 +897,7 @@ public final class ClubOptionItem implements vI {
             Gn footerPolicy = En.a(j8.h(4), centerHorizontally, composer, 54);
             int footerHash = composer.P;
             OZ footerLocals = composer.n();
-            BT footerMaterialized = fx0.c(composer, footerModifier);
+            BT footerMaterialized = ModifierMaterializers.materialize(composer, footerModifier);
             ComposeUiNodeNames.c.getClass();
             eq footerFactory = ComposeUiNodeNames.b;
             composer.a0();
@@ -951,7 +951,7 @@ public final class ClubOptionItem implements vI {
             K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, padded);
+            BT materialized = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -977,7 +977,7 @@ public final class ClubOptionItem implements vI {
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnHash = composer.P;
             OZ columnLocals = composer.n();
-            BT columnMaterialized = fx0.c(composer, textModifier);
+            BT columnMaterialized = ModifierMaterializers.materialize(composer, textModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1032,7 +1032,7 @@ public final class ClubOptionItem implements vI {
             BS boxPolicy = eb.e(center, false);
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
-            BT boxMaterialized = fx0.c(composer, whatsappButton);
+            BT boxMaterialized = ModifierMaterializers.materialize(composer, whatsappButton);
             ComposeUiNodeNames.c.getClass();
             eq boxFactory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1070,7 +1070,7 @@ public final class ClubOptionItem implements vI {
             BS contactPolicy = eb.e(center, false);
             int contactHash = composer.P;
             OZ contactLocals = composer.n();
-            BT contactMaterialized = fx0.c(composer, contactButton);
+            BT contactMaterialized = ModifierMaterializers.materialize(composer, contactButton);
             composer.a0();
             if (composer.O) {
                 composer.m(boxFactory);
@@ -1174,7 +1174,7 @@ public final class ClubOptionItem implements vI {
             K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, padded);
+            BT materialized = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1219,7 +1219,7 @@ public final class ClubOptionItem implements vI {
             BS boxPolicy = eb.e(jJ.l, false);
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
-            BT boxMaterialized = fx0.c(composer, buttonModifier);
+            BT boxMaterialized = ModifierMaterializers.materialize(composer, buttonModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1515,7 +1515,7 @@ public final class ClubOptionItem implements vI {
                         K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
                         int hash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, companion);
+                        BT materialized = ModifierMaterializers.materialize(composer, companion);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -1585,7 +1585,7 @@ public final class ClubOptionItem implements vI {
                         K50 buttonsPolicy = J50.b(j8.h(8), jJ.q, composer, 6);
                         int buttonsHash = composer.P;
                         OZ buttonsLocals = composer.n();
-                        BT buttonsMaterialized = fx0.c(composer, buttonsPadding);
+                        BT buttonsMaterialized = ModifierMaterializers.materialize(composer, buttonsPadding);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1654,7 +1654,7 @@ public final class ClubOptionItem implements vI {
                         Gn columnPolicy = En.a(top, start, composer, 0);
                         int hash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, padded);
+                        BT materialized = ModifierMaterializers.materialize(composer, padded);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -1683,7 +1683,7 @@ public final class ClubOptionItem implements vI {
                         K50 currentPolicy = J50.b(j8.a, centerVertically, composer, 48);
                         int currentHash = composer.P;
                         OZ currentLocals = composer.n();
-                        BT currentMaterialized = fx0.c(composer, currentPadding);
+                        BT currentMaterialized = ModifierMaterializers.materialize(composer, currentPadding);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1728,7 +1728,7 @@ public final class ClubOptionItem implements vI {
                             K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             OZ rowLocals = composer.n();
-                            BT rowMaterialized = fx0.c(composer, clickableRow);
+                            BT rowMaterialized = ModifierMaterializers.materialize(composer, clickableRow);
                             ComposeUiNodeNames.c.getClass();
                             eq rowFactory = ComposeUiNodeNames.b;
                             composer.a0();
@@ -1754,7 +1754,7 @@ public final class ClubOptionItem implements vI {
                             Gn textPolicy = En.a(j8.c, start, composer, 0);
                             int textHash = composer.P;
                             OZ textLocals = composer.n();
-                            BT textMaterialized = fx0.c(composer, textWeight);
+                            BT textMaterialized = ModifierMaterializers.materialize(composer, textWeight);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(rowFactory);

@@ -43,7 +43,7 @@ public final class ColumnContentLambda implements vI {
                         BS boxPolicy = eb.e(jJ.l, false);
                         int boxHash = vp.P;
                         OZ boxLocals = vp.n();
-                        BT boxMaterialized = fx0.c(vp, fillMax);
+                        BT boxMaterialized = ModifierMaterializers.materialize(vp, fillMax);
                         ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         vp.a0();
@@ -95,7 +95,7 @@ public final class ColumnContentLambda implements vI {
                         BS boxPolicy = eb.e(jJ.k, false);
                         int boxHash = vp.P;
                         OZ boxLocals = vp.n();
-                        BT boxMaterialized = fx0.c(vp, fillMax);
+                        BT boxMaterialized = ModifierMaterializers.materialize(vp, fillMax);
                         ComposeUiNodeNames.c.getClass();
                         eq constructor = ComposeUiNodeNames.b;
                         vp.a0();

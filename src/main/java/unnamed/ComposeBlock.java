@@ -179,7 +179,7 @@ public final class ComposeBlock implements vI {
                         // hash.
                         int hash = composer.P;
                         OZ compositionLocals = composer.n();
-                        BT materialized = fx0.c(composer, withBackground);
+                        BT materialized = ModifierMaterializers.materialize(composer, withBackground);
                         ComposeUiNodeNames.c.getClass();
                         eq nodeFactory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -266,7 +266,7 @@ public final class ComposeBlock implements vI {
                             Gn columnPolicy = En.a(j8.d, columnAlignment, composer, 54);
                             int hash2 = composer.P;
                             OZ compositionLocals2 = composer.n();
-                            BT materialized2 = fx0.c(composer, clickable);
+                            BT materialized2 = ModifierMaterializers.materialize(composer, clickable);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -286,7 +286,7 @@ public final class ComposeBlock implements vI {
                             BS boxPolicy2 = eb.e(horizontalAlignment, false);
                             int hash3 = composer.P;
                             OZ compositionLocals3 = composer.n();
-                            BT materialized3 = fx0.c(composer, circle);
+                            BT materialized3 = ModifierMaterializers.materialize(composer, circle);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(nodeFactory);
@@ -580,7 +580,7 @@ public final class ComposeBlock implements vI {
                         Gn columnPolicy = En.a(verticalArrangement, columnAlignment, composer6, 48);
                         int hash4 = composer6.P;
                         OZ compositionLocals4 = composer6.n();
-                        BT materialized4 = fx0.c(composer6, padded);
+                        BT materialized4 = ModifierMaterializers.materialize(composer6, padded);
                         ComposeUiNodeNames.c.getClass();
                         eq nodeFactory2 = ComposeUiNodeNames.b;
                         composer6.a0();
@@ -606,7 +606,7 @@ public final class ComposeBlock implements vI {
                         Gn columnPolicy2 = En.a(verticalArrangement, columnAlignment, composer6, 48);
                         int hash5 = composer6.P;
                         OZ compositionLocals5 = composer6.n();
-                        BT materialized5 = fx0.c(composer6, scrolled);
+                        BT materialized5 = ModifierMaterializers.materialize(composer6, scrolled);
                         composer6.a0();
                         if (composer6.O) {
                             composer6.m(nodeFactory2);
@@ -634,7 +634,7 @@ public final class ComposeBlock implements vI {
                         K50 rowPolicy = J50.b(rowArrangement, rowAlignment, composer6, 48);
                         int hash6 = composer6.P;
                         OZ compositionLocals6 = composer6.n();
-                        BT materialized6 = fx0.c(composer6, chipPadding);
+                        BT materialized6 = ModifierMaterializers.materialize(composer6, chipPadding);
                         composer6.a0();
                         if (composer6.O) {
                             composer6.m(nodeFactory2);
@@ -679,7 +679,7 @@ public final class ComposeBlock implements vI {
                             BS boxPolicy3 = eb.e(jJ.l, false);
                             int hash7 = composer6.P;
                             OZ compositionLocals7 = composer6.n();
-                            BT materialized7 = fx0.c(composer6, stampFrame);
+                            BT materialized7 = ModifierMaterializers.materialize(composer6, stampFrame);
                             composer6.a0();
                             if (composer6.O) {
                                 composer6.m(nodeFactory2);
@@ -743,7 +743,7 @@ public final class ComposeBlock implements vI {
                         K50 rowPolicy2 = J50.b(rowArrangement, rowAlignment, composer6, 48);
                         int hash8 = composer6.P;
                         OZ compositionLocals8 = composer6.n();
-                        BT materialized8 = fx0.c(composer6, statusModifier);
+                        BT materialized8 = ModifierMaterializers.materialize(composer6, statusModifier);
                         composer6.a0();
                         if (composer6.O) {
                             composer6.m(nodeFactory2);
@@ -764,7 +764,7 @@ public final class ComposeBlock implements vI {
                         Gn columnPolicy3 = En.a(verticalArrangement, jJ.t, composer6, 0);
                         int hash9 = composer6.P;
                         OZ compositionLocals9 = composer6.n();
-                        BT materialized9 = fx0.c(composer6, textColumn);
+                        BT materialized9 = ModifierMaterializers.materialize(composer6, textColumn);
                         composer6.a0();
                         if (composer6.O) {
                             composer6.m(nodeFactory2);
@@ -814,7 +814,7 @@ public final class ComposeBlock implements vI {
                         K50 rowPolicy3 = J50.b(buttonSpacing, jJ.q, composer6, 6);
                         int hash10 = composer6.P;
                         OZ compositionLocals10 = composer6.n();
-                        BT materialized10 = fx0.c(composer6, buttonsPadding);
+                        BT materialized10 = ModifierMaterializers.materialize(composer6, buttonsPadding);
                         composer6.a0();
                         if (composer6.O) {
                             composer6.m(nodeFactory2);

@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Function3 {
                         // begins.
                         int hash = comp.P;
                         OZ locals = comp.n();
-                        Modifier materialized = fx0.c(comp, framed);
+                        Modifier materialized = ModifierMaterializers.materialize(comp, framed);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements Function3 {
                             BS badgePolicy = eb.e(jJ.l, false);
                             int badgeHash = comp.P;
                             OZ badgeLocals = comp.n();
-                            Modifier badgeMaterialized = fx0.c(comp, badgeBackground);
+                            Modifier badgeMaterialized = ModifierMaterializers.materialize(comp, badgeBackground);
                             comp.a0();
                             if (comp.O) {
                                 comp.m(factory);
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function3 {
                         Gn policy = En.a(j8.c, alignment, comp, 48);
                         int hash = comp.P;
                         OZ locals = comp.n();
-                        Modifier materialized = fx0.c(comp, rowModifier);
+                        Modifier materialized = ModifierMaterializers.materialize(comp, rowModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements Function3 {
                         Gn policy = En.a(j8.c, jJ.t, comp, 0);
                         int hash = comp.P;
                         OZ locals = comp.n();
-                        Modifier materialized = fx0.c(comp, companion);
+                        Modifier materialized = ModifierMaterializers.materialize(comp, companion);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements Function3 {
                         K50 rowPolicy = J50.b(j8.a, jJ.q, comp, 0);
                         int rowHash = comp.P;
                         OZ rowLocals = comp.n();
-                        Modifier rowModifier = fx0.c(comp, companion);
+                        Modifier rowModifier = ModifierMaterializers.materialize(comp, companion);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                         Gn leftPolicy = En.a(spacing, alignment, comp, 6);
                         int leftHash = comp.P;
                         OZ leftLocals = comp.n();
-                        Modifier leftModifier = fx0.c(comp, leftWeight);
+                        Modifier leftModifier = ModifierMaterializers.materialize(comp, leftWeight);
                         comp.a0();
                         if (comp.O) {
                             comp.m(factory);
@@ -555,7 +555,7 @@ public final class ComposeContentLambda implements Function3 {
                         Gn rightPolicy = En.a(j8.h(gap), alignment, comp, 6);
                         int rightHash = comp.P;
                         OZ rightLocals = comp.n();
-                        Modifier rightModifier = fx0.c(comp, rightWeight);
+                        Modifier rightModifier = ModifierMaterializers.materialize(comp, rightWeight);
                         comp.a0();
                         if (comp.O) {
                             comp.m(factory);

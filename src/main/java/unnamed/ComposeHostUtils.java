@@ -126,7 +126,7 @@ public abstract class ComposeHostUtils {
             i4 measurePolicy = i4.b;
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, modifier);
+            BT materialized = ModifierMaterializers.materialize(composer, modifier);
             ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             // This passes content's own change bits on in the low slot. With dirty 18 (nothing

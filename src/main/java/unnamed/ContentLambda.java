@@ -174,7 +174,7 @@ public final class ContentLambda implements vI {
                     Gn columnPolicy = En.a(columnSpacing, start, composer, 6);
                     int columnHash = composer.P;
                     OZ columnLocals = composer.n();
-                    BT columnMaterialized = fx0.c(composer, columnModifier);
+                    BT columnMaterialized = ModifierMaterializers.materialize(composer, columnModifier);
                     eq nodeFactory = ComposeUiNodeNames.b;
                     // Every node in this file is opened like this and later closed by a
                     // composer.q(true). This branch opens six nodes (column, header row, chip row,
@@ -205,7 +205,7 @@ public final class ContentLambda implements vI {
                     K50 headerPolicy = J50.b(rowStart, centerVertically, composer, 48);
                     int headerHash = composer.P;
                     OZ headerLocals = composer.n();
-                    BT headerMaterialized = fx0.c(composer, modifier);
+                    BT headerMaterialized = ModifierMaterializers.materialize(composer, modifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -268,7 +268,7 @@ public final class ContentLambda implements vI {
                         K50 chipPolicy = J50.b(rowStart, centerVertically, composer, 48);
                         int chipHash = composer.P;
                         OZ chipLocals = composer.n();
-                        BT chipMaterialized = fx0.c(composer, chipModifier);
+                        BT chipMaterialized = ModifierMaterializers.materialize(composer, chipModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -298,7 +298,7 @@ public final class ContentLambda implements vI {
                     K50 summaryPolicy = J50.b(rowStart, centerVertically, composer, 48);
                     int summaryHash = composer.P;
                     OZ summaryLocals = composer.n();
-                    BT summaryMaterialized = fx0.c(composer, summaryModifier);
+                    BT summaryMaterialized = ModifierMaterializers.materialize(composer, summaryModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -318,7 +318,7 @@ public final class ContentLambda implements vI {
                     Gn textPolicy = En.a(j8.c, start, composer, 0);
                     int textHash = composer.P;
                     OZ textLocals = composer.n();
-                    BT textMaterialized = fx0.c(composer, textModifier);
+                    BT textMaterialized = ModifierMaterializers.materialize(composer, textModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -363,7 +363,7 @@ public final class ContentLambda implements vI {
                     Gn cardPolicy = En.a(j8.h(f1), start, composer, 6);
                     int cardHash = composer.P;
                     OZ cardLocals = composer.n();
-                    BT cardMaterialized = fx0.c(composer, cardModifier);
+                    BT cardMaterialized = ModifierMaterializers.materialize(composer, cardModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -406,7 +406,7 @@ public final class ContentLambda implements vI {
                     K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     OZ rowLocals = composer.n();
-                    BT rowMaterialized = fx0.c(composer, modifier);
+                    BT rowMaterialized = ModifierMaterializers.materialize(composer, modifier);
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -434,7 +434,7 @@ public final class ContentLambda implements vI {
                     Gn textPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int textHash = composer.P;
                     OZ textLocals = composer.n();
-                    BT textMaterialized = fx0.c(composer, textModifier);
+                    BT textMaterialized = ModifierMaterializers.materialize(composer, textModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);

@@ -79,7 +79,7 @@ public final class DemoScreenContent implements vI {
                     OZ rowLocals = composer.n();
                     ComposeUiNodeNames.c.getClass();
                     eq compositionLocalDefault = ComposeUiNodeNames.b;
-                    BT rowModifier = fx0.c(composer, companion);
+                    BT rowModifier = ModifierMaterializers.materialize(composer, companion);
                     // Each group follows the same sequence: read composer.P and composer.n()
                     // before a0, call m when composer.O is set and j0 otherwise, then write
                     // policy, locals, key and modifier in that order.
@@ -107,7 +107,7 @@ public final class DemoScreenContent implements vI {
                     BS boxPolicy = eb.e(jJ.l, false);
                     int boxKeyHash = composer.P;
                     OZ boxLocals = composer.n();
-                    BT boxModifier = fx0.c(composer, background);
+                    BT boxModifier = ModifierMaterializers.materialize(composer, background);
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
@@ -130,7 +130,7 @@ public final class DemoScreenContent implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int columnKeyHash = composer.P;
                     OZ columnLocals = composer.n();
-                    BT columnModifier = fx0.c(composer, companion);
+                    BT columnModifier = ModifierMaterializers.materialize(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);
@@ -268,7 +268,7 @@ public final class DemoScreenContent implements vI {
                     OZ rowLocals2 = composer3.n();
                     ComposeUiNodeNames.c.getClass();
                     eq compositionLocalDefault2 = ComposeUiNodeNames.b;
-                    BT rowModifier2 = fx0.c(composer3, companion2);
+                    BT rowModifier2 = ModifierMaterializers.materialize(composer3, companion2);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(compositionLocalDefault2);
@@ -290,7 +290,7 @@ public final class DemoScreenContent implements vI {
                     Gn columnPolicy2 = En.a(j8.c, jJ.t, composer3, 0);
                     int columnKeyHash2 = composer3.P;
                     OZ columnLocals2 = composer3.n();
-                    BT columnModifier2 = fx0.c(composer3, companion2);
+                    BT columnModifier2 = ModifierMaterializers.materialize(composer3, companion2);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(compositionLocalDefault2);

@@ -170,12 +170,12 @@ public final class HomeItemRenderer implements vI {
             // updateCompositeKeyHash call below.
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, base);
+            BT materialized = ModifierMaterializers.materialize(composer, base);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             // composer.m(factory) runs only while composer.O is true; otherwise composer.j0()
             // runs. Either way, the em0.i steps that follow keep the fixed order: policy, then
-            // locals, then key hash, then the modifier from fx0.c.
+            // locals, then key hash, then the modifier from ModifierMaterializers.materialize.
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -221,7 +221,7 @@ public final class HomeItemRenderer implements vI {
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, base);
+            BT materialized = ModifierMaterializers.materialize(composer, base);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -261,7 +261,7 @@ public final class HomeItemRenderer implements vI {
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, base);
+            BT materialized = ModifierMaterializers.materialize(composer, base);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -430,7 +430,7 @@ public final class HomeItemRenderer implements vI {
             qI onSignOut = (qI) remembered;
             composer.q(false);
             // onSignOut is passed to foundation.a.e around the clipped modifier, and layout.a.e
-            // then adds 14. The result is the modifier fx0.c materializes for the row below.
+            // then adds 14. The result is the modifier ModifierMaterializers.materialize materializes for the row below.
             BT rowModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(clipped, false,
                     null, null, onSignOut, 7), 14);
             // The row policy comes from J50.b with j8.d, jJ.r and 54, and it is read before
@@ -438,7 +438,7 @@ public final class HomeItemRenderer implements vI {
             K50 rowPolicy = J50.b(j8.d, jJ.r, composer, 54);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, rowModifier);
+            BT materialized = ModifierMaterializers.materialize(composer, rowModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -612,7 +612,7 @@ public final class HomeItemRenderer implements vI {
                         K50 rowPolicy = J50.b(spacing, jJ.q, composer, 6);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, base);
+                        BT materialized = ModifierMaterializers.materialize(composer, base);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -745,7 +745,7 @@ public final class HomeItemRenderer implements vI {
                         K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         OZ rowLocals = composer.n();
-                        BT rowMaterialized = fx0.c(composer, rowModifier);
+                        BT rowMaterialized = ModifierMaterializers.materialize(composer, rowModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -776,7 +776,7 @@ public final class HomeItemRenderer implements vI {
                         // its own value and not rowKeyHash.
                         int columnKeyHash = composer.P;
                         OZ columnLocals = composer.n();
-                        BT columnMaterialized = fx0.c(composer, textColumnModifier);
+                        BT columnMaterialized = ModifierMaterializers.materialize(composer, textColumnModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1069,7 +1069,7 @@ public final class HomeItemRenderer implements vI {
                         Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                         int columnKeyHash = composer.P;
                         OZ columnLocals = composer.n();
-                        BT columnMaterialized = fx0.c(composer, cardModifier);
+                        BT columnMaterialized = ModifierMaterializers.materialize(composer, cardModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -1093,7 +1093,7 @@ public final class HomeItemRenderer implements vI {
                         K50 rowPolicy = J50.b(j8.a, jJ.q, composer, 0);
                         int rowKeyHash = composer.P;
                         OZ rowLocals = composer.n();
-                        BT rowMaterialized = fx0.c(composer, base);
+                        BT rowMaterialized = ModifierMaterializers.materialize(composer, base);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -1129,7 +1129,7 @@ public final class HomeItemRenderer implements vI {
                             BS avatarPolicy = eb.e(jJ.h, false);
                             int avatarKeyHash = composer.P;
                             OZ avatarLocals = composer.n();
-                            BT avatarMaterialized = fx0.c(composer, avatarRing);
+                            BT avatarMaterialized = ModifierMaterializers.materialize(composer, avatarRing);
                             ComposeUiNodeNames.c.getClass();
                             eq avatarFactory = ComposeUiNodeNames.b;
                             composer.a0();
@@ -1168,7 +1168,7 @@ public final class HomeItemRenderer implements vI {
                         BS countPolicy = eb.e(jJ.l, false);
                         int countKeyHash = composer.P;
                         OZ countLocals = composer.n();
-                        BT countMaterialized = fx0.c(composer, countBackground);
+                        BT countMaterialized = ModifierMaterializers.materialize(composer, countBackground);
                         ComposeUiNodeNames.c.getClass();
                         eq countFactory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -1318,7 +1318,7 @@ public final class HomeItemRenderer implements vI {
                         BS boxPolicy = eb.e(jJ.h, false);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, boxModifier);
+                        BT materialized = ModifierMaterializers.materialize(composer, boxModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();

@@ -197,7 +197,7 @@ public final class LazyItemContent implements vI {
                // is set or the two differ, so an unchanged value triggers no update.
                int rowKeyHash = $composer.P;
                OZ rowLocals = $composer.n();
-               BT rowModifier = fx0.c($composer, cardModifier);
+               BT rowModifier = ModifierMaterializers.materialize($composer, cardModifier);
                eq nodeFactory = ComposeUiNodeNames.b;
                // Each a0 call in this branch is later matched by a q(true) call: the row opens
                // here, the badge box opens next and is closed right after the check icon, the
@@ -233,7 +233,7 @@ public final class LazyItemContent implements vI {
                BS boxPolicy = eb.e(jJ.l, false);
                int boxKeyHash = $composer.P;
                OZ boxLocals = $composer.n();
-               BT boxModifier = fx0.c($composer, circleModifier);
+               BT boxModifier = ModifierMaterializers.materialize($composer, circleModifier);
                $composer.a0();
                if ($composer.O) {
                   $composer.m(nodeFactory);
@@ -261,7 +261,7 @@ public final class LazyItemContent implements vI {
                Gn columnPolicy = En.a(j8.c, jJ.t, $composer, 0);
                int columnKeyHash = $composer.P;
                OZ columnLocals = $composer.n();
-               BT columnModifier = fx0.c($composer, companion);
+               BT columnModifier = ModifierMaterializers.materialize($composer, companion);
                $composer.a0();
                if ($composer.O) {
                   $composer.m(nodeFactory);
@@ -326,7 +326,7 @@ public final class LazyItemContent implements vI {
                K50 rowPolicy = J50.b(spacing, verticalAlignment, $composer, 54);
                int rowKeyHash = $composer.P;
                OZ rowLocals = $composer.n();
-               BT rowModifier = fx0.c($composer, companion);
+               BT rowModifier = ModifierMaterializers.materialize($composer, companion);
                eq nodeFactory = ComposeUiNodeNames.b;
                $composer.a0();
                if ($composer.O) {
@@ -354,7 +354,7 @@ public final class LazyItemContent implements vI {
                Gn columnPolicy = En.a(j8.c, jJ.t, $composer, 0);
                int columnKeyHash = $composer.P;
                OZ columnLocals = $composer.n();
-               BT columnModifier = fx0.c($composer, weighted);
+               BT columnModifier = ModifierMaterializers.materialize($composer, weighted);
                $composer.a0();
                if ($composer.O) {
                   $composer.m(nodeFactory);
@@ -540,7 +540,7 @@ public final class LazyItemContent implements vI {
                K50 rowPolicy = J50.b(spacing, verticalAlignment, $composer, 54);
                int rowKeyHash = $composer.P;
                OZ rowLocals = $composer.n();
-               BT rowModifier = fx0.c($composer, companion);
+               BT rowModifier = ModifierMaterializers.materialize($composer, companion);
                eq nodeFactory = ComposeUiNodeNames.b;
                $composer.a0();
                if ($composer.O) {
@@ -568,7 +568,7 @@ public final class LazyItemContent implements vI {
                int columnKeyHash = $composer.P;
                OZ columnLocals = $composer.n();
                // The weighted column fills the width between the tile and the trailing rule icon.
-               BT columnModifier = fx0.c($composer, weighted);
+               BT columnModifier = ModifierMaterializers.materialize($composer, weighted);
                $composer.a0();
                if ($composer.O) {
                   $composer.m(nodeFactory);

@@ -244,7 +244,7 @@ public final class ListItemContent implements vI, wI {
                             K50 rowPolicy = J50.b(j8.h(12), centerVertically, composer, 54);
                             int keyHash = composer.P;
                             OZ locals = composer.n();
-                            BT materialized = fx0.c(composer, rowModifier);
+                            BT materialized = ModifierMaterializers.materialize(composer, rowModifier);
                             ComposeUiNodeNames.c.getClass();
                             eq factory = ComposeUiNodeNames.b;
                             composer.a0();
@@ -443,7 +443,7 @@ public final class ListItemContent implements vI, wI {
                         K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, modifier);
+                        BT materialized = ModifierMaterializers.materialize(composer, modifier);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -483,7 +483,7 @@ public final class ListItemContent implements vI, wI {
                         BS boxPolicy = eb.e(jJ.l, false);
                         int boxKeyHash = composer.P;
                         OZ boxLocals = composer.n();
-                        BT boxMaterialized = fx0.c(composer, clickable);
+                        BT boxMaterialized = ModifierMaterializers.materialize(composer, clickable);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -539,7 +539,7 @@ public final class ListItemContent implements vI, wI {
                         Gn columnPolicy = En.a(j8.c, centerHorizontally, composer, 48);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, fillWidth);
+                        BT materialized = ModifierMaterializers.materialize(composer, fillWidth);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -574,7 +574,7 @@ public final class ListItemContent implements vI, wI {
                         BS boxPolicy = eb.e(jJ.h, false);
                         int boxKeyHash = composer.P;
                         OZ boxLocals = composer.n();
-                        BT boxMaterialized = fx0.c(composer, innerRing);
+                        BT boxMaterialized = ModifierMaterializers.materialize(composer, innerRing);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -651,7 +651,7 @@ public final class ListItemContent implements vI, wI {
                         Gn columnPolicy = En.a(j8.h(9), jJ.t, composer, 6);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, padded);
+                        BT materialized = ModifierMaterializers.materialize(composer, padded);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -676,7 +676,7 @@ public final class ListItemContent implements vI, wI {
                         K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         OZ rowLocals = composer.n();
-                        BT rowMaterialized = fx0.c(composer, modifier);
+                        BT rowMaterialized = ModifierMaterializers.materialize(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -713,7 +713,7 @@ public final class ListItemContent implements vI, wI {
                         BS boxPolicy = eb.e(jJ.h, false);
                         int boxKeyHash = composer.P;
                         OZ boxLocals = composer.n();
-                        BT boxMaterialized = fx0.c(composer, track);
+                        BT boxMaterialized = ModifierMaterializers.materialize(composer, track);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -762,7 +762,7 @@ public final class ListItemContent implements vI, wI {
                         K50 rowPolicy = J50.b(j8.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, padded);
+                        BT materialized = ModifierMaterializers.materialize(composer, padded);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -812,7 +812,7 @@ public final class ListItemContent implements vI, wI {
                             Gn depositsPolicy = En.a(top, start, composer, 0);
                             int depositsKeyHash = composer.P;
                             OZ depositsLocals = composer.n();
-                            BT depositsMaterialized = fx0.c(composer, depositsWeight);
+                            BT depositsMaterialized = ModifierMaterializers.materialize(composer, depositsWeight);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -845,7 +845,7 @@ public final class ListItemContent implements vI, wI {
                             Gn withdrawalsPolicy = En.a(top, start, composer, 0);
                             int withdrawalsKeyHash = composer.P;
                             OZ withdrawalsLocals = composer.n();
-                            BT withdrawalsMaterialized = fx0.c(composer, withdrawalsWeight);
+                            BT withdrawalsMaterialized = ModifierMaterializers.materialize(composer, withdrawalsWeight);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -880,7 +880,7 @@ public final class ListItemContent implements vI, wI {
                                 Gn cancelledPolicy = En.a(top, start, composer, 0);
                                 int cancelledKeyHash = composer.P;
                                 OZ cancelledLocals = composer.n();
-                                BT cancelledMaterialized = fx0.c(composer, cancelledWeight);
+                                BT cancelledMaterialized = ModifierMaterializers.materialize(composer, cancelledWeight);
                                 composer.a0();
                                 if (composer.O) {
                                     composer.m(factory);
@@ -909,7 +909,7 @@ public final class ListItemContent implements vI, wI {
                             Gn netPolicy = En.a(top, jJ.v, composer, 48);
                             int netKeyHash = composer.P;
                             OZ netLocals = composer.n();
-                            BT netMaterialized = fx0.c(composer, netWeight);
+                            BT netMaterialized = ModifierMaterializers.materialize(composer, netWeight);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(factory);

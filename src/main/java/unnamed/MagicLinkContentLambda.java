@@ -60,7 +60,7 @@ public final class MagicLinkContentLambda implements Function3 {
                         K50 rowPolicy = J50.b(j8.a, alignment, comp, 48);
                         int hash = comp.P;
                         OZ locals = comp.n();
-                        Modifier materialized = fx0.c(comp, companion);
+                        Modifier materialized = ModifierMaterializers.materialize(comp, companion);
                         ComposeUiNodeNames.c.getClass();
                         eq factory = ComposeUiNodeNames.b;
                         comp.a0();
@@ -89,7 +89,7 @@ public final class MagicLinkContentLambda implements Function3 {
                         Gn columnPolicy = En.a(j8.c, jJ.t, comp, 0);
                         int columnHash = comp.P;
                         OZ columnLocals = comp.n();
-                        Modifier columnMaterialized = fx0.c(comp, textModifier);
+                        Modifier columnMaterialized = ModifierMaterializers.materialize(comp, textModifier);
                         comp.a0();
                         if (comp.O) {
                             comp.m(factory);

@@ -55,7 +55,7 @@ public final class MeetingPageContent implements vI {
                 K50 a2 = J50.b(j8.a, verticalBias, composer, 48);
                 int i2 = composer.P;
                 OZ n = composer.n();
-                BT c = fx0.c(composer, padded);
+                BT c = ModifierMaterializers.materialize(composer, padded);
                 ComposeUiNodeNames.c.getClass();
                 eq compositionLocalDefault = ComposeUiNodeNames.b;
                 composer.a0();
@@ -77,7 +77,7 @@ public final class MeetingPageContent implements vI {
                 Gn h = En.a(j8.c, jJ.t, composer, 0);
                 int i3 = composer.P;
                 OZ n2 = composer.n();
-                BT c2 = fx0.c(composer, modifier);
+                BT c2 = ModifierMaterializers.materialize(composer, modifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(compositionLocalDefault);

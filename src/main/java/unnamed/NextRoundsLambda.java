@@ -47,7 +47,7 @@ public final class NextRoundsLambda implements vI {
                     K50 headerPolicy = J50.b(startArrangement, verticalAlignment, composer, 0);
                     int headerKey = composer.P;
                     OZ headerLocals = composer.n();
-                    BT headerModifier = fx0.c(composer, modifier);
+                    BT headerModifier = ModifierMaterializers.materialize(composer, modifier);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -101,7 +101,7 @@ public final class NextRoundsLambda implements vI {
                     K50 roundsPolicy = J50.b(j8.e, verticalAlignment, composer, 6);
                     int roundsKey = composer.P;
                     OZ roundsLocals = composer.n();
-                    BT roundsModifier = fx0.c(composer, fillMaxWidth);
+                    BT roundsModifier = ModifierMaterializers.materialize(composer, fillMaxWidth);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -125,7 +125,7 @@ public final class NextRoundsLambda implements vI {
                         Gn columnPolicy = En.a(j8.c, horizontalAlignment, composer, 48);
                         int itemKey = composer.P;
                         OZ itemLocals = composer.n();
-                        BT itemModifier = fx0.c(composer, modifier);
+                        BT itemModifier = ModifierMaterializers.materialize(composer, modifier);
                         ComposeUiNodeNames.c.getClass();
                         eq itemFactory = ComposeUiNodeNames.b;
                         composer.a0();

@@ -97,7 +97,7 @@ public final class NotificationAction implements uI {
                Gn measurePolicy = En.a(j8.c, jJ.t, composer, 0);
                int compositeKey = composer.P;
                OZ localMap = composer.n();
-               BT materialized = fx0.c(composer, modifier);
+               BT materialized = ModifierMaterializers.materialize(composer, modifier);
                eq factory = ComposeUiNodeNames.b;
                composer.a0();
                // composer.O chooses between creating the node with m(factory) and reusing it with

@@ -80,7 +80,7 @@ public final class PaymentScreenContent implements vI {
             Gn columnPolicy = En.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.P;
             OZ locals = composer.n();
-            BT materializedModifier = fx0.c(composer, columnModifier);
+            BT materializedModifier = ModifierMaterializers.materialize(composer, columnModifier);
             ComposeUiNodeNames.c.getClass();
             eq nodeFactory = ComposeUiNodeNames.b;
             composer.a0();
@@ -129,7 +129,7 @@ public final class PaymentScreenContent implements vI {
             Gn bodyPolicy = En.a(j8.h(gap), horizontalAlignment, composer, 6);
             int bodyKeyHash = composer.P;
             OZ bodyLocals = composer.n();
-            BT bodyMaterialized = fx0.c(composer, bodyModifier);
+            BT bodyMaterialized = ModifierMaterializers.materialize(composer, bodyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -240,7 +240,7 @@ public final class PaymentScreenContent implements vI {
             K50 rowPolicy = J50.b(j8.d, jJ.r, composer, 54);
             int rowKeyHash = composer.P;
             OZ rowLocals = composer.n();
-            BT rowMaterialized = fx0.c(composer, rowModifier);
+            BT rowMaterialized = ModifierMaterializers.materialize(composer, rowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -62,7 +62,7 @@ public final class PaymentSummaryLambda implements vI {
                   K50 rowPolicy = J50.b(arrangement, jJ.q, composer, 6);
                   int rowHash = composer.P;
                   OZ rowLocals = composer.n();
-                  BT rowModifier = fx0.c(composer, modifier);
+                  BT rowModifier = ModifierMaterializers.materialize(composer, modifier);
                   ComposeUiNodeNames.c.getClass();
                   eq factory = ComposeUiNodeNames.b;
                   composer.a0();
@@ -126,7 +126,7 @@ public final class PaymentSummaryLambda implements vI {
                      BS boxPolicy = eb.e(jJ.h, false);
                      int boxHash = composer.P;
                      OZ boxLocals = composer.n();
-                     BT boxModifier = fx0.c(composer, padded);
+                     BT boxModifier = ModifierMaterializers.materialize(composer, padded);
                      ComposeUiNodeNames.c.getClass();
                      eq boxFactory = ComposeUiNodeNames.b;
                      composer.a0();

@@ -88,7 +88,7 @@ public final class PhoneNumberList implements vI {
                         K50 rowPolicy = J50.b(horizontal, vertical, composer, 48);
                         int rowKey = composer.P;
                         OZ rowLocals = composer.n();
-                        BT rowModifier = fx0.c(composer, padded);
+                        BT rowModifier = ModifierMaterializers.materialize(composer, padded);
                         ComposeUiNodeNames.c.getClass();
                         eq nodeConstructor = ComposeUiNodeNames.b;
                         // Every node here (row, badge box, column and line) is opened in the same
@@ -130,7 +130,7 @@ public final class PhoneNumberList implements vI {
                         BS boxPolicy = eb.e(jJ.l, false);
                         int badgeKey = composer.P;
                         OZ badgeLocals = composer.n();
-                        BT badgeModifier = fx0.c(composer, background);
+                        BT badgeModifier = ModifierMaterializers.materialize(composer, background);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeConstructor);
@@ -158,7 +158,7 @@ public final class PhoneNumberList implements vI {
                         Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                         int columnKey = composer.P;
                         OZ columnLocals = composer.n();
-                        BT columnModifier = fx0.c(composer, columnFill);
+                        BT columnModifier = ModifierMaterializers.materialize(composer, columnFill);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeConstructor);
@@ -176,7 +176,7 @@ public final class PhoneNumberList implements vI {
                         K50 linePolicy = J50.b(horizontal, vertical, composer, 48);
                         int lineKey = composer.P;
                         OZ lineLocals = composer.n();
-                        BT lineModifier = fx0.c(composer, modifier);
+                        BT lineModifier = ModifierMaterializers.materialize(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeConstructor);

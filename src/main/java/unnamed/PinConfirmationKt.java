@@ -221,7 +221,7 @@ public abstract class PinConfirmationKt {
             BS scrimPolicy = eb.e(jJ.o, false);
             int scrimKeyHash = $composer.P;
             OZ scrimLocals = $composer.n();
-            BT scrimMaterialized = fx0.c($composer, scrimClickable);
+            BT scrimMaterialized = ModifierMaterializers.materialize($composer, scrimClickable);
             ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             $composer.a0();
@@ -278,7 +278,7 @@ public abstract class PinConfirmationKt {
             Gn sheetPolicy = En.a(sheetArrangement, start, $composer, 6);
             int sheetKeyHash = $composer.P;
             OZ sheetLocals = $composer.n();
-            BT sheetMaterialized = fx0.c($composer, sheetPadded);
+            BT sheetMaterialized = ModifierMaterializers.materialize($composer, sheetPadded);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -300,7 +300,7 @@ public abstract class PinConfirmationKt {
             K50 headerPolicy = J50.b(j8.h(gap), centerVertically, $composer, 54);
             int headerKeyHash = $composer.P;
             OZ headerLocals = $composer.n();
-            BT headerMaterialized = fx0.c($composer, modifier);
+            BT headerMaterialized = ModifierMaterializers.materialize($composer, modifier);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -324,7 +324,7 @@ public abstract class PinConfirmationKt {
             Gn textPolicy = En.a(j8.c, start, $composer, 0);
             int textKeyHash = $composer.P;
             OZ textLocals = $composer.n();
-            BT textMaterialized = fx0.c($composer, textColumnWeight);
+            BT textMaterialized = ModifierMaterializers.materialize($composer, textColumnWeight);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -354,7 +354,7 @@ public abstract class PinConfirmationKt {
                 Gn promptPolicy = En.a(j8.h(gap), centerHorizontally, $composer, 54);
                 int promptKeyHash = cx0.a($composer);
                 OZ promptLocals = $composer.y();
-                BT promptMaterialized = fx0.c($composer, promptModifier);
+                BT promptMaterialized = ModifierMaterializers.materialize($composer, promptModifier);
                 eq promptConstructor = ComposeUiNodeNames.a();
                 $composer.a0();
                 if ($composer.B()) {
@@ -384,7 +384,7 @@ public abstract class PinConfirmationKt {
                 BS fingerprintPolicy = eb.e(center, false);
                 int fingerprintKeyHash = cx0.a($composer);
                 OZ fingerprintLocals = $composer.y();
-                BT fingerprintMaterialized = fx0.c($composer, fingerprintClickable);
+                BT fingerprintMaterialized = ModifierMaterializers.materialize($composer, fingerprintClickable);
                 eq fingerprintConstructor = ComposeUiNodeNames.a();
                 $composer.a0();
                 if ($composer.B()) {
@@ -445,7 +445,7 @@ public abstract class PinConfirmationKt {
                 K50 dotsPolicy = J50.b(centerArrangement, rowAlignment, $composer, 6);
                 int dotsKeyHash = cx0.a($composer);
                 OZ dotsLocals = $composer.y();
-                BT dotsMaterialized = fx0.c($composer, padModifier);
+                BT dotsMaterialized = ModifierMaterializers.materialize($composer, padModifier);
                 eq dotsConstructor = ComposeUiNodeNames.a();
                 $composer.a0();
                 if ($composer.B()) {
@@ -491,7 +491,7 @@ public abstract class PinConfirmationKt {
                     K50 rowPolicy = J50.b(j8.h(8), rowAlignment, $composer, 6);
                     int rowKeyHash = cx0.a($composer);
                     OZ rowLocals = $composer.y();
-                    BT rowMaterialized = fx0.c($composer, modifier);
+                    BT rowMaterialized = ModifierMaterializers.materialize($composer, modifier);
                     eq rowConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                     if ($composer.B()) {
                         $composer.m(rowConstructor);
@@ -534,7 +534,7 @@ public abstract class PinConfirmationKt {
                             BS keyPolicy = eb.e(center, false);
                             int keyHash = cx0.a($composer);
                             OZ keyLocals = $composer.y();
-                            BT keyMaterialized = fx0.c($composer, biometricKeyClickable);
+                            BT keyMaterialized = ModifierMaterializers.materialize($composer, biometricKeyClickable);
                             eq keyConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                             if ($composer.B()) {
                                 $composer.m(keyConstructor);
@@ -569,7 +569,7 @@ public abstract class PinConfirmationKt {
                             BS keyPolicy = eb.e(center, false);
                             int keyHash = cx0.a($composer);
                             OZ keyLocals = $composer.y();
-                            BT keyMaterialized = fx0.c($composer, digitClickable);
+                            BT keyMaterialized = ModifierMaterializers.materialize($composer, digitClickable);
                             eq keyConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                             if ($composer.B()) {
                                 $composer.m(keyConstructor);
@@ -601,7 +601,7 @@ public abstract class PinConfirmationKt {
                             BS keyPolicy = eb.e(center, false);
                             int keyHash = cx0.a($composer);
                             OZ keyLocals = $composer.y();
-                            BT keyMaterialized = fx0.c($composer, backspaceClickable);
+                            BT keyMaterialized = ModifierMaterializers.materialize($composer, backspaceClickable);
                             eq keyConstructor = y6.e(ComposeUiNodeNames.c, $composer);
                             if ($composer.B()) {
                                 $composer.m(keyConstructor);

@@ -104,7 +104,7 @@ public final class PlanSelector implements vI {
             K50 columnPolicy = J50.b(j8.h(planGap), columnAlignment, composer, 6);
             int keyHash1 = cx0.a(composer);
             OZ localMap1 = composer.y();
-            BT modifierC1 = fx0.c(composer, modifierA);
+            BT modifierC1 = ModifierMaterializers.materialize(composer, modifierA);
             eq factory1 = y6.e(ComposeUiNodeNames.c, composer);
             if (composer.B()) {
                 composer.m(factory1);
@@ -153,7 +153,7 @@ public final class PlanSelector implements vI {
                 Gn rowPolicy = En.a(j8.c, rowAlignment, composer, 48);
                 int keyHash2 = cx0.a(composer);
                 OZ localMap2 = composer.y();
-                BT modifierC2 = fx0.c(composer, modifierF);
+                BT modifierC2 = ModifierMaterializers.materialize(composer, modifierF);
                 eq factory2 = y6.e(ComposeUiNodeNames.c, composer);
                 if (composer.B()) {
                     composer.m(factory2);
@@ -228,7 +228,7 @@ public final class PlanSelector implements vI {
         K50 optionsPolicy = J50.b(j8.h(smallGap), columnAlignment, composer, 6);
         int keyHash3 = cx0.a(composer);
         OZ localMap3 = composer.y();
-        BT modifierC3 = fx0.c(composer, optionsPadding);
+        BT modifierC3 = ModifierMaterializers.materialize(composer, optionsPadding);
         eq factory3 = y6.e(ComposeUiNodeNames.c, composer);
         if (composer.B()) {
             composer.m(factory3);
@@ -251,7 +251,7 @@ public final class PlanSelector implements vI {
             BS boxPolicy = eb.e(jJ.h, false);
             int keyHash4 = cx0.a(composer);
             OZ localMap4 = composer.y();
-            BT modifierC4 = fx0.c(composer, boxFill);
+            BT modifierC4 = ModifierMaterializers.materialize(composer, boxFill);
             eq factory4 = y6.e(ComposeUiNodeNames.c, composer);
             if (composer.B()) {
                 composer.m(factory4);
@@ -296,7 +296,7 @@ public final class PlanSelector implements vI {
             Gn cardRowPolicy = En.a(j8.a(), rowAlignment, composer, 54);
             int keyHash5 = cx0.a(composer);
             OZ localMap5 = composer.y();
-            BT modifierC5 = fx0.c(composer, cardClickable);
+            BT modifierC5 = ModifierMaterializers.materialize(composer, cardClickable);
             eq factory5 = ComposeUiNodeNames.a();
             composer.a0();
             if (composer.B()) {
@@ -373,7 +373,7 @@ public final class PlanSelector implements vI {
         K50 summaryPolicy = J50.b(arrangement, summaryAlignment, composer, 48);
         int keyHash6 = cx0.a(composer);
         OZ localMap6 = composer.y();
-        BT modifierC6 = fx0.c(composer, summaryPadding);
+        BT modifierC6 = ModifierMaterializers.materialize(composer, summaryPadding);
         eq factory6 = y6.e(ComposeUiNodeNames.c, composer);
         if (composer.B()) {
             composer.m(factory6);
@@ -389,7 +389,7 @@ public final class PlanSelector implements vI {
         Gn summaryRowPolicy = En.a(j8.c, jJ.t, composer, 0);
         int keyHash7 = cx0.a(composer);
         OZ localMap7 = composer.y();
-        BT modifierC7 = fx0.c(composer, summaryFill);
+        BT modifierC7 = ModifierMaterializers.materialize(composer, summaryFill);
         eq factory7 = ComposeUiNodeNames.a();
         composer.a0();
         if (composer.B()) {
@@ -408,7 +408,7 @@ public final class PlanSelector implements vI {
             K50 amountPolicy = J50.b(arrangement, jJ.s, composer, 48);
             int keyHash8 = cx0.a(composer);
             OZ localMap8 = composer.y();
-            BT modifierC8 = fx0.c(composer, modifierCompanion);
+            BT modifierC8 = ModifierMaterializers.materialize(composer, modifierCompanion);
             eq factory8 = ComposeUiNodeNames.a();
             composer.a0();
             if (composer.B()) {
@@ -432,7 +432,7 @@ public final class PlanSelector implements vI {
                 K50 perMonthPolicy = J50.b(arrangement, columnAlignment, composer, 0);
                 int keyHash9 = cx0.a(composer);
                 OZ localMap9 = composer.y();
-                BT modifierC9 = fx0.c(composer, modifierCompanion);
+                BT modifierC9 = ModifierMaterializers.materialize(composer, modifierCompanion);
                 eq factory9 = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -486,7 +486,7 @@ public final class PlanSelector implements vI {
         BS buttonBoxPolicy = eb.e(jJ.l, false);
         int keyHash10 = cx0.a(composer);
         OZ localMap10 = composer.y();
-        BT modifierC10 = fx0.c(composer, buttonClickable);
+        BT modifierC10 = ModifierMaterializers.materialize(composer, buttonClickable);
         eq factory10 = ComposeUiNodeNames.a();
         composer.a0();
         if (composer.B()) {
@@ -502,7 +502,7 @@ public final class PlanSelector implements vI {
         K50 buttonContentPolicy = J50.b(arrangement, summaryAlignment, composer, 48);
         int keyHash11 = cx0.a(composer);
         OZ localMap11 = composer.y();
-        BT modifierC11 = fx0.c(composer, modifierCompanion);
+        BT modifierC11 = ModifierMaterializers.materialize(composer, modifierCompanion);
         eq factory11 = ComposeUiNodeNames.a();
         composer.a0();
         if (composer.B()) {

@@ -92,7 +92,7 @@ public final class PrizeSplitContent implements vI {
                         K50 rowPolicy = J50.b(j8.a, jJ.q, composer, 0);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, padded);
+                        BT materialized = ModifierMaterializers.materialize(composer, padded);
                         eq factory = ComposeUiNodeNames.b;
                         // Node emission order: start the node, create it through the factory when
                         // inserting or reuse the existing one, then set the measure policy,
@@ -269,7 +269,7 @@ public final class PrizeSplitContent implements vI {
                         K50 rowPolicy = J50.b(j8.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         OZ locals = composer.n();
-                        BT materialized = fx0.c(composer, clickable);
+                        BT materialized = ModifierMaterializers.materialize(composer, clickable);
                         eq factory = ComposeUiNodeNames.b;
                         composer.a0();
                         if (composer.O) {

@@ -57,7 +57,7 @@ public final class ProfitLambda implements vI {
                   K50 rowPolicy = J50.b(j8.a, centered, composer, 48);
                   int rowHash = composer.P;
                   OZ rowLocals = composer.n();
-                  BT rowModifier = fx0.c(composer, padded);
+                  BT rowModifier = ModifierMaterializers.materialize(composer, padded);
                   ComposeUiNodeNames.c.getClass();
                   eq factory = ComposeUiNodeNames.b;
                   composer.a0();
@@ -83,7 +83,7 @@ public final class ProfitLambda implements vI {
                   Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                   int columnHash = composer.P;
                   OZ columnLocals = composer.n();
-                  BT columnModifier = fx0.c(composer, weighted);
+                  BT columnModifier = ModifierMaterializers.materialize(composer, weighted);
                   composer.a0();
                   if (composer.O) {
                      composer.m(factory);

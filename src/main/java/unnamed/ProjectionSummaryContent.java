@@ -39,7 +39,7 @@ public final class ProjectionSummaryContent implements vI {
                     Gn rowMeasurePolicy = RowLayout.measurePolicy(j8.c, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocals locals = composer.n();
-                    BT materialized = fx0.c(composer, modifier);
+                    BT materialized = ModifierMaterializers.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = ComposeNodeFields.factory;
                     composer.a0();

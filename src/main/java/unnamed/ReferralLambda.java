@@ -65,7 +65,7 @@ public final class ReferralLambda implements vI {
                     BS boxPolicy = eb.e(topAlignment, false);
                     int compositeHash = composer.P;
                     OZ locals = composer.n();
-                    BT materialized = fx0.c(composer, baseModifier);
+                    BT materialized = ModifierMaterializers.materialize(composer, baseModifier);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -148,7 +148,7 @@ public final class ReferralLambda implements vI {
                     Gn columnPolicy = En.a(j8.c, centerAlignment, composer, 48);
                     int columnHash = composer.P;
                     OZ columnLocals = composer.n();
-                    BT columnModifier = fx0.c(composer, cardModifier);
+                    BT columnModifier = ModifierMaterializers.materialize(composer, cardModifier);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -204,7 +204,7 @@ public final class ReferralLambda implements vI {
                     K50 rowPolicy = J50.b(j8.h(8), jJ.q, composer, 6);
                     int rowHash = composer.P;
                     OZ rowLocals = composer.n();
-                    BT rowModifier = fx0.c(composer, baseModifier);
+                    BT rowModifier = ModifierMaterializers.materialize(composer, baseModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -291,7 +291,7 @@ public final class ReferralLambda implements vI {
                         BS boxPolicy = eb.e(jJ.l, false);
                         int boxHash = composer.P;
                         OZ boxLocals = composer.n();
-                        BT boxModifier = fx0.c(composer, buttonModifier);
+                        BT boxModifier = ModifierMaterializers.materialize(composer, buttonModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq boxFactory = ComposeUiNodeNames.b;
                         composer.a0();

@@ -73,7 +73,7 @@ public final class ReferralScreenLambda implements Function3 {
                     K50 rowPolicy = J50.b(j8.a, jJ.q, composer, 0);
                     int i = composer.P;
                     OZ locals = composer.n();
-                    BT rowModifier = fx0.c(composer, modifier2);
+                    BT rowModifier = ModifierMaterializers.materialize(composer, modifier2);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -104,7 +104,7 @@ public final class ReferralScreenLambda implements Function3 {
                     K50 barsPolicy = J50.b(j8.h(spacing), jJ.s, composer, 54);
                     int i2 = composer.P;
                     OZ barsLocals = composer.n();
-                    BT barsModifier = fx0.c(composer, bt2);
+                    BT barsModifier = ModifierMaterializers.materialize(composer, bt2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -150,7 +150,7 @@ public final class ReferralScreenLambda implements Function3 {
                         Gn columnPolicy = En.a(j8.c, startVertical, composer, 48);
                         int i3 = composer.P;
                         OZ dayLocals = composer.n();
-                        BT dayNodeModifier = fx0.c(composer, dayModifier);
+                        BT dayNodeModifier = ModifierMaterializers.materialize(composer, dayModifier);
                         ComposeUiNodeNames.c.getClass();
                         eq dayFactory = ComposeUiNodeNames.b;
                         composer.a0();

@@ -74,7 +74,7 @@ public final class RoundSummaryContent implements vI {
             Gn columnPolicy = En.a(j8.h(12), jJ.t, composer, 6);
             int keyHash = composer.P;
             OZ localMap = composer.n();
-            BT columnModifier = fx0.c(composer, cardModifier);
+            BT columnModifier = ModifierMaterializers.materialize(composer, cardModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             // The column here, the row and every stat cell follow the same order. First a0, then m
@@ -138,7 +138,7 @@ public final class RoundSummaryContent implements vI {
             K50 rowPolicy = J50.b(j8.a, jJ.q, composer, 0);
             int rowKeyHash = composer.P;
             OZ rowLocalMap = composer.n();
-            BT rowModifier = fx0.c(composer, modifier);
+            BT rowModifier = ModifierMaterializers.materialize(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -165,7 +165,7 @@ public final class RoundSummaryContent implements vI {
                 Gn cellPolicy = En.a(j8.c, vertical, composer, 48);
                 int cellKeyHash = composer.P;
                 OZ cellLocalMap = composer.n();
-                BT cellMaterialized = fx0.c(composer, cellModifier);
+                BT cellMaterialized = ModifierMaterializers.materialize(composer, cellModifier);
                 ComposeUiNodeNames.c.getClass();
                 eq cellFactory = ComposeUiNodeNames.b;
                 composer.a0();

@@ -73,7 +73,7 @@ public abstract class ScreenComposables {
             // the ComposeUiNodeNames setters. Keep that order for every new child.
             int rowHash = vp.P;
             OZ rowLocals = vp.n();
-            BT rowMaterialized = fx0.c(vp, rowModifier);
+            BT rowMaterialized = ModifierMaterializers.materialize(vp, rowModifier);
             ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             vp.a0();
@@ -101,7 +101,7 @@ public abstract class ScreenComposables {
             BS boxPolicy = eb.e(jJ.l, false);
             int boxHash = vp.P;
             OZ boxLocals = vp.n();
-            BT boxMaterialized = fx0.c(vp, iconBoxModifier);
+            BT boxMaterialized = ModifierMaterializers.materialize(vp, iconBoxModifier);
             vp.a0();
             if (vp.O) {
                 vp.m(constructor);
@@ -123,7 +123,7 @@ public abstract class ScreenComposables {
             Gn columnPolicy = En.a(j8.h(3), jJ.t, vp, 6);
             int columnHash = vp.P;
             OZ columnLocals = vp.n();
-            BT columnMaterialized = fx0.c(vp, columnModifier);
+            BT columnMaterialized = ModifierMaterializers.materialize(vp, columnModifier);
             vp.a0();
             if (vp.O) {
                 vp.m(constructor);
@@ -313,7 +313,7 @@ public abstract class ScreenComposables {
             K50 rowPolicy = J50.b(j8.h(inner), centerVertically, vp, 54);
             int rowHash = vp.P;
             OZ rowLocals = vp.n();
-            BT rowMaterialized = fx0.c(vp, rowModifier);
+            BT rowMaterialized = ModifierMaterializers.materialize(vp, rowModifier);
             ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             vp.a0();
@@ -340,7 +340,7 @@ public abstract class ScreenComposables {
             Gn columnPolicy = En.a(j8.c, jJ.t, vp, 0);
             int columnHash = vp.P;
             OZ columnLocals = vp.n();
-            BT columnMaterialized = fx0.c(vp, columnModifier);
+            BT columnMaterialized = ModifierMaterializers.materialize(vp, columnModifier);
             vp.a0();
             if (vp.O) {
                 vp.m(constructor);
@@ -454,7 +454,7 @@ public abstract class ScreenComposables {
             BS boxPolicy = eb.e(jJ.h, false);
             int boxHash = vp.P;
             OZ boxLocals = vp.n();
-            BT boxMaterialized = fx0.c(vp, badgeModifier);
+            BT boxMaterialized = ModifierMaterializers.materialize(vp, badgeModifier);
             ComposeUiNodeNames.c.getClass();
             eq constructor = ComposeUiNodeNames.b;
             vp.a0();

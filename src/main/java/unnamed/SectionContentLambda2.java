@@ -85,7 +85,7 @@ public final class SectionContentLambda2 implements vI {
                     final K50 columnMeasurePolicy = J50.b(j8.h(12), jJ.r, composer, 54);
                     final int compositeKeyHash = composer.P;
                     final OZ currentCompositionLocalMap = composer.n();
-                    final BT modifier = fx0.c(composer, modifier2);
+                    final BT modifier = ModifierMaterializers.materialize(composer, modifier2);
                     ComposeUiNodeNames.c.getClass();
                     final eq alignment = ComposeUiNodeNames.b;
                     // When composer.O is true the node is created through m(ComposeUiNodeNames.b), otherwise j0()
@@ -120,7 +120,7 @@ public final class SectionContentLambda2 implements vI {
                     final K50 columnMeasurePolicy2 = J50.b(j8.a, jJ.q, composer, 0);
                     final int compositeKeyHash2 = composer.P;
                     final OZ currentCompositionLocalMap2 = composer.n();
-                    final BT modifier3 = fx0.c(composer, paddedModifier);
+                    final BT modifier3 = ModifierMaterializers.materialize(composer, paddedModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(alignment);
@@ -136,7 +136,7 @@ public final class SectionContentLambda2 implements vI {
                     final Gn columnMeasurePolicy3 = En.a(j8.c, jJ.t, composer, 0);
                     final int compositeKeyHash3 = composer.P;
                     final OZ currentCompositionLocalMap3 = composer.n();
-                    final BT modifier4 = fx0.c(composer, L50.a(1.0f));
+                    final BT modifier4 = ModifierMaterializers.materialize(composer, L50.a(1.0f));
                     composer.a0();
                     if (composer.O) {
                         composer.m(alignment);
@@ -169,7 +169,7 @@ public final class SectionContentLambda2 implements vI {
                     final Gn columnMeasurePolicy4 = En.a(j8.c, jJ.v, composer, 48);
                     final int compositeKeyHash4 = composer.P;
                     final OZ currentCompositionLocalMap4 = composer.n();
-                    final BT modifier5 = fx0.c(composer, modifier2);
+                    final BT modifier5 = ModifierMaterializers.materialize(composer, modifier2);
                     composer.a0();
                     if (composer.O) {
                         composer.m(alignment);
@@ -222,7 +222,7 @@ public final class SectionContentLambda2 implements vI {
                     final K50 columnMeasurePolicy4 = J50.b(j8.a, jJ.r, composer2, 48);
                     final int compositeKeyHash4 = composer2.P;
                     final OZ currentCompositionLocalMap4 = composer2.n();
-                    final BT modifier6 = fx0.c(composer2, padded);
+                    final BT modifier6 = ModifierMaterializers.materialize(composer2, padded);
                     ComposeUiNodeNames.c.getClass();
                     final eq alignment2 = ComposeUiNodeNames.b;
                     composer2.a0();
@@ -264,7 +264,7 @@ public final class SectionContentLambda2 implements vI {
                     final Gn columnMeasurePolicy5 = En.a(j8.h(6), jJ.t, composer2, 6);
                     final int compositeKeyHash5 = composer2.P;
                     final OZ currentCompositionLocalMap5 = composer2.n();
-                    final BT modifier7 = fx0.c(composer2, modifier2);
+                    final BT modifier7 = ModifierMaterializers.materialize(composer2, modifier2);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(alignment2);
@@ -280,7 +280,7 @@ public final class SectionContentLambda2 implements vI {
                     final Gn columnMeasurePolicy6 = En.a(j8.c, jJ.t, composer2, 0);
                     final int compositeKeyHash6 = composer2.P;
                     final OZ currentCompositionLocalMap6 = composer2.n();
-                    final BT modifier8 = fx0.c(composer2, modifier2);
+                    final BT modifier8 = ModifierMaterializers.materialize(composer2, modifier2);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(alignment2);

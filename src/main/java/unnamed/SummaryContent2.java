@@ -44,7 +44,7 @@ public final class SummaryContent2 implements vI {
                     Gn columnPolicy = En.a(j8.h(8), jJ.t, composer, 6);
                     int keyHash = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, paddedModifier);
+                    BT materialized = ModifierMaterializers.materialize(composer, paddedModifier);
                     ComposeUiNodeNames.c.getClass();
                     eq compositionLocalDefault = ComposeUiNodeNames.b;
                     // When O is true, m is called with ComposeUiNodeNames.b; otherwise j0 is called. Each row
@@ -112,7 +112,7 @@ public final class SummaryContent2 implements vI {
                         K50 rowPolicy = J50.b(j8.a, verticalBias, composer, 0);
                         int rowKeyHash = composer.P;
                         OZ rowLocalMap = composer.n();
-                        BT rowModifier = fx0.c(composer, yT.a);
+                        BT rowModifier = ModifierMaterializers.materialize(composer, yT.a);
                         ComposeUiNodeNames.c.getClass();
                         eq compositionLocalDefault2 = ComposeUiNodeNames.b;
                         composer.a0();
@@ -143,7 +143,7 @@ public final class SummaryContent2 implements vI {
                     K50 netRowPolicy = J50.b(measurePolicy2, verticalBias, composer, 0);
                     int netKeyHash = composer.P;
                     OZ netLocalMap = composer.n();
-                    BT netModifier = fx0.c(composer, yT.a);
+                    BT netModifier = ModifierMaterializers.materialize(composer, yT.a);
                     composer.a0();
                     // This row and the next reuse the column's ComposeUiNodeNames.b value. The setter locals
                     // declared here are also reused by the withdrawable row.
@@ -171,7 +171,7 @@ public final class SummaryContent2 implements vI {
                     K50 withdrawableRowPolicy = J50.b(measurePolicy2, verticalBias, composer, 0);
                     int withdrawableKeyHash = composer.P;
                     OZ withdrawableLocalMap = composer.n();
-                    BT withdrawableModifier = fx0.c(composer, yT.a);
+                    BT withdrawableModifier = ModifierMaterializers.materialize(composer, yT.a);
                     composer.a0();
                     if (composer.O) {
                         composer.m(compositionLocalDefault);

@@ -50,7 +50,7 @@ public final class TextFieldLayout extends JN implements uI {
             yT modifier = yT.a;
             int i = composer.P;
             OZ n = composer.n();
-            BT r = fx0.c(composer, modifier);
+            BT r = ModifierMaterializers.materialize(composer, modifier);
             eq constructor = StyleDefaults.alignment;
             // a0 starts the node; while inserting (composer.O) the node is created from the
             // alignment constant, otherwise the existing one is reused through j0, and em0.i then

@@ -204,7 +204,7 @@ public abstract class TontineCards2 {
                     BS modelPolicy = eb.e(boxAlignment, false);
                     int modelHash = cx0.a(composer);
                     OZ modelLocals = composer.y();
-                    BT modelMaterialized = fx0.c(composer, base);
+                    BT modelMaterialized = ModifierMaterializers.materialize(composer, base);
                     eq modelFactory = y6.e(ComposeUiNodeNames.c, composer);
                     if (composer.B()) {
                         composer.m(modelFactory);
@@ -273,7 +273,7 @@ public abstract class TontineCards2 {
                 BS rootPolicy = eb.e(boxAlignment, false);
                 int rootHash = cx0.a(composer);
                 OZ rootLocals = composer.y();
-                BT rootMaterialized = fx0.c(composer, base);
+                BT rootMaterialized = ModifierMaterializers.materialize(composer, base);
                 eq rootFactory = y6.e(ComposeUiNodeNames.c, composer);
                 if (composer.B()) {
                     composer.m(rootFactory);
@@ -302,7 +302,7 @@ public abstract class TontineCards2 {
                 Gn cardPolicy = En.a(top, start, composer, 0);
                 int cardHash = cx0.a(composer);
                 OZ cardLocals = composer.y();
-                BT cardMaterialized = fx0.c(composer, cardModifier);
+                BT cardMaterialized = ModifierMaterializers.materialize(composer, cardModifier);
                 eq cardFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -326,7 +326,7 @@ public abstract class TontineCards2 {
                 K50 bannerPolicy = J50.b(centered, rowCenter, composer, 54);
                 int bannerHash = cx0.a(composer);
                 OZ bannerLocals = composer.y();
-                BT bannerMaterialized = fx0.c(composer, bannerModifier);
+                BT bannerMaterialized = ModifierMaterializers.materialize(composer, bannerModifier);
                 eq bannerFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -359,7 +359,7 @@ public abstract class TontineCards2 {
                 K50 headerPolicy = J50.b(j8.h(scaledDimension(scale, 12.0F)), rowCenter, composer, 48);
                 int headerHash = cx0.a(composer);
                 OZ headerLocals = composer.y();
-                BT headerMaterialized = fx0.c(composer, headerModifier);
+                BT headerMaterialized = ModifierMaterializers.materialize(composer, headerModifier);
                 eq headerFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -382,7 +382,7 @@ public abstract class TontineCards2 {
                 Gn titlePolicy = En.a(top, start, composer, 0);
                 int titleHash = cx0.a(composer);
                 OZ titleLocals = composer.y();
-                BT titleMaterialized = fx0.c(composer, titleWeight);
+                BT titleMaterialized = ModifierMaterializers.materialize(composer, titleWeight);
                 eq titleFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -434,7 +434,7 @@ public abstract class TontineCards2 {
                 Gn idPolicy = En.a(top, columnAlignment, composer, 48);
                 int idHash = cx0.a(composer);
                 OZ idLocals = composer.y();
-                BT idMaterialized = fx0.c(composer, idModifier);
+                BT idMaterialized = ModifierMaterializers.materialize(composer, idModifier);
                 eq idFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -459,7 +459,7 @@ public abstract class TontineCards2 {
                 Gn stakePolicy = En.a(top, columnAlignment, composer, 48);
                 int stakeHash = cx0.a(composer);
                 OZ stakeLocals = composer.y();
-                BT stakeMaterialized = fx0.c(composer, stakeModifier);
+                BT stakeMaterialized = ModifierMaterializers.materialize(composer, stakeModifier);
                 eq stakeFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -483,7 +483,7 @@ public abstract class TontineCards2 {
                 Gn numberPolicy = En.a(top, columnAlignment, composer, 48);
                 int numberHash = cx0.a(composer);
                 OZ numberLocals = composer.y();
-                BT numberMaterialized = fx0.c(composer, base);
+                BT numberMaterialized = ModifierMaterializers.materialize(composer, base);
                 eq numberFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -515,7 +515,7 @@ public abstract class TontineCards2 {
                 K50 infoPolicy = J50.b(j8.h(scaledDimension(scale, 16.0F)), infoAlignment, composer, 48);
                 int infoHash = cx0.a(composer);
                 OZ infoLocals = composer.y();
-                BT infoMaterialized = fx0.c(composer, infoModifier);
+                BT infoMaterialized = ModifierMaterializers.materialize(composer, infoModifier);
                 eq infoFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -532,7 +532,7 @@ public abstract class TontineCards2 {
                 Gn namePolicy = En.a(top, start, composer, 0);
                 int nameHash = cx0.a(composer);
                 OZ nameLocals = composer.y();
-                BT nameMaterialized = fx0.c(composer, nameWeight);
+                BT nameMaterialized = ModifierMaterializers.materialize(composer, nameWeight);
                 eq nameFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -564,7 +564,7 @@ public abstract class TontineCards2 {
                 Gn startPolicy = En.a(top, start, composer, 0);
                 int startHash = cx0.a(composer);
                 OZ startLocals = composer.y();
-                BT startMaterialized = fx0.c(composer, base);
+                BT startMaterialized = ModifierMaterializers.materialize(composer, base);
                 eq startFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -597,7 +597,7 @@ public abstract class TontineCards2 {
                 Gn phonePolicy = En.a(top, start, composer, 0);
                 int phoneHash = cx0.a(composer);
                 OZ phoneLocals = composer.y();
-                BT phoneMaterialized = fx0.c(composer, base);
+                BT phoneMaterialized = ModifierMaterializers.materialize(composer, base);
                 eq phoneFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -630,7 +630,7 @@ public abstract class TontineCards2 {
                 Gn clientPolicy = En.a(top, start, composer, 0);
                 int clientHash = cx0.a(composer);
                 OZ clientLocals = composer.y();
-                BT clientMaterialized = fx0.c(composer, base);
+                BT clientMaterialized = ModifierMaterializers.materialize(composer, base);
                 eq clientFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -671,7 +671,7 @@ public abstract class TontineCards2 {
                 Gn gridPolicy = En.a(j8.h(scaledDimension(scale, 6.0F)), start, composer, 0);
                 int gridHash = cx0.a(composer);
                 OZ gridLocals = composer.y();
-                BT gridMaterialized = fx0.c(composer, gridModifier);
+                BT gridMaterialized = ModifierMaterializers.materialize(composer, gridModifier);
                 eq gridFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -693,7 +693,7 @@ public abstract class TontineCards2 {
                     K50 rowPolicy = J50.b(j8.h(scaledDimension(scale, 6.0F)), jJ.q, composer, 0);
                     int rowHash = cx0.a(composer);
                     OZ rowLocals = composer.y();
-                    BT rowMaterialized = fx0.c(composer, base);
+                    BT rowMaterialized = ModifierMaterializers.materialize(composer, base);
                     eq rowFactory = y6.e(ComposeUiNodeNames.c, composer);
                     if (composer.B()) {
                         composer.m(rowFactory);
@@ -777,7 +777,7 @@ public abstract class TontineCards2 {
                 K50 footerPolicy = J50.b(j8.h(scaledDimension(scale, 12.0F)), rowCenter, composer, 48);
                 int footerHash = cx0.a(composer);
                 OZ footerLocals = composer.y();
-                BT footerMaterialized = fx0.c(composer, footerModifier);
+                BT footerMaterialized = ModifierMaterializers.materialize(composer, footerModifier);
                 eq footerFactory = y6.e(ComposeUiNodeNames.c, composer);
                 if (composer.B()) {
                     composer.m(footerFactory);
@@ -793,7 +793,7 @@ public abstract class TontineCards2 {
                 Gn notesPolicy = En.a(j8.h(scaledDimension(scale, 7.0F)), start, composer, 0);
                 int notesHash = cx0.a(composer);
                 OZ notesLocals = composer.y();
-                BT notesMaterialized = fx0.c(composer, notesWeight);
+                BT notesMaterialized = ModifierMaterializers.materialize(composer, notesWeight);
                 eq notesFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -815,7 +815,7 @@ public abstract class TontineCards2 {
                 K50 frequencyPolicy = J50.b(rowStart, rowAlignment, composer, 0);
                 int frequencyHash = cx0.a(composer);
                 OZ frequencyLocals = composer.y();
-                BT frequencyMaterialized = fx0.c(composer, frequencyModifier);
+                BT frequencyMaterialized = ModifierMaterializers.materialize(composer, frequencyModifier);
                 eq frequencyFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -850,7 +850,7 @@ public abstract class TontineCards2 {
                 K50 notePolicy = J50.b(rowStart, rowAlignment, composer, 0);
                 int noteHash = cx0.a(composer);
                 OZ noteLocals = composer.y();
-                BT noteMaterialized = fx0.c(composer, base);
+                BT noteMaterialized = ModifierMaterializers.materialize(composer, base);
                 eq noteFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -884,7 +884,7 @@ public abstract class TontineCards2 {
                 Gn advancePolicy = En.a(j8.c, start, composer, 0);
                 int advanceHash = cx0.a(composer);
                 OZ advanceLocals = composer.y();
-                BT advanceMaterialized = fx0.c(composer, advanceModifier);
+                BT advanceMaterialized = ModifierMaterializers.materialize(composer, advanceModifier);
                 eq advanceFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -915,7 +915,7 @@ public abstract class TontineCards2 {
                 BS qrPolicy = eb.e(boxAlignment, false);
                 int qrHash = cx0.a(composer);
                 OZ qrLocals = composer.y();
-                BT qrMaterialized = fx0.c(composer, qrModifier);
+                BT qrMaterialized = ModifierMaterializers.materialize(composer, qrModifier);
                 eq qrFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -946,7 +946,7 @@ public abstract class TontineCards2 {
                 K50 barPolicy = J50.b(rowStart, rowCenter, composer, 48);
                 int barHash = cx0.a(composer);
                 OZ barLocals = composer.y();
-                BT barMaterialized = fx0.c(composer, barModifier);
+                BT barMaterialized = ModifierMaterializers.materialize(composer, barModifier);
                 eq barFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -973,7 +973,7 @@ public abstract class TontineCards2 {
                 BS brightBadgePolicy = eb.e(centerAlignment, false);
                 int brightBadgeHash = cx0.a(composer);
                 OZ brightBadgeLocals = composer.y();
-                BT brightBadgeMaterialized = fx0.c(composer, brightBadgeModifier);
+                BT brightBadgeMaterialized = ModifierMaterializers.materialize(composer, brightBadgeModifier);
                 eq brightBadgeFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -994,7 +994,7 @@ public abstract class TontineCards2 {
                 BS darkBadgePolicy = eb.e(centerAlignment, false);
                 int darkBadgeHash = cx0.a(composer);
                 OZ darkBadgeLocals = composer.y();
-                BT darkBadgeMaterialized = fx0.c(composer, darkBadgeModifier);
+                BT darkBadgeMaterialized = ModifierMaterializers.materialize(composer, darkBadgeModifier);
                 eq darkBadgeFactory = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {
@@ -1185,7 +1185,7 @@ public abstract class TontineCards2 {
             BS cellPolicy = eb.e(jJ.h, false);
             int cellHash = composer.P;
             OZ cellLocals = composer.n();
-            BT cellMaterialized = fx0.c(composer, cellModifier);
+            BT cellMaterialized = ModifierMaterializers.materialize(composer, cellModifier);
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -1229,7 +1229,7 @@ public abstract class TontineCards2 {
                 BS badgePolicy = eb.e(centerAlignment, false);
                 int badgeHash = composer.P;
                 OZ badgeLocals = composer.n();
-                BT badgeMaterialized = fx0.c(composer, badgeBackground);
+                BT badgeMaterialized = ModifierMaterializers.materialize(composer, badgeBackground);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);
@@ -1290,7 +1290,7 @@ public abstract class TontineCards2 {
                 BS stampPolicy = eb.e(centerAlignment, false);
                 int stampHash = composer.P;
                 OZ stampLocals = composer.n();
-                BT stampMaterialized = fx0.c(composer, stampModifier);
+                BT stampMaterialized = ModifierMaterializers.materialize(composer, stampModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(factory);

@@ -240,7 +240,7 @@ public final class TontineContent2 implements vI {
                         // and the node is emitted, then written into it below.
                         int keyHash = composer.P;
                         OZ localMap = composer.n();
-                        BT materialized = fx0.c(composer, columnModifier);
+                        BT materialized = ModifierMaterializers.materialize(composer, columnModifier);
                         eq nodeConstructor = ComposeUiNodeNames.b;
                         composer.a0();
                         // When composer.O is true a node is created from ComposeUiNodeNames.b; otherwise
@@ -277,7 +277,7 @@ public final class TontineContent2 implements vI {
                         Gn formPolicy = En.a(j8.h(spacing), start, composer, 6);
                         int formKeyHash = composer.P;
                         OZ formLocalMap = composer.n();
-                        BT formMaterialized = fx0.c(composer, formModifier);
+                        BT formMaterialized = ModifierMaterializers.materialize(composer, formModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeConstructor);

@@ -122,7 +122,7 @@ public final class TontineItemContent implements vI {
                     Gn rememberStyle = En.a(j8.c, jJ.v, composer2, 48);
                     int i2 = composer2.P;
                     OZ currentCompositionLocalScope = composer2.n();
-                    BT materialize = fx0.c(composer2, modifierCompanion);
+                    BT materialize = ModifierMaterializers.materialize(composer2, modifierCompanion);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     // Opening sequence used throughout this class: a0, then m(nodeFactory) when
@@ -212,7 +212,7 @@ public final class TontineItemContent implements vI {
                     K50 measurePolicyB = J50.b(j8.a, alignment, composer3, 48);
                     int i3 = composer3.P;
                     OZ currentCompositionLocalScope2 = composer3.n();
-                    BT materialize2 = fx0.c(composer3, modifierE);
+                    BT materialize2 = ModifierMaterializers.materialize(composer3, modifierE);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory2 = ComposeUiNodeNames.b;
                     composer3.a0();
@@ -247,7 +247,7 @@ public final class TontineItemContent implements vI {
                     Gn measurePolicyB2 = En.a(j8.c, jJ.t, composer3, 0);
                     int i4 = composer3.P;
                     OZ currentCompositionLocalScope3 = composer3.n();
-                    BT materialize3 = fx0.c(composer3, modifierF);
+                    BT materialize3 = ModifierMaterializers.materialize(composer3, modifierF);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(nodeFactory2);
@@ -275,7 +275,7 @@ public final class TontineItemContent implements vI {
                     Gn measurePolicyB3 = En.a(j8.c, jJ.v, composer3, 48);
                     int i5 = composer3.P;
                     OZ currentCompositionLocalScope4 = composer3.n();
-                    BT materialize4 = fx0.c(composer3, modifier2);
+                    BT materialize4 = ModifierMaterializers.materialize(composer3, modifier2);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(nodeFactory2);
@@ -332,7 +332,7 @@ public final class TontineItemContent implements vI {
                     K50 measurePolicyB4 = J50.b(arrangementHolder, alignment2, composer5, 48);
                     int i6 = composer5.P;
                     OZ currentCompositionLocalScope5 = composer5.n();
-                    BT materialize5 = fx0.c(composer5, modifierI);
+                    BT materialize5 = ModifierMaterializers.materialize(composer5, modifierI);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory3 = ComposeUiNodeNames.b;
                     composer5.a0();
@@ -352,7 +352,7 @@ public final class TontineItemContent implements vI {
                     Gn measurePolicyB5 = En.a(j8.c, jJ.t, composer5, 0);
                     int i7 = composer5.P;
                     OZ currentCompositionLocalScope6 = composer5.n();
-                    BT materialize6 = fx0.c(composer5, fillModifier);
+                    BT materialize6 = ModifierMaterializers.materialize(composer5, fillModifier);
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(nodeFactory3);
@@ -412,7 +412,7 @@ public final class TontineItemContent implements vI {
                     K50 measurePolicyB6 = J50.b(arrangementHolder, alignment2, composer5, 48);
                     int i8 = composer5.P;
                     OZ currentCompositionLocalScope7 = composer5.n();
-                    BT materialize7 = fx0.c(composer5, buttonModifier);
+                    BT materialize7 = ModifierMaterializers.materialize(composer5, buttonModifier);
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(nodeFactory3);

@@ -94,7 +94,7 @@ public final class TontineListContent2 implements vI {
                     K50 rowPolicy = J50.b(j8.h(rowSpacing), centerVertically, composer, 54);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, headerModifier);
+                    BT materialized = ModifierMaterializers.materialize(composer, headerModifier);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -140,7 +140,7 @@ public final class TontineListContent2 implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int columnKey = composer.P;
                     OZ columnLocals = composer.n();
-                    BT columnMaterialized = fx0.c(composer, titleModifier);
+                    BT columnMaterialized = ModifierMaterializers.materialize(composer, titleModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -226,7 +226,7 @@ public final class TontineListContent2 implements vI {
                     K50 rowPolicy = J50.b(arrangement, jJ.q, composer, 6);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, modifier);
+                    BT materialized = ModifierMaterializers.materialize(composer, modifier);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -278,7 +278,7 @@ public final class TontineListContent2 implements vI {
                         K50 chipPolicy = J50.b(j8.a, centerVertically, composer, 48);
                         int chipKey = composer.P;
                         OZ chipLocals = composer.n();
-                        BT chipMaterialized = fx0.c(composer, chipModifier);
+                        BT chipMaterialized = ModifierMaterializers.materialize(composer, chipModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -338,7 +338,7 @@ public final class TontineListContent2 implements vI {
                             K50 chipPolicy = J50.b(j8.a, centerVertically, composer, 48);
                             int chipKey = composer.P;
                             OZ chipLocals = composer.n();
-                            BT chipMaterialized = fx0.c(composer, chipModifier);
+                            BT chipMaterialized = ModifierMaterializers.materialize(composer, chipModifier);
                             // Reads ComposeUiNodeNames.b again for this chip's node opening.
                             ComposeUiNodeNames.c.getClass();
                             eq chipNodeFactory = ComposeUiNodeNames.b;

@@ -60,7 +60,7 @@ public final class TontineListItem implements vI {
                     final K50 rowPolicy = J50.b(j8.a, verticalAlignment, composer, 48);
                     final int rowHash = composer.P;
                     final OZ rowLocals = composer.n();
-                    final BT rowModifier = fx0.c(composer, clickable);
+                    final BT rowModifier = ModifierMaterializers.materialize(composer, clickable);
                     ComposeUiNodeNames.c.getClass();
                     final eq constructor = ComposeUiNodeNames.b;
                     composer.a0();
@@ -89,7 +89,7 @@ public final class TontineListItem implements vI {
                     final Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     final int columnHash = composer.P;
                     final OZ columnLocals = composer.n();
-                    final BT columnModifier = fx0.c(composer, companion);
+                    final BT columnModifier = ModifierMaterializers.materialize(composer, companion);
                     composer.a0();
                     if (composer.O) {
                         composer.m(constructor);

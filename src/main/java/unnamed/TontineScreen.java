@@ -210,12 +210,12 @@ public final class TontineScreen implements vI {
                     // outer row of the access frame
                     K50 rowPolicy = J50.b(arrangement, verticalAlignment, composer3, 48);
                     // Each layout node below follows one order: read the P key hash, take n()
-                    // locals, materialize the modifier with fx0.c, call a0(), then m(constructor)
+                    // locals, materialize the modifier with ModifierMaterializers.materialize, call a0(), then m(constructor)
                     // when O is true or j0() otherwise, and finally write policy, locals, key hash
                     // and modifier through em0.i; a matching q(true) closes the node.
                     int keyHash = composer3.P;
                     OZ locals = composer3.n();
-                    BT materialized = fx0.c(composer3, e2);
+                    BT materialized = ModifierMaterializers.materialize(composer3, e2);
                     eq constructor = ComposeUiNodeNames.b;
                     composer3.a0();
                     if (composer3.O) {
@@ -247,7 +247,7 @@ public final class TontineScreen implements vI {
                     BS boxPolicy = eb.e(jJ.l, false);
                     int keyHash2 = composer3.P;
                     OZ locals2 = composer3.n();
-                    BT materialized2 = fx0.c(composer3, b5);
+                    BT materialized2 = ModifierMaterializers.materialize(composer3, b5);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(constructor);
@@ -272,7 +272,7 @@ public final class TontineScreen implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer3, 0);
                     int keyHash3 = composer3.P;
                     OZ locals3 = composer3.n();
-                    BT materialized3 = fx0.c(composer3, f3);
+                    BT materialized3 = ModifierMaterializers.materialize(composer3, f3);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(constructor);
@@ -303,7 +303,7 @@ public final class TontineScreen implements vI {
                     K50 rowPolicy2 = J50.b(arrangement, verticalAlignment, composer3, 48);
                     int keyHash4 = composer3.P;
                     OZ locals4 = composer3.n();
-                    BT materialized4 = fx0.c(composer3, modifier2);
+                    BT materialized4 = ModifierMaterializers.materialize(composer3, modifier2);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(constructor);
@@ -334,7 +334,7 @@ public final class TontineScreen implements vI {
                     K50 rowPolicy3 = J50.b(arrangement, verticalAlignment, composer3, 48);
                     int keyHash5 = composer3.P;
                     OZ locals5 = composer3.n();
-                    BT materialized5 = fx0.c(composer3, modifier2);
+                    BT materialized5 = ModifierMaterializers.materialize(composer3, modifier2);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(constructor);

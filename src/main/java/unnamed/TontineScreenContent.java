@@ -265,7 +265,7 @@ public final class TontineScreenContent implements vI {
                     composer1.Q();
                 } else {
                     // Opens the outer row. Every nested node follows the same sequence: read P,
-                    // call n() and fx0.c, then a0(), then m(factory) when O is true or j0()
+                    // call n() and ModifierMaterializers.materialize, then a0(), then m(factory) when O is true or j0()
                     // otherwise, then em0.i with ComposeUiNodeNames.f, ComposeUiNodeNames.e and ComposeUiNodeNames.d. Each node ends with q(true).
                     final K50 var6 = J50.b(
                             j8.a, jJ.r, composer1, 0x30
@@ -275,7 +275,7 @@ public final class TontineScreenContent implements vI {
                     // for each nested node.
                     final int var32 = composer1.P;
                     final OZ var10 = composer1.n();
-                    final BT var11 = fx0.c(composer1, yT.a);
+                    final BT var11 = ModifierMaterializers.materialize(composer1, yT.a);
                     ComposeUiNodeNames.c.getClass();
                     final eq var12 = ComposeUiNodeNames.b;
                     composer1.a0();
@@ -322,7 +322,7 @@ public final class TontineScreenContent implements vI {
                     final int var33 = composer1.P;
                     final OZ var19 = composer1.n();
 
-                    final BT var20 = fx0.c(composer1, weight);
+                    final BT var20 = ModifierMaterializers.materialize(composer1, weight);
                     composer1.a0();
                     if (composer1.O) {
                         composer1.m(var12);
@@ -402,7 +402,7 @@ public final class TontineScreenContent implements vI {
 
                         final int var148 = composer1.P;
                         final OZ var28 = composer1.n();
-                        final BT var24 = fx0.c(composer1, var27);
+                        final BT var24 = ModifierMaterializers.materialize(composer1, var27);
                         composer1.a0();
                         if (composer1.O) {
                             composer1.m(var12);
@@ -472,7 +472,7 @@ public final class TontineScreenContent implements vI {
                     );
                     final int var32 = composer2.P;
                     final OZ var10 = composer2.n();
-                    final BT var11 = fx0.c(composer2, yT.a);
+                    final BT var11 = ModifierMaterializers.materialize(composer2, yT.a);
                     ComposeUiNodeNames.c.getClass();
                     final eq var12 = ComposeUiNodeNames.b;
                     composer2.a0();
@@ -524,7 +524,7 @@ public final class TontineScreenContent implements vI {
                     final int var33 = composer2.P;
                     final OZ var19 = composer2.n();
 
-                    final BT var20 = fx0.c(composer2, weight);
+                    final BT var20 = ModifierMaterializers.materialize(composer2, weight);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(var12);
@@ -801,7 +801,7 @@ public final class TontineScreenContent implements vI {
                         final int var48 = composer5.P;
                         final OZ var44 = composer5.n();
 
-                        final BT var45 = fx0.c(composer5, var31);
+                        final BT var45 = ModifierMaterializers.materialize(composer5, var31);
                         ComposeUiNodeNames.c.getClass();
                         final eq nodeFactory = ComposeUiNodeNames.b;
                         composer5.a0();
@@ -849,7 +849,7 @@ public final class TontineScreenContent implements vI {
                         K50 rowPolicy = J50.b(j8.a, r, composer5, 48);
                         int rowKey = composer5.P;
                         OZ rowLocals = composer5.n();
-                        BT rowModifier = fx0.c(composer5, padded);
+                        BT rowModifier = ModifierMaterializers.materialize(composer5, padded);
                         composer5.a0();
                         if (composer5.O) {
                             composer5.m(nodeFactory);
@@ -885,7 +885,7 @@ public final class TontineScreenContent implements vI {
                         K50 rowPolicy = J50.b(j8.a, r, composer5, 48);
                         int rowKey = composer5.P;
                         OZ rowLocals = composer5.n();
-                        BT rowModifier = fx0.c(composer5, var25);
+                        BT rowModifier = ModifierMaterializers.materialize(composer5, var25);
                         ComposeUiNodeNames.c.getClass();
                         final eq nodeFactory = ComposeUiNodeNames.b;
                         composer5.a0();
@@ -914,7 +914,7 @@ public final class TontineScreenContent implements vI {
                         Gn columnPolicy = En.a(j8.c, jJ.t, composer5, 0);
                         int columnKey = composer5.P;
                         OZ columnLocals = composer5.n();
-                        BT columnModifier = fx0.c(composer5, columnWeight);
+                        BT columnModifier = ModifierMaterializers.materialize(composer5, columnWeight);
                         composer5.a0();
                         if (composer5.O) {
                             composer5.m(nodeFactory);
@@ -962,7 +962,7 @@ public final class TontineScreenContent implements vI {
                     final int var50 = composer5.P;
                     final OZ var46 = composer5.n();
 
-                    final BT var47 = fx0.c(composer5, var25);
+                    final BT var47 = ModifierMaterializers.materialize(composer5, var25);
                     ComposeUiNodeNames.c.getClass();
                     final eq var7 = ComposeUiNodeNames.b;
                     composer5.a0();
@@ -1018,7 +1018,7 @@ public final class TontineScreenContent implements vI {
                     final int var49 = composer5.P;
                     final OZ var35 = composer5.n();
 
-                    final BT var18 = fx0.c(composer5, var25);
+                    final BT var18 = ModifierMaterializers.materialize(composer5, var25);
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(var7);

@@ -129,7 +129,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.a, alignment, composer, 48);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, companion);
+                    BT materialized = ModifierMaterializers.materialize(composer, companion);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -294,7 +294,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.a, alignment, composer, 48);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, padded);
+                    BT materialized = ModifierMaterializers.materialize(composer, padded);
                     ComposeUiNodeNames.c.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the nested
                     // column and badge box below, so all three nodes are built the same way.
@@ -322,7 +322,7 @@ public final class TontineScreenLambda implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();
-                    BT materialized2 = fx0.c(composer, weighted);
+                    BT materialized2 = ModifierMaterializers.materialize(composer, weighted);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -359,7 +359,7 @@ public final class TontineScreenLambda implements vI {
                     BS boxPolicy = eb.e(jJ.l, false);
                     int compositeKey3 = composer.P;
                     OZ localMap3 = composer.n();
-                    BT materialized3 = fx0.c(composer, badge);
+                    BT materialized3 = ModifierMaterializers.materialize(composer, badge);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -420,7 +420,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.h(10), alignment, composer, 54);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, companion);
+                    BT materialized = ModifierMaterializers.materialize(composer, companion);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -472,7 +472,7 @@ public final class TontineScreenLambda implements vI {
                         BS boxPolicy = eb.e(jJ.h, false);
                         int compositeKey = composer.P;
                         OZ localMap = composer.n();
-                        BT materialized = fx0.c(composer, chip);
+                        BT materialized = ModifierMaterializers.materialize(composer, chip);
                         ComposeUiNodeNames.c.getClass();
                         eq nodeFactory = ComposeUiNodeNames.b;
                         composer.a0();
@@ -508,7 +508,7 @@ public final class TontineScreenLambda implements vI {
                 Gn columnPolicy = En.a(j8.h(6), jJ.t, composer, 6);
                 int compositeKey = composer.P;
                 OZ localMap = composer.n();
-                BT materialized = fx0.c(composer, padded);
+                BT materialized = ModifierMaterializers.materialize(composer, padded);
                 ComposeUiNodeNames.c.getClass();
                 eq nodeFactory = ComposeUiNodeNames.b;
                 composer.a0();
@@ -551,7 +551,7 @@ public final class TontineScreenLambda implements vI {
                         K50 rowPolicy = J50.b(j8.h(10), jJ.q, composer, 6);
                         int compositeKey2 = composer.P;
                         OZ localMap2 = composer.n();
-                        BT materialized2 = fx0.c(composer, itemCompanion);
+                        BT materialized2 = ModifierMaterializers.materialize(composer, itemCompanion);
                         ComposeUiNodeNames.c.getClass();
                         eq nodeFactory2 = ComposeUiNodeNames.b;
                         composer.a0();
@@ -612,7 +612,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.h(14), alignment, composer, 54);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, companion);
+                    BT materialized = ModifierMaterializers.materialize(composer, companion);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -639,7 +639,7 @@ public final class TontineScreenLambda implements vI {
                     BS boxPolicy = eb.e(jJ.l, false);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();
-                    BT materialized2 = fx0.c(composer, avatar);
+                    BT materialized2 = ModifierMaterializers.materialize(composer, avatar);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -662,7 +662,7 @@ public final class TontineScreenLambda implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int compositeKey3 = composer.P;
                     OZ localMap3 = composer.n();
-                    BT materialized3 = fx0.c(composer, weighted);
+                    BT materialized3 = ModifierMaterializers.materialize(composer, weighted);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -761,7 +761,7 @@ public final class TontineScreenLambda implements vI {
                     BS boxPolicy = eb.e(jJ.m, false);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, companion);
+                    BT materialized = ModifierMaterializers.materialize(composer, companion);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -852,7 +852,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.h(12), alignment, composer, 54);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, padded);
+                    BT materialized = ModifierMaterializers.materialize(composer, padded);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -878,7 +878,7 @@ public final class TontineScreenLambda implements vI {
                     Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();
-                    BT materialized2 = fx0.c(composer, weighted);
+                    BT materialized2 = ModifierMaterializers.materialize(composer, weighted);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -951,7 +951,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.a, alignment, composer, 48);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, card);
+                    BT materialized = ModifierMaterializers.materialize(composer, card);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -980,7 +980,7 @@ public final class TontineScreenLambda implements vI {
                     BS boxPolicy = eb.e(jJ.h, false);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();
-                    BT materialized2 = fx0.c(composer, badge);
+                    BT materialized2 = ModifierMaterializers.materialize(composer, badge);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -1023,7 +1023,7 @@ public final class TontineScreenLambda implements vI {
                     BS boxPolicy = eb.e(jJ.h, false);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, shadowed);
+                    BT materialized = ModifierMaterializers.materialize(composer, shadowed);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -1091,7 +1091,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.h(gap), jJ.q, composer, 6);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, padded);
+                    BT materialized = ModifierMaterializers.materialize(composer, padded);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();
@@ -1210,7 +1210,7 @@ public final class TontineScreenLambda implements vI {
                     K50 rowPolicy = J50.b(j8.h(8), jJ.q, composer, 6);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();
-                    BT materialized = fx0.c(composer, companion);
+                    BT materialized = ModifierMaterializers.materialize(composer, companion);
                     ComposeUiNodeNames.c.getClass();
                     eq nodeFactory = ComposeUiNodeNames.b;
                     composer.a0();

@@ -76,7 +76,7 @@ public abstract class TontineScreens2 {
         // afterwards by the em0.i calls, each paired with its ComposeUiNodeNames setter.
         int hash = composer.P;
         OZ locals = composer.n();
-        BT modifier = fx0.c(composer, padded);
+        BT modifier = ModifierMaterializers.materialize(composer, padded);
         ComposeUiNodeNames.c.getClass();
         eq ctor = ComposeUiNodeNames.b;
         composer.a0();
@@ -105,7 +105,7 @@ public abstract class TontineScreens2 {
         Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
         int hash2 = composer.P;
         OZ locals2 = composer.n();
-        BT modifier2 = fx0.c(composer, weighted);
+        BT modifier2 = ModifierMaterializers.materialize(composer, weighted);
         composer.a0();
         if (composer.O) {
             composer.m(ctor);
@@ -2598,7 +2598,7 @@ public abstract class TontineScreens2 {
         K50 measurer = J50.b(j8.h(12), jJ.q, composer, 6);
         int hash = composer.P;
         OZ locals = composer.n();
-        BT modifier = fx0.c(composer, padded);
+        BT modifier = ModifierMaterializers.materialize(composer, padded);
         ComposeUiNodeNames.c.getClass();
         eq ctor = ComposeUiNodeNames.b;
         composer.a0();
@@ -2623,7 +2623,7 @@ public abstract class TontineScreens2 {
         BS boxPolicy = eb.e(jJ.l, false);
         int hash2 = composer.P;
         OZ locals2 = composer.n();
-        BT modifier2 = fx0.c(composer, background);
+        BT modifier2 = ModifierMaterializers.materialize(composer, background);
         composer.a0();
         if (composer.O) {
             composer.m(ctor);
@@ -2643,7 +2643,7 @@ public abstract class TontineScreens2 {
         Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
         int hash3 = composer.P;
         OZ locals3 = composer.n();
-        BT modifier3 = fx0.c(composer, weighted);
+        BT modifier3 = ModifierMaterializers.materialize(composer, weighted);
         composer.a0();
         if (composer.O) {
             composer.m(ctor);

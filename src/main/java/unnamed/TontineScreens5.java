@@ -242,7 +242,7 @@ public abstract class TontineScreens5 {
 			// $composer.O is set or the stored value fails the yM.b test against it.
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, column);
+			BT materialized = ModifierMaterializers.materialize($composer, column);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -266,7 +266,7 @@ public abstract class TontineScreens5 {
 			K50 rowPolicy = J50.b(j8.a, centerVertically, $composer, 48);
 			int rowHash = $composer.P;
 			OZ rowLocals = $composer.n();
-			BT rowMaterialized = fx0.c($composer, rowModifier);
+			BT rowMaterialized = ModifierMaterializers.materialize($composer, rowModifier);
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
@@ -291,7 +291,7 @@ public abstract class TontineScreens5 {
 			BS pillPolicy = eb.e(jJ.h, false);
 			int pillHash = $composer.P;
 			OZ pillLocals = $composer.n();
-			BT pillMaterialized = fx0.c($composer, pill);
+			BT pillMaterialized = ModifierMaterializers.materialize($composer, pill);
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
@@ -358,7 +358,7 @@ public abstract class TontineScreens5 {
 					BS arrowPolicy = eb.e(jJ.l, false);
 					int arrowHash = $composer.P;
 					OZ arrowLocals = $composer.n();
-					BT arrowMaterialized = fx0.c($composer, arrowButton);
+					BT arrowMaterialized = ModifierMaterializers.materialize($composer, arrowButton);
 					eq arrowFactory = ComposeUiNodeNames.b;
 					$composer.a0();
 					if ($composer.O) {
@@ -394,7 +394,7 @@ public abstract class TontineScreens5 {
 				K50 dotsPolicy = J50.b(j8.d, jJ.q, $composer, 6);
 				int dotsHash = $composer.P;
 				OZ dotsLocals = $composer.n();
-				BT dotsMaterialized = fx0.c($composer, dotsModifier);
+				BT dotsMaterialized = ModifierMaterializers.materialize($composer, dotsModifier);
 				eq dotsFactory = ComposeUiNodeNames.b;
 				$composer.a0();
 				if ($composer.O) {
@@ -1202,7 +1202,7 @@ public abstract class TontineScreens5 {
 			K50 rowPolicy = J50.b(j8.h(vertical), centerVertically, $composer, 54);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, padded);
+			BT materialized = ModifierMaterializers.materialize($composer, padded);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -1237,7 +1237,7 @@ public abstract class TontineScreens5 {
 			Gn columnPolicy = En.a(j8.c, jJ.t, $composer, 0);
 			int columnHash = $composer.P;
 			OZ columnLocals = $composer.n();
-			BT columnMaterialized = fx0.c($composer, weight);
+			BT columnMaterialized = ModifierMaterializers.materialize($composer, weight);
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
@@ -1267,7 +1267,7 @@ public abstract class TontineScreens5 {
 				BS badgePolicy = eb.e(jJ.h, false);
 				int badgeHash = $composer.P;
 				OZ badgeLocals = $composer.n();
-				BT badgeMaterialized = fx0.c($composer, badgeModifier);
+				BT badgeMaterialized = ModifierMaterializers.materialize($composer, badgeModifier);
 				$composer.a0();
 				if ($composer.O) {
 					$composer.m(factory);
@@ -1324,7 +1324,7 @@ public abstract class TontineScreens5 {
 			Gn columnPolicy = En.a(j8.h(4), jJ.t, $composer, 6);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, card);
+			BT materialized = ModifierMaterializers.materialize($composer, card);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -1346,7 +1346,7 @@ public abstract class TontineScreens5 {
 			K50 rowPolicy = J50.b(j8.h(7), centerVertically, $composer, 54);
 			int rowHash = $composer.P;
 			OZ rowLocals = $composer.n();
-			BT rowMaterialized = fx0.c($composer, modifier);
+			BT rowMaterialized = ModifierMaterializers.materialize($composer, modifier);
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
@@ -1425,7 +1425,7 @@ public abstract class TontineScreens5 {
 			K50 rowPolicy = J50.b(j8.a, centerVertically, $composer, 48);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, modifier);
+			BT materialized = ModifierMaterializers.materialize($composer, modifier);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -1486,7 +1486,7 @@ public abstract class TontineScreens5 {
 				BS boxPolicy = eb.e(jJ.l, false);
 				int hash = $composer.P;
 				OZ locals = $composer.n();
-				BT materialized = fx0.c($composer, wrapped);
+				BT materialized = ModifierMaterializers.materialize($composer, wrapped);
 				eq factory = ComposeUiNodeNames.b;
 				$composer.a0();
 				if ($composer.O) {
@@ -1625,7 +1625,7 @@ public abstract class TontineScreens5 {
 			BS outerPolicy = eb.e(center, false);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, outer);
+			BT materialized = ModifierMaterializers.materialize($composer, outer);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -1687,7 +1687,7 @@ public abstract class TontineScreens5 {
 			BS buttonPolicy = eb.e(center, false);
 			int buttonHash = $composer.P;
 			OZ buttonLocals = $composer.n();
-			BT buttonMaterialized = fx0.c($composer, clickable);
+			BT buttonMaterialized = ModifierMaterializers.materialize($composer, clickable);
 			$composer.a0();
 			if ($composer.O) {
 				$composer.m(factory);
@@ -1759,7 +1759,7 @@ public abstract class TontineScreens5 {
 			K50 rowPolicy = J50.b(centered, bottom, $composer, 54);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, fullWidth);
+			BT materialized = ModifierMaterializers.materialize($composer, fullWidth);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -1831,7 +1831,7 @@ public abstract class TontineScreens5 {
 			K50 rowPolicy = J50.b(j8.h(10), jJ.r, $composer, 54);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, card);
+			BT materialized = ModifierMaterializers.materialize($composer, card);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -1896,7 +1896,7 @@ public abstract class TontineScreens5 {
 			Gn columnPolicy = En.a(j8.c, jJ.t, $composer, 0);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, modifier);
+			BT materialized = ModifierMaterializers.materialize($composer, modifier);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -1994,7 +1994,7 @@ public abstract class TontineScreens5 {
 			K50 rowPolicy = J50.b(j8.a, jJ.q, $composer, 0);
 			int hash = $composer.P;
 			OZ locals = $composer.n();
-			BT materialized = fx0.c($composer, track);
+			BT materialized = ModifierMaterializers.materialize($composer, track);
 			eq factory = ComposeUiNodeNames.b;
 			$composer.a0();
 			if ($composer.O) {
@@ -2040,7 +2040,7 @@ public abstract class TontineScreens5 {
 				BS optionPolicy = eb.e(jJ.l, false);
 				int optionHash = $composer.P;
 				OZ optionLocals = $composer.n();
-				BT optionMaterialized = fx0.c($composer, clickable);
+				BT optionMaterialized = ModifierMaterializers.materialize($composer, clickable);
 				eq optionFactory = ComposeUiNodeNames.b;
 				$composer.a0();
 				if ($composer.O) {

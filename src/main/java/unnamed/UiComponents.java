@@ -2563,13 +2563,13 @@ public abstract class UiComponents {
     /** Top system-bar (status bar) inset as padding. */
     public static BT topInsets(Vp composer) {
         Dj0 insets = jB0.n(composer);
-        return fx0.a(yT.a, new Ej0(insets.f, 1));
+        return ModifierMaterializers.a(yT.a, new Ej0(insets.f, 1));
     }
 
     /** Bottom system-bar (navigation bar) inset as padding. */
     public static BT bottomInsets(Vp composer) {
         Dj0 insets = jB0.n(composer);
-        return fx0.a(yT.a, new Ej0(insets.e, 1));
+        return ModifierMaterializers.a(yT.a, new Ej0(insets.e, 1));
     }
 
     // ------------------------------------------------------------------------------------------

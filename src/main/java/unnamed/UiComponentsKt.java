@@ -141,7 +141,7 @@ public abstract class UiComponentsKt {
             // ComposeUiNodeNames.d in that order. The matching composer.q(true) closes the node.
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
-            BT boxModifier = fx0.c(composer, withSemantics);
+            BT boxModifier = ModifierMaterializers.materialize(composer, withSemantics);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -201,7 +201,7 @@ public abstract class UiComponentsKt {
         t20 inspector = Fj0.a;
         // The cast plus booleanValue() throws ClassCastException if cardShape holds a non-Boolean,
         // and NullPointerException if it holds null.
-        BT padded = fx0.a(companion, new Ej0(insets.e, 1))
+        BT padded = ModifierMaterializers.a(companion, new Ej0(insets.e, 1))
                 .j(((Boolean) composer.l(NavigationScreens.cardShape)).booleanValue()
                 ? androidx.compose.foundation.layout.a.i(companion, 0.0F, 0.0F, 0.0F, NavigationScreens.sheetHeight, 7) : companion);
         // Closes the W(1290512020) group. FullScreenDialog calls this helper in the middle of
@@ -336,7 +336,7 @@ public abstract class UiComponentsKt {
             BS boxPolicy = eb.e(jJ.l, false);
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
-            BT boxModifier = fx0.c(composer, withSemantics);
+            BT boxModifier = ModifierMaterializers.materialize(composer, withSemantics);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -444,7 +444,7 @@ public abstract class UiComponentsKt {
             K50 rowPolicy = J50.b(j8.d, centerVertically, composer, 54);
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
-            BT rowModifier = fx0.c(composer, buttonModifier);
+            BT rowModifier = ModifierMaterializers.materialize(composer, buttonModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -551,7 +551,7 @@ public abstract class UiComponentsKt {
             K50 rowPolicy = J50.b(j8.d, centerVertically, composer, 54);
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
-            BT rowModifier = fx0.c(composer, padded);
+            BT rowModifier = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -630,7 +630,7 @@ public abstract class UiComponentsKt {
             BS boxPolicy = eb.e(jJ.h, false);
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
-            BT boxModifier = fx0.c(composer, filled);
+            BT boxModifier = ModifierMaterializers.materialize(composer, filled);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -791,7 +791,7 @@ public abstract class UiComponentsKt {
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnKey = composer.P;
             OZ columnLocals = composer.n();
-            BT columnModifier = fx0.c(composer, padded);
+            BT columnModifier = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -838,7 +838,7 @@ public abstract class UiComponentsKt {
             BS boxPolicy = eb.e(jJ.l, false);
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
-            BT boxModifier = fx0.c(composer, badge);
+            BT boxModifier = ModifierMaterializers.materialize(composer, badge);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -949,7 +949,7 @@ public abstract class UiComponentsKt {
             Gn columnPolicy = En.a(j8.h(6), jJ.t, composer, 6);
             int columnKey = composer.P;
             OZ columnLocals = composer.n();
-            BT columnModifier = fx0.c(composer, usedModifier);
+            BT columnModifier = ModifierMaterializers.materialize(composer, usedModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1043,7 +1043,7 @@ public abstract class UiComponentsKt {
             K50 rowPolicy = J50.b(j8.h(top), centerVertically, composer, 54);
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
-            BT rowModifier = fx0.c(composer, padded);
+            BT rowModifier = ModifierMaterializers.materialize(composer, padded);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1071,7 +1071,7 @@ public abstract class UiComponentsKt {
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
             int columnKey = composer.P;
             OZ columnLocals = composer.n();
-            BT columnModifier = fx0.c(composer, weighted);
+            BT columnModifier = ModifierMaterializers.materialize(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1181,7 +1181,7 @@ public abstract class UiComponentsKt {
             BS boxPolicy = eb.e(jJ.o, false);
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
-            BT boxModifier = fx0.c(composer, scrimModifier);
+            BT boxModifier = ModifierMaterializers.materialize(composer, scrimModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1229,7 +1229,7 @@ public abstract class UiComponentsKt {
             Gn columnPolicy = En.a(j8.h(12), jJ.t, composer, 6);
             int columnKey = composer.P;
             OZ columnLocals = composer.n();
-            BT columnModifier = fx0.c(composer, padded);
+            BT columnModifier = ModifierMaterializers.materialize(composer, padded);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1379,7 +1379,7 @@ public abstract class UiComponentsKt {
         Dj0 insets = jB0.n(composer);
         t20 inspector = Fj0.a;
         // Uses insets.f, while pagePadding and toolbarHeight use insets.e.
-        BT padded = fx0.a(base, new Ej0(insets.f, 1));
+        BT padded = ModifierMaterializers.a(base, new Ej0(insets.f, 1));
         composer.q(false);
         return padded;
     }
@@ -1426,7 +1426,7 @@ public abstract class UiComponentsKt {
             BS boxPolicy = eb.e(jJ.h, false);
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
-            BT boxModifier = fx0.c(composer, clickableTrack);
+            BT boxModifier = ModifierMaterializers.materialize(composer, clickableTrack);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1525,7 +1525,7 @@ public abstract class UiComponentsKt {
             Gn outerPolicy = En.a(vertical, start, composer, 0);
             int outerKey = composer.P;
             OZ outerLocals = composer.n();
-            BT outerModifier = fx0.c(composer, companion);
+            BT outerModifier = ModifierMaterializers.materialize(composer, companion);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1550,7 +1550,7 @@ public abstract class UiComponentsKt {
             K50 rowPolicy = J50.b(j8.h(12), centerVertically, composer, 54);
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
-            BT rowModifier = fx0.c(composer, rowPadding);
+            BT rowModifier = ModifierMaterializers.materialize(composer, rowPadding);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1567,7 +1567,7 @@ public abstract class UiComponentsKt {
             Gn textPolicy = En.a(vertical, start, composer, 0);
             int textKey = composer.P;
             OZ textLocals = composer.n();
-            BT textModifier = fx0.c(composer, weighted);
+            BT textModifier = ModifierMaterializers.materialize(composer, weighted);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -1663,7 +1663,7 @@ public abstract class UiComponentsKt {
             K50 rowPolicy = J50.b(j8.h(gap), jJ.q, composer, 6);
             int rowKey = composer.P;
             OZ rowLocals = composer.n();
-            BT rowModifier = fx0.c(composer, container);
+            BT rowModifier = ModifierMaterializers.materialize(composer, container);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -1729,7 +1729,7 @@ public abstract class UiComponentsKt {
                 BS boxPolicy = eb.e(jJ.l, false);
                 int itemKey = composer.P;
                 OZ itemLocals = composer.n();
-                BT boxModifier = fx0.c(composer, padded);
+                BT boxModifier = ModifierMaterializers.materialize(composer, padded);
                 ComposeUiNodeNames.c.getClass();
                 eq itemFactory = ComposeUiNodeNames.b;
                 composer.a0();

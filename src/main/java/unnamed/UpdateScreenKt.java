@@ -147,7 +147,7 @@ public abstract class UpdateScreenKt {
             // stay balanced with these openings.
             int rootKeyHash = composer.P;
             OZ rootLocals = composer.n();
-            BT rootMaterialized = fx0.c(composer, rootModifier);
+            BT rootMaterialized = ModifierMaterializers.materialize(composer, rootModifier);
             eq constructor = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -179,7 +179,7 @@ public abstract class UpdateScreenKt {
             Gn contentPolicy = En.a(top, alignStart, composer, 0);
             int contentKeyHash = composer.P;
             OZ contentLocals = composer.n();
-            BT contentMaterialized = fx0.c(composer, contentModifier);
+            BT contentMaterialized = ModifierMaterializers.materialize(composer, contentModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -202,7 +202,7 @@ public abstract class UpdateScreenKt {
             Gn mainPolicy = En.a(top, alignCenter, composer, 48);
             int mainKeyHash = composer.P;
             OZ mainLocals = composer.n();
-            BT mainMaterialized = fx0.c(composer, mainModifier);
+            BT mainMaterialized = ModifierMaterializers.materialize(composer, mainModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -248,7 +248,7 @@ public abstract class UpdateScreenKt {
             Gn cardPolicy = En.a(j8.h(rowSpacing), alignStart, composer, 6);
             int cardKeyHash = composer.P;
             OZ cardLocals = composer.n();
-            BT cardMaterialized = fx0.c(composer, cardModifier);
+            BT cardMaterialized = ModifierMaterializers.materialize(composer, cardModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -268,7 +268,7 @@ public abstract class UpdateScreenKt {
             K50 versionRowPolicy = J50.b(j8.a, centerVertically, composer, 48);
             int versionRowKeyHash = composer.P;
             OZ versionRowLocals = composer.n();
-            BT versionRowMaterialized = fx0.c(composer, versionRowModifier);
+            BT versionRowMaterialized = ModifierMaterializers.materialize(composer, versionRowModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -285,7 +285,7 @@ public abstract class UpdateScreenKt {
             Gn currentColumnPolicy = En.a(top, alignStart, composer, 0);
             int currentColumnKeyHash = composer.P;
             OZ currentColumnLocals = composer.n();
-            BT currentColumnMaterialized = fx0.c(composer, currentColumnModifier);
+            BT currentColumnMaterialized = ModifierMaterializers.materialize(composer, currentColumnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -312,7 +312,7 @@ public abstract class UpdateScreenKt {
             Gn newColumnPolicy = En.a(top, jJ.v, composer, 48);
             int newColumnKeyHash = composer.P;
             OZ newColumnLocals = composer.n();
-            BT newColumnMaterialized = fx0.c(composer, newColumnModifier);
+            BT newColumnMaterialized = ModifierMaterializers.materialize(composer, newColumnModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -346,7 +346,7 @@ public abstract class UpdateScreenKt {
                     K50 noteRowPolicy = J50.b(j8.h(10), jJ.q, composer, 6);
                     int noteKeyHash = composer.P;
                     OZ noteLocals = composer.n();
-                    BT noteMaterialized = fx0.c(composer, modifier);
+                    BT noteMaterialized = ModifierMaterializers.materialize(composer, modifier);
                     eq noteConstructor = ComposeUiNodeNames.b;
                     composer.a0();
                     if (composer.O) {
@@ -382,7 +382,7 @@ public abstract class UpdateScreenKt {
             K50 infoPolicy = J50.b(j8.a, centerVertically, composer, 48);
             int infoKeyHash = composer.P;
             OZ infoLocals = composer.n();
-            BT infoMaterialized = fx0.c(composer, infoModifier);
+            BT infoMaterialized = ModifierMaterializers.materialize(composer, infoModifier);
             eq infoConstructor = ComposeUiNodeNames.b;
             composer.a0();
             if (composer.O) {
@@ -429,7 +429,7 @@ public abstract class UpdateScreenKt {
             Gn actionsPolicy = En.a(j8.h(iconGap), alignCenter, composer, 54);
             int actionsKeyHash = composer.P;
             OZ actionsLocals = composer.n();
-            BT actionsMaterialized = fx0.c(composer, actionsModifier);
+            BT actionsMaterialized = ModifierMaterializers.materialize(composer, actionsModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(infoConstructor);
@@ -471,7 +471,7 @@ public abstract class UpdateScreenKt {
                 BS trackPolicy = eb.e(center, false);
                 int trackKeyHash = cx0.a(composer);
                 OZ trackLocals = composer.y();
-                BT trackMaterialized = fx0.c(composer, trackBackground);
+                BT trackMaterialized = ModifierMaterializers.materialize(composer, trackBackground);
                 eq trackConstructor = ComposeUiNodeNames.a();
                 composer.a0();
                 if (composer.B()) {

@@ -70,7 +70,7 @@ public abstract class VoiceInputKt {
             BS boxPolicy = eb.e(jJ.l, false);
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, clickable);
+            BT materialized = ModifierMaterializers.materialize(composer, clickable);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -324,7 +324,7 @@ public abstract class VoiceInputKt {
             K50 rowPolicy = J50.b(j8.i(5), jJ.r, composer, 54);
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, rowModifier);
+            BT materialized = ModifierMaterializers.materialize(composer, rowModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -395,7 +395,7 @@ public abstract class VoiceInputKt {
             K50 rowPolicy = J50.b(spacing, centerVertically, composer, 54);
             int hash = composer.P;
             OZ locals = composer.n();
-            BT materialized = fx0.c(composer, rowModifier);
+            BT materialized = ModifierMaterializers.materialize(composer, rowModifier);
             ComposeUiNodeNames.c.getClass();
             eq factory = ComposeUiNodeNames.b;
             composer.a0();
@@ -431,7 +431,7 @@ public abstract class VoiceInputKt {
             K50 innerPolicy = J50.b(j8.h(vertical), centerVertically, composer, 54);
             int innerHash = composer.P;
             OZ innerLocals = composer.n();
-            BT innerMaterialized = fx0.c(composer, padded);
+            BT innerMaterialized = ModifierMaterializers.materialize(composer, padded);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -462,7 +462,7 @@ public abstract class VoiceInputKt {
             BS boxPolicy = eb.e(jJ.h, false);
             int boxHash = composer.P;
             OZ boxLocals = composer.n();
-            BT boxMaterialized = fx0.c(composer, fixModifier);
+            BT boxMaterialized = ModifierMaterializers.materialize(composer, fixModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(factory);

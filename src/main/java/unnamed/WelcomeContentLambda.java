@@ -83,7 +83,7 @@ public final class WelcomeContentLambda implements vI {
                 // a0() opens the node, because they describe the current slot position.
                 int compositeKey = composer.P;
                 OZ currentCompositionLocalScope = composer.n();
-                BT materialize = fx0.c(composer, paddingGap);
+                BT materialize = ModifierMaterializers.materialize(composer, paddingGap);
                 ComposeUiNodeNames.c.getClass();
                 eq nodeFactory = ComposeUiNodeNames.b;
                 composer.a0();
@@ -113,7 +113,7 @@ public final class WelcomeContentLambda implements vI {
                 Gn measurePolicy2 = En.a(j8.c, jJ.t, composer, 0);
                 int compositeKey2 = composer.P;
                 OZ currentCompositionLocalScope2 = composer.n();
-                BT materialize2 = fx0.c(composer, spacing);
+                BT materialize2 = ModifierMaterializers.materialize(composer, spacing);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -228,7 +228,7 @@ public final class WelcomeContentLambda implements vI {
                 K50 measurePolicy3 = J50.b(j8.d, jJ.r, composer4, 54);
                 int compositeKey3 = composer4.P;
                 OZ currentCompositionLocalScope3 = composer4.n();
-                BT materialize3 = fx0.c(composer4, paddedWidth);
+                BT materialize3 = ModifierMaterializers.materialize(composer4, paddedWidth);
                 ComposeUiNodeNames.c.getClass();
                 eq nodeFactory2 = ComposeUiNodeNames.b;
                 composer4.a0();

@@ -41,7 +41,7 @@ public final class WithdrawalForm implements vI {
             Gn rowPolicy = En.a(j8.c, centerVertically, composer, 48);
             int current = composer.P;
             OZ compositionLocals = composer.n();
-            BT composed = fx0.c(composer, fillWidth);
+            BT composed = ModifierMaterializers.materialize(composer, fillWidth);
             ComposeUiNodeNames.c.getClass();
             eq nodeFactory = ComposeUiNodeNames.b;
             composer.a0();
@@ -139,7 +139,7 @@ public final class WithdrawalForm implements vI {
                 BS boxPolicy = eb.e(boxAlignment, false);
                 int current4 = composer.P;
                 OZ compositionLocals2 = composer.n();
-                BT composed2 = fx0.c(composer, boxModifier);
+                BT composed2 = ModifierMaterializers.materialize(composer, boxModifier);
                 ComposeUiNodeNames.c.getClass();
                 eq nodeFactory2 = ComposeUiNodeNames.b;
                 composer.a0();
@@ -163,7 +163,7 @@ public final class WithdrawalForm implements vI {
                 BS boxPolicy2 = eb.e(boxAlignment, false);
                 int current5 = composer.P;
                 OZ compositionLocals3 = composer.n();
-                BT composed3 = fx0.c(composer, offsetModifier);
+                BT composed3 = ModifierMaterializers.materialize(composer, offsetModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory2);

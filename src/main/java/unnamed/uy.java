@@ -136,7 +136,7 @@ public final class uy implements vI {
 			Gn columnPolicy = En.a(topArrangement, startAlignment, composer, 0);
 			int columnHash = composer.P;
 			OZ columnLocals = composer.n();
-			BT columnMaterialized = fx0.c(composer, columnModifier);
+			BT columnMaterialized = ModifierMaterializers.materialize(composer, columnModifier);
 			ComposeUiNodeNames.c.getClass();
 			eq nodeFactory = ComposeUiNodeNames.b;
 			composer.a0();
@@ -186,7 +186,7 @@ public final class uy implements vI {
 				Gn headerPolicy = En.a(topArrangement, startAlignment, composer, 0);
 				int headerHash = composer.P;
 				OZ headerLocals = composer.n();
-				BT headerMaterialized = fx0.c(composer, headerPadded);
+				BT headerMaterialized = ModifierMaterializers.materialize(composer, headerPadded);
 				composer.a0();
 				if (composer.O) {
 					composer.m(nodeFactory);
@@ -214,7 +214,7 @@ public final class uy implements vI {
 			Gn bodyPolicy = En.a(j8.h(spacing), startAlignment, composer, 6);
 			int bodyHash = composer.P;
 			OZ bodyLocals = composer.n();
-			BT bodyMaterialized = fx0.c(composer, bodyModifier);
+			BT bodyMaterialized = ModifierMaterializers.materialize(composer, bodyModifier);
 			composer.a0();
 			if (composer.O) {
 				composer.m(nodeFactory);
@@ -234,7 +234,7 @@ public final class uy implements vI {
 			K50 chipRowPolicy = J50.b(chipSpacing, centerAlignment, composer, 6);
 			int chipRowHash = composer.P;
 			OZ chipRowLocals = composer.n();
-			BT chipRowMaterialized = fx0.c(composer, modifierCompanion);
+			BT chipRowMaterialized = ModifierMaterializers.materialize(composer, modifierCompanion);
 			composer.a0();
 			if (composer.O) {
 				composer.m(nodeFactory);
@@ -323,7 +323,7 @@ public final class uy implements vI {
 			K50 exportRowPolicy = J50.b(j8.h(8), centerAlignment, composer, 6);
 			int exportRowHash = composer.P;
 			OZ exportRowLocals = composer.n();
-			BT exportRowMaterialized = fx0.c(composer, modifierCompanion);
+			BT exportRowMaterialized = ModifierMaterializers.materialize(composer, modifierCompanion);
 			composer.a0();
 			if (composer.O) {
 				composer.m(nodeFactory);

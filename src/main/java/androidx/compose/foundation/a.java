@@ -9,7 +9,7 @@ import unnamed.BL;
 import unnamed.BT;
 import unnamed.Gb;
 import unnamed.JU;
-import unnamed.fx0;
+import unnamed.ModifierMaterializers;
 import unnamed.hb0;
 import unnamed.kg;
 import unnamed.pn0;
@@ -44,7 +44,7 @@ public abstract class a {
             hb0 indication = BL.a;
             clickableElement = new IndicationModifierElement(action, interactionSource).j(new ClickableElement(action, null, enabled, label, longClickAction, onClick));
         } else {
-            clickableElement = fx0.a(yT.a, new b(interactionSource, enabled, label, longClickAction, onClick));
+            clickableElement = ModifierMaterializers.a(yT.a, new b(interactionSource, enabled, label, longClickAction, onClick));
         }
         return modifier.j(clickableElement);
     }
@@ -72,7 +72,7 @@ public abstract class a {
         if ((mask & 4) != 0) {
             longClickAction = null;
         }
-        return fx0.a(modifier, new kg(enabled, label, longClickAction, onClick));
+        return ModifierMaterializers.a(modifier, new kg(enabled, label, longClickAction, onClick));
     }
 
     public static BT f(BT modifier, JU action, qI onClick) {
