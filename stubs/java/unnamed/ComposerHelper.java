@@ -326,7 +326,7 @@ public class ComposerHelper {
 
     /** checkNotNullParameter(name, value), then a new StringBuilder */
     public static StringBuilder newBuilder(Object value, String name) {
-        yM.f(name, value);
+        Intrinsics.checkNotNullParameter(name, value);
         return new StringBuilder();
     }
 

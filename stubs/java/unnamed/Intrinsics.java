@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.internal.Intrinsics under the names the decompiled code calls it by
  * (parameter name first, value second; R8 names f/e/b/c/j/g). Each member hands on to the real one.
- * yM, Checks, NullChecks, RuntimeChecks, Equality, EqualityUtils and Validator extend it.
+ * Checks, NullChecks, RuntimeChecks, Equality, EqualityUtils and Validator extend it.
  */
 package unnamed;
 

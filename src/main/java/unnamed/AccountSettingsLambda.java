@@ -85,7 +85,7 @@ public final class AccountSettingsLambda implements vI {
                 LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                yM.f("$this$CadreAcces", layoutModifiers);
+                Intrinsics.checkNotNullParameter("$this$CadreAcces", layoutModifiers);
                 // Skips drawing when the change bits say nothing changed: with iIntValue 18, 18 &
                 // 6 is 2, so the value stays 18, and 18 & 19 is 18, so composer.Q() runs when
                 // composer.C() is true. With iIntValue 0 and an unchanged receiver the value
@@ -117,7 +117,7 @@ public final class AccountSettingsLambda implements vI {
                         // keeps an absent error from being drawn.
                         if (((String) this.confirmState.getValue()) != null) {
                             String str2 = (String) this.confirmState.getValue();
-                            yM.c(str2);
+                            Intrinsics.checkNotNull(str2);
                             UiComponentsKt.StyledText(str2, AppTypography.captionStyle, this.palette.danger, null, false, 0, composer, 48, 56);
                         }
                         composer.q(false);
@@ -186,7 +186,7 @@ public final class AccountSettingsLambda implements vI {
                         ComposeHelpers.updateState(composer, StyleDefaults.sizeMedium, boxMeasurePolicyCache);
                         ComposeHelpers.updateState(composer, StyleDefaults.sizeLarge, compositionLocalsN);
                         NodeSetter nodeSetter = StyleDefaults.sizeTiny;
-                        if (composer.O || !yM.b(composer.L(), i)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), i)) {
                             JsonBuilder.updateNode(i, composer, i, nodeSetter);
                         }
                         ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifierComposed);
@@ -227,7 +227,7 @@ public final class AccountSettingsLambda implements vI {
                                     }
                                 }
                                 String string = sb.toString();
-                                yM.e("toString(...)", string);
+                                Intrinsics.checkNotNullExpressionValue("toString(...)", string);
                                 BT modifierB2 = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
                                 // Each collector row fills the width, has a surface2 background
                                 // with 16-unit rounded corners and 12 units of padding.
@@ -252,7 +252,7 @@ public final class AccountSettingsLambda implements vI {
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeMedium, columnMeasurePolicyO);
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeLarge, compositionLocalsN2);
                                 NodeSetter nodeSetter2 = StyleDefaults.sizeTiny;
-                                if (composer.O || !yM.b(composer.L(), i4)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), i4)) {
                                     JsonBuilder.updateNode(i4, composer, i4, nodeSetter2);
                                 }
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifierComposed2);
@@ -274,7 +274,7 @@ public final class AccountSettingsLambda implements vI {
                                 }
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeMedium, boxLayoutRememberStyle);
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeLarge, compositionLocalsN3);
-                                if (composer.O || !yM.b(composer.L(), i5)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), i5)) {
                                     JsonBuilder.updateNode(i5, composer, i5, nodeSetter2);
                                 }
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifierComposed3);
@@ -331,7 +331,7 @@ public final class AccountSettingsLambda implements vI {
                 LayoutModifiers layoutModifiers2 = (LayoutModifiers) obj;
                 Vp composer2 = (Vp) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                yM.f("$this$Carte", layoutModifiers2);
+                Intrinsics.checkNotNullParameter("$this$Carte", layoutModifiers2);
                 // Uses a different bit test from case 0: with iIntValue 16, 16 & 17 is 16, so
                 // drawing is skipped when composer.C() is true; with 0 or 17 it always runs.
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
@@ -367,7 +367,7 @@ public final class AccountSettingsLambda implements vI {
                     ComposeHelpers.updateState(composer2, StyleDefaults.sizeMedium, columnMeasurePolicyO2);
                     ComposeHelpers.updateState(composer2, StyleDefaults.sizeLarge, compositionLocalsN4);
                     NodeSetter nodeSetter3 = StyleDefaults.sizeTiny;
-                    if (composer2.O || !yM.b(composer2.L(), i6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), i6)) {
                         JsonBuilder.updateNode(i6, composer2, i6, nodeSetter3);
                     }
                     ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, modifierComposed4);
@@ -385,7 +385,7 @@ public final class AccountSettingsLambda implements vI {
                     }
                     ComposeHelpers.updateState(composer2, StyleDefaults.sizeMedium, boxLayoutRememberStyle2);
                     ComposeHelpers.updateState(composer2, StyleDefaults.sizeLarge, compositionLocalsN5);
-                    if (composer2.O || !yM.b(composer2.L(), i7)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), i7)) {
                         JsonBuilder.updateNode(i7, composer2, i7, nodeSetter3);
                     }
                     ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, modifierComposed5);
@@ -437,7 +437,7 @@ public final class AccountSettingsLambda implements vI {
                         composer2.W(1731029542);
                         // Warns once the new PIN has 4 characters and equals the current one:
                         // current "1234" with new "1234" shows the warning; new "5678" does not.
-                        if (((String) this.confirmState.getValue()).length() == 4 && yM.b((String) this.confirmState.getValue(), (String) this.inputState.getValue())) {
+                        if (((String) this.confirmState.getValue()).length() == 4 && Intrinsics.areEqual((String) this.confirmState.getValue(), (String) this.inputState.getValue())) {
                             UiComponentsKt.StyledText(Strings.localize("Le nouveau PIN doit être différent", "The new PIN must be different"), AppTypography.overlineStyle, this.palette.danger, null, false, 0, composer2, 48, 56);
                         }
                         composer2.q(false);
@@ -445,7 +445,7 @@ public final class AccountSettingsLambda implements vI {
                         // Warns once the confirmation has 4 characters and differs from the new
                         // PIN: new "5678" with confirmation "5679" shows it; a 3-character
                         // confirmation shows nothing yet.
-                        if (((String) this.busyState.getValue()).length() == 4 && !yM.b((String) this.busyState.getValue(), (String) this.confirmState.getValue())) {
+                        if (((String) this.busyState.getValue()).length() == 4 && !Intrinsics.areEqual((String) this.busyState.getValue(), (String) this.confirmState.getValue())) {
                             UiComponentsKt.StyledText(Strings.localize("Les PIN ne correspondent pas", "PINs don't match"), AppTypography.overlineStyle, this.palette.danger, null, false, 0, composer2, 48, 56);
                         }
                         composer2.q(false);
@@ -459,7 +459,7 @@ public final class AccountSettingsLambda implements vI {
                         // one. Example: current "1234", new "5678" and confirmation "5678" enable
                         // it; new "1234" disables it. Equality with the new PIN already implies
                         // the confirmation also has 4 characters.
-                        boolean z = ((String) this.inputState.getValue()).length() == 4 && ((String) this.confirmState.getValue()).length() == 4 && yM.b((String) this.confirmState.getValue(), (String) this.busyState.getValue()) && !yM.b((String) this.confirmState.getValue(), (String) this.inputState.getValue());
+                        boolean z = ((String) this.inputState.getValue()).length() == 4 && ((String) this.confirmState.getValue()).length() == 4 && Intrinsics.areEqual((String) this.confirmState.getValue(), (String) this.busyState.getValue()) && !Intrinsics.areEqual((String) this.confirmState.getValue(), (String) this.inputState.getValue());
                         composer2.W(1731047905);
                         boolean zI4 = composer2.i(this.navigator) | composer2.i(this.context);
                         Object objL8 = composer2.L();
@@ -484,7 +484,7 @@ public final class AccountSettingsLambda implements vI {
                 LayoutModifiers layoutModifiers3 = (LayoutModifiers) obj;
                 Vp composer3 = (Vp) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                yM.f("$this$Feuille", layoutModifiers3);
+                Intrinsics.checkNotNullParameter("$this$Feuille", layoutModifiers3);
                 // Same skip test as case 1: change bits of 16 skip drawing when composer.C() is
                 // true.
                 if ((iIntValue3 & 17) == 16 && composer3.C()) {
@@ -523,7 +523,7 @@ public final class AccountSettingsLambda implements vI {
                     composer3.W(1714824719);
                     // The mismatch warning waits for input: an empty confirmation shows nothing,
                     // while new "secret1" with confirmation "sec" shows it.
-                    if (((String) this.confirmState.getValue()).length() > 0 && !yM.b((String) this.confirmState.getValue(), (String) this.inputState.getValue())) {
+                    if (((String) this.confirmState.getValue()).length() > 0 && !Intrinsics.areEqual((String) this.confirmState.getValue(), (String) this.inputState.getValue())) {
                         UiComponentsKt.StyledText(Strings.localize("Les mots de passe ne correspondent pas", "Passwords don't match"), AppTypography.overlineStyle, this.palette.danger, null, false, 0, composer3, 48, 56);
                     }
                     composer3.q(false);
@@ -536,7 +536,7 @@ public final class AccountSettingsLambda implements vI {
                     // has at least 6 characters and the confirmation equals it. Example: current
                     // "old", new "abcdef" and confirmation "abcdef" enable it; a new value of
                     // "abc12" has 5 characters and disables it.
-                    boolean z2 = !((Boolean) this.busyState.getValue()).booleanValue() && !StringUtils.isBlank((String) this.dataState.getValue()) && ((String) this.inputState.getValue()).length() >= 6 && yM.b((String) this.inputState.getValue(), (String) this.confirmState.getValue());
+                    boolean z2 = !((Boolean) this.busyState.getValue()).booleanValue() && !StringUtils.isBlank((String) this.dataState.getValue()) && ((String) this.inputState.getValue()).length() >= 6 && Intrinsics.areEqual((String) this.inputState.getValue(), (String) this.confirmState.getValue());
                     composer3.W(1714838725);
                     // Rebuilt when navigator or context changes; the handler receives the busy
                     // flag, the current password and the new password, but not the confirmation,

@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements sI {
                     // remaining fields null, and hands it to the captured callback. Only after
                     // that forward is the captured state reset to null.
                     GeoPlace it = (GeoPlace) p0;
-                    yM.f("o", it);
+                    Intrinsics.checkNotNullParameter("o", it);
                     ((sI) first).h(Location2.copy(new Location2(), it.id, it.name, it.address, null, null, null, null, null, 248));
                     ((cV) second).setValue(null);
                     return Tg0.a;
@@ -71,7 +71,7 @@ public final class ActionDispatcher2 implements sI {
                     return Tg0.a;
                 case 2:
                     hw canvas = (hw) p0;
-                    yM.f("$this$Canvas", canvas);
+                    Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
                     long borderColor = Kw0.c(4290302155L);
                     float corner = canvas.O(18);
                     // The dashed rounded outline is drawn first, so the strokes drawn afterwards
@@ -128,7 +128,7 @@ public final class ActionDispatcher2 implements sI {
                     return Tg0.a;
                 case 4:
                     tP pageClub = (tP) p0;
-                    yM.f("$this$PageClub", pageClub);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", pageClub);
                     TontineViewModel viewModel = (TontineViewModel) first;
                     tP.c(pageClub, null, new Jo(-2125654164, new HomeItemRenderer(12, viewModel), true), 3);
                     tP.c(pageClub, null, new Jo(1651106069, new ItemBlock((LedgerState) second, 10), true), 3);
@@ -149,16 +149,16 @@ public final class ActionDispatcher2 implements sI {
                     // list's entry at the given position, looked up by that place's key. If no
                     // label matches, the loop ends and NoSuchElementException is thrown.
                     for (Place place : (Iterable<Place>) clubState.places) {
-                        if (yM.b(place.label, ((List) second).get(position))) {
+                        if (Intrinsics.areEqual(place.label, ((List) second).get(position))) {
                             Object found = contributions.get(place.key);
-                            yM.c(found);
+                            Intrinsics.checkNotNull(found);
                             return (Contribution) found;
                         }
                     }
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 case 7:
                     String text = (String) p0;
-                    yM.f("it", text);
+                    Intrinsics.checkNotNullParameter("it", text);
                     String id = ((Contribution) second).id;
                     // Stores at most the first 60 characters of the typed text under the
                     // contribution's id.
@@ -167,7 +167,7 @@ public final class ActionDispatcher2 implements sI {
                     return Tg0.a;
                 case 8:
                     hw canvas2 = (hw) p0;
-                    yM.f("$this$Canvas", canvas2);
+                    Intrinsics.checkNotNullParameter("$this$Canvas", canvas2);
                     float half = 2;
                     long center = OffsetKit.offset(v90.d(canvas2.h()) / half, v90.b(canvas2.h()) / half);
                     Settings2 settings2 = (Settings2) first;
@@ -214,7 +214,7 @@ public final class ActionDispatcher2 implements sI {
                         }
                     }
                     String amount = sb.toString();
-                    yM.e("toString(...)", amount);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", amount);
                     ((JsonTransaction) first).setAmount(StringUtils.take(9, amount));
                     ((qI) second).a();
                     return Tg0.a;
@@ -225,7 +225,7 @@ public final class ActionDispatcher2 implements sI {
                     OkKit okKit = new OkKit();
                     ApiClient2 defaults = ApiClient2.INSTANCE;
                     String address = (String) first;
-                    yM.f("chemin", address);
+                    Intrinsics.checkNotNullParameter("chemin", address);
                     // Relative paths are resolved against the API host
                     if (!StringUtils2.startsWith(address, "http", false)) {
                         if (StringUtils2.startsWith(address, "/", false)) {
@@ -253,7 +253,7 @@ public final class ActionDispatcher2 implements sI {
                         // Download into a temporary file, then move it over the target
                         File partFile = new File(target.getPath() + ".part");
                         HttpBody body = response.l;
-                        yM.c(body);
+                        Intrinsics.checkNotNull(body);
                         InputStream input = body.source().inputStream();
                         Throwable inputFailure = null;
                         try {
@@ -306,7 +306,7 @@ public final class ActionDispatcher2 implements sI {
                     return Tg0.a;
                 default:
                     File file = (File) p0;
-                    yM.f("f", file);
+                    Intrinsics.checkNotNullParameter("f", file);
                     TontineViewModel tontineViewModel = (TontineViewModel) first;
                     // Launches FileImportTask in the view model's scope with the captured Context
                     // and the chosen file. h returns at once, without waiting for the import.

@@ -31,7 +31,7 @@ public final class ActionHandler2 implements sI {
         switch (this.mode) {
             case 0:
                 l50 graphicsLayerScope = (l50) obj;
-                yM.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 // When flag is false the layer is left untouched.
                 if (this.flag) {
                     float floatValue = ((Number) ((qI) this.target).a()).floatValue();
@@ -45,7 +45,7 @@ public final class ActionHandler2 implements sI {
                 return Tg0.a;
             case 1:
                 FaceBox faceBox = (FaceBox) obj;
-                yM.f("m", faceBox);
+                Intrinsics.checkNotNullParameter("m", faceBox);
                 AppSessionManager appSessionManager = (AppSessionManager) this.target;
                 // The overlay is closed and the current screen popped before the next screen is
                 // pushed.
@@ -64,10 +64,10 @@ public final class ActionHandler2 implements sI {
             default:
                 // Replaces a number by its digits (and remembers it), "(s)" by the plural suffix.
                 vS matchResult = (vS) obj;
-                yM.f("m", matchResult);
+                Intrinsics.checkNotNullParameter("m", matchResult);
                 Matcher matcher = matchResult.a;
                 String group = matcher.group();
-                yM.e("group(...)", group);
+                Intrinsics.checkNotNullExpressionValue("group(...)", group);
                 // A match that is not "(s)" is returned unchanged. Its digits are passed to xb0.o
                 // and the result is kept in target's f, so a later "(s)" in the same pass can use
                 // that count.
@@ -82,10 +82,10 @@ public final class ActionHandler2 implements sI {
                         }
                     }
                     String sb = newBuilder.toString();
-                    yM.e("toString(...)", sb);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", sb);
                     ((A30) this.target).f = xb0.o(sb);
                     String group3 = matcher.group();
-                    yM.e("group(...)", group3);
+                    Intrinsics.checkNotNullExpressionValue("group(...)", group3);
                     return group3;
                 }
                 Long l = (Long) ((A30) this.target).f;

@@ -42,7 +42,7 @@ public final class ActivityChartContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$Boite", columnScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", columnScope);
                 // Same flag test as in SettingsContent: when bit 4 is set, bit 0 is clear and
                 // composer.C() is true, only Q() runs.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -72,7 +72,7 @@ public final class ActivityChartContent implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, outerPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, outerLocals);
                     D3 setHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(outerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(outerHash))) {
                         y6.w(outerHash, composer, outerHash, setHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, outerModifier);
@@ -88,7 +88,7 @@ public final class ActivityChartContent implements vI {
                     }
                     em0.i(composer, ComposeUiNodeNames.f, headerPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, headerLocals);
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
                         y6.w(headerHash, composer, headerHash, setHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, headerModifier);
@@ -105,7 +105,7 @@ public final class ActivityChartContent implements vI {
                     }
                     em0.i(composer, ComposeUiNodeNames.f, titlePolicy);
                     em0.i(composer, ComposeUiNodeNames.e, titleLocals);
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(titleHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(titleHash))) {
                         y6.w(titleHash, composer, titleHash, setHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, titleModifier);
@@ -140,7 +140,7 @@ public final class ActivityChartContent implements vI {
                         Iterator iterator = rows.iterator();
                         while (iterator.hasNext()) {
                             JSONObject row = (JSONObject) iterator.next();
-                            yM.f("o", row);
+                            Intrinsics.checkNotNullParameter("o", row);
                             String day = JsonUtils.optStringOrEmpty("period", row);
                             // A row whose "period" string makes qb0.C return true falls back to
                             // its "date" string.
@@ -170,7 +170,7 @@ public final class ActivityChartContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

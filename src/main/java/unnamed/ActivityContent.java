@@ -106,7 +106,7 @@ public abstract class ActivityContent {
             NodeSetter setLocals = NodeSetters.e;
             ComposeHelpers.updateState(composer, setLocals, locals);
             NodeSetter setHash = NodeSetters.g;
-            if (composer.O || !yM.b(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 JsonBuilder.w(compositeKey, composer, compositeKey, setHash);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -127,7 +127,7 @@ public abstract class ActivityContent {
             }
             ComposeHelpers.updateState(composer, setPolicy, legendPolicy);
             ComposeHelpers.updateState(composer, setLocals, legendLocals);
-            if (composer.O || !yM.b(composer.L(), legendKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), legendKey)) {
                 JsonBuilder.w(legendKey, composer, legendKey, setHash);
             }
             ComposeHelpers.updateState(composer, setModifier, legendModifier);
@@ -168,7 +168,7 @@ public abstract class ActivityContent {
                 }
                 ComposeHelpers.updateState(composer, setPolicy, cardPolicy);
                 ComposeHelpers.updateState(composer, setLocals, cardLocals);
-                if (composer.O || !yM.b(composer.L(), cardKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cardKey)) {
                     JsonBuilder.w(cardKey, composer, cardKey, setHash);
                 }
                 ComposeHelpers.updateState(composer, setModifier, cardModifier);
@@ -197,7 +197,7 @@ public abstract class ActivityContent {
                 }
                 ComposeHelpers.updateState(composer, setPolicy, boxPolicy);
                 ComposeHelpers.updateState(composer, setLocals, boxLocals);
-                if (composer.O || !yM.b(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     JsonBuilder.w(boxKey, composer, boxKey, setHash);
                 }
                 ComposeHelpers.updateState(composer, setModifier, boxModifier);
@@ -412,7 +412,7 @@ public abstract class ActivityContent {
             ComposeHelpers.updateState(composer, NodeSetters.f, rowPolicy);
             ComposeHelpers.updateState(composer, NodeSetters.e, locals);
             NodeSetter setHash = NodeSetters.g;
-            if (composer.O || !yM.b(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 JsonBuilder.w(compositeKey, composer, compositeKey, setHash);
             }
             ComposeHelpers.updateState(composer, NodeSetters.d, rowModifier);
@@ -438,7 +438,7 @@ public abstract class ActivityContent {
      * non-skipping case first and calls composer.Q() in the else branch.
      */
     public static final void renderPeriodSelector(int invoke, sI choisir, Vp composer, int changed) {
-        yM.f("choisir", choisir);
+        Intrinsics.checkNotNullParameter("choisir", choisir);
         composer.Y(93253577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -467,7 +467,7 @@ public abstract class ActivityContent {
             ComposeHelpers.updateState(composer, NodeSetters.f, rowPolicy);
             ComposeHelpers.updateState(composer, NodeSetters.e, locals);
             NodeSetter setHash = NodeSetters.g;
-            if (composer.O || !yM.b(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 JsonBuilder.w(compositeKey, composer, compositeKey, setHash);
             }
             ComposeHelpers.updateState(composer, NodeSetters.d, rowModifier);
@@ -548,7 +548,7 @@ public abstract class ActivityContent {
             ComposeHelpers.updateState(composer, NodeSetters.f, rowPolicy);
             ComposeHelpers.updateState(composer, NodeSetters.e, locals);
             NodeSetter setHash = NodeSetters.g;
-            if (composer.O || !yM.b(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 JsonBuilder.w(compositeKey, composer, compositeKey, setHash);
             }
             ComposeHelpers.updateState(composer, NodeSetters.d, rowModifier);

@@ -1,6 +1,6 @@
 /*
  * A base for Application.ActivityLifecycleCallbacks in which every callback only passes its
- * arguments, with their parameter names, to yM.f and does nothing else. Being abstract, it is used
+ * arguments, with their parameter names, to Intrinsics.checkNotNullParameter and does nothing else. Being abstract, it is used
  * through a subclass. That subclass can override just the lifecycle events it needs, while the
  * rest keep these calls.
  */
@@ -13,38 +13,38 @@ import android.os.Bundle;
 public abstract class ActivityLogger implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        yM.f("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        yM.f("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        yM.f("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        yM.f("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         // This is the one callback that also passes its Bundle, under the name outState.
-        yM.f("activity", activity);
-        yM.f("outState", outState);
+        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter("outState", outState);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        yM.f("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        yM.f("activity", activity);
+        Intrinsics.checkNotNullParameter("activity", activity);
     }
 }

@@ -25,7 +25,7 @@ public final class AdvanceItem implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((iIntValue & 17) != 16 || !composer.C()) {
             long j = this.amount;
             Contribution contribution = this.contribution;

@@ -80,9 +80,9 @@ public final class AlerteComposable implements uI {
                         em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
                         em0.i($composer, ComposeUiNodeNames.e, locals);
                         D3 setter = ComposeUiNodeNames.g;
-                        // The setter runs when $composer.O is true or yM.b finds the stored value
+                        // The setter runs when $composer.O is true or Intrinsics.areEqual finds the stored value
                         // differs from hash, and is skipped otherwise.
-                        if ($composer.O || !yM.b($composer.L(), hash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
                             y6.w(hash, $composer, hash, setter);
                         }
                         em0.i($composer, ComposeUiNodeNames.d, resolved);
@@ -119,7 +119,7 @@ public final class AlerteComposable implements uI {
                             em0.i($composer, ComposeUiNodeNames.f, policy);
                             em0.i($composer, ComposeUiNodeNames.e, locals);
                             D3 setter = ComposeUiNodeNames.g;
-                            if ($composer.O || !yM.b($composer.L(), hash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
                                 y6.w(hash, $composer, hash, setter);
                             }
                             em0.i($composer, ComposeUiNodeNames.d, resolved);
@@ -185,7 +185,7 @@ public final class AlerteComposable implements uI {
                         em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
                         em0.i($composer, ComposeUiNodeNames.e, locals);
                         D3 setter = ComposeUiNodeNames.g;
-                        if ($composer.O || !yM.b($composer.L(), hash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
                             y6.w(hash, $composer, hash, setter);
                         }
                         em0.i($composer, ComposeUiNodeNames.d, resolved);
@@ -224,14 +224,14 @@ public final class AlerteComposable implements uI {
                         em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
                         em0.i($composer, ComposeUiNodeNames.e, locals);
                         D3 setter = ComposeUiNodeNames.g;
-                        if ($composer.O || !yM.b($composer.L(), hash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
                             y6.w(hash, $composer, hash, setter);
                         }
                         em0.i($composer, ComposeUiNodeNames.d, resolved);
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale
                         // is.
                         String upper = qb0.V(4, operator).toUpperCase(Locale.ROOT);
-                        yM.e("toUpperCase(...)", upper);
+                        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upper);
                         // The text color is the Kw0.c constant for MTN and un.c for every other
                         // operator.
                         Cp.s(upper, Ge0.a(AppTypography.buttonStyle, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), qb0.q(operator, "MTN", true) ? Kw0.c(4280161312L) : un.c, null, false, 0, $composer, 0, 56);

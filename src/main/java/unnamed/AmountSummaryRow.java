@@ -29,7 +29,7 @@ public final class AmountSummaryRow implements vI {
         Hn lazyItemScope = (Hn) obj;
         Vp composer = (Vp) obj2;
         int intValue = ((Number) obj3).intValue();
-        yM.f("$this$CarteClub", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", lazyItemScope);
         // The row is skipped only when the flags masked with 17 equal 16 and composer.C() is true.
         // For example, 16 skips when C() holds, while 17 always draws.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -55,7 +55,7 @@ public final class AmountSummaryRow implements vI {
             D3 nodeSetter = ComposeUiNodeNames.g;
             // updateKeyHash runs only when O is set or the stored L() differs from the current
             // hash.
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 JsonBuilder.updateKeyHash(hash, composer, hash, nodeSetter);
             }
             em0.i(composer, ComposeUiNodeNames.d, modifier);
@@ -73,12 +73,12 @@ public final class AmountSummaryRow implements vI {
             }
             em0.i(composer, ComposeUiNodeNames.f, a2);
             em0.i(composer, ComposeUiNodeNames.e, n2);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
                 JsonBuilder.updateKeyHash(hash2, composer, hash2, nodeSetter);
             }
             em0.i(composer, ComposeUiNodeNames.d, modifier2);
             String optString = this.$target.optString("nom");
-            yM.e("optString(...)", optString);
+            Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
             ComposeWidgets.sizedText(optString, 16, null, null, 0, composer, 48, 28);
             long j = this.$collected;
             long j2 = this.$totalBudget;

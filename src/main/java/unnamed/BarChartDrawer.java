@@ -30,7 +30,7 @@ public final class BarChartDrawer implements sI {
    @Override
    public final Object h(Object arg) {
       hw scope = (hw)arg;
-      yM.f("$this$drawBehind", scope);
+      Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
       float height = v90.b(scope.h());
       float gap = this.barGap;
       float width = this.barWidth;

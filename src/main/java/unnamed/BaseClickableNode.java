@@ -131,7 +131,7 @@ public abstract class BaseClickableNode extends NodeBase implements LifecycleCal
             // hover and indication report to the same source.
             this.hoverNode.setInteractionSource(this.interactionSource);
             final Action interactionSource = this.interactionSource;
-            yM.c((Object)interactionSource);
+            Intrinsics.checkNotNull((Object)interactionSource);
             final RippleEffect indicationNode = new RippleEffect(interactionSource);
             this.attachDelegate(indicationNode);
             this.indicationNode = indicationNode;
@@ -141,7 +141,7 @@ public abstract class BaseClickableNode extends NodeBase implements LifecycleCal
     public final void update(final Action lastInteractionSource, final pt indication, final boolean b, final String contentDescription, final ClickRole role, final qI onClick) {
         // changed records whether the source or the indication differs; an existing indication
         // node is rebuilt only then.
-        final boolean areEqual = yM.b((Object)this.lastInteractionSource, (Object)lastInteractionSource);
+        final boolean areEqual = Intrinsics.areEqual((Object)this.lastInteractionSource, (Object)lastInteractionSource);
         boolean indicationPending = false;
         boolean resetIndication = true;
         boolean changed;
@@ -155,7 +155,7 @@ public abstract class BaseClickableNode extends NodeBase implements LifecycleCal
         else {
             changed = false;
         }
-        if (!yM.b((Object)this.indication, (Object)indication)) {
+        if (!Intrinsics.areEqual((Object)this.indication, (Object)indication)) {
             this.indication = indication;
             changed = true;
         }
@@ -177,11 +177,11 @@ public abstract class BaseClickableNode extends NodeBase implements LifecycleCal
             InvalidationHelper.invalidate(this);
             this.enabled = b;
         }
-        if (!yM.b((Object)this.contentDescription, (Object)contentDescription)) {
+        if (!Intrinsics.areEqual((Object)this.contentDescription, (Object)contentDescription)) {
             this.contentDescription = contentDescription;
             InvalidationHelper.invalidate(this);
         }
-        if (!yM.b((Object)this.role, (Object)role)) {
+        if (!Intrinsics.areEqual((Object)this.role, (Object)role)) {
             this.role = role;
             InvalidationHelper.invalidate(this);
         }

@@ -23,7 +23,7 @@ public final class BehindDrawer implements sI {
     @Override
     public final Object h(Object obj) {
         hw drawScope = (hw) obj;
-        yM.f("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
         int heightDp = this.heightDp;
         // 0 paints the radial backdrop; any other value is the header height in dp
         if (heightDp == 0) {

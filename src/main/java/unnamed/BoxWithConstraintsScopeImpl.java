@@ -38,7 +38,7 @@ public final class BoxWithConstraintsScopeImpl implements Converter {
             return false;
         }
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-        return yM.b(this.density, boxWithConstraintsScopeImpl.density) && ConstraintBits.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints);
+        return Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) && ConstraintBits.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints);
     }
 
     /**

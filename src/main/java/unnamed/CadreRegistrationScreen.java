@@ -92,7 +92,7 @@ public final class CadreRegistrationScreen implements vI {
         LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
         Vp composer = (Vp) obj2;
         int intValue = ((Number) obj3).intValue();
-        yM.f("$this$CadreAcces", layoutModifiers);
+        Intrinsics.checkNotNullParameter("$this$CadreAcces", layoutModifiers);
         // The incoming bits decide whether anything is drawn: when bits 2 and 4 are both clear, a
         // 4 or a 2 from g(layoutModifiers) is merged in first. For example, 16 with g returning
         // false becomes 18, which passes the & 19 test, so Q is called instead of drawing only if
@@ -129,7 +129,7 @@ public final class CadreRegistrationScreen implements vI {
                 ComposeHelpers.update(composer, StyleDefaults.policySetter, rowPolicy);
                 ComposeHelpers.update(composer, StyleDefaults.localsSetter, locals);
                 NodeSetter setter = StyleDefaults.keyHashSetter;
-                if (composer.O || !yM.b(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
                 ComposeHelpers.update(composer, StyleDefaults.modifierSetter, modifier);
@@ -163,7 +163,7 @@ public final class CadreRegistrationScreen implements vI {
                     ComposeHelpers.update(composer, StyleDefaults.policySetter, columnPolicy);
                     ComposeHelpers.update(composer, StyleDefaults.localsSetter, itemLocals);
                     NodeSetter setter2 = StyleDefaults.keyHashSetter;
-                    if (composer.O || !yM.b(composer.L(), itemKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), itemKeyHash)) {
                         ComposerHelper.updateKeyHash(itemKeyHash, composer, itemKeyHash, setter2);
                     }
                     ComposeHelpers.update(composer, StyleDefaults.modifierSetter, itemModifier);
@@ -225,7 +225,7 @@ public final class CadreRegistrationScreen implements vI {
                 ComposeHelpers.update(composer, StyleDefaults.policySetter, buttonRowPolicy);
                 ComposeHelpers.update(composer, StyleDefaults.localsSetter, buttonLocals);
                 NodeSetter setter3 = StyleDefaults.keyHashSetter;
-                if (composer.O || !yM.b(composer.L(), buttonKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                     ComposerHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setter3);
                 }
                 ComposeHelpers.update(composer, StyleDefaults.modifierSetter, buttonModifier);
@@ -315,7 +315,7 @@ public final class CadreRegistrationScreen implements vI {
                 ComposeHelpers.update(composer, StyleDefaults.policySetter, boxPolicy);
                 ComposeHelpers.update(composer, StyleDefaults.localsSetter, avatarLocals);
                 NodeSetter setter4 = StyleDefaults.keyHashSetter;
-                if (composer.O || !yM.b(composer.L(), avatarKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), avatarKeyHash)) {
                     ComposerHelper.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setter4);
                 }
                 ComposeHelpers.update(composer, StyleDefaults.modifierSetter, materialized);

@@ -23,7 +23,7 @@ public final class CameraCallback implements Callback {
 
     @Override
     public final void onResult(PendingTask it) {
-        yM.f("it", it);
+        Intrinsics.checkNotNullParameter("it", it);
         CameraPreview cameraPreview = this.owner;
         // The flag is cleared before posting, so the posted task already sees it as false.
         cameraPreview.previewStarted = false;

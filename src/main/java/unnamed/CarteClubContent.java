@@ -37,7 +37,7 @@ public final class CarteClubContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 // Nothing is emitted when the flags have the low bit clear and bit 16 set and
                 // composer.C() is true. composer.Q() is called instead.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -69,7 +69,7 @@ public final class CarteClubContent implements vI {
                 D3 columnSetHash = ComposeUiNodeNames.g;
                 // The hash is written only while inserting or when the stored value differs from
                 // columnHash.
-                if (composer.O || !yM.b(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     y6.w(columnHash, composer, columnHash, columnSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d, columnModifier);
@@ -91,7 +91,7 @@ public final class CarteClubContent implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, rowLocals);
                     D3 rowSetHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         y6.w(rowHash, composer, rowHash, rowSetHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, rowModifier);
@@ -123,7 +123,7 @@ public final class CarteClubContent implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, cellLocals);
                         D3 cellSetHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), cellHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), cellHash)) {
                             y6.w(cellHash, composer, cellHash, cellSetHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -163,7 +163,7 @@ public final class CarteClubContent implements vI {
                 GO itemScope = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // Same skip rule as variant 0, applied to this item's flags.
                 if ((intValue3 & 17) == 16 && composer2.C()) {
                     composer2.Q();

@@ -37,7 +37,7 @@ public final class CarteClubContent2 implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int flags = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 // When flags masked with 17 equal 16 and composer.C() is true, only composer.Q()
                 // runs and no content is emitted.
                 if ((flags & 17) == 16 && composer.C()) {
@@ -115,7 +115,7 @@ public final class CarteClubContent2 implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

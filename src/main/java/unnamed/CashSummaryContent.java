@@ -36,7 +36,7 @@ public final class CashSummaryContent implements vI {
                 Hn boxScope = (Hn) receiver;
                 Vp composer = (Vp) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                yM.f("$this$Boite", boxScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", boxScope);
                 // When the changed flags mask to 16 and composer.C() returns true, only
                 // composer.Q() is called and no rows are emitted on this pass.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -116,7 +116,7 @@ public final class CashSummaryContent implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, localMap);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             JsonBuilder.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -138,7 +138,7 @@ public final class CashSummaryContent implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

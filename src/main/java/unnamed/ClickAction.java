@@ -48,7 +48,7 @@ public final class ClickAction implements qI {
                     // releases get the wireless settings screen. startActivity requires
                     // FLAG_ACTIVITY_NEW_TASK when the context is not an activity.
                     Intent settingsIntent = new Intent((Build.VERSION.SDK_INT >= 29 ? "android.settings.panel.action.INTERNET_CONNECTIVITY" : "android.settings.WIRELESS_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    yM.e("addFlags(...)", settingsIntent);
+                    Intrinsics.checkNotNullExpressionValue("addFlags(...)", settingsIntent);
                     Object outcome;
                     // A failing startActivity is caught and passed to lE0.a instead of being
                     // thrown, and i50.a on that result then decides whether the fallback runs.
@@ -75,7 +75,7 @@ public final class ClickAction implements qI {
                 // This variant expects the state to hold the link as a String; the cast fails if
                 // it holds anything else.
                 String link = (String) this.state.getValue();
-                yM.c(link);
+                Intrinsics.checkNotNull(link);
                 ClientScreens.copyToClipboard(this.context, link);
                 // Shows bilingual confirmation text through Strings.tr, passing false to
                 // showMessage.

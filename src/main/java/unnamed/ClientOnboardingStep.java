@@ -160,7 +160,7 @@ public final class ClientOnboardingStep implements vI {
         ib scope1 = (ib) scope;
         Vp composer1 = (Vp) composer;
         int changedBits = ((Number) changed).intValue();
-        yM.f("$this$Fond", scope1);
+        Intrinsics.checkNotNullParameter("$this$Fond", scope1);
         // The body runs unless the masked bits (changedBits & 0x11) equal exactly 16 and C()
         // returns true. In that single case only Q() is called and nothing is drawn.
         if ((changedBits & 0x11) != 16 || !composer1.C()) {
@@ -187,7 +187,7 @@ public final class ClientOnboardingStep implements vI {
                 composer1.j0();
             }
             D3 setter = ComposeOutlines.columnSetter(composer1, policy, composer1, locals);
-            if (composer1.B() || !yM.b(composer1.L(), positionKey)) {
+            if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey)) {
                 ComposeOutlines.updateKeyHash(positionKey, composer1, positionKey, setter);
             }
             em0.i(composer1, ComposeUiNodeNames.d(), measured);
@@ -242,7 +242,7 @@ public final class ClientOnboardingStep implements vI {
                 composer1.j0();
             }
             D3 setter1 = ComposeOutlines.columnSetter(composer1, policy1, composer1, locals1);
-            if (composer1.B() || !yM.b(composer1.L(), positionKey1)) {
+            if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey1)) {
                 ComposeOutlines.updateKeyHash(positionKey1, composer1, positionKey1, setter1);
             }
             em0.i(composer1, ComposeUiNodeNames.d(), measured1);
@@ -261,7 +261,7 @@ public final class ClientOnboardingStep implements vI {
                 composer1.j0();
             }
             D3 setter2 = ComposeOutlines.rowSetter(composer1, stepsPolicy, composer1, locals2);
-            if (composer1.B() || !yM.b(composer1.L(), positionKey2)) {
+            if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey2)) {
                 ComposeOutlines.updateKeyHash(positionKey2, composer1, positionKey2, setter2);
             }
             em0.i(composer1, ComposeUiNodeNames.d(), measured2);
@@ -311,7 +311,7 @@ public final class ClientOnboardingStep implements vI {
                 composer1.j0();
             }
             D3 setter3 = ComposeOutlines.columnSetter(composer1, policy2, composer1, locals3);
-            if (composer1.B() || !yM.b(composer1.L(), positionKey3)) {
+            if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey3)) {
                 ComposeOutlines.updateKeyHash(positionKey3, composer1, positionKey3, setter3);
             }
             em0.i(composer1, ComposeUiNodeNames.d(), measured3);
@@ -340,7 +340,7 @@ public final class ClientOnboardingStep implements vI {
                     composer1.j0();
                 }
                 D3 setter4 = ComposeOutlines.rowSetter(composer1, policy3, composer1, locals4);
-                if (composer1.B() || !yM.b(composer1.L(), positionKey4)) {
+                if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey4)) {
                     ComposeOutlines.updateKeyHash(positionKey4, composer1, positionKey4, setter4);
                 }
                 em0.i(composer1, ComposeUiNodeNames.d(), measured4);
@@ -373,7 +373,7 @@ public final class ClientOnboardingStep implements vI {
                     composer1.j0();
                 }
                 D3 setter5 = ComposeOutlines.columnSetter(composer1, policy4, composer1, locals5);
-                if (composer1.B() || !yM.b(composer1.L(), positionKey5)) {
+                if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey5)) {
                     ComposeOutlines.updateKeyHash(positionKey5, composer1, positionKey5, setter5);
                 }
                 em0.i(composer1, ComposeUiNodeNames.d(), measured5);
@@ -437,7 +437,7 @@ public final class ClientOnboardingStep implements vI {
                             composer1.j0();
                         }
                         D3 setter6 = ComposeOutlines.rowSetter(composer1, policy5, composer1, locals6);
-                        if (composer1.B() || !yM.b(composer1.L(), positionKey6)) {
+                        if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey6)) {
                             ComposeOutlines.updateKeyHash(positionKey6, composer1, positionKey6, setter6);
                         }
                         em0.i(composer1, ComposeUiNodeNames.d(), measured6);
@@ -458,7 +458,7 @@ public final class ClientOnboardingStep implements vI {
                             composer1.j0();
                         }
                         D3 setter7 = ComposeOutlines.columnSetter(composer1, policy6, composer1, locals7);
-                        if (composer1.B() || !yM.b(composer1.L(), positionKey7)) {
+                        if (composer1.B() || !Intrinsics.areEqual(composer1.L(), positionKey7)) {
                             ComposeOutlines.updateKeyHash(positionKey7, composer1, positionKey7, setter7);
                         }
                         em0.i(composer1, ComposeUiNodeNames.d(), measured7);
@@ -499,7 +499,7 @@ public final class ClientOnboardingStep implements vI {
                     if (!(Boolean) loadingRef.getValue() && ClientScreens.getPhotoFile(photoFileState) != null) {
                         FaceMatchProgress progress = ClientScreens.getFaceCheck(lookupState);
                         if (progress == null || progress.getFinished()) {
-                            if (!yM.b(planValue.getMode(), "flexible")) {
+                            if (!Intrinsics.areEqual(planValue.getMode(), "flexible")) {
                                 Long amount = xb0.o(planValue.getAmount());
                                 if ((amount != null ? amount.longValue() : 0L) <= 0L) {
                                     enabledFlag = false;
@@ -669,7 +669,7 @@ public final class ClientOnboardingStep implements vI {
                     composer1.j0();
                 }
                 D3 photoRowSetter = ComposeOutlines.rowSetter(composer1, photoRowPolicy, composer1, photoRowLocals);
-                if (composer1.B() || !yM.b(composer1.L(), photoRowKey)) {
+                if (composer1.B() || !Intrinsics.areEqual(composer1.L(), photoRowKey)) {
                     ComposeOutlines.updateKeyHash(photoRowKey, composer1, photoRowKey, photoRowSetter);
                 }
                 em0.i(composer1, ComposeUiNodeNames.d(), photoRowMeasured);
@@ -701,7 +701,7 @@ public final class ClientOnboardingStep implements vI {
                     composer1.j0();
                 }
                 D3 photoTextSetter = ComposeOutlines.columnSetter(composer1, photoTextPolicy, composer1, photoTextLocals);
-                if (composer1.B() || !yM.b(composer1.L(), photoTextKey)) {
+                if (composer1.B() || !Intrinsics.areEqual(composer1.L(), photoTextKey)) {
                     ComposeOutlines.updateKeyHash(photoTextKey, composer1, photoTextKey, photoTextSetter);
                 }
                 em0.i(composer1, ComposeUiNodeNames.d(), photoTextMeasured);
@@ -750,7 +750,7 @@ public final class ClientOnboardingStep implements vI {
                         composer1.j0();
                     }
                     D3 warningSetter = ComposeOutlines.columnSetter(composer1, warningPolicy, composer1, warningLocals);
-                    if (composer1.B() || !yM.b(composer1.L(), warningKey)) {
+                    if (composer1.B() || !Intrinsics.areEqual(composer1.L(), warningKey)) {
                         ComposeOutlines.updateKeyHash(warningKey, composer1, warningKey, warningSetter);
                     }
                     em0.i(composer1, ComposeUiNodeNames.d(), warningMeasured);
@@ -766,7 +766,7 @@ public final class ClientOnboardingStep implements vI {
                         composer1.j0();
                     }
                     D3 warningRowSetter = ComposeOutlines.rowSetter(composer1, warningRowPolicy, composer1, warningRowLocals);
-                    if (composer1.B() || !yM.b(composer1.L(), warningRowKey)) {
+                    if (composer1.B() || !Intrinsics.areEqual(composer1.L(), warningRowKey)) {
                         ComposeOutlines.updateKeyHash(warningRowKey, composer1, warningRowKey, warningRowSetter);
                     }
                     em0.i(composer1, ComposeUiNodeNames.d(), warningRowMeasured);
@@ -814,7 +814,7 @@ public final class ClientOnboardingStep implements vI {
                             composer1.j0();
                         }
                         D3 itemSetter = ComposeOutlines.rowSetter(composer1, itemPolicy, composer1, itemLocals);
-                        if (composer1.B() || !yM.b(composer1.L(), itemKey)) {
+                        if (composer1.B() || !Intrinsics.areEqual(composer1.L(), itemKey)) {
                             ComposeOutlines.updateKeyHash(itemKey, composer1, itemKey, itemSetter);
                         }
                         em0.i(composer1, ComposeUiNodeNames.d(), itemMeasured);
@@ -832,7 +832,7 @@ public final class ClientOnboardingStep implements vI {
                             composer1.j0();
                         }
                         D3 itemTextSetter = ComposeOutlines.columnSetter(composer1, itemTextPolicy, composer1, itemTextLocals);
-                        if (composer1.B() || !yM.b(composer1.L(), itemTextKey)) {
+                        if (composer1.B() || !Intrinsics.areEqual(composer1.L(), itemTextKey)) {
                             ComposeOutlines.updateKeyHash(itemTextKey, composer1, itemTextKey, itemTextSetter);
                         }
                         em0.i(composer1, ComposeUiNodeNames.d(), itemTextMeasured);

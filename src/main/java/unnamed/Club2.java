@@ -1,5 +1,5 @@
 /*
- * Holds one club id as a ScreenEvent; equality compares ids through yM.b, and toString yields
+ * Holds one club id as a ScreenEvent; equality compares ids through Intrinsics.areEqual, and toString yields
  * Club(id=…).
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class Club2 extends ScreenEvent {
             return false;
         }
         Club2 club2 = (Club2) obj;
-        return yM.b(clubId, club2.clubId);
+        return Intrinsics.areEqual(clubId, club2.clubId);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ClubBoxLambda implements vI {
                     kb BoxWithConstraints = (kb) obj;
                     Vp composer = (Vp) obj2;
                     int changedValue = ((Number) obj3).intValue();
-                    yM.f("$this$BoxWithConstraints", BoxWithConstraints);
+                    Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", BoxWithConstraints);
                     int changed = (changedValue & 6) == 0 ? changedValue | (composer.g(BoxWithConstraints) ? 4 : 2) : changedValue;
                     if ((changed & 19) != 18 || !composer.C()) {
                         float radius = BoxWithConstraints.b() * 0.4f;
@@ -61,7 +61,7 @@ public final class ClubBoxLambda implements vI {
                             Place place = (Place) item;
                             int count = Math.min(((List) list).size(), 16);
                             double angle = Math.toRadians(((Number) this.rotation.d()).doubleValue() + (index * 360.0d / count - 90));
-                            BT clipped = mw0.a(Yo0.a(androidx.compose.foundation.layout.a.c(modifier, (float) Math.cos(angle) * radius, (float) Math.sin(angle) * radius), current != null && !yM.b(place.id, (String) this.selectedId.getValue()) ? 0.35f : 1.0f), E50.a);
+                            BT clipped = mw0.a(Yo0.a(androidx.compose.foundation.layout.a.c(modifier, (float) Math.cos(angle) * radius, (float) Math.sin(angle) * radius), current != null && !Intrinsics.areEqual(place.id, (String) this.selectedId.getValue()) ? 0.35f : 1.0f), E50.a);
                             BT padded = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(un.c(DrawConstants.colorCream, 0.66f), clipped), 2);
                             BS itemPolicy = eb.e(jJ.h, false);
                             int itemKeyHash = composer.P;
@@ -78,7 +78,7 @@ public final class ClubBoxLambda implements vI {
                             em0.i(composer, ComposeUiNodeNames.f, itemPolicy);
                             em0.i(composer, ComposeUiNodeNames.e, itemLocals);
                             D3 itemSetKeyHash = ComposeUiNodeNames.g;
-                            if (composer.O || !yM.b(composer.L(), itemKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), itemKeyHash)) {
                                 ComposerHelper.setKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             em0.i(composer, ComposeUiNodeNames.d, itemModifier);
@@ -114,7 +114,7 @@ public final class ClubBoxLambda implements vI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, centerLocals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), centerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), centerKeyHash)) {
                             ComposerHelper.setKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -138,7 +138,7 @@ public final class ClubBoxLambda implements vI {
                             }
                             em0.i(composer, setPolicy, columnPolicy);
                             em0.i(composer, setLocals, columnLocals);
-                            if (composer.O || !yM.b(composer.L(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                                 ComposerHelper.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             em0.i(composer, setModifier, columnModifier);
@@ -163,7 +163,7 @@ public final class ClubBoxLambda implements vI {
                     GO scope = (GO) obj;
                     Vp composer = (Vp) obj2;
                     int changed = ((Number) obj3).intValue();
-                    yM.f("", scope);
+                    Intrinsics.checkNotNullParameter("", scope);
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -30,7 +30,7 @@ final public class ClubCardContent implements vI {
                 Hn $this$CarteClub = (Hn) composer;
                 Vp composer3 = (Vp) composer2;
                 int intValue = ((Number) $changed).intValue();
-                yM.f("$this$CarteClub", $this$CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
                 if ((intValue & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -61,7 +61,7 @@ final public class ClubCardContent implements vI {
                     D3 setKeyHash = ComposeUiNodeNames.g;
                     // The key hash is applied only when O is true or the stored value differs from
                     // rowKeyHash, so an unchanged hash is not written again.
-                    if (composer3.O || !yM.b(composer3.L(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), rowKeyHash)) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -80,7 +80,7 @@ final public class ClubCardContent implements vI {
                     }
                     em0.i(composer3, setPolicy, columnPolicy);
                     em0.i(composer3, setLocals, columnLocals);
-                    if (composer3.O || !yM.b(composer3.L(), columnKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), columnKeyHash)) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     em0.i(composer3, setModifier, columnModifier);
@@ -119,7 +119,7 @@ final public class ClubCardContent implements vI {
                 GO lazyItemScope = (GO) composer;
                 Vp $composer = (Vp) composer2;
                 int intValue = ((Number) $changed).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 0x11) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {

@@ -3,7 +3,7 @@
  * remembered DeferredAction for that type and whose content is a ClubCardLambda of kind 0. The
  * card branch lays out a row holding the type icon, a weighted text column and a checkmark,
  * emitting the layout nodes through the composer by hand. Both branches mark the type as chosen
- * when yM.b(member.getType(), title) holds.
+ * when Intrinsics.areEqual(member.getType(), title) holds.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class ClubCardLambda implements vI {
                 Hn scope = (Hn) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -72,7 +72,7 @@ public final class ClubCardLambda implements vI {
                     D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, parentCompositionLocals);
                     D3 setHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         ComposerHelper.setCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -81,7 +81,7 @@ public final class ClubCardLambda implements vI {
                     aL typeIcon = Tontines.tontineTypeIcon(type);
                     ClubSettings member = this.member;
                     // Badge size 48, highlighted when the member's type equals this card's type.
-                    DrawConstants.iconBadge((IconData) typeIcon, 48, yM.b(member.getType(), type), null, (Composer) composer, 48, 8);
+                    DrawConstants.iconBadge((IconData) typeIcon, 48, Intrinsics.areEqual(member.getType(), type), null, (Composer) composer, 48, 8);
                     BT weighted = L50.a(1.0F);
                     Gn columnMeasure = En.a(j8.c, jJ.t, composer, 0);
                     int hashCopy = composer.P;
@@ -95,7 +95,7 @@ public final class ClubCardLambda implements vI {
                     }
                     em0.i(composer, setMeasure, columnMeasure);
                     em0.i(composer, setLocals, compositionLocalsCopy);
-                    if (composer.O || !yM.b(composer.L(), hashCopy)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hashCopy)) {
                         ComposerHelper.setCompositeKeyHash(hashCopy, composer, hashCopy, setHash);
                     }
                     em0.i(composer, setModifier, modifierCopy);
@@ -107,7 +107,7 @@ public final class ClubCardLambda implements vI {
                     composer.q(true);
                     // The checkmark uses the same comparison as the badge, so both reflect one
                     // selection.
-                    DrawConstants.checkmarkBadge(yM.b(member.getType(), type), 25, true, composer, 432, 0);
+                    DrawConstants.checkmarkBadge(Intrinsics.areEqual(member.getType(), type), 25, true, composer, 432, 0);
                     composer.q(true);
                 }
                 result = Tg0.a;
@@ -117,14 +117,14 @@ public final class ClubCardLambda implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     BT paddedModifier = androidx.compose.foundation.layout.a.i(yT.a, 0.0F, 0.0F, 0.0F, 0, 7);
                     ClubSettings member = this.member;
                     String type = this.title;
-                    boolean selected = yM.b(member.getType(), type);
+                    boolean selected = Intrinsics.areEqual(member.getType(), type);
                     float cardCorner = 14;
                     composer.W(-271697741);
                     // Keyed on type only; the member captured when the action was built is kept

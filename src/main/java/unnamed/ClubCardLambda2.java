@@ -17,7 +17,7 @@ public final class ClubCardLambda2 implements vI {
                     GO scope = (GO) obj;
                     Vp composer = (Vp) obj2;
                     int changed = ((Number) obj3).intValue();
-                    yM.f("", scope);
+                    Intrinsics.checkNotNullParameter("", scope);
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -34,7 +34,7 @@ public final class ClubCardLambda2 implements vI {
                     Hn column = (Hn) obj;
                     Vp composer = (Vp) obj2;
                     int changed = ((Number) obj3).intValue();
-                    yM.f("$this$CarteClub", column);
+                    Intrinsics.checkNotNullParameter("$this$CarteClub", column);
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -58,7 +58,7 @@ public final class ClubCardLambda2 implements vI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, rowLocals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposerHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -77,7 +77,7 @@ public final class ClubCardLambda2 implements vI {
                         }
                         em0.i(composer, setPolicy, columnPolicy);
                         em0.i(composer, setLocals, columnLocals);
-                        if (composer.O || !yM.b(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposerHelper.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         em0.i(composer, setModifier, columnModifier);

@@ -109,7 +109,7 @@ public final class ClubComposable implements vI {
                 GO scope = (GO) scopeObject;
                 Vp composer = (Vp) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // When changed & 17 equals 16 and composer.C() is true, the body is skipped
                 // through composer.Q(); otherwise the card is drawn.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -126,7 +126,7 @@ public final class ClubComposable implements vI {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         place = (Place) iterator.next();
-                    } while (!yM.b(place.id, (String) member));
+                    } while (!Intrinsics.areEqual(place.id, (String) member));
                     // contact is null when membersById has no entry for the place's memberId, and
                     // each later use checks for that.
                     ContactItem contact = (ContactItem) membersById.get(place.memberId);
@@ -205,7 +205,7 @@ public final class ClubComposable implements vI {
                 LayoutModifiers scope = (LayoutModifiers) scopeObject;
                 Vp composer = (Vp) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                yM.f("$this$PageClub", scope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", scope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -271,7 +271,7 @@ public final class ClubComposable implements vI {
                 LayoutModifiers scope = (LayoutModifiers) scopeObject;
                 Vp composer = (Vp) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -301,7 +301,7 @@ public final class ClubComposable implements vI {
                     NodeSetter setLocals = StyleDefaults.sizeLarge;
                     ComposeHelpers.updateState(composer, setLocals, locals);
                     NodeSetter setKeyHash = StyleDefaults.sizeTiny;
-                    if (composer.O || !yM.b(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         JsonBuilder.reconcileKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = StyleDefaults.sizeSmall;
@@ -325,7 +325,7 @@ public final class ClubComposable implements vI {
                     }
                     ComposeHelpers.updateState(composer, setPolicy, columnPolicy);
                     ComposeHelpers.updateState(composer, setLocals, locals2);
-                    if (composer.O || !yM.b(composer.L(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                         JsonBuilder.reconcileKey(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeHelpers.updateState(composer, setModifier, materialized2);
@@ -407,7 +407,7 @@ public final class ClubComposable implements vI {
                         }
                         ComposeHelpers.updateState(composer, setPolicy, stakePolicy);
                         ComposeHelpers.updateState(composer, setLocals, locals3);
-                        if (composer.O || !yM.b(composer.L(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                             JsonBuilder.reconcileKey(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         ComposeHelpers.updateState(composer, setModifier, materialized3);

@@ -29,7 +29,7 @@ public final class ClubDetailsContent implements vI {
 				Hn scope = (Hn) a1;
 				Vp composer = (Vp) a2;
 				int flags = ((Number) a3).intValue();
-				yM.f("$this$CarteClub", scope);
+				Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
 				if ((flags & 17) != 16 || !composer.C()) {
 					String localized = Strings.localized("Type", "Type");
 					String type = TontineFormat.tontineTypeLabel(details.type);
@@ -143,7 +143,7 @@ public final class ClubDetailsContent implements vI {
 				GO scope = (GO) a1;
 				Vp composer = (Vp) a2;
 				int flags = ((Number) a3).intValue();
-				yM.f("$this$item", scope);
+				Intrinsics.checkNotNullParameter("$this$item", scope);
 				if ((flags & 17) != 16 || !composer.C()) {
 					RetryConfig detailsRef = details;
 					boolean showShareRef = showShare;

@@ -30,7 +30,7 @@ final public class ClubDetailsLambda implements sI {
     @Override
     public final Object h(Object $this$PageClub) {
         tP clubScope = (tP) $this$PageClub;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         tP.c(clubScope, null, new Jo(5055245, new ClubItemRenderer(this.navigator, this.items, this.modifier, 22), true), 3);
         tP.c(clubScope, null, new Jo(1233764484, new GroupTotalContent(3, this.clubId), true), 3);
         tP.c(clubScope, null, new Jo(1483042885, new AmountPickerContent(this.clubId, this.theme, 1), true), 3);

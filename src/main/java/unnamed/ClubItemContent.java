@@ -117,7 +117,7 @@ public final class ClubItemContent implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerObject;
                 int flags = ((Number) changed).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.C()) {
                     ContactItem contactItem = (ContactItem) dataValue;
                     String title = contactItem != null ? ComposerHelper.concat(Localizer.tr("Remplacer ", "Replace "), ClubScreens.shortName(contactItem.name)) : Localizer.tr("Inscrire un membre", "Add a member");
@@ -142,7 +142,7 @@ public final class ClubItemContent implements vI {
                 Hn columnScope = (Hn) receiver;
                 Vp composer = (Vp) composerObject;
                 int flags = ((Number) changed).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 if ((flags & 17) != 16 || !composer.C()) {
                     // Builds a row holding the number, an avatar or icon, a weighted column of
                     // texts, and the amount. The row setup, from a0 through the modifier setter,
@@ -169,7 +169,7 @@ public final class ClubItemContent implements vI {
                     D3 setKeyHash = ComposeUiNodeNames.g;
                     // The key hash is written only when composer.O is true or the value read by
                     // composer.L() differs from keyHash.
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -204,7 +204,7 @@ public final class ClubItemContent implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, columnPolicy);
                     em0.i(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         ComposerHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     em0.i(composer, setModifier, materializedColumn);
@@ -265,7 +265,7 @@ public final class ClubItemContent implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerObject;
                 int flags = ((Number) changed).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.C()) {
                     // The member is null when memberId has no entry in membersById, and kind 1
                     // then shows the unassigned look.
@@ -303,7 +303,7 @@ public final class ClubItemContent implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerObject;
                 int flags = ((Number) changed).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.C()) {
                     yT modifierCompanion = yT.a;
                     float spacing = 8;
@@ -326,7 +326,7 @@ public final class ClubItemContent implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, localMap);
                     D3 setKeyHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materializedRow);
@@ -403,7 +403,7 @@ public final class ClubItemContent implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerObject;
                 int flags = ((Number) changed).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.C()) {
                     // next = count + 1 bounds both the leading part passed to mn.L and the
                     // remaining part passed to mn.u.

@@ -106,7 +106,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         // Skip when the inputs did not change since the last composition.
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -129,7 +129,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -152,7 +152,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -185,7 +185,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             D3 setKeyHash = ComposeUiNodeNames.g;
             // restoreGroup runs when O is set or when the value read through L() differs from
             // keyHash. An unchanged hash on a later pass skips it.
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -220,7 +220,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 JsonBuilder.restoreGroup(columnHash, composer, columnHash, setKeyHash);
             }
             em0.i(composer, setModifier, columnMaterialized);
@@ -261,7 +261,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         ib scope = (ib) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$Fond", scope);
+        Intrinsics.checkNotNullParameter("$this$Fond", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -299,7 +299,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -320,7 +320,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         kb scope = (kb) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
         // This skip test differs from the others. When bits 1 and 2 of the flags are clear, bit 2
         // or bit 1 is set depending on composer.g(scope). Example: flags 16 become 20 or 18; 20 &
         // 0x13 = 16 always renders, while 18 & 0x13 = 18 lets composer.C() decide. Flags 22 keep
@@ -336,7 +336,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                                     .put("jours_entre_mises", 1))
                     .put("client",
                             JsonBuilder.jsonOf("full_name", "Jean EXEMPLE", "whatsapp", "0100000000").put("client_id", "C00012"));
-            yM.e("put(...)", object);
+            Intrinsics.checkNotNullExpressionValue("put(...)", object);
             float maxWidth = scope.b();
             // maxWidth comes from the BoxWithConstraints scope, so the preview follows the width
             // that the scope reports on each pass.
@@ -355,7 +355,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -397,7 +397,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             em0.i(composer, ComposeUiNodeNames.f, policy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -422,7 +422,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -455,7 +455,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         Hn scope = (Hn) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$CarteClub", scope);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -479,7 +479,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -487,14 +487,14 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             ActionInfo info = (ActionInfo) source;
             JSONObject data = info.rules;
             String type = data.optString("type");
-            yM.e("optString(...)", type);
+            Intrinsics.checkNotNullExpressionValue("optString(...)", type);
             aL icon = TontineFormat.typeIcon(type);
             float iconSize = 52;
             // isPot is true only for type "cagnotte", and a two-colour gradient is built only for
             // type "part". Every other type passes null as the badge's gradient.
-            boolean isPot = yM.b(data.optString("type"), "cagnotte");
+            boolean isPot = Intrinsics.areEqual(data.optString("type"), "cagnotte");
             JQ gradient;
-            if (yM.b(data.optString("type"), "part")) {
+            if (Intrinsics.areEqual(data.optString("type"), "part")) {
                 un[] colors = new un[2];
                 long first = Kw0.c(4292429434L);
                 colors[0] = new un(first);
@@ -519,7 +519,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 JsonBuilder.restoreGroup(columnHash, composer, columnHash, setKeyHash);
             }
             em0.i(composer, setModifier, columnMaterialized);
@@ -527,11 +527,11 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             String typeLabel;
             // Type "part" gets a fixed label. Every other type, including an empty one, goes
             // through TontineFormat.typeLabel.
-            if (yM.b(data.optString("type"), "part")) {
+            if (Intrinsics.areEqual(data.optString("type"), "part")) {
                 typeLabel = Strings.localized("Chacun sa part", "Own share");
             } else {
                 String rawType = data.optString("type");
-                yM.e("optString(...)", rawType);
+                Intrinsics.checkNotNullExpressionValue("optString(...)", rawType);
                 typeLabel = TontineFormat.typeLabel(rawType);
             }
             ClubState club = (ClubState) context;
@@ -573,7 +573,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 lateCount = 0;
                 for (ContactItem member : (ArrayList<ContactItem>) members) {
                     ClubRules rules = ClubRules.INSTANCE;
-                    yM.c(member);
+                    Intrinsics.checkNotNull(member);
                     if (ClubRules.situationOf(club, member, userId).retard > 0 && ++lateCount < 0) {
                         nn.k();
                         throw null;
@@ -626,7 +626,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                 em0.i(composer, ComposeUiNodeNames.e, boxLocals);
                 D3 boxKeyHash = ComposeUiNodeNames.g;
-                if (composer.O || !yM.b(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     JsonBuilder.restoreGroup(boxHash, composer, boxHash, boxKeyHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d, boxMaterialized);
@@ -683,7 +683,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -718,7 +718,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         Hn scope = (Hn) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$CarteClub", scope);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -740,7 +740,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 JsonBuilder.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -761,7 +761,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 JsonBuilder.restoreGroup(columnHash, composer, columnHash, setKeyHash);
             }
             em0.i(composer, setModifier, columnMaterialized);
@@ -782,7 +782,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -817,7 +817,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -839,7 +839,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -869,7 +869,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         // The same flag test as in the other methods, with its sense inverted: the render branch
         // comes first and Q() is the else branch.
         if ((intValue & 0x11) != 16 || !composer.C()) {
@@ -908,7 +908,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -932,15 +932,15 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
             String title = Strings.localized("R\u00e8glement et contrat", "Rules and contract");
             JSONObject json = (JSONObject) ((cV) value).getValue();
-            yM.c(json);
+            Intrinsics.checkNotNull(json);
             String name = json.optString("nom");
-            yM.e("optString(...)", name);
+            Intrinsics.checkNotNullExpressionValue("optString(...)", name);
             // Only the French subtitle uses the name: the first word returned by
             // firstMixedCaseWord, followed by " lit, ou vous lui lisez". The English text ignores
             // it. A missing "nom" key gives "" through optString.
@@ -968,7 +968,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         Hn scope = (Hn) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$CarteClub", scope);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -992,7 +992,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1011,7 +1011,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, rowLocals);
-            if (composer.O || !yM.b(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 JsonBuilder.restoreGroup(rowHash, composer, rowHash, setKeyHash);
             }
             em0.i(composer, setModifier, rowMaterialized);
@@ -1032,7 +1032,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1040,9 +1040,9 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             String current = (String) selected.getValue();
             ContactItem contact = (ContactItem) value;
             un highlight;
-            // The highlight colour is set only on the branch where yM.b(current, contact.id)
+            // The highlight colour is set only on the branch where Intrinsics.areEqual(current, contact.id)
             // holds. Otherwise null is passed and the card keeps its default look.
-            if (yM.b(current, contact.id)) {
+            if (Intrinsics.areEqual(current, contact.id)) {
                 long color = Kw0.c(4293042716L);
                 highlight = new un(color);
             } else {
@@ -1073,7 +1073,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1102,7 +1102,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1132,7 +1132,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         Hn scope = (Hn) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$PageClub", scope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1183,7 +1183,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1205,7 +1205,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1235,7 +1235,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, boxPolicy);
             em0.i(composer, setLocals, boxLocals);
-            if (composer.O || !yM.b(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 JsonBuilder.restoreGroup(boxHash, composer, boxHash, setKeyHash);
             }
             em0.i(composer, setModifier, boxMaterialized);
@@ -1262,7 +1262,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1310,7 +1310,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1333,7 +1333,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             em0.i(composer, ComposeUiNodeNames.f, policy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -1384,7 +1384,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1458,7 +1458,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1502,7 +1502,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, boxLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 JsonBuilder.restoreGroup(boxHash, composer, boxHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1523,7 +1523,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, innerPolicy);
             em0.i(composer, setLocals, innerLocals);
-            if (composer.O || !yM.b(composer.L(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                 JsonBuilder.restoreGroup(innerHash, composer, innerHash, setKeyHash);
             }
             em0.i(composer, setModifier, innerMaterialized);
@@ -1555,7 +1555,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, clipPolicy);
             em0.i(composer, setLocals, clipLocals);
-            if (composer.O || !yM.b(composer.L(), clipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), clipHash)) {
                 JsonBuilder.restoreGroup(clipHash, composer, clipHash, setKeyHash);
             }
             em0.i(composer, setModifier, clipMaterialized);
@@ -1578,7 +1578,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 JsonBuilder.restoreGroup(columnHash, composer, columnHash, setKeyHash);
             }
             em0.i(composer, setModifier, columnMaterialized);
@@ -1627,7 +1627,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1666,7 +1666,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1687,7 +1687,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             em0.i(composer, ComposeUiNodeNames.f, policy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 JsonBuilder.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -1775,7 +1775,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

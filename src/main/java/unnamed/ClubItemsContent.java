@@ -42,7 +42,7 @@ public final class ClubItemsContent implements vI {
                 Hn scope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 // With flags 16 the masked value is 16, so when composer.C() is true the body is
                 // skipped and only composer.Q() runs. Flags 17 or 0 mask to 17 or 0 and always
                 // draw.
@@ -164,7 +164,7 @@ public final class ClubItemsContent implements vI {
                             // The ComposeUiNodeNames.g setter runs only when composer.O is true or the value from
                             // composer.L() differs from composer.P, which is read before the
                             // layout is opened.
-                            if (composer.O || !yM.b(composer.L(), i4)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), i4)) {
                                 JsonBuilder.updateCompositeKey(i4, composer, i4, nodeSetter3);
                             }
                             em0.i(composer, ComposeUiNodeNames.d, c);
@@ -183,15 +183,15 @@ public final class ClubItemsContent implements vI {
                             }
                             em0.i(composer, nodeSetter, h);
                             em0.i(composer, nodeSetter2, n2);
-                            if (composer.O || !yM.b(composer.L(), i5)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), i5)) {
                                 JsonBuilder.updateCompositeKey(i5, composer, i5, nodeSetter3);
                             }
                             em0.i(composer, ComposeUiNodeNames.d, c2);
                             ComposeWidgets.sizedText(str, 15, null, null, 0, composer, 48, 28);
                             // optString yields an empty string when "jour" is missing, so
-                            // formatDate always gets a non-null string, as the yM.e check asserts.
+                            // formatDate always gets a non-null string, as the Intrinsics.checkNotNullExpressionValue check asserts.
                             String optString2 = jSONObject.optString("jour");
-                            yM.e("optString(...)", optString2);
+                            Intrinsics.checkNotNullExpressionValue("optString(...)", optString2);
                             ComposeWidgets.styledText(TontineFormat.formatDate(optString2, false, false, false, 14), false, null, null, composer, 0, 14);
                             // The first q(true) pairs with the column's opening and the second
                             // with the row's, in reverse order of opening.
@@ -213,7 +213,7 @@ public final class ClubItemsContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     ComposeWidgets.card(null, false, null, null, 0.0f, null, Zw0.b(-503545507, new ClubItemsContent(list, actionInfo, 0), composer2), composer2, 1572864, 63);
                 } else {

@@ -31,7 +31,7 @@ public final class ClubLambda implements vI {
                Hn scope = (Hn) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$CarteClub", scope);
+               Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                // Drawing is skipped when `changed & 0x11` equals 16 and `composer.C()` is true.
                // For example, 16 may skip and 17 always draws.
                if ((changed & 0x11) == 16 && composer.C()) {
@@ -137,7 +137,7 @@ public final class ClubLambda implements vI {
                GO scope = (GO) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$item", scope);
+               Intrinsics.checkNotNullParameter("$this$item", scope);
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {

@@ -28,7 +28,7 @@ public final class ClubListContent implements sI {
     @Override
     public final Object h(Object obj) {
         tP clubScope = (tP) obj;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         tP.c(clubScope, null, new Jo(-547020919, new ClubSheetContent((TontineViewModel) this.ui, this.action, this.etat, 0), true), 3);
         tP.c(clubScope, null, new Jo(1073127986, new PocketLimitRenderer(this.now, this.tailles), true), 3);
         ArrayList members = this.etat.advances;

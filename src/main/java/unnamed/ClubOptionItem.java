@@ -196,7 +196,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         // When (changed & 0x11) equals 16 and composer.C() returns true, only composer.Q() runs
         // and nothing below is emitted. Every renderer and branch in this class opens with this
         // same test before building anything.
@@ -228,7 +228,7 @@ public final class ClubOptionItem implements vI {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -247,7 +247,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, boxPolicy);
             em0.i(composer, setLocals, boxLocals);
-            if (composer.O || !yM.b(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeOutline.applyKeyHash(boxHash, composer, boxHash, setHash);
             }
             em0.i(composer, setModifier, boxMaterialized);
@@ -328,7 +328,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, badgePolicy);
             em0.i(composer, setLocals, badgeLocals);
-            if (composer.O || !yM.b(composer.L(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                 ComposeOutline.applyKeyHash(badgeHash, composer, badgeHash, setHash);
             }
             em0.i(composer, setModifier, badgeMaterialized);
@@ -352,7 +352,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeOutline.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
             em0.i(composer, setModifier, columnMaterialized);
@@ -411,7 +411,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -480,7 +480,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -506,7 +506,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -516,9 +516,9 @@ public final class ClubOptionItem implements vI {
             String subtitle = Strings.localized("Pas encore servi", "Not yet served");
             cV selected = (cV) this.data;
             un background;
-            // The holder's String value is compared with place.id through yM.b; any other value,
+            // The holder's String value is compared with place.id through Intrinsics.areEqual; any other value,
             // including null, leaves background null.
-            if (yM.b((String) selected.getValue(), place.id)) {
+            if (Intrinsics.areEqual((String) selected.getValue(), place.id)) {
                 long color = Kw0.c(4293042716L);
                 background = new un(color);
             } else {
@@ -553,7 +553,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -585,7 +585,7 @@ public final class ClubOptionItem implements vI {
         Hn scope = (Hn) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$PageClub", scope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -621,7 +621,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -632,7 +632,7 @@ public final class ClubOptionItem implements vI {
             Tontine tontine = Tontine.INSTANCE;
             int round = profile.turn;
             String date = TontineFormat.formatDate(Tontine.dateAt((ClubState) data, round), false, false, true, 6).toLowerCase(Locale.ROOT);
-            yM.e("toLowerCase(...)", date);
+            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", date);
             String subtitle = roundLabel + date;
             ComposeWidgets.headerCard((TontineViewModel) context, title, subtitle, null, null, composer, 0, 24);
         }
@@ -650,7 +650,7 @@ public final class ClubOptionItem implements vI {
         ib scope = (ib) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$Fond", scope);
+        Intrinsics.checkNotNullParameter("$this$Fond", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -678,7 +678,7 @@ public final class ClubOptionItem implements vI {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -733,7 +733,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, heroPolicy);
             em0.i(composer, setLocals, heroLocals);
-            if (composer.O || !yM.b(composer.L(), heroHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), heroHash)) {
                 ComposeOutline.applyKeyHash(heroHash, composer, heroHash, setHash);
             }
             em0.i(composer, setModifier, heroMaterialized);
@@ -750,7 +750,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, brandPolicy);
             em0.i(composer, setLocals, brandLocals);
-            if (composer.O || !yM.b(composer.L(), brandHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), brandHash)) {
                 ComposeOutline.applyKeyHash(brandHash, composer, brandHash, setHash);
             }
             em0.i(composer, setModifier, brandMaterialized);
@@ -770,7 +770,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, brandTextPolicy);
             em0.i(composer, setLocals, brandTextLocals);
-            if (composer.O || !yM.b(composer.L(), brandTextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), brandTextHash)) {
                 ComposeOutline.applyKeyHash(brandTextHash, composer, brandTextHash, setHash);
             }
             em0.i(composer, setModifier, brandTextMaterialized);
@@ -824,7 +824,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, highlightsPolicy);
             em0.i(composer, setLocals, highlightsLocals);
-            if (composer.O || !yM.b(composer.L(), highlightsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), highlightsHash)) {
                 ComposeOutline.applyKeyHash(highlightsHash, composer, highlightsHash, setHash);
             }
             em0.i(composer, setModifier, highlightsMaterialized);
@@ -909,7 +909,7 @@ public final class ClubOptionItem implements vI {
             em0.i(composer, ComposeUiNodeNames.f, footerPolicy);
             em0.i(composer, ComposeUiNodeNames.e, footerLocals);
             D3 footerSetHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), footerHash)) {
                 ComposeOutline.applyKeyHash(footerHash, composer, footerHash, footerSetHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, footerMaterialized);
@@ -933,7 +933,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -965,7 +965,7 @@ public final class ClubOptionItem implements vI {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -986,7 +986,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeOutline.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
             em0.i(composer, setModifier, columnMaterialized);
@@ -1046,7 +1046,7 @@ public final class ClubOptionItem implements vI {
             D3 boxSetLocals = ComposeUiNodeNames.e;
             em0.i(composer, boxSetLocals, boxLocals);
             D3 boxSetHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeOutline.applyKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
             D3 boxSetModifier = ComposeUiNodeNames.d;
@@ -1079,7 +1079,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, boxSetPolicy, contactPolicy);
             em0.i(composer, boxSetLocals, contactLocals);
-            if (composer.O || !yM.b(composer.L(), contactHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contactHash)) {
                 ComposeOutline.applyKeyHash(contactHash, composer, contactHash, boxSetHash);
             }
             em0.i(composer, boxSetModifier, contactMaterialized);
@@ -1102,7 +1102,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1155,7 +1155,7 @@ public final class ClubOptionItem implements vI {
         GO scope = (GO) receiver;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1188,7 +1188,7 @@ public final class ClubOptionItem implements vI {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1228,7 +1228,7 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setPolicy, boxPolicy);
             em0.i(composer, setLocals, boxLocals);
-            if (composer.O || !yM.b(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeOutline.applyKeyHash(boxHash, composer, boxHash, setHash);
             }
             em0.i(composer, setModifier, boxMaterialized);
@@ -1262,7 +1262,7 @@ public final class ClubOptionItem implements vI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1285,7 +1285,7 @@ public final class ClubOptionItem implements vI {
                     return unit;
                 }
             // Kind 1: warning notice after a failed stamp search. The result JSON sits in the
-            // holder in context and is checked with yM.c before use. The message is chosen in
+            // holder in context and is checked with Intrinsics.checkNotNull before use. The message is chosen in
             // order: numero_inconnu true names the unknown tontine number; otherwise a number in
             // state blames the stamp on that tontine; otherwise a box in card blames it on that
             // box; otherwise a generic message names only the stamp.
@@ -1294,12 +1294,12 @@ public final class ClubOptionItem implements vI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
                         JSONObject result = (JSONObject) ((cV) context).getValue();
-                        yM.c(result);
+                        Intrinsics.checkNotNull(result);
                         // optBoolean returns false when the key is missing, so a result without
                         // numero_inconnu goes to the stamp messages.
                         boolean unknownNumber = result.optBoolean("numero_inconnu");
@@ -1348,7 +1348,7 @@ public final class ClubOptionItem implements vI {
                     Hn scope = (Hn) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$Boite", scope);
+                    Intrinsics.checkNotNullParameter("$this$Boite", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1395,7 +1395,7 @@ public final class ClubOptionItem implements vI {
                         JSONObject tontine = (JSONObject) data;
                         // The cards row shows whenever type differs from "flexible", including
                         // when the tontine is null, and sits in its own keyed group.
-                        if (!yM.b(tontine != null ? JsonUtils.optStringOrEmpty("type", tontine) : null, "flexible")) {
+                        if (!Intrinsics.areEqual(tontine != null ? JsonUtils.optStringOrEmpty("type", tontine) : null, "flexible")) {
                             AppIcon cardsIcon = AppIcons.cards;
                             JQ cardsGradient = Gradients.accent;
                             String cardsTitle = Strings.localized("Cartes de tontine", "Tontine cards");
@@ -1413,7 +1413,7 @@ public final class ClubOptionItem implements vI {
                         }
                         composer.q(false);
                         composer.W(-1499351693);
-                        if (yM.b(tontine != null ? JsonUtils.optStringOrEmpty("status", tontine) : null, "active")) {
+                        if (Intrinsics.areEqual(tontine != null ? JsonUtils.optStringOrEmpty("status", tontine) : null, "active")) {
                             AppIcon lostIcon = AppIcons.lostCard;
                             JQ lostGradient = Gradients.danger;
                             String lostTitle = Strings.localized("Carte perdue", "Lost card");
@@ -1437,7 +1437,7 @@ public final class ClubOptionItem implements vI {
                         String clientText = Strings.localized("Photo, contact, lien magique", "Photo, contact, magic link");
                         // The client row is always present but gets the disabled flag for any
                         // status other than "active", including a null tontine.
-                        boolean clientDisabled = !yM.b(tontine != null ? JsonUtils.optStringOrEmpty("status", tontine) : null, "active");
+                        boolean clientDisabled = !Intrinsics.areEqual(tontine != null ? JsonUtils.optStringOrEmpty("status", tontine) : null, "active");
                         composer.W(-1499337361);
                         boolean clientChanged = composer.i(viewModel) | composer.i(tontine);
                         Object clientRemembered = composer.L();
@@ -1450,7 +1450,7 @@ public final class ClubOptionItem implements vI {
                         qI onClient = (qI) clientRemembered;
                         composer.q(false);
                         ActionItem.row(clientIcon, clientGradient, clientTitle, clientText, clientDisabled, null, onClient, composer, 48, 32);
-                        if (yM.b(tontine != null ? JsonUtils.optStringOrEmpty("status", tontine) : missing, "active")) {
+                        if (Intrinsics.areEqual(tontine != null ? JsonUtils.optStringOrEmpty("status", tontine) : missing, "active")) {
                             boolean empty2;
                             // tontine is non-null here because status matched "active".
                             // closeDisabled is false and delete is shown only when total_deposits
@@ -1506,7 +1506,7 @@ public final class ClubOptionItem implements vI {
                     Hn scope = (Hn) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$Carte", scope);
+                    Intrinsics.checkNotNullParameter("$this$Carte", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1529,7 +1529,7 @@ public final class ClubOptionItem implements vI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -1594,7 +1594,7 @@ public final class ClubOptionItem implements vI {
                         }
                         em0.i(composer, setPolicy, buttonsPolicy);
                         em0.i(composer, setLocals, buttonsLocals);
-                        if (composer.O || !yM.b(composer.L(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             ComposeOutline.applyKeyHash(buttonsHash, composer, buttonsHash, setHash);
                         }
                         em0.i(composer, setModifier, buttonsMaterialized);
@@ -1643,7 +1643,7 @@ public final class ClubOptionItem implements vI {
                     Hn scope = (Hn) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$Boite", scope);
+                    Intrinsics.checkNotNullParameter("$this$Boite", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1668,7 +1668,7 @@ public final class ClubOptionItem implements vI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposeOutline.applyKeyHash(hash, composer, hash, setHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -1692,7 +1692,7 @@ public final class ClubOptionItem implements vI {
                         }
                         em0.i(composer, setPolicy, currentPolicy);
                         em0.i(composer, setLocals, currentLocals);
-                        if (composer.O || !yM.b(composer.L(), currentHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), currentHash)) {
                             ComposeOutline.applyKeyHash(currentHash, composer, currentHash, setHash);
                         }
                         em0.i(composer, setModifier, currentMaterialized);
@@ -1742,7 +1742,7 @@ public final class ClubOptionItem implements vI {
                             D3 rowSetLocals = ComposeUiNodeNames.e;
                             em0.i(composer, rowSetLocals, rowLocals);
                             D3 rowSetHash = ComposeUiNodeNames.g;
-                            if (composer.O || !yM.b(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 ComposeOutline.applyKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
                             D3 rowSetModifier = ComposeUiNodeNames.d;
@@ -1763,7 +1763,7 @@ public final class ClubOptionItem implements vI {
                             }
                             em0.i(composer, rowSetPolicy, textPolicy);
                             em0.i(composer, rowSetLocals, textLocals);
-                            if (composer.O || !yM.b(composer.L(), textHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                                 ComposeOutline.applyKeyHash(textHash, composer, textHash, rowSetHash);
                             }
                             em0.i(composer, rowSetModifier, textMaterialized);
@@ -1806,7 +1806,7 @@ public final class ClubOptionItem implements vI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1834,7 +1834,7 @@ public final class ClubOptionItem implements vI {
                     Hn scope = (Hn) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$PageClub", scope);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1878,7 +1878,7 @@ public final class ClubOptionItem implements vI {
                     Hn scope = (Hn) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$PageClub", scope);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1911,7 +1911,7 @@ public final class ClubOptionItem implements vI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1929,17 +1929,17 @@ public final class ClubOptionItem implements vI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
                         String mode = (String) state;
                         String french;
                         String english;
-                        if (yM.b(mode, "pret")) {
+                        if (Intrinsics.areEqual(mode, "pret")) {
                             french = "Pr\u00eater \u00e0 qui ?";
                             english = "Lend to whom?";
-                        } else if (yM.b(mode, "avance")) {
+                        } else if (Intrinsics.areEqual(mode, "avance")) {
                             french = "Avance \u00e0 qui ?";
                             english = "Advance to whom?";
                         } else {
@@ -1959,7 +1959,7 @@ public final class ClubOptionItem implements vI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -2003,7 +2003,7 @@ public final class ClubOptionItem implements vI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

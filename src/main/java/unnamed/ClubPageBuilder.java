@@ -36,7 +36,7 @@ public final class ClubPageBuilder implements sI {
     @Override // unnamed.sI
     public final Object h(Object scopeObject) {
         ClubScope clubScope = (ClubScope) scopeObject;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         ActionInfo club = this.club;
         ClubState state = this.state;
         AppSessionManager context = this.context;

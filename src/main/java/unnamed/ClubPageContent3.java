@@ -40,7 +40,7 @@ final public class ClubPageContent3 implements vI {
         Hn columnScope = (Hn) $this$PageClub;
         Vp $composer2 = (Vp) $composer;
         int $dirty = ((Number) $changed).intValue();
-        yM.f("$this$PageClub", columnScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", columnScope);
         if (($dirty & 0x11) == 16 && $composer2.C()) {
             $composer2.Q();
         } else {

@@ -29,7 +29,7 @@ public final class ClubPageContent5 implements sI {
     @Override
     public final Object h(Object obj) {
         tP clubScope = (tP) obj;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         tP.c(clubScope, null, new Jo(-1540342740, new ClubItemRenderer(this.ui, this.actions, this.query, 6), true), 3);
         tP.c(clubScope, null, new Jo(492161315, new WalletSummaryItem(this.versement, this.solde), true), 3);
         tP.c(clubScope, null, new Jo(-1872575132, new HomeItemRenderer(9, this.ui), true), 3);
@@ -57,7 +57,7 @@ public final class ClubPageContent5 implements sI {
             } else {
                 String label = actionInfo.name;
                 String value2 = (String) mutableState2.getValue();
-                yM.c(value2);
+                Intrinsics.checkNotNull(value2);
                 if (qb0.q(label, qb0.X(value2).toString(), true)) {
                     z = true;
                 }

@@ -55,7 +55,7 @@ public final class ClubPageContent6 implements sI {
     @Override
     public final Object h(Object obj) {
         ClubScope clubScope = (ClubScope) obj;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         ContactItem contactItem = this.contactItem;
         ActionInfo actionInfo = this.actionInfo;
         AppSessionManager appSessionManager = this.appSessionManager;

@@ -45,7 +45,7 @@ public final class ClubSettingsItems implements vI {
         LayoutModifiers CarteClub = (LayoutModifiers) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$CarteClub", CarteClub);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
         // Guard repeated in every branch. When the flags masked with 17 equal exactly 16 and
         // composer.C() returns true, only composer.Q() runs and none of the widgets below are
         // called. For example, flags of 16 give 16 & 17 = 16, so C decides. Flags of 17 or 0 give
@@ -96,7 +96,7 @@ public final class ClubSettingsItems implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -128,7 +128,7 @@ public final class ClubSettingsItems implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -161,7 +161,7 @@ public final class ClubSettingsItems implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -189,7 +189,7 @@ public final class ClubSettingsItems implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -217,7 +217,7 @@ public final class ClubSettingsItems implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -236,7 +236,7 @@ public final class ClubSettingsItems implements vI {
         LayoutModifiers CarteClub = (LayoutModifiers) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$CarteClub", CarteClub);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -247,7 +247,7 @@ public final class ClubSettingsItems implements vI {
             // The Fixed/Free choice and its spacer are hidden when getType() is "cagnotte" or
             // "evenement". Every other type shows them. For the two hidden types the rest of the
             // card still runs, branching on isLibreMode() as it stands.
-            if (!yM.b(clubSettings.getType(), "cagnotte") && !yM.b(clubSettings.getType(), "evenement")) {
+            if (!Intrinsics.areEqual(clubSettings.getType(), "cagnotte") && !Intrinsics.areEqual(clubSettings.getType(), "evenement")) {
                 ComposeWidgets.styledText(Strings.localized("La mise", "Stake"), true, null, null, composer, 48, 12);
                 List<String> options = ArrayUtils.g(new String[]{Strings.localized("Fixe", "Fixed"), Strings.localized("Libre", "Free")});
                 // isLibreMode() true selects index 1 (Free), otherwise index 0 (Fixed). The choice
@@ -287,7 +287,7 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                 ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                if (composer.O || !yM.b(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -304,7 +304,7 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.f, columnPolicy);
                 ComposeHelpers.i(composer, StyleDefaults.e, locals2);
-                if (composer.O || !yM.b(composer.L(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                     JsonBuilder.setCompositeKeyHash(keyHash2, composer, keyHash2, StyleDefaults.g);
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized2);
@@ -334,7 +334,7 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.f, columnPolicy2);
                 ComposeHelpers.i(composer, StyleDefaults.e, locals3);
-                if (composer.O || !yM.b(composer.L(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                     JsonBuilder.setCompositeKeyHash(keyHash3, composer, keyHash3, StyleDefaults.g);
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized3);
@@ -370,7 +370,7 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                 ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                if (composer.O || !yM.b(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -446,7 +446,7 @@ public final class ClubSettingsItems implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -464,7 +464,7 @@ public final class ClubSettingsItems implements vI {
         LayoutModifiers CarteClub = (LayoutModifiers) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$CarteClub", CarteClub);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -509,7 +509,7 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                 ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                if (composer.O || !yM.b(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -552,7 +552,7 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                 ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                if (composer.O || !yM.b(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -579,7 +579,7 @@ public final class ClubSettingsItems implements vI {
         GO item = (GO) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -596,7 +596,7 @@ public final class ClubSettingsItems implements vI {
         LayoutModifiers CarteClub = (LayoutModifiers) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$CarteClub", CarteClub);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -605,7 +605,7 @@ public final class ClubSettingsItems implements vI {
             // The index comes from mode and value together. "aucun" gives 0 whatever the value.
             // "fixe" with "100" gives 1, and "pourcent" with "10" gives 2. Anything else gives 3,
             // so "fixe" with "200", "pourcent" with "15", or an unknown mode all land on Other.
-            int selectedIndex = yM.b(clubSettings.getRetardMode(), "aucun") ? 0 : yM.b(clubSettings.getRetardMode(), "fixe") && yM.b((String) clubSettings.retardValue.getValue(), "100") ? 1 : yM.b(clubSettings.getRetardMode(), "pourcent") && yM.b((String) clubSettings.retardValue.getValue(), "10") ? 2 : 3;
+            int selectedIndex = Intrinsics.areEqual(clubSettings.getRetardMode(), "aucun") ? 0 : Intrinsics.areEqual(clubSettings.getRetardMode(), "fixe") && Intrinsics.areEqual((String) clubSettings.retardValue.getValue(), "100") ? 1 : Intrinsics.areEqual(clubSettings.getRetardMode(), "pourcent") && Intrinsics.areEqual((String) clubSettings.retardValue.getValue(), "10") ? 2 : 3;
             List<String> options = ArrayUtils.g(new String[]{Strings.localized("Aucun", "None"), "100 F", "10 %", Strings.localized("Autre", "Other")});
             composer.W(-271529570);
             Object it = composer.L();
@@ -633,14 +633,14 @@ public final class ClubSettingsItems implements vI {
                 }
                 ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                 ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                if (composer.O || !yM.b(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                 }
                 ComposeHelpers.i(composer, StyleDefaults.d, materialized);
                 String it2 = (String) clubSettings.retardValue.getValue();
                 // The suffix is " F" only for "fixe". Any other mode, including an unknown one,
                 // shows " %".
-                String suffix = yM.b(clubSettings.getRetardMode(), "fixe") ? " F" : " %";
+                String suffix = Intrinsics.areEqual(clubSettings.getRetardMode(), "fixe") ? " F" : " %";
                 BT weight = WeightModifier.a(1.0f);
                 composer.W(1448892755);
                 Object it3 = composer.L();
@@ -654,7 +654,7 @@ public final class ClubSettingsItems implements vI {
                 // and any other mode show % as selected. Changes go to FieldUpdateCallback 1
                 // rather than a SettingsUpdater.
                 List<String> options2 = ArrayUtils.g(new String[]{"F", "%"});
-                int selectedIndex2 = yM.b(clubSettings.getRetardMode(), "fixe") ? 0 : 1;
+                int selectedIndex2 = Intrinsics.areEqual(clubSettings.getRetardMode(), "fixe") ? 0 : 1;
                 composer.W(1448895731);
                 Object it4 = composer.L();
                 if (it4 == ConfigHolder.a) {
@@ -681,7 +681,7 @@ public final class ClubSettingsItems implements vI {
         LayoutModifiers CarteClub = (LayoutModifiers) obj;
         Vp composer = (Vp) obj2;
         int i = ((Number) obj3).intValue();
-        yM.f("$this$CarteClub", CarteClub);
+        Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -728,7 +728,7 @@ public final class ClubSettingsItems implements vI {
         // direction multiplies the step, so a direction of 2 moves two steps of the same size. The
         // sum passes through RangeUtils.d with 50L before being turned into a string.
         String value = String.valueOf(RangeUtils.d((direction * step) + current, 50L));
-        yM.f("<set-?>", value);
+        Intrinsics.checkNotNullParameter("<set-?>", value);
         miseBase.setValue(value);
     }
 
@@ -750,7 +750,7 @@ public final class ClubSettingsItems implements vI {
                 LayoutModifiers CarteClub = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -783,7 +783,7 @@ public final class ClubSettingsItems implements vI {
                         }
                         ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                         ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                         }
                         ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -803,7 +803,7 @@ public final class ClubSettingsItems implements vI {
                         }
                         ComposeHelpers.i(composer, StyleDefaults.f, columnPolicy);
                         ComposeHelpers.i(composer, StyleDefaults.e, locals2);
-                        if (composer.O || !yM.b(composer.L(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                             JsonBuilder.setCompositeKeyHash(keyHash2, composer, keyHash2, StyleDefaults.g);
                         }
                         ComposeHelpers.i(composer, StyleDefaults.d, materialized2);
@@ -833,7 +833,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -848,7 +848,7 @@ public final class ClubSettingsItems implements vI {
                 LayoutModifiers CarteClub = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -865,7 +865,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                     ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                    if (composer.O || !yM.b(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -882,7 +882,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.f, columnPolicy);
                     ComposeHelpers.i(composer, StyleDefaults.e, locals2);
-                    if (composer.O || !yM.b(composer.L(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                         JsonBuilder.setCompositeKeyHash(keyHash2, composer, keyHash2, StyleDefaults.g);
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized2);
@@ -963,7 +963,7 @@ public final class ClubSettingsItems implements vI {
                         ComposeWidgets.choiceList(modeLabels, index, null, false, (sI) it3, composer, 24576, 12);
                         // The value field appears for every coutMode other than "gratuit",
                         // including unknown values. Its suffix is " F" only for "fixe".
-                        if (!yM.b((String) coutMode.getValue(), "gratuit")) {
+                        if (!Intrinsics.areEqual((String) coutMode.getValue(), "gratuit")) {
                             BT padded = androidx.compose.foundation.layout.a.i(Modifier2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                             K50 rowPolicy3 = RowPolicies.b(Arrangements.a, Alignments.q, composer, 0);
                             int keyHash3 = composer.P;
@@ -978,12 +978,12 @@ public final class ClubSettingsItems implements vI {
                             }
                             ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy3);
                             ComposeHelpers.i(composer, StyleDefaults.e, locals3);
-                            if (composer.O || !yM.b(composer.L(), keyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                                 JsonBuilder.setCompositeKeyHash(keyHash3, composer, keyHash3, StyleDefaults.g);
                             }
                             ComposeHelpers.i(composer, StyleDefaults.d, materialized3);
                             String value = (String) clubSettings.coutValeur.getValue();
-                            String suffix = yM.b((String) coutMode.getValue(), "fixe") ? " F" : " %";
+                            String suffix = Intrinsics.areEqual((String) coutMode.getValue(), "fixe") ? " F" : " %";
                             composer.W(1448965841);
                             Object it4 = composer.L();
                             if (it4 == ConfigHolder.a) {
@@ -1003,7 +1003,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1017,7 +1017,7 @@ public final class ClubSettingsItems implements vI {
                 LayoutModifiers CarteClub = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1039,7 +1039,7 @@ public final class ClubSettingsItems implements vI {
                     // The timing choice appears only when order is "appli" and getType() is
                     // "cagnotte". With "main", "choisi" or any other type, quand keeps its value
                     // but is not shown.
-                    if (yM.b((String) order.getValue(), "appli") && yM.b(clubSettings.getType(), "cagnotte")) {
+                    if (Intrinsics.areEqual((String) order.getValue(), "appli") && Intrinsics.areEqual(clubSettings.getType(), "cagnotte")) {
                         ComposeWidgets.styledText(Strings.localized("Quand ?", "When?"), true, androidx.compose.foundation.layout.a.i(Modifier2.a, 0.0f, 15, 0.0f, 0.0f, 13), null, composer, 432, 8);
                         List<String> moments = ArrayUtils.g(new String[]{"depart", "veille", "jour"});
                         List<String> momentLabels = ArrayUtils.g(new String[]{Strings.localized("Départ", "Start"), Strings.localized("Veille", "Day before"), Strings.localized("Jour même", "Same day")});
@@ -1060,7 +1060,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1075,7 +1075,7 @@ public final class ClubSettingsItems implements vI {
                 LayoutModifiers CarteClub = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1094,7 +1094,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                     ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                    if (composer.O || !yM.b(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -1111,7 +1111,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.f, columnPolicy);
                     ComposeHelpers.i(composer, StyleDefaults.e, locals2);
-                    if (composer.O || !yM.b(composer.L(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                         JsonBuilder.setCompositeKeyHash(keyHash2, composer, keyHash2, StyleDefaults.g);
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized2);
@@ -1136,7 +1136,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1150,7 +1150,7 @@ public final class ClubSettingsItems implements vI {
                 LayoutModifiers CarteClub = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1168,7 +1168,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                     ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                    if (composer.O || !yM.b(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -1205,7 +1205,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1220,7 +1220,7 @@ public final class ClubSettingsItems implements vI {
                 LayoutModifiers CarteClub = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1238,7 +1238,7 @@ public final class ClubSettingsItems implements vI {
                     }
                     ComposeHelpers.i(composer, StyleDefaults.f, rowPolicy);
                     ComposeHelpers.i(composer, StyleDefaults.e, locals);
-                    if (composer.O || !yM.b(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         JsonBuilder.setCompositeKeyHash(keyHash, composer, keyHash, StyleDefaults.g);
                     }
                     ComposeHelpers.i(composer, StyleDefaults.d, materialized);
@@ -1293,7 +1293,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1309,7 +1309,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1323,7 +1323,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1370,7 +1370,7 @@ public final class ClubSettingsItems implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

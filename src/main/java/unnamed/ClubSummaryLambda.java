@@ -47,7 +47,7 @@ public final class ClubSummaryLambda implements vI {
                 Hn scope = (Hn) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 // When changed has bit 16 set and bit 1 clear and composer.C() returns true,
                 // composer.Q() is called and nothing is drawn; every branch opens with this same
                 // test.
@@ -68,7 +68,7 @@ public final class ClubSummaryLambda implements vI {
                 Hn scope = (Hn) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -89,7 +89,7 @@ public final class ClubSummaryLambda implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -103,7 +103,7 @@ public final class ClubSummaryLambda implements vI {
                 Hn scope = (Hn) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -122,7 +122,7 @@ public final class ClubSummaryLambda implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -30,7 +30,7 @@ public final class ColumnContentLambda implements vI {
                     uI inner = (uI) o;
                     Vp vp = (Vp) o1;
                     int changed = ((Number) o2).intValue();
-                    yM.f("dedans", inner);
+                    Intrinsics.checkNotNullParameter("dedans", inner);
                     // Only the inner lambda is a tracked argument. Its field becomes 4 or 2 when
                     // vp.i reports a change or not, and bits 0 and 4 are tested below against 18.
                     int dirty = (changed & 6) == 0 ? changed | (vp.i(inner) ? 4 : 2) : changed;
@@ -55,7 +55,7 @@ public final class ColumnContentLambda implements vI {
                         em0.i(vp, ComposeUiNodeNames.f, boxPolicy);
                         em0.i(vp, ComposeUiNodeNames.e, boxLocals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (vp.O || !yM.b(vp.L(), boxHash)) {
+                        if (vp.O || !Intrinsics.areEqual(vp.L(), boxHash)) {
                             y6.w(boxHash, vp, boxHash, setHash);
                         }
                         em0.i(vp, ComposeUiNodeNames.d, boxMaterialized);
@@ -86,7 +86,7 @@ public final class ColumnContentLambda implements vI {
                     uI field = (uI) o;
                     Vp vp = (Vp) o1;
                     int changed = ((Number) o2).intValue();
-                    yM.f("champ", field);
+                    Intrinsics.checkNotNullParameter("champ", field);
                     int dirty = (changed & 6) == 0 ? changed | (vp.i(field) ? 4 : 2) : changed;
                     if ((dirty & 0x13) == 18 && vp.C()) {
                         vp.Q();
@@ -107,7 +107,7 @@ public final class ColumnContentLambda implements vI {
                         em0.i(vp, ComposeUiNodeNames.f, boxPolicy);
                         em0.i(vp, ComposeUiNodeNames.e, boxLocals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (vp.O || !yM.b(vp.L(), boxHash)) {
+                        if (vp.O || !Intrinsics.areEqual(vp.L(), boxHash)) {
                             y6.w(boxHash, vp, boxHash, setHash);
                         }
                         em0.i(vp, ComposeUiNodeNames.d, boxMaterialized);

@@ -42,7 +42,7 @@ public final class CommitTextCommand implements CC {
         if (!(obj instanceof CommitTextCommand)) {
             return false;
         }
-        return yM.b(this.text.f, ((CommitTextCommand) obj).text.f) && this.cursorPosition == ((CommitTextCommand) obj).cursorPosition;
+        return Intrinsics.areEqual(this.text.f, ((CommitTextCommand) obj).text.f) && this.cursorPosition == ((CommitTextCommand) obj).cursorPosition;
     }
 
     @Override

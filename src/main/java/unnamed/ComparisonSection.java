@@ -30,7 +30,7 @@ public final class ComparisonSection implements vI {
                 Hn columnScope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -63,7 +63,7 @@ public final class ComparisonSection implements vI {
                 GO lazyItemScope = (GO) scopeArg;
                 Vp composer2 = (Vp) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -18,7 +18,7 @@ public final class CompletedWithCancellation {
         if (this != obj) {
             if (obj instanceof CompletedWithCancellation) {
                 final CompletedWithCancellation other = (CompletedWithCancellation) obj;
-                return yM.b(this.result, other.result) && yM.b(this.onCancellation, other.onCancellation);
+                return Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.onCancellation, other.onCancellation);
             }
             return false;
         }

@@ -87,7 +87,7 @@ public final class ComposeBlock implements vI {
 
     /**
      * Builds the kind 3 member card. contextValue maps member id to Situation and must contain
-     * state.id, or the lookup in f yields null before it is passed to yM.c. items holds the
+     * state.id, or the lookup in f yields null before it is passed to Intrinsics.checkNotNull. items holds the
      * per-member selected counts, flag is the string passed on to Tontine.computeCollection and
      * extra is the change callback passed into ClubComposable.
      */
@@ -158,7 +158,7 @@ public final class ComposeBlock implements vI {
                     GO item = (GO) receiver;
                     Vp composer = (Vp) $composer;
                     int $dirty = ((Number) $changed).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     // The whole scan panel sits in one box that f opens here and closes with the
                     // q(true) near the end of this case. Every W(key) below is matched by a
                     // q(false) and every a0() by a q(true), so keep each pair together when moving
@@ -193,7 +193,7 @@ public final class ComposeBlock implements vI {
                         D3 nodeSetter2 = ComposeUiNodeNames.e;
                         em0.i(composer, nodeSetter2, compositionLocals);
                         D3 nodeSetter3 = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposerHelper.applyCompositeKeyHash(hash, composer, hash, nodeSetter3);
                         }
                         D3 nodeSetter4 = ComposeUiNodeNames.d;
@@ -275,7 +275,7 @@ public final class ComposeBlock implements vI {
                             }
                             em0.i(composer, nodeSetter, columnPolicy);
                             em0.i(composer, nodeSetter2, compositionLocals2);
-                            if (composer.O || !yM.b(composer.L(), hash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                                 ComposerHelper.applyCompositeKeyHash(hash2, composer, hash2, nodeSetter3);
                             }
                             em0.i(composer, nodeSetter4, materialized2);
@@ -295,7 +295,7 @@ public final class ComposeBlock implements vI {
                             }
                             em0.i(composer, nodeSetter, boxPolicy2);
                             em0.i(composer, nodeSetter2, compositionLocals3);
-                            if (composer.O || !yM.b(composer.L(), hash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
                                 ComposerHelper.applyCompositeKeyHash(hash3, composer, hash3, nodeSetter3);
                             }
                             em0.i(composer, nodeSetter4, materialized3);
@@ -335,7 +335,7 @@ public final class ComposeBlock implements vI {
                     Hn pageClub = (Hn) receiver;
                     Vp composer2 = (Vp) $composer;
                     int $dirty2 = ((Number) $changed).intValue();
-                    yM.f("$this$PageClub", pageClub);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", pageClub);
                     if (($dirty2 & 17) != 16 || !composer2.C()) {
                         // contextValue is allowed to be null here, unlike the other casts in this
                         // case.
@@ -380,7 +380,7 @@ public final class ComposeBlock implements vI {
                     Hn pageClub2 = (Hn) receiver;
                     Vp composer3 = (Vp) $composer;
                     int $dirty3 = ((Number) $changed).intValue();
-                    yM.f("$this$PageClub", pageClub2);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", pageClub2);
                     if (($dirty3 & 17) != 16 || !composer3.C()) {
                         Qa0 selectedState = (cV) items;
                         // The label depends on the id held in the selected state; null means
@@ -401,12 +401,12 @@ public final class ComposeBlock implements vI {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 place = (Place) iterator.next();
-                            } while (!yM.b(place.id, selected));
+                            } while (!Intrinsics.areEqual(place.id, selected));
                             // The matched place's memberId indexes ClubState.membersById. The
-                            // result goes through yM.c and is then cast to ContactItem for its
+                            // result goes through Intrinsics.checkNotNull and is then cast to ContactItem for its
                             // name.
                             Object member = members.get(place.memberId);
-                            yM.c(member);
+                            Intrinsics.checkNotNull(member);
                             str4 = ComposerHelper.concat(turnLabel, ClubScreens.firstMixedCaseWord(((ContactItem) member).name));
                             // Falls back to the choose prompt if concat yields null, the same text
                             // as the no-selection branch.
@@ -448,13 +448,13 @@ public final class ComposeBlock implements vI {
                     GO item2 = (GO) receiver;
                     Vp composer4 = (Vp) $composer;
                     int $dirty4 = ((Number) $changed).intValue();
-                    yM.f("$this$item", item2);
+                    Intrinsics.checkNotNullParameter("$this$item", item2);
                     if (($dirty4 & 17) != 16 || !composer4.C()) {
                         ContactItem contactItem3 = (ContactItem) state;
                         String memberId = contactItem3.id;
                         // The situation map must hold an entry for every member shown.
                         Object situationValue = ((Map) contextValue).get(memberId);
-                        yM.c(situationValue);
+                        Intrinsics.checkNotNull(situationValue);
                         Situation situation = (Situation) situationValue;
                         na0 counts = (na0) items;
                         // Members with no entry in the count map count as 0 selected.
@@ -522,7 +522,7 @@ public final class ComposeBlock implements vI {
                     Hn feuille = (Hn) receiver;
                     Vp composer5 = (Vp) $composer;
                     int $dirty5 = ((Number) $changed).intValue();
-                    yM.f("$this$Feuille", feuille);
+                    Intrinsics.checkNotNullParameter("$this$Feuille", feuille);
                     if (($dirty5 & 17) != 16 || !composer5.C()) {
                         String title = Strings.localized("Modifier et accepter", "Edit and accept");
                         Ge0 textStyle = AppTypography.title;
@@ -566,7 +566,7 @@ public final class ComposeBlock implements vI {
                     ib fond = (ib) receiver;
                     Vp composer6 = (Vp) $composer;
                     int $dirty6 = ((Number) $changed).intValue();
-                    yM.f("$this$Fond", fond);
+                    Intrinsics.checkNotNullParameter("$this$Fond", fond);
                     if (($dirty6 & 17) != 16 || !composer6.C()) {
                         yT modifier2 = yT.a;
                         // The outer column is the only node whose modifier uses both
@@ -594,7 +594,7 @@ public final class ComposeBlock implements vI {
                         D3 nodeSetter6 = ComposeUiNodeNames.e;
                         em0.i(composer6, nodeSetter6, compositionLocals4);
                         D3 nodeSetter7 = ComposeUiNodeNames.g;
-                        if (composer6.O || !yM.b(composer6.L(), hash4)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), hash4)) {
                             ComposerHelper.applyCompositeKeyHash(hash4, composer6, hash4, nodeSetter7);
                         }
                         D3 nodeSetter8 = ComposeUiNodeNames.d;
@@ -615,7 +615,7 @@ public final class ComposeBlock implements vI {
                         }
                         em0.i(composer6, nodeSetter5, columnPolicy2);
                         em0.i(composer6, nodeSetter6, compositionLocals5);
-                        if (composer6.O || !yM.b(composer6.L(), hash5)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), hash5)) {
                             ComposerHelper.applyCompositeKeyHash(hash5, composer6, hash5, nodeSetter7);
                         }
                         em0.i(composer6, nodeSetter8, materialized5);
@@ -643,7 +643,7 @@ public final class ComposeBlock implements vI {
                         }
                         em0.i(composer6, nodeSetter5, rowPolicy);
                         em0.i(composer6, nodeSetter6, compositionLocals6);
-                        if (composer6.O || !yM.b(composer6.L(), hash6)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), hash6)) {
                             ComposerHelper.applyCompositeKeyHash(hash6, composer6, hash6, nodeSetter7);
                         }
                         em0.i(composer6, nodeSetter8, materialized6);
@@ -688,7 +688,7 @@ public final class ComposeBlock implements vI {
                             }
                             em0.i(composer6, nodeSetter5, boxPolicy3);
                             em0.i(composer6, nodeSetter6, compositionLocals7);
-                            if (composer6.O || !yM.b(composer6.L(), hash7)) {
+                            if (composer6.O || !Intrinsics.areEqual(composer6.L(), hash7)) {
                                 ComposerHelper.applyCompositeKeyHash(hash7, composer6, hash7, nodeSetter7);
                             }
                             em0.i(composer6, nodeSetter8, materialized7);
@@ -752,7 +752,7 @@ public final class ComposeBlock implements vI {
                         }
                         em0.i(composer6, nodeSetter5, rowPolicy2);
                         em0.i(composer6, nodeSetter6, compositionLocals8);
-                        if (composer6.O || !yM.b(composer6.L(), hash8)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), hash8)) {
                             ComposerHelper.applyCompositeKeyHash(hash8, composer6, hash8, nodeSetter7);
                         }
                         em0.i(composer6, nodeSetter8, materialized8);
@@ -773,7 +773,7 @@ public final class ComposeBlock implements vI {
                         }
                         em0.i(composer6, nodeSetter5, columnPolicy3);
                         em0.i(composer6, nodeSetter6, compositionLocals9);
-                        if (composer6.O || !yM.b(composer6.L(), hash9)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), hash9)) {
                             ComposerHelper.applyCompositeKeyHash(hash9, composer6, hash9, nodeSetter7);
                         }
                         em0.i(composer6, nodeSetter8, materialized9);
@@ -823,7 +823,7 @@ public final class ComposeBlock implements vI {
                         }
                         em0.i(composer6, nodeSetter5, rowPolicy3);
                         em0.i(composer6, nodeSetter6, compositionLocals10);
-                        if (composer6.O || !yM.b(composer6.L(), hash10)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.L(), hash10)) {
                             ComposerHelper.applyCompositeKeyHash(hash10, composer6, hash10, nodeSetter7);
                         }
                         em0.i(composer6, nodeSetter8, materialized10);

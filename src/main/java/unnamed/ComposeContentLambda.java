@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function3 {
                     kb boxScope = (kb) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$BoxWithConstraints", boxScope);
+                    Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxScope);
                     // When bits 6 of intValue are clear, 4 or 2 is ORed in according to
                     // comp.g(boxScope). The body is replaced by comp.Q() only if the masked result
                     // equals 18 and comp.C() is true.
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function3 {
                         D3 setHash = ComposeUiNodeNames.g;
                         // The hash setter runs only when comp.O is true or comp.L() differs from
                         // hash, so a node whose hash is unchanged skips it.
-                        if (comp.O || !yM.b(comp.L(), hash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             em0.i(comp, setPolicy, badgePolicy);
                             em0.i(comp, setLocals, badgeLocals);
-                            if (comp.O || !yM.b(comp.L(), badgeHash)) {
+                            if (comp.O || !Intrinsics.areEqual(comp.L(), badgeHash)) {
                                 ComposerHelper.reconcileGroupKey(badgeHash, comp, badgeHash, setHash);
                             }
                             em0.i(comp, setModifier, badgeMaterialized);
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Function3 {
                     Hn columnScope = (Hn) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$PageClub", columnScope);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", columnScope);
                     // Skips through comp.Q() only when the masked changed bits equal 16 and
                     // comp.C() is true. The other branches use the same test.
                     if ((intValue & 0x11) == 16 && comp.C()) {
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                     GO itemScope = (GO) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if ((intValue & 0x11) == 16 && comp.C()) {
                         comp.Q();
                     } else {
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
                         em0.i(comp, ComposeUiNodeNames.f, policy);
                         em0.i(comp, ComposeUiNodeNames.e, locals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (comp.O || !yM.b(comp.L(), hash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
                         em0.i(comp, ComposeUiNodeNames.d, materialized);
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements Function3 {
                     GO itemScope = (GO) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if ((intValue & 0x11) == 16 && comp.C()) {
                         comp.Q();
                     } else {
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements Function3 {
                     ib boxScope = (ib) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$Fond", boxScope);
+                    Intrinsics.checkNotNullParameter("$this$Fond", boxScope);
                     if ((intValue & 0x11) == 16 && comp.C()) {
                         comp.Q();
                     } else {
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function3 {
                     ib boxScope = (ib) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$Fond", boxScope);
+                    Intrinsics.checkNotNullParameter("$this$Fond", boxScope);
                     if ((intValue & 0x11) == 16 && comp.C()) {
                         comp.Q();
                     } else {
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements Function3 {
                         em0.i(comp, ComposeUiNodeNames.f, policy);
                         em0.i(comp, ComposeUiNodeNames.e, locals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (comp.O || !yM.b(comp.L(), hash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
                         em0.i(comp, ComposeUiNodeNames.d, materialized);
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements Function3 {
                     Hn columnScope = (Hn) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$Carte", columnScope);
+                    Intrinsics.checkNotNullParameter("$this$Carte", columnScope);
                     if ((intValue & 0x11) == 16 && comp.C()) {
                         comp.Q();
                     } else {
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function3 {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(comp, setLocals, rowLocals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (comp.O || !yM.b(comp.L(), rowHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), rowHash)) {
                             ComposerHelper.reconcileGroupKey(rowHash, comp, rowHash, setHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         em0.i(comp, setPolicy, leftPolicy);
                         em0.i(comp, setLocals, leftLocals);
-                        if (comp.O || !yM.b(comp.L(), leftHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), leftHash)) {
                             ComposerHelper.reconcileGroupKey(leftHash, comp, leftHash, setHash);
                         }
                         em0.i(comp, setModifier, leftModifier);
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         em0.i(comp, setPolicy, rightPolicy);
                         em0.i(comp, setLocals, rightLocals);
-                        if (comp.O || !yM.b(comp.L(), rightHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), rightHash)) {
                             ComposerHelper.reconcileGroupKey(rightHash, comp, rightHash, setHash);
                         }
                         em0.i(comp, setModifier, rightModifier);

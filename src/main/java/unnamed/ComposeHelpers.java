@@ -112,7 +112,7 @@ public abstract class ComposeHelpers {
             }
         }
         String objectNames = builder1.toString();
-        yM.e("StringBuilder().apply(builderAction).toString()", objectNames);
+        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", objectNames);
         StringBuilder builder2 = new StringBuilder("Error while pushing ");
         builder2.append(operation);
         builder2.append(". Not all arguments were provided. Missing ");
@@ -145,9 +145,9 @@ public abstract class ComposeHelpers {
 
     public static final void updateState(Vp composer, uI block, Object value) {
         // When composer.O is true the value is always written; otherwise it is written only when
-        // yM.b finds it differs from L(). In both cases block then receives the value through
+        // Intrinsics.areEqual finds it differs from L(). In both cases block then receives the value through
         // composer.b.
-        if (composer.O || !yM.b(composer.L(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), value)) {
             composer.g0(value);
             composer.b(value, block);
         }

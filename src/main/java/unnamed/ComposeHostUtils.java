@@ -145,7 +145,7 @@ public abstract class ComposeHostUtils {
             D3 setHash = ComposeUiNodeNames.g;
             // JsonBuilder.initNode runs only when composer.O is true or the stored value differs
             // from hash.
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 JsonBuilder.initNode(hash, composer, hash, setHash);
             }
             ComposeHelpers.updateState(composer, ComposeUiNodeNames.d, materialized);

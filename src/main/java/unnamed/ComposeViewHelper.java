@@ -63,8 +63,8 @@ public abstract class ComposeViewHelper {
             composeView.getView().setTag(R.id.wrapped_composition_tag, wrappedComposition);
         }
         wrappedComposition.c(content);
-        // The coroutine context is replaced only when yM.b reports it differs from parent.h().
-        if (!yM.b(composeView.getCoroutineContext(), parent.h())) {
+        // The coroutine context is replaced only when Intrinsics.areEqual reports it differs from parent.h().
+        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), parent.h())) {
             composeView.setCoroutineContext(parent.h());
         }
         return wrappedComposition;

@@ -35,7 +35,7 @@ public final class ConscryptPlatform implements qa0 {
 
     @Override
     public final void d(SSLSocket sSLSocket, String hostname, List list) {
-        yM.f("protocols", list);
+        Intrinsics.checkNotNullParameter("protocols", list);
         if (a(sSLSocket)) {
             Conscrypt.setUseSessionTickets(sSLSocket, true);
             // The protocol list goes through ZJ.j before it becomes an array.

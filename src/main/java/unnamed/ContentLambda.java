@@ -153,7 +153,7 @@ public final class ContentLambda implements vI {
                 ib fond = (ib) receiver;
                 Vp composer = (Vp) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                yM.f("$this$Fond", fond);
+                Intrinsics.checkNotNullParameter("$this$Fond", fond);
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -194,7 +194,7 @@ public final class ContentLambda implements vI {
                     // The hash is written only when the node is first created (composer.O) or when
                     // composer.L() no longer matches it. The modifier is applied unconditionally
                     // right after.
-                    if (composer.O || !yM.b(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         ComposerHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -214,7 +214,7 @@ public final class ContentLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, headerPolicy);
                     em0.i(composer, setLocals, headerLocals);
-                    if (composer.O || !yM.b(composer.L(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         ComposerHelper.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
                     }
                     em0.i(composer, setModifier, headerMaterialized);
@@ -277,7 +277,7 @@ public final class ContentLambda implements vI {
                         }
                         em0.i(composer, setMeasurePolicy, chipPolicy);
                         em0.i(composer, setLocals, chipLocals);
-                        if (composer.O || !yM.b(composer.L(), chipHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                             ComposerHelper.setCompositeKeyHash(chipHash, composer, chipHash, setHash);
                         }
                         em0.i(composer, setModifier, chipMaterialized);
@@ -307,7 +307,7 @@ public final class ContentLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, summaryPolicy);
                     em0.i(composer, setLocals, summaryLocals);
-                    if (composer.O || !yM.b(composer.L(), summaryHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), summaryHash)) {
                         ComposerHelper.setCompositeKeyHash(summaryHash, composer, summaryHash, setHash);
                     }
                     em0.i(composer, setModifier, summaryMaterialized);
@@ -327,7 +327,7 @@ public final class ContentLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, textPolicy);
                     em0.i(composer, setLocals, textLocals);
-                    if (composer.O || !yM.b(composer.L(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                         ComposerHelper.setCompositeKeyHash(textHash, composer, textHash, setHash);
                     }
                     em0.i(composer, setModifier, textMaterialized);
@@ -372,7 +372,7 @@ public final class ContentLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, cardPolicy);
                     em0.i(composer, setLocals, cardLocals);
-                    if (composer.O || !yM.b(composer.L(), cardHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), cardHash)) {
                         ComposerHelper.setCompositeKeyHash(cardHash, composer, cardHash, setHash);
                     }
                     em0.i(composer, setModifier, cardMaterialized);
@@ -395,7 +395,7 @@ public final class ContentLambda implements vI {
                 Hn feuille = (Hn) receiver;
                 Vp composer = (Vp) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                yM.f("$this$Feuille", feuille);
+                Intrinsics.checkNotNullParameter("$this$Feuille", feuille);
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -419,7 +419,7 @@ public final class ContentLambda implements vI {
                     D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, rowLocals);
                     D3 setHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         ComposerHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -443,7 +443,7 @@ public final class ContentLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, textPolicy);
                     em0.i(composer, setLocals, textLocals);
-                    if (composer.O || !yM.b(composer.L(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                         ComposerHelper.setCompositeKeyHash(textHash, composer, textHash, setHash);
                     }
                     em0.i(composer, setModifier, textMaterialized);
@@ -514,7 +514,7 @@ public final class ContentLambda implements vI {
                 GO item = (GO) receiver;
                 Vp composer = (Vp) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

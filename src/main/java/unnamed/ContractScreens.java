@@ -163,7 +163,7 @@ public abstract class ContractScreens {
             if (cguSlot == ComposerCompanion.EMPTY) {
                 try {
                     InputStream inputStream = context.getAssets().open("cgu.txt");
-                    yM.e("open(...)", inputStream);
+                    Intrinsics.checkNotNullExpressionValue("open(...)", inputStream);
                     Charset charset = vf.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
@@ -291,7 +291,7 @@ public abstract class ContractScreens {
     }
 
     public static final void showTontineContent(final AppSessionManager state, Vp composer, final int changed) {
-        yM.f("a", state);
+        Intrinsics.checkNotNullParameter("a", state);
         composer.Y(1709430434);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -384,7 +384,7 @@ public abstract class ContractScreens {
                     showPending = false;
                 } else if (userIsTontinier) {
                     JSONObject tontinier = currentUserData.optJSONObject("tontinier");
-                    showPending = yM.b(tontinier != null ? JsonUtils.optStringOrEmpty("status", tontinier) : null, "pending");
+                    showPending = Intrinsics.areEqual(tontinier != null ? JsonUtils.optStringOrEmpty("status", tontinier) : null, "pending");
                 } else {
                     showPending = JsonUtils.optStringOrEmpty("client_tontinier_status", currentUserData).equals("pending");
                 }
@@ -436,7 +436,7 @@ public abstract class ContractScreens {
                         boolean shouldShowAlert = !message.optBoolean("c_est_moi") && message.optJSONObject("autorise") != null;
                         if (shouldShowAlert) {
                             String storedFingerprint = (String) state.pendingAction.getValue();
-                            boolean alreadyShown = yM.b(storedFingerprint, alertFingerprint);
+                            boolean alreadyShown = Intrinsics.areEqual(storedFingerprint, alertFingerprint);
                             if (!alreadyShown) {
                                 composer.W(-1400589354);
                                 // The acknowledgement callback is rebuilt when composer.i(state)

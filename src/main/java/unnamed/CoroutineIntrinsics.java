@@ -11,7 +11,7 @@ public abstract class CoroutineIntrinsics {
     final Br wrapContinuation(Br completion, Br receiverContinuation, uI block)
     {
         Br c;
-        yM.f("<this>", block);
+        Intrinsics.checkNotNullParameter("<this>", block);
         if (block instanceof ka) {
             c = ((ka) block).i(receiverContinuation, completion);
         } else {
@@ -35,7 +35,7 @@ public abstract class CoroutineIntrinsics {
      */
     public static
     final Br intercepted(Br continuation) {
-        yM.f("<this>", continuation);
+        Intrinsics.checkNotNullParameter("<this>", continuation);
         Dr abstractChildNode;
         if (continuation instanceof Dr) {
             abstractChildNode = (Dr) continuation;
@@ -63,7 +63,7 @@ public abstract class CoroutineIntrinsics {
 
     public static 
     final Object startCoroutine(uI function2, Object r, Br completion) {
-        yM.f("<this>", function2);
+        Intrinsics.checkNotNullParameter("<this>", function2);
         js context = completion.m();
         ka wrapperCompletion;
         if (context == pD.f) {

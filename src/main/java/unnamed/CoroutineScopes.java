@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class CoroutineScopes {
     public static final Scope2 getOrCreateScope(final ModifierElement modifierElement) {
-        yM.f("<this>", modifierElement);
+        Intrinsics.checkNotNullParameter("<this>", modifierElement);
         final AQ lifecycle = modifierElement.getLifecycle();
-        yM.f("<this>", lifecycle);
+        Intrinsics.checkNotNullParameter("<this>", lifecycle);
         while (true) {
             final AtomicReference scopeRef = lifecycle.a;
             Scope2 scope = (Scope2) scopeRef.get();

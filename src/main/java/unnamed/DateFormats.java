@@ -68,13 +68,13 @@ public class DateFormats {
          return LanguageSettings.isLanguageAuto() ? "THIS WEEK" : "CETTE SEMAINE";
       } else {
          String monthLabel = (new SimpleDateFormat("MMMM yyyy", getDateLocale())).format(Long.valueOf(millis));
-         yM.e("formatDate(...)", monthLabel);
+         Intrinsics.checkNotNullExpressionValue("formatDate(...)", monthLabel);
          Locale locale = getDateLocale();
-         yM.e("loc(...)", locale);
+         Intrinsics.checkNotNullExpressionValue("loc(...)", locale);
          // Upper-cases with the same locale that formatted the month, so casing follows that
          // language's rules.
          monthLabel = monthLabel.toUpperCase(locale);
-         yM.e("toUpperCase(...)", monthLabel);
+         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", monthLabel);
          return monthLabel;
       }
    }
@@ -90,7 +90,7 @@ public class DateFormats {
       SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
       sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
       String timestamp = sdf.format(Long.valueOf(millis));
-      yM.e("formatDate(...)", timestamp);
+      Intrinsics.checkNotNullExpressionValue("formatDate(...)", timestamp);
       return timestamp;
    }
 
@@ -127,7 +127,7 @@ public class DateFormats {
 
       // Fractions longer than milliseconds are cut to three digits
       String normalized = Pattern.compile("(\\.\\d{3})\\d+").matcher(cleaned).replaceAll("$1");
-      yM.e("replaceAll(...)", normalized);
+      Intrinsics.checkNotNullExpressionValue("replaceAll(...)", normalized);
       Iterator iterator = ISO_PATTERNS.iterator();
 
       while(iterator.hasNext()) {
@@ -178,7 +178,7 @@ public class DateFormats {
          return label + suffix;
       } else {
          label = (new SimpleDateFormat("EEE dd/MM", getDateLocale())).format(Long.valueOf(millis));
-         yM.e("formatDate(...)", label);
+         Intrinsics.checkNotNullExpressionValue("formatDate(...)", label);
          return label;
       }
    }

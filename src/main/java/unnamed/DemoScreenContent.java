@@ -65,7 +65,7 @@ public final class DemoScreenContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$Feuille", columnScope);
+                Intrinsics.checkNotNullParameter("$this$Feuille", columnScope);
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.C()
                 // returns true. For example, 16 or 18 give 16 and may skip, while 17 gives 17 and
                 // always renders. When the body is skipped, composer.Q() is the only call made.
@@ -94,7 +94,7 @@ public final class DemoScreenContent implements vI {
                     D3 nodeSetter = ComposeUiNodeNames.g;
                     // The key is written only when composer.O is set or the stored value differs
                     // from the current key hash, so an unchanged key costs one comparison.
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                         JsonBuilder.updateKeyAndApply(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
                     D3 nodeSetter2 = ComposeUiNodeNames.d;
@@ -116,7 +116,7 @@ public final class DemoScreenContent implements vI {
                     }
                     em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, boxLocals);
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                         JsonBuilder.updateKeyAndApply(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
                     em0.i(composer, nodeSetter2, boxModifier);
@@ -139,7 +139,7 @@ public final class DemoScreenContent implements vI {
                     }
                     em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, columnLocals);
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         JsonBuilder.updateKeyAndApply(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     em0.i(composer, nodeSetter2, columnModifier);
@@ -211,7 +211,7 @@ public final class DemoScreenContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // Group around four remembered values, closed by q(false) before the card is
                     // built.
@@ -259,7 +259,7 @@ public final class DemoScreenContent implements vI {
                 Hn columnScope2 = (Hn) obj;
                 Vp composer3 = (Vp) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                yM.f("$this$Carte", columnScope2);
+                Intrinsics.checkNotNullParameter("$this$Carte", columnScope2);
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     yT companion2 = yT.a;
                     Da verticalBias2 = jJ.r;
@@ -278,7 +278,7 @@ public final class DemoScreenContent implements vI {
                     em0.i(composer3, ComposeUiNodeNames.f, rowPolicy2);
                     em0.i(composer3, ComposeUiNodeNames.e, rowLocals2);
                     D3 nodeSetter3 = ComposeUiNodeNames.g;
-                    if (composer3.O || !yM.b(composer3.L(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(rowKeyHash2))) {
                         JsonBuilder.updateKeyAndApply(rowKeyHash2, composer3, rowKeyHash2, nodeSetter3);
                     }
                     D3 nodeSetter4 = ComposeUiNodeNames.d;
@@ -299,7 +299,7 @@ public final class DemoScreenContent implements vI {
                     }
                     em0.i(composer3, ComposeUiNodeNames.f, columnPolicy2);
                     em0.i(composer3, ComposeUiNodeNames.e, columnLocals2);
-                    if (composer3.O || !yM.b(composer3.L(), Integer.valueOf(columnKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(columnKeyHash2))) {
                         JsonBuilder.updateKeyAndApply(columnKeyHash2, composer3, columnKeyHash2, nodeSetter3);
                     }
                     em0.i(composer3, nodeSetter4, columnModifier2);
@@ -337,7 +337,7 @@ public final class DemoScreenContent implements vI {
                 GO lazyItemScope2 = (GO) obj;
                 Vp composer4 = (Vp) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     // Any variant other than 0, 1 or 2 lands here, including negative values. This
                     // branch nests a fresh instance with variant 2 as the card body, so the backup

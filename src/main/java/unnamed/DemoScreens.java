@@ -37,7 +37,7 @@ public abstract class DemoScreens {
      */
     public static final void showDemoMenu(boolean visible, qI menu, ComposeLambda composeLambda, Vp composer, int i) {
         int i2;
-        yM.f("menu", menu);
+        Intrinsics.checkNotNullParameter("menu", menu);
         composer.Y(1150283963);
         if ((i & 6) == 0) {
             i2 = (composer.h(visible) ? 4 : 2) | i;
@@ -101,7 +101,7 @@ public abstract class DemoScreens {
                 NodeSetter e = StyleDefaults.setLocals;
                 ComposeHelpers.update(composer, e, locals);
                 NodeSetter g = StyleDefaults.setHash;
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                     y6.w(i3, composer, i3, g);
                 }
                 NodeSetter d = StyleDefaults.setModifier;
@@ -143,7 +143,7 @@ public abstract class DemoScreens {
                 }
                 ComposeHelpers.update(composer, f, rowPolicy);
                 ComposeHelpers.update(composer, e, locals1);
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                     y6.w(rowHash, composer, rowHash, g);
                 }
                 ComposeHelpers.update(composer, d, mod5);
@@ -165,7 +165,7 @@ public abstract class DemoScreens {
                 }
                 ComposeHelpers.update(composer, f, boxPolicy);
                 ComposeHelpers.update(composer, e, locals2);
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(i6))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i6))) {
                     y6.w(i6, composer, i6, g);
                 }
                 ComposeHelpers.update(composer, d, mod8);
@@ -201,7 +201,7 @@ public abstract class DemoScreens {
                 }
                 ComposeHelpers.update(composer, f, boxPolicy2);
                 ComposeHelpers.update(composer, e, locals3);
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(i7))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i7))) {
                     y6.w(i7, composer, i7, g);
                 }
                 ComposeHelpers.update(composer, d, mod11);
@@ -240,7 +240,7 @@ public abstract class DemoScreens {
                 ComposeHelpers.update(composer, StyleDefaults.setPolicy, boxPolicy3);
                 ComposeHelpers.update(composer, StyleDefaults.setLocals, locals4);
                 NodeSetter hashSetter = StyleDefaults.setHash;
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(i9))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i9))) {
                     y6.w(i9, composer, i9, hashSetter);
                 }
                 ComposeHelpers.update(composer, StyleDefaults.setModifier, mod12);
@@ -271,7 +271,7 @@ public abstract class DemoScreens {
      */
     public static final void showGuestEntry(AppSessionManager controller, Vp composer, int i) {
         int i3;
-        yM.f("a", controller);
+        Intrinsics.checkNotNullParameter("a", controller);
         composer.Y(-70607599);
         if ((i & 6) == 0) {
             i3 = (composer.i(controller) ? 4 : 2) | i;
@@ -321,7 +321,7 @@ public abstract class DemoScreens {
             NodeSetter e = StyleDefaults.setLocals;
             ComposeHelpers.update(composer, e, locals);
             NodeSetter g = StyleDefaults.setHash;
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i4))) {
                 y6.w(i4, composer, i4, g);
             }
             NodeSetter d = StyleDefaults.setModifier;
@@ -343,7 +343,7 @@ public abstract class DemoScreens {
             }
             ComposeHelpers.update(composer, f3, boxPolicy);
             ComposeHelpers.update(composer, e, locals1);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i5))) {
                 y6.w(i5, composer, i5, g);
             }
             ComposeHelpers.update(composer, d, mod7);
@@ -362,7 +362,7 @@ public abstract class DemoScreens {
             }
             ComposeHelpers.update(composer, f3, columnPolicy);
             ComposeHelpers.update(composer, e, locals2);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i6))) {
                 y6.w(i6, composer, i6, g);
             }
             ComposeHelpers.update(composer, d, mod9);
@@ -440,7 +440,7 @@ public abstract class DemoScreens {
             NodeSetter e = StyleDefaults.setLocals;
             ComposeHelpers.update(composer, e, locals);
             NodeSetter g = StyleDefaults.setHash;
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                 y6.w(i3, composer, i3, g);
             }
             NodeSetter d = StyleDefaults.setModifier;
@@ -461,7 +461,7 @@ public abstract class DemoScreens {
             }
             ComposeHelpers.update(composer, f3, columnPolicy);
             ComposeHelpers.update(composer, e, locals1);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i4))) {
                 y6.w(i4, composer, i4, g);
             }
             ComposeHelpers.update(composer, d, mod8);
@@ -485,7 +485,7 @@ public abstract class DemoScreens {
      */
     public static final void showDemoDialog(AppSessionManager controller, Vp composer, int i) {
         int i2;
-        yM.f("a", controller);
+        Intrinsics.checkNotNullParameter("a", controller);
         composer.Y(1933660915);
         if ((i & 6) == 0) {
             i2 = (composer.i(controller) ? 4 : 2) | i;
@@ -595,7 +595,7 @@ public abstract class DemoScreens {
             ComposeHelpers.update(composer, StyleDefaults.setPolicy, boxPolicy);
             ComposeHelpers.update(composer, StyleDefaults.setLocals, locals);
             NodeSetter g = StyleDefaults.setHash;
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                 y6.w(i3, composer, i3, g);
             }
             ComposeHelpers.update(composer, StyleDefaults.setModifier, mod4);

@@ -9,7 +9,7 @@ public final class Depot extends ScreenEvent
     public final String tontineId;
     
     public Depot(final String tontineId) {
-        yM.f("tontineId", (Object)tontineId);
+        Intrinsics.checkNotNullParameter("tontineId", (Object)tontineId);
         this.tontineId = tontineId;
     }
     
@@ -22,7 +22,7 @@ public final class Depot extends ScreenEvent
             return false;
         }
         final Depot depot = (Depot)o;
-        return yM.b((Object)this.tontineId, (Object)depot.tontineId);
+        return Intrinsics.areEqual((Object)this.tontineId, (Object)depot.tontineId);
     }
     
     @Override

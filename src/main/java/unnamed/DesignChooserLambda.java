@@ -47,7 +47,7 @@ public final class DesignChooserLambda implements vI {
                 Hn scope = (Hn) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$Carte", scope);
+                Intrinsics.checkNotNullParameter("$this$Carte", scope);
                 // When bit 4 is set and bit 0 is clear in changed, and composer.C() allows it, Q
                 // skips the body and keeps the last output.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -110,7 +110,7 @@ public final class DesignChooserLambda implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

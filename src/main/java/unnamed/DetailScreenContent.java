@@ -33,7 +33,7 @@ public final class DetailScreenContent implements sI {
 	@Override
 	public final Object h(Object scope) {
 		tP clubScope = (tP) scope;
-		yM.f("$this$EcranListe", clubScope);
+		Intrinsics.checkNotNullParameter("$this$EcranListe", clubScope);
 		tP.c(clubScope, null, new Jo(-604848707, new ItemRenderer2(session, index, details, 0), true), 3);
 		JSONObject details = this.details;
 		if (details == null) {

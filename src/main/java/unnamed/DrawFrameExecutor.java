@@ -53,13 +53,13 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        yM.f("runnable", runnable);
+        Intrinsics.checkNotNullParameter("runnable", runnable);
         this.pending = runnable;
         View decorView = this.activity.getWindow().getDecorView();
-        yM.e("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue("window.decorView", decorView);
         if (!this.drawScheduled) {
             decorView.postOnAnimation(new Z2(5, this));
-        } else if (yM.b(Looper.myLooper(), Looper.getMainLooper())) {
+        } else if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             decorView.invalidate();
         } else {
             decorView.postInvalidate();

@@ -208,9 +208,9 @@ public final class DynamicScreenContent implements sI {
         switch (this.kind) {
             case 0:
                 tP scope = (tP) arg;
-                // Each branch that takes a tP first passes it to yM.f together with the receiver
+                // Each branch that takes a tP first passes it to Intrinsics.checkNotNullParameter together with the receiver
                 // label, before anything is appended.
-                yM.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 ItemList itemList = (ItemList) first;
                 int size = itemList.size();
                 ListKeyFactory listKeyFactory = new ListKeyFactory(1, itemList);
@@ -235,7 +235,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 1:
                 tP scope2 = (tP) arg;
-                yM.f("$this$EcranListe", scope2);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", scope2);
                 AppSessionManager sessionManager2 = (AppSessionManager) third;
                 JSONObject data = (JSONObject) first;
                 ScreenItemContent screenItemContent = new ScreenItemContent(sessionManager2, data, 3);
@@ -277,7 +277,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 2:
                 tP scope3 = (tP) arg;
-                yM.f("$this$EcranListe", scope3);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", scope3);
                 AppSessionManager sessionManager3 = (AppSessionManager) third;
                 HomeItemRenderer homeItemRenderer = new HomeItemRenderer(7, sessionManager3);
                 tP.c(scope3, null, new Jo(1188396831, homeItemRenderer, true), 3);
@@ -311,7 +311,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 3:
                 tP scope4 = (tP) arg;
-                yM.f("$this$PageClub", scope4);
+                Intrinsics.checkNotNullParameter("$this$PageClub", scope4);
                 ActionInfo club = (ActionInfo) first;
                 AppSessionManager session = (AppSessionManager) third;
                 SummaryItemContent summaryItemContent = new SummaryItemContent(session, club, 5);
@@ -332,7 +332,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 4:
                 tP scope5 = (tP) arg;
-                yM.f("$this$PageClub", scope5);
+                Intrinsics.checkNotNullParameter("$this$PageClub", scope5);
                 ActionInfo onAction = (ActionInfo) fourth;
                 ClubState draft = (ClubState) first;
                 String powerRole = (String) second;
@@ -366,7 +366,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 5:
                 // Here the argument is an ov rather than a tP, and nothing is appended.
-                yM.f("$this$DisposableEffect", (ov) arg);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (ov) arg);
                 VersionInfo updateProfile = (VersionInfo) second;
                 Context context3 = (Context) sixth;
                 cV showContactPicker = (cV) seventh;
@@ -383,7 +383,7 @@ public final class DynamicScreenContent implements sI {
                 return new DisposeHandle(lifecycleOwner, 3, sessionEffectObserver);
             case 6:
                 tP scope6 = (tP) arg;
-                yM.f("$this$EcranListe", scope6);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", scope6);
                 ArrayList parts2 = (ArrayList) eighth;
                 AppSessionManager sessionManager4 = (AppSessionManager) third;
                 // The transaction and chat entries are always built from the eighth slot. The list
@@ -414,7 +414,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 7:
                 tP scope7 = (tP) arg;
-                yM.f("$this$EcranListe", scope7);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", scope7);
                 String tontineType2 = (String) second;
                 AppSessionManager sessionManager5 = (AppSessionManager) third;
                 JSONObject clubProfile = (JSONObject) first;
@@ -465,7 +465,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 8:
                 tP scope8 = (tP) arg;
-                yM.f("$this$EcranListe", scope8);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", scope8);
                 AppSessionManager appLifecycleObserver = (AppSessionManager) third;
                 ScreenContent screenContent = new ScreenContent(1, appLifecycleObserver);
                 // Only the ContentSlot entry below is conditional. The other five entries are
@@ -494,7 +494,7 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 9:
                 tP scope9 = (tP) arg;
-                yM.f("$this$EcranListe", scope9);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", scope9);
                 ColorScheme2 orangeColors7 = (ColorScheme2) fourth;
                 AppSessionManager sessionManager6 = (AppSessionManager) third;
                 JSONObject authManager = (JSONObject) sixth;
@@ -540,9 +540,9 @@ public final class DynamicScreenContent implements sI {
                 return unit;
             case 10:
                 ActivityResult2 result = (ActivityResult2) arg;
-                yM.f("r", result);
+                Intrinsics.checkNotNullParameter("r", result);
                 Context ctx3 = (Context) sixth;
-                yM.f("ctx", ctx3);
+                Intrinsics.checkNotNullParameter("ctx", ctx3);
                 // The stored value is read from preferences under "pin". When it is absent,
                 // storedPin2 stays null and decrypt is not called.
                 String stored2 = ctx3.getSharedPreferences("ifimoney-confirmation", 0).getString("pin", null);
@@ -563,7 +563,7 @@ public final class DynamicScreenContent implements sI {
             // Reached only by kind 11, the one kind without a case label.
             default:
                 tP scope11 = (tP) arg;
-                yM.f("$this$LazyColumn", scope11);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", scope11);
                 MappingFunction mappingFunction2 = new MappingFunction(16);
                 ArrayList partList2 = (ArrayList) first;
                 int size3 = partList2.size();

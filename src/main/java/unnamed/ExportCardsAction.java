@@ -40,7 +40,7 @@ public final class ExportCardsAction extends bc0 implements uI {
       // result happens ahead of the cache write.
       lE0.b(result);
       String json = response.data().toString();
-      yM.e("toString(...)", json);
+      Intrinsics.checkNotNullExpressionValue("toString(...)", json);
       LectureCache.store(context, "/cartes-papier", json);
       return Tg0.a;
    }

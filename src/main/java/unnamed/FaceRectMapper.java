@@ -41,13 +41,13 @@ public final class FaceRectMapper implements sI {
     @Override
     public final Object h(Object arg0) {
         List faces = (List) arg0;
-        yM.c(faces);
+        Intrinsics.checkNotNull(faces);
         List filteredBounds = PinAndFaceUtils.filterOverlappingFaces(faces);
         ArrayList scaledRects = new ArrayList(CollectionUtils2.sizeOrDefault(filteredBounds, 10));
         Iterator faceItem = filteredBounds.iterator();
         while (faceItem.hasNext()) {
             Rect location = ((TextRegion) faceItem.next()).boundingBox;
-            yM.e("getBoundingBox(...)", location);
+            Intrinsics.checkNotNullExpressionValue("getBoundingBox(...)", location);
             // Center the scaled image inside the view
             float offsetX = (this.viewWidth - this.imageWidth * this.scale) / 2.0f;
             // With a 1080x1920 view, a 480x640 image and a scale of 2.25, the scaled image is

@@ -16,7 +16,7 @@ public final class FadeSpec {
         }
         if (obj instanceof FadeSpec) {
             FadeSpec fadeSpec = (FadeSpec) obj;
-            if (Float.compare(this.alpha, fadeSpec.alpha) == 0 && yM.b(this.animationSpec, fadeSpec.animationSpec)) {
+            if (Float.compare(this.alpha, fadeSpec.alpha) == 0 && Intrinsics.areEqual(this.animationSpec, fadeSpec.animationSpec)) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ public final class FicheClient extends ScreenEvent {
             return false;
         }
         FicheClient ficheClient = (FicheClient) other;
-        return yM.b(this.clientUserId, ficheClient.clientUserId);
+        return Intrinsics.areEqual(this.clientUserId, ficheClient.clientUserId);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FieldUpdateCallback implements sI {
             }
             case 0: {
                 final String text = (String)value;
-                yM.f("it", text);
+                Intrinsics.checkNotNullParameter("it", text);
                 final String truncated = qb0.V(40, text);
                 this.viewModel.name.setValue(truncated);
                 return Tg0.a;

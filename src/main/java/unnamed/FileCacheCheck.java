@@ -1,7 +1,7 @@
 /*
  * Task body, run with a continuation, that reports whether a URL's image is available. It returns
  * true at once for data: URLs, or when BitmapLoader.getFaceFile names an existing non-empty file.
- * Otherwise it returns the yM.b comparison of Boolean.TRUE with the result of
+ * Otherwise it returns the Intrinsics.areEqual comparison of Boolean.TRUE with the result of
  * NetworkProbe.probeAll, which is given a 30000L limit and an ActionDispatcher2 carrying the URL
  * and that file.
  */
@@ -36,7 +36,7 @@ public final class FileCacheCheck extends bc0 implements uI {
             return Boolean.TRUE;
         }
         Network current = NetworkProbe.lastNetwork;
-        return yM.b((Boolean) NetworkProbe.probeAll(context, 30000L, new ActionDispatcher2(url, 10, faceFile)), Boolean.TRUE);
+        return Intrinsics.areEqual((Boolean) NetworkProbe.probeAll(context, 30000L, new ActionDispatcher2(url, 10, faceFile)), Boolean.TRUE);
     }
 
     @Override

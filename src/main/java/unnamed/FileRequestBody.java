@@ -38,7 +38,7 @@ extends iE0 {
     public final void c(Rb sink) throws FileNotFoundException {
         Logger logger = QW.a;
         File file = this.file;
-        yM.f("<this>", file);
+        Intrinsics.checkNotNullParameter("<this>", file);
         // If the file cannot be opened, FileNotFoundException is thrown before anything is
         // written.
         K8 source = new K8(new FileInputStream(file), 1, Ze0.d);

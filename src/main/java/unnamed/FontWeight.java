@@ -57,7 +57,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final int compareWeight(FontWeight other) {
-        return yM.g(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     /**

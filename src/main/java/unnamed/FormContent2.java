@@ -62,7 +62,7 @@ public final class FormContent2 implements uI {
                     final BT padded = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colors.surface, clipped), 16);
                     final BoxLayout rememberStyle = ComposeUtils.rememberStyle(Arrangements.h(10), Alignments.t, composer, 6);
                     // keyHash is read before composer.a0() runs. It is later compared, through
-                    // yM.b, with the value composer.L() returns, and JsonBuilder.w runs only when
+                    // Intrinsics.areEqual, with the value composer.L() returns, and JsonBuilder.w runs only when
                     // composer.O is set or the two do not match.
                     final int keyHash = composer.P;
                     final CompositionLocals locals = composer.n();
@@ -85,7 +85,7 @@ public final class FormContent2 implements uI {
                     ComposeHelpers.i(composer, StyleDefaults.sizeMedium, rememberStyle);
                     ComposeHelpers.i(composer, StyleDefaults.sizeLarge, locals);
                     final D3 keyHashSetter = StyleDefaults.sizeTiny;
-                    if (composer.O || !yM.b(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         JsonBuilder.w(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.i(composer, StyleDefaults.sizeSmall, materialized);
@@ -192,7 +192,7 @@ public final class FormContent2 implements uI {
                     ComposeHelpers.i(composer2, StyleDefaults.sizeMedium, rememberStyle2);
                     ComposeHelpers.i(composer2, StyleDefaults.sizeLarge, locals2);
                     final D3 keyHashSetter2 = StyleDefaults.sizeTiny;
-                    if (composer2.O || !yM.b(composer2.L(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         JsonBuilder.w(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposeHelpers.i(composer2, StyleDefaults.sizeSmall, materialized2);
@@ -265,7 +265,7 @@ public final class FormContent2 implements uI {
                     ComposeHelpers.i(composer3, StyleDefaults.sizeMedium, e);
                     ComposeHelpers.i(composer3, StyleDefaults.sizeLarge, locals3);
                     final D3 keyHashSetter3 = StyleDefaults.sizeTiny;
-                    if (composer3.O || !yM.b(composer3.L(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash3)) {
                         JsonBuilder.w(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     ComposeHelpers.i(composer3, StyleDefaults.sizeSmall, materialized3);

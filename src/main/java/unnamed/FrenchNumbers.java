@@ -73,21 +73,21 @@ public abstract class FrenchNumbers {
      */
     public static final ArrayList groupWords(String str) {
         CharSequence lowerCase = str.toLowerCase(Locale.ROOT);
-        yM.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
         // removes thousands separators between digit groups
         Pattern compile = Pattern.compile("(?<=\\d)[\\u00A0\\u202F.](?=\\d{3}\\b)");
-        yM.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
         CharSequence charSequence = stripAccents(lowerCase.toString());
         String replaceAll = compile.matcher(charSequence).replaceAll("");
-        yM.e("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
         // Hyphens and both apostrophe forms become spaces, so quatre-vingt-dix gives three tokens
         // and l'un gives l and un.
         Pattern compile2 = Pattern.compile("[-'’]");
-        yM.e("compile(...)", compile2);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", compile2);
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        yM.e("replaceAll(...)", replaceAll2);
+        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll2);
         Pattern compile3 = Pattern.compile("[^a-z0-9]+");
-        yM.e("compile(...)", compile3);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", compile3);
         StringUtils.requireNonNegativeLimit(0);
         List parts;
         Matcher matcher = compile3.matcher(replaceAll2);
@@ -119,7 +119,7 @@ public abstract class FrenchNumbers {
             int i2 = 0;
             // A token is numeric when it is a number word, a form of cent or mille, or a non-empty
             // string made only of digits, which the loop below checks.
-            boolean z = ((Map) NUMBER_WORDS).containsKey(str3) || yM.b(str3, "cent") || yM.b(str3, "cents") || yM.b(str3, "mille") || yM.b(str3, "milles");
+            boolean z = ((Map) NUMBER_WORDS).containsKey(str3) || Intrinsics.areEqual(str3, "cent") || Intrinsics.areEqual(str3, "cents") || Intrinsics.areEqual(str3, "mille") || Intrinsics.areEqual(str3, "milles");
             if (!z) {
                 while (true) {
                     if (i2 < str3.length()) {
@@ -157,13 +157,13 @@ public abstract class FrenchNumbers {
      * vingt dix], which yields [90].
      */
     public static final Integer parseNumber(String str) {
-        yM.f("texte", str);
+        Intrinsics.checkNotNullParameter("texte", str);
         Iterator it = groupWords(str).iterator();
         while (it.hasNext()) {
             LabelPair labelPair = (LabelPair) it.next();
             List list = (List) labelPair.words;
             if (((Boolean) labelPair.numeric).booleanValue()) {
-                yM.f("mots", list);
+                Intrinsics.checkNotNullParameter("mots", list);
                 Integer num = (Integer) mn.y(wordsToNumbers(list));
                 if (num != null) {
                     return num;
@@ -180,7 +180,7 @@ public abstract class FrenchNumbers {
      */
     public static final String joinWords(String str, List list) {
         Pattern compile = Pattern.compile("[^\\p{L}\\p{N}]+");
-        yM.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
         StringUtils.requireNonNegativeLimit(0);
         List parts;
         Matcher matcher = compile.matcher(str);
@@ -213,11 +213,11 @@ public abstract class FrenchNumbers {
      */
     public static final String stripAccents(String str) {
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        yM.e("normalize(...)", normalize);
+        Intrinsics.checkNotNullExpressionValue("normalize(...)", normalize);
         Pattern compile = Pattern.compile("\\p{M}+");
-        yM.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        yM.e("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
         return replaceAll;
     }
 
@@ -243,7 +243,7 @@ public abstract class FrenchNumbers {
      * vingt deux gives [22].
      */
     public static final ArrayList wordsToNumbers(List list) {
-        yM.f("mots", list);
+        Intrinsics.checkNotNullParameter("mots", list);
         ArrayList arrayList = new ArrayList();
         DerReader derReader = new DerReader();
         DerReader derReader2 = new DerReader();

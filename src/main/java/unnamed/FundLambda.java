@@ -32,7 +32,7 @@ public final class FundLambda implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // As in every branch, bit 4 set and bit 0 clear in changed, together with
                 // composer.C(), let Q skip the body.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -50,7 +50,7 @@ public final class FundLambda implements vI {
                 Hn scope = (Hn) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -77,7 +77,7 @@ public final class FundLambda implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -90,7 +90,7 @@ public final class FundLambda implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -1,5 +1,5 @@
 /*
- * Copies a jR collection of locales into an EditorInfo's hint locales. When yM.b reports locales
+ * Copies a jR collection of locales into an EditorInfo's hint locales. When Intrinsics.areEqual reports locales
  * equal to jR.h, hintLocales is set to null. Otherwise the a field of each iR element is gathered,
  * in iteration order, into a Locale array that is wrapped in a new LocaleList. One shared instance
  * is exposed through INSTANCE.
@@ -23,7 +23,7 @@ public final class HintLocalesApplier {
     }
 
     public final void applyHintLocales(EditorInfo editorInfo, jR locales) {
-        if (yM.b(locales, jR.h)) {
+        if (Intrinsics.areEqual(locales, jR.h)) {
             editorInfo.hintLocales = null;
             return;
         }

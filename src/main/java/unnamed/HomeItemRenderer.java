@@ -50,7 +50,7 @@ public final class HomeItemRenderer implements vI {
         Hn column = (Hn) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$CadreAcces", column);
+        Intrinsics.checkNotNullParameter("$this$CadreAcces", column);
         // Only composer.Q() runs, and nothing is built, when bits 0 and 4 of flags (mask 0x11,
         // which is 17) equal exactly 16 and composer.C() returns true. Flags of 16 or 18 pass the
         // mask test, since 18 & 17 = 16, while 17 or 0 always build, and composer.C() is not even
@@ -124,7 +124,7 @@ public final class HomeItemRenderer implements vI {
         GO item = (GO) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -157,7 +157,7 @@ public final class HomeItemRenderer implements vI {
         ib box = (ib) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$Fond", box);
+        Intrinsics.checkNotNullParameter("$this$Fond", box);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -166,7 +166,7 @@ public final class HomeItemRenderer implements vI {
             // composer.a0(), so they belong to the column about to be built and not to anything
             // created after it.
             Gn columnPolicy = En.a(j8.c, jJ.t, composer, 0);
-            // keyHash is captured once here and used for both the yM.b comparison and the
+            // keyHash is captured once here and used for both the Intrinsics.areEqual comparison and the
             // updateCompositeKeyHash call below.
             int keyHash = composer.P;
             OZ locals = composer.n();
@@ -185,9 +185,9 @@ public final class HomeItemRenderer implements vI {
             em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            // updateCompositeKeyHash runs when composer.O is true, or when yM.b finds that
+            // updateCompositeKeyHash runs when composer.O is true, or when Intrinsics.areEqual finds that
             // composer.L() and keyHash differ. When both tests fail, the step is skipped.
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -213,7 +213,7 @@ public final class HomeItemRenderer implements vI {
         ib box = (ib) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$Fond", box);
+        Intrinsics.checkNotNullParameter("$this$Fond", box);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -233,7 +233,7 @@ public final class HomeItemRenderer implements vI {
             em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -253,7 +253,7 @@ public final class HomeItemRenderer implements vI {
         ib box = (ib) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$Fond", box);
+        Intrinsics.checkNotNullParameter("$this$Fond", box);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -273,7 +273,7 @@ public final class HomeItemRenderer implements vI {
             em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -294,7 +294,7 @@ public final class HomeItemRenderer implements vI {
         Hn column = (Hn) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$Boite", column);
+        Intrinsics.checkNotNullParameter("$this$Boite", column);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -412,7 +412,7 @@ public final class HomeItemRenderer implements vI {
         GO item = (GO) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -450,7 +450,7 @@ public final class HomeItemRenderer implements vI {
             em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -478,7 +478,7 @@ public final class HomeItemRenderer implements vI {
         GO item = (GO) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$item", item);
+        Intrinsics.checkNotNullParameter("$this$item", item);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -509,7 +509,7 @@ public final class HomeItemRenderer implements vI {
         ib box = (ib) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$Fond", box);
+        Intrinsics.checkNotNullParameter("$this$Fond", box);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -528,7 +528,7 @@ public final class HomeItemRenderer implements vI {
         ib box = (ib) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$Fond", box);
+        Intrinsics.checkNotNullParameter("$this$Fond", box);
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -552,13 +552,13 @@ public final class HomeItemRenderer implements vI {
         switch (this.variant) {
             case 0:
                 {
-                    // Variant 0 first passes the cast scope to yM.f with the label "$this$item",
-                    // and every branch opens with the same cast-then-yM.f order before its flag
+                    // Variant 0 first passes the cast scope to Intrinsics.checkNotNullParameter with the label "$this$item",
+                    // and every branch opens with the same cast-then-Intrinsics.checkNotNullParameter order before its flag
                     // test.
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -573,7 +573,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -600,7 +600,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -624,7 +624,7 @@ public final class HomeItemRenderer implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, locals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -714,7 +714,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -761,7 +761,7 @@ public final class HomeItemRenderer implements vI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, rowLocals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -785,7 +785,7 @@ public final class HomeItemRenderer implements vI {
                         }
                         em0.i(composer, setPolicy, columnPolicy);
                         em0.i(composer, setLocals, columnLocals);
-                        if (composer.O || !yM.b(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         em0.i(composer, setModifier, columnMaterialized);
@@ -815,7 +815,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -881,7 +881,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -900,7 +900,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -916,7 +916,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -933,7 +933,7 @@ public final class HomeItemRenderer implements vI {
                     Hn column = (Hn) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$PageClub", column);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", column);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -959,7 +959,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -988,7 +988,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1006,7 +1006,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1083,7 +1083,7 @@ public final class HomeItemRenderer implements vI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, columnLocals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -1102,7 +1102,7 @@ public final class HomeItemRenderer implements vI {
                         }
                         em0.i(composer, setPolicy, rowPolicy);
                         em0.i(composer, setLocals, rowLocals);
-                        if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         em0.i(composer, setModifier, rowMaterialized);
@@ -1141,7 +1141,7 @@ public final class HomeItemRenderer implements vI {
                             em0.i(composer, ComposeUiNodeNames.f, avatarPolicy);
                             em0.i(composer, ComposeUiNodeNames.e, avatarLocals);
                             D3 avatarSetKeyHash = ComposeUiNodeNames.g;
-                            if (composer.O || !yM.b(composer.L(), avatarKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarKeyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash,
                                         avatarSetKeyHash);
                             }
@@ -1180,7 +1180,7 @@ public final class HomeItemRenderer implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, countPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, countLocals);
                         D3 countSetKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), countKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), countKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(countKeyHash, composer, countKeyHash, countSetKeyHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, countMaterialized);
@@ -1237,7 +1237,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1253,7 +1253,7 @@ public final class HomeItemRenderer implements vI {
                     Hn column = (Hn) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$PageClub", column);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", column);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1277,7 +1277,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1294,7 +1294,7 @@ public final class HomeItemRenderer implements vI {
                     L50 row = (L50) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$Recherche", row);
+                    Intrinsics.checkNotNullParameter("$this$Recherche", row);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1330,7 +1330,7 @@ public final class HomeItemRenderer implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, locals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -1347,7 +1347,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1364,7 +1364,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1402,7 +1402,7 @@ public final class HomeItemRenderer implements vI {
                     GO item = (GO) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter("$this$item", item);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1432,7 +1432,7 @@ public final class HomeItemRenderer implements vI {
                     ib box = (ib) scopeArg;
                     Vp composer = (Vp) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    yM.f("$this$Fond", box);
+                    Intrinsics.checkNotNullParameter("$this$Fond", box);
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -57,7 +57,7 @@ public final class ImageResizeTask extends bc0 implements uI {
             // images cost nothing here.
             options.inJustDecodeBounds = true;
             InputStream boundsStream = context.getContentResolver().openInputStream(uri);
-            yM.c(boundsStream);
+            Intrinsics.checkNotNull(boundsStream);
             try {
                 BitmapFactory.decodeStream(boundsStream, null, options);
             } catch (Throwable th) {
@@ -79,7 +79,7 @@ public final class ImageResizeTask extends bc0 implements uI {
                 sampleSize = next;
             }
             InputStream imageStream = context.getContentResolver().openInputStream(uri);
-            yM.c(imageStream);
+            Intrinsics.checkNotNull(imageStream);
             Bitmap decodeStream;
             try {
                 BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
@@ -90,7 +90,7 @@ public final class ImageResizeTask extends bc0 implements uI {
                 throw th;
             }
             Closeables.a(imageStream, null);
-            yM.c(decodeStream);
+            Intrinsics.checkNotNull(decodeStream);
             // The size check below uses BitmapLoader.b's result, not the raw decode.
             Bitmap bitmap = BitmapLoader.b(context, uri, decodeStream);
             // Sampling alone can leave the longer side near twice the limit, so an exact scale
@@ -105,7 +105,7 @@ public final class ImageResizeTask extends bc0 implements uI {
             // with opaque white (-1).
             if (bitmap.hasAlpha()) {
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-                yM.e("createBitmap(...)", createBitmap);
+                Intrinsics.checkNotNullExpressionValue("createBitmap(...)", createBitmap);
                 Canvas canvas = new Canvas(createBitmap);
                 canvas.drawColor(-1);
                 canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);

@@ -25,7 +25,7 @@ public final class IndexedItemsRenderer implements QuadFunction {
         int i = ((Number) p1).intValue();
         Vp $composer = (Vp) p2;
         int $changed = ((Number) p3).intValue();
-        yM.f("$this$items", $this$items);
+        Intrinsics.checkNotNullParameter("$this$items", $this$items);
         // If the index bits (mask 48) are unset, e(i) adds 32 or 16, and the result masked with
         // 145 must equal 144 to reach Q(). Example: changed 128 with e(i) false becomes 144, so
         // Q() runs when C() is true; changed 0 becomes 16 and always renders.

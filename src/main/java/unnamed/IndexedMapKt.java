@@ -10,14 +10,14 @@ import java.util.ConcurrentModificationException;
 
 public abstract class IndexedMapKt {
     public static final void allocate(IndexedStorage indexedStorage, int capacity) {
-        yM.f("<this>", indexedStorage);
+        Intrinsics.checkNotNullParameter("<this>", indexedStorage);
         indexedStorage.hashes = new int[capacity];
         indexedStorage.values = new Object[capacity];
     }
 
     // Finds the slot holding the key with the given hash, or the bitwise complement of the insertion point.
     public static final int indexOf(IndexedStorage indexedStorage, Object key, int hash) {
-        yM.f("<this>", indexedStorage);
+        Intrinsics.checkNotNullParameter("<this>", indexedStorage);
         int size = indexedStorage.size;
         // Empty storage returns -1, which is ~0, meaning insertion at slot 0.
         if (size == 0) {
@@ -35,19 +35,19 @@ public abstract class IndexedMapKt {
             // entry has this hash.
             return index;
         }
-        if (yM.b(key, indexedStorage.values[index])) {
+        if (Intrinsics.areEqual(key, indexedStorage.values[index])) {
             return index;
         }
         int end;
         // Scans forward through the run of equal hashes; on exit, `end` points just past that run.
         for (end = index + 1; end < size && indexedStorage.hashes[end] == hash; end++) {
-            if (yM.b(key, indexedStorage.values[end])) {
+            if (Intrinsics.areEqual(key, indexedStorage.values[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && indexedStorage.hashes[index] == hash; index--) {
-            if (yM.b(key, indexedStorage.values[index])) {
+            if (Intrinsics.areEqual(key, indexedStorage.values[index])) {
                 return index;
             }
         }

@@ -24,7 +24,7 @@ public final class InterestContent implements vI {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Vp composer = (Vp) composerArg;
         int changed = ((Number) changedArg).intValue();
-        yM.f("$this$item", receiver);
+        Intrinsics.checkNotNullParameter("$this$item", receiver);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -53,7 +53,7 @@ public final class ItemHandoverPanel implements vI {
         LayoutModifiers columnScope = (LayoutModifiers) scopeArg;
         Vp composer = (Vp) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        yM.f("$this$PageClub", columnScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", columnScope);
         // When flags has bit 16 set but not bit 1 and composer.C() is true, only composer.Q() runs
         // and no button is emitted.
         if ((flags & 17) == 16 && composer.C()) {

@@ -33,7 +33,7 @@ public final class ItemListLambda implements vI {
                 Hn neighborScope = (Hn) arg0;
                 Vp timingBuffer = (Vp) arg1;
                 int i = ((Number) arg2).intValue();
-                yM.f("$this$CarteClub", neighborScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", neighborScope);
                 // When the flags masked with 0x11 equal 16 and timingBuffer.C() returns true, only
                 // timingBuffer.Q() runs and no line is drawn.
                 if ((i & 0x11) == 16 && timingBuffer.C()) {
@@ -78,7 +78,7 @@ public final class ItemListLambda implements vI {
                 GO badgeScope = (GO) arg0;
                 Vp keywordBuffer = (Vp) arg1;
                 int keywordIndex = ((Number) arg2).intValue();
-                yM.f("$this$item", badgeScope);
+                Intrinsics.checkNotNullParameter("$this$item", badgeScope);
                 if ((keywordIndex & 0x11) == 16 && keywordBuffer.C()) {
                     keywordBuffer.Q();
                 } else {

@@ -54,7 +54,7 @@ public final class ItemRenderer implements vI {
                 GO $this$item = (GO) p0;
                 Vp $composer = (Vp) p1;
                 int $changed = ((Number) p2).intValue();
-                yM.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter("$this$item", $this$item);
                 // With mask 17 the test holds only when bit 4 is set and bit 0 is clear. A changed
                 // value of 16 gives 16 and reaches Q() if C() is true; 17 or 0 never match, so the
                 // chip is always built.
@@ -88,7 +88,7 @@ public final class ItemRenderer implements vI {
                 GO $this$item2 = (GO) p0;
                 Vp $composer2 = (Vp) p1;
                 int $changed2 = ((Number) p2).intValue();
-                yM.f("$this$item", $this$item2);
+                Intrinsics.checkNotNullParameter("$this$item", $this$item2);
                 if (($changed2 & 17) == 16 && $composer2.C()) {
                     $composer2.Q();
                 } else {
@@ -112,7 +112,7 @@ public final class ItemRenderer implements vI {
                 GO $this$item3 = (GO) p0;
                 Vp $composer3 = (Vp) p1;
                 int $changed3 = ((Number) p2).intValue();
-                yM.f("$this$item", $this$item3);
+                Intrinsics.checkNotNullParameter("$this$item", $this$item3);
                 if (($changed3 & 17) == 16 && $composer3.C()) {
                     $composer3.Q();
                 } else {
@@ -141,7 +141,7 @@ public final class ItemRenderer implements vI {
                     ComposeHelpers.updateState($composer3, StyleDefaults.sizeMedium, measurePolicy);
                     ComposeHelpers.updateState($composer3, StyleDefaults.sizeLarge, localMaps);
                     NodeSetter sizeSmall = StyleDefaults.sizeTiny;
-                    if ($composer3.O || !yM.b($composer3.L(), (Object) i4)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.L(), (Object) i4)) {
                         JsonBuilder.initNode(i4, $composer3, i4, sizeSmall);
                     }
                     ComposeHelpers.updateState($composer3, StyleDefaults.sizeSmall, materializedModifier);
@@ -186,7 +186,7 @@ public final class ItemRenderer implements vI {
                 GO $this$item4 = (GO) p0;
                 Vp $composer4 = (Vp) p1;
                 int $changed4 = ((Number) p2).intValue();
-                yM.f("$this$item", $this$item4);
+                Intrinsics.checkNotNullParameter("$this$item", $this$item4);
                 if (($changed4 & 17) == 16 && $composer4.C()) {
                     $composer4.Q();
                 } else {
@@ -210,7 +210,7 @@ public final class ItemRenderer implements vI {
                     ComposeHelpers.updateState($composer4, StyleDefaults.sizeMedium, measurePolicy2);
                     ComposeHelpers.updateState($composer4, StyleDefaults.sizeLarge, localMaps2);
                     NodeSetter sizeSmall2 = StyleDefaults.sizeTiny;
-                    if ($composer4.O || !yM.b($composer4.L(), (Object) i8)) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.L(), (Object) i8)) {
                         JsonBuilder.initNode(i8, $composer4, i8, sizeSmall2);
                     }
                     ComposeHelpers.updateState($composer4, StyleDefaults.sizeSmall, materializedModifier4);
@@ -256,7 +256,7 @@ public final class ItemRenderer implements vI {
                 GO $this$item5 = (GO) p0;
                 Vp $composer5 = (Vp) p1;
                 int $changed5 = ((Number) p2).intValue();
-                yM.f("$this$item", $this$item5);
+                Intrinsics.checkNotNullParameter("$this$item", $this$item5);
                 if (($changed5 & 17) == 16 && $composer5.C()) {
                     $composer5.Q();
                 } else if (this.label == null) {

@@ -114,7 +114,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // When the mask ANDed with 0x11 equals 16 and composer.C() returns true, only
                 // composer.Q() runs and nothing is drawn; every branch opens with this same test.
                 if ((0x11 & changed) == 16 && composer.C()) {
@@ -141,7 +141,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((0x11 & changed) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -176,7 +176,7 @@ public final class ItemRenderer2 implements vI {
                     NodeSetter setLarge = StyleDefaults.sizeLarge;
                     ComposeHelpers.updateState(composer, setLarge, locals);
                     NodeSetter setHash = StyleDefaults.sizeTiny;
-                    if (composer.O || !yM.b(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         JsonBuilder.w(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, composed);
@@ -208,7 +208,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((0x11 & changed) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -241,7 +241,7 @@ public final class ItemRenderer2 implements vI {
                 LayoutModifiers columnScope = (LayoutModifiers) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 if ((0x11 & changed) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -265,7 +265,7 @@ public final class ItemRenderer2 implements vI {
                     NodeSetter setLarge = StyleDefaults.sizeLarge;
                     ComposeHelpers.updateState(composer, setLarge, locals);
                     NodeSetter setHash = StyleDefaults.sizeTiny;
-                    if (composer.O || !yM.b(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         JsonBuilder.w(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, composed);
@@ -313,7 +313,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((0x11 & changed) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -337,7 +337,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((0x11 & changed) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -354,7 +354,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -378,7 +378,7 @@ public final class ItemRenderer2 implements vI {
                     NodeSetter setLarge = StyleDefaults.sizeLarge;
                     ComposeHelpers.updateState(composer, setLarge, locals);
                     NodeSetter setHash = StyleDefaults.sizeTiny;
-                    if (composer.O || !yM.b(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         JsonBuilder.w(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifier);
@@ -404,7 +404,7 @@ public final class ItemRenderer2 implements vI {
                         NodeSetter setLarge2 = StyleDefaults.sizeLarge;
                         ComposeHelpers.updateState(composer, setLarge2, locals2);
                         NodeSetter setHash2 = StyleDefaults.sizeTiny;
-                        if (composer.O || !yM.b(composer.L(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                             JsonBuilder.w(hash2, composer, hash2, setHash2);
                         }
                         ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, modifier2);
@@ -466,7 +466,7 @@ public final class ItemRenderer2 implements vI {
                                 NodeSetter setLarge3 = StyleDefaults.sizeLarge;
                                 ComposeHelpers.updateState(composer, setLarge3, locals3);
                                 NodeSetter setHash3 = StyleDefaults.sizeTiny;
-                                if (composer.O || !yM.b(composer.L(), hash3)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
                                     JsonBuilder.w(hash3, composer, hash3, setHash3);
                                 }
                                 ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, cellContent);
@@ -498,7 +498,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -527,7 +527,7 @@ public final class ItemRenderer2 implements vI {
                     NodeSetter setLarge = StyleDefaults.sizeLarge;
                     ComposeHelpers.updateState(composer, setLarge, locals);
                     NodeSetter setHash = StyleDefaults.sizeTiny;
-                    if (composer.O || !yM.b(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         JsonBuilder.w(hash, composer, hash, setHash);
                     }
                     NodeSetter setSmall = StyleDefaults.sizeSmall;
@@ -555,7 +555,7 @@ public final class ItemRenderer2 implements vI {
                     ComposeHelpers.updateState(composer, setMedium2, columnPolicy);
                     NodeSetter setLarge2 = StyleDefaults.sizeLarge;
                     ComposeHelpers.updateState(composer, setLarge2, locals2);
-                    if (composer.O || !yM.b(composer.L(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                         JsonBuilder.w(hash2, composer, hash2, setHash);
                     }
                     ComposeHelpers.updateState(composer, setSmall, composedColumn);
@@ -586,7 +586,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -611,7 +611,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -632,7 +632,7 @@ public final class ItemRenderer2 implements vI {
                 FillModifier weightScope = (FillModifier) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$LigneOp", weightScope);
+                Intrinsics.checkNotNullParameter("$this$LigneOp", weightScope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -649,7 +649,7 @@ public final class ItemRenderer2 implements vI {
                 GO scope = (GO) p1;
                 Vp composer = (Vp) p2;
                 int changed = ((Number) p3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

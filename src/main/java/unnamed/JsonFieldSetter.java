@@ -30,7 +30,7 @@ public final class JsonFieldSetter implements sI {
                     // The cast throws ClassCastException if the caller passes anything other than
                     // a String.
                     String str = (String) obj;
-                    yM.f("it", str);
+                    Intrinsics.checkNotNullParameter("it", str);
                     this.json.put("n", StringUtils.truncate(40, str));
                     int i = TontineScreens2.ZERO;
                     // Reads the count with h() and writes back h()+1, so each successful put
@@ -50,7 +50,7 @@ public final class JsonFieldSetter implements sI {
                         }
                     }
                     String sb2 = sb.toString();
-                    yM.e("toString(...)", sb2);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
                     this.json.put("p", StringUtils.truncate(7, sb2));
                     int i3 = TontineScreens2.ZERO;
                     this.counter.i(this.counter.h() + 1);

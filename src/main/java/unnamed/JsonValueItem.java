@@ -28,7 +28,7 @@ public final class JsonValueItem implements vI {
         GO scope = (GO) obj;
         Vp composer = (Vp) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        yM.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter("$this$item", scope);
         // When this flag test passes and composer.C() returns true, only composer.Q() is called
         // and no card is built.
         if ((changedFlags & 17) == 16 && composer.C()) {
@@ -36,9 +36,9 @@ public final class JsonValueItem implements vI {
         } else {
             JSONObject item = this.item;
             long value = item.optLong("valeur");
-            boolean nameMatches = yM.b((String) this.selectedName.getValue(), item.optString("nom"));
+            boolean nameMatches = Intrinsics.areEqual((String) this.selectedName.getValue(), item.optString("nom"));
             long target = this.valueToMatch;
-            // Selected only when yM.b returns true for selectedName's value and "nom", and
+            // Selected only when Intrinsics.areEqual returns true for selectedName's value and "nom", and
             // valueToMatch equals "valeur". A missing "valeur" reads as 0.
             boolean selected = nameMatches && target == value;
             float dimension = 13;

@@ -22,7 +22,7 @@ public final class KeyedState implements LocalConsumer, LocalProvider {
         if (!(obj instanceof KeyedState)) {
             return false;
         }
-        return yM.b(((KeyedState) obj).handle, this.handle);
+        return Intrinsics.areEqual(((KeyedState) obj).handle, this.handle);
     }
 
     @Override

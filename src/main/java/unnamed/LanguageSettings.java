@@ -18,13 +18,13 @@ public abstract class LanguageSettings {
     }
 
     public static void saveLanguage(Context context, String language) {
-        yM.f("ctx", context);
+        Intrinsics.checkNotNullParameter("ctx", context);
         languageState.setValue(language);
         context.getSharedPreferences("reglages", 0).edit().putString("langue", language).apply();
     }
 
     public static boolean isLanguageAuto() {
         String str = (String) languageState.getValue();
-        return yM.b(str, "en") || !(yM.b(str, "fr") || yM.b(Locale.getDefault().getLanguage(), "fr"));
+        return Intrinsics.areEqual(str, "en") || !(Intrinsics.areEqual(str, "fr") || Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr"));
     }
 }

@@ -75,9 +75,9 @@ public final class LazyItemContent implements vI {
             // The flags come in boxed and are unboxed once; only bits 0 and 4, which make up the
             // mask 17, are read afterwards.
             int $changed = ((Number)changed).intValue();
-            // The string passed to yM.f is the scope variable's own name, and the call comes
+            // The string passed to Intrinsics.checkNotNullParameter is the scope variable's own name, and the call comes
             // before any content is emitted; every branch repeats this with its own scope name.
-            yM.f("$this$Boite", $this$Boite);
+            Intrinsics.checkNotNullParameter("$this$Boite", $this$Boite);
             // Skip recomposition when nothing changed and the composer allows skipping.
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Worked example of the skip test: changed 16 gives 16 & 17 = 16, so content is
@@ -113,7 +113,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Shows the bilingual loading text with loadingIcon through
                // ButtonColors.EmptyState, passing true as its fourth argument.
@@ -128,7 +128,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Identical to case 1, so loadingItem and pendingLoadingItem put the same text and
                // icon on screen; editing one does not change the other.
@@ -143,7 +143,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Only the title is supplied; the three null arguments and the final 14 leave the
                // remaining TitledRow parameters to the helper.
@@ -159,7 +159,7 @@ public final class LazyItemContent implements vI {
             L50 $this$LigneOp = (L50)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$LigneOp", $this$LigneOp);
+            Intrinsics.checkNotNullParameter("$this$LigneOp", $this$LigneOp);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Draws ligneOpIcon at size 20 with a stroke of 2.4, tinted with
                // ClubColors.gradientStart.
@@ -174,7 +174,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The card is built in one branch with no helper: a row holds a round badge, a 12
                // spacer and a column with two texts.
@@ -219,7 +219,7 @@ public final class LazyItemContent implements vI {
                D3 setLocals = ComposeUiNodeNames.e;
                em0.i($composer, setLocals, rowLocals);
                D3 setKeyHash = ComposeUiNodeNames.g;
-               if ($composer.O || !yM.b($composer.L(), rowKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                   ComposerHelper.updateIndex(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                }
 
@@ -243,7 +243,7 @@ public final class LazyItemContent implements vI {
 
                em0.i($composer, setMeasurePolicy, boxPolicy);
                em0.i($composer, setLocals, boxLocals);
-               if ($composer.O || !yM.b($composer.L(), boxKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
                   ComposerHelper.updateIndex(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                }
 
@@ -271,7 +271,7 @@ public final class LazyItemContent implements vI {
 
                em0.i($composer, setMeasurePolicy, columnPolicy);
                em0.i($composer, setLocals, columnLocals);
-               if ($composer.O || !yM.b($composer.L(), columnKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                   ComposerHelper.updateIndex(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                }
 
@@ -300,7 +300,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Text size 15 with a modifier built from yT.a in which only the value 6 is set;
                // the others are 0.
@@ -317,7 +317,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                Da verticalAlignment = jJ.r;
                // A gap of 12 separates every child of the row: the tile and then the text column.
@@ -340,7 +340,7 @@ public final class LazyItemContent implements vI {
                D3 setLocals = ComposeUiNodeNames.e;
                em0.i($composer, setLocals, rowLocals);
                D3 setKeyHash = ComposeUiNodeNames.g;
-               if ($composer.O || !yM.b($composer.L(), rowKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                   ComposerHelper.updateIndex(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                }
 
@@ -364,7 +364,7 @@ public final class LazyItemContent implements vI {
 
                em0.i($composer, setMeasurePolicy, columnPolicy);
                em0.i($composer, setLocals, columnLocals);
-               if ($composer.O || !yM.b($composer.L(), columnKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                   ComposerHelper.updateIndex(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                }
 
@@ -385,7 +385,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                String french;
                String english;
@@ -412,7 +412,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Only the content argument is given; the flags 1572864 and 63 are shared by every
                // Boite call here that passes no modifier.
@@ -427,7 +427,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // No icon is passed (null), and the final 2 differs from the 0 used by the
                // iconLabel calls that do pass one.
@@ -442,7 +442,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The note's text states the draw rule; no drawing of a client takes place here,
                // only eventIcon and fixed text.
@@ -457,7 +457,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The color comes from DrawConstants.adjustForDarkTheme applied to colorTan, so it
                // depends on $composer; the text spans the full width (1.0) and passes true.
@@ -472,7 +472,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Text size 16, the same as the drawn-number header in case 26.
                ComposeWidgets.sizedText(Localizer.localize("Les aides", "Help given"), 16, null, null, 0, $composer, 48, 28);
@@ -486,7 +486,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Two info rows in a fixed order; only the first passes true and the flags 3072 and
                // 4, while the second uses false, 0 and 12, the same pattern as case 18.
@@ -502,7 +502,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Same Boite call as case 9, except that its content comes from
                // ComposableSingletonC.sectionSpacerContent.
@@ -517,7 +517,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The warning about pending actions is fixed text; no count of actions is read
                // here.
@@ -532,7 +532,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                Da verticalAlignment = jJ.r;
                h8 spacing = j8.h(12);
@@ -554,7 +554,7 @@ public final class LazyItemContent implements vI {
                D3 setLocals = ComposeUiNodeNames.e;
                em0.i($composer, setLocals, rowLocals);
                D3 setKeyHash = ComposeUiNodeNames.g;
-               if ($composer.O || !yM.b($composer.L(), rowKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                   ComposerHelper.updateIndex(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                }
 
@@ -578,7 +578,7 @@ public final class LazyItemContent implements vI {
 
                em0.i($composer, setMeasurePolicy, columnPolicy);
                em0.i($composer, setLocals, columnLocals);
-               if ($composer.O || !yM.b($composer.L(), columnKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                   ComposerHelper.updateIndex(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                }
 
@@ -602,7 +602,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Same two-row layout as case 14: the first row passes true with flags 3072 and 4,
                // the second passes false with 0 and 12.
@@ -618,7 +618,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Content comes from ComposableSingletonC.sectionDividerContent; every other
                // argument matches case 15.
@@ -633,7 +633,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The warning text covers the case of a member who already received more than
                // saved; no member data is checked here.
@@ -648,7 +648,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Shown without an icon (null), like the maximum-contract note in case 10.
                DrawConstants.iconLabel(Localizer.localize("Sans remplaçant, la cagnotte de son tour comble les mises qui manquent aux autres. Votre bénéfice ne bouge pas.", "Without a replacement, the pot of that turn covers the missing stakes. Your profit doesn't change."), null, $composer, 0, 2);
@@ -662,7 +662,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Fixed empty-state text with advanceIcon; nothing here checks whether any advance
                // exists.
@@ -677,7 +677,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Content comes from ComposableSingletonC.listDividerContent with the shared
                // default flags.
@@ -692,7 +692,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The message that all ranks are given is fixed; the caller decides when this
                // instance is used.
@@ -707,7 +707,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The only Boite call that passes a modifier, built from yT.a with only 8 set. Its
                // last argument is 62 instead of 63, and its flags are 1572870 instead of 1572864,
@@ -723,7 +723,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Header text at size 16, passing 48 and 28 as its final flags, the same as case
                // 13.
@@ -738,7 +738,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // The note spans the full width (1.0); 384 and 10 differ from other styledText
                // calls because a modifier is passed.
@@ -753,7 +753,7 @@ public final class LazyItemContent implements vI {
             Hn $this$CarteClub = (Hn)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$CarteClub", $this$CarteClub);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", $this$CarteClub);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Reuses clubIcon from case 8, with fixed text saying the club is not on this
                // phone.
@@ -770,7 +770,7 @@ public final class LazyItemContent implements vI {
             GO $this$item = (GO)scope;
             Vp $composer = (Vp)composer;
             int $changed = ((Number)changed).intValue();
-            yM.f("$this$item", $this$item);
+            Intrinsics.checkNotNullParameter("$this$item", $this$item);
             if ((($changed & 17) != 16 || !$composer.C())) {
                // Content comes from ComposableSingletonB.defaultDividerContent, while the other
                // dividers take theirs from ComposableSingletonC.

@@ -17,9 +17,9 @@ public abstract class LectureCache {
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
         // Encoding with the fixed vf.a charset means the same key always maps to the same file.
         byte[] bytes = str.getBytes(vf.a);
-        yM.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
         byte[] digest = instance.digest(bytes);
-        yM.e("digest(...)", digest);
+        Intrinsics.checkNotNullExpressionValue("digest(...)", digest);
         String hash = qb0.V(32, t8.r(digest, new JoinTransform(2)));
         File dir = new File(context.getFilesDir(), "lectures");
         // The result is ignored; an existing directory is fine, and a failed creation only shows
@@ -29,8 +29,8 @@ public abstract class LectureCache {
     }
 
     public static void save(Context context, String str, String str2) {
-        yM.f("ctx", context);
-        yM.f("cle", str);
+        Intrinsics.checkNotNullParameter("ctx", context);
+        Intrinsics.checkNotNullParameter("cle", str);
         // Writes are dropped while DemoBackend.ready is set; load has no such check.
         if (DemoBackend.ready) {
             return;
@@ -44,8 +44,8 @@ public abstract class LectureCache {
 
     public static String load(Context context, String str) {
         Object result;
-        yM.f("ctx", context);
-        yM.f("cle", str);
+        Intrinsics.checkNotNullParameter("ctx", context);
+        Intrinsics.checkNotNullParameter("cle", str);
         try {
             File file = fileFor(context, str);
             result = file.exists() ? KeystoreCrypto.decrypt(oF.d(file)) : null;

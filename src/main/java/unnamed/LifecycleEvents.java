@@ -8,7 +8,7 @@ package unnamed;
 
 public final class LifecycleEvents {
     public static oQ downEvent(pQ state) {
-        yM.f("state", state);
+        Intrinsics.checkNotNullParameter("state", state);
         switch (state.ordinal()) {
             case 2: {
                 return oQ.ON_DESTROY;
@@ -26,7 +26,7 @@ public final class LifecycleEvents {
     }
 
     public static oQ upEvent(pQ state) {
-        yM.f("state", state);
+        Intrinsics.checkNotNullParameter("state", state);
         switch (state.ordinal()) {
             case 1: {
                 return oQ.ON_CREATE;

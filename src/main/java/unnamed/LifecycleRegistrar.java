@@ -9,8 +9,8 @@ import android.app.Application;
 
 public abstract class LifecycleRegistrar {
     public static final void registerCallback(Activity activity, Application.ActivityLifecycleCallbacks callback) {
-        yM.f("activity", activity);
-        yM.f("callback", callback);
+        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter("callback", callback);
         activity.registerActivityLifecycleCallbacks(callback);
     }
 }

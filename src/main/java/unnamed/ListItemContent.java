@@ -158,7 +158,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     // This skip test is repeated in every branch. With changed = 0x10, the
                     // expression 0x10 & 0x11 gives 16, so the body is skipped through composer.Q()
                     // whenever composer.C() is true. With changed = 0x11 the result is 17 and the
@@ -202,7 +202,7 @@ public final class ListItemContent implements vI, wI {
                     Hn scope = (Hn) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$CarteClub", scope);
+                    Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -258,7 +258,7 @@ public final class ListItemContent implements vI, wI {
                             D3 setKey = ComposeUiNodeNames.g;
                             // The key setter y6.w runs only when composer.O is true or the stored
                             // value differs from keyHash, so a matching key is not written again.
-                            if (composer.O || !yM.b(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 y6.w(keyHash, composer, keyHash, setKey);
                             }
                             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -320,7 +320,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -363,7 +363,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -396,7 +396,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -431,7 +431,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -457,7 +457,7 @@ public final class ListItemContent implements vI, wI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
                         D3 setKey = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -492,7 +492,7 @@ public final class ListItemContent implements vI, wI {
                         }
                         em0.i(composer, setPolicy, boxPolicy);
                         em0.i(composer, setLocals, boxLocals);
-                        if (composer.O || !yM.b(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             y6.w(boxKeyHash, composer, boxKeyHash, setKey);
                         }
                         em0.i(composer, setModifier, boxMaterialized);
@@ -522,7 +522,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -553,7 +553,7 @@ public final class ListItemContent implements vI, wI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
                         D3 setKey = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -583,7 +583,7 @@ public final class ListItemContent implements vI, wI {
                         }
                         em0.i(composer, setPolicy, boxPolicy);
                         em0.i(composer, setLocals, boxLocals);
-                        if (composer.O || !yM.b(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             y6.w(boxKeyHash, composer, boxKeyHash, setKey);
                         }
                         em0.i(composer, setModifier, boxMaterialized);
@@ -631,7 +631,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -665,7 +665,7 @@ public final class ListItemContent implements vI, wI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
                         D3 setKey = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -685,7 +685,7 @@ public final class ListItemContent implements vI, wI {
                         }
                         em0.i(composer, setPolicy, rowPolicy);
                         em0.i(composer, setLocals, rowLocals);
-                        if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             y6.w(rowKeyHash, composer, rowKeyHash, setKey);
                         }
                         em0.i(composer, setModifier, rowMaterialized);
@@ -722,7 +722,7 @@ public final class ListItemContent implements vI, wI {
                         }
                         em0.i(composer, setPolicy, boxPolicy);
                         em0.i(composer, setLocals, boxLocals);
-                        if (composer.O || !yM.b(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             y6.w(boxKeyHash, composer, boxKeyHash, setKey);
                         }
                         em0.i(composer, setModifier, boxMaterialized);
@@ -747,7 +747,7 @@ public final class ListItemContent implements vI, wI {
                     GO scope = (GO) receiver;
                     Vp composer = (Vp) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    yM.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -776,7 +776,7 @@ public final class ListItemContent implements vI, wI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, locals);
                         D3 setKey = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKey);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -821,7 +821,7 @@ public final class ListItemContent implements vI, wI {
                             }
                             em0.i(composer, setPolicy, depositsPolicy);
                             em0.i(composer, setLocals, depositsLocals);
-                            if (composer.O || !yM.b(composer.L(), depositsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), depositsKeyHash)) {
                                 y6.w(depositsKeyHash, composer, depositsKeyHash, setKey);
                             }
                             em0.i(composer, setModifier, depositsMaterialized);
@@ -854,7 +854,7 @@ public final class ListItemContent implements vI, wI {
                             }
                             em0.i(composer, setPolicy, withdrawalsPolicy);
                             em0.i(composer, setLocals, withdrawalsLocals);
-                            if (composer.O || !yM.b(composer.L(), withdrawalsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), withdrawalsKeyHash)) {
                                 y6.w(withdrawalsKeyHash, composer, withdrawalsKeyHash, setKey);
                             }
                             em0.i(composer, setModifier, withdrawalsMaterialized);
@@ -889,7 +889,7 @@ public final class ListItemContent implements vI, wI {
                                 }
                                 em0.i(composer, setPolicy, cancelledPolicy);
                                 em0.i(composer, setLocals, cancelledLocals);
-                                if (composer.O || !yM.b(composer.L(), cancelledKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), cancelledKeyHash)) {
                                     y6.w(cancelledKeyHash, composer, cancelledKeyHash, setKey);
                                 }
                                 em0.i(composer, setModifier, cancelledMaterialized);
@@ -918,7 +918,7 @@ public final class ListItemContent implements vI, wI {
                             }
                             em0.i(composer, setPolicy, netPolicy);
                             em0.i(composer, setLocals, netLocals);
-                            if (composer.O || !yM.b(composer.L(), netKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), netKeyHash)) {
                                 y6.w(netKeyHash, composer, netKeyHash, setKey);
                             }
                             em0.i(composer, setModifier, netMaterialized);

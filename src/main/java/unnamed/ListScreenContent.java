@@ -42,7 +42,7 @@ public final class ListScreenContent implements sI {
     @Override
     public final Object h(Object o) {
         tP scope = (tP) o;
-        yM.f("$this$EcranListe", scope);
+        Intrinsics.checkNotNullParameter("$this$EcranListe", scope);
         AppSessionManager session = this.session;
         ScreenContent header = new ScreenContent(12, session);
         // Every tP.c call passes null and 3 and wraps its content in a Jo with a fixed key. Give

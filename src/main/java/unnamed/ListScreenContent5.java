@@ -50,7 +50,7 @@ public final class ListScreenContent5 implements sI {
     public final Object h(Object obj) {
         ClubScope clubScope = (ClubScope) obj;
         // The receiver scope must be non-null; the check runs before any item is added.
-        yM.f("$this$EcranListe", clubScope);
+        Intrinsics.checkNotNullParameter("$this$EcranListe", clubScope);
         JSONObject json = this.json;
         boolean showEdit = this.showEdit;
         MutableState2 pinState = this.pinState;

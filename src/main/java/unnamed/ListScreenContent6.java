@@ -79,7 +79,7 @@ public final class ListScreenContent6 implements sI {
     @Override
     public final Object h(final Object p0) {
         final ClubScope clubscope = (ClubScope)p0;
-        yM.f("$this$EcranListe", clubscope);
+        Intrinsics.checkNotNullParameter("$this$EcranListe", clubscope);
         final String title = this.title;
         final AppSessionManager navigator = this.navigator;
         ClubScope.addItem$default(clubscope, null, new ComposeLambda(52577954, new ItemRenderer(title, navigator), true), 3);

@@ -26,7 +26,7 @@ public final class LoanStatusLabel implements vI {
                 GO scope = (GO) scopeObject;
                 Vp composer = (Vp) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // When changed & 17 equals 16 and composer.C() is true, composer.Q() runs instead
                 // of drawing. For example, a changed value of 16 can skip, while 17 or 0 always
                 // draws.
@@ -45,7 +45,7 @@ public final class LoanStatusLabel implements vI {
                 GO scope = (GO) scopeObject;
                 Vp composer = (Vp) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

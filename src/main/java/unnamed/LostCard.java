@@ -29,7 +29,7 @@ public final class LostCard extends ScreenEvent {
          return false;
       } else {
          LostCard otherCard = (LostCard)other;
-         return yM.b(this.cardId, otherCard.cardId);
+         return Intrinsics.areEqual(this.cardId, otherCard.cardId);
       }
    }
 }

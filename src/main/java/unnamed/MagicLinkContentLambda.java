@@ -49,7 +49,7 @@ public final class MagicLinkContentLambda implements Function3 {
                     Hn columnScope = (Hn) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$Carte", columnScope);
+                    Intrinsics.checkNotNullParameter("$this$Carte", columnScope);
                     // Skips through comp.Q() only when the masked changed bits equal 16 and
                     // comp.C() is true. The default branch uses the same test.
                     if ((intValue & 0x11) == 16 && comp.C()) {
@@ -76,7 +76,7 @@ public final class MagicLinkContentLambda implements Function3 {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(comp, setLocals, locals);
                         D3 setHash = ComposeUiNodeNames.g;
-                        if (comp.O || !yM.b(comp.L(), hash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), hash)) {
                             ComposerHelper.reconcileGroupKey(hash, comp, hash, setHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -98,7 +98,7 @@ public final class MagicLinkContentLambda implements Function3 {
                         }
                         em0.i(comp, setPolicy, columnPolicy);
                         em0.i(comp, setLocals, columnLocals);
-                        if (comp.O || !yM.b(comp.L(), columnHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.L(), columnHash)) {
                             ComposerHelper.reconcileGroupKey(columnHash, comp, columnHash, setHash);
                         }
                         em0.i(comp, setModifier, columnMaterialized);
@@ -134,7 +134,7 @@ public final class MagicLinkContentLambda implements Function3 {
                     GO itemScope = (GO) scope;
                     Vp comp = (Vp) composer;
                     int intValue = ((Number) changed).intValue();
-                    yM.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if ((intValue & 0x11) == 16 && comp.C()) {
                         comp.Q();
                     } else {

@@ -13,14 +13,14 @@ public final class MapEntry implements Map.Entry, ReadOnlyEntry {
     public final int index;
 
     public MapEntry(oS map, int index) {
-        yM.f("map", map);
+        Intrinsics.checkNotNullParameter("map", map);
         this.map = map;
         this.index = index;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Map.Entry && yM.b(((Map.Entry) other).getKey(), this.getKey()) && yM.b(((Map.Entry) other).getValue(), this.getValue());
+        return other instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry) other).getKey(), this.getKey()) && Intrinsics.areEqual(((Map.Entry) other).getValue(), this.getValue());
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MapEntry implements Map.Entry, ReadOnlyEntry {
     @Override
     public final Object getValue() {
         Object[] values = this.map.g;
-        yM.c(values);
+        Intrinsics.checkNotNull(values);
         return values[this.index];
     }
 

@@ -44,7 +44,7 @@ public final class MaxCombinedMeasurePolicy implements ej0 {
             return false;
         }
         MaxCombinedMeasurePolicy other = (MaxCombinedMeasurePolicy) obj;
-        return (yM.b(other.first, this.first) && yM.b(other.second, this.second)) ? true : false;
+        return (Intrinsics.areEqual(other.first, this.first) && Intrinsics.areEqual(other.second, this.second)) ? true : false;
     }
 
     @Override

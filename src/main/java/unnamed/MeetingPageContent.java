@@ -38,7 +38,7 @@ public final class MeetingPageContent implements vI {
         Hn scope = (Hn) obj;
         Vp composer = (Vp) obj2;
         int intValue = ((Number) obj3).intValue();
-        yM.f("$this$PageClub", scope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", scope);
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -69,7 +69,7 @@ public final class MeetingPageContent implements vI {
                 D3 nodeSetter2 = ComposeUiNodeNames.e;
                 em0.i(composer, nodeSetter2, n);
                 D3 nodeSetter3 = ComposeUiNodeNames.g;
-                if (composer.O || !yM.b(composer.L(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                     JsonBuilder.updateCompositeKey(i2, composer, i2, nodeSetter3);
                 }
                 em0.i(composer, ComposeUiNodeNames.d, c);
@@ -86,7 +86,7 @@ public final class MeetingPageContent implements vI {
                 }
                 em0.i(composer, nodeSetter, h);
                 em0.i(composer, nodeSetter2, n2);
-                if (composer.O || !yM.b(composer.L(), i3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), i3)) {
                     JsonBuilder.updateCompositeKey(i3, composer, i3, nodeSetter3);
                 }
                 em0.i(composer, ComposeUiNodeNames.d, c2);

@@ -58,7 +58,7 @@ public final class MemberActionsContent implements sI {
     @Override
     public final Object h(Object obj) {
         ClubScope clubScope = (ClubScope) obj;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         Situation situation = this.$club;
         AppSessionManager appSessionManager = this.$s;
         ClubState clubState = this.$tm;
@@ -88,7 +88,7 @@ public final class MemberActionsContent implements sI {
             // qb0.C returns false. Its subtitle joins "nom" and "telephone" with a middle dot.
             if (guarantor != null) {
                 String phone = guarantor.optString("telephone");
-                yM.e("optString(...)", phone);
+                Intrinsics.checkNotNullExpressionValue("optString(...)", phone);
                 if (!qb0.C(phone)) {
                     ButtonShape buttonShape2 = Icons.guarantor;
                     String title = Strings.localized("Prévenir son garant", "Tell the guarantor");

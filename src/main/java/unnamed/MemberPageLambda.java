@@ -40,7 +40,7 @@ public final class MemberPageLambda implements sI {
     @Override
     public final Object h(Object arg0) {
         ClubScope clubScope = (ClubScope) arg0;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         // The four fixed items are added before any member item, each with a null key.
         ClubScope.item(clubScope, null, new Jo(348476338, new SectionContentFactory(this.browserClient, this.headerIndex, this.pager, 4), true), 3);
         ClubScope.item(clubScope, null, new Jo(1544227305, new ClubItemRenderer(this.toggleState, this.handler, this.roundCounts, 23), true), 3);
@@ -59,7 +59,7 @@ public final class MemberPageLambda implements sI {
             if (this.skipState.getIntValue() != 0) {
                 boolean matched = false;
                 if (this.skipState.getIntValue() == 1) {
-                    yM.c(member);
+                    Intrinsics.checkNotNull(member);
                     if (((Boolean) this.direction.h(member)).booleanValue()) {
                         matched = true;
                     }
@@ -69,10 +69,10 @@ public final class MemberPageLambda implements sI {
                         visible = false;
                     } else {
                         // In mode 2, roundCounts needs an entry for every member id; a missing one
-                        // reaches yM.c as null. A retard of 0 or below hides the member, so a
+                        // reaches Intrinsics.checkNotNull as null. A retard of 0 or below hides the member, so a
                         // retard of 3 shows and 0 hides.
                         Object situationObj = this.roundCounts.get(member.id);
-                        yM.c(situationObj);
+                        Intrinsics.checkNotNull(situationObj);
                         if (((Situation) situationObj).retard <= 0) {
                             visible = false;
                         }

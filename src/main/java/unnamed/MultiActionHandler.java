@@ -116,9 +116,9 @@ public final class MultiActionHandler implements sI {
                 String requestMethod = (String) this.method;
                 // GET never carries a body. DELETE sends the payload or an empty body. Any other
                 // method with no payload sends the JSON text "{}".
-                if (yM.b(requestMethod, "GET")) {
+                if (Intrinsics.areEqual(requestMethod, "GET")) {
                     requestBuilder.method("GET", null);
-                } else if (yM.b(requestMethod, "DELETE")) {
+                } else if (Intrinsics.areEqual(requestMethod, "DELETE")) {
                     RequestPayload requestPayload = (RequestPayload) this.body;
                     if (requestPayload != null) {
                         requestBuilder.method("DELETE", requestPayload);
@@ -158,12 +158,12 @@ public final class MultiActionHandler implements sI {
                 // The string goes to startLoading together with the session, three state holders
                 // and the Context taken from the slots.
                 String value = (String) obj;
-                yM.f("it", value);
+                Intrinsics.checkNotNullParameter("it", value);
                 PaperCardScreens.startLoading((AppSessionManager) this.path, (MutableState2) this.token, (MutableState2) this.method, (MutableState2) this.headers, (Context) this.body, value);
                 return Tg0.a;
             case 2:
                 ClubScope clubScope = (ClubScope) obj;
-                yM.f("$this$PageClub", clubScope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
                 ActionInfo actionInfo = (ActionInfo) this.headers;
                 final AppSessionManager appSessionManager = (AppSessionManager) this.method;
                 // The summary header comes first, followed by the page content setup, and only
@@ -199,7 +199,7 @@ public final class MultiActionHandler implements sI {
                 return Tg0.a;
             case 3:
                 ClubScope clubScope2 = (ClubScope) obj;
-                yM.f("$this$PageClub", clubScope2);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope2);
                 ActionInfo actionInfo2 = (ActionInfo) this.body;
                 ClubState clubState2 = (ClubState) this.method;
                 final AppSessionManager appSessionManager2 = (AppSessionManager) this.headers;
@@ -237,7 +237,7 @@ public final class MultiActionHandler implements sI {
                 }
             case 4:
                 File file = (File) obj;
-                yM.f("f", file);
+                Intrinsics.checkNotNullParameter("f", file);
                 final AppSessionManager appSessionManager3 = (AppSessionManager) this.token;
                 final Scope2 scope2 = appSessionManager3.scope;
                 final ActionInfo actionInfo3 = (ActionInfo) this.headers;
@@ -250,11 +250,11 @@ public final class MultiActionHandler implements sI {
                 return Tg0.a;
             default: {
                 String phrase = (String) obj;
-                yM.f("phrase", phrase);
+                Intrinsics.checkNotNullParameter("phrase", phrase);
                 // Lower-casing with Locale.ROOT keeps the keyword match the same whatever the
                 // device locale is.
                 String lowerPhrase = phrase.toLowerCase(Locale.ROOT);
-                yM.e("toLowerCase(...)", lowerPhrase);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerPhrase);
                 Long amount = null;
                 // A phrase asking for everything takes the whole available amount
                 boolean asksMaximum = false;

@@ -132,7 +132,7 @@ public final class MultiActionLambda extends JN implements qI {
                 long selection = ((ce0) mutableState.getValue()).b;
                 if (ye0.a(newValue.b, selection)) {
                     ye0 composition = ((ce0) mutableState.getValue()).c;
-                    if (yM.b(newValue.c, composition)) {
+                    if (Intrinsics.areEqual(newValue.c, composition)) {
                         return Tg0.a;
                     }
                 }

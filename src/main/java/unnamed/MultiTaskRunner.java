@@ -82,7 +82,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 case 0: {
                     IG focus = (IG) tertiaryArg;
                     String text = (String) obj;
-                    yM.f("t", text);
+                    Intrinsics.checkNotNullParameter("t", text);
                     // Locale.ROOT makes the uppercase mapping independent of the device locale;
                     // for example, "i" becomes "I" even under a Turkish locale.
                     String upperCase = text.toUpperCase(Locale.ROOT);
@@ -94,7 +94,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                         }
                     }
                     String filtered = sb.toString();
-                    yM.e("toString(...)", filtered);
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", filtered);
                     // The value from qb0.V(2, filtered) is what gets stored. The check below reads
                     // the state back rather than using this local.
                     String code = qb0.V(2, filtered);
@@ -145,7 +145,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                             parent.mkdirs();
                         }
                         g30 body = response.l;
-                        yM.c(body);
+                        Intrinsics.checkNotNull(body);
                         InputStream in = body.c().C();
                         Throwable inFailure = null;
                         try {
@@ -179,7 +179,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 2: {
                     Bitmap it = (Bitmap) obj;
-                    yM.f("it", it);
+                    Intrinsics.checkNotNullParameter("it", it);
                     LoadingState loading = LoadingState.INSTANCE;
                     cV state = (cV) secondaryArg;
                     // The state is set to LoadingState before the task is launched, and the same
@@ -192,7 +192,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 3: {
                     GeoPlace place = (GeoPlace) obj;
-                    yM.f("o", place);
+                    Intrinsics.checkNotNullParameter("o", place);
                     String address = place.address;
                     // Location2.copy receives the place's name and address, an empty string and
                     // nulls for the rest, with 7 as the last argument. The result goes to the sI
@@ -204,7 +204,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 4: {
                     tP scope = (tP) obj;
-                    yM.f("$this$PageClub", scope);
+                    Intrinsics.checkNotNullParameter("$this$PageClub", scope);
                     Club club = (Club) tertiaryArg;
                     AppSessionManager viewModel = (AppSessionManager) primaryArg;
                     // Adds two items in a fixed order: a summary built from the view model and
@@ -218,7 +218,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 5: {
                     kO drawScope = (kO) obj;
-                    yM.f("$this$drawWithContent", drawScope);
+                    Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
                     float barHeight = UiComponentsKt.barHeight;
                     ColorScheme2 colors = (ColorScheme2) primaryArg;
                     // With solidFill, the bar is one fill of barColor passed through un.c with
@@ -250,7 +250,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 6: {
                     tP scope = (tP) obj;
-                    yM.f("$this$EcranListe", scope);
+                    Intrinsics.checkNotNullParameter("$this$EcranListe", scope);
                     ArrayList filtered = (ArrayList) secondaryArg;
                     AppSessionManager viewModel = (AppSessionManager) tertiaryArg;
                     TransactionListContent header = new TransactionListContent(filtered, viewModel, 3);
@@ -266,7 +266,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 7: {
                     tP scope = (tP) obj;
-                    yM.f("$this$EcranListe", scope);
+                    Intrinsics.checkNotNullParameter("$this$EcranListe", scope);
                     Object rows = secondaryArg;
                     AppSessionManager viewModel = (AppSessionManager) tertiaryArg;
                     PanelRenderer header = new PanelRenderer(0, viewModel, (List) rows);
@@ -286,7 +286,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     return Tg0.a;
                 }
                 case 8: {
-                    yM.f("$this$DisposableEffect", (ov) obj);
+                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (ov) obj);
                     cV registered = (cV) secondaryArg;
                     ImagePicker picker = (ImagePicker) tertiaryArg;
                     FragmentHost host = (FragmentHost) primaryArg;
@@ -298,7 +298,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 9: {
                     tP scope = (tP) obj;
-                    yM.f("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                     MappingFunction keyMapper = new MappingFunction(0);
                     Object rows = secondaryArg;
                     int size = ((List) rows).size();
@@ -317,9 +317,9 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     Boolean checkedValue = (Boolean) obj;
                     boolean checked = checkedValue;
                     Context ctx = (Context) primaryArg;
-                    yM.f("ctx", ctx);
+                    Intrinsics.checkNotNullParameter("ctx", ctx);
                     NotificationType type = (NotificationType) tertiaryArg;
-                    yM.f("f", type);
+                    Intrinsics.checkNotNullParameter("f", type);
                     // The preference is written under type.key before the in-memory list changes.
                     // apply() writes to disk asynchronously, so h does not wait for the write.
                     ctx.getSharedPreferences("ifimoney-notifications", 0).edit().putBoolean(type.key, checked).apply();
@@ -342,7 +342,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 case 11: {
                     tP scope = (tP) obj;
-                    yM.f("$this$EcranListe", scope);
+                    Intrinsics.checkNotNullParameter("$this$EcranListe", scope);
                     AppSessionManager viewModel = (AppSessionManager) primaryArg;
                     // Adds five items in a fixed order: ScreenContent variants 6, 7 and 9, then
                     // the demo content with the context and colors, then ScreenContent 11.
@@ -366,10 +366,10 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                 }
                 default: {
                     TontineOperation operation = (TontineOperation) obj;
-                    yM.f("l", operation);
+                    Intrinsics.checkNotNullParameter("l", operation);
                     int seq = 0;
                     // A "retrait" operation returns "--" at once and never reaches record.
-                    if (yM.b(operation.kind, "retrait")) {
+                    if (Intrinsics.areEqual(operation.kind, "retrait")) {
                         return "--";
                     }
                     HashMap names = (HashMap) secondaryArg;

@@ -20,7 +20,7 @@ public final class NameUpdater implements Action3 {
 		Long activeId = (Long) id;
 		String newName = (String) name;
 		boolean enabled = (Boolean) state;
-		yM.f("nom", newName);
+		Intrinsics.checkNotNullParameter("nom", newName);
 		// With the flag false the copy gets null in this slot but still gets newName in the next
 		// one, e.g. ("Market", false) stores null and "Market".
 		String shownName = enabled ? newName : null;

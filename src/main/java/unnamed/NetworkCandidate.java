@@ -24,18 +24,18 @@ public final class NetworkCandidate {
         if (this == o) {
             return true;
         }
-        // Two candidates are equal only when both networks and both names match by yM.b.
+        // Two candidates are equal only when both networks and both names match by Intrinsics.areEqual.
         if (o instanceof NetworkCandidate) {
             NetworkCandidate candidat = (NetworkCandidate) o;
 
             boolean eq;
-            if (yM.b(this.network, candidat.network)) {
+            if (Intrinsics.areEqual(this.network, candidat.network)) {
                 eq = true;
             }
             else {
                 eq = false;
             }
-            if (eq && yM.b(this.name, candidat.name)) {
+            if (eq && Intrinsics.areEqual(this.name, candidat.name)) {
                 return true;
             }
         }

@@ -30,7 +30,7 @@ public final class NextRoundContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 // The sections are drawn unless the flags masked with 17 equal 16 and composer.C()
                 // is true; in that case only composer.Q() runs.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -45,7 +45,7 @@ public final class NextRoundContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     ComposeWidgets.card(null, false, null, null, 0.0f, null, Zw0.b(959644752, new NextRoundContent(this.nextRound, this.endDate, this.formatter, 0), composer2), composer2, 1572864, 63);
                     break;

@@ -37,7 +37,7 @@ public final class NextRoundsLambda implements vI {
                 Hn scope = (Hn) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -65,7 +65,7 @@ public final class NextRoundsLambda implements vI {
                     D3 setCompositeKey = ComposeUiNodeNames.g;
                     // The composite key is written only when O is true or the value from
                     // composer.L() differs from headerKey, so an unchanged key is not set again.
-                    if (composer.O || !yM.b(composer.L(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                         y6.w(headerKey, composer, headerKey, setCompositeKey);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -110,7 +110,7 @@ public final class NextRoundsLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, roundsPolicy);
                     em0.i(composer, setLocals, roundsLocals);
-                    if (composer.O || !yM.b(composer.L(), roundsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), roundsKey)) {
                         y6.w(roundsKey, composer, roundsKey, setCompositeKey);
                     }
                     em0.i(composer, setModifier, roundsModifier);
@@ -137,7 +137,7 @@ public final class NextRoundsLambda implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, itemLocals);
                         D3 itemSetKey = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), itemKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), itemKey)) {
                             y6.w(itemKey, composer, itemKey, itemSetKey);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, itemModifier);
@@ -164,7 +164,7 @@ public final class NextRoundsLambda implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -17,7 +17,7 @@ public final class NoOpTimeout extends Ze0 {
 
     @Override
     public final Ze0 g(long duration, TimeUnit unit) {
-        yM.f("unit", unit);
+        Intrinsics.checkNotNullParameter("unit", unit);
         return this;
     }
 }

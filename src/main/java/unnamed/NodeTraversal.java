@@ -19,15 +19,15 @@ public abstract class NodeTraversal {
 			if (parentAgain != null) {
 				next = parentAgain.h;
 			}
-			yM.c(next);
+			Intrinsics.checkNotNull(next);
 			iO current = node.s();
-			yM.c(current);
+			Intrinsics.checkNotNull(current);
 			node = current.h;
-			yM.c(node);
+			Intrinsics.checkNotNull(node);
 		}
 		// The cast throws ClassCastException if B.d is not a WV.
 		MR root = ((WV) node.B.d).R0();
-		yM.c(root);
+		Intrinsics.checkNotNull(root);
 		return root;
 	}
 	

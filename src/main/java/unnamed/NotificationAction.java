@@ -112,7 +112,7 @@ public final class NotificationAction implements uI {
                em0.i(composer, ComposeUiNodeNames.f, measurePolicy);
                em0.i(composer, ComposeUiNodeNames.e, localMap);
                D3 setCompositeKey = ComposeUiNodeNames.g;
-               if (composer.O || !yM.b(composer.L(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                   y6.w(compositeKey, composer, compositeKey, setCompositeKey);
                }
 

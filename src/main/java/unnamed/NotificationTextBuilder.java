@@ -52,7 +52,7 @@ public final class NotificationTextBuilder implements ClickAction7 {
         }
 
         String text = builder.toString();
-        yM.checkValue("toString(...)", text);
+        Intrinsics.checkNotNullExpressionValue("toString(...)", text);
         NotificationHelper.openWhatsAppWithText(this.context, str, text);
         return Tg0.INSTANCE;
     }

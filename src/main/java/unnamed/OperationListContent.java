@@ -33,7 +33,7 @@ public final class OperationListContent implements vI {
                 LayoutModifiers boxScope = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$Boite", boxScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", boxScope);
                 // When the changed bits masked with 17 equal 16 and composer.C() is true,
                 // composer.Q() is called instead of drawing; every branch uses this same test.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -71,7 +71,7 @@ public final class OperationListContent implements vI {
                 GoScope itemScope = (GoScope) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Each wrapper passes a new OperationListContent with an even kind to
                     // ComposableLambdas.composableLambda, using a fixed key for each kind.
@@ -85,7 +85,7 @@ public final class OperationListContent implements vI {
                 LayoutModifiers boxScope = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$Boite", boxScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", boxScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Kind 2 behaves like kind 0 but without the empty state.
                     List list = this.operations;
@@ -110,7 +110,7 @@ public final class OperationListContent implements vI {
                 GoScope itemScope = (GoScope) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     UiComponents.Boite(null, ComposableLambdas.composableLambda(1364282309, new OperationListContent(2, this.onSelect, this.operations), composer), composer, 48);
                 } else {
@@ -122,7 +122,7 @@ public final class OperationListContent implements vI {
                 LayoutModifiers boxScope = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$Boite", boxScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", boxScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     List list = this.operations;
                     int index = 0;
@@ -160,7 +160,7 @@ public final class OperationListContent implements vI {
                 GoScope itemScope = (GoScope) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The default branch covers kind 5 and every other value not listed above.
                     UiComponents.Boite(null, ComposableLambdas.composableLambda(-1392128412, new OperationListContent(4, this.onSelect, this.operations), composer), composer, 48);

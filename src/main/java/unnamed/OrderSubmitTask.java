@@ -57,7 +57,7 @@ public final class OrderSubmitTask implements qI {
                 // The payload is {"mode": "appli", "places": [...]}, with the places list copied
                 // into a JSONArray.
                 JSONObject put = JsonBuilder.objectOf("mode", "appli").put("places", new JSONArray((Collection) this.places));
-                yM.e("put(...)", put);
+                Intrinsics.checkNotNullExpressionValue("put(...)", put);
                 TontineFormat.launchRequestWithError(this.actions, str, nn.f(ClubRepository.buildEvent(4, "ordre", put)), "", "", null, null, new ScanResultHandler(this.actions, this.submitting, 4), new SaveDrawCoroutine(this.actions, this.navigator, this.places, null), 48);
             } else {
                 vu0.b(this.actions.scope, null, null, new RejectAnimation(this.onSuccess, this.onFailure, this.loading, this.scroll, null), 3);

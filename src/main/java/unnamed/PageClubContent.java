@@ -33,7 +33,7 @@ public final class PageClubContent implements sI {
     @Override
     public final Object h(Object obj) {
         tP clubScope = (tP) obj;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         AppSessionManager appSessionManager = this.$viewModel;
         ActionInfo actionInfo = this.$action;
         SummaryItemContent summaryItemContent = new SummaryItemContent(appSessionManager, actionInfo, 0);

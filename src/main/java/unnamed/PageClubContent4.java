@@ -80,7 +80,7 @@ public final class PageClubContent4 implements sI {
         switch (i) {
             case 0:
                 tP clubScope = (tP) obj;
-                yM.f("$this$PageClub", clubScope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
                 ActionInfo actionInfo = (ActionInfo) this.info;
                 Iterable memberList = (ArrayList) this.members;
                 ClubItemRenderer clubItemRenderer = new ClubItemRenderer(appSession, actionInfo, memberList, 14);
@@ -111,7 +111,7 @@ public final class PageClubContent4 implements sI {
                 return unit;
             default:
                 tP clubScope2 = (tP) obj;
-                yM.f("$this$PageClub", clubScope2);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope2);
                 cV membersState = (cV) this.members;
                 cV selectedState = (cV) this.selected;
                 ClubItemRenderer clubItemRenderer2 = new ClubItemRenderer(appSession, membersState, selectedState, 15);

@@ -130,7 +130,7 @@ public final class PageContent2 implements sI {
         switch (this.variant) {
             case 0: {
                 ClubScope clubScope = (ClubScope) obj;
-                yM.f("$this$PageClub", clubScope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
                 String title = (String) second;
                 CardStateFlow cardStateFlow = (CardStateFlow) fourth;
                 // These two items come first for every section, before any section-specific ones.
@@ -170,21 +170,21 @@ public final class PageContent2 implements sI {
                             // place of settings item 5.
                             JSONArray jSONArray = (JSONArray) clubSettings.liberation.getValue();
                             if (jSONArray != null) {
-                                if (jSONArray.length() <= 0 || yM.b(clubSettings.getType(), "evenement")) {
+                                if (jSONArray.length() <= 0 || Intrinsics.areEqual(clubSettings.getType(), "evenement")) {
                                     jSONArray = null;
                                 }
                                 if (jSONArray != null) {
                                     ClubScope.item(clubScope, null, new ComposeLambda(826580581, new RoundsPlanContent(clubSettings, jSONArray), true), 3);
                                 }
                             }
-                            if (!yM.b(clubSettings.getType(), "evenement")) {
+                            if (!Intrinsics.areEqual(clubSettings.getType(), "evenement")) {
                                 ClubScope.item(clubScope, null, new ComposeLambda(1093406644, new ClubSettingsItems(clubSettings, 5), true), 3);
                             } else {
                                 ClubScope.item(clubScope, null, ComposableSingleton.f, 3);
                             }
                             ClubScope.item(clubScope, null, new ComposeLambda(-784249895, new PrizeSplitContent(clubSettings, sixth, 1), true), 3);
                             // Settings item 7 is added only when the ordre state equals "appli".
-                            if (yM.b((String) clubSettings.ordre.getValue(), "appli")) {
+                            if (Intrinsics.areEqual((String) clubSettings.ordre.getValue(), "appli")) {
                                 ClubScope.item(clubScope, null, new ComposeLambda(-569007957, new ClubSettingsItems(clubSettings, 7), true), 3);
                             }
                             return unit;
@@ -205,7 +205,7 @@ public final class PageContent2 implements sI {
                             ClubScope.item(clubScope, null, new ComposeLambda(-434626189, new RhythmSectionContent(appSessionManager, clubSettings, 2), true), 3);
                             // Only a "cagnotte" club gets the prize-split item; the section item
                             // after it is added for every type.
-                            if (yM.b(clubSettings.getType(), "cagnotte")) {
+                            if (Intrinsics.areEqual(clubSettings.getType(), "cagnotte")) {
                                 ClubScope.item(clubScope, null, new ComposeLambda(1769458071, new PrizeSplitContent(sixth, clubSettings, 3), true), 3);
                             }
                             ClubScope.item(clubScope, null, new ComposeLambda(-1396251404, new SectionLambda(3, sixth), true), 3);
@@ -242,7 +242,7 @@ public final class PageContent2 implements sI {
             }
             case 1: {
                 ClubScope clubScope2 = (ClubScope) obj;
-                yM.f("$this$PageClub", clubScope2);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope2);
                 ActionInfo actionInfo = (ActionInfo) second;
                 // Order on the club page: summary, comparison, one row per label, then the footer
                 // slot.
@@ -277,7 +277,7 @@ public final class PageContent2 implements sI {
             }
             case 2: {
                 ClubScope clubScope3 = (ClubScope) obj;
-                yM.f("$this$EcranListe", clubScope3);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", clubScope3);
                 JSONObject header = (JSONObject) third;
                 String title = (String) first;
                 ClubScope.item(clubScope3, null, new ComposeLambda(1944779963, new TontineSectionItem(header, appSessionManager, title, 2), true), 3);
@@ -297,7 +297,7 @@ public final class PageContent2 implements sI {
             }
             case 3: {
                 ClubScope clubScope4 = (ClubScope) obj;
-                yM.f("$this$EcranListe", clubScope4);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", clubScope4);
                 ArrayList collectors = (ArrayList) second;
                 Context context = (Context) fourth;
                 ColorScheme2 colorScheme = (ColorScheme2) third;
@@ -338,7 +338,7 @@ public final class PageContent2 implements sI {
             default: {
                 // Any variant other than 0 to 3 lands here and expects obj to be the PIN String.
                 String pin = (String) obj;
-                yM.f("it", pin);
+                Intrinsics.checkNotNullParameter("it", pin);
                 // Passes the PIN with the stored states in a fixed order: first, second and sixth
                 // as the three MutableState2 values, fourth as the CardStateFlow, third as the
                 // Context and fifth as the callback.

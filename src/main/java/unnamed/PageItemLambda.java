@@ -54,7 +54,7 @@ public final class PageItemLambda implements vI {
         Hn pageClubScope = (Hn) arg0;
         Vp composer = (Vp) arg1;
         int i4 = ((Number) arg2).intValue();
-        yM.f("$this$PageClub", pageClubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", pageClubScope);
         // When the flags masked with 0x11 equal 16 and composer.C() returns true, only
         // composer.Q() runs and no button is drawn.
         if ((i4 & 0x11) == 16 && composer.C()) {

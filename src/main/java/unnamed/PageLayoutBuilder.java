@@ -56,7 +56,7 @@ public final class PageLayoutBuilder implements sI {
     @Override
     public final Object h(Object obj) {
         tP clubScope = (tP) obj;
-        yM.f("$this$PageClub", clubScope);
+        Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
         ActionInfo actionInfo = this.navigator;
         cV mutableState2 = this.state;
         AppSessionManager appSessionManager = this.actions;
@@ -95,7 +95,7 @@ public final class PageLayoutBuilder implements sI {
             int i5 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                yM.e("next(...)", next);
+                Intrinsics.checkNotNullExpressionValue("next(...)", next);
                 ContactItem contactItem = (ContactItem) next;
                 if (contactItem.shares + i5 > i3) {
                     break;

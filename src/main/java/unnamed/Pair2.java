@@ -1,6 +1,6 @@
 /*
  * An immutable pair of two values that counts as equal to any PairMatcher whose two sides match,
- * with each side compared by yM.b. It is the pair the screens read as LabelPair (the kotlin.Pair
+ * with each side compared by Intrinsics.areEqual. It is the pair the screens read as LabelPair (the kotlin.Pair
  * stand-in): the lost-card page reads NumberChangeCoroutine's result pair under that name.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class Pair2 extends LabelPair implements PairMatcher {
     public final boolean equals(Object obj) {
         if (obj instanceof PairMatcher) {
             PairMatcher pairMatcher = (PairMatcher) obj;
-            if (yM.b(this.first, pairMatcher.getFirst()) && yM.b(this.second, pairMatcher.getSecond())) {
+            if (Intrinsics.areEqual(this.first, pairMatcher.getFirst()) && Intrinsics.areEqual(this.second, pairMatcher.getSecond())) {
                 return true;
             }
         }

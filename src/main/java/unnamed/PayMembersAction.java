@@ -58,7 +58,7 @@ public final class PayMembersAction implements qI {
                     for (ContactItem member : (Iterable<ContactItem>) iterable) {
                         ClubRepository repository = ClubRepository.INSTANCE;
                         JSONObject put = new JSONObject().put("membre", member.id);
-                        yM.e("put(...)", put);
+                        Intrinsics.checkNotNullExpressionValue("put(...)", put);
                         // Each event is built with code 4 and type "solde" from a JSON body whose
                         // "membre" key holds the member's id. An empty member list still
                         // launches the request, with no events.

@@ -22,13 +22,13 @@ public final class PaymentPlan {
     public final int fallback;
 
     /**
-     * Only type and plan, the two reference fields, go through yM.f with their names before any
+     * Only type and plan, the two reference fields, go through Intrinsics.checkNotNullParameter with their names before any
      * field is set; the ten primitives are stored as given.
      */
     public PaymentPlan(String type, int members, long stake, int rounds, boolean percent,
                        long profit, int times, int share, int cost, List plan, int delay, int fallback) {
-        yM.f("type", type);
-        yM.f("plan", plan);
+        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter("plan", plan);
         this.type = type;
         this.members = members;
         this.stake = stake;
@@ -56,8 +56,8 @@ public final class PaymentPlan {
         // type, members, stake, rounds, percent, profit, times and cost always come from the
         // source, whatever the mask.
         String type = source.type;
-        yM.f("type", type);
-        yM.f("plan", newPlan);
+        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter("plan", newPlan);
         return new PaymentPlan(type, source.members, source.stake, source.rounds, source.percent, source.profit, source.times, newShare, source.cost, newPlan, newDelay, newFallback);
     }
 
@@ -66,8 +66,8 @@ public final class PaymentPlan {
         if (this == other) return true;
         if (!(other instanceof PaymentPlan)) return false;
         PaymentPlan o = (PaymentPlan) other;
-        // Only type and plan are compared through yM.b; every other field is compared with ==.
-        if (!yM.b(this.type, o.type)) return false;
+        // Only type and plan are compared through Intrinsics.areEqual; every other field is compared with ==.
+        if (!Intrinsics.areEqual(this.type, o.type)) return false;
         if (this.members != o.members) return false;
         if (this.stake != o.stake) return false;
         if (this.rounds != o.rounds) return false;
@@ -76,7 +76,7 @@ public final class PaymentPlan {
         if (this.times != o.times) return false;
         if (this.share != o.share) return false;
         if (this.cost != o.cost) return false;
-        if (!yM.b(this.plan, o.plan)) return false;
+        if (!Intrinsics.areEqual(this.plan, o.plan)) return false;
         if (this.delay != o.delay) return false;
         return this.fallback == o.fallback;
     }

@@ -63,7 +63,7 @@ public final class PaymentScreenContent implements vI {
         ib scope = (ib) scopeObject;
         Vp composer = (Vp) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yM.f("$this$Fond", scope);
+        Intrinsics.checkNotNullParameter("$this$Fond", scope);
         // When (changed & 0x11) equals 16 (bit 0x10 set, bit 0x01 clear) and composer.C() is true,
         // only composer.Q() runs and the whole screen content is bypassed.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -98,7 +98,7 @@ public final class PaymentScreenContent implements vI {
             D3 setKeyHash = ComposeUiNodeNames.g;
             // The key hash goes to y6.w only when composer.O is true or the value from
             // composer.L() differs from keyHash, so an unchanged hash is not passed again.
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 y6.w(keyHash, composer, keyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -138,7 +138,7 @@ public final class PaymentScreenContent implements vI {
             }
             em0.i(composer, setMeasurePolicy, bodyPolicy);
             em0.i(composer, setLocals, bodyLocals);
-            if (composer.O || !yM.b(composer.L(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), bodyKeyHash)) {
                 y6.w(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, bodyMaterialized);
@@ -249,7 +249,7 @@ public final class PaymentScreenContent implements vI {
             }
             em0.i(composer, setMeasurePolicy, rowPolicy);
             em0.i(composer, setLocals, rowLocals);
-            if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 y6.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, rowMaterialized);

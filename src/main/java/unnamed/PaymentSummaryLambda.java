@@ -44,7 +44,7 @@ public final class PaymentSummaryLambda implements vI {
                GO scope = (GO) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$item", scope);
+               Intrinsics.checkNotNullParameter("$this$item", scope);
                // Drawing is skipped only when `changed & 0x11` equals 16 and `composer.C()` is
                // true. For example, `changed` = 16 gives 16 and may skip, while `changed` = 17
                // gives 17 and always draws.
@@ -76,7 +76,7 @@ public final class PaymentSummaryLambda implements vI {
                   D3 setHash = ComposeUiNodeNames.g;
                   // The key hash is written only when `composer.O` is set or the value from
                   // `composer.L()` differs from `rowHash`.
-                  if (composer.O || !yM.b(composer.L(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                      JsonBuilder.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
                   em0.i(composer, ComposeUiNodeNames.d, rowModifier);
@@ -138,7 +138,7 @@ public final class PaymentSummaryLambda implements vI {
                      em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                      em0.i(composer, ComposeUiNodeNames.e, boxLocals);
                      D3 setBoxHash = ComposeUiNodeNames.g;
-                     if (composer.O || !yM.b(composer.L(), boxHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         JsonBuilder.updateCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
                      }
                      em0.i(composer, ComposeUiNodeNames.d, boxModifier);
@@ -157,7 +157,7 @@ public final class PaymentSummaryLambda implements vI {
                Hn scope = (Hn) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$Boite", scope);
+               Intrinsics.checkNotNullParameter("$this$Boite", scope);
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {
@@ -230,7 +230,7 @@ public final class PaymentSummaryLambda implements vI {
                GO scope = (GO) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$item", scope);
+               Intrinsics.checkNotNullParameter("$this$item", scope);
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {
@@ -245,7 +245,7 @@ public final class PaymentSummaryLambda implements vI {
                Hn scope = (Hn) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$Boite", scope);
+               Intrinsics.checkNotNullParameter("$this$Boite", scope);
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {

@@ -12,13 +12,13 @@ public abstract class PendingRequestParser {
         // local_id, type, data and created_at are required. getString and getJSONObject throw
         // JSONException when a key is missing, so a partial record fails as a whole.
         final String string = jsonObject.getString("local_id");
-        yM.e("getString(...)", (Object)string);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", (Object)string);
         final String string2 = jsonObject.getString("type");
-        yM.e("getString(...)", (Object)string2);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", (Object)string2);
         final JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-        yM.e("getJSONObject(...)", (Object)jsonObject2);
+        Intrinsics.checkNotNullExpressionValue("getJSONObject(...)", (Object)jsonObject2);
         final String string3 = jsonObject.getString("created_at");
-        yM.e("getString(...)", (Object)string3);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", (Object)string3);
         // A missing rang reads as 0 and a missing appareil as null.
         final long long1 = jsonObject.optLong("rang");
         final JSONObject optJSONObject = jsonObject.optJSONObject("appareil");

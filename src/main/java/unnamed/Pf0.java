@@ -28,9 +28,9 @@ public final class Pf0 implements Qa0 {
             animation.g(((sI) this.h).h(segment.b()), targetValue, (uF) ((sI) this.g).h(segment));
         } else {
             uF spec = (uF) ((sI) this.g).h(segment);
-            if (!animation.l || !yM.b(targetValue, null)) {
+            if (!animation.l || !Intrinsics.areEqual(targetValue, null)) {
                 gZ targetState = animation.g;
-                boolean sameTarget = yM.b(targetState.getValue(), targetValue);
+                boolean sameTarget = Intrinsics.areEqual(targetState.getValue(), targetValue);
                 cZ resetValue = animation.k;
                 // -1 in resetValue means nothing is pending: a call with the same target and -1
                 // changes nothing, and every pass through this block ends by writing -1 back.

@@ -43,7 +43,7 @@ public final class PhoneNumberList implements vI {
                 Hn boite = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$Boite", boite);
+                Intrinsics.checkNotNullParameter("$this$Boite", boite);
                 // The body runs unless the bits masked by 17 equal exactly 16 and composer.C()
                 // returns true, in which case composer.Q() runs instead. For example, intValue 16
                 // gives 16 & 17 = 16 and reaches Q only if C() is also true, while 17 or 0 always
@@ -107,7 +107,7 @@ public final class PhoneNumberList implements vI {
                         D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer, setLocals, rowLocals);
                         D3 setCompositeKey = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                             ComposerHelper.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -120,7 +120,7 @@ public final class PhoneNumberList implements vI {
                         // language. The switch compares hash codes first and then calls equals, so
                         // a string whose hash collides still falls back to SuccessGradient.
                         String lowerCase = optStringOrEmpty.toLowerCase(locale);
-                        yM.e("toLowerCase(...)", lowerCase);
+                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                         int hashCode = lowerCase.hashCode();
                         // Only mtn, moov and celtiis get their own two-colour gradient, built anew
                         // on each composition; any other network uses
@@ -139,14 +139,14 @@ public final class PhoneNumberList implements vI {
                         }
                         em0.i(composer, setMeasurePolicy, boxPolicy);
                         em0.i(composer, setLocals, badgeLocals);
-                        if (composer.O || !yM.b(composer.L(), Integer.valueOf(badgeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(badgeKey))) {
                             ComposerHelper.applyCompositeKey(badgeKey, composer, badgeKey, setCompositeKey);
                         }
                         em0.i(composer, setModifier, badgeModifier);
                         // The badge text reads network again from the raw JSON instead of reusing
                         // lowerCase, then upper-cases the qb0.V result with Locale.ROOT.
                         String upperCase = qb0.V(4, ScreenDataLoader.optStringOrEmpty("network", jSONObject)).toUpperCase(locale);
-                        yM.e("toUpperCase(...)", upperCase);
+                        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                         Ge0 buttonStyle = AppTypography.buttonStyle;
                         AH fontWeight = AH.o;
                         Ge0 badgeStyle = Ge0.a(buttonStyle, 0L, ft.g(4294967296L, 10.0f), fontWeight, null, 0L, null, 0, 0L, 16777209);
@@ -167,7 +167,7 @@ public final class PhoneNumberList implements vI {
                         }
                         em0.i(composer, setMeasurePolicy, columnPolicy);
                         em0.i(composer, setLocals, columnLocals);
-                        if (composer.O || !yM.b(composer.L(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                             ComposerHelper.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         em0.i(composer, setModifier, columnModifier);
@@ -185,7 +185,7 @@ public final class PhoneNumberList implements vI {
                         }
                         em0.i(composer, setMeasurePolicy, linePolicy);
                         em0.i(composer, setLocals, lineLocals);
-                        if (composer.O || !yM.b(composer.L(), Integer.valueOf(lineKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(lineKey))) {
                             ComposerHelper.applyCompositeKey(lineKey, composer, lineKey, setCompositeKey);
                         }
                         em0.i(composer, setModifier, lineModifier);
@@ -272,7 +272,7 @@ public final class PhoneNumberList implements vI {
                 GO item = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     List list2 = (List) this.numbers;
                     AppSessionManager appSessionManager = this.session;

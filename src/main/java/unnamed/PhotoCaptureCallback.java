@@ -45,7 +45,7 @@ final public class PhotoCaptureCallback implements Camera.PictureCallback {
                 // Filtering is enabled for the rotated copy, and a turn of 90 or 270 swaps the
                 // width and height of the result.
                 Bitmap createBitmap = Bitmap.createBitmap(frame, 0, 0, width, height, matrix, true);
-                yM.e("createBitmap(...)", createBitmap);
+                Intrinsics.checkNotNullExpressionValue("createBitmap(...)", createBitmap);
                 frame = createBitmap;
             }
             cameraPreview.sink.h(frame);

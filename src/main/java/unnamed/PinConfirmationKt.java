@@ -51,11 +51,11 @@ public abstract class PinConfirmationKt {
      * $changed.
      */
     public static final void pinConfirmationContent(TontineViewModel a, String titre, String detail, ButtonShape ico, BrandColor fond, uI onAction, Vp $composer, int $changed) {
-        yM.f("a", a);
-        yM.f("titre", titre);
-        yM.f("detail", detail);
-        yM.f("ico", ico);
-        yM.f("fond", fond);
+        Intrinsics.checkNotNullParameter("a", a);
+        Intrinsics.checkNotNullParameter("titre", titre);
+        Intrinsics.checkNotNullParameter("detail", detail);
+        Intrinsics.checkNotNullParameter("ico", ico);
+        Intrinsics.checkNotNullParameter("fond", fond);
         $composer.Y(1354857410);
         int $dirty;
         // Each parameter owns a pair of bits in $changed; when the caller left the pair at zero,
@@ -238,7 +238,7 @@ public abstract class PinConfirmationKt {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i($composer, setLocals, scrimLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if ($composer.O || !yM.b($composer.L(), scrimKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), scrimKeyHash)) {
                 y6.w(scrimKeyHash, $composer, scrimKeyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -287,7 +287,7 @@ public abstract class PinConfirmationKt {
             }
             em0.i($composer, setMeasurePolicy, sheetPolicy);
             em0.i($composer, setLocals, sheetLocals);
-            if ($composer.O || !yM.b($composer.L(), sheetKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), sheetKeyHash)) {
                 y6.w(sheetKeyHash, $composer, sheetKeyHash, setKeyHash);
             }
             em0.i($composer, setModifier, sheetMaterialized);
@@ -309,7 +309,7 @@ public abstract class PinConfirmationKt {
             }
             em0.i($composer, setMeasurePolicy, headerPolicy);
             em0.i($composer, setLocals, headerLocals);
-            if ($composer.O || !yM.b($composer.L(), headerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), headerKeyHash)) {
                 y6.w(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             em0.i($composer, setModifier, headerMaterialized);
@@ -333,7 +333,7 @@ public abstract class PinConfirmationKt {
             }
             em0.i($composer, setMeasurePolicy, textPolicy);
             em0.i($composer, setLocals, textLocals);
-            if ($composer.O || !yM.b($composer.L(), textKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), textKeyHash)) {
                 y6.w(textKeyHash, $composer, textKeyHash, setKeyHash);
             }
             em0.i($composer, setModifier, textMaterialized);
@@ -363,7 +363,7 @@ public abstract class PinConfirmationKt {
                     $composer.j0();
                 }
                 D3 promptKeySetter = y6.b($composer, promptPolicy, $composer, promptLocals);
-                if ($composer.B() || !yM.b($composer.L(), promptKeyHash)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), promptKeyHash)) {
                     y6.w(promptKeyHash, $composer, promptKeyHash, promptKeySetter);
                 }
                 em0.i($composer, ComposeUiNodeNames.d(), promptMaterialized);
@@ -393,7 +393,7 @@ public abstract class PinConfirmationKt {
                     $composer.j0();
                 }
                 D3 fingerprintKeySetter = y6.c($composer, fingerprintPolicy, $composer, fingerprintLocals);
-                if ($composer.B() || !yM.b($composer.L(), fingerprintKeyHash)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), fingerprintKeyHash)) {
                     y6.w(fingerprintKeyHash, $composer, fingerprintKeyHash, fingerprintKeySetter);
                 }
                 em0.i($composer, ComposeUiNodeNames.d(), fingerprintMaterialized);
@@ -454,7 +454,7 @@ public abstract class PinConfirmationKt {
                     $composer.j0();
                 }
                 D3 dotsKeySetter = y6.d($composer, dotsPolicy, $composer, dotsLocals);
-                if ($composer.B() || !yM.b($composer.L(), dotsKeyHash)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), dotsKeyHash)) {
                     y6.w(dotsKeyHash, $composer, dotsKeyHash, dotsKeySetter);
                 }
                 em0.i($composer, ComposeUiNodeNames.d(), dotsMaterialized);
@@ -499,7 +499,7 @@ public abstract class PinConfirmationKt {
                         $composer.j0();
                     }
                     D3 rowKeySetter = y6.d($composer, rowPolicy, $composer, rowLocals);
-                    if ($composer.B() || !yM.b($composer.L(), rowKeyHash)) {
+                    if ($composer.B() || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                         y6.w(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
                     }
                     em0.i($composer, ComposeUiNodeNames.d(), rowMaterialized);
@@ -510,7 +510,7 @@ public abstract class PinConfirmationKt {
                         BT keyShape = mw0.a(keyHeight, E50.b(keyRadius));
                         // Keys are matched by text: "E" gets the biometric button, "X" backspace,
                         // and any other key is a digit.
-                        if (yM.b(key, "E")) {
+                        if (Intrinsics.areEqual(key, "E")) {
                             $composer.W(1204092662);
                             BT biometricKey = androidx.compose.foundation.a.a(keyShape, ThemeTokens.softHighlight());
                             // This enabled check leaves out a.extras, unlike the flag computed for
@@ -542,7 +542,7 @@ public abstract class PinConfirmationKt {
                                 $composer.j0();
                             }
                             D3 keySetter = y6.c($composer, keyPolicy, $composer, keyLocals);
-                            if ($composer.B() || !yM.b($composer.L(), keyHash)) {
+                            if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash)) {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
                             em0.i($composer, ComposeUiNodeNames.d(), keyMaterialized);
@@ -551,7 +551,7 @@ public abstract class PinConfirmationKt {
                             CardIcon.render(fingerprintIcon, white, 26, 2.0F, null, $composer, 3504, 16);
                             $composer.s();
                             $composer.t();
-                        } else if (!yM.b(key, "X")) {
+                        } else if (!Intrinsics.areEqual(key, "X")) {
                             $composer.W(1204111002);
                             BT digitKey = mu0.a(androidx.compose.foundation.a.b(colors.l(), keyShape), 1, colors.f(), E50.b(keyRadius));
                             $composer.W(1204113511);
@@ -577,7 +577,7 @@ public abstract class PinConfirmationKt {
                                 $composer.j0();
                             }
                             D3 keySetter = y6.c($composer, keyPolicy, $composer, keyLocals);
-                            if ($composer.B() || !yM.b($composer.L(), keyHash)) {
+                            if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash)) {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
                             em0.i($composer, ComposeUiNodeNames.d(), keyMaterialized);
@@ -609,7 +609,7 @@ public abstract class PinConfirmationKt {
                                 $composer.j0();
                             }
                             D3 keySetter = y6.c($composer, keyPolicy, $composer, keyLocals);
-                            if ($composer.B() || !yM.b($composer.L(), keyHash)) {
+                            if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash)) {
                                 y6.w(keyHash, $composer, keyHash, keySetter);
                             }
                             em0.i($composer, ComposeUiNodeNames.d(), keyMaterialized);
@@ -654,7 +654,7 @@ public abstract class PinConfirmationKt {
         // credentialFallback receives the launcher, so falling back can open a separate credential
         // screen whose result reaches CredentialResultCallback.
         ClubActionTask credentialFallback = new ClubActionTask(activity, titre, biometricAvailable$delegate, launcher, 15);
-        yM.f("titre", titre);
+        Intrinsics.checkNotNullParameter("titre", titre);
         // A non-null lock reason sends the user straight to the keypad without showing the prompt.
         if (BitmapUtil.lockReason(activity) != null) {
             showPinPad.a();
@@ -732,11 +732,11 @@ public abstract class PinConfirmationKt {
      * its a.
      */
     public static final void showPinConfirmation(TontineViewModel $this$showPinConfirmation, String titre, String detail, ButtonShape ico, BrandColor fond, uI onAction) {
-        yM.f("<this>", $this$showPinConfirmation);
-        yM.f("titre", titre);
-        yM.f("detail", detail);
-        yM.f("ico", ico);
-        yM.f("fond", fond);
+        Intrinsics.checkNotNullParameter("<this>", $this$showPinConfirmation);
+        Intrinsics.checkNotNullParameter("titre", titre);
+        Intrinsics.checkNotNullParameter("detail", detail);
+        Intrinsics.checkNotNullParameter("ico", ico);
+        Intrinsics.checkNotNullParameter("fond", fond);
         PhotoGalleryContent content = new PhotoGalleryContent($this$showPinConfirmation, titre, detail, ico, fond, onAction);
         // The sheet content is wrapped in Jo together with a fixed key and true before it is
         // passed on.

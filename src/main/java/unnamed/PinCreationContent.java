@@ -33,7 +33,7 @@ public final class PinCreationContent implements vI {
                 final LayoutModifiers layoutModifiers = (LayoutModifiers) scope;
                 final Vp composer2 = (Vp) composerArg;
                 final int intValue2 = ((Number) flags).intValue();
-                yM.f("$this$Carte", layoutModifiers);
+                Intrinsics.checkNotNullParameter("$this$Carte", layoutModifiers);
                 // Same skip rule as the other composable bodies: bits 0x11 equal to 0x10 plus a
                 // composer that can skip means nothing is emitted.
                 if ((intValue2 & 0x11) == 0x10 && composer2.C()) {
@@ -100,7 +100,7 @@ public final class PinCreationContent implements vI {
                 final GO lazyItemScope = (GO) scope;
                 final Vp composer3 = (Vp) composerArg;
                 final int intValue3 = ((Number) flags).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue3 & 0x11) == 0x10 && composer3.C()) {
                     composer3.Q();
                 } else {

@@ -18,7 +18,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt fontMetrics = this.fontMetrics;
         if (fontMetrics == null) {
-            yM.j("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
         return fontMetrics;

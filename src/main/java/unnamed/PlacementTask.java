@@ -39,7 +39,7 @@ public final class PlacementTask extends JN implements qI {
         }
         A00 placementScope = scope == null ? ((q3) this.owner).getPlacementScope() : scope;
         MR measured = target.a().R0();
-        yM.c(measured);
+        Intrinsics.checkNotNull(measured);
         A00.e(placementScope, measured, this.position);
         return Tg0.a;
     }

@@ -112,13 +112,13 @@ public final class PlanSelector implements vI {
                 composer.j0();
             }
             D3 setter1 = y6.d(composer, columnPolicy, composer, localMap1);
-            if (composer.B() || !yM.b(composer.L(), keyHash1)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash1)) {
                 y6.w(keyHash1, composer, keyHash1, setter1);
             }
             em0.i(composer, ComposeUiNodeNames.d(), modifierC1);
             composer.W(-1892346806);
             for (JSONObject jSONObject : plans) {
-                boolean selected = yM.b(JsonUtils.optStringOrEmpty("key", jSONObject), invoke$lambda$0(planKey));
+                boolean selected = Intrinsics.areEqual(JsonUtils.optStringOrEmpty("key", jSONObject), invoke$lambda$0(planKey));
                 BT fillWidth = L50.a(1.0F);
                 float planRadius = 14;
                 BT planClip = mw0.a(fillWidth, E50.b(planRadius));
@@ -161,14 +161,14 @@ public final class PlanSelector implements vI {
                     composer.j0();
                 }
                 D3 setter2 = y6.b(composer, rowPolicy, composer, localMap2);
-                if (composer.B() || !yM.b(composer.L(), keyHash2)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                     y6.w(keyHash2, composer, keyHash2, setter2);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), modifierC2);
                 if (plan == null) {
                     str = JsonUtils.optStringOrEmpty("name", jSONObject);
                 } else {
-                    str = yM.b(JsonUtils.optStringOrEmpty("key", jSONObject), plan) ? y6.i(Localizer.pick("Renouveler ", "Renew "), JsonUtils.optStringOrEmpty("name", jSONObject)) : "".concat(JsonUtils.optStringOrEmpty("name", jSONObject));
+                    str = Intrinsics.areEqual(JsonUtils.optStringOrEmpty("key", jSONObject), plan) ? y6.i(Localizer.pick("Renouveler ", "Renew "), JsonUtils.optStringOrEmpty("name", jSONObject)) : "".concat(JsonUtils.optStringOrEmpty("name", jSONObject));
                 }
                 Ge0 nameBase = Jg0.b();
                 AH nameWeights = AH.g;
@@ -204,7 +204,7 @@ public final class PlanSelector implements vI {
         composer.W(374807706);
         if (plan != null) {
             Integer num = this.$tontineRemainingDays;
-            if (num != null && !yM.b(invoke$lambda$0(planKeyState), plan)) {
+            if (num != null && !Intrinsics.areEqual(invoke$lambda$0(planKeyState), plan)) {
                 String strZ = SubscriptionScreens.planDisplayName(invoke$lambda$0(planKeyState));
                 String str7 = "" + num + " jours restants seront convertis en jours bonus sur le forfait " + strZ + ".";
                 String strZ2 = SubscriptionScreens.planDisplayName(invoke$lambda$0(planKeyState));
@@ -236,7 +236,7 @@ public final class PlanSelector implements vI {
             composer.j0();
         }
         D3 setter3 = y6.d(composer, optionsPolicy, composer, localMap3);
-        if (composer.B() || !yM.b(composer.L(), keyHash3)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash3)) {
             y6.w(keyHash3, composer, keyHash3, setter3);
         }
         em0.i(composer, ComposeUiNodeNames.d(), modifierC3);
@@ -259,7 +259,7 @@ public final class PlanSelector implements vI {
                 composer.j0();
             }
             D3 setter4 = y6.c(composer, boxPolicy, composer, localMap4);
-            if (composer.B() || !yM.b(composer.L(), keyHash4)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                 y6.w(keyHash4, composer, keyHash4, setter4);
             }
             em0.i(composer, ComposeUiNodeNames.d(), modifierC4);
@@ -305,7 +305,7 @@ public final class PlanSelector implements vI {
                 composer.j0();
             }
             D3 setter5 = y6.b(composer, cardRowPolicy, composer, localMap5);
-            if (composer.B() || !yM.b(composer.L(), keyHash5)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash5)) {
                 y6.w(keyHash5, composer, keyHash5, setter5);
             }
             em0.i(composer, ComposeUiNodeNames.d(), modifierC5);
@@ -381,7 +381,7 @@ public final class PlanSelector implements vI {
             composer.j0();
         }
         D3 setter6 = y6.d(composer, summaryPolicy, composer, localMap6);
-        if (composer.B() || !yM.b(composer.L(), keyHash6)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash6)) {
             y6.w(keyHash6, composer, keyHash6, setter6);
         }
         em0.i(composer, ComposeUiNodeNames.d(), modifierC6);
@@ -398,7 +398,7 @@ public final class PlanSelector implements vI {
             composer.j0();
         }
         D3 setter7 = y6.b(composer, summaryRowPolicy, composer, localMap7);
-        if (composer.B() || !yM.b(composer.L(), keyHash7)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash7)) {
             y6.w(keyHash7, composer, keyHash7, setter7);
         }
         em0.i(composer, ComposeUiNodeNames.d(), modifierC7);
@@ -417,7 +417,7 @@ public final class PlanSelector implements vI {
                 composer.j0();
             }
             D3 setter8 = y6.d(composer, amountPolicy, composer, localMap8);
-            if (composer.B() || !yM.b(composer.L(), keyHash8)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash8)) {
                 y6.w(keyHash8, composer, keyHash8, setter8);
             }
             em0.i(composer, ComposeUiNodeNames.d(), modifierC8);
@@ -441,7 +441,7 @@ public final class PlanSelector implements vI {
                     composer.j0();
                 }
                 D3 setter9 = y6.d(composer, perMonthPolicy, composer, localMap9);
-                if (composer.B() || !yM.b(composer.L(), keyHash9)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash9)) {
                     y6.w(keyHash9, composer, keyHash9, setter9);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), modifierC9);
@@ -495,7 +495,7 @@ public final class PlanSelector implements vI {
             composer.j0();
         }
         D3 setter10 = y6.c(composer, buttonBoxPolicy, composer, localMap10);
-        if (composer.B() || !yM.b(composer.L(), keyHash10)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash10)) {
             y6.w(keyHash10, composer, keyHash10, setter10);
         }
         em0.i(composer, ComposeUiNodeNames.d(), modifierC10);
@@ -511,7 +511,7 @@ public final class PlanSelector implements vI {
             composer.j0();
         }
         D3 setter11 = y6.d(composer, buttonContentPolicy, composer, localMap11);
-        if (composer.B() || !yM.b(composer.L(), keyHash11)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash11)) {
             y6.w(keyHash11, composer, keyHash11, setter11);
         }
         em0.i(composer, ComposeUiNodeNames.d(), modifierC11);
@@ -539,7 +539,7 @@ public final class PlanSelector implements vI {
         composer.s();
         composer.s();
         composer.s();
-        if (plan != null && yM.b(invoke$lambda$0(planKeyState), plan)) {
+        if (plan != null && Intrinsics.areEqual(invoke$lambda$0(planKeyState), plan)) {
             Cp.s(Localizer.pick("Renouveler : les mois s'ajoutent à la fin de votre forfait.", "Renew: the months are added after your current plan."), Jg0.c(), colors.getGris(),
                     androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), false, 0, composer, 3120, 48);
         }

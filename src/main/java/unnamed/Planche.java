@@ -18,7 +18,7 @@ public final class Planche {
     public final Set done;
 
     public Planche(String id, long timestamp, List lines, Set done) {
-        yM.f("id", id);
+        Intrinsics.checkNotNullParameter("id", id);
         this.id = id;
         this.timestamp = timestamp;
         this.lines = lines;
@@ -40,7 +40,7 @@ public final class Planche {
         if (!(lines instanceof Collection) || !((Collection) lines).isEmpty()) {
             for (JSONObject line : (Iterable<JSONObject>) lines) {
                 // The count < 0 test can only trip if the int count overflows.
-                if (!yM.b(line.optString("sens", "depot"), "retrait") && ++count < 0) {
+                if (!Intrinsics.areEqual(line.optString("sens", "depot"), "retrait") && ++count < 0) {
                     nn.k();
                     throw null;
                 }
@@ -56,7 +56,7 @@ public final class Planche {
         }
         if (object instanceof Planche) {
             Planche planche = (Planche) object;
-            if (yM.b(this.id, planche.id) && this.timestamp == planche.timestamp && yM.b(this.lines, planche.lines) && yM.b(this.done, planche.done)) {
+            if (Intrinsics.areEqual(this.id, planche.id) && this.timestamp == planche.timestamp && Intrinsics.areEqual(this.lines, planche.lines) && Intrinsics.areEqual(this.done, planche.done)) {
                 return true;
             }
         }

@@ -43,7 +43,7 @@ public final class PocketLimitRenderer implements vI {
                 GO $this$item = (GO) p0;
                 Vp $composer = (Vp) p1;
                 int $changed = ((Number) p2).intValue();
-                yM.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter("$this$item", $this$item);
                 if (($changed & 17) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {
@@ -86,7 +86,7 @@ public final class PocketLimitRenderer implements vI {
                         NodeSetter sizeSmall = StyleDefaults.sizeTiny;
                         // initNode runs for a newly inserted node, or when the stored value no
                         // longer equals the P read before the node started.
-                        if ($composer.O || !yM.b($composer.L(), (Object) Integer.valueOf(i2))) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), (Object) Integer.valueOf(i2))) {
                             JsonBuilder.initNode(i2, $composer, i2, sizeSmall);
                         }
                         ComposeHelpers.updateState($composer, StyleDefaults.sizeSmall, materializedModifier);
@@ -107,7 +107,7 @@ public final class PocketLimitRenderer implements vI {
                         }
                         ComposeHelpers.updateState($composer, StyleDefaults.sizeMedium, measurePolicy);
                         ComposeHelpers.updateState($composer, StyleDefaults.sizeLarge, localMaps2);
-                        if ($composer.O || !yM.b($composer.L(), (Object) Integer.valueOf(i3))) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), (Object) Integer.valueOf(i3))) {
                             JsonBuilder.initNode(i3, $composer, i3, sizeSmall);
                         }
                         ComposeHelpers.updateState($composer, StyleDefaults.sizeSmall, materializedModifier2);
@@ -138,7 +138,7 @@ public final class PocketLimitRenderer implements vI {
                         ComposeHelpers.updateState($composer, StyleDefaults.sizeMedium, measurePolicy2);
                         ComposeHelpers.updateState($composer, StyleDefaults.sizeLarge, localMaps3);
                         NodeSetter sizeSmall2 = StyleDefaults.sizeTiny;
-                        if ($composer.O || !yM.b($composer.L(), (Object) Integer.valueOf(i4))) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), (Object) Integer.valueOf(i4))) {
                             JsonBuilder.initNode(i4, $composer, i4, sizeSmall2);
                         }
                         ComposeHelpers.updateState($composer, StyleDefaults.sizeSmall, materializedModifier4);
@@ -185,7 +185,7 @@ public final class PocketLimitRenderer implements vI {
                 GO $this$item2 = (GO) p0;
                 Vp $composer3 = (Vp) p1;
                 int $changed2 = ((Number) p2).intValue();
-                yM.f("$this$item", $this$item2);
+                Intrinsics.checkNotNullParameter("$this$item", $this$item2);
                 if (($changed2 & 17) == 16 && $composer3.C()) {
                     $composer3.Q();
                 } else {

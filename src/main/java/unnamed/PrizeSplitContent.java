@@ -49,7 +49,7 @@ public final class PrizeSplitContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 // Drawing is skipped only when the flags masked with 17 equal 16 and the composer
                 // says it may skip. Otherwise the whole body is emitted again.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -108,7 +108,7 @@ public final class PrizeSplitContent implements vI {
                         em0.i(composer, ComposeUiNodeNames.e, locals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
                         // The key hash is written only on insert or when the stored hash differs.
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -128,14 +128,14 @@ public final class PrizeSplitContent implements vI {
                     String text;
                     // A share of exactly 100 pays everything on the winner's turn, so no guarantee
                     // split is shown.
-                    if (yM.b(clubSettings.winnerShare(), "100")) {
+                    if (Intrinsics.areEqual(clubSettings.winnerShare(), "100")) {
                         text = Localizer.pick("Il reçoit tout à son tour. Pour un 2e gagnant le même jour, choisissez 2 gagnants à l'étape de la mise.", "All at once. For a 2nd winner the same day, choose 2 winners on the stake step.");
                     } else {
                         Number total;
                         PotRules rules;
                         // An amount is looked up only in cagnotte mode with real rules. Any other
                         // case falls through to the generic guarantee text.
-                        if (yM.b(clubSettings.mode(), "cagnotte") && (rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4)) != null) {
+                        if (Intrinsics.areEqual(clubSettings.mode(), "cagnotte") && (rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4)) != null) {
                             PayoutPlanner planner = PayoutPlanner.INSTANCE;
                             // An unparsable places value becomes 0 before the tier lookup.
                             Integer places = xb0.n(clubSettings.places());
@@ -187,7 +187,7 @@ public final class PrizeSplitContent implements vI {
                 GO itemScope = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -200,7 +200,7 @@ public final class PrizeSplitContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -280,7 +280,7 @@ public final class PrizeSplitContent implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, locals);
                         D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -334,7 +334,7 @@ public final class PrizeSplitContent implements vI {
                 GO itemScope = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -45,7 +45,7 @@ public final class ProfitLambda implements vI {
                GO scope = (GO) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$item", scope);
+               Intrinsics.checkNotNullParameter("$this$item", scope);
                // Drawing is skipped when `changed & 0x11` equals 16 and `composer.C()` is true.
                // For example, 16 may skip and 17 always draws.
                if ((changed & 0x11) == 16 && composer.C()) {
@@ -71,7 +71,7 @@ public final class ProfitLambda implements vI {
                   D3 setLocals = ComposeUiNodeNames.e;
                   em0.i(composer, setLocals, rowLocals);
                   D3 setHash = ComposeUiNodeNames.g;
-                  if (composer.O || !yM.b(composer.L(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                      JsonBuilder.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                   }
                   D3 setModifier = ComposeUiNodeNames.d;
@@ -92,7 +92,7 @@ public final class ProfitLambda implements vI {
                   }
                   em0.i(composer, setPolicy, columnPolicy);
                   em0.i(composer, setLocals, columnLocals);
-                  if (composer.O || !yM.b(composer.L(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                      JsonBuilder.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                   }
                   em0.i(composer, setModifier, columnModifier);
@@ -138,7 +138,7 @@ public final class ProfitLambda implements vI {
                GO scope = (GO) receiver;
                Vp composer = (Vp) composerArg;
                int changed = ((Number) changedArg).intValue();
-               yM.f("$this$item", scope);
+               Intrinsics.checkNotNullParameter("$this$item", scope);
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {

@@ -44,7 +44,7 @@ public final class ProgramActionRunner implements qI {
                     // JSONObject.put declares the checked JSONException, which is why the body
                     // sits inside the catch-all below.
                     final JSONObject put = new JSONObject().put("id", data.id);
-                    yM.e("put(...)", put);
+                    Intrinsics.checkNotNullExpressionValue("put(...)", put);
                     final List events = nn.f(ClubRepository.buildEvent(4, "deprogrammer", put));
                     final AppSessionManager scope = this.scope;
                     TontineFormat.launchRequestWithError$default(scope, id, events, "", "", null, null, null, new RefreshContinuation(scope, null), 112);

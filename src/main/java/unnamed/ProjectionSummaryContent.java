@@ -29,7 +29,7 @@ public final class ProjectionSummaryContent implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((iIntValue & 17) != 16 || !composer.C()) {
                     // The row node is built directly: the measure policy, locals and modifier are
                     // set on the composer. The key hash setter runs only when composer.O is true
@@ -51,7 +51,7 @@ public final class ProjectionSummaryContent implements vI {
                     em0.i(composer, ComposeNodeFields.setMeasurePolicy, rowMeasurePolicy);
                     em0.i(composer, ComposeNodeFields.setLocals, locals);
                     KeyHashSetter keyHashSetter = ComposeNodeFields.setKeyHash;
-                    if (composer.O || !yM.b(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     em0.i(composer, ComposeNodeFields.setModifier, materialized);
@@ -82,7 +82,7 @@ public final class ProjectionSummaryContent implements vI {
                 Hn carteClub = (Hn) obj;
                 Vp composer2 = (Vp) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", carteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", carteClub);
                 if ((iIntValue2 & 17) != 16 || !composer2.C()) {
                     String gainLabel = Strings.localized("Votre gain à la fin", "Your final gain");
                     List list2 = Uh.a;
@@ -118,7 +118,7 @@ public final class ProjectionSummaryContent implements vI {
                 GO item2 = (GO) obj;
                 Vp composer3 = (Vp) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                yM.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter("$this$item", item2);
                 if ((iIntValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -131,7 +131,7 @@ public final class ProjectionSummaryContent implements vI {
                 GO item3 = (GO) obj;
                 Vp composer4 = (Vp) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                yM.f("$this$item", item3);
+                Intrinsics.checkNotNullParameter("$this$item", item3);
                 if ((iIntValue4 & 17) != 16 || !composer4.C()) {
                     List list3 = Uh.a;
                     long cost = summary.firstDefaultCost;

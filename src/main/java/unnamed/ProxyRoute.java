@@ -13,7 +13,7 @@ public final class ProxyRoute {
     public final InetSocketAddress socketAddress;
 
     public ProxyRoute(y2 address, Proxy proxy, InetSocketAddress socketAddress) {
-        yM.f("socketAddress", socketAddress);
+        Intrinsics.checkNotNullParameter("socketAddress", socketAddress);
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -23,7 +23,7 @@ public final class ProxyRoute {
     public final boolean equals(Object object) {
         if (object instanceof ProxyRoute) {
             ProxyRoute p = (ProxyRoute)object;
-            if (yM.b(p.address, this.address) && yM.b(p.proxy, this.proxy) && yM.b(p.socketAddress, this.socketAddress)) {
+            if (Intrinsics.areEqual(p.address, this.address) && Intrinsics.areEqual(p.proxy, this.proxy) && Intrinsics.areEqual(p.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

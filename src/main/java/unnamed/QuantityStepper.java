@@ -43,7 +43,7 @@ public final class QuantityStepper implements uI {
             ComposeHelpers.setValue(composer, StyleDefaults.setMeasurePolicy, rowPolicy);
             ComposeHelpers.setValue(composer, StyleDefaults.setLocalMap, localMap);
             NodeSetter keyHashSetter = StyleDefaults.setKeyHash;
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 JsonBuilder.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposeHelpers.setValue(composer, StyleDefaults.setModifier, modifier);

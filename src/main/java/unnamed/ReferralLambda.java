@@ -47,7 +47,7 @@ public final class ReferralLambda implements vI {
                 uI field = (uI) arg0;
                 Vp composer = (Vp) arg1;
                 int changed = ((Number) arg2).intValue();
-                yM.f("champ", field);
+                Intrinsics.checkNotNullParameter("champ", field);
                 // When changed masked with 6 is 0, composer.i(field) chooses between ORing in 4
                 // and 2; otherwise changed is used unchanged. For example, changed 0 with
                 // composer.i returning true gives dirty 4.
@@ -82,7 +82,7 @@ public final class ReferralLambda implements vI {
                     D3 setHash = ComposeUiNodeNames.g;
                     // The hash is written only when composer.O is true or composer.L() differs
                     // from compositeHash.
-                    if (composer.O || !yM.b(composer.L(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                         y6.w(compositeHash, composer, compositeHash, setHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -113,7 +113,7 @@ public final class ReferralLambda implements vI {
                 GO itemScope = (GO) arg0;
                 Vp composer = (Vp) arg1;
                 int changed = ((Number) arg2).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // Unlike variant 0, changed is not recomputed; the skip check compares changed
                 // masked with 17 against 16.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -163,7 +163,7 @@ public final class ReferralLambda implements vI {
                     D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, columnLocals);
                     D3 setHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         y6.w(columnHash, composer, columnHash, setHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -214,7 +214,7 @@ public final class ReferralLambda implements vI {
                     }
                     em0.i(composer, setPolicy, rowPolicy);
                     em0.i(composer, setLocals, rowLocals);
-                    if (composer.O || !yM.b(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         y6.w(rowHash, composer, rowHash, setHash);
                     }
                     em0.i(composer, setModifier, rowModifier);
@@ -304,7 +304,7 @@ public final class ReferralLambda implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, boxLocals);
                         D3 setBoxHash = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             y6.w(boxHash, composer, boxHash, setBoxHash);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, boxModifier);

@@ -66,9 +66,9 @@ public final class RegistrationContent implements uI {
                     ComposeHelpers.updateState(composer, StyleDefaults.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.updateState(composer, StyleDefaults.setLocals, locals);
                     NodeSetter keyHashSetter = StyleDefaults.setCompositeKeyHash;
-                    // The key hash is written only when composer.O is true or yM.b returns false
+                    // The key hash is written only when composer.O is true or Intrinsics.areEqual returns false
                     // for composer.L() and hash.
-                    if (composer.O || !yM.b(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         ComposerHelper.updateCompositeKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     ComposeHelpers.updateState(composer, StyleDefaults.setModifier, resolved);
@@ -163,7 +163,7 @@ public final class RegistrationContent implements uI {
                     NodeSetter localsSetter = StyleDefaults.setLocals;
                     ComposeHelpers.updateState(composer, localsSetter, locals);
                     NodeSetter keyHashSetter = StyleDefaults.setCompositeKeyHash;
-                    if (composer.O || !yM.b(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         ComposerHelper.updateCompositeKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = StyleDefaults.setModifier;
@@ -184,7 +184,7 @@ public final class RegistrationContent implements uI {
                     }
                     ComposeHelpers.updateState(composer, policySetter, headerPolicy);
                     ComposeHelpers.updateState(composer, localsSetter, locals2);
-                    if (composer.O || !yM.b(composer.L(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                         ComposerHelper.updateCompositeKeyHash(hash2, composer, hash2, keyHashSetter);
                     }
                     ComposeHelpers.updateState(composer, modifierSetter, resolved2);
@@ -206,7 +206,7 @@ public final class RegistrationContent implements uI {
                     }
                     ComposeHelpers.updateState(composer, policySetter, boxPolicy);
                     ComposeHelpers.updateState(composer, localsSetter, locals3);
-                    if (composer.O || !yM.b(composer.L(), hash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
                         ComposerHelper.updateCompositeKeyHash(hash3, composer, hash3, keyHashSetter);
                     }
                     ComposeHelpers.updateState(composer, modifierSetter, resolved3);
@@ -234,7 +234,7 @@ public final class RegistrationContent implements uI {
                     }
                     ComposeHelpers.updateState(composer, policySetter, bodyPolicy);
                     ComposeHelpers.updateState(composer, localsSetter, locals4);
-                    if (composer.O || !yM.b(composer.L(), hash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash4)) {
                         ComposerHelper.updateCompositeKeyHash(hash4, composer, hash4, keyHashSetter);
                     }
                     ComposeHelpers.updateState(composer, modifierSetter, resolved4);

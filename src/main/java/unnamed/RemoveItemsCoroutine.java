@@ -60,7 +60,7 @@ public final class RemoveItemsCoroutine extends bc0 implements uI {
             for (ContactItem item : (Iterable<ContactItem>) iterable) {
                 ClubRepository repository = ClubRepository.INSTANCE;
                 JSONObject object = new JSONObject().put("id", item.id);
-                yM.e("put(...)", object);
+                Intrinsics.checkNotNullExpressionValue("put(...)", object);
                 // Events keep the items' order, one per item; an empty item list still sends a
                 // request with no events.
                 events.add(ClubRepository.buildEvent(4, "retirer", object));

@@ -47,7 +47,7 @@ public final class RepayAdvanceCard implements vI {
         Converter scope = (Converter) scopeValue;
         Vp composer = (Vp) composerValue;
         int changed = ((Number) changedValue).intValue();
-        yM.f("$this$Fond", scope);
+        Intrinsics.checkNotNullParameter("$this$Fond", scope);
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -75,7 +75,7 @@ public final class RepayAdvanceCard implements vI {
             NodeSetter setLocals = NodeSetters.e;
             ComposeHelpers.updateState(composer, setLocals, locals);
             NodeSetter setHash = NodeSetters.g;
-            if (composer.O || !yM.b(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 JsonBuilder.w(compositeKey, composer, compositeKey, setHash);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -105,7 +105,7 @@ public final class RepayAdvanceCard implements vI {
             }
             ComposeHelpers.updateState(composer, setPolicy, contentPolicy);
             ComposeHelpers.updateState(composer, setLocals, contentLocals);
-            if (composer.O || !yM.b(composer.L(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentKey)) {
                 JsonBuilder.w(contentKey, composer, contentKey, setHash);
             }
             ComposeHelpers.updateState(composer, setModifier, contentModifier);

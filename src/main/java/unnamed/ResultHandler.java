@@ -32,7 +32,7 @@ public final class ResultHandler implements sI {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                yM.f("it", list);
+                Intrinsics.checkNotNullParameter("it", list);
                 TontineScreens7.saveRounds(this.voiceState, this.context, this.resultState, list);
                 return Tg0.a;
             default:

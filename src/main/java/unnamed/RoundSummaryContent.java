@@ -55,7 +55,7 @@ public final class RoundSummaryContent implements vI {
         GO itemScope = (GO) scopeObj;
         Vp composer = (Vp) composerObj;
         int changed = ((Number) changedObj).intValue();
-        yM.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // The body is skipped only when the bits masked by 0x11 equal exactly 16 (bit 0 clear, bit
         // 4 set) and composer.C() is true; in every other case the card is emitted again.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -94,7 +94,7 @@ public final class RoundSummaryContent implements vI {
             D3 setKeyHash = ComposeUiNodeNames.g;
             // applyKeyHash runs only when composer.O is true or the stored value differs from
             // keyHash, so an unchanged hash is not written again.
-            if (composer.O || !yM.b(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 JsonBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -147,7 +147,7 @@ public final class RoundSummaryContent implements vI {
             }
             em0.i(composer, setPolicy, rowPolicy);
             em0.i(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 JsonBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, rowModifier);
@@ -177,7 +177,7 @@ public final class RoundSummaryContent implements vI {
                 em0.i(composer, ComposeUiNodeNames.f, cellPolicy);
                 em0.i(composer, ComposeUiNodeNames.e, cellLocalMap);
                 D3 cellSetKeyHash = ComposeUiNodeNames.g;
-                if (composer.O || !yM.b(composer.L(), cellKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKeyHash)) {
                     JsonBuilder.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d, cellMaterialized);

@@ -32,12 +32,12 @@ public final class S2 extends ChainCleaner {
      */
     @Override
     public final List clean(String str, List list) {
-        yM.f("chain", list);
-        yM.f("hostname", str);
+        Intrinsics.checkNotNullParameter("chain", list);
+        Intrinsics.checkNotNullParameter("hostname", str);
         X509Certificate[] x509CertificateArr = (X509Certificate[]) ((Collection) list).toArray(new X509Certificate[0]);
         try {
             List<X509Certificate> checkServerTrusted = this.trustExtensions.checkServerTrusted(x509CertificateArr, "RSA", str);
-            yM.e("x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)", checkServerTrusted);
+            Intrinsics.checkNotNullExpressionValue("x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)", checkServerTrusted);
             return checkServerTrusted;
         } catch (CertificateException e) {
             Throwable sSLPeerUnverifiedException = new SSLPeerUnverifiedException(e.getMessage());

@@ -63,7 +63,7 @@ public final class SaveRequestCoroutine extends bc0 implements uI {
             File target = new File(documentsDir, UUID.randomUUID() + ".bin");
             File tempFile = new File(ClubRepository.getDocumentsDir(context), target.getName() + ".tmp");
             String json = payload.toString();
-            yM.e("toString(...)", json);
+            Intrinsics.checkNotNullExpressionValue("toString(...)", json);
             // Write to a temporary file first, then move it into place
             FileIo.write(tempFile, KeystoreCrypto.encrypt(json));
             // A failed rename is not thrown: k returns false and the .tmp file stays behind.

@@ -10,8 +10,8 @@ package unnamed;
 
 public abstract class SavedStateBinder {
     public static final void bind(CloseableViewModel closeableViewModel, v60 savedStateRegistry, AQ lifecycle) {
-        yM.f("registry", savedStateRegistry);
-        yM.f("lifecycle", lifecycle);
+        Intrinsics.checkNotNullParameter("registry", savedStateRegistry);
+        Intrinsics.checkNotNullParameter("lifecycle", lifecycle);
         ViewModelTagStore viewModelTagStore = closeableViewModel.closeables;
         AutoCloseable autoCloseableTagIfAbsent = null;
         if (viewModelTagStore != null) {

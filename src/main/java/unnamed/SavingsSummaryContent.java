@@ -36,7 +36,7 @@ public final class SavingsSummaryContent implements vI {
                 final GO lazyItemScope = (GO)receiver;
                 final Vp composer = (Vp)composerArg;
                 final int changed = ((Number)changedArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class SavingsSummaryContent implements vI {
                 final Hn columnScope = (Hn)receiver;
                 final Vp composer = (Vp)composerArg;
                 final int changed = ((Number)changedArg).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 }

@@ -36,7 +36,7 @@ public final class SavingsSummaryItem implements vI {
         final GO lazyItemScope = (GO) scopeArg;
         final Vp composer2 = (Vp) composerArg;
         final int intValue2 = ((Number) flagsArg).intValue();
-        yM.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // When bits 0x11 of the flags equal 0x10 and the composer reports it can skip, Q() is
         // called instead and nothing is emitted.
         if ((intValue2 & 0x11) == 0x10 && composer2.C()) {
@@ -70,7 +70,7 @@ public final class SavingsSummaryItem implements vI {
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeMedium, boxMeasurePolicy);
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeLarge, currentCompositionLocals);
-            if (composer2.O || !yM.b(composer2.L(), hash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), hash)) {
                 JsonBuilder.setNodeIndex(hash, composer2, hash, StyleDefaults.sizeTiny);
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, materialize);
@@ -89,7 +89,7 @@ public final class SavingsSummaryItem implements vI {
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeMedium, columnPolicy);
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeLarge, currentCompositionLocals2);
-            if (composer2.O || !yM.b(composer2.L(), hash2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), hash2)) {
                 JsonBuilder.setNodeIndex(hash2, composer2, hash2, StyleDefaults.sizeTiny);
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, materialize2);
@@ -107,7 +107,7 @@ public final class SavingsSummaryItem implements vI {
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeMedium, headerRowPolicy);
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeLarge, currentCompositionLocals3);
-            if (composer2.O || !yM.b(composer2.L(), hash3)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), hash3)) {
                 JsonBuilder.setNodeIndex(hash3, composer2, hash3, StyleDefaults.sizeTiny);
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, materialize3);
@@ -145,7 +145,7 @@ public final class SavingsSummaryItem implements vI {
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeMedium, toggleBoxPolicy);
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeLarge, currentCompositionLocals4);
-            if (composer2.O || !yM.b(composer2.L(), hash4)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), hash4)) {
                 JsonBuilder.setNodeIndex(hash4, composer2, hash4, StyleDefaults.sizeTiny);
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, materialize4);
@@ -191,7 +191,7 @@ public final class SavingsSummaryItem implements vI {
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeMedium, tileRowPolicy);
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeLarge, currentCompositionLocals5);
-            if (composer2.O || !yM.b(composer2.L(), hash5)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), hash5)) {
                 JsonBuilder.setNodeIndex(hash5, composer2, hash5, StyleDefaults.sizeTiny);
             }
             ComposeHelpers.updateState(composer2, StyleDefaults.sizeSmall, materialize5);

@@ -40,7 +40,7 @@ public abstract class ScaffoldLayout {
             NodeSetter nodeSetter = StyleDefaults.sizeTiny;
             // The value i3, read from composer.P, is written only when inserting or when it
             // differs from the value stored before.
-            if (composer.O || !yM.b(composer.L(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i3)) {
                 ComposerHelper.w(i3, composer, i3, nodeSetter);
             }
             ComposeHelpers.updateState(composer, StyleDefaults.sizeSmall, materialized);

@@ -81,7 +81,7 @@ public final class ScreenBuilder implements sI {
         switch (this.variant) {
             case 0: {
                 ClubScope clubScope = (ClubScope) obj;
-                yM.f("$this$PageClub", clubScope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
                 ActionInfo actionInfo = (ActionInfo) this.content;
                 AppSessionManager appSessionManager = this.navigator;
                 int index = this.itemIndex;
@@ -115,7 +115,7 @@ public final class ScreenBuilder implements sI {
             }
             default: {
                 ClubScope clubScope = (ClubScope) obj;
-                yM.f("$this$EcranListe", clubScope);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", clubScope);
                 JSONObject screen = (JSONObject) this.content;
                 AppSessionManager appSessionManager = this.navigator;
                 // Variant 1 always builds the header, section and tontine blocks. Each other block

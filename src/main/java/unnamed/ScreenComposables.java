@@ -90,7 +90,7 @@ public abstract class ScreenComposables {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(vp, setLocals, rowLocals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (vp.O || !yM.b(vp.L(), rowHash)) {
+            if (vp.O || !Intrinsics.areEqual(vp.L(), rowHash)) {
                 y6.w(rowHash, vp, rowHash, setHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -110,7 +110,7 @@ public abstract class ScreenComposables {
             }
             em0.i(vp, setPolicy, boxPolicy);
             em0.i(vp, setLocals, boxLocals);
-            if (vp.O || !yM.b(vp.L(), boxHash)) {
+            if (vp.O || !Intrinsics.areEqual(vp.L(), boxHash)) {
                 y6.w(boxHash, vp, boxHash, setHash);
             }
             em0.i(vp, setModifier, boxMaterialized);
@@ -132,7 +132,7 @@ public abstract class ScreenComposables {
             }
             em0.i(vp, setPolicy, columnPolicy);
             em0.i(vp, setLocals, columnLocals);
-            if (vp.O || !yM.b(vp.L(), columnHash)) {
+            if (vp.O || !Intrinsics.areEqual(vp.L(), columnHash)) {
                 y6.w(columnHash, vp, columnHash, setHash);
             }
             em0.i(vp, setModifier, columnMaterialized);
@@ -327,7 +327,7 @@ public abstract class ScreenComposables {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(vp, setLocals, rowLocals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (vp.O || !yM.b(vp.L(), rowHash)) {
+            if (vp.O || !Intrinsics.areEqual(vp.L(), rowHash)) {
                 y6.w(rowHash, vp, rowHash, setHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -349,7 +349,7 @@ public abstract class ScreenComposables {
             }
             em0.i(vp, setPolicy, columnPolicy);
             em0.i(vp, setLocals, columnLocals);
-            if (vp.O || !yM.b(vp.L(), columnHash)) {
+            if (vp.O || !Intrinsics.areEqual(vp.L(), columnHash)) {
                 y6.w(columnHash, vp, columnHash, setHash);
             }
             em0.i(vp, setModifier, columnMaterialized);
@@ -379,7 +379,7 @@ public abstract class ScreenComposables {
      * a ClubOptionItem body built from the nav controller, session, colors and context.
      */
     public static final void showHomeScreen(AppSessionManager session, Vp vp, int changed) {
-        yM.f("a", session);
+        Intrinsics.checkNotNullParameter("a", session);
         vp.Y(231592706);
         if ((((changed & 6) == 0 ? (vp.i(session) ? 4 : 2) | changed : changed) & 3) == 2 && vp.C()) {
             vp.Q();
@@ -466,7 +466,7 @@ public abstract class ScreenComposables {
             em0.i(vp, ComposeUiNodeNames.f, boxPolicy);
             em0.i(vp, ComposeUiNodeNames.e, boxLocals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (vp.O || !yM.b(vp.L(), boxHash)) {
+            if (vp.O || !Intrinsics.areEqual(vp.L(), boxHash)) {
                 y6.w(boxHash, vp, boxHash, setHash);
             }
             em0.i(vp, ComposeUiNodeNames.d, boxMaterialized);

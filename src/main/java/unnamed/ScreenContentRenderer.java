@@ -61,7 +61,7 @@ public final class ScreenContentRenderer implements sI {
         switch (this.mode) {
             case 0:
                 tP clubScope = (tP) obj;
-                yM.f("$this$PageClub", clubScope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", clubScope);
                 tP.c(clubScope, null, new Jo(1955164747, new ClubItemRenderer(this.owner, (ActionInfo) this.items, (Profile) this.record, 21), true), 3);
                 tP.c(clubScope, null, new Jo(1037596290, new ComposeContent3((Contribution) this.contact, (String) this.name), true), 3);
                 tP.c(clubScope, null, new Jo(1072420227, new ClubBoxLambda((List) this.list, (X5) this.extra, (Contribution) this.contact, this.state, (TontineViewModel) this.owner, (ClubState) this.stateFlags, (Profile) this.record, (String) this.name, 1), true), 3);
@@ -69,7 +69,7 @@ public final class ScreenContentRenderer implements sI {
                 return Tg0.a;
             default:
                 tP clubScope2 = (tP) obj;
-                yM.f("$this$EcranListe", clubScope2);
+                Intrinsics.checkNotNullParameter("$this$EcranListe", clubScope2);
                 tP.c(clubScope2, null, new Jo(-1356276901, new PanelRenderer(1, this.owner, (List) this.list), true), 3);
                 tP.c(clubScope2, null, new Jo(-1375108782, new ItemContent3(this.state, 12), true), 3);
                 tP.c(clubScope2, null, new Jo(1471851667, new ClubItemRenderer(this.list, (ArrayList) this.items, (cV) this.name, 26), true), 3);

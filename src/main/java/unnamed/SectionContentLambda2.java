@@ -77,7 +77,7 @@ public final class SectionContentLambda2 implements vI {
                 Hn columnScope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -103,7 +103,7 @@ public final class SectionContentLambda2 implements vI {
                     final D3 sizeTiny = ComposeUiNodeNames.g;
                     // The key hash is written when O is true or when the composer's L() value
                     // differs from it, so an unchanged node skips the update.
-                    if (composer.O || !yM.b(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         JsonBuilder.updateGroup(compositeKeyHash, composer, compositeKeyHash, sizeTiny);
                     }
                     final D3 sizeSmall = ComposeUiNodeNames.d;
@@ -129,7 +129,7 @@ public final class SectionContentLambda2 implements vI {
                     }
                     em0.i(composer, sizeMedium, columnMeasurePolicy2);
                     em0.i(composer, sizeLarge, currentCompositionLocalMap2);
-                    if (composer.O || !yM.b(composer.L(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                         JsonBuilder.updateGroup(compositeKeyHash2, composer, compositeKeyHash2, sizeTiny);
                     }
                     em0.i(composer, sizeSmall, modifier3);
@@ -145,7 +145,7 @@ public final class SectionContentLambda2 implements vI {
                     }
                     em0.i(composer, sizeMedium, columnMeasurePolicy3);
                     em0.i(composer, sizeLarge, currentCompositionLocalMap3);
-                    if (composer.O || !yM.b(composer.L(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash3)) {
                         JsonBuilder.updateGroup(compositeKeyHash3, composer, compositeKeyHash3, sizeTiny);
                     }
                     em0.i(composer, sizeSmall, modifier4);
@@ -178,7 +178,7 @@ public final class SectionContentLambda2 implements vI {
                     }
                     em0.i(composer, sizeMedium, columnMeasurePolicy4);
                     em0.i(composer, sizeLarge, currentCompositionLocalMap4);
-                    if (composer.O || !yM.b(composer.L(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash4)) {
                         JsonBuilder.updateGroup(compositeKeyHash4, composer, compositeKeyHash4, sizeTiny);
                     }
                     em0.i(composer, sizeSmall, modifier5);
@@ -200,7 +200,7 @@ public final class SectionContentLambda2 implements vI {
                 GO lazyItemScope = (GO) scopeArg;
                 Vp composer2 = (Vp) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -236,7 +236,7 @@ public final class SectionContentLambda2 implements vI {
                     final D3 sizeLarge2 = ComposeUiNodeNames.e;
                     em0.i(composer2, sizeLarge2, currentCompositionLocalMap4);
                     final D3 sizeTiny2 = ComposeUiNodeNames.g;
-                    if (composer2.O || !yM.b(composer2.L(), compositeKeyHash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash4)) {
                         JsonBuilder.updateGroup(compositeKeyHash4, composer2, compositeKeyHash4, sizeTiny2);
                     }
                     final D3 sizeSmall2 = ComposeUiNodeNames.d;
@@ -273,7 +273,7 @@ public final class SectionContentLambda2 implements vI {
                     }
                     em0.i(composer2, sizeMedium2, columnMeasurePolicy5);
                     em0.i(composer2, sizeLarge2, currentCompositionLocalMap5);
-                    if (composer2.O || !yM.b(composer2.L(), compositeKeyHash5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash5)) {
                         JsonBuilder.updateGroup(compositeKeyHash5, composer2, compositeKeyHash5, sizeTiny2);
                     }
                     em0.i(composer2, sizeSmall2, modifier7);
@@ -289,7 +289,7 @@ public final class SectionContentLambda2 implements vI {
                     }
                     em0.i(composer2, sizeMedium2, columnMeasurePolicy6);
                     em0.i(composer2, sizeLarge2, currentCompositionLocalMap6);
-                    if (composer2.O || !yM.b(composer2.L(), compositeKeyHash6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash6)) {
                         JsonBuilder.updateGroup(compositeKeyHash6, composer2, compositeKeyHash6, sizeTiny2);
                     }
                     em0.i(composer2, sizeSmall2, modifier8);

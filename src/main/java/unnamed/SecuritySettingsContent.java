@@ -38,7 +38,7 @@ public final class SecuritySettingsContent implements vI {
                 LayoutModifiers Boite = (LayoutModifiers) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$Boite", Boite);
+                Intrinsics.checkNotNullParameter("$this$Boite", Boite);
                 // When the changed bits masked with 17 equal 16 and composer.C() is true,
                 // composer.Q() is called instead of drawing the rows.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -61,7 +61,7 @@ public final class SecuritySettingsContent implements vI {
                 GoScope itemScope = (GoScope) obj;
                 Vp composer2 = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer2.C()) {
                     // The wrapped copy keeps the same settings, palette, context and both states,
                     // so the rows read exactly what this instance holds.

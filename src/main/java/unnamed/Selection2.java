@@ -40,7 +40,7 @@ public final class Selection2 {
             return false;
         }
         Selection2 selection = (Selection2) obj;
-        return yM.b(this.start, selection.start) && yM.b(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+        return Intrinsics.areEqual(this.start, selection.start) && Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
     }
 
     public final int hashCode() {

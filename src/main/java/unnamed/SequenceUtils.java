@@ -28,7 +28,7 @@ public abstract class SequenceUtils extends L80 {
     }
 
     public static List toList(I80 sequence) {
-        yM.f("<this>", sequence);
+        Intrinsics.checkNotNullParameter("<this>", sequence);
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return rD.f;

@@ -18,7 +18,7 @@ public abstract class SetBase extends r implements Set {
             return false;
         }
         Set set = (Set) obj;
-        yM.f("other", set);
+        Intrinsics.checkNotNullParameter("other", set);
         return size() == set.size() && containsAll(set);
     }
 

@@ -65,7 +65,7 @@ public final class SetComposingTextCommand implements Command {
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
         // Equality compares only the text and the offset, not any other parts of the annotated
         // text.
-        return yM.b(this.composingText.text, setComposingTextCommand.composingText.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.composingText.text, setComposingTextCommand.composingText.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     public final int hashCode() {

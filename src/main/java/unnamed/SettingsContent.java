@@ -45,7 +45,7 @@ public final class SettingsContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // 17 masks bits 0 and 4 of the flag, so the test holds only when bit 4 is set and
                 // bit 0 is clear. For example, 16 or 18 pass but 17 does not. Only then, and only
                 // if composer.C() is true, does Q() run in place of the row.
@@ -87,7 +87,7 @@ public final class SettingsContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$Boite", columnScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", columnScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -184,7 +184,7 @@ public final class SettingsContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -198,7 +198,7 @@ public final class SettingsContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$Boite", columnScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", columnScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -395,7 +395,7 @@ public final class SettingsContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

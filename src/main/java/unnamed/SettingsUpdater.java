@@ -56,29 +56,29 @@ public final class SettingsUpdater implements sI {
                 return Tg0.a;
             }
             case 1: {
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 // Unlike case 0, the count is taken as typed and rythmeUnit is left as it was.
                 this.viewModel.setRythmeCount((String)args);
                 return Tg0.a;
             }
             case 2:
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.placesPrevues.setValue((String)args);
 
                 // When the type is "cagnotte", every change to placesPrevues also resets gagnants
                 // to 1.
-                if (yM.b(this.viewModel.getType(), "cagnotte")) {
+                if (Intrinsics.areEqual(this.viewModel.getType(), "cagnotte")) {
                     this.viewModel.gagnants.setInt(1);
                 }
 
                 return Tg0.a;
             case 3: {
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.setMises((String)args);
                 return Tg0.a;
             }
             case 4: {
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.departDate.setValue((String)args);
                 return Tg0.a;
             }
@@ -89,7 +89,7 @@ public final class SettingsUpdater implements sI {
                 return Tg0.a;
             }
             case 6: {
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.pocheMax.setValue((String)args);
                 return Tg0.a;
             }
@@ -99,13 +99,13 @@ public final class SettingsUpdater implements sI {
                 return Tg0.a;
             }
             case 8:{
-                 yM.f("it", (String)args);
+                 Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.coutValeur.setValue((String)args);
                 return Tg0.a;
             }
 
             case 9:{
-                 yM.f("it", (String)args);
+                 Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.partGagnant.setValue((String)args);
                 return Tg0.a;
             }
@@ -115,12 +115,12 @@ public final class SettingsUpdater implements sI {
                 return Tg0.a;
 
             case 11:
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.prixPart.setValue((String)args);
                 return Tg0.a;
 
             case 12:
-                yM.f("v", (String)args);
+                Intrinsics.checkNotNullParameter("v", (String)args);
                 // Text that does not parse counts as 0, so it passes the cap and is stored as
                 // typed. For example, with a limit of 30, "45" is stored as "30", while "12" and
                 // "abc" are stored unchanged.
@@ -131,7 +131,7 @@ public final class SettingsUpdater implements sI {
                     args = String.valueOf(ClubRepository.maxInterest);
                 }
 
-                yM.f("<set-?>", (String)args);
+                Intrinsics.checkNotNullParameter("<set-?>", (String)args);
                 this.viewModel.interet.setValue((String)args);
                 return Tg0.a;
 
@@ -166,7 +166,7 @@ public final class SettingsUpdater implements sI {
                   }
              
             case 18:{
-                  yM.f("it", (String)args);
+                  Intrinsics.checkNotNullParameter("it", (String)args);
                   this.viewModel.solidariteValue.setValue((String)args);
                   return Tg0.a;
                   }
@@ -188,17 +188,17 @@ public final class SettingsUpdater implements sI {
                  return Tg0.a;
                  }
             case 22:{ 
-                 yM.f("it", (String)args);
+                 Intrinsics.checkNotNullParameter("it", (String)args);
                  this.viewModel.miseMin.setValue((String)args);
                  return Tg0.a;
                  }
             case 23:{
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.miseMax.setValue((String)args);
                 return Tg0.a; 
                 }
             case 24:{
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.miseBase.setValue((String)args);
                 return Tg0.a;
                 }
@@ -221,7 +221,7 @@ public final class SettingsUpdater implements sI {
                
             }
             case 26:{ 
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.setBenefitValue((String)args);
                 return Tg0.a;
             }
@@ -257,7 +257,7 @@ public final class SettingsUpdater implements sI {
             }
             default:
                 // Sets the retard value to the typed text and leaves retardMode as it was.
-                yM.f("it", (String)args);
+                Intrinsics.checkNotNullParameter("it", (String)args);
                 this.viewModel.setRetardValue((String)args);
                 return Tg0.a;
         }

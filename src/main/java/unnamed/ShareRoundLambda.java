@@ -31,7 +31,7 @@ public final class ShareRoundLambda implements vI {
             case 0:
                 Hn visibilityControlled = (Hn) arg0;
                 int i3 = ((Number) arg2).intValue();
-                yM.f("$this$CarteClub", visibilityControlled);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", visibilityControlled);
                 // When the flags masked with 0x11 equal exactly 16 and composer.C() returns true,
                 // only composer.Q() runs and nothing is drawn; every other flag value draws the
                 // text.
@@ -55,7 +55,7 @@ public final class ShareRoundLambda implements vI {
             default:
                 GO virtualScope = (GO) arg0;
                 int i4 = ((Number) arg2).intValue();
-                yM.f("$this$item", virtualScope);
+                Intrinsics.checkNotNullParameter("$this$item", virtualScope);
                 if ((i4 & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -74,7 +74,7 @@ public final class ShareSummaryLambda implements vI {
                 GO scope = (GO) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // When the changed bits masked with 0x11 equal 16 and `composer.C()` is true, the
                 // body is skipped and only `composer.Q()` runs; the same test opens every branch.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -102,7 +102,7 @@ public final class ShareSummaryLambda implements vI {
                         if (!complete) {
                             for (Contribution item : (ArrayList<Contribution>) items) {
                                 Tontine tontine = Tontine.INSTANCE;
-                                yM.c(item);
+                                Intrinsics.checkNotNull(item);
                                 sum += Tontine.soldeDu(clubState, item);
                             }
                             total = sum;
@@ -121,7 +121,7 @@ public final class ShareSummaryLambda implements vI {
                 LayoutModifiers card = (LayoutModifiers) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", card);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", card);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -271,7 +271,7 @@ public final class ShareSummaryLambda implements vI {
                 GO scope = (GO) receiver;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

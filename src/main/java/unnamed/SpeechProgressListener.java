@@ -19,7 +19,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onDone(String utteranceId) {
         Context context = this.context;
-        yM.c(context);
+        Intrinsics.checkNotNull(context);
         // Only a null check on feedback. resetVolume is static and receives just the context.
         this.feedback.getClass();
         SpeechFeedback.resetVolume(context);
@@ -28,7 +28,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onError(String utteranceId) {
         Context context = this.context;
-        yM.c(context);
+        Intrinsics.checkNotNull(context);
         this.feedback.getClass();
         // Errors restore the volume the same way completion does.
         SpeechFeedback.resetVolume(context);

@@ -79,7 +79,7 @@ public final class SpeechRecognizerEffect implements sI {
     }
 
     private Object accept(final ov disposableEffectScope) {
-        yM.f("$this$DisposableEffect", disposableEffectScope);
+        Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
         if (onDevice()) {
             return new EffectDisposer(2);
         }
@@ -130,7 +130,7 @@ public final class SpeechRecognizerEffect implements sI {
             Object services;
             try {
                 List<ResolveInfo> queryIntentServices = self.getPackageManager().queryIntentServices(new Intent("android.speech.RecognitionService"), 0);
-                yM.e("queryIntentServices(...)", queryIntentServices);
+                Intrinsics.checkNotNullExpressionValue("queryIntentServices(...)", queryIntentServices);
                 ArrayList components = new ArrayList<>(on.m(queryIntentServices, 10));
                 for (ResolveInfo info : queryIntentServices) {
                     ServiceInfo serviceInfo = info.serviceInfo;
@@ -198,7 +198,7 @@ public final class SpeechRecognizerEffect implements sI {
         final SpeechResultCallback callback = new SpeechResultCallback(this.resultText, builder, handler, this.binding, this.tempState);
         // The bundled model runs in a coroutine launched through vu0.b; its disposer gets the
         // handler, the job and the latch so ending the effect can stop the session.
-        if (yM.b(chosen, me)) {
+        if (Intrinsics.areEqual(chosen, me)) {
             final A30 latch = new A30();
             final SpeechStartCoroutine coroutine = new SpeechStartCoroutine(self, builder, this.binding, this.backendIndex, this.temp, this.online, this.current, this.result, latch, handler, disposableEffectScope, this.resultText, callback, this.tempState, null);
             final Ia0 asyncCoroutine = vu0.b(this.accessor, null, null, coroutine, 3);
@@ -207,10 +207,10 @@ public final class SpeechRecognizerEffect implements sI {
         else {
             Object recognizer;
             try {
-                if (yM.b(chosen, opponent)) {
+                if (Intrinsics.areEqual(chosen, opponent)) {
                     recognizer = SpeechRecognizer.createOnDeviceSpeechRecognizer(self);
                 }
-                else if (yM.b(chosen, you)) {
+                else if (Intrinsics.areEqual(chosen, you)) {
                     recognizer = SpeechRecognizer.createSpeechRecognizer(self);
                 }
                 else if (chosen instanceof ServiceBackend) {

@@ -85,7 +85,7 @@ public final class StakeCardContent implements vI {
             Hn column = (Hn)scope;
             Vp composer = (Vp)composerArg;
             int changed = ((Number)changedArg).intValue();
-            yM.f("$this$CarteClub", column);
+            Intrinsics.checkNotNullParameter("$this$CarteClub", column);
             // When bit 16 is set, bit 1 is clear and composer.C() is true, composer.Q() is called
             // and nothing is emitted.
             if ((changed & 17) == 16 && composer.C()) {
@@ -134,7 +134,7 @@ public final class StakeCardContent implements vI {
                NodeSetter setKeyHash = StyleDefaults.sizeTiny;
                // The key hash is written only on the composer.O path or when the stored slot value
                // differs from keyHash.
-               if (composer.O || !yM.b(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   ComposerHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -143,7 +143,7 @@ public final class StakeCardContent implements vI {
                JSONObject json = this.json;
                String photo = json.optString("photo");
                String name = json.optString("nom");
-               yM.e("optString(...)", name);
+               Intrinsics.checkNotNullExpressionValue("optString(...)", name);
                float avatarSize = 28;
                // The avatar takes 56 and avatarSize 28; the trailing element below reuses
                // avatarSize.
@@ -162,13 +162,13 @@ public final class StakeCardContent implements vI {
 
                ComposeHelpers.set(composer, setPolicy, columnPolicy);
                ComposeHelpers.set(composer, setLocals, columnLocals);
-               if (composer.O || !yM.b(composer.L(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                   ComposerHelper.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
                ComposeHelpers.set(composer, setModifier, columnModifier);
                String title = json.optString("nom");
-               yM.e("optString(...)", title);
+               Intrinsics.checkNotNullExpressionValue("optString(...)", title);
                ComposeWidgets.sizedText(title, 17, null, null, 0, composer, 48, 28);
                String code = json.optString("code");
                // If nouveau is true, the suffix says new client. Otherwise the first four
@@ -182,7 +182,7 @@ public final class StakeCardContent implements vI {
                   suffix = Strings.localized(" \u00b7 nouveau client", " \u00b7 new client");
                } else {
                   String since = json.optString("depuis");
-                  yM.e("optString(...)", since);
+                  Intrinsics.checkNotNullExpressionValue("optString(...)", since);
                   String year = StringUtils.take(4, since);
                   if (StringUtils.isBlank(year)) {
                      year = null;
@@ -279,7 +279,7 @@ public final class StakeCardContent implements vI {
                            ComposeHelpers.set(composer, StyleDefaults.sizeMedium, boxPolicy);
                            ComposeHelpers.set(composer, StyleDefaults.sizeLarge, boxLocals);
                            NodeSetter boxKeySetter = StyleDefaults.sizeTiny;
-                           if (composer.O || !yM.b(composer.L(), boxKeyHash)) {
+                           if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                               ComposerHelper.setKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                            }
 
@@ -353,7 +353,7 @@ public final class StakeCardContent implements vI {
             Vp composer = (Vp)composerArg;
             int changed = ((Number)changedArg).intValue();
             // The same skip check as mode 0, with an item scope instead of a column.
-            yM.f("$this$item", item);
+            Intrinsics.checkNotNullParameter("$this$item", item);
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {

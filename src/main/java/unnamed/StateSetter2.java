@@ -42,19 +42,19 @@ public final class StateSetter2 implements Function1NamesByH {
             }
             case 1: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 2: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 3: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 // Kind 3 gives StringUtils.truncate the limit 1000, the largest here; kinds 15, 26
                 // and 27 use 100, 80 and 20.
                 mutableState2.setValue(StringUtils.truncate(1000, s));
@@ -62,54 +62,54 @@ public final class StateSetter2 implements Function1NamesByH {
             }
             case 4: {
                 FormChoice it = (FormChoice) obj;
-                yM.f("it", it);
+                Intrinsics.checkNotNullParameter("it", it);
                 mutableState2.setValue(it);
                 return unit;
             }
             case 5:
-                // Unlike the String kinds, no yM.f call comes first, so a null array reaches the
+                // Unlike the String kinds, no Intrinsics.checkNotNullParameter call comes first, so a null array reaches the
                 // holder as it is; kind 28 and the default behave the same way.
                 mutableState2.setValue((byte[]) obj);
                 return unit;
             case 6: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 7: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 8: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 9: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 10: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 11: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 12: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 // Kinds 12 and 17 store the trimmed text, converted with toString so that the
                 // holder receives a String.
                 mutableState2.setValue(StringUtils.trim(s).toString());
@@ -117,7 +117,7 @@ public final class StateSetter2 implements Function1NamesByH {
             }
             case 13: {
                 Location2 it2 = (Location2) obj;
-                yM.f("it", it2);
+                Intrinsics.checkNotNullParameter("it", it2);
                 mutableState2.setValue(it2);
                 return unit;
             }
@@ -130,37 +130,37 @@ public final class StateSetter2 implements Function1NamesByH {
             }
             case 15: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(StringUtils.truncate(100, s));
                 return unit;
             }
             case 16: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 17: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(StringUtils.trim(s).toString());
                 return unit;
             }
             case 18: {
                 Location2 it3 = (Location2) obj;
-                yM.f("it", it3);
+                Intrinsics.checkNotNullParameter("it", it3);
                 mutableState2.setValue(it3);
                 return unit;
             }
             case 19: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 mutableState2.setValue(s);
                 return unit;
             }
             case 20: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 List options = TontineFormat.options;
                 mutableState2.setValue(s);
                 return unit;
@@ -182,14 +182,14 @@ public final class StateSetter2 implements Function1NamesByH {
             }
             case 23: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 int marker = InputConstants.value;
                 mutableState2.setValue(s);
                 return unit;
             }
             case 24: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 int marker = InputConstants.value;
                 mutableState2.setValue(s);
                 return unit;
@@ -202,7 +202,7 @@ public final class StateSetter2 implements Function1NamesByH {
             }
             case 26: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 String truncated = StringUtils.truncate(80, s);
                 int marker = InputConstants.value;
                 mutableState2.setValue(truncated);
@@ -210,7 +210,7 @@ public final class StateSetter2 implements Function1NamesByH {
             }
             case 27: {
                 String s = (String) obj;
-                yM.f("it", s);
+                Intrinsics.checkNotNullParameter("it", s);
                 String truncated = StringUtils.truncate(20, s);
                 int marker = InputConstants.value;
                 mutableState2.setValue(truncated);

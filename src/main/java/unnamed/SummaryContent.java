@@ -32,7 +32,7 @@ public final class SummaryContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", columnScope);
                 // When the flags masked with 17 equal 16 and composer.C() is true, only
                 // composer.Q() runs and no rows are built for this call.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -82,7 +82,7 @@ public final class SummaryContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -96,7 +96,7 @@ public final class SummaryContent implements vI {
                 GO lazyItemScope2 = (GO) obj;
                 Vp composer3 = (Vp) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -113,7 +113,7 @@ public final class SummaryContent implements vI {
                 GO lazyItemScope3 = (GO) obj;
                 Vp composer4 = (Vp) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -129,7 +129,7 @@ public final class SummaryContent implements vI {
                 GO lazyItemScope4 = (GO) obj;
                 Vp composer5 = (Vp) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {

@@ -34,7 +34,7 @@ public final class SummaryContent2 implements vI {
                 Hn Boite = (Hn) arg1;
                 composer = (Vp) arg2;
                 int intValue = ((Number) arg3).intValue();
-                yM.f("$this$Boite", Boite);
+                Intrinsics.checkNotNullParameter("$this$Boite", Boite);
                 // Skips the whole body through Q only when bit 4 of the flags is set, bit 0 is
                 // clear, and C() is true. For example, 16 can skip, while 17 or 0 always draws.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -60,7 +60,7 @@ public final class SummaryContent2 implements vI {
                     D3 nodeSetter = ComposeUiNodeNames.g;
                     // The key hash is written only when O is true or when the stored L() value
                     // differs from P, which avoids rewriting an unchanged value.
-                    if (composer.O || !yM.b(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         JsonBuilder.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -80,7 +80,7 @@ public final class SummaryContent2 implements vI {
                     // pendingWithdrawals of 0.0, or any negative value, drops the row, while 12.5
                     // keeps it.
                     for (Object row : (Iterable) nn.g(rowArray)) {
-                        if (!yM.b((String) ((rg0) row).f, Strings.localized("Retraits en attente", "Pending withdrawals"))
+                        if (!Intrinsics.areEqual((String) ((rg0) row).f, Strings.localized("Retraits en attente", "Pending withdrawals"))
                                 || accountSummary.pendingWithdrawals > 0.0d) {
                             withPending.add(row);
                         }
@@ -89,7 +89,7 @@ public final class SummaryContent2 implements vI {
                     // The same label test applies to the advance row: an advanceToRepay of 0.0
                     // drops it, and 3.0 keeps it.
                     for (Object row : withPending) {
-                        if (yM.b((String) ((rg0) row).f, Strings.localized("Avance à rembourser", "Advance to repay"))
+                        if (Intrinsics.areEqual((String) ((rg0) row).f, Strings.localized("Avance à rembourser", "Advance to repay"))
                                 && !(accountSummary.advanceToRepay > 0.0d)) {
                             continue;
                         }
@@ -124,7 +124,7 @@ public final class SummaryContent2 implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, rowLocalMap);
                         D3 nodeSetter2 = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             JsonBuilder.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter2);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, rowModifier);
@@ -157,7 +157,7 @@ public final class SummaryContent2 implements vI {
                     D3 nodeSetter4 = ComposeUiNodeNames.e;
                     em0.i(composer, nodeSetter4, netLocalMap);
                     D3 nodeSetter5 = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), netKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), netKeyHash)) {
                         JsonBuilder.applyCompositeKeyHash(netKeyHash, composer, netKeyHash, nodeSetter5);
                     }
                     D3 nodeSetter6 = ComposeUiNodeNames.d;
@@ -180,7 +180,7 @@ public final class SummaryContent2 implements vI {
                     }
                     em0.i(composer, nodeSetter3, withdrawableRowPolicy);
                     em0.i(composer, nodeSetter4, withdrawableLocalMap);
-                    if (composer.O || !yM.b(composer.L(), withdrawableKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), withdrawableKeyHash)) {
                         JsonBuilder.applyCompositeKeyHash(withdrawableKeyHash, composer, withdrawableKeyHash, nodeSetter5);
                     }
                     em0.i(composer, nodeSetter6, withdrawableModifier);
@@ -202,7 +202,7 @@ public final class SummaryContent2 implements vI {
                 GO item = (GO) arg1;
                 composer = (Vp) arg2;
                 int intValue2 = ((Number) arg3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 // This is the inverse of the skip test in variant 0: it draws unless bit 4 is set,
                 // bit 0 is clear, and C() is true.
                 if ((intValue2 & 17) != 16 || !composer.C()) {

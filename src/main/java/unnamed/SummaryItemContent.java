@@ -36,7 +36,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope = (GO) obj;
                 Vp composer6 = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // Skipped only when the flags masked with 17 equal 16 and the composer allows
                 // skipping. The same test repeats in every case.
                 if ((intValue & 17) == 16 && composer6.C()) {
@@ -53,7 +53,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope2 = (GO) obj;
                 Vp composer7 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue2 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -68,7 +68,7 @@ public final class SummaryItemContent implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer8 = (Vp) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                yM.f("$this$PageClub", columnScope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", columnScope);
                 if ((intValue3 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -96,7 +96,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope3 = (GO) obj;
                 Vp composer9 = (Vp) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((intValue4 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -109,7 +109,7 @@ public final class SummaryItemContent implements vI {
                 Hn columnScope2 = (Hn) obj;
                 Vp composer10 = (Vp) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                yM.f("$this$PageClub", columnScope2);
+                Intrinsics.checkNotNullParameter("$this$PageClub", columnScope2);
                 if ((intValue5 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
@@ -132,7 +132,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope4 = (GO) obj;
                 Vp composer11 = (Vp) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
                 if ((intValue6 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -143,7 +143,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope5 = (GO) obj;
                 Vp composer12 = (Vp) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope5);
                 if ((intValue7 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -154,7 +154,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope6 = (GO) obj;
                 Vp composer13 = (Vp) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope6);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope6);
                 if ((intValue8 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
@@ -177,7 +177,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope7 = (GO) obj;
                 Vp composer14 = (Vp) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope7);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope7);
                 if ((intValue9 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
@@ -188,7 +188,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope8 = (GO) obj;
                 Vp composer15 = (Vp) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope8);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope8);
                 if ((intValue10 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
@@ -199,7 +199,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope9 = (GO) obj;
                 Vp composer16 = (Vp) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope9);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope9);
                 if ((intValue11 & 17) == 16 && composer16.C()) {
                     composer16.Q();
                 } else {
@@ -211,7 +211,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope11 = (GO) obj;
                 Vp composer18 = (Vp) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope11);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope11);
                 if ((intValue13 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
@@ -222,7 +222,7 @@ public final class SummaryItemContent implements vI {
                 GO lazyItemScope10 = (GO) obj;
                 Vp composer17 = (Vp) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                yM.f("$this$item", lazyItemScope10);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope10);
                 if ((intValue12 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {

@@ -13,7 +13,7 @@ public final class SynchronizedLazyValue implements AO, Serializable {
     public final Object lock;
 
     public SynchronizedLazyValue(qI function0) {
-        yM.f("initializer", function0);
+        Intrinsics.checkNotNullParameter("initializer", function0);
         this.initializer = function0;
         this.value = yU.m;
         this.lock = this;
@@ -35,7 +35,7 @@ public final class SynchronizedLazyValue implements AO, Serializable {
             // released.
             if (t2 == uninitialized) {
                 qI function0 = this.initializer;
-                yM.c(function0);
+                Intrinsics.checkNotNull(function0);
                 t2 = function0.a();
                 this.value = t2;
                 this.initializer = null;

@@ -13,10 +13,10 @@ public class SystemBarsStyler extends zC {
     public void b(qc0 statusBarStyle, qc0 navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
         Window window2 = window;
         View view2 = view;
-        yM.f("statusBarStyle", statusBarStyle);
-        yM.f("navigationBarStyle", navigationBarStyle);
-        yM.f("window", window2);
-        yM.f("view", view2);
+        Intrinsics.checkNotNullParameter("statusBarStyle", statusBarStyle);
+        Intrinsics.checkNotNullParameter("navigationBarStyle", navigationBarStyle);
+        Intrinsics.checkNotNullParameter("window", window2);
+        Intrinsics.checkNotNullParameter("view", view2);
         Em0.a(window2, false);
         // A style whose c is 0 gives color 0; otherwise b is used when the matching dark flag is
         // true and a when it is false.

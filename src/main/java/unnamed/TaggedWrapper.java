@@ -396,9 +396,9 @@ public class TaggedWrapper implements MenuCallback, EmojiCallback, ServiceBindin
      */
     @Override
     public List lookup(String hostname) throws UnknownHostException {
-        yM.checkParameter("hostname", hostname);
+        Intrinsics.checkNotNullParameter("hostname", hostname);
         InetAddress[] allByName = ((Network) this.value).getAllByName(hostname);
-        yM.checkValue("getAllByName(...)", allByName);
+        Intrinsics.checkNotNullExpressionValue("getAllByName(...)", allByName);
         return t8.toList(allByName);
     }
 

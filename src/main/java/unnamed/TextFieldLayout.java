@@ -66,7 +66,7 @@ public final class TextFieldLayout extends JN implements uI {
             D3 sizeTiny = StyleDefaults.sizeTiny;
             // The compound key i is written only on insertion or when the stored value differs, so
             // recompositions with an unchanged key skip that write.
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                 JsonBuilder.applyCompositeKey(i, composer, i, sizeTiny);
             }
             em0.i(composer, StyleDefaults.sizeSmall, r);
@@ -77,7 +77,7 @@ public final class TextFieldLayout extends JN implements uI {
             // handles are shown only for an active handle state with a laid-out text and while enabled
             if (this.textFieldValue.a() != JJ.None && this.textFieldValue.c() != null) {
                 WN c = this.textFieldValue.c();
-                yM.c(c);
+                Intrinsics.checkNotNull(c);
                 if (!c.v() || !enabled) {
                     z = false;
                 }

@@ -43,7 +43,7 @@ public final class TextLayoutInput {
 
     /**
      * Text is checked first, alone, and a mismatch there returns early. layoutDirection is
-     * compared with ==, the other reference fields through yM.b, overflow through bG0.a and
+     * compared with ==, the other reference fields through Intrinsics.areEqual, overflow through bG0.a and
      * constraints through Pq.b.
      */
     @Override
@@ -55,10 +55,10 @@ public final class TextLayoutInput {
             return false;
         }
         TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
-        if (!yM.b(this.text, textLayoutInput.text)) {
+        if (!Intrinsics.areEqual(this.text, textLayoutInput.text)) {
             return false;
         }
-        return yM.b(this.style, textLayoutInput.style) && yM.b(this.placeholders, textLayoutInput.placeholders) && this.maxLines == textLayoutInput.maxLines && this.softWrap == textLayoutInput.softWrap && bG0.a(this.overflow, textLayoutInput.overflow) && yM.b(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && yM.b(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && Pq.b(this.constraints, textLayoutInput.constraints);
+        return Intrinsics.areEqual(this.style, textLayoutInput.style) && Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) && this.maxLines == textLayoutInput.maxLines && this.softWrap == textLayoutInput.softWrap && bG0.a(this.overflow, textLayoutInput.overflow) && Intrinsics.areEqual(this.density, textLayoutInput.density) && this.layoutDirection == textLayoutInput.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) && Pq.b(this.constraints, textLayoutInput.constraints);
     }
 
     /**

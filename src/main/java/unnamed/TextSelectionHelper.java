@@ -1,7 +1,7 @@
 /*
  * Computes page-wise selection ranges over laid-out text: a() extends forward from an offset and
  * d() extends backward. Both read the rounded node.e().b() value and the layoutResult, so node and
- * layoutResult must be set first, or yM.j reports the missing field and a NullPointerException
+ * layoutResult must be set first, or Intrinsics.throwUninitializedPropertyAccessException reports the missing field and a NullPointerException
  * follows. Both map the offset to a line, shift that line's b.d value by the node value, and turn
  * the result back into a line through b.c. getLineBoundary then converts that line into an offset,
  * and the superclass method b() builds the range.
@@ -26,7 +26,7 @@ public final class TextSelectionHelper extends a0 {
          try {
             r80 currentNode = this.node;
             if (currentNode == null) {
-               yM.j("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
 
@@ -41,21 +41,21 @@ public final class TextSelectionHelper extends a0 {
 
          ne0 layout = this.layoutResult;
          if (layout == null) {
-            yM.j("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
          int line = layout.f(offset);
          layout = this.layoutResult;
          if (layout == null) {
-            yM.j("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
          float lineBoundaryStart = layout.b.d(line) + nodeTop;
          layout = this.layoutResult;
          if (layout == null) {
-            yM.j("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
@@ -66,7 +66,7 @@ public final class TextSelectionHelper extends a0 {
          if (lineBoundaryStart < lineBoundaryEndLine.d(lineBoundaryEndLine.f - 1)) {
             layout = this.layoutResult;
             if (layout == null) {
-               yM.j("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
@@ -74,7 +74,7 @@ public final class TextSelectionHelper extends a0 {
          } else {
             layout = this.layoutResult;
             if (layout == null) {
-               yM.j("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
@@ -98,7 +98,7 @@ public final class TextSelectionHelper extends a0 {
          try {
             r80 currentNode = this.node;
             if (currentNode == null) {
-               yM.j("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
 
@@ -114,14 +114,14 @@ public final class TextSelectionHelper extends a0 {
 
          ne0 layout = this.layoutResult;
          if (layout == null) {
-            yM.j("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
          int line = layout.f(offset);
          layout = this.layoutResult;
          if (layout == null) {
-            yM.j("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
@@ -130,7 +130,7 @@ public final class TextSelectionHelper extends a0 {
          if (lineBoundaryHeight > 0.0F) {
             layout = this.layoutResult;
             if (layout == null) {
-               yM.j("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
@@ -157,21 +157,21 @@ public final class TextSelectionHelper extends a0 {
    public final int getLineBoundary(int offset, S40 textDirection) {
       ne0 layout = this.layoutResult;
       if (layout == null) {
-         yM.j("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
 
       int lineIndex = layout.i(offset);
       layout = this.layoutResult;
       if (layout == null) {
-         yM.j("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
 
       if (textDirection != layout.j(lineIndex)) {
          layout = this.layoutResult;
          if (layout == null) {
-            yM.j("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
@@ -179,7 +179,7 @@ public final class TextSelectionHelper extends a0 {
       } else {
          layout = this.layoutResult;
          if (layout == null) {
-            yM.j("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 

@@ -33,7 +33,7 @@ public final class TimeOffsetWrapper implements sh0 {
             return false;
         }
         final TimeOffsetWrapper timeOffsetWrapper = (TimeOffsetWrapper)other;
-        return timeOffsetWrapper.offset == this.offset && yM.b(timeOffsetWrapper.source, this.source);
+        return timeOffsetWrapper.offset == this.offset && Intrinsics.areEqual(timeOffsetWrapper.source, this.source);
     }
 
     @Override

@@ -60,8 +60,8 @@ public abstract class TontineCards2 {
         // raise, is rethrown unchanged through sneakyThrow, so this method declares no checked
         // exceptions.
         try {
-            yM.f("dossier", dossier);
-            yM.f("carte", carte);
+            Intrinsics.checkNotNullParameter("dossier", dossier);
+            Intrinsics.checkNotNullParameter("carte", carte);
             composer.Y(332003932);
             int dirty;
             // When the caller left a slot empty, the composer is queried and the slot gets 4 or 2:
@@ -200,7 +200,7 @@ public abstract class TontineCards2 {
                 boolean supported = SupportedModels.all().contains(model);
                 Ea boxAlignment = jJ.h;
                 yT base = yT.a;
-                if (supported && !yM.b(model, "signature")) {
+                if (supported && !Intrinsics.areEqual(model, "signature")) {
                     BS modelPolicy = eb.e(boxAlignment, false);
                     int modelHash = cx0.a(composer);
                     OZ modelLocals = composer.y();
@@ -212,7 +212,7 @@ public abstract class TontineCards2 {
                         composer.j0();
                     }
                     D3 modelSetHash = y6.c(composer, modelPolicy, composer, modelLocals);
-                    if (composer.B() || !yM.b(composer.L(), modelHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), modelHash)) {
                         y6.w(modelHash, composer, modelHash, modelSetHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d(), modelMaterialized);
@@ -229,7 +229,7 @@ public abstract class TontineCards2 {
                     }
                     JSONObject merged = (JSONObject) mergedHolder;
                     composer.t();
-                    yM.c(merged);
+                    Intrinsics.checkNotNull(merged);
                     composer.W(-2077682057);
                     boolean bitmapChanged = composer.g(qrBitmap);
                     Object imageHolder = composer.L();
@@ -281,7 +281,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 rootSetHash = y6.c(composer, rootPolicy, composer, rootLocals);
-                if (composer.B() || !yM.b(composer.L(), rootHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                     y6.w(rootHash, composer, rootHash, rootSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), rootMaterialized);
@@ -311,7 +311,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 cardSetHash = y6.b(composer, cardPolicy, composer, cardLocals);
-                if (composer.B() || !yM.b(composer.L(), cardHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), cardHash)) {
                     y6.w(cardHash, composer, cardHash, cardSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), cardMaterialized);
@@ -335,7 +335,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 bannerSetHash = y6.d(composer, bannerPolicy, composer, bannerLocals);
-                if (composer.B() || !yM.b(composer.L(), bannerHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), bannerHash)) {
                     y6.w(bannerHash, composer, bannerHash, bannerSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), bannerMaterialized);
@@ -368,7 +368,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 headerSetHash = y6.d(composer, headerPolicy, composer, headerLocals);
-                if (composer.B() || !yM.b(composer.L(), headerHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                     y6.w(headerHash, composer, headerHash, headerSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), headerMaterialized);
@@ -391,7 +391,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 titleSetHash = y6.b(composer, titlePolicy, composer, titleLocals);
-                if (composer.B() || !yM.b(composer.L(), titleHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), titleHash)) {
                     y6.w(titleHash, composer, titleHash, titleSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), titleMaterialized);
@@ -404,7 +404,7 @@ public abstract class TontineCards2 {
                 // Locale.ROOT keeps the upper-casing independent of the device language; for
                 // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                 String upperName = (qb0.C(companyName) ? "Tontiline" : companyName).toUpperCase(Locale.ROOT);
-                yM.e("toUpperCase(...)", upperName);
+                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperName);
                 StyledTexts.text(upperName, buildTextStyleDefault(density, scale, 12.0F, hA0.a(), false, 1.6F, 16),
                         Hw0.c(), null, false, 1, composer, 196992, 24);
                 // The 25-unit title style is passed through Ge0.a together with
@@ -443,7 +443,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 idSetHash = y6.b(composer, idPolicy, composer, idLocals);
-                if (composer.B() || !yM.b(composer.L(), idHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), idHash)) {
                     y6.w(idHash, composer, idHash, idSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), idMaterialized);
@@ -468,7 +468,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 stakeSetHash = y6.b(composer, stakePolicy, composer, stakeLocals);
-                if (composer.B() || !yM.b(composer.L(), stakeHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), stakeHash)) {
                     y6.w(stakeHash, composer, stakeHash, stakeSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), stakeMaterialized);
@@ -492,7 +492,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 numberSetHash = y6.b(composer, numberPolicy, composer, numberLocals);
-                if (composer.B() || !yM.b(composer.L(), numberHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), numberHash)) {
                     y6.w(numberHash, composer, numberHash, numberSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), numberMaterialized);
@@ -524,7 +524,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 infoSetHash = y6.d(composer, infoPolicy, composer, infoLocals);
-                if (composer.B() || !yM.b(composer.L(), infoHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), infoHash)) {
                     y6.w(infoHash, composer, infoHash, infoSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), infoMaterialized);
@@ -541,7 +541,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 nameSetHash = y6.b(composer, namePolicy, composer, nameLocals);
-                if (composer.B() || !yM.b(composer.L(), nameHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), nameHash)) {
                     y6.w(nameHash, composer, nameHash, nameSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), nameMaterialized);
@@ -573,7 +573,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 startSetHash = y6.b(composer, startPolicy, composer, startLocals);
-                if (composer.B() || !yM.b(composer.L(), startHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), startHash)) {
                     y6.w(startHash, composer, startHash, startSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), startMaterialized);
@@ -606,7 +606,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 phoneSetHash = y6.b(composer, phonePolicy, composer, phoneLocals);
-                if (composer.B() || !yM.b(composer.L(), phoneHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), phoneHash)) {
                     y6.w(phoneHash, composer, phoneHash, phoneSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), phoneMaterialized);
@@ -639,7 +639,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 clientSetHash = y6.b(composer, clientPolicy, composer, clientLocals);
-                if (composer.B() || !yM.b(composer.L(), clientHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), clientHash)) {
                     y6.w(clientHash, composer, clientHash, clientSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), clientMaterialized);
@@ -680,7 +680,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 gridSetHash = y6.b(composer, gridPolicy, composer, gridLocals);
-                if (composer.B() || !yM.b(composer.L(), gridHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), gridHash)) {
                     y6.w(gridHash, composer, gridHash, gridSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), gridMaterialized);
@@ -701,7 +701,7 @@ public abstract class TontineCards2 {
                         composer.j0();
                     }
                     D3 rowSetHash = y6.d(composer, rowPolicy, composer, rowLocals);
-                    if (composer.B() || !yM.b(composer.L(), rowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         y6.w(rowHash, composer, rowHash, rowSetHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d(), rowMaterialized);
@@ -785,7 +785,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 footerSetHash = y6.d(composer, footerPolicy, composer, footerLocals);
-                if (composer.B() || !yM.b(composer.L(), footerHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), footerHash)) {
                     y6.w(footerHash, composer, footerHash, footerSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), footerMaterialized);
@@ -802,7 +802,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 notesSetHash = y6.b(composer, notesPolicy, composer, notesLocals);
-                if (composer.B() || !yM.b(composer.L(), notesHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), notesHash)) {
                     y6.w(notesHash, composer, notesHash, notesSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), notesMaterialized);
@@ -824,7 +824,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 frequencySetHash = y6.d(composer, frequencyPolicy, composer, frequencyLocals);
-                if (composer.B() || !yM.b(composer.L(), frequencyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), frequencyHash)) {
                     y6.w(frequencyHash, composer, frequencyHash, frequencySetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), frequencyMaterialized);
@@ -859,7 +859,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 noteSetHash = y6.d(composer, notePolicy, composer, noteLocals);
-                if (composer.B() || !yM.b(composer.L(), noteHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), noteHash)) {
                     y6.w(noteHash, composer, noteHash, noteSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), noteMaterialized);
@@ -893,7 +893,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 advanceSetHash = y6.b(composer, advancePolicy, composer, advanceLocals);
-                if (composer.B() || !yM.b(composer.L(), advanceHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), advanceHash)) {
                     y6.w(advanceHash, composer, advanceHash, advanceSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), advanceMaterialized);
@@ -924,7 +924,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 qrSetHash = y6.c(composer, qrPolicy, composer, qrLocals);
-                if (composer.B() || !yM.b(composer.L(), qrHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), qrHash)) {
                     y6.w(qrHash, composer, qrHash, qrSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), qrMaterialized);
@@ -955,7 +955,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 barSetHash = y6.d(composer, barPolicy, composer, barLocals);
-                if (composer.B() || !yM.b(composer.L(), barHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), barHash)) {
                     y6.w(barHash, composer, barHash, barSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), barMaterialized);
@@ -982,7 +982,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 brightBadgeSetHash = y6.c(composer, brightBadgePolicy, composer, brightBadgeLocals);
-                if (composer.B() || !yM.b(composer.L(), brightBadgeHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), brightBadgeHash)) {
                     y6.w(brightBadgeHash, composer, brightBadgeHash, brightBadgeSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), brightBadgeMaterialized);
@@ -1003,7 +1003,7 @@ public abstract class TontineCards2 {
                     composer.j0();
                 }
                 D3 darkBadgeSetHash = y6.c(composer, darkBadgePolicy, composer, darkBadgeLocals);
-                if (composer.B() || !yM.b(composer.L(), darkBadgeHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), darkBadgeHash)) {
                     y6.w(darkBadgeHash, composer, darkBadgeHash, darkBadgeSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), darkBadgeMaterialized);
@@ -1198,7 +1198,7 @@ public abstract class TontineCards2 {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, cellLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), cellHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cellHash)) {
                 y6.w(cellHash, composer, cellHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1223,7 +1223,7 @@ public abstract class TontineCards2 {
             if (filled != 0) {
                 BT badgeModifier = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.c(boxScope.a(jJ.j),
                         -((zv) dp.h(4.0F)).f, ((zv) dp.h(4.0F)).f), ((zv) dp.h(13.0F)).f), E50.a);
-                yM.c(cell);
+                Intrinsics.checkNotNull(cell);
                 BT badgeBackground = androidx.compose.foundation.a.b(cell.pending ? Kw0.c(4294286859L)
                         : feeCell != 0 ? Kw0.c(4292441862L) : Kw0.c(4279673674L), badgeModifier);
                 BS badgePolicy = eb.e(centerAlignment, false);
@@ -1238,7 +1238,7 @@ public abstract class TontineCards2 {
                 }
                 em0.i(composer, setPolicy, badgePolicy);
                 em0.i(composer, setLocals, badgeLocals);
-                if (composer.O || !yM.b(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     y6.w(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 em0.i(composer, setModifier, badgeMaterialized);
@@ -1274,7 +1274,7 @@ public abstract class TontineCards2 {
                 // The fee stamp uses a lighter fill (alpha 0.55 against 0.7).
                 BT stampBackground = androidx.compose.foundation.a.b(un.c(un.c, feeCell != 0 ? 0.55F : 0.7F), stampShape);
                 float borderWidth = ((zv) dp.h(2.0F)).f;
-                yM.c(cell);
+                Intrinsics.checkNotNull(cell);
                 boolean pending;
                 float borderAlpha;
                 // Pending stamps are drawn fainter everywhere: outer border 0.55 against 0.93,
@@ -1299,7 +1299,7 @@ public abstract class TontineCards2 {
                 }
                 em0.i(composer, setPolicy, stampPolicy);
                 em0.i(composer, setLocals, stampLocals);
-                if (composer.O || !yM.b(composer.L(), stampHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), stampHash)) {
                     y6.w(stampHash, composer, stampHash, setKeyHash);
                 }
                 em0.i(composer, setModifier, stampMaterialized);
@@ -1328,7 +1328,7 @@ public abstract class TontineCards2 {
             // Only filled cells show a real date; empty cases and unparseable or missing dates
             // show "__/__/__".
             if (filled != 0) {
-                yM.c(cell);
+                Intrinsics.checkNotNull(cell);
                 String date = cell.date;
                 if (date != null) {
                     Number parsed = DateUtils.parseIsoDate(date);
@@ -1401,8 +1401,8 @@ public abstract class TontineCards2 {
      * page, or an extra empty page appended when every page is full.
      */
     public static final ArrayList buildCardList(JSONObject dossier, List pendingCells) {
-        yM.f("dossier", dossier);
-        yM.f("enAttente", pendingCells);
+        Intrinsics.checkNotNullParameter("dossier", dossier);
+        Intrinsics.checkNotNullParameter("enAttente", pendingCells);
         ArrayList cells = new ArrayList<>();
         JSONArray cards = dossier.optJSONArray("cartes");
         String noDate = null;
@@ -1477,7 +1477,7 @@ public abstract class TontineCards2 {
             CardPage last = (CardPage) mn.D(result);
             int lastNumber = last.number;
             List lastCells = last.cells;
-            yM.f("cases", lastCells);
+            Intrinsics.checkNotNullParameter("cases", lastCells);
             String lastDate = last.dateLabel;
             result.set(lastIndex, new CardPage(lastNumber, true, lastDate, lastCells));
         } else {
@@ -1510,7 +1510,7 @@ public abstract class TontineCards2 {
      * results in null rather than an exception.
      */
     public static Bitmap createQrBitmap(String text) {
-        yM.f("texte", text);
+        Intrinsics.checkNotNullParameter("texte", text);
         Object result;
         try {
             yD margin = yD.MARGIN;
@@ -1520,7 +1520,7 @@ public abstract class TontineCards2 {
             Ga matrix = QrWriter.encode(text, 220, 220, tS.b(new UY(margin, noMargin)));
             Bitmap bitmap = Bitmap.createBitmap(220, 220, Bitmap.Config.ARGB_8888);
             result = bitmap;
-            yM.e("createBitmap(...)", result);
+            Intrinsics.checkNotNullExpressionValue("createBitmap(...)", result);
             for (int x = 0; x < 220; x++) {
                 for (int y = 0; y < 220; y++) {
                     // Each module becomes one opaque pixel: the dark value where the matrix is

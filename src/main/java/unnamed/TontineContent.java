@@ -118,7 +118,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                 LayoutModifiers columnScope = (LayoutModifiers) scope;
                 Vp composer = (Vp) composerArg;
                 int flags = ((java.lang.Number) flagsArg).intValue();
-                yM.f("$this$Feuille", columnScope);
+                Intrinsics.checkNotNullParameter("$this$Feuille", columnScope);
                 // When the flags masked with 0x11 equal 16 and composer.C() returns true, the
                 // branch calls composer.Q() instead of its body, and every branch repeats this
                 // test. For example, flags of 16 can skip, while 17 or 0 always run the body.
@@ -153,7 +153,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                 LayoutModifiers columnScope2 = (LayoutModifiers) scope;
                 Vp composer2 = (Vp) composerArg;
                 int flags2 = ((java.lang.Number) flagsArg).intValue();
-                yM.f("$this$Boite", columnScope2);
+                Intrinsics.checkNotNullParameter("$this$Boite", columnScope2);
                 if ((flags2 & 0x11) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -216,7 +216,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                 GO lazyItemScope = (GO) scope;
                 Vp composer3 = (Vp) composerArg;
                 int flags3 = ((java.lang.Number) flagsArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((flags3 & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -233,7 +233,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                 GO lazyItemScope2 = (GO) scope;
                 Vp composer4 = (Vp) composerArg;
                 int flags4 = ((java.lang.Number) flagsArg).intValue();
-                yM.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((flags4 & 0x11) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -351,7 +351,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                     ComposeHelpers.updateState(composer4, StyleDefaults.sizeMedium, measurePolicy);
                     ComposeHelpers.updateState(composer4, StyleDefaults.sizeLarge, compositionLocalsStack);
                     NodeSetter setBlock = StyleDefaults.sizeTiny;
-                    if (composer4.O || !yM.b(composer4.L(), snapshot)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), snapshot)) {
                         JsonBuilder.updateCompositeKeyHash(snapshot, composer4, snapshot, setBlock);
                     }
                     ComposeHelpers.updateState(composer4, StyleDefaults.sizeSmall, materialized);
@@ -375,7 +375,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                         ComposeHelpers.updateState(composer4, StyleDefaults.sizeMedium, measurePolicy2);
                         ComposeHelpers.updateState(composer4, StyleDefaults.sizeLarge, compositionLocalsStack2);
                         NodeSetter nodeSetter = StyleDefaults.sizeTiny;
-                        if (composer4.O || !yM.b(composer4.L(), snapshot2)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.L(), snapshot2)) {
                             JsonBuilder.updateCompositeKeyHash(snapshot2, composer4, snapshot2, nodeSetter);
                         }
                         ComposeHelpers.updateState(composer4, StyleDefaults.sizeSmall, materialized2);
@@ -413,7 +413,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                             ComposeHelpers.updateState(composer4, StyleDefaults.sizeMedium, rememberRow);
                             ComposeHelpers.updateState(composer4, StyleDefaults.sizeLarge, compositionLocalsStack3);
                             NodeSetter nodeSetter2 = StyleDefaults.sizeTiny;
-                            if (composer4.O || !yM.b(composer4.L(), snapshot3)) {
+                            if (composer4.O || !Intrinsics.areEqual(composer4.L(), snapshot3)) {
                                 JsonBuilder.updateCompositeKeyHash(snapshot3, composer4, snapshot3, nodeSetter2);
                             }
                             ComposeHelpers.updateState(composer4, StyleDefaults.sizeSmall, materialized3);
@@ -448,7 +448,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                 LayoutModifiers columnScope3 = (LayoutModifiers) scope;
                 Vp composer5 = (Vp) composerArg;
                 int flags5 = ((java.lang.Number) flagsArg).intValue();
-                yM.f("$this$Feuille", columnScope3);
+                Intrinsics.checkNotNullParameter("$this$Feuille", columnScope3);
                 if ((flags5 & 0x11) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -486,7 +486,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                 LayoutModifiers columnScope4 = (LayoutModifiers) scope;
                 Vp composer6 = (Vp) composerArg;
                 int flags6 = ((java.lang.Number) flagsArg).intValue();
-                yM.f("$this$Feuille", columnScope4);
+                Intrinsics.checkNotNullParameter("$this$Feuille", columnScope4);
                 if ((flags6 & 0x11) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -520,7 +520,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                 GO lazyItemScope3 = (GO) scope;
                 Vp composer7 = (Vp) composerArg;
                 int flags7 = ((java.lang.Number) flagsArg).intValue();
-                yM.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
                 if ((flags7 & 0x11) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -547,7 +547,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                     ComposeHelpers.updateState(composer7, StyleDefaults.sizeMedium, buttonRowPolicy);
                     ComposeHelpers.updateState(composer7, StyleDefaults.sizeLarge, compositionLocalsStack4);
                     NodeSetter nodeSetter3 = StyleDefaults.sizeTiny;
-                    if (composer7.O || !yM.b(composer7.L(), snapshot4)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), snapshot4)) {
                         JsonBuilder.updateCompositeKeyHash(snapshot4, composer7, snapshot4, nodeSetter3);
                     }
                     ComposeHelpers.updateState(composer7, StyleDefaults.sizeSmall, materialized4);

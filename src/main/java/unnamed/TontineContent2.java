@@ -257,7 +257,7 @@ public final class TontineContent2 implements vI {
                         D3 setKeyHash = ComposeUiNodeNames.g;
                         // The key hash is written only when composer.O is true or the value from
                         // composer.L() differs from keyHash.
-                        if (composer.O || !yM.b(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             y6.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
@@ -286,7 +286,7 @@ public final class TontineContent2 implements vI {
                         }
                         em0.i(composer, setMeasurePolicy, formPolicy);
                         em0.i(composer, setLocalMap, formLocalMap);
-                        if (composer.O || !yM.b(composer.L(), formKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), formKeyHash)) {
                             y6.w(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         em0.i(composer, setModifier, formMaterialized);
@@ -304,7 +304,7 @@ public final class TontineContent2 implements vI {
                         long goal = this.amount;
                         // For example, mode "flexible" with goal 0 is enabled, any other mode
                         // needs goal > 0, and a true creating state disables it in every case.
-                        boolean enabled = !isCreating && (yM.b(settings.getMode(), "flexible") || goal > 0L);
+                        boolean enabled = !isCreating && (Intrinsics.areEqual(settings.getMode(), "flexible") || goal > 0L);
                         composer.W(1020578852);
                         boolean invalidManager = composer.i(manager);
                         String ownerId = (String) owner;

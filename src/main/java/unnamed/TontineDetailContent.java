@@ -52,7 +52,7 @@ public final class TontineDetailContent implements vI {
         LayoutModifiers Feuille = (LayoutModifiers) obj;
         Vp composer = (Vp) obj2;
         int intValue = ((Number) obj3).intValue();
-        yM.f("$this$Feuille", Feuille);
+        Intrinsics.checkNotNullParameter("$this$Feuille", Feuille);
         // The body runs unless the changed bits masked with 17 equal 16 and composer.C() is true;
         // in that case composer.Q() is called and nothing is emitted. For example, bits 16 with
         // C() true skip the body, while bits 17 always run it.
@@ -92,7 +92,7 @@ public final class TontineDetailContent implements vI {
             NodeSetter nodeSetter3 = StyleDefaults.sizeTiny;
             // The key setter runs only when composer.O is set or when the value from composer.L()
             // differs from i.
-            if (composer.O || !yM.b(composer.L(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i)) {
                 JsonBuilder.reconcileKey(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = StyleDefaults.sizeSmall;
@@ -116,7 +116,7 @@ public final class TontineDetailContent implements vI {
             }
             ComposeHelpers.updateState(composer, nodeSetter, boxMeasurePolicy);
             ComposeHelpers.updateState(composer, nodeSetter2, H22);
-            if (composer.O || !yM.b(composer.L(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                 JsonBuilder.reconcileKey(i2, composer, i2, nodeSetter3);
             }
             ComposeHelpers.updateState(composer, nodeSetter4, D2);
@@ -148,7 +148,7 @@ public final class TontineDetailContent implements vI {
             }
             ComposeHelpers.updateState(composer, nodeSetter, r2);
             ComposeHelpers.updateState(composer, nodeSetter2, H23);
-            if (composer.O || !yM.b(composer.L(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i3)) {
                 JsonBuilder.reconcileKey(i3, composer, i3, nodeSetter3);
             }
             ComposeHelpers.updateState(composer, nodeSetter4, D3);
@@ -168,7 +168,7 @@ public final class TontineDetailContent implements vI {
             }
             ComposeHelpers.updateState(composer, nodeSetter, r3);
             ComposeHelpers.updateState(composer, nodeSetter2, H24);
-            if (composer.O || !yM.b(composer.L(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i4)) {
                 JsonBuilder.reconcileKey(i4, composer, i4, nodeSetter3);
             }
             ComposeHelpers.updateState(composer, nodeSetter4, D4);
@@ -206,7 +206,7 @@ public final class TontineDetailContent implements vI {
                 }
                 ComposeHelpers.updateState(composer, nodeSetter, r4);
                 ComposeHelpers.updateState(composer, nodeSetter2, H25);
-                if (composer.O || !yM.b(composer.L(), i5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), i5)) {
                     JsonBuilder.reconcileKey(i5, composer, i5, nodeSetter3);
                 }
                 ComposeHelpers.updateState(composer, nodeSetter4, D5);
@@ -247,7 +247,7 @@ public final class TontineDetailContent implements vI {
             }
             ComposeHelpers.updateState(composer, nodeSetter, r5);
             ComposeHelpers.updateState(composer, nodeSetter2, H26);
-            if (composer.O || !yM.b(composer.L(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i6)) {
                 JsonBuilder.reconcileKey(i6, composer, i6, nodeSetter3);
             }
             ComposeHelpers.updateState(composer, nodeSetter4, D6);

@@ -87,7 +87,7 @@ public final class TontineItemContent implements vI {
                 GO item = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$item", item);
+                Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -111,7 +111,7 @@ public final class TontineItemContent implements vI {
                 L50 rowScope = (L50) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$LigneOp", rowScope);
+                Intrinsics.checkNotNullParameter("$this$LigneOp", rowScope);
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -138,9 +138,9 @@ public final class TontineItemContent implements vI {
                     em0.i(composer2, ComposeUiNodeNames.f, rememberStyle);
                     em0.i(composer2, ComposeUiNodeNames.e, currentCompositionLocalScope);
                     D3 nodeSetter = ComposeUiNodeNames.g;
-                    // setCompositeKeyHash runs when composer.O is set or yM.b(composer.L(), i2) is
+                    // setCompositeKeyHash runs when composer.O is set or Intrinsics.areEqual(composer.L(), i2) is
                     // false; the same check follows every opening below.
-                    if (composer2.O || !yM.b(composer2.L(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), i2)) {
                         ComposerHelper.setCompositeKeyHash(i2, composer2, i2, nodeSetter);
                     }
                     em0.i(composer2, ComposeUiNodeNames.d, materialize);
@@ -169,7 +169,7 @@ public final class TontineItemContent implements vI {
                 GO item2 = (GO) obj;
                 Vp composer3 = (Vp) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                yM.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter("$this$item", item2);
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -224,7 +224,7 @@ public final class TontineItemContent implements vI {
                     em0.i(composer3, ComposeUiNodeNames.f, measurePolicyB);
                     em0.i(composer3, ComposeUiNodeNames.e, currentCompositionLocalScope2);
                     D3 nodeSetter2 = ComposeUiNodeNames.g;
-                    if (composer3.O || !yM.b(composer3.L(), i3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), i3)) {
                         ComposerHelper.setCompositeKeyHash(i3, composer3, i3, nodeSetter2);
                     }
                     em0.i(composer3, ComposeUiNodeNames.d, materialize2);
@@ -256,7 +256,7 @@ public final class TontineItemContent implements vI {
                     }
                     em0.i(composer3, ComposeUiNodeNames.f, measurePolicyB2);
                     em0.i(composer3, ComposeUiNodeNames.e, currentCompositionLocalScope3);
-                    if (composer3.O || !yM.b(composer3.L(), i4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), i4)) {
                         ComposerHelper.setCompositeKeyHash(i4, composer3, i4, nodeSetter2);
                     }
                     em0.i(composer3, ComposeUiNodeNames.d, materialize3);
@@ -284,7 +284,7 @@ public final class TontineItemContent implements vI {
                     }
                     em0.i(composer3, ComposeUiNodeNames.f, measurePolicyB3);
                     em0.i(composer3, ComposeUiNodeNames.e, currentCompositionLocalScope4);
-                    if (composer3.O || !yM.b(composer3.L(), i5)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), i5)) {
                         ComposerHelper.setCompositeKeyHash(i5, composer3, i5, nodeSetter2);
                     }
                     em0.i(composer3, ComposeUiNodeNames.d, materialize4);
@@ -314,7 +314,7 @@ public final class TontineItemContent implements vI {
                 GO item3 = (GO) obj;
                 Vp composer5 = (Vp) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                yM.f("$this$item", item3);
+                Intrinsics.checkNotNullParameter("$this$item", item3);
                 if ((intValue6 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -344,7 +344,7 @@ public final class TontineItemContent implements vI {
                     em0.i(composer5, ComposeUiNodeNames.f, measurePolicyB4);
                     em0.i(composer5, ComposeUiNodeNames.e, currentCompositionLocalScope5);
                     D3 nodeSetter3 = ComposeUiNodeNames.g;
-                    if (composer5.O || !yM.b(composer5.L(), i6)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i6)) {
                         ComposerHelper.setCompositeKeyHash(i6, composer5, i6, nodeSetter3);
                     }
                     em0.i(composer5, ComposeUiNodeNames.d, materialize5);
@@ -361,7 +361,7 @@ public final class TontineItemContent implements vI {
                     }
                     em0.i(composer5, ComposeUiNodeNames.f, measurePolicyB5);
                     em0.i(composer5, ComposeUiNodeNames.e, currentCompositionLocalScope6);
-                    if (composer5.O || !yM.b(composer5.L(), i7)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i7)) {
                         ComposerHelper.setCompositeKeyHash(i7, composer5, i7, nodeSetter3);
                     }
                     em0.i(composer5, ComposeUiNodeNames.d, materialize6);
@@ -421,7 +421,7 @@ public final class TontineItemContent implements vI {
                     }
                     em0.i(composer5, ComposeUiNodeNames.f, measurePolicyB6);
                     em0.i(composer5, ComposeUiNodeNames.e, currentCompositionLocalScope7);
-                    if (composer5.O || !yM.b(composer5.L(), i8)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i8)) {
                         ComposerHelper.setCompositeKeyHash(i8, composer5, i8, nodeSetter3);
                     }
                     em0.i(composer5, ComposeUiNodeNames.d, materialize7);

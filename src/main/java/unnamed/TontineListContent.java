@@ -34,7 +34,7 @@ final public class TontineListContent implements vI {
                 Hn columnScope = (Hn) composer;
                 Vp $composer = (Vp) composer2;
                 int intValue = ((Number) $changed).intValue();
-                yM.f("$this$Boite", columnScope);
+                Intrinsics.checkNotNullParameter("$this$Boite", columnScope);
                 if ((intValue & 0x11) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {
@@ -102,7 +102,7 @@ final public class TontineListContent implements vI {
                 GO lazyItemScope = (GO) composer;
                 Vp $composer = (Vp) composer2;
                 int intValue = ((Number) $changed).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 0x11) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {

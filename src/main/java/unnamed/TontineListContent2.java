@@ -75,7 +75,7 @@ public final class TontineListContent2 implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // Skip test shared by all branches: when the flags mask to 16 and composer.C() is
                 // true, only composer.Q() runs.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -112,7 +112,7 @@ public final class TontineListContent2 implements vI {
                     D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, localMap);
                     D3 setKeyHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         JsonBuilder.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -149,7 +149,7 @@ public final class TontineListContent2 implements vI {
                     }
                     em0.i(composer, setPolicy, columnPolicy);
                     em0.i(composer, setLocals, columnLocals);
-                    if (composer.O || !yM.b(composer.L(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                         JsonBuilder.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     em0.i(composer, setModifier, columnMaterialized);
@@ -179,7 +179,7 @@ public final class TontineListContent2 implements vI {
                 L50 rowScope = (L50) receiver;
                 Vp composer = (Vp) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                yM.f("$this$LigneOp", rowScope);
+                Intrinsics.checkNotNullParameter("$this$LigneOp", rowScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -214,7 +214,7 @@ public final class TontineListContent2 implements vI {
                 GO itemScope = (GO) receiver;
                 Vp composer = (Vp) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                yM.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -240,7 +240,7 @@ public final class TontineListContent2 implements vI {
                     D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer, setLocals, localMap);
                     D3 setKeyHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         JsonBuilder.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -287,7 +287,7 @@ public final class TontineListContent2 implements vI {
                         }
                         em0.i(composer, setPolicy, chipPolicy);
                         em0.i(composer, setLocals, chipLocals);
-                        if (composer.O || !yM.b(composer.L(), chipKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipKey)) {
                             JsonBuilder.updateCompositeKeyHash(chipKey, composer, chipKey, setKeyHash);
                         }
                         em0.i(composer, setModifier, chipMaterialized);
@@ -351,7 +351,7 @@ public final class TontineListContent2 implements vI {
                             em0.i(composer, ComposeUiNodeNames.f, chipPolicy);
                             em0.i(composer, ComposeUiNodeNames.e, chipLocals);
                             D3 chipKeyHash = ComposeUiNodeNames.g;
-                            if (composer.O || !yM.b(composer.L(), chipKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), chipKey)) {
                                 JsonBuilder.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                             }
                             em0.i(composer, ComposeUiNodeNames.d, chipMaterialized);

@@ -29,7 +29,7 @@ public final class TontineListItem implements vI {
                 final GO lazyItemScope = (GO)itemScope;
                 final Vp composer = (Vp)composerArg;
                 final int changed = ((Number)changedArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // When changed masked with 0x11 equals 16 and composer.C() is true, the branch
                 // only calls composer.Q() and emits nothing on this pass.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -77,7 +77,7 @@ public final class TontineListItem implements vI {
                     final D3 setHash = ComposeUiNodeNames.g;
                     // The hash is written only when inserting or when the stored value differs
                     // from rowHash, which avoids rewriting an unchanged slot.
-                    if (composer.O || !yM.b(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         JsonBuilder.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     final D3 setModifier = ComposeUiNodeNames.d;
@@ -99,7 +99,7 @@ public final class TontineListItem implements vI {
                     }
                     em0.i(composer, setPolicy, columnPolicy);
                     em0.i(composer, setLocals, columnLocals);
-                    if (composer.O || !yM.b(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         JsonBuilder.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     em0.i(composer, setModifier, columnModifier);
@@ -132,7 +132,7 @@ public final class TontineListItem implements vI {
                 final GO lazyItemScope = (GO)itemScope;
                 final Vp composer = (Vp)composerArg;
                 final int changed = ((Number)changedArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 }
@@ -145,7 +145,7 @@ public final class TontineListItem implements vI {
                 final GO lazyItemScope = (GO)itemScope;
                 final Vp composer = (Vp)composerArg;
                 final int changed = ((Number)changedArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 }

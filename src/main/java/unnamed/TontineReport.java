@@ -51,8 +51,8 @@ public final class TontineReport extends bc0 implements uI {
         ArrayList items = TontineDraw.CODE_PAIRS;
         Context ctx = this.ctx;
         List lignes = this.lignes;
-        yM.f("ctx", ctx);
-        yM.f("lignes", lignes);
+        Intrinsics.checkNotNullParameter("ctx", ctx);
+        Intrinsics.checkNotNullParameter("lignes", lignes);
         DemoBackend demoBackend = DemoBackend.INSTANCE;
         // Demo mode returns before any stored settings, cards or queued operations are read.
         if (DemoBackend.ready) {
@@ -72,7 +72,7 @@ public final class TontineReport extends bc0 implements uI {
             // and both maps stay empty.
             int length = optJSONArray != null ? optJSONArray.length() : 0;
             for (int i = 0; i < length; i++) {
-                yM.c(optJSONArray);
+                Intrinsics.checkNotNull(optJSONArray);
                 JSONObject optJSONObject = optJSONArray.optJSONObject(i);
                 if (optJSONObject != null) {
                     // Tontines that share an id overwrite earlier entries in both maps, so the
@@ -98,9 +98,9 @@ public final class TontineReport extends bc0 implements uI {
                 String stampCode = jSONObject.optString("stamp_code");
                 // Only deposit cards whose stamp_code is exactly two characters long become
                 // records; every other card is skipped.
-                if (yM.b(jSONObject.optString("type"), "deposit") && stampCode.length() == 2) {
+                if (Intrinsics.areEqual(jSONObject.optString("type"), "deposit") && stampCode.length() == 2) {
                     String optString3 = jSONObject.optString("tontine_id");
-                    yM.e("optString(...)", optString3);
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString3);
                     JSONObject optJSONObject3 = jSONObject.optJSONObject("tontines");
                     JSONObject optJSONObject4 = optJSONObject3 != null ? optJSONObject3.optJSONObject("clients") : null;
                     String optString4 = optJSONObject4 != null ? optJSONObject4.optString("client_id") : null;
@@ -111,7 +111,7 @@ public final class TontineReport extends bc0 implements uI {
                     int optInt2 = jSONObject.optInt("stakes_count");
                     List list = DateFormats.ISO_PATTERNS;
                     String optString5 = jSONObject.optString("created_at");
-                    yM.e("optString(...)", optString5);
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString5);
                     Long parseIsoDate = DateFormats.parseIsoDate(optString5);
                     // A created_at that parseIsoDate cannot read is recorded as time 0.
                     arrayList.add(new StakeRecord(optString3, optString4, optInt, optInt2, stampCode, parseIsoDate != null ? parseIsoDate.longValue() : 0L));
@@ -124,7 +124,7 @@ public final class TontineReport extends bc0 implements uI {
                     JSONObject operation = (JSONObject) imprintPair.f;
                     String key = (String) imprintPair.g;
                     String optString6 = operation.optString("tontine_id");
-                    yM.e("optString(...)", optString6);
+                    Intrinsics.checkNotNullExpressionValue("optString(...)", optString6);
                     int optInt3 = operation.optInt("stakes_count");
                     IdempotentApi idempotentApi = IdempotentApi.INSTANCE;
                     String stampCode2 = IdempotentApi.stampCode(key);

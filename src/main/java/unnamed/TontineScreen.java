@@ -80,7 +80,7 @@ public final class TontineScreen implements vI {
                 Hn columnScope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int intValue = ((Number) obj3).intValue();
-                yM.f("$this$Carte", columnScope);
+                Intrinsics.checkNotNullParameter("$this$Carte", columnScope);
                 // Content is drawn unless the flags masked with 17 equal exactly 16 and
                 // composer.C() returns true; only then does composer.Q() run instead. Example:
                 // flags 16 with C() true skip, while flags 0 or 17 always draw, since 0&17 is 0
@@ -158,7 +158,7 @@ public final class TontineScreen implements vI {
                 GO go = (GO) obj;
                 Vp composer2 = (Vp) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                yM.f("$this$item", go);
+                Intrinsics.checkNotNullParameter("$this$item", go);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // Kind 1 places a new kind-0 TontineScreen, carrying the same palette, view
                     // model, context and states, inside an InfoCard through Zw0.b.
@@ -172,7 +172,7 @@ public final class TontineScreen implements vI {
                 Hn columnScope2 = (Hn) obj;
                 Vp composer3 = (Vp) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                yM.f("$this$CadreAcces", columnScope2);
+                Intrinsics.checkNotNullParameter("$this$CadreAcces", columnScope2);
                 // Same skip rule as kind 0: flags masked with 17 equal to 16 plus C() returning
                 // true lead only to Q().
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
@@ -228,9 +228,9 @@ public final class TontineScreen implements vI {
                     D3 setLocals = ComposeUiNodeNames.e;
                     em0.i(composer3, setLocals, locals);
                     D3 setKeyHash = ComposeUiNodeNames.g;
-                    // The key hash is written only when O is true or yM.b reports that the value
+                    // The key hash is written only when O is true or Intrinsics.areEqual reports that the value
                     // from L() differs from keyHash.
-                    if (composer3.O || !yM.b(composer3.L(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash)) {
                         JsonBuilder.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -256,7 +256,7 @@ public final class TontineScreen implements vI {
                     }
                     em0.i(composer3, setPolicy, boxPolicy);
                     em0.i(composer3, setLocals, locals2);
-                    if (composer3.O || !yM.b(composer3.L(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
                         JsonBuilder.applyKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     em0.i(composer3, setModifier, materialized2);
@@ -281,7 +281,7 @@ public final class TontineScreen implements vI {
                     }
                     em0.i(composer3, setPolicy, columnPolicy);
                     em0.i(composer3, setLocals, locals3);
-                    if (composer3.O || !yM.b(composer3.L(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash3)) {
                         JsonBuilder.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                     }
                     em0.i(composer3, setModifier, materialized3);
@@ -312,7 +312,7 @@ public final class TontineScreen implements vI {
                     }
                     em0.i(composer3, setPolicy, rowPolicy2);
                     em0.i(composer3, setLocals, locals4);
-                    if (composer3.O || !yM.b(composer3.L(), keyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash4)) {
                         JsonBuilder.applyKeyHash(keyHash4, composer3, keyHash4, setKeyHash);
                     }
                     em0.i(composer3, setModifier, materialized4);
@@ -343,7 +343,7 @@ public final class TontineScreen implements vI {
                     }
                     em0.i(composer3, setPolicy, rowPolicy3);
                     em0.i(composer3, setLocals, locals5);
-                    if (composer3.O || !yM.b(composer3.L(), keyHash5)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash5)) {
                         JsonBuilder.applyKeyHash(keyHash5, composer3, keyHash5, setKeyHash);
                     }
                     em0.i(composer3, setModifier, materialized5);
@@ -375,10 +375,10 @@ public final class TontineScreen implements vI {
                     UiComponentsKt.LabeledTextField(str2, function12, "https://links.example/magic/…", null, 0, false, 0, Strings.pick("LE LIEN DE VOTRE TONTINIER", "YOUR COLLECTOR'S LINK"), composer3, 432, 120);
                     composer3.W(676252207);
                     // secondState is drawn only when non-null, in caption style and the erreur
-                    // color, after yM.c is called on it.
+                    // color, after Intrinsics.checkNotNull is called on it.
                     if (((String) mutableState24.getValue()) != null) {
                         String str3 = (String) mutableState24.getValue();
-                        yM.c(str3);
+                        Intrinsics.checkNotNull(str3);
                         UiComponentsKt.StyledText(str3, textStyle2, colors.erreur, null, false, 0, composer3, 48, 56);
                     }
                     composer3.q(false);
@@ -410,7 +410,7 @@ public final class TontineScreen implements vI {
                 Hn columnScope3 = (Hn) obj;
                 Vp composer4 = (Vp) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                yM.f("$this$Feuille", columnScope3);
+                Intrinsics.checkNotNullParameter("$this$Feuille", columnScope3);
                 // Same flag check as the other branches before the profile sheet is drawn.
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     UiComponentsKt.StyledText(Strings.pick("Mon profil", "My profile"), AppTypography.bodyStyle, this.colors.encre, null, false, 0, composer4, 48, 56);

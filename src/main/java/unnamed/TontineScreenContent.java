@@ -158,7 +158,7 @@ public final class TontineScreenContent implements vI {
                 Vp composer = (Vp) obj2;
                 // In every case only bits 0x10 and 0x01 of flags are tested.
                 int flags = ((Number) obj3).intValue();
-                yM.f("$this$Feuille", Feuille);
+                Intrinsics.checkNotNullParameter("$this$Feuille", Feuille);
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.C() returns true. For example, flags 16 gives 16 & 0x11 = 16, so C() is
                 // consulted. Flags 17 gives 17, so the body is always built.
@@ -260,7 +260,7 @@ public final class TontineScreenContent implements vI {
                 final Hn Carte = (Hn) obj;
                 final Vp composer1 = (Vp) obj2;
                 int flags = ((Number) obj3).intValue();
-                yM.f("$this$Carte", Carte);
+                Intrinsics.checkNotNullParameter("$this$Carte", Carte);
                 if ((flags & 0x11) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
@@ -292,7 +292,7 @@ public final class TontineScreenContent implements vI {
                     final D3 var14 = ComposeUiNodeNames.e;
                     em0.i(composer1, var14, var10);
                     final D3 var15 = ComposeUiNodeNames.g;
-                    if (composer1.O || !yM.b(composer1.L(), var32)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.L(), var32)) {
                         JsonBuilder.applyKeyHash(var32, composer1, var32, var15);
                     }
 
@@ -332,7 +332,7 @@ public final class TontineScreenContent implements vI {
 
                     em0.i(composer1, var13, var18);
                     em0.i(composer1, var14, var19);
-                    if (composer1.O || !yM.b(composer1.L(), var33)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.L(), var33)) {
                         JsonBuilder.applyKeyHash(var33, composer1, var33, var15);
                     }
 
@@ -412,7 +412,7 @@ public final class TontineScreenContent implements vI {
 
                         em0.i(composer1, var13, boxMeasurePolicy);
                         em0.i(composer1, var14, var28);
-                        if (composer1.O || !yM.b(composer1.L(), var148)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.L(), var148)) {
                             JsonBuilder.applyKeyHash(var148, composer1, var148, var15);
                         }
 
@@ -461,7 +461,7 @@ public final class TontineScreenContent implements vI {
                 final Hn CarteClub = (Hn) obj;
                 final Vp composer2 = (Vp) obj2;
                 int flags = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", CarteClub);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", CarteClub);
                 if ((flags & 0x11) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -487,7 +487,7 @@ public final class TontineScreenContent implements vI {
                     final D3 var14 = ComposeUiNodeNames.e;
                     em0.i(composer2, var14, var10);
                     final D3 var15 = ComposeUiNodeNames.g;
-                    if (composer2.O || !yM.b(composer2.L(), var32)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), var32)) {
                         JsonBuilder.applyKeyHash(var32, composer2, var32, var15);
                     }
 
@@ -534,7 +534,7 @@ public final class TontineScreenContent implements vI {
 
                     em0.i(composer2, var13, var18);
                     em0.i(composer2, var14, var19);
-                    if (composer2.O || !yM.b(composer2.L(), var33)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), var33)) {
                         JsonBuilder.applyKeyHash(var33, composer2, var33, var15);
                     }
 
@@ -566,7 +566,7 @@ public final class TontineScreenContent implements vI {
                 final L50 LigneOp = (L50) obj;
                 final Vp composer3 = (Vp) obj2;
                 int flags = ((Number) obj3).intValue();
-                yM.f("$this$LigneOp", LigneOp);
+                Intrinsics.checkNotNullParameter("$this$LigneOp", LigneOp);
                 if ((flags & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -583,7 +583,7 @@ public final class TontineScreenContent implements vI {
                         // it equals this tontine's id, the label turns into an ellipsis; for
                         // example, a stored "t1" with tontine id "t1" shows "…".
                         String var25 = (String) ((cV) this.styles).getValue();
-                        String var29 = (yM.b(var25, ScreenDataLoader.optStringOrEmpty("id", var21))
+                        String var29 = (Intrinsics.areEqual(var25, ScreenDataLoader.optStringOrEmpty("id", var21))
                                 ? "\u2026"
                                 : Strings.localized("Rejoindre", "Join"));
 
@@ -644,7 +644,7 @@ public final class TontineScreenContent implements vI {
                 final Hn Feuille = (Hn) obj;
                 final Vp composer4 = (Vp) obj2;
                 int flags = ((Number) obj3).intValue();
-                yM.f("$this$Feuille", Feuille);
+                Intrinsics.checkNotNullParameter("$this$Feuille", Feuille);
                 if ((flags & 0x11) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -776,7 +776,7 @@ public final class TontineScreenContent implements vI {
                 final Hn Carte = (Hn) obj;
                 final Vp composer5 = (Vp) obj2;
                 int flags = ((Number) obj3).intValue();
-                yM.f("$this$Carte", Carte);
+                Intrinsics.checkNotNullParameter("$this$Carte", Carte);
                 if ((flags & 0x11) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -816,7 +816,7 @@ public final class TontineScreenContent implements vI {
                         final D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer5, setLocals, var44);
                         final D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer5.O || !yM.b(composer5.L(), var48)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), var48)) {
                             JsonBuilder.applyKeyHash(var48, composer5, var48, setKeyHash);
                         }
 
@@ -859,7 +859,7 @@ public final class TontineScreenContent implements vI {
 
                         em0.i(composer5, setPolicy, rowPolicy);
                         em0.i(composer5, setLocals, rowLocals);
-                        if (composer5.O || !yM.b(composer5.L(), rowKey)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), rowKey)) {
                             JsonBuilder.applyKeyHash(rowKey, composer5, rowKey, setKeyHash);
                         }
 
@@ -900,7 +900,7 @@ public final class TontineScreenContent implements vI {
                         final D3 setLocals = ComposeUiNodeNames.e;
                         em0.i(composer5, setLocals, rowLocals);
                         final D3 setKeyHash = ComposeUiNodeNames.g;
-                        if (composer5.O || !yM.b(composer5.L(), rowKey)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), rowKey)) {
                             JsonBuilder.applyKeyHash(rowKey, composer5, rowKey, setKeyHash);
                         }
 
@@ -924,7 +924,7 @@ public final class TontineScreenContent implements vI {
 
                         em0.i(composer5, setPolicy, columnPolicy);
                         em0.i(composer5, setLocals, columnLocals);
-                        if (composer5.O || !yM.b(composer5.L(), columnKey)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), columnKey)) {
                             JsonBuilder.applyKeyHash(columnKey, composer5, columnKey, setKeyHash);
                         }
 
@@ -977,7 +977,7 @@ public final class TontineScreenContent implements vI {
                     final D3 var9 = ComposeUiNodeNames.e;
                     em0.i(composer5, var9, var46);
                     final D3 var10 = ComposeUiNodeNames.g;
-                    if (composer5.O || !yM.b(composer5.L(), var50)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), var50)) {
                         JsonBuilder.applyKeyHash(var50, composer5, var50, var10);
                     }
 
@@ -1028,7 +1028,7 @@ public final class TontineScreenContent implements vI {
 
                     em0.i(composer5, var8, var34);
                     em0.i(composer5, var9, var35);
-                    if (composer5.O || !yM.b(composer5.L(), var49)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), var49)) {
                         JsonBuilder.applyKeyHash(var49, composer5, var49, var10);
                     }
 

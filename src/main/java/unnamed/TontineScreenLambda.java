@@ -82,7 +82,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Nothing is emitted when the flag test holds and composer.C() returns true: only
                 // composer.Q() runs. Otherwise the content below is emitted. Most later branches
                 // repeat this exact test with the same masks.
@@ -115,7 +115,7 @@ public final class TontineScreenLambda implements vI {
                 Hn scope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$Feuille", scope);
+                Intrinsics.checkNotNullParameter("$this$Feuille", scope);
                 // Same skip rule as the first branch: Q() replaces all output when the flag test
                 // holds and C() returns true.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -150,7 +150,7 @@ public final class TontineScreenLambda implements vI {
                     // The composite key is pushed only when composer.O is true or L() differs from
                     // composer.P, so on repeated passes with an unchanged key this call is
                     // skipped.
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -178,7 +178,7 @@ public final class TontineScreenLambda implements vI {
                 Hn scope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$PageClub", scope);
+                Intrinsics.checkNotNullParameter("$this$PageClub", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -208,7 +208,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -225,7 +225,7 @@ public final class TontineScreenLambda implements vI {
                 Hn scope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -251,7 +251,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -280,7 +280,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -311,7 +311,7 @@ public final class TontineScreenLambda implements vI {
                     D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -332,7 +332,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, columnPolicy);
                     em0.i(composer, setLocalMap, localMap2);
-                    if (composer.O || !yM.b(composer.L(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         ComposerHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     em0.i(composer, setModifier, materialized2);
@@ -345,7 +345,7 @@ public final class TontineScreenLambda implements vI {
                     // default locale. For example, a Turkish default locale would otherwise turn
                     // "I" into a dotless i.
                     String date = TontineFormat.formatDate(ClubRepository.today(), false, false, true, 6).toLowerCase(Locale.ROOT);
-                    yM.e("toLowerCase(...)", date);
+                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", date);
                     // The detail line joins the payload's ActionInfo label and today's date with a
                     // middle dot. For example, label "Cotisation" and date "lun. 3 mars" produce
                     // "Cotisation · lun. 3 mars".
@@ -369,7 +369,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, boxPolicy);
                     em0.i(composer, setLocalMap, localMap3);
-                    if (composer.O || !yM.b(composer.L(), compositeKey3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey3)) {
                         ComposerHelper.updateCompositeKey(compositeKey3, composer, compositeKey3, setCompositeKey);
                     }
                     em0.i(composer, setModifier, materialized3);
@@ -388,7 +388,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -408,7 +408,7 @@ public final class TontineScreenLambda implements vI {
                 Hn scope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -433,7 +433,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -452,7 +452,7 @@ public final class TontineScreenLambda implements vI {
                 FlowRowScope scope = (FlowRowScope) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$FlowRow", scope);
+                Intrinsics.checkNotNullParameter("$this$FlowRow", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -485,7 +485,7 @@ public final class TontineScreenLambda implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, localMap);
                         D3 setCompositeKey = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -501,7 +501,7 @@ public final class TontineScreenLambda implements vI {
                 v6 scope = (v6) scopeArg;
                 Vp composer = (Vp) composerArg;
                 ((Number) changedArg).intValue();
-                yM.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 yT itemCompanion = yT.a;
                 // The column gets top padding 14, mask 13, and child spacing j8.h(6).
                 BT padded = androidx.compose.foundation.layout.a.i(itemCompanion, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -521,7 +521,7 @@ public final class TontineScreenLambda implements vI {
                 em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
                 em0.i(composer, ComposeUiNodeNames.e, localMap);
                 D3 setCompositeKey = ComposeUiNodeNames.g;
-                if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -564,7 +564,7 @@ public final class TontineScreenLambda implements vI {
                         em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                         em0.i(composer, ComposeUiNodeNames.e, localMap2);
                         D3 setCompositeKey2 = ComposeUiNodeNames.g;
-                        if (composer.O || !yM.b(composer.L(), compositeKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                             ComposerHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey2);
                         }
                         em0.i(composer, ComposeUiNodeNames.d, materialized2);
@@ -592,7 +592,7 @@ public final class TontineScreenLambda implements vI {
                 Hn scope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$Carte", scope);
+                Intrinsics.checkNotNullParameter("$this$Carte", scope);
                 // When both scope bits of changed are clear, they are filled from
                 // composer.g(scope): 4 when it returns true, 2 otherwise. Example: changed 0 with
                 // g true becomes 4. Then 4 & 19 is 4, not 18, so content is emitted, and later
@@ -627,7 +627,7 @@ public final class TontineScreenLambda implements vI {
                     D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -649,7 +649,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, boxPolicy);
                     em0.i(composer, setLocalMap, localMap2);
-                    if (composer.O || !yM.b(composer.L(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         ComposerHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     em0.i(composer, setModifier, materialized2);
@@ -672,7 +672,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, columnPolicy);
                     em0.i(composer, setLocalMap, localMap3);
-                    if (composer.O || !yM.b(composer.L(), compositeKey3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey3)) {
                         ComposerHelper.updateCompositeKey(compositeKey3, composer, compositeKey3, setCompositeKey);
                     }
                     em0.i(composer, setModifier, materialized3);
@@ -746,7 +746,7 @@ public final class TontineScreenLambda implements vI {
                 uI content = (uI) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("ch", content);
+                Intrinsics.checkNotNullParameter("ch", content);
                 // Same widening as kind 11, but driven by composer.i(content). The result feeds
                 // both the 19/18 skip test and the flags handed on to content.
                 if ((changed & 6) == 0) {
@@ -774,7 +774,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -798,7 +798,7 @@ public final class TontineScreenLambda implements vI {
                 FlowRowScope scope = (FlowRowScope) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$FlowRow", scope);
+                Intrinsics.checkNotNullParameter("$this$FlowRow", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -838,7 +838,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -867,7 +867,7 @@ public final class TontineScreenLambda implements vI {
                     D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -888,7 +888,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, columnPolicy);
                     em0.i(composer, setLocalMap, localMap2);
-                    if (composer.O || !yM.b(composer.L(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         ComposerHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     em0.i(composer, setModifier, materialized2);
@@ -928,7 +928,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -966,7 +966,7 @@ public final class TontineScreenLambda implements vI {
                     D3 setLocalMap = ComposeUiNodeNames.e;
                     em0.i(composer, setLocalMap, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
@@ -990,7 +990,7 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, setMeasurePolicy, boxPolicy);
                     em0.i(composer, setLocalMap, localMap2);
-                    if (composer.O || !yM.b(composer.L(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         ComposerHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     em0.i(composer, setModifier, materialized2);
@@ -1007,7 +1007,7 @@ public final class TontineScreenLambda implements vI {
                 kb scope = (kb) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
                 // The same scope-bit widening as kind 11 is done inline without being stored. The
                 // widened flags feed only the 19/18 skip test.
                 if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 19) == 18 && composer.C()) {
@@ -1036,7 +1036,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -1055,7 +1055,7 @@ public final class TontineScreenLambda implements vI {
                 Hn scope = (Hn) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$Carte", scope);
+                Intrinsics.checkNotNullParameter("$this$Carte", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -1104,7 +1104,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -1114,7 +1114,7 @@ public final class TontineScreenLambda implements vI {
                     // selects the fourth chip, while "01000" or "1 000" selects none.
                     for (String option : (List<String>) nn.g(new String[]{"200", "500", "1000", "2000", "5000", "10000"})) {
                         String optionLabel = StringUtils.formatStake(Long.parseLong(option));
-                        boolean selected = yM.b(state.getStakeText(), option);
+                        boolean selected = Intrinsics.areEqual(state.getStakeText(), option);
                         composer.W(-228839494);
                         // Each option's callback depends on both state and option. The | ensures
                         // both checks run, and the StakeChoiceLambda is rebuilt when either one
@@ -1140,7 +1140,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -1199,7 +1199,7 @@ public final class TontineScreenLambda implements vI {
                 GO scope = (GO) scopeArg;
                 Vp composer = (Vp) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip rule as above. Any kind outside 0 to 18 lands in this branch.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -1223,7 +1223,7 @@ public final class TontineScreenLambda implements vI {
                     em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, localMap);
                     D3 setCompositeKey = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposerHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);

@@ -56,7 +56,7 @@ public abstract class TontineScreens2 {
     public static final void sendMemberUpdate(TontineViewModel viewModel, Club club, String contributionId, JSONObject payload, String loadingKey) throws JSONException {
         String clubId = club.id;
         JSONObject put = payload.put("id", contributionId);
-        yM.e("put(...)", put);
+        Intrinsics.checkNotNullExpressionValue("put(...)", put);
         TontineFormat.launchRequestWithError(viewModel, clubId, nn.f(ClubSync.buildEvent(4, "membre_maj", put)), "", "", null, null, null, new SaveFlagContinuation(null, viewModel, loadingKey), 112);
     }
 
@@ -94,7 +94,7 @@ public abstract class TontineScreens2 {
         D3 setHash = ComposeUiNodeNames.g;
         // updateHash runs only when composer.O is true or the value read back from the composer
         // differs from hash, so an unchanged node skips that write.
-        if (composer.O || !yM.b(composer.L(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
             ComposerHelper.updateHash(hash, composer, hash, setHash);
         }
         D3 setModifier = ComposeUiNodeNames.d;
@@ -114,7 +114,7 @@ public abstract class TontineScreens2 {
         }
         em0.i(composer, setPolicy, columnPolicy);
         em0.i(composer, setLocals, locals2);
-        if (composer.O || !yM.b(composer.L(), hash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
             ComposerHelper.updateHash(hash2, composer, hash2, setHash);
         }
         em0.i(composer, setModifier, modifier2);
@@ -127,7 +127,7 @@ public abstract class TontineScreens2 {
         // function1 receives the raw str2, not its formatted text. Its result must be a String,
         // because it is cast and then formatted again as a date.
         Object invoke = function1.h(str2);
-        yM.e("invoke(...)", invoke);
+        Intrinsics.checkNotNullExpressionValue("invoke(...)", invoke);
         String formatted = TontineFormat.formatDate((String) invoke, false, false, false, 14);
         long muted = DrawConstants.mutedColor;
         ComposeWidgets.sizedText(formatted, 20, null, new un(muted), 0, composer, 3120, 20);
@@ -259,7 +259,7 @@ public abstract class TontineScreens2 {
      * returns early.
      */
     public static final void ClientScreen(TontineViewModel viewModel, String id, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-66400880);
         int i2;
         // Change flags: the bits under mask 6 belong to viewModel and those under 0x30 to id. A
@@ -442,7 +442,7 @@ public abstract class TontineScreens2 {
      * and the mj content.
      */
     public static final void LoanList(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-632518168);
         int i2;
         if ((i & 6) == 0) {
@@ -480,7 +480,7 @@ public abstract class TontineScreens2 {
             la0 excluded = (la0) vWW2;
             composer.q(false);
             Collection values = clubState.members.values();
-            yM.e("<get-values>(...)", values);
+            Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values);
             ArrayList eligible = new ArrayList<>();
             for (Object element : (Iterable) values) {
                 Contribution member = (Contribution) element;
@@ -500,7 +500,7 @@ public abstract class TontineScreens2 {
                     break;
                 }
                 String amount = ((JSONObject) stateIterator.next()).optString("p");
-                yM.e("optString(...)", amount);
+                Intrinsics.checkNotNullExpressionValue("optString(...)", amount);
                 Long parsed = xb0.o(amount);
                 total += parsed != null ? parsed.longValue() : 0L;
             }
@@ -519,7 +519,7 @@ public abstract class TontineScreens2 {
             long available = 0L;
             // available adds up the credit of every eligible member, including those in excluded.
             for (Contribution member : (ArrayList<Contribution>) eligible) {
-                yM.c(member);
+                Intrinsics.checkNotNull(member);
                 available = Tontine.interestDue(clubState, member) + available;
             }
             Jo header = Zw0.b(947105349, new Gj(total, club, viewModel, rows, lenders, eligible), composer);
@@ -553,8 +553,8 @@ public abstract class TontineScreens2 {
      * memberId is not in clubState.members.
      */
     public static final void MemberCard(TontineViewModel viewModel, Club club, ClubState clubState, String memberId, Vp composer, int i) {
-        yM.f("a", viewModel);
-        yM.f("id", memberId);
+        Intrinsics.checkNotNullParameter("a", viewModel);
+        Intrinsics.checkNotNullParameter("id", memberId);
         composer.Y(584110902);
         int i2;
         if ((i & 6) == 0) {
@@ -751,7 +751,7 @@ public abstract class TontineScreens2 {
      * when there are fewer than four.
      */
     public static final void RoundSchedule(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-1980063054);
         int i2;
         if ((i & 6) == 0) {
@@ -876,7 +876,7 @@ public abstract class TontineScreens2 {
      * when that data object or the amount changes.
      */
     public static final void FreedomSection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-1347352497);
         int i2;
         if ((i & 6) == 0) {
@@ -931,7 +931,7 @@ public abstract class TontineScreens2 {
      * by position.
      */
     public static final void OverdueSection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-1517756148);
         int i2;
         if ((i & 6) == 0) {
@@ -995,7 +995,7 @@ public abstract class TontineScreens2 {
      * "avec" clubs.
      */
     public static final void SavingsSection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-970960131);
         int i2;
         if ((i & 6) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class TontineScreens2 {
             boolean avecMode = clubState.settings.type.equals("avec");
             boolean hasClosing = clubState.closing != null;
             Collection values = clubState.members.values();
-            yM.e("<get-values>(...)", values);
+            Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values);
             ArrayList list = new ArrayList<>();
             for (Object element : (Iterable) values) {
                 // Replaced members are left out of every list and total below.
@@ -1060,7 +1060,7 @@ public abstract class TontineScreens2 {
                 if (avecMode) {
                     payout = 0L;
                 } else {
-                    yM.c(contribution);
+                    Intrinsics.checkNotNull(contribution);
                     payout = Tontine.grossShare(clubState, contribution);
                 }
                 j2 += payout;
@@ -1090,7 +1090,7 @@ public abstract class TontineScreens2 {
      * that Sm(0) accepts in the documents directory.
      */
     public static final void DocumentsSection(TontineViewModel viewModel, Club club, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(1747856258);
         int i2;
         if ((i & 6) == 0) {
@@ -1140,7 +1140,7 @@ public abstract class TontineScreens2 {
      * its own figures are used.
      */
     public static final void MemberForm(TontineViewModel viewModel, Club club, ClubState clubState, String contributionId, Vp composer, int changedState) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-1861386159);
         int dirty;
         if ((changedState & 6) == 0) {
@@ -1266,7 +1266,7 @@ public abstract class TontineScreens2 {
             cV submitting = (cV) vWW14;
             composer.q(false);
             Collection collection = contributions.values();
-            yM.e("<get-values>(...)", collection);
+            Intrinsics.checkNotNullExpressionValue("<get-values>(...)", collection);
             ArrayList current = new ArrayList<>();
             for (Object element : (Iterable) collection) {
                 // Members who left release their client; every other member's clientId counts as
@@ -1314,7 +1314,7 @@ public abstract class TontineScreens2 {
                     if (!occupied.contains(jSONObject.optString("id"))) {
                         if (!qb0.C(query)) {
                             String optString = jSONObject.optString("cherche");
-                            yM.e("optString(...)", optString);
+                            Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
                             if (!qb0.q(optString, query, false)) {
                                 continue;
                             }
@@ -1458,11 +1458,11 @@ public abstract class TontineScreens2 {
             if (pending != null) {
                 String photoUrl = pending.optString("photo");
                 String pseudo = pending.optString("nom");
-                yM.e("optString(...)", pseudo);
+                Intrinsics.checkNotNullExpressionValue("optString(...)", pseudo);
                 String code = pending.optString("code");
-                yM.e("optString(...)", code);
+                Intrinsics.checkNotNullExpressionValue("optString(...)", code);
                 String phoneNumber = pending.optString("telephone");
-                yM.e("optString(...)", phoneNumber);
+                Intrinsics.checkNotNullExpressionValue("optString(...)", phoneNumber);
                 String confirmationText = Localizer.tr("Confirmez-vous vouloir inscrire ce client dans le club ?",
                         "Do you confirm adding this client to the club?");
                 composer.W(-981649828);
@@ -1531,8 +1531,8 @@ public abstract class TontineScreens2 {
      * when id is not a member.
      */
     public static final void LoanDetails(TontineViewModel viewModel, Club club, ClubState clubState, String id, Vp composer, int i) {
-        yM.f("a", viewModel);
-        yM.f("id", id);
+        Intrinsics.checkNotNullParameter("a", viewModel);
+        Intrinsics.checkNotNullParameter("id", id);
         composer.Y(2058680402);
         int i2;
         if ((i & 6) == 0) {
@@ -1695,8 +1695,8 @@ public abstract class TontineScreens2 {
      * club and today's date.
      */
     public static final void TransactionSection(TontineViewModel viewModel, Club club, ClubState clubState, String id, Vp composer, int i) {
-        yM.f("a", viewModel);
-        yM.f("pour", id);
+        Intrinsics.checkNotNullParameter("a", viewModel);
+        Intrinsics.checkNotNullParameter("pour", id);
         composer.Y(1910435307);
         int i2;
         if ((i & 6) == 0) {
@@ -1748,7 +1748,7 @@ public abstract class TontineScreens2 {
      * the last projected payout are passed to the nj content.
      */
     public static final void PenaltySection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(129075117);
         int i2;
         if ((i & 6) == 0) {
@@ -1828,7 +1828,7 @@ public abstract class TontineScreens2 {
             List list = (List) vWW1;
             composer.q(false);
             Iterable iterable = (Iterable) list;
-            yM.f("<this>", iterable);
+            Intrinsics.checkNotNullParameter("<this>", iterable);
             ArrayList filteredList = new ArrayList<>();
             for (Object element : iterable) {
                 if (element != null) {
@@ -1868,8 +1868,8 @@ public abstract class TontineScreens2 {
      * unknown id.
      */
     public static final void PayoutSection(TontineViewModel viewModel, Club club, ClubState clubState, String id, Vp composer, int i) {
-        yM.f("a", viewModel);
-        yM.f("id", id);
+        Intrinsics.checkNotNullParameter("a", viewModel);
+        Intrinsics.checkNotNullParameter("id", id);
         composer.Y(-590098290);
         int i2;
         if ((i & 6) == 0) {
@@ -1945,7 +1945,7 @@ public abstract class TontineScreens2 {
      * Other. The first date is taken from the next round and the end date from Api.endDate.
      */
     public static final void AbsenceSection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int input) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(2033622731);
         int i2;
         if ((input & 6) == 0) {
@@ -2022,7 +2022,7 @@ public abstract class TontineScreens2 {
      * the content (MultiTaskRunner 4: "Your pocket", the field) share roundTotal.
      */
     public static final void TotalSection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(983590880);
         int i2;
         if ((i & 6) == 0) {
@@ -2070,8 +2070,8 @@ public abstract class TontineScreens2 {
      * tag 3, for an unknown id.
      */
     public static final void LoanRequest(TontineViewModel viewModel, Club club, ClubState clubState, String id, Vp composer, int typeParam) {
-        yM.f("a", viewModel);
-        yM.f("id", id);
+        Intrinsics.checkNotNullParameter("a", viewModel);
+        Intrinsics.checkNotNullParameter("id", id);
         composer.Y(-180442973);
         int remaining;
         if ((typeParam & 6) == 0) {
@@ -2177,8 +2177,8 @@ public abstract class TontineScreens2 {
      * returns early, with tag 12 or 13, when the loan or its member is not found.
      */
     public static final void ReplaceMember(TontineViewModel viewModel, Club club, ClubState clubState, String id2, Vp composer, int i) {
-        yM.f("a", viewModel);
-        yM.f("id", id2);
+        Intrinsics.checkNotNullParameter("a", viewModel);
+        Intrinsics.checkNotNullParameter("id", id2);
         composer.Y(542926926);
         int i2;
         if ((i & 6) == 0) {
@@ -2281,7 +2281,7 @@ public abstract class TontineScreens2 {
      * latest "parts" journal entry dated before today.
      */
     public static final void ParticipationsSection(TontineViewModel viewModel, Club club, ClubState clubState, Vp composer, int input) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(-1178181179);
         int i2;
         if ((input & 6) == 0) {
@@ -2332,7 +2332,7 @@ public abstract class TontineScreens2 {
             int participantCount = 0;
             for (Contribution contribution : (ArrayList<Contribution>) filteredList) {
                 Object countValue = shareCounts.get(contribution.id);
-                yM.c(countValue);
+                Intrinsics.checkNotNull(countValue);
                 participantCount += ((Number) countValue).intValue();
             }
             // Total shares times the share price: 2, 1 and 1 shares at 1000 give 4000.
@@ -2343,7 +2343,7 @@ public abstract class TontineScreens2 {
             } else {
                 absentCount = 0;
                 for (Contribution contribution : (ArrayList<Contribution>) filteredList) {
-                    yM.c(contribution);
+                    Intrinsics.checkNotNull(contribution);
                     // The nn.k branch can only run if the count overflows.
                     if (((Number) paidToday.h(contribution)).intValue() == 0 && ++absentCount < 0) {
                         nn.k();
@@ -2365,9 +2365,9 @@ public abstract class TontineScreens2 {
                 while (iterator.hasPrevious()) {
                     Object candidate = iterator.previous();
                     JSONObject entry = (JSONObject) candidate;
-                    if (yM.b(entry.optString("type"), "parts")) {
+                    if (Intrinsics.areEqual(entry.optString("type"), "parts")) {
                         String day = entry.optString("jour");
-                        yM.e("optString(...)", day);
+                        Intrinsics.checkNotNullExpressionValue("optString(...)", day);
                         // The entry's "jour" is passed through qb0.V with 10 and then compared
                         // with today as a string.
                         if (qb0.V(10, day).compareTo(todayDate) < 0) {
@@ -2416,7 +2416,7 @@ public abstract class TontineScreens2 {
      * HelpRequestAction), receives the typed amount.
      */
     public static final void AmountSection(TontineViewModel viewModel, Club club, ClubState blink, Vp composer, int tag) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(1200953257);
         int dirty;
         if ((tag & 6) == 0) {
@@ -2493,7 +2493,7 @@ public abstract class TontineScreens2 {
      * eligible one.
      */
     public static final void IllnessSection(TontineViewModel viewModel, Club club, ClubState state, Vp composer, int i) {
-        yM.f("a", viewModel);
+        Intrinsics.checkNotNullParameter("a", viewModel);
         composer.Y(925081132);
         int i3;
         if ((i & 6) == 0) {
@@ -2612,7 +2612,7 @@ public abstract class TontineScreens2 {
         D3 setLocals = ComposeUiNodeNames.e;
         em0.i(composer, setLocals, locals);
         D3 setHash = ComposeUiNodeNames.g;
-        if (composer.O || !yM.b(composer.L(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
             ComposerHelper.updateHash(hash, composer, hash, setHash);
         }
         D3 setModifier = ComposeUiNodeNames.d;
@@ -2632,7 +2632,7 @@ public abstract class TontineScreens2 {
         }
         em0.i(composer, setPolicy, boxPolicy);
         em0.i(composer, setLocals, locals2);
-        if (composer.O || !yM.b(composer.L(), hash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
             ComposerHelper.updateHash(hash2, composer, hash2, setHash);
         }
         em0.i(composer, setModifier, modifier2);
@@ -2652,7 +2652,7 @@ public abstract class TontineScreens2 {
         }
         em0.i(composer, setPolicy, columnPolicy);
         em0.i(composer, setLocals, locals3);
-        if (composer.O || !yM.b(composer.L(), hash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
             ComposerHelper.updateHash(hash3, composer, hash3, setHash);
         }
         em0.i(composer, setModifier, modifier3);
@@ -2715,10 +2715,10 @@ public abstract class TontineScreens2 {
                     // For a replacement, the member JSON is nested under "nouveau", next to the
                     // old member's id under "ancien".
                     payload = new JSONObject().put("ancien", existingMember.id).put("nouveau", payload);
-                    yM.e("put(...)", payload);
+                    Intrinsics.checkNotNullExpressionValue("put(...)", payload);
                     type = "remplacer";
                 } else {
-                    yM.c(payload);
+                    Intrinsics.checkNotNull(payload);
                     type = "membre";
                 }
                 JSONObject event = ClubSync.buildEvent(4, type, payload);

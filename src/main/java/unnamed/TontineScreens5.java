@@ -112,7 +112,7 @@ public abstract class TontineScreens5 {
 				// Until this deposit's stamps show up in the fetched cards, append them locally.
 				check: {
 					// The append is skipped (break check) only when placed holds at least stakes
-					// entries and the yM.b test against name holds for every one of them. A
+					// entries and the Intrinsics.areEqual test against name holds for every one of them. A
 					// shorter list, or the first entry that fails the test, falls through to the
 					// append. An empty placed also skips, and that can happen here only when
 					// stakes is 0 or less.
@@ -126,7 +126,7 @@ public abstract class TontineScreens5 {
 							if (!iterator.hasNext()) {
 								break check;
 							}
-						} while (yM.b(((StampCell) iterator.next()).stamp, name));
+						} while (Intrinsics.areEqual(((StampCell) iterator.next()).stamp, name));
 					}
 					// The list is rebuilt from scratch: the pending entries first, then stakes
 					// identical StampEntry values. Each carries e.timestamp as an ISO-8601
@@ -239,7 +239,7 @@ public abstract class TontineScreens5 {
 			// composer hash and locals, materializes the modifier, and branches on $composer.O
 			// between $composer.m(factory) and $composer.j0(). It then writes policy, locals, hash
 			// and modifier through ComposeUiNodeNames.f, ComposeUiNodeNames.e, ComposeUiNodeNames.g and ComposeUiNodeNames.d. The hash is written only when
-			// $composer.O is set or the stored value fails the yM.b test against it.
+			// $composer.O is set or the stored value fails the Intrinsics.areEqual test against it.
 			int hash = $composer.P;
 			OZ locals = $composer.n();
 			BT materialized = ModifierMaterializers.materialize($composer, column);
@@ -255,7 +255,7 @@ public abstract class TontineScreens5 {
 			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			D3 setModifier = ComposeUiNodeNames.d;
@@ -275,7 +275,7 @@ public abstract class TontineScreens5 {
 			}
 			em0.i($composer, setPolicy, rowPolicy);
 			em0.i($composer, setLocals, rowLocals);
-			if ($composer.O || !yM.b($composer.L(), rowHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), rowHash)) {
 				JsonBuilder.updateNode(rowHash, $composer, rowHash, setHash);
 			}
 			em0.i($composer, setModifier, rowMaterialized);
@@ -300,7 +300,7 @@ public abstract class TontineScreens5 {
 			}
 			em0.i($composer, setPolicy, pillPolicy);
 			em0.i($composer, setLocals, pillLocals);
-			if ($composer.O || !yM.b($composer.L(), pillHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), pillHash)) {
 				JsonBuilder.updateNode(pillHash, $composer, pillHash, setHash);
 			}
 			em0.i($composer, setModifier, pillMaterialized);
@@ -369,7 +369,7 @@ public abstract class TontineScreens5 {
 					em0.i($composer, ComposeUiNodeNames.f, arrowPolicy);
 					em0.i($composer, ComposeUiNodeNames.e, arrowLocals);
 					D3 arrowSetHash = ComposeUiNodeNames.g;
-					if ($composer.O || !yM.b($composer.L(), arrowHash)) {
+					if ($composer.O || !Intrinsics.areEqual($composer.L(), arrowHash)) {
 						JsonBuilder.updateNode(arrowHash, $composer, arrowHash, arrowSetHash);
 					}
 					em0.i($composer, ComposeUiNodeNames.d, arrowMaterialized);
@@ -405,7 +405,7 @@ public abstract class TontineScreens5 {
 				em0.i($composer, ComposeUiNodeNames.f, dotsPolicy);
 				em0.i($composer, ComposeUiNodeNames.e, dotsLocals);
 				D3 dotsSetHash = ComposeUiNodeNames.g;
-				if ($composer.O || !yM.b($composer.L(), dotsHash)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.L(), dotsHash)) {
 					JsonBuilder.updateNode(dotsHash, $composer, dotsHash, dotsSetHash);
 				}
 				em0.i($composer, ComposeUiNodeNames.d, dotsMaterialized);
@@ -1215,7 +1215,7 @@ public abstract class TontineScreens5 {
 			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			D3 setModifier = ComposeUiNodeNames.d;
@@ -1246,7 +1246,7 @@ public abstract class TontineScreens5 {
 			}
 			em0.i($composer, setPolicy, columnPolicy);
 			em0.i($composer, setLocals, columnLocals);
-			if ($composer.O || !yM.b($composer.L(), columnHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), columnHash)) {
 				JsonBuilder.updateNode(columnHash, $composer, columnHash, setHash);
 			}
 			em0.i($composer, setModifier, columnMaterialized);
@@ -1276,7 +1276,7 @@ public abstract class TontineScreens5 {
 				}
 				em0.i($composer, setPolicy, badgePolicy);
 				em0.i($composer, setLocals, badgeLocals);
-				if ($composer.O || !yM.b($composer.L(), badgeHash)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.L(), badgeHash)) {
 					JsonBuilder.updateNode(badgeHash, $composer, badgeHash, setHash);
 				}
 				em0.i($composer, setModifier, badgeMaterialized);
@@ -1337,7 +1337,7 @@ public abstract class TontineScreens5 {
 			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			D3 setModifier = ComposeUiNodeNames.d;
@@ -1355,7 +1355,7 @@ public abstract class TontineScreens5 {
 			}
 			em0.i($composer, setPolicy, rowPolicy);
 			em0.i($composer, setLocals, rowLocals);
-			if ($composer.O || !yM.b($composer.L(), rowHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), rowHash)) {
 				JsonBuilder.updateNode(rowHash, $composer, rowHash, setHash);
 			}
 			em0.i($composer, setModifier, rowMaterialized);
@@ -1436,7 +1436,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
 			em0.i($composer, ComposeUiNodeNames.e, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			em0.i($composer, ComposeUiNodeNames.d, materialized);
@@ -1497,7 +1497,7 @@ public abstract class TontineScreens5 {
 				em0.i($composer, ComposeUiNodeNames.f, boxPolicy);
 				em0.i($composer, ComposeUiNodeNames.e, locals);
 				D3 setHash = ComposeUiNodeNames.g;
-				if ($composer.O || !yM.b($composer.L(), hash)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 					JsonBuilder.updateNode(hash, $composer, hash, setHash);
 				}
 				em0.i($composer, ComposeUiNodeNames.d, materialized);
@@ -1638,7 +1638,7 @@ public abstract class TontineScreens5 {
 			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i($composer, setLocals, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			D3 setModifier = ComposeUiNodeNames.d;
@@ -1696,7 +1696,7 @@ public abstract class TontineScreens5 {
 			}
 			em0.i($composer, setPolicy, buttonPolicy);
 			em0.i($composer, setLocals, buttonLocals);
-			if ($composer.O || !yM.b($composer.L(), buttonHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), buttonHash)) {
 				JsonBuilder.updateNode(buttonHash, $composer, buttonHash, setHash);
 			}
 			em0.i($composer, setModifier, buttonMaterialized);
@@ -1770,7 +1770,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
 			em0.i($composer, ComposeUiNodeNames.e, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			em0.i($composer, ComposeUiNodeNames.d, materialized);
@@ -1842,7 +1842,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
 			em0.i($composer, ComposeUiNodeNames.e, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			em0.i($composer, ComposeUiNodeNames.d, materialized);
@@ -1907,7 +1907,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, ComposeUiNodeNames.f, columnPolicy);
 			em0.i($composer, ComposeUiNodeNames.e, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			em0.i($composer, ComposeUiNodeNames.d, materialized);
@@ -2005,7 +2005,7 @@ public abstract class TontineScreens5 {
 			em0.i($composer, ComposeUiNodeNames.f, rowPolicy);
 			em0.i($composer, ComposeUiNodeNames.e, locals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if ($composer.O || !yM.b($composer.L(), hash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.L(), hash)) {
 				JsonBuilder.updateNode(hash, $composer, hash, setHash);
 			}
 			em0.i($composer, ComposeUiNodeNames.d, materialized);
@@ -2051,7 +2051,7 @@ public abstract class TontineScreens5 {
 				em0.i($composer, ComposeUiNodeNames.f, optionPolicy);
 				em0.i($composer, ComposeUiNodeNames.e, optionLocals);
 				D3 optionSetHash = ComposeUiNodeNames.g;
-				if ($composer.O || !yM.b($composer.L(), optionHash)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.L(), optionHash)) {
 					JsonBuilder.updateNode(optionHash, $composer, optionHash, optionSetHash);
 				}
 				em0.i($composer, ComposeUiNodeNames.d, optionMaterialized);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public abstract class TontineScreens6 {
     public static final void ClientRequestsScreen(final AppSessionManager appSessionManager, Vp composer, final int n) {
-        yM.f("a", (Object)appSessionManager);
+        Intrinsics.checkNotNullParameter("a", (Object)appSessionManager);
         composer.Y(-604453945);
         int n2 = n;
         // If the caller left bits 0x6 clear, they are filled from composer.i: 4 when it returns
@@ -281,8 +281,8 @@ public abstract class TontineScreens6 {
     }
     
     public static final void addClientItems(final ClubScope clubScope, final AppSessionManager appSessionManager, final ArrayList list) {
-        yM.f("<this>", (Object)clubScope);
-        yM.f("a", (Object)appSessionManager);
+        Intrinsics.checkNotNullParameter("<this>", (Object)clubScope);
+        Intrinsics.checkNotNullParameter("a", (Object)appSessionManager);
         // Declares list.size() items. The key, content-type and item-rendering providers each
         // capture the same list, and the renderer also captures the session.
         clubScope.items(list.size(), new FrameCallbackAction(new SwitchFunction(27), 19, list), new ContentTypeProvider(5, list), (kotlin.jvm.functions.Function4) new RestartableLambda(-632812321, new ClientListItemRenderer(list, appSessionManager, 1), true));

@@ -137,7 +137,7 @@ public final class TontineWithdrawalCard implements vI {
         Converter converter = (Converter) obj;
         Vp composer = (Vp) obj2;
         int intValue = ((Number) obj3).intValue();
-        yM.f("$this$Fond", converter);
+        Intrinsics.checkNotNullParameter("$this$Fond", converter);
         // With the flags masked by 17 equal to 16 and composer.C() true, Q is called and nothing
         // is emitted; any other combination composes the full tree.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -176,7 +176,7 @@ public final class TontineWithdrawalCard implements vI {
             NodeSetter set4 = StyleDefaults.setKeyHash;
             // The key hash is re-applied only when O is set or the stored value differs from hash,
             // so an unchanged node skips that setter.
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposerHelper.applyKeyHash(hash, composer, hash, set4);
             }
             NodeSetter set5 = StyleDefaults.setModifier;
@@ -206,7 +206,7 @@ public final class TontineWithdrawalCard implements vI {
             }
             ComposeHelpers.applySetter(composer, set2, rowMeasure);
             ComposeHelpers.applySetter(composer, set3, rowLoc);
-            if (composer.O || !yM.b(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposerHelper.applyKeyHash(rowHash, composer, rowHash, set4);
             }
             ComposeHelpers.applySetter(composer, set5, rowMod);
@@ -269,7 +269,7 @@ public final class TontineWithdrawalCard implements vI {
                 }
                 ComposeHelpers.applySetter(composer, set2, horizMeasure);
                 ComposeHelpers.applySetter(composer, set3, loc2);
-                if (composer.O || !yM.b(composer.L(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                     ComposerHelper.applyKeyHash(hash2, composer, hash2, set4);
                 }
                 ComposeHelpers.applySetter(composer, set5, mod2);
@@ -295,7 +295,7 @@ public final class TontineWithdrawalCard implements vI {
                 }
                 ComposeHelpers.applySetter(composer, set2, textMeasure);
                 ComposeHelpers.applySetter(composer, set3, loc3);
-                if (composer.O || !yM.b(composer.L(), hash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
                     ComposerHelper.applyKeyHash(hash3, composer, hash3, set4);
                 }
                 ComposeHelpers.applySetter(composer, set5, mod3);
@@ -356,7 +356,7 @@ public final class TontineWithdrawalCard implements vI {
                     }
                     ComposeHelpers.applySetter(composer, set2, row2Measure);
                     ComposeHelpers.applySetter(composer, set3, loc4);
-                    if (composer.O || !yM.b(composer.L(), hash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash4)) {
                         ComposerHelper.applyKeyHash(hash4, composer, hash4, set4);
                     }
                     ComposeHelpers.applySetter(composer, set5, mod4);
@@ -459,7 +459,7 @@ public final class TontineWithdrawalCard implements vI {
                     }
                     ComposeHelpers.applySetter(composer, set2, row3Measure);
                     ComposeHelpers.applySetter(composer, set3, loc5);
-                    if (composer.O || !yM.b(composer.L(), hash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash5)) {
                         ComposerHelper.applyKeyHash(hash5, composer, hash5, set4);
                     }
                     ComposeHelpers.applySetter(composer, set5, mod5);
@@ -478,7 +478,7 @@ public final class TontineWithdrawalCard implements vI {
                     }
                     ComposeHelpers.applySetter(composer, set2, innerTextMeasure);
                     ComposeHelpers.applySetter(composer, set3, loc6);
-                    if (composer.O || !yM.b(composer.L(), hash6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash6)) {
                         ComposerHelper.applyKeyHash(hash6, composer, hash6, set4);
                     }
                     ComposeHelpers.applySetter(composer, set5, mod6);

@@ -14,7 +14,7 @@ public final class TouchInputHolder implements TouchSource {
     public final sI getTouchEvent() {
         ViewCallback callback = this.touchEvent;
         if (callback == null) {
-            yM.j("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return callback;

@@ -60,7 +60,7 @@ public final class TourPageLambda implements sI {
     @Override
     public final Object h(Object p1) {
         LazyListScope scope = (LazyListScope) p1;
-        yM.f("$this$EcranListe", scope);
+        Intrinsics.checkNotNullParameter("$this$EcranListe", scope);
         // The page's header card, "Forecast" over the club's name: the first-commit SummaryItemContent 1,
         // as the AVEC forecast (PageClubContent) opens with SummaryItemContent 0.
         tP.c(scope, null, new Jo(-1771203339, new SummaryItemContent(this.host, this.lot, 1), true), 3);

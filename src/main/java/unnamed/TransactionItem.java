@@ -52,7 +52,7 @@ public final class TransactionItem implements vI {
         GO lazyItemScope = (GO) scope;
         Vp composer = (Vp) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        yM.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // Nothing changed and the composer allows skipping
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
@@ -116,7 +116,7 @@ public final class TransactionItem implements vI {
             }
             ComposeHelpers.updateState(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateState(composer, setLocals, cardLocals);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(cardKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cardKey))) {
                 JsonBuilder.w(cardKey, composer, cardKey, setCompoundKey);
             }
             ComposeHelpers.updateState(composer, setModifier, cardMaterialized);
@@ -134,7 +134,7 @@ public final class TransactionItem implements vI {
             }
             ComposeHelpers.updateState(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateState(composer, setLocals, rowLocals);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 JsonBuilder.w(rowKey, composer, rowKey, setCompoundKey);
             }
             ComposeHelpers.updateState(composer, setModifier, rowMaterialized);
@@ -153,7 +153,7 @@ public final class TransactionItem implements vI {
             }
             ComposeHelpers.updateState(composer, setMeasurePolicy, badgePolicy);
             ComposeHelpers.updateState(composer, setLocals, badgeLocals);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(badgeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(badgeKey))) {
                 JsonBuilder.w(badgeKey, composer, badgeKey, setCompoundKey);
             }
             ComposeHelpers.updateState(composer, setModifier, badgeMaterialized);
@@ -185,7 +185,7 @@ public final class TransactionItem implements vI {
             }
             ComposeHelpers.updateState(composer, setMeasurePolicy, textPolicy);
             ComposeHelpers.updateState(composer, setLocals, textLocals);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(textKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textKey))) {
                 JsonBuilder.w(textKey, composer, textKey, setCompoundKey);
             }
             ComposeHelpers.updateState(composer, setModifier, textMaterialized);
@@ -253,7 +253,7 @@ public final class TransactionItem implements vI {
                 }
                 ComposeHelpers.updateState(composer, setMeasurePolicy, correctPolicy);
                 ComposeHelpers.updateState(composer, setLocals, correctLocals);
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(correctKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(correctKey))) {
                     JsonBuilder.w(correctKey, composer, correctKey, setCompoundKey);
                 }
                 ComposeHelpers.updateState(composer, setModifier, correctMaterialized);
@@ -312,7 +312,7 @@ public final class TransactionItem implements vI {
             }
             ComposeHelpers.updateState(composer, setMeasurePolicy, receiptPolicy);
             ComposeHelpers.updateState(composer, setLocals, receiptLocals);
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(receiptKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(receiptKey))) {
                 JsonBuilder.w(receiptKey, composer, receiptKey, setCompoundKey);
             }
             ComposeHelpers.updateState(composer, setModifier, receiptMaterialized);

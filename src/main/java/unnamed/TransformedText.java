@@ -1,6 +1,6 @@
 /*
  * Pairs an `O6` text with a `JW` offset mapping as an immutable value. Two instances are equal
- * when both fields match under `yM.b`, and the hash mixes the two field hashes. `toString` prints
+ * when both fields match under `Intrinsics.areEqual`, and the hash mixes the two field hashes. `toString` prints
  * both fields.
  */
 package unnamed;
@@ -24,10 +24,10 @@ public final class TransformedText {
       }
       TransformedText transformed = (TransformedText) other;
       O6 otherText = transformed.text;
-      if (!yM.b(this.text, otherText)) {
+      if (!Intrinsics.areEqual(this.text, otherText)) {
          return false;
       }
-      if (!yM.b(offsetMapping, transformed.offsetMapping)) {
+      if (!Intrinsics.areEqual(offsetMapping, transformed.offsetMapping)) {
          return false;
       }
       return true;

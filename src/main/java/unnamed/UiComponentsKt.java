@@ -153,7 +153,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
             em0.i(composer, ComposeUiNodeNames.e, boxLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, boxModifier);
@@ -215,9 +215,9 @@ public abstract class UiComponentsKt {
      * follow the theme, and the active section when it has a depth.
      */
     public static final void ActionIconButton(AppIcon icon, String description, BT modifier, boolean enabled, Gb background, qI onClick, Vp composer, int changed, int defaults) {
-        yM.f("ico", icon);
-        yM.f("description", description);
-        yM.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter("ico", icon);
+        Intrinsics.checkNotNullParameter("description", description);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.Y(681231272);
         int dirty;
         if ((changed & 6) == 0) {
@@ -348,7 +348,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
             em0.i(composer, ComposeUiNodeNames.e, boxLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, boxModifier);
@@ -383,8 +383,8 @@ public abstract class UiComponentsKt {
 
     /** Full-width pill button with a label and an optional leading or trailing icon. */
     public static final void IconTextButton(String texte, BT modifier, float height, boolean enabled, boolean outlined, Gb background, un contentColor, AppIcon icon, boolean iconAfter, qI onClick, Vp composer, int changed) {
-        yM.f("texte", texte);
-        yM.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter("texte", texte);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.Y(982935096);
         // 0x1b0 settles the modifier and height slots (1 and 2). 0x1b6000 on the next line settles
         // outlined, background and contentColor (slots 4 to 6).
@@ -456,7 +456,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
             em0.i(composer, ComposeUiNodeNames.e, rowLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, rowModifier);
@@ -509,8 +509,8 @@ public abstract class UiComponentsKt {
     /** A bordered text button with an optional leading icon. */
     public static final void TextActionButton(String texte, BT modifier, float height, un containerColor, AppIcon icon, un borderColor, boolean outlined, un contentColor, un iconTint, qI onClick, Vp composer,
             int changed) {
-        yM.f("texte", texte);
-        yM.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter("texte", texte);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.Y(-1566564911);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +563,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
             em0.i(composer, ComposeUiNodeNames.e, rowLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, rowModifier);
@@ -599,7 +599,7 @@ public abstract class UiComponentsKt {
     public static final void InfoBanner(int changed, Vp composer, BT modifier, String texte, boolean warning) {
         // The parameters start with changed and composer, but the slots follow texte (0), warning
         // (1) and modifier (2). The modifier slot is settled by 0x180.
-        yM.f("texte", texte);
+        Intrinsics.checkNotNullParameter("texte", texte);
         composer.Y(-1256196019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -642,7 +642,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
             em0.i(composer, ComposeUiNodeNames.e, boxLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, boxModifier);
@@ -743,7 +743,7 @@ public abstract class UiComponentsKt {
                 float elevation = 22;
                 long ambientColor = un.f;
                 ScreenRoute section = (ScreenRoute) composer.l(LocalPalette);
-                yM.f("<this>", section);
+                Intrinsics.checkNotNullParameter("<this>", section);
                 long glowColor;
                 // The glow color is picked by ScreenRoute ordinal, so reordering the enum moves
                 // colors between sections. Ordinals 5 and 10 share one color, and every unlisted
@@ -803,7 +803,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
             em0.i(composer, ComposeUiNodeNames.e, columnLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 y6.w(columnKey, composer, columnKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, columnModifier);
@@ -850,7 +850,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
             em0.i(composer, ComposeUiNodeNames.e, boxLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, boxModifier);
@@ -869,9 +869,9 @@ public abstract class UiComponentsKt {
     /** Rounded text field with an optional label above it; [password] masks the input. */
     public static final void LabeledTextField(String value, sI onChange, String hint, BT modifier, int lines, boolean password, int keyboardType, String label, Vp composer, int changed,
             int defaults) {
-        yM.f("valeur", value);
-        yM.f("onChange", onChange);
-        yM.f("indice", hint);
+        Intrinsics.checkNotNullParameter("valeur", value);
+        Intrinsics.checkNotNullParameter("onChange", onChange);
+        Intrinsics.checkNotNullParameter("indice", hint);
         composer.Y(-1348191083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -961,7 +961,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, columnPolicy);
             em0.i(composer, ComposeUiNodeNames.e, columnLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 y6.w(columnKey, composer, columnKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, columnModifier);
@@ -1008,8 +1008,8 @@ public abstract class UiComponentsKt {
 
     /** The top bar: back button, title and optional subtitle. */
     public static final void TopAppBar(String titre, String subtitle, qI onRetour, qI extraAction, vI actions, Vp composer, int changed) {
-        yM.f("titre", titre);
-        yM.f("onRetour", onRetour);
+        Intrinsics.checkNotNullParameter("titre", titre);
+        Intrinsics.checkNotNullParameter("onRetour", onRetour);
         composer.Y(-2107171873);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1057,7 +1057,7 @@ public abstract class UiComponentsKt {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, rowLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1080,7 +1080,7 @@ public abstract class UiComponentsKt {
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 y6.w(columnKey, composer, columnKey, setKeyHash);
             }
             em0.i(composer, setModifier, columnModifier);
@@ -1110,7 +1110,7 @@ public abstract class UiComponentsKt {
 
     /** Upper-cased section label; its color comes from rememberPressedTint. */
     public static final void UppercaseLabel(int changed, Vp composer, BT modifier, String text, boolean emphasized) {
-        yM.f("t", text);
+        Intrinsics.checkNotNullParameter("t", text);
         composer.Y(-1444148055);
         // text uses slot 0, and 0x1b0 settles modifier and emphasized. 146 (0x92) needs all three
         // settled with bit 0 clear.
@@ -1127,7 +1127,7 @@ public abstract class UiComponentsKt {
             // Locale.ROOT makes upper-casing the same under every device locale, avoiding locale
             // rules such as Turkish dotless i.
             String upper = text.toUpperCase(Locale.ROOT);
-            yM.e("toUpperCase(...)", upper);
+            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upper);
             Ge0 overline = TypographyHolder.overlineStyle;
             float horizontal = 24;
             // The padding (24, 22, 24, 10) is added to the modifier returned by
@@ -1144,7 +1144,7 @@ public abstract class UiComponentsKt {
 
     /** A bottom sheet over a dark scrim; tapping the scrim calls [onFermer]. */
     public static final void FullScreenDialog(qI onFermer, Jo content, Vp composer, int changed) {
-        yM.f("onFermer", onFermer);
+        Intrinsics.checkNotNullParameter("onFermer", onFermer);
         composer.Y(-1966623285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1195,7 +1195,7 @@ public abstract class UiComponentsKt {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, boxLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1238,7 +1238,7 @@ public abstract class UiComponentsKt {
             }
             em0.i(composer, setPolicy, columnPolicy);
             em0.i(composer, setLocals, columnLocals);
-            if (composer.O || !yM.b(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 y6.w(columnKey, composer, columnKey, setKeyHash);
             }
             em0.i(composer, setModifier, columnModifier);
@@ -1265,7 +1265,7 @@ public abstract class UiComponentsKt {
      * LocalPalette, LocalClickHandler and LocalOnChange to [content].
      */
     public static final void ThemedSection(ScreenRoute section, qI onBack, Jo content, Vp composer, int changed, int defaults) {
-        yM.f("section", section);
+        Intrinsics.checkNotNullParameter("section", section);
         composer.Y(-560571895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1386,7 +1386,7 @@ public abstract class UiComponentsKt {
 
     /** A rounded on/off switch with a white thumb. */
     public static final void ToggleSwitch(boolean actif, sI onChange, Vp composer, int changed) {
-        yM.f("onChange", onChange);
+        Intrinsics.checkNotNullParameter("onChange", onChange);
         composer.Y(-1876620859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1438,7 +1438,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
             em0.i(composer, ComposeUiNodeNames.e, boxLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, boxModifier);
@@ -1455,8 +1455,8 @@ public abstract class UiComponentsKt {
 
     /** A small tappable text link, in the accent color unless [color] is given. */
     public static final void ClickableText(String texte, BT modifier, un color, qI onClick, Vp composer, int changed) {
-        yM.f("texte", texte);
-        yM.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter("texte", texte);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.Y(-167261986);
         // 0x30 settles the modifier slot, and color and onClick are checked in slots 2 and 3.
         int dirty = ((changed & 6) == 0 ? (composer.g(texte) ? 4 : 2) | changed : changed) | 0x30;
@@ -1497,8 +1497,8 @@ public abstract class UiComponentsKt {
 
     /** One settings row: the name on the left, a toggle on the right, then a divider. */
     public static final void SettingsItem(String nom, boolean checked, boolean enabled, String description, sI onChange, Vp composer, int changed) {
-        yM.f("nom", nom);
-        yM.f("onChange", onChange);
+        Intrinsics.checkNotNullParameter("nom", nom);
+        Intrinsics.checkNotNullParameter("onChange", onChange);
         composer.Y(1217295828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,7 +1539,7 @@ public abstract class UiComponentsKt {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, outerLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerKey)) {
                 y6.w(outerKey, composer, outerKey, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -1559,7 +1559,7 @@ public abstract class UiComponentsKt {
             }
             em0.i(composer, setPolicy, rowPolicy);
             em0.i(composer, setLocals, rowLocals);
-            if (composer.O || !yM.b(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
             em0.i(composer, setModifier, rowModifier);
@@ -1576,7 +1576,7 @@ public abstract class UiComponentsKt {
             }
             em0.i(composer, setPolicy, textPolicy);
             em0.i(composer, setLocals, textLocals);
-            if (composer.O || !yM.b(composer.L(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textKey)) {
                 y6.w(textKey, composer, textKey, setKeyHash);
             }
             em0.i(composer, setModifier, textModifier);
@@ -1607,7 +1607,7 @@ public abstract class UiComponentsKt {
     /** A row of tappable choices; the selected one is filled with the section brush. */
     public static final void ChoiceList(List options, int selected, BT modifier, boolean compact, boolean outlined, boolean animated, sI onChoix, Vp composer, int changed,
             int defaults) {
-        yM.f("onChoix", onChoix);
+        Intrinsics.checkNotNullParameter("onChoix", onChoix);
         composer.Y(-1962992846);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1675,7 +1675,7 @@ public abstract class UiComponentsKt {
             em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
             em0.i(composer, ComposeUiNodeNames.e, rowLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 y6.w(rowKey, composer, rowKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, rowModifier);
@@ -1741,7 +1741,7 @@ public abstract class UiComponentsKt {
                 em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
                 em0.i(composer, ComposeUiNodeNames.e, itemLocals);
                 D3 itemSetKeyHash = ComposeUiNodeNames.g;
-                if (composer.O || !yM.b(composer.L(), itemKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), itemKey)) {
                     y6.w(itemKey, composer, itemKey, itemSetKeyHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d, boxModifier);
@@ -1789,8 +1789,8 @@ public abstract class UiComponentsKt {
      * plain text element.
      */
     public static final void StyledText(String t, TextStyle style, long color, BT modifier, boolean centered, int maxLines, Vp composer, int changed, int defaults) {
-        yM.f("t", t);
-        yM.f("style", style);
+        Intrinsics.checkNotNullParameter("t", t);
+        Intrinsics.checkNotNullParameter("style", style);
         composer.Y(1650666619);
         int dirty;
         if ((changed & 6) == 0) {

@@ -160,7 +160,7 @@ public abstract class UpdateScreenKt {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, rootLocals);
             D3 setKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -188,7 +188,7 @@ public abstract class UpdateScreenKt {
             }
             em0.i(composer, setMeasurePolicy, contentPolicy);
             em0.i(composer, setLocals, contentLocals);
-            if (composer.O || !yM.b(composer.L(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, contentMaterialized);
@@ -211,7 +211,7 @@ public abstract class UpdateScreenKt {
             }
             em0.i(composer, setMeasurePolicy, mainPolicy);
             em0.i(composer, setLocals, mainLocals);
-            if (composer.O || !yM.b(composer.L(), mainKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), mainKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(mainKeyHash, composer, mainKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, mainMaterialized);
@@ -257,7 +257,7 @@ public abstract class UpdateScreenKt {
             }
             em0.i(composer, setMeasurePolicy, cardPolicy);
             em0.i(composer, setLocals, cardLocals);
-            if (composer.O || !yM.b(composer.L(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, cardMaterialized);
@@ -277,7 +277,7 @@ public abstract class UpdateScreenKt {
             }
             em0.i(composer, setMeasurePolicy, versionRowPolicy);
             em0.i(composer, setLocals, versionRowLocals);
-            if (composer.O || !yM.b(composer.L(), versionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), versionRowKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(versionRowKeyHash, composer, versionRowKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, versionRowMaterialized);
@@ -294,7 +294,7 @@ public abstract class UpdateScreenKt {
             }
             em0.i(composer, setMeasurePolicy, currentColumnPolicy);
             em0.i(composer, setLocals, currentColumnLocals);
-            if (composer.O || !yM.b(composer.L(), currentColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentColumnKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(currentColumnKeyHash, composer, currentColumnKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, currentColumnMaterialized);
@@ -321,7 +321,7 @@ public abstract class UpdateScreenKt {
             }
             em0.i(composer, setMeasurePolicy, newColumnPolicy);
             em0.i(composer, setLocals, newColumnLocals);
-            if (composer.O || !yM.b(composer.L(), newColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), newColumnKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(newColumnKeyHash, composer, newColumnKeyHash, setKeyHash);
             }
             em0.i(composer, setModifier, newColumnMaterialized);
@@ -357,7 +357,7 @@ public abstract class UpdateScreenKt {
                     em0.i(composer, ComposeUiNodeNames.f, noteRowPolicy);
                     em0.i(composer, ComposeUiNodeNames.e, noteLocals);
                     D3 noteSetKeyHash = ComposeUiNodeNames.g;
-                    if (composer.O || !yM.b(composer.L(), noteKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), noteKeyHash)) {
                         ComposerHelper.setCompositeKeyHash(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
                     }
                     em0.i(composer, ComposeUiNodeNames.d, noteMaterialized);
@@ -395,7 +395,7 @@ public abstract class UpdateScreenKt {
             D3 infoSetLocals = ComposeUiNodeNames.e;
             em0.i(composer, infoSetLocals, infoLocals);
             D3 infoSetKeyHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
             }
             D3 infoSetModifier = ComposeUiNodeNames.d;
@@ -438,7 +438,7 @@ public abstract class UpdateScreenKt {
             }
             em0.i(composer, infoSetMeasurePolicy, actionsPolicy);
             em0.i(composer, infoSetLocals, actionsLocals);
-            if (composer.O || !yM.b(composer.L(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, infoSetKeyHash);
             }
             em0.i(composer, infoSetModifier, actionsMaterialized);
@@ -480,7 +480,7 @@ public abstract class UpdateScreenKt {
                     composer.j0();
                 }
                 D3 trackSetKeyHash = ComposerHelper.setPolicyAndLocals(composer, trackPolicy, composer, trackLocals);
-                if (composer.B() || !yM.b(composer.L(), trackKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), trackKeyHash)) {
                     ComposerHelper.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), trackMaterialized);

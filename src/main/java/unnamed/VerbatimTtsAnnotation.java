@@ -18,7 +18,7 @@ public final class VerbatimTtsAnnotation {
         if (!(obj instanceof VerbatimTtsAnnotation)) {
             return false;
         }
-        if (!yM.b(this.verbatim, ((VerbatimTtsAnnotation) obj).verbatim)) {
+        if (!Intrinsics.areEqual(this.verbatim, ((VerbatimTtsAnnotation) obj).verbatim)) {
             return false;
         }
         return true;
@@ -26,7 +26,7 @@ public final class VerbatimTtsAnnotation {
 
     /**
      * Calls hashCode on verbatim directly, so a null verbatim throws NullPointerException here,
-     * whereas equals compares through yM.b.
+     * whereas equals compares through Intrinsics.areEqual.
      */
     public final int hashCode() {
         return this.verbatim.hashCode();

@@ -11,7 +11,7 @@ public final class Verdict {
     public final String message;
 
     public Verdict(boolean z, PhoneNumberMatch phoneNumberMatch, int i, String str) {
-        yM.f("message", str);
+        Intrinsics.checkNotNullParameter("message", str);
         this.valide = z;
         this.valid = z;
         this.pays = phoneNumberMatch;
@@ -28,9 +28,9 @@ public final class Verdict {
             return false;
         }
         Verdict verdict = (Verdict) other;
-        // All four fields must match; pays and message are compared through yM.b, so their
+        // All four fields must match; pays and message are compared through Intrinsics.areEqual, so their
         // equality decides the result for the object fields.
-        if (this.valide != verdict.valide || !yM.b(this.pays, verdict.pays) || this.saisis != verdict.saisis || !yM.b(this.message, verdict.message)) {
+        if (this.valide != verdict.valide || !Intrinsics.areEqual(this.pays, verdict.pays) || this.saisis != verdict.saisis || !Intrinsics.areEqual(this.message, verdict.message)) {
             return false;
         }
         return true;

@@ -27,16 +27,16 @@ public final class VerticalScrollLayoutModifier implements aO {
             return false;
         }
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) obj;
-        if (!yM.b(this.scrollerPosition, other.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!yM.b(this.transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, other.transformedText)) {
             return false;
         }
-        return yM.b(this.textLayoutResultProvider, other.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     @Override

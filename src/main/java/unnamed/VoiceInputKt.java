@@ -45,7 +45,7 @@ public abstract class VoiceInputKt {
      * click label is localized.
      */
     public static final void MicButton(BT modifier, int size, qI onClick, Vp composer, int changed) {
-        yM.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.Y(-1559639418);
         // Forces the modifier and size slots to "unchanged", so only onClick decides whether the
         // body can be skipped on recomposition.
@@ -82,7 +82,7 @@ public abstract class VoiceInputKt {
             em0.i(composer, ComposeUiNodeNames.f, boxPolicy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 JsonBuilder.updateNode(hash, composer, hash, setHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -111,9 +111,9 @@ public abstract class VoiceInputKt {
      * message is shown). It renders VoiceSheetContent inside a sheet that closes through onClose.
      */
     public static final void VoiceInstructions(String instruction, List examples, qI onClose, boolean flag, boolean preferOffline, sI onHeard, Vp composer, int changed) {
-        yM.f("consigne", instruction);
-        yM.f("fermer", onClose);
-        yM.f("entendu", onHeard);
+        Intrinsics.checkNotNullParameter("consigne", instruction);
+        Intrinsics.checkNotNullParameter("fermer", onClose);
+        Intrinsics.checkNotNullParameter("entendu", onHeard);
         composer.Y(-1835974322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -202,7 +202,7 @@ public abstract class VoiceInputKt {
             // The result type of the current attempt. finished is true once that type is ResultOk
             // or ResultError.
             RecognizerBackend current = (RecognizerBackend) mn.z(attemptIndex.h(), attemptList);
-            boolean finished = yM.b(current, BundledModelBackend.INSTANCE) || yM.b(current, OnDeviceBackend.INSTANCE);
+            boolean finished = Intrinsics.areEqual(current, BundledModelBackend.INSTANCE) || Intrinsics.areEqual(current, OnDeviceBackend.INSTANCE);
             Integer runKey = runId.h();
             Integer indexKey = attemptIndex.h();
             composer.W(1061218016);
@@ -336,7 +336,7 @@ public abstract class VoiceInputKt {
             em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
             em0.i(composer, ComposeUiNodeNames.e, locals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 JsonBuilder.updateNode(hash, composer, hash, setHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, materialized);
@@ -368,9 +368,9 @@ public abstract class VoiceInputKt {
      * swaps both the field background and the icon and label tint.
      */
     public static final void ResultRow(String heard, String written, qI onFix, Vp composer, int changed) {
-        yM.f("dit", heard);
-        yM.f("ecrit", written);
-        yM.f("corriger", onFix);
+        Intrinsics.checkNotNullParameter("dit", heard);
+        Intrinsics.checkNotNullParameter("ecrit", written);
+        Intrinsics.checkNotNullParameter("corriger", onFix);
         composer.Y(-641810295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -409,7 +409,7 @@ public abstract class VoiceInputKt {
             D3 setLocals = ComposeUiNodeNames.e;
             em0.i(composer, setLocals, locals);
             D3 setHash = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 JsonBuilder.updateNode(hash, composer, hash, setHash);
             }
             D3 setModifier = ComposeUiNodeNames.d;
@@ -440,7 +440,7 @@ public abstract class VoiceInputKt {
             }
             em0.i(composer, setPolicy, innerPolicy);
             em0.i(composer, setLocals, innerLocals);
-            if (composer.O || !yM.b(composer.L(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                 JsonBuilder.updateNode(innerHash, composer, innerHash, setHash);
             }
             em0.i(composer, setModifier, innerMaterialized);
@@ -471,7 +471,7 @@ public abstract class VoiceInputKt {
             }
             em0.i(composer, setPolicy, boxPolicy);
             em0.i(composer, setLocals, boxLocals);
-            if (composer.O || !yM.b(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 JsonBuilder.updateNode(boxHash, composer, boxHash, setHash);
             }
             em0.i(composer, setModifier, boxMaterialized);
@@ -519,7 +519,7 @@ public abstract class VoiceInputKt {
         if (value instanceof kotlin.Result.Failure) {
             value = "";
         }
-        yM.e("getOrDefault(...)", value);
+        Intrinsics.checkNotNullExpressionValue("getOrDefault(...)", value);
         return qb0.X(xb0.j((String) value, "[unk]", "")).toString();
     }
 
@@ -558,7 +558,7 @@ public abstract class VoiceInputKt {
         for (Object word : (Iterable) nn.g(new String[]{"tout", "totalit", "maximum"})) {
             // Lower-casing with Locale.ROOT keeps the match independent of the device language.
             String lower = str.toLowerCase(Locale.ROOT);
-            yM.e("toLowerCase(...)", lower);
+            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
             if (qb0.q(lower, (String) word, false)) {
                 return true;
             }
@@ -582,9 +582,9 @@ public abstract class VoiceInputKt {
      * omitted, so it falls back to false.
      */
     public static final ValueHolder rememberVoiceLauncher(AppSessionManager voiceState, String instruction, List examples, boolean preferOffline, sI onHeard, Vp composer, int changed, int defaults) {
-        yM.f("a", voiceState);
-        yM.f("consigne", instruction);
-        yM.f("entendu", onHeard);
+        Intrinsics.checkNotNullParameter("a", voiceState);
+        Intrinsics.checkNotNullParameter("consigne", instruction);
+        Intrinsics.checkNotNullParameter("entendu", onHeard);
         composer.W(1157110855);
         if ((defaults & 8) != 0) {
             preferOffline = false;

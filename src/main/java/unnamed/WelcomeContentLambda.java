@@ -41,7 +41,7 @@ public final class WelcomeContentLambda implements vI {
                 GO lazyItemScope = (GO) scope;
                 Vp composer = (Vp) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                yM.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // Skips only when bit 4 of the change flags is set, bit 0 is clear and
                 // composer.C() also returns true; flags 16 give 16 & 17 == 16 and may skip, while
                 // flags 17 give 17 and force the body to run.
@@ -101,7 +101,7 @@ public final class WelcomeContentLambda implements vI {
                 D3 nodeSetter3 = ComposeUiNodeNames.g;
                 // The composite key is written again only on insert or when the stored value
                 // differs, so an unchanged node is not updated on every recomposition.
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                     ComposerHelper.reconcileKey(compositeKey, composer, compositeKey, nodeSetter3);
                 }
                 D3 nodeSetter4 = ComposeUiNodeNames.d;
@@ -122,7 +122,7 @@ public final class WelcomeContentLambda implements vI {
                 }
                 em0.i(composer, nodeSetter, measurePolicy2);
                 em0.i(composer, nodeSetter2, currentCompositionLocalScope2);
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(compositeKey2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
                     ComposerHelper.reconcileKey(compositeKey2, composer, compositeKey2, nodeSetter3);
                 }
                 em0.i(composer, nodeSetter4, materialize2);
@@ -139,7 +139,7 @@ public final class WelcomeContentLambda implements vI {
                 GO lazyItemScope2 = (GO) scope;
                 Vp composer2 = (Vp) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                yM.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return Tg0.a;
@@ -168,7 +168,7 @@ public final class WelcomeContentLambda implements vI {
                 int intValue3 = ((Number) changedArg).intValue();
                 // Branch 2 fills a column with a title and an explanation, two cards whose
                 // handlers are SessionStep(27) and SessionStep(28), and a closing note.
-                yM.f("$this$Feuille", column);
+                Intrinsics.checkNotNullParameter("$this$Feuille", column);
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                     return Tg0.a;
@@ -218,7 +218,7 @@ public final class WelcomeContentLambda implements vI {
                 int intValue4 = ((Number) changedArg).intValue();
                 // Default branch: a padded row with a face icon and a note, then a full-width
                 // clickable link line handled by ClickAction2(11).
-                yM.f("$this$CadreAcces", column2);
+                Intrinsics.checkNotNullParameter("$this$CadreAcces", column2);
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                     return Tg0.a;
@@ -240,7 +240,7 @@ public final class WelcomeContentLambda implements vI {
                 em0.i(composer4, ComposeUiNodeNames.f, measurePolicy3);
                 em0.i(composer4, ComposeUiNodeNames.e, currentCompositionLocalScope3);
                 D3 nodeSetter5 = ComposeUiNodeNames.g;
-                if (composer4.O || !yM.b(composer4.L(), Integer.valueOf(compositeKey3))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKey3))) {
                     ComposerHelper.reconcileKey(compositeKey3, composer4, compositeKey3, nodeSetter5);
                 }
                 em0.i(composer4, ComposeUiNodeNames.d, materialize3);

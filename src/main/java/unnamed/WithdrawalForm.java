@@ -31,7 +31,7 @@ public final class WithdrawalForm implements vI {
         Hn layoutModifiers = (Hn) obj;
         Vp composer = (Vp) obj2;
         int intValue = ((Number) obj3).intValue();
-        yM.f("$this$Carte", layoutModifiers);
+        Intrinsics.checkNotNullParameter("$this$Carte", layoutModifiers);
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -53,7 +53,7 @@ public final class WithdrawalForm implements vI {
             em0.i(composer, ComposeUiNodeNames.f, rowPolicy);
             em0.i(composer, ComposeUiNodeNames.e, compositionLocals);
             D3 nodeSetter = ComposeUiNodeNames.g;
-            if (composer.O || !yM.b(composer.L(), Integer.valueOf(current))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(current))) {
                 JsonBuilder.reconcile(current, composer, current, nodeSetter);
             }
             em0.i(composer, ComposeUiNodeNames.d, composed);
@@ -153,7 +153,7 @@ public final class WithdrawalForm implements vI {
                 D3 setCompositionLocals = ComposeUiNodeNames.e;
                 em0.i(composer, setCompositionLocals, compositionLocals2);
                 D3 setCompositeKeyHash = ComposeUiNodeNames.g;
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(current4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(current4))) {
                     JsonBuilder.reconcile(current4, composer, current4, setCompositeKeyHash);
                 }
                 D3 setModifier = ComposeUiNodeNames.d;
@@ -172,7 +172,7 @@ public final class WithdrawalForm implements vI {
                 }
                 em0.i(composer, setMeasurePolicy, boxPolicy2);
                 em0.i(composer, setCompositionLocals, compositionLocals3);
-                if (composer.O || !yM.b(composer.L(), Integer.valueOf(current5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(current5))) {
                     JsonBuilder.reconcile(current5, composer, current5, setCompositeKeyHash);
                 }
                 em0.i(composer, setModifier, composed3);

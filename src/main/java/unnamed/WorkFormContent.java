@@ -69,7 +69,7 @@ public final class WorkFormContent implements vI {
                 Hn scope = (Hn) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$CarteClub", scope);
+                Intrinsics.checkNotNullParameter("$this$CarteClub", scope);
                 // Skips the body when the low changed bits equal 16 and composer.C() is true; then
                 // only composer.Q() runs and the previous output stays.
                 if ((changed & 0x11) != 16 || !composer.C()) {
@@ -141,7 +141,7 @@ public final class WorkFormContent implements vI {
                     // Example: stored activity null, query "", earnings text "" which xb0.o turns
                     // into null and so 0, and stored dailyEarnings 0: the method returns here and
                     // no save button is composed.
-                    if (yM.b(currentActivity, savedActivity == null ? "" : savedActivity)) {
+                    if (Intrinsics.areEqual(currentActivity, savedActivity == null ? "" : savedActivity)) {
                         Long parsed = xb0.o((String) earnings.getValue());
                         if ((parsed != null ? parsed.longValue() : 0L) == profile.dailyEarnings) {
                             return unit;
@@ -176,7 +176,7 @@ public final class WorkFormContent implements vI {
                 GO scope = (GO) obj;
                 Vp composer = (Vp) obj2;
                 int changed = ((Number) obj3).intValue();
-                yM.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -18,7 +18,7 @@ public final class mY implements eg {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof mY && yM.b(this.a, ((mY) other).a);
+        return other instanceof mY && Intrinsics.areEqual(this.a, ((mY) other).a);
     }
 
     @Override

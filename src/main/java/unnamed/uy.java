@@ -88,7 +88,7 @@ public final class uy implements vI {
 		ib columnScope = (ib) receiver;
 		Vp composer = (Vp) composerObject;
 		int intValue = ((Number) changedFlags).intValue();
-		yM.f("$this$Fond", columnScope);
+		Intrinsics.checkNotNullParameter("$this$Fond", columnScope);
 		// With flags 16, 16 & 17 is 16, so if composer.C() is true only composer.Q() runs and
 		// nothing is emitted; with 17 or 0, the body renders.
 		if ((intValue & 17) == 16 && composer.C()) {
@@ -98,9 +98,9 @@ public final class uy implements vI {
 			BT fillModifier = androidx.compose.foundation.layout.c.c;
 			AppSessionManager appSessionManager = this.viewModel;
 			ScreenState etat = this.state;
-			yM.f("<this>", fillModifier);
-			yM.f("a", appSessionManager);
-			yM.f("etat", etat);
+			Intrinsics.checkNotNullParameter("<this>", fillModifier);
+			Intrinsics.checkNotNullParameter("a", appSessionManager);
+			Intrinsics.checkNotNullParameter("etat", etat);
 			composer.W(-1882736330);
 			// The background from ScreenModifiers is chained after the fill modifier, and
 			// StateModifiers.withState applies the screen state to the result.
@@ -150,7 +150,7 @@ public final class uy implements vI {
 			D3 setLocals = ComposeUiNodeNames.e;
 			em0.i(composer, setLocals, columnLocals);
 			D3 setHash = ComposeUiNodeNames.g;
-			if (composer.O || !yM.b(composer.L(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
 				y6.w(columnHash, composer, columnHash, setHash);
 			}
 			D3 setModifier = ComposeUiNodeNames.d;
@@ -195,7 +195,7 @@ public final class uy implements vI {
 				}
 				em0.i(composer, setMeasurePolicy, headerPolicy);
 				em0.i(composer, setLocals, headerLocals);
-				if (composer.O || !yM.b(composer.L(), headerHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
 					y6.w(headerHash, composer, headerHash, setHash);
 				}
 				em0.i(composer, setModifier, headerMaterialized);
@@ -223,7 +223,7 @@ public final class uy implements vI {
 			}
 			em0.i(composer, setMeasurePolicy, bodyPolicy);
 			em0.i(composer, setLocals, bodyLocals);
-			if (composer.O || !yM.b(composer.L(), bodyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), bodyHash)) {
 				y6.w(bodyHash, composer, bodyHash, setHash);
 			}
 			em0.i(composer, setModifier, bodyMaterialized);
@@ -243,7 +243,7 @@ public final class uy implements vI {
 			}
 			em0.i(composer, setMeasurePolicy, chipRowPolicy);
 			em0.i(composer, setLocals, chipRowLocals);
-			if (composer.O || !yM.b(composer.L(), chipRowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowHash)) {
 				y6.w(chipRowHash, composer, chipRowHash, setHash);
 			}
 			em0.i(composer, setModifier, chipRowMaterialized);
@@ -332,7 +332,7 @@ public final class uy implements vI {
 			}
 			em0.i(composer, setMeasurePolicy, exportRowPolicy);
 			em0.i(composer, setLocals, exportRowLocals);
-			if (composer.O || !yM.b(composer.L(), exportRowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), exportRowHash)) {
 				y6.w(exportRowHash, composer, exportRowHash, setHash);
 			}
 			em0.i(composer, setModifier, exportRowMaterialized);

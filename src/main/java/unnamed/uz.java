@@ -26,7 +26,7 @@ public final class uz implements qI, NoArgCallback {
 			case 0:
 				JsonTransaction current = this.transaction;
 				// Only depot becomes retrait; retrait and any other kind become depot.
-				String str = yM.b(current.getSensitivity(), "depot") ? "retrait" : "depot";
+				String str = Intrinsics.areEqual(current.getSensitivity(), "depot") ? "retrait" : "depot";
 				JSONObject json = current.json;
 				JsonTransaction updated = new JsonTransaction(json, str, 0, null, 28);
 				TontineScreens7.insertOperation((ItemList) this.list, updated);

@@ -11,13 +11,13 @@ import android.content.Intent;
 import java.util.List;
 
 import unnamed.OfflineQueue;
-import unnamed.yM;
+import unnamed.Intrinsics;
 import unnamed.ReminderScheduler;
 
 public final class RecepteurDemarrage extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        yM.f("ctx", context);
+        Intrinsics.checkNotNullParameter("ctx", context);
         OfflineQueue offlineQueue = OfflineQueue.INSTANCE;
         offlineQueue.init(context);
         OfflineQueue.schedule(context);

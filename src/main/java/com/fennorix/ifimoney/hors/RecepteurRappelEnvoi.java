@@ -16,13 +16,13 @@ import unnamed.HashUtils;
 import unnamed.NotificationHelper;
 import unnamed.OfflineQueue;
 import unnamed.Strings;
-import unnamed.yM;
+import unnamed.Intrinsics;
 import unnamed.ReminderScheduler;
 
 public final class RecepteurRappelEnvoi extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        yM.f("ctx", context);
+        Intrinsics.checkNotNullParameter("ctx", context);
         OfflineQueue.INSTANCE.init(context);
         ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
         List list = (List) OfflineQueue.entries.getValue();

@@ -32,7 +32,7 @@ import unnamed.qb0;
 import unnamed.r8;
 import unnamed.vu0;
 import unnamed.wF0;
-import unnamed.yM;
+import unnamed.Intrinsics;
 
 public final class Messagerie extends FirebaseMessagingService {
     /**
@@ -70,7 +70,7 @@ public final class Messagerie extends FirebaseMessagingService {
             remoteMessage.g = dataMap;
         }
         r8 data = remoteMessage.g;
-        yM.e("getData(...)", data);
+        Intrinsics.checkNotNullExpressionValue("getData(...)", data);
         String key = (String) data.get("cle");
         if (key == null) {
             key = "";
@@ -90,11 +90,11 @@ public final class Messagerie extends FirebaseMessagingService {
         }
         String link = (String) data.get("lien");
         String action = (String) data.get("action");
-        if (yM.b(action, "sonner")) {
+        if (Intrinsics.areEqual(action, "sonner")) {
             NotificationHelper.show(this, key, title, text, null, link, true, false, 0, 400);
-        } else if (yM.b(action, "arreter")) {
+        } else if (Intrinsics.areEqual(action, "arreter")) {
             Ta0 alertes = ServiceAlerte.alertes;
-            yM.f("cle", key);
+            Intrinsics.checkNotNullParameter("cle", key);
             Iterable entries = (Iterable) ReminderStore.loadReminders(this);
             // An empty collection skips the scan; the store is rewritten only when some entry has
             // this key, and the stop action and cancel run either way.
@@ -129,7 +129,7 @@ public final class Messagerie extends FirebaseMessagingService {
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String token) {
-        yM.f("token", token);
+        Intrinsics.checkNotNullParameter("token", token);
         vu0.b(this.scope, null, null, new TokenRegistration(this, token, null), 3);
     }
 }

@@ -14,13 +14,13 @@ import android.service.notification.StatusBarNotification;
 import unnamed.NotificationHelper;
 import kotlin.Result.Failure;
 import unnamed.lE0;
-import unnamed.yM;
+import unnamed.Intrinsics;
 
 public final class RecepteurRappel extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        yM.f("ctx", context);
-        yM.f("i", intent);
+        Intrinsics.checkNotNullParameter("ctx", context);
+        Intrinsics.checkNotNullParameter("i", intent);
         String key = intent.getStringExtra("cle");
         if (key == null) {
             return;

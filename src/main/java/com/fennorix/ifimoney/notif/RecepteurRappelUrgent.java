@@ -19,12 +19,12 @@ import unnamed.ReminderStore;
 import unnamed.Ta0;
 import unnamed.lE0;
 import unnamed.mn;
-import unnamed.yM;
+import unnamed.Intrinsics;
 
 public final class RecepteurRappelUrgent extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        yM.f("ctx", context);
+        Intrinsics.checkNotNullParameter("ctx", context);
         List list = ReminderStore.loadReminders(context);
         // The list is loaded first, so the entries to alert are already in memory when the stored
         // value is cleared.
