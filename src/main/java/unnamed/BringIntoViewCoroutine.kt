@@ -33,7 +33,7 @@ class BringIntoViewCoroutine(
         val unit = Tg0.a
         when (label) {
             0 -> {
-                lE0.b(result)
+                ResultKt.throwOnFailure(result)
                 val node = this.node
                 val renderer = node.s
                 val request = rb(node, childCoordinates, boundsProvider as qI)
@@ -110,7 +110,7 @@ class BringIntoViewCoroutine(
                 if (outcome === suspended) return suspended
             }
 
-            1 -> lE0.b(result)
+            1 -> ResultKt.throwOnFailure(result)
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

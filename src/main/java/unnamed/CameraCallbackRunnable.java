@@ -37,8 +37,8 @@ public final class CameraCallbackRunnable implements Runnable {
          try {
             camera.addCallbackBuffer(buffer);
          } catch (Throwable e) {
-            // Any failure while returning the buffer goes to `lE0.a` rather than escaping `run`.
-            lE0.a(e);
+            // Any failure while returning the buffer goes to `ResultKt.createFailure` rather than escaping `run`.
+            ResultKt.createFailure(e);
          }
       }
    }

@@ -28,7 +28,7 @@ public final class ClearTextCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(Object obj) {
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Every run clears the query, whatever the previous value was.
         this.viewModel.searchQuery.setValue("");
         return Tg0.a;

@@ -50,14 +50,14 @@ public final class ClickAction implements qI {
                     Intent settingsIntent = new Intent((Build.VERSION.SDK_INT >= 29 ? "android.settings.panel.action.INTERNET_CONNECTIVITY" : "android.settings.WIRELESS_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue("addFlags(...)", settingsIntent);
                     Object outcome;
-                    // A failing startActivity is caught and passed to lE0.a instead of being
+                    // A failing startActivity is caught and passed to ResultKt.createFailure instead of being
                     // thrown, and i50.a on that result then decides whether the fallback runs.
                     try {
                         appContext.startActivity(settingsIntent);
                         outcome = Tg0.a;
                     }
                     catch (Throwable error) {
-                        outcome = lE0.a(error);
+                        outcome = ResultKt.createFailure(error);
                     }
                     // Fall back to the general settings screen when the connectivity panel cannot be opened
                     if (i50.a(outcome) != null) {
@@ -65,7 +65,7 @@ public final class ClickAction implements qI {
                             appContext.startActivity(new Intent("android.settings.SETTINGS").addFlags(0x10000000));
                         }
                         catch (Throwable fallbackError) {
-                            lE0.a(fallbackError);
+                            ResultKt.createFailure(fallbackError);
                         }
                     }
                 }

@@ -34,7 +34,7 @@ public final class CollectAmountCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         boolean keepOnPhone = this.keepOnPhone;
         TontineViewModel sink = this.sink;
         sink.refresh();

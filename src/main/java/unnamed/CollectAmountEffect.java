@@ -29,7 +29,7 @@ public final class CollectAmountEffect extends bc0 implements uI {
 
     @Override
     public final Object k(Object obj) {
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         TontineViewModel host = this.$host;
         host.popScreen();
         List monthNames = DateTexts.frenchMonthNames;

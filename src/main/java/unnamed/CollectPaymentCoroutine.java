@@ -27,7 +27,7 @@ public final class CollectPaymentCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(final Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         this.session.popScreen();
         this.session.showMessage(Strings.localized("Réunion encaissée : ", "Meeting collected: ") + Strings.formatAmount(this.amount), false);
         return Tg0.a;

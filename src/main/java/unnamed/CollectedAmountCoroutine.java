@@ -35,7 +35,7 @@ public final class CollectedAmountCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         AppSessionManager view = this.view;
         // The screen is popped first, so the message is shown on whatever screen lies beneath.
         view.popScreen();

@@ -133,7 +133,7 @@ public class DateFormats {
       while(iterator.hasNext()) {
          String pattern = (String)iterator.next();
 
-         // Each pattern has its own try: a failure goes to lE0.a and the next pattern is tried,
+         // Each pattern has its own try: a failure goes to ResultKt.createFailure and the next pattern is tried,
          // and null is returned only when none parses.
          try {
             SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
@@ -146,7 +146,7 @@ public class DateFormats {
             Date date = sdf.parse(normalized);
             return date != null ? Long.valueOf(date.getTime()) : null;
          } catch (Throwable e) {
-            lE0.a(e);
+            ResultKt.createFailure(e);
          }
       }
 

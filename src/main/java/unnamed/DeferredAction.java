@@ -144,12 +144,12 @@ public final class DeferredAction implements qI {
                 ((dZ) this.target).i(((dZ) this.target).h() + 1);
                 return Tg0.a;
             case 18:
-                // If the url cannot be opened, the Throwable is caught and passed to lE0.a instead
+                // If the url cannot be opened, the Throwable is caught and passed to ResultKt.createFailure instead
                 // of propagating.
                 try {
                     ((Context) this.payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((VersionInfo) this.target).url)).addFlags(268435456));
                 } catch (Throwable th) {
-                    lE0.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return Tg0.a;
             case 19:

@@ -101,7 +101,7 @@ public final class DispatchTask implements Runnable {
               camera2.addCallbackBuffer(buffer);
               return;
             } catch (Throwable th3) {
-              lE0.a(th3);
+              ResultKt.createFailure(th3);
               return;
             }
           } else {

@@ -36,9 +36,9 @@ public final class ExportCardsAction extends bc0 implements uI {
 
    @Override
    public final Object k(Object result) {
-      // `lE0.b` is applied to the incoming result before any work, so whatever it does to that
+      // `ResultKt.throwOnFailure` is applied to the incoming result before any work, so whatever it does to that
       // result happens ahead of the cache write.
-      lE0.b(result);
+      ResultKt.throwOnFailure(result);
       String json = response.data().toString();
       Intrinsics.checkNotNullExpressionValue("toString(...)", json);
       LectureCache.store(context, "/cartes-papier", json);

@@ -24,7 +24,7 @@ public final class FileCacheCheck extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         String url = this.url;
         if (xb0.l(url, "data:", false)) {
             return Boolean.TRUE;

@@ -1,5 +1,5 @@
 /*
- * Suspend lambda over a Boolean that does no work beyond lE0.b: g builds a fresh instance through
+ * Suspend lambda over a Boolean that does no work beyond ResultKt.throwOnFailure: g builds a fresh instance through
  * i and runs its k with Tg0.a.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class FlagSuspendLambda extends bc0 implements uI {
 
     @Override
     public final Object k(Object obj) {
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         return Tg0.a;
     }
 

@@ -74,7 +74,7 @@ public final class Jk extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         String clubId = this.club.id;
         // The documents are kept on the device and go up with the club's next document upload.
         if (this.signatureData != null) {

@@ -38,7 +38,7 @@ public abstract class LectureCache {
         try {
             oF.f(fileFor(context, str), KeystoreCrypto.encrypt(str2));
         } catch (Throwable th) {
-            lE0.a(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -50,9 +50,9 @@ public abstract class LectureCache {
             File file = fileFor(context, str);
             result = file.exists() ? KeystoreCrypto.decrypt(oF.d(file)) : null;
         } catch (Throwable th) {
-            result = lE0.a(th);
+            result = ResultKt.createFailure(th);
         }
-        // Any failure, such as a missing SHA-256 provider or a decrypt error, becomes the lE0.a
+        // Any failure, such as a missing SHA-256 provider or a decrypt error, becomes the ResultKt.createFailure
         // result; if that is a Result.Failure, null is returned, so callers get null for both a missing file
         // and a failed read.
         if (result instanceof kotlin.Result.Failure) {

@@ -55,7 +55,7 @@ class LoadTamponCoroutine(
         val state = label
         when (state) {
             0 -> {
-                lE0.b(outcome)
+                ResultKt.throwOnFailure(outcome)
                 // An existing result leaves every state untouched. Without autoLoad the states are
                 // only cleared.
                 if (existing != null) return unit
@@ -67,7 +67,7 @@ class LoadTamponCoroutine(
                 if (ky0.a(450L, this) === suspended) return suspended
             }
 
-            1, 2, 3 -> lE0.b(outcome)
+            1, 2, 3 -> ResultKt.throwOnFailure(outcome)
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -25,7 +25,7 @@ public final class LoadingResetCoroutine extends bc0 implements uI {
 
 	@Override
 	public final Object k(Object result) {
-		lE0.b(result);
+		ResultKt.throwOnFailure(result);
 		FlaggedDelegate state = this.state;
 		// The flag is written before the unlock, so whoever takes the mutex next sees it set.
 		state.isActive = true;

@@ -25,7 +25,7 @@ public final class LoanPayoutCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(final Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         final AppSessionManager appSessionManager = this.loanState;
         appSessionManager.popScreen();
         appSessionManager.showMessage(Strings.localized("Prêt remis", "Loan paid out"), false);

@@ -33,7 +33,7 @@ class MainDispatchCoroutine(
         val suspended = ts.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                lE0.b(result)
+                ResultKt.throwOnFailure(result)
                 val outerScope = scope as ss
                 val dispatcher: MJ = jS.a.k
                 val block = s40(source, outerScope, sink, null)
@@ -41,7 +41,7 @@ class MainDispatchCoroutine(
                 if (vu0.d(dispatcher, block, this) === suspended) return suspended
             }
 
-            1 -> lE0.b(result)
+            1 -> ResultKt.throwOnFailure(result)
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -27,7 +27,7 @@ public final class MakePaymentCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(final Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         this.session.popScreen();
         this.session.showMessage(Strings.localized("Remboursement enregistré : ", "Repayment recorded: ") + Strings.formatAmount(this.amount), false);
         return Tg0.a;

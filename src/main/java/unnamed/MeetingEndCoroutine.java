@@ -32,9 +32,9 @@ public final class MeetingEndCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(Object obj) {
-        // lE0.b runs on the incoming result first; session.popScreen() happens only after it
+        // ResultKt.throwOnFailure runs on the incoming result first; session.popScreen() happens only after it
         // returns normally.
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.session.popScreen();
         return Tg0.a;
     }

@@ -101,13 +101,13 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     cV codeState = (cV) secondaryArg;
                     codeState.setValue(code);
                     // The focus action runs only when the stored code has length 2 and primaryArg
-                    // is null. A throwable from focus.b() is handed to lE0.a, so the text change
+                    // is null. A throwable from focus.b() is handed to ResultKt.createFailure, so the text change
                     // itself still completes.
                     if (((String) codeState.getValue()).length() == 2 && (String) primaryArg == null) {
                         try {
                             focus.b();
                         } catch (Throwable e) {
-                            lE0.a(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     return Tg0.a;

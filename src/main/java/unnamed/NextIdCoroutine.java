@@ -24,7 +24,7 @@ public final class NextIdCoroutine extends bc0 implements uI {
     // returns the current counter value and advances it
     @Override
     public final Object k(final Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         final CardSender instance = CardSender.INSTANCE;
         final dZ cardStore = CardSender.cardStore;
         // Reads with h and writes back with i as two separate calls. For example, if h returns 5,

@@ -34,7 +34,7 @@ class ObserveFlowCoroutine(
         val suspended = ts.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                lE0.b(result)
+                ResultKt.throwOnFailure(result)
                 val gestureScope = scope as ic0
                 val onTap = Sf(state, 11, event)
                 label = 1
@@ -43,7 +43,7 @@ class ObserveFlowCoroutine(
                 }
             }
 
-            1 -> lE0.b(result)
+            1 -> ResultKt.throwOnFailure(result)
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

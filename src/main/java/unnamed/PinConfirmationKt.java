@@ -701,7 +701,7 @@ public abstract class PinConfirmationKt {
         } catch (Throwable throwable) {
             // Any throwable while preparing, building or starting the prompt is kept as a failure
             // result instead of propagating.
-            result = lE0.a(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // A non-null value from i50.a(result) marks the failure case, and the fallback runs in
         // place of the prompt.

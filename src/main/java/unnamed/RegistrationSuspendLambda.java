@@ -69,7 +69,7 @@ public final class RegistrationSuspendLambda extends bc0 implements uI {
 
     @Override
     public final Object k(Object obj) {
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         // "nom" is read once for each language variant of the message.
         String concat = Strings.localize(JsonBuilder.concat(this.$v.optString("nom"), " est inscrit"), this.$v.optString("nom") + " is in");
         this.$state.showMessage(concat, false);

@@ -64,8 +64,8 @@ public abstract class ReminderStore {
             }
         } catch (Throwable th) {
             // A failure part way through discards the partly filled list. The error is wrapped by
-            // lE0.a and caught by the Result.Failure check below.
-            result = lE0.a(th);
+            // ResultKt.createFailure and caught by the Result.Failure check below.
+            result = ResultKt.createFailure(th);
         }
         // A failed load yields an empty list
         List emptyList = rD.f;

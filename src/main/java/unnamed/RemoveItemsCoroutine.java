@@ -48,7 +48,7 @@ public final class RemoveItemsCoroutine extends bc0 implements uI {
     @Override
     public final Object k(Object result) {
         try {
-            lE0.b(result);
+            ResultKt.throwOnFailure(result);
             ActionInfo group = this.group;
             String groupId = group.id;
             Object items;

@@ -33,7 +33,7 @@ class RenderTextCoroutine(
         val suspended = ts.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                lE0.b(result)
+                ResultKt.throwOnFailure(result)
                 val targetState = 1080.0f
                 val spec: ug0 = Sp0.c(2200, 0, Ew.a, 2)
                 label = 1
@@ -42,7 +42,7 @@ class RenderTextCoroutine(
                 }
             }
 
-            1 -> lE0.b(result)
+            1 -> ResultKt.throwOnFailure(result)
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

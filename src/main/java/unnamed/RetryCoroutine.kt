@@ -1,6 +1,6 @@
 /*
  * Calls JY.s to move listState to a target that XD0.h computes from index, 0 and nn.e(items).
- * Errors from that computation, from the call or from the resumed result are all passed to lE0.a.
+ * Errors from that computation, from the call or from the resumed result are all passed to ResultKt.createFailure.
  * The coroutine then returns Tg0.a.
  */
 package unnamed
@@ -34,22 +34,22 @@ class RetryCoroutine(
         val suspended = ts.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                lE0.b(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     val target = XD0.h(index, 0, nn.e(items))
                     label = 1
                     if (suspend { listState.animateScrollToPage(target) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
                 } catch (e: Throwable) {
-                    lE0.a(e)
+                    ResultKt.createFailure(e)
                 }
             }
 
             // The resumed result goes through the same kind of try as the first step, so a failure
             // reported on resume is handled like one raised before suspending.
             1 -> try {
-                lE0.b(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
-                lE0.a(e)
+                ResultKt.createFailure(e)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -48,7 +48,7 @@ public final class SaveRequestCoroutine extends bc0 implements uI {
     @Override
     public final Object k(Object result) {
         try {
-            lE0.b(result);
+            ResultKt.throwOnFailure(result);
             JSONObject request = new JSONObject().put("club", this.$club).put("membre", this.$member).put("sorte", this.$sorte).put("numero", this.$number);
             AppContainer accountStore = AppContainer.INSTANCE;
             Context context = this.$context;

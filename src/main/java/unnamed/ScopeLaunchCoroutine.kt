@@ -28,13 +28,13 @@ class ScopeLaunchCoroutine(
             0 -> Unit
 
             1 -> {
-                lE0.b(result)
+                ResultKt.throwOnFailure(result)
                 return Tg0.a
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        lE0.b(result)
+        ResultKt.throwOnFailure(result)
         label = 1
         val holder = QU()
         val updates = source.updates

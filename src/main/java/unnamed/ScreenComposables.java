@@ -419,8 +419,8 @@ public abstract class ScreenComposables {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             // Any Throwable, such as ActivityNotFoundException when no app handles the URI, is
-            // passed to lE0.a instead of reaching the caller.
-            lE0.a(e);
+            // passed to ResultKt.createFailure instead of reaching the caller.
+            ResultKt.createFailure(e);
         }
     }
 

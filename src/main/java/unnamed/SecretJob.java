@@ -38,7 +38,7 @@ public final class SecretJob extends bc0 implements uI {
 
     @Override
     public final Object k(Object obj) {
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         Tontine tontine = Tontine.INSTANCE;
         String secret = null;
         ActionInfo actionInfo = this.group;

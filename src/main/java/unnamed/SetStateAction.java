@@ -173,9 +173,9 @@ public final class SetStateAction implements qI {
                         camera.takePicture(null, null, new PhotoCaptureCallback(preview));
                         result = unit;
                     } catch (Throwable throwable) {
-                        // Any Throwable from either camera call is caught and wrapped with lE0.a,
+                        // Any Throwable from either camera call is caught and wrapped with ResultKt.createFailure,
                         // so it never propagates out of a().
-                        result = lE0.a(throwable);
+                        result = ResultKt.createFailure(throwable);
                     }
                     // Release the preview when the capture could not be started
                     if (i50.a(result) == null) break handled;

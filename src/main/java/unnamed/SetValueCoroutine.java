@@ -32,7 +32,7 @@ public final class SetValueCoroutine extends bc0 implements uI {
 
 	@Override
 	public final Object k(Object result) {
-		lE0.b(result);
+		ResultKt.throwOnFailure(result);
 		JSONObject value = (JSONObject) this.value;
 		target.setValue(value);
 		return Tg0.a;

@@ -116,9 +116,9 @@ public final class SpeechRecognizerEffect implements sI {
                     success = SpeechRecognizer.isOnDeviceRecognitionAvailable(self);
                 }
                 catch (Throwable failure) {
-                    success = lE0.a(failure);
+                    success = ResultKt.createFailure(failure);
                 }
-                // A failure wrapped by lE0.a arrives as a Result.Failure and is read as false.
+                // A failure wrapped by ResultKt.createFailure arrives as a Result.Failure and is read as false.
                 if (success instanceof kotlin.Result.Failure) {
                     success = Boolean.FALSE;
                 }
@@ -141,7 +141,7 @@ public final class SpeechRecognizerEffect implements sI {
                 services = mn.K(components, new SortComparator(22));
             }
             catch (Throwable failure) {
-                services = lE0.a(failure);
+                services = ResultKt.createFailure(failure);
             }
             // A failed query falls back to rD.f, which is iterated below in place of the service
             // list.
@@ -222,7 +222,7 @@ public final class SpeechRecognizerEffect implements sI {
                 }
             }
             catch (Throwable failure2) {
-                recognizer = lE0.a(failure2);
+                recognizer = ResultKt.createFailure(failure2);
             }
 
             SpeechRecognizer sr2 = (SpeechRecognizer) (recognizer instanceof kotlin.Result.Failure ? null : recognizer);
@@ -261,7 +261,7 @@ public final class SpeechRecognizerEffect implements sI {
                 outcome = Tg0.a;
             }
             catch (Throwable error) {
-                outcome = lE0.a(error);
+                outcome = ResultKt.createFailure(error);
             }
 
             Throwable failure3 = i50.a(outcome);

@@ -25,7 +25,7 @@ public final class StartCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         FlaggedDelegate flaggedDelegate = this.delegate;
         flaggedDelegate.isActive = true;
         flaggedDelegate.mutex.e(null);

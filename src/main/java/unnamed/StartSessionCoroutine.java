@@ -29,7 +29,7 @@ public final class StartSessionCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(final Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         final FlaggedDelegate session = this.session;
         // Set before mutex.e runs, so anything reached through that call already sees hasPending
         // as true.

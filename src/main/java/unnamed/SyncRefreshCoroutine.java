@@ -30,7 +30,7 @@ final public class SyncRefreshCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        lE0.b(result);
+        ResultKt.throwOnFailure(result);
         this.navigator.popScreen();
         return Tg0.a;
     }

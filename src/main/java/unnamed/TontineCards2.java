@@ -1530,9 +1530,9 @@ public abstract class TontineCards2 {
                 }
             }
         } catch (Throwable e) {
-            // The caught Throwable is wrapped by lE0.a, and the check below turns that wrapper
+            // The caught Throwable is wrapped by ResultKt.createFailure, and the check below turns that wrapper
             // into null.
-            result = lE0.a(e);
+            result = ResultKt.createFailure(e);
         }
         // Only a real Bitmap is returned; a wrapped failure becomes null, which drawTontineCard
         // treats as "no QR".

@@ -47,7 +47,7 @@ public final class TontineReport extends bc0 implements uI {
     @Override
     public final Object k(Object obj) {
         Object result;
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList items = TontineDraw.CODE_PAIRS;
         Context ctx = this.ctx;
         List lignes = this.lignes;
@@ -138,9 +138,9 @@ public final class TontineReport extends bc0 implements uI {
             }
             result = "~" + mn.C((Iterable) lignes, "", null, null, new DepositStampDraw(arrayList, hashMap2, hashMap), 30);
         } catch (Throwable th) {
-            result = lE0.a(th);
+            result = ResultKt.createFailure(th);
         }
-        // Any Throwable inside the block becomes the value of lE0.a(th); when that value is a Result.Failure
+        // Any Throwable inside the block becomes the value of ResultKt.createFailure(th); when that value is a Result.Failure
         // the method returns an empty string instead of throwing.
         return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }

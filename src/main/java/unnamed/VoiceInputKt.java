@@ -514,7 +514,7 @@ public abstract class VoiceInputKt {
             }
             value = new JSONObject(str).optString(str2);
         } catch (Throwable th) {
-            value = lE0.a(th);
+            value = ResultKt.createFailure(th);
         }
         if (value instanceof kotlin.Result.Failure) {
             value = "";
@@ -538,7 +538,7 @@ public abstract class VoiceInputKt {
             }
             result = networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16);
         } catch (Throwable th) {
-            result = lE0.a(th);
+            result = ResultKt.createFailure(th);
         }
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }

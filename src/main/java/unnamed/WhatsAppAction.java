@@ -30,7 +30,7 @@ public final class WhatsAppAction implements qI {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/".concat(str))).addFlags(268435456));
                 } catch (Throwable th) {
-                    lE0.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return Tg0.a;
             case 1:
@@ -41,7 +41,7 @@ public final class WhatsAppAction implements qI {
                     // ?text=hello%20world.
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/?text=" + Uri.encode(str2))).addFlags(268435456));
                 } catch (Throwable th2) {
-                    lE0.a(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Tg0.a;
             default:

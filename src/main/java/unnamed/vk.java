@@ -33,7 +33,7 @@ public final class vk extends bc0 implements uI {
 
     @Override
     public final Object k(Object obj) {
-        lE0.b(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject selected = (JSONObject) this.selectedClient.getValue();
         if (selected != null) {
             String id = selected.optString("id");

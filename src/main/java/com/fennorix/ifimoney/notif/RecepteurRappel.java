@@ -13,7 +13,7 @@ import android.service.notification.StatusBarNotification;
 
 import unnamed.NotificationHelper;
 import kotlin.Result.Failure;
-import unnamed.lE0;
+import unnamed.ResultKt;
 import unnamed.Intrinsics;
 
 public final class RecepteurRappel extends BroadcastReceiver {
@@ -46,8 +46,8 @@ public final class RecepteurRappel extends BroadcastReceiver {
                 shown = null;
             }
         } catch (Throwable th) {
-            // lE0.a wraps the throwable; the Result.Failure check below turns that result into null.
-            shown = lE0.a(th);
+            // ResultKt.createFailure wraps the throwable; the Result.Failure check below turns that result into null.
+            shown = ResultKt.createFailure(th);
         }
         // Only remind again while the notification is still displayed.
         Boolean stillShown = (Boolean) (shown instanceof kotlin.Result.Failure ? null : shown);

@@ -17,7 +17,7 @@ import unnamed.NotificationHelper;
 import unnamed.ReminderEntry;
 import unnamed.ReminderStore;
 import unnamed.Ta0;
-import unnamed.lE0;
+import unnamed.ResultKt;
 import unnamed.mn;
 import unnamed.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class RecepteurRappelUrgent extends BroadcastReceiver {
                 Ta0 alertes = ServiceAlerte.alertes;
                 NotificationHelper.startAlert(context, reminderEntry.key, reminderEntry.title, reminderEntry.text, reminderEntry.link);
             } catch (Throwable th) {
-                lE0.a(th);
+                ResultKt.createFailure(th);
             }
         }
     }
