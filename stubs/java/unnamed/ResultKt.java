@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.ResultKt (and Result.exceptionOrNull) under the names the code calls it by
- * (a = createFailure, b = throwOnFailure); ResultKt2 extends it. Hands on to the real one.
+ * (a = createFailure, b = throwOnFailure). Hands on to the real one.
  */
 package unnamed;
 

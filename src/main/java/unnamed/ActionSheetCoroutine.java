@@ -32,7 +32,7 @@ public final class ActionSheetCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt2.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         FlaggedDelegate owner = this.owner;
         // The flag is set before unlock, so it is already true by the time the mutex is released
         // to the next holder.

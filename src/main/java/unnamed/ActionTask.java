@@ -33,7 +33,7 @@ public final class ActionTask implements Function0Names {
                 try {
                     job.requestFocus();
                 } catch (Throwable e) {
-                    ResultKt2.createFailure(e);
+                    ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ActionTask implements Function0Names {
                     // of propagating to the caller.
                     result = Tontine.INSTANCE.buildClub(info.rules, info.gestes, null);
                 } catch (Throwable e) {
-                    result = ResultKt2.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 return (ClubState) (result instanceof Failure ? null : result);
             }

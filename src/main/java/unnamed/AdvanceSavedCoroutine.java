@@ -17,7 +17,7 @@ public final class AdvanceSavedCoroutine extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         String message;
         // A failed incoming result is rethrown here, before any screen is closed or message shown.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppSessionManager presenter = this.presenter;
         // The screen is popped before the message is shown, so the confirmation appears on the
         // screen underneath.

@@ -33,7 +33,7 @@ public final class AlerteEffect extends SuspendLambda implements uI {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (((List) this.alertes.getValue()).isEmpty()) {
             this.alerte.finish();
         }

@@ -88,7 +88,7 @@ public final class AppLock {
             boolean fingerprintReady = fingerprintManager != null && fingerprintManager.isHardwareDetected() && fingerprintManager.hasEnrolledFingerprints();
             result = biometricReady || fingerprintReady;
         } catch (Throwable th) {
-            result = ResultKt2.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Boolean bool = Boolean.FALSE;
         // A captured failure maps to false, so a service error never blocks the caller.
@@ -102,7 +102,7 @@ public final class AppLock {
             KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
             result = Boolean.valueOf(keyguardManager != null && keyguardManager.isDeviceSecure());
         } catch (Throwable th) {
-            result = ResultKt2.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Boolean bool = Boolean.FALSE;
         return ((Boolean) (result instanceof Failure ? bool : result)).booleanValue();

@@ -35,7 +35,7 @@ public abstract class BarcodeDecoder {
         } catch (Throwable th) {
             // Every Throwable is boxed as a failure here, and the box is turned into null just
             // below.
-            a = ResultKt2.createFailure(th);
+            a = ResultKt.createFailure(th);
         }
         if (a instanceof kotlin.Result.Failure) {
             a = null;

@@ -489,7 +489,7 @@ public abstract class CameraPhotoKt {
                 } catch (Throwable th) {
                     // A thrown error is wrapped as a Failure and then discarded, so the remembered
                     // value stays null instead of the error propagating.
-                    result = ResultKt2.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 if (!(result instanceof Failure)) {
                     rememberedValue = result;
@@ -700,7 +700,7 @@ public abstract class CameraPhotoKt {
             imagePicker.launch(uri);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = ResultKt2.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Any throwable from folder creation, URI lookup or launch shows one error message through
         // appSessionManager; success shows nothing.

@@ -240,8 +240,8 @@ public final class CameraPreview extends TextureView implements TextureView.Surf
             this.camera = null;
             // The callback is detached before stopping so no further frames reach it. Each block
             // catches its own failure, so a stopPreview error still lets the camera be released.
-            try { cam.setPreviewCallbackWithBuffer(null); cam.stopPreview(); } catch (Throwable t) { ResultKt2.createFailure(t); }
-            try { cam.release(); } catch (Throwable t) { ResultKt2.createFailure(t); }
+            try { cam.setPreviewCallbackWithBuffer(null); cam.stopPreview(); } catch (Throwable t) { ResultKt.createFailure(t); }
+            try { cam.release(); } catch (Throwable t) { ResultKt.createFailure(t); }
         }
         HandlerThread th = this.cameraThread;
         if (th != null) {

@@ -58,12 +58,12 @@ public final class CameraPreviewView extends TextureView implements TextureView.
                 camera.setPreviewCallbackWithBuffer(null);
                 camera.stopPreview();
             } catch (Throwable th) {
-                ResultKt2.a(th);
+                ResultKt.createFailure(th);
             }
             try {
                 camera.release();
             } catch (Throwable th2) {
-                ResultKt2.a(th2);
+                ResultKt.createFailure(th2);
             }
         }
         HandlerThread handlerThread = this.backgroundThread;
@@ -220,7 +220,7 @@ public final class CameraPreviewView extends TextureView implements TextureView.
             camera.startPreview();
             objA = Unit.INSTANCE;
         } catch (Throwable th) {
-            objA = ResultKt2.a(th);
+            objA = ResultKt.createFailure(th);
         }
         // Every Throwable from setup ends up in objA instead of propagating, so startCamera does
         // not throw. This check then decides whether stopCamera runs to release a partly opened

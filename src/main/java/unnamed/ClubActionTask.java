@@ -355,7 +355,7 @@ public final class ClubActionTask implements Lambda0 {
                             launcher.launch(plan);
                             outcome = UnitValue.INSTANCE;
                         } catch (Throwable th) {
-                            outcome = ResultKt2.createFailure(th);
+                            outcome = ResultKt.createFailure(th);
                         }
                         // A failure to launch the intent is caught and treated like a missing
                         // intent. On a successful launch, confirmed is left untouched.

@@ -30,7 +30,7 @@ public final class ClubSaveContinuation extends SuspendBlock implements Lambda2 
     public final Object invokeSuspend(Object obj) {
         // If the result it was resumed with is a failure, this rethrows it before the delegate is
         // touched.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FlaggedDelegate flaggedDelegate = this.delegate;
         // The flag is set before the unlock, so whoever takes the mutex next already sees
         // hasPending true.

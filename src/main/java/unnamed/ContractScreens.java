@@ -173,7 +173,7 @@ public abstract class ContractScreens {
                     }
                 }
                 catch (Throwable error) {
-                    cguSlot = ResultKt2.failure(error);
+                    cguSlot = ResultKt.createFailure(error);
                 }
                 // A failed read shows an empty text
                 if (cguSlot instanceof Failure) {

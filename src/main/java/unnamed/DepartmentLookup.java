@@ -55,7 +55,7 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             HashMap cache = PlaceStorage.cache;
             Context context = this.context;
             String code = this.code;
@@ -118,7 +118,7 @@ public final class DepartmentLookup extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     // Any throwable during read or parse, such as a missing file or bad JSON,
                     // becomes a failure result, which then resolves to the empty list.
-                    result = ResultKt2.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 List empty = EmptyListHolder.INSTANCE;
                 listResolveDepartmentPlaces = (List) (result instanceof kotlin.Result.Failure ? empty : result);

@@ -61,7 +61,7 @@ public final class FaceEmbeddingTask extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt2.b(obj);
+            ResultKt.throwOnFailure(obj);
             // Room for both 112x112 RGB float images
             ByteBuffer allocateDirect = ByteBuffer.allocateDirect(2 * 112 * 112 * 3 * 4).order(ByteOrder.nativeOrder());
             Bitmap bitmap = this.bitmap;

@@ -43,7 +43,7 @@ public final class FindItemByIdSuspend extends SuspendingLambda implements Invok
     public final Object invokeSuspend(Object obj) {
         String str;
         Object next;
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ClubRepository repository = ClubRepository.INSTANCE;
         str = ClubRepository.activeClubId;
         if (str != null) {

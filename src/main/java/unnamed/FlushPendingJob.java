@@ -33,7 +33,7 @@ public final class FlushPendingJob extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object value) {
-		ResultKt2.checkResult(value);
+		ResultKt.throwOnFailure(value);
 		final p clickableNode = target;
 		final EmptyCallback focusInteraction = clickableNode.focusInteraction;
 		if (focusInteraction != null) {

@@ -67,7 +67,7 @@ public final class FrameAwaiter implements FrameSource {
                     // the loop goes on to the other waiters.
                     obj = function1.invoke(Long.valueOf(frameTimeNanos));
                 } catch (Throwable th) {
-                    obj = ResultKt2.createFailure(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 // Callbacks and resumes run while lock is still held.
                 continuation.resumeWith(obj);
@@ -89,7 +89,7 @@ public final class FrameAwaiter implements FrameSource {
                 // Once a start failure is recorded, new waiters fail at once and the source is
                 // never started again.
                 if (currentFailure != null) {
-                    continuation.resumeWith(ResultKt2.createFailure(currentFailure));
+                    continuation.resumeWith(ResultKt.createFailure(currentFailure));
                     break block;
                 }
                 // wasEmpty is read before the add, so only the waiter that makes an empty list
@@ -117,7 +117,7 @@ public final class FrameAwaiter implements FrameSource {
                             ArrayList pending = this.pendingList;
                             int size = pending.size();
                             for (int i = 0; i < size; i++) {
-                                ((Waiter) pending.get(i)).continuation.resumeWith(ResultKt2.createFailure(th));
+                                ((Waiter) pending.get(i)).continuation.resumeWith(ResultKt.createFailure(th));
                             }
                             this.pendingList.clear();
                             this.waiterCount.set(0);

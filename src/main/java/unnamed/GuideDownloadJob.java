@@ -39,7 +39,7 @@ public final class GuideDownloadJob extends bc0 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure handed in from a previous step before doing any work.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope3 scope = (CoroutineScope3) this.receiver;
         DemoBackend flags = DemoBackend.INSTANCE;
 
@@ -56,7 +56,7 @@ public final class GuideDownloadJob extends bc0 implements Function2 {
             NetworkProbe.probeAll(this.context, 25000L, new MultiTaskRunner(this.url, token, this.destination, 1));
             result = Boolean.TRUE;
         } catch (Throwable t) {
-            result = ResultKt2.createFailure(t);
+            result = ResultKt.createFailure(t);
         }
 
         return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;

@@ -45,7 +45,7 @@ public final class ImageResizeTask extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        ResultKt2.b(result);
+        ResultKt.throwOnFailure(result);
         ss coroutineScope = (ss) this.L$0;
         Context context = this.$context;
         Uri uri = this.$uri;
@@ -126,9 +126,9 @@ public final class ImageResizeTask extends bc0 implements uI {
             Closeables.a(fileOutputStream, null);
             outcome = target;
         } catch (Throwable th) {
-            outcome = ResultKt2.a(th);
+            outcome = ResultKt.createFailure(th);
         }
-        // A caught failure, turned into a Result.Failure by ResultKt2.a, makes the method return null
+        // A caught failure, turned into a Result.Failure by ResultKt.createFailure, makes the method return null
         // instead.
         if (outcome instanceof kotlin.Result.Failure) {
             return null;

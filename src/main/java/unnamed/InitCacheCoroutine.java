@@ -30,7 +30,7 @@ public final class InitCacheCoroutine extends bc0 implements uI {
 
     @Override
     public final Object k(Object result) {
-        ResultKt2.b(result);
+        ResultKt.throwOnFailure(result);
         p node = this.viewModel;
         if (node.F == null) {
             EmptyCallback emptyCallback = new EmptyCallback();

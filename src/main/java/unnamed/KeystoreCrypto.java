@@ -69,7 +69,7 @@ public abstract class KeystoreCrypto {
         } catch (Throwable th) {
             // Any throwable, including bad Base64 or a failed tag check, becomes a Failure value,
             // and the return below maps it to null instead of throwing.
-            result = ResultKt2.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         return (String) (result instanceof Failure ? null : result);
     }

@@ -186,9 +186,9 @@ public final class NetworkProbe {
       a = (ConnectivityManager)
               ctx.getSystemService(ConnectivityManager.class);
     } catch (Throwable th) {
-      a = ResultKt2.a(th);
+      a = ResultKt.createFailure(th);
     }
-    // A Failure marks an exception caught by ResultKt2.a and is treated like a missing service.
+    // A Failure marks an exception caught by ResultKt.createFailure and is treated like a missing service.
     ConnectivityManager connectivityManager =
         a instanceof Failure ? null : (ConnectivityManager) a;
     if (connectivityManager == null) {
@@ -200,7 +200,7 @@ public final class NetworkProbe {
       Intrinsics.e("getAllNetworks(...)", allNetworks);
       b = t8.t(allNetworks);
     } catch (Throwable th2) {
-      b = ResultKt2.a(th2);
+      b = ResultKt.createFailure(th2);
     }
     // If listing the networks throws, ranking goes on with an empty list, which leaves only the
     // default route.
@@ -399,7 +399,7 @@ public final class NetworkProbe {
     try {
       r = cm.getNetworkCapabilities(network);
     } catch (Throwable th) {
-      r = ResultKt2.a(th);
+      r = ResultKt.createFailure(th);
     }
     if (r instanceof Failure) {
       r = null;

@@ -549,7 +549,7 @@ public abstract class OfflineScreensKt {
                                 count = null;
                             }
                         } catch (Throwable e) {
-                            count = ResultKt2.createFailure(e);
+                            count = ResultKt.createFailure(e);
                         }
                         // A failure or a missing array counts as 1. For example, lot with gestes
                         // [x, y] gives n = 2 and the plural gestes and actions, while text that

@@ -42,7 +42,7 @@ public final class PageJumpContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object subscribedCancellable) {
         // If the resumed value is a failure it is rethrown here, so the jump never happens after a
         // failed resume.
-        ResultKt2.throwOnFailure(subscribedCancellable);
+        ResultKt.throwOnFailure(subscribedCancellable);
         DragState dragState = this.owner;
         int i = this.page;
         int i2 = this.pageOffset;

@@ -36,7 +36,7 @@ public final class PaperCardsLoader extends SuspendBlock implements Callback2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any loading starts.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TaskScope taskScope = (TaskScope) this.scope;
         String body = LectureCache.load(this.$context, "/cartes-papier");
         Object result = null;
@@ -47,7 +47,7 @@ public final class PaperCardsLoader extends SuspendBlock implements Callback2 {
             try {
                 parsed = new JSONObject(body);
             } catch (Throwable e) {
-                parsed = ResultKt2.createFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
             // A body that does not parse yields null.
             if (!(parsed instanceof FailureResult)) {

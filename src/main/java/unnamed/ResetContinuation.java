@@ -33,7 +33,7 @@ public final class ResetContinuation extends bc0 implements uI {
     public final Object k(Object result) {
         // The incoming result is checked before popScreen, so a failed result stops here rather
         // than popping.
-        ResultKt2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.owner.popScreen();
         return Tg0.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Lambda object with no captured state: g builds a fresh instance through i and runs k with Tg0.a,
- * which hands its input to ResultKt2.b and returns Tg0.a.
+ * which hands its input to ResultKt.throwOnFailure and returns Tg0.a.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class ResumeLambda extends bc0 implements uI
     
     @Override
     public final Object k(final Object o) {
-        ResultKt2.b(o);
+        ResultKt.throwOnFailure(o);
         return Tg0.a;
     }
     

@@ -40,7 +40,7 @@ public final class ReturnNotificationSender extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resumed result holds a failure, it is rethrown before any screen is popped.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppSessionManager appSessionManager = this.notifier;
         // Both pops happen before the message is shown, so the message appears over the screen two
         // levels down.

@@ -23,7 +23,7 @@ public final class SaveDrawCoroutine extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         String msg;
         // A failed incoming result is rethrown before any message is built.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String frenchMessage = "Ordre enregistré. Code du tirage : ";
         String englishMessage = "Order saved. Draw code: ";
         String prefix = Strings.pick(frenchMessage, englishMessage);

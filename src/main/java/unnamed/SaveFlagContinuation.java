@@ -37,7 +37,7 @@ public final class SaveFlagContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.prefs.showMessage(this.flagKey, false);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SaveItemJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultKt2.b(result);
+            ResultKt.throwOnFailure(result);
             boolean keep = this.keepOnPhone;
             // Saving happens only when ClubScreens.readFlag(nameState) is true; the message below
             // is posted either way.

@@ -45,7 +45,7 @@ public final class SelectedCodeUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         JSONObject jSONObject;
         // Rethrows a failed result before any state is read.
-        ResultKt2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$selected$delegate;
         if (StringUtils.isNotEmpty(((Location2) mutableState.getValue()).countryCode)) {
             Iterator it = this.$countries.iterator();

@@ -151,7 +151,7 @@ public final class SpeechFeedback {
                     am.setStreamVolume(3, vol, 0);
                 }
             } catch (Throwable e) {
-                ResultKt2.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         savedVolume = null;
@@ -250,7 +250,7 @@ public final class SpeechFeedback {
                     String lot = payload.optString("lot");
                     lotType = new JSONObject(lot).getJSONArray("gestes").getJSONObject(0).optString("type");
                 } catch (Throwable e) {
-                    lotType = ResultKt2.failure(e);
+                    lotType = ResultKt.createFailure(e);
                 }
                 String gesture = (String) (!(lotType instanceof Failure) ? lotType : "");
                 switch (gesture) {
@@ -365,7 +365,7 @@ public final class SpeechFeedback {
                 // that, or a throw, sends the call to the tone.
                 langOk = engine.setLanguage(lang) >= 0;
             } catch (Throwable th) {
-                langOk = ResultKt2.failure(th);
+                langOk = ResultKt.createFailure(th);
             }
             if ((Boolean) (langOk instanceof Failure ? Boolean.FALSE : langOk)) {
                 // Estimated speech length: 1.5 s plus 85 ms per character, so a 40-character
@@ -390,7 +390,7 @@ public final class SpeechFeedback {
                         }
                     }
                 } catch (Throwable th2) {
-                    ResultKt2.failure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 speechEndTime = System.currentTimeMillis() + delay;
                 Object ttsResult;
@@ -399,7 +399,7 @@ public final class SpeechFeedback {
                     // QUEUE_FLUSH makes this sentence replace anything still being spoken.
                     ttsResult = engine.speak(texte, TextToSpeech.QUEUE_FLUSH, new Bundle(), "voicefeedback");
                 } catch (Throwable th3) {
-                    ttsResult = ResultKt2.failure(th3);
+                    ttsResult = ResultKt.createFailure(th3);
                 }
                 // If setting the rate or speaking throws, the raised volume is put back at once.
                 if (ResultKt.exceptionOrNull(ttsResult) != null) {
@@ -417,7 +417,7 @@ public final class SpeechFeedback {
             }
             toneGenerator.startTone(streamSecure ? 21 : 25, 700);
         } catch (Throwable th4) {
-            ResultKt2.failure(th4);
+            ResultKt.createFailure(th4);
         }
     }
 
@@ -510,7 +510,7 @@ public final class SpeechFeedback {
                 tts = new TextToSpeech(appCtx2, new TtsInitListener(this, appCtx2));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = ResultKt2.failure(th);
+                result = ResultKt.createFailure(th);
             }
             if (ResultKt.exceptionOrNull(result) != null) {
                 ttsReady = Boolean.FALSE;

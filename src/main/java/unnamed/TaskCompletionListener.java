@@ -27,7 +27,7 @@ public final class TaskCompletionListener implements Callback {
                     outcome = task.getResult();
                 } else {
                     Exception exception = task.getException();
-                    outcome = ResultKt2.failure(exception == null ? new IllegalStateException("jeton absent") : exception);
+                    outcome = ResultKt.createFailure(exception == null ? new IllegalStateException("jeton absent") : exception);
                 }
                 completer.resumeWith(outcome);
                 return;
@@ -45,7 +45,7 @@ public final class TaskCompletionListener implements Callback {
                         return;
                     }
                 }
-                this.completer.resumeWith(ResultKt2.failure(exception));
+                this.completer.resumeWith(ResultKt.createFailure(exception));
                 return;
         }
     }

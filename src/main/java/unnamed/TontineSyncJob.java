@@ -48,7 +48,7 @@ public final class TontineSyncJob extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object value) {
-		ResultKt2.checkResult(value);
+		ResultKt.throwOnFailure(value);
 		final AppSessionManager appSessionManager = viewModel;
 		// The pending records are read once before the loop; sortOrder is only reset after every
 		// record has been checked.

@@ -40,7 +40,7 @@ public final class TransactionReceipt extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.confirming.setValue(Boolean.FALSE);
         this.member.setValue(null);
         this.form.setValue("");
