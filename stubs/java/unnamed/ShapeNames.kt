@@ -1,5 +1,5 @@
 // foundation's RoundedCornerShapeKt (RoundedCornerShape(...), CircleShape) under the names the code
-// uses (CornerShapes, E50, Shapes, RoundedShapes, ClipShapes extend it); sizes are in dp, results
+// uses (CornerShapes, Shapes, RoundedShapes, ClipShapes extend it); sizes are in dp, results
 // are D50 wrapping the real shape. Every constant the callers read (a, circle, ROUND, pill...) is
 // CircleShape, the file's only constant.
 package unnamed

@@ -149,12 +149,12 @@ public abstract class ActivityContent {
                 }
             }
             composer.W(-570414333);
-            // The card row is clipped with E50.b(14), filled with colorScheme.surface2 and padded
+            // The card row is clipped with ShapeNames.b(14), filled with colorScheme.surface2 and padded
             // 12 by 8. It shows formatRange of the point's label, then the three amounts from
             // TontineCards.formatAmount, each in its series colour.
             if (selectedIndex != null) {
                 ActivityPoint point = (ActivityPoint) list.get(selectedIndex);
-                BT clippedCard = Modifier2.a(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), E50.b(legendSpacing));
+                BT clippedCard = Modifier2.a(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), ShapeNames.b(legendSpacing));
                 BT paddedCard = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colorScheme.surface2, clippedCard), 12, 8);
                 BoxLayout cardPolicy = RowPolicies.b(Arrangements.h(rowSpacing), centerVertically, composer, 54);
                 int cardKey = composer.P;
@@ -417,10 +417,10 @@ public abstract class ActivityContent {
             }
             ComposeHelpers.updateState(composer, NodeSetters.d, rowModifier);
             // The swatch is 14 wide and 8 high when requestParentId is true, otherwise 3 high,
-            // with corners from E50.b(2). A 6-wide spacer separates it from the text in
+            // with corners from ShapeNames.b(2). A 6-wide spacer separates it from the text in
             // colorScheme.gris.
             LayoutUtils.SurfaceLayout(androidx.compose.foundation.a.b(justification,
-                    Modifier2.a(androidx.compose.foundation.layout.c.j(modifierCompanion, 14, requestParentId ? 8 : 3), E50.b(2))), composer, 0);
+                    Modifier2.a(androidx.compose.foundation.layout.c.j(modifierCompanion, 14, requestParentId ? 8 : 3), ShapeNames.b(2))), composer, 0);
             kF0.a(composer, androidx.compose.foundation.layout.c.l(6));
             UiComponentsKt.StyledText(layoutId, Ge0.a(AppTypography.buttonStyle, 0L, 0L, AH.m, null, 0L, null, 0, 0L, 16777211), colorScheme.gris, null, false, 1, composer,
                     dirty & 0xe | 0x30000, 24);
@@ -513,7 +513,7 @@ public abstract class ActivityContent {
     }
 
     /**
-     * Draws a swatch with size argument 7 and corners from E50.a in color, then a 4-wide spacer,
+     * Draws a swatch with size argument 7 and corners from ShapeNames.a in color, then a 4-wide spacer,
      * then layoutId in colorScheme.encre. renderActivity uses it for the card's formatted amounts.
      */
     public static final void renderLegendRow(String layoutId, long color, Vp composer, int changed) {
@@ -552,7 +552,7 @@ public abstract class ActivityContent {
                 JsonBuilder.w(compositeKey, composer, compositeKey, setHash);
             }
             ComposeHelpers.updateState(composer, NodeSetters.d, rowModifier);
-            LayoutUtils.SurfaceLayout(androidx.compose.foundation.a.b(color, Modifier2.a(androidx.compose.foundation.layout.c.i(modifierCompanion, 7), E50.a)), composer, 0);
+            LayoutUtils.SurfaceLayout(androidx.compose.foundation.a.b(color, Modifier2.a(androidx.compose.foundation.layout.c.i(modifierCompanion, 7), ShapeNames.a)), composer, 0);
             kF0.a(composer, androidx.compose.foundation.layout.c.l(4));
             UiComponentsKt.StyledText(layoutId, Ge0.a(AppTypography.buttonStyle, 0L, 0L, AH.n, null, 0L, null, 0, 0L, 16777211), colorScheme.encre, null, false, 1, composer,
                     dirty & 0xe | 0x30000, 24);

@@ -48,8 +48,8 @@ public final class AlerteComposable implements uI {
                         // in step.
                         BT sizedModifier = androidx.compose.foundation.layout.c.i(modifier, 44);
                         float padding = 15;
-                        BT paddedModifier = mw0.a(sizedModifier, E50.b(padding));
-                        BT borderedModifier = mu0.a(androidx.compose.foundation.a.b(Kw0.b(536870911), paddedModifier), 1, Kw0.b(956301311), E50.b(padding));
+                        BT paddedModifier = mw0.a(sizedModifier, ShapeNames.b(padding));
+                        BT borderedModifier = mu0.a(androidx.compose.foundation.a.b(Kw0.b(536870911), paddedModifier), 1, Kw0.b(956301311), ShapeNames.b(padding));
                         $composer.W(690167957);
                         Object rememberedValue = $composer.L();
                         // Compared only with the sentinel, so onClick is made once and is not
@@ -202,7 +202,7 @@ public final class AlerteComposable implements uI {
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        BT clippedModifier = mw0.a(androidx.compose.foundation.layout.c.i(modifier, 42), E50.b(14));
+                        BT clippedModifier = mw0.a(androidx.compose.foundation.layout.c.i(modifier, 42), ShapeNames.b(14));
                         String operator = (String) captured;
                         // The first matching test wins: "MTN" gets the first color constant,
                         // "Moov" the second, and any other string the third.

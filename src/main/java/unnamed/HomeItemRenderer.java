@@ -416,9 +416,9 @@ public final class HomeItemRenderer implements vI {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            // The corner shape is E50.b(18). This modifier is built before the callback lookup
+            // The corner shape is ShapeNames.b(18). This modifier is built before the callback lookup
             // because it does not depend on the model.
-            BT clipped = mw0.a(androidx.compose.foundation.layout.c.b(yT.a, 1.0F), E50.b(18));
+            BT clipped = mw0.a(androidx.compose.foundation.layout.c.b(yT.a, 1.0F), ShapeNames.b(18));
             composer.W(-215542628);
             TontineViewModel model = this.viewModel;
             boolean modelChanged = composer.i(model);
@@ -719,10 +719,10 @@ public final class HomeItemRenderer implements vI {
                         composer.Q();
                     } else {
                         // Variant 3: a club card whose background is ClubUi.cardBrush applied over
-                        // a modifier clipped to E50.b(20). Tapping it runs ManagerActions(17,
+                        // a modifier clipped to ShapeNames.b(20). Tapping it runs ManagerActions(17,
                         // model).
                         BT cardBackground = androidx.compose.foundation.a.a(mw0.a(
-                                androidx.compose.foundation.layout.c.b(yT.a, 1.0F), E50.b(20)), ClubUi.cardBrush);
+                                androidx.compose.foundation.layout.c.b(yT.a, 1.0F), ShapeNames.b(20)), ClubUi.cardBrush);
                         composer.W(-1245272373);
                         TontineViewModel model = this.viewModel;
                         boolean modelChanged = composer.i(model);
@@ -1010,9 +1010,9 @@ public final class HomeItemRenderer implements vI {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        // Variant 11: the large club card. cardShape (E50.b(30)) is shared by the
+                        // Variant 11: the large club card. cardShape (ShapeNames.b(30)) is shared by the
                         // shadow, the clip and the border, so all three follow the same outline.
-                        D50 cardShape = E50.b(30);
+                        D50 cardShape = ShapeNames.b(30);
                         yT base = yT.a;
                         BT fullWidth = androidx.compose.foundation.layout.c.b(ClubUi.statusBarPadding(composer,
                                 androidx.compose.foundation.layout.a.i(base, 0.0F, 10, 0.0F, 0.0F, 13)), 1.0F);
@@ -1112,7 +1112,7 @@ public final class HomeItemRenderer implements vI {
                         // Overlapping member avatars, each shifted 10 further to the left.
                         int index = 0;
                         // The names are a fixed list of five. Each gets its own box with
-                        // eb.e(jJ.h, false), clipped to E50.a, then given a Kw0.c color by
+                        // eb.e(jJ.h, false), clipped to ShapeNames.a, then given a Kw0.c color by
                         // foundation.a.b and 2.5 by layout.a.e.
                         for (Object entry : nn.g(new String[]{"Ama T", "Kwame L", "Nadia F", "Ibrahim S", "Yawa M"})) {
                             int nextIndex = index + 1;
@@ -1123,7 +1123,7 @@ public final class HomeItemRenderer implements vI {
                             String memberName = (String) entry;
                             // The value passed to layout.a.d is index * -10, giving 0, -10, -20,
                             // -30 and -40 for the five names.
-                            BT avatarClip = mw0.a(androidx.compose.foundation.layout.a.d(base, index * -10, 0.0F, 2), E50.a);
+                            BT avatarClip = mw0.a(androidx.compose.foundation.layout.a.d(base, index * -10, 0.0F, 2), ShapeNames.a);
                             BT avatarRing = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Kw0.c(4278864968L),
                                     avatarClip), (float) 2.5);
                             BS avatarPolicy = eb.e(jJ.h, false);
@@ -1158,7 +1158,7 @@ public final class HomeItemRenderer implements vI {
                         // would give, and c.i gives it 47.
                         BT countSize = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.d(base, -50,
                                 0.0F, 2), 47);
-                        D50 circle = E50.a;
+                        D50 circle = ShapeNames.a;
                         BT countClip = mw0.a(countSize, circle);
                         BT countRing = mw0.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Kw0.c(4278864968L),
                                 countClip), (float) 2.5), circle);
@@ -1298,9 +1298,9 @@ public final class HomeItemRenderer implements vI {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        // The box is clipped to E50.b(10). ClubActions(16, model) is then passed
+                        // The box is clipped to ShapeNames.b(10). ClubActions(16, model) is then passed
                         // to foundation.a.e, and layout.a.e adds 4 last.
-                        BT clipped = mw0.a(yT.a, E50.b(10));
+                        BT clipped = mw0.a(yT.a, ShapeNames.b(10));
                         composer.W(1031085444);
                         TontineViewModel model = this.viewModel;
                         boolean modelChanged = composer.i(model);

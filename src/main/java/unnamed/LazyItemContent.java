@@ -180,15 +180,15 @@ public final class LazyItemContent implements vI {
                // spacer and a column with two texts.
                yT companion = yT.a;
                BT fullWidth = androidx.compose.foundation.layout.c.b(companion, 1.0F);
-               // This single radius feeds both E50.b shapes below, so the clip and the shaped step
+               // This single radius feeds both ShapeNames.b shapes below, so the clip and the shaped step
                // that takes width 2 keep the same corners; changing only one would make them
                // disagree.
                float cornerRadius = 24;
-               BT clipped = mw0.a(fullWidth, E50.b(cornerRadius));
+               BT clipped = mw0.a(fullWidth, ShapeNames.b(cornerRadius));
                // Width 2 and the final 16 are fixed here, and the two Kw0.c colors are fixed
                // literals instead of theme values.
                BT cardModifier = androidx.compose.foundation.layout.a.e(mu0.a(androidx.compose.foundation.a.b(Kw0.c(4294898418L),
-                       clipped), 2, Kw0.c(4292617766L), E50.b(cornerRadius)), 16);
+                       clipped), 2, Kw0.c(4292617766L), ShapeNames.b(cornerRadius)), 16);
                Da verticalAlignment = jJ.r;
                // The row's policy combines the j8.a arrangement with vertical alignment jJ.r.
                K50 rowPolicy = J50.b(j8.a, verticalAlignment, $composer, 48);
@@ -226,8 +226,8 @@ public final class LazyItemContent implements vI {
                D3 setModifier = ComposeUiNodeNames.d;
                em0.i($composer, setModifier, rowModifier);
                // Red round badge holding the icon
-               BT circle = mw0.a(androidx.compose.foundation.layout.c.i(companion, 46), E50.a);
-               // The badge is 46 in size, shaped with E50.a, and filled with a fixed Kw0.c color.
+               BT circle = mw0.a(androidx.compose.foundation.layout.c.i(companion, 46), ShapeNames.a);
+               // The badge is 46 in size, shaped with ShapeNames.a, and filled with a fixed Kw0.c color.
                BT circleModifier = androidx.compose.foundation.a.b(Kw0.c(4292617766L), circle);
                // The box policy uses alignment jJ.l with false as its second argument.
                BS boxPolicy = eb.e(jJ.l, false);

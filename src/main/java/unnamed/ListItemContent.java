@@ -466,7 +466,7 @@ public final class ListItemContent implements vI, wI {
                         // buttonSize is used twice: once as the circle's size and once as one of
                         // the padding values given to the title below. Changing one of these uses
                         // leaves the other unchanged.
-                        BT circle = mw0.a(androidx.compose.foundation.layout.c.i(modifier, buttonSize), E50.a);
+                        BT circle = mw0.a(androidx.compose.foundation.layout.c.i(modifier, buttonSize), ShapeNames.a);
                         composer.W(-1665495851);
                         TontineViewModel viewModel = (TontineViewModel) third;
                         boolean changedViewModel = composer.i(viewModel);
@@ -563,7 +563,7 @@ public final class ListItemContent implements vI, wI {
                         // ChipGroup.ringBackground and pads by 3 again. The result is a
                         // rank-colored outer band and an inner band, each 3 wide, around the
                         // 78-unit avatar.
-                        D50 circleShape = E50.a;
+                        D50 circleShape = ShapeNames.a;
                         BT clipped = mw0.a(base, circleShape);
                         long rankColor = ChipGroup.rankColor;
                         BT outerRing = androidx.compose.foundation.a.b(rankColor, clipped);
@@ -640,11 +640,11 @@ public final class ListItemContent implements vI, wI {
                         // 14.
                         BT fillWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
                         float radius = 20;
-                        BT clipped = mw0.a(fillWidth, E50.b(radius));
+                        BT clipped = mw0.a(fillWidth, ShapeNames.b(radius));
                         ThemeColors colors = (ThemeColors) first;
                         BT surface = androidx.compose.foundation.a.b(colors.surface, clipped);
                         BT tinted = androidx.compose.foundation.a.b(colors.cardTint, surface);
-                        D50 shape = E50.b(radius);
+                        D50 shape = ShapeNames.b(radius);
                         BT padded = androidx.compose.foundation.layout.a.e(mu0.a(tinted, 1, colors.border, shape), 14);
                         // A column with spacing 9 stacks the title row, the progress bar and the
                         // hint text.
@@ -708,7 +708,7 @@ public final class ListItemContent implements vI, wI {
                         float barHeight = 7;
                         BT bar = androidx.compose.foundation.layout.c.d(barWidth, barHeight);
                         float barRadius = 4;
-                        BT barClip = mw0.a(bar, E50.b(barRadius));
+                        BT barClip = mw0.a(bar, ShapeNames.b(barRadius));
                         BT track = androidx.compose.foundation.a.b(colors.track, barClip);
                         BS boxPolicy = eb.e(jJ.h, false);
                         int boxKeyHash = composer.P;
@@ -728,7 +728,7 @@ public final class ListItemContent implements vI, wI {
                         em0.i(composer, setModifier, boxMaterialized);
                         // filled part of the progress bar, share of stamped cards
                         eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
-                                XD0.g((float) index / cards.size(), 0.0F, 1.0F)), barHeight), E50.b(barRadius)), ThemeTokens.progressBrush()),
+                                XD0.g((float) index / cards.size(), 0.0F, 1.0F)), barHeight), ShapeNames.b(barRadius)), ThemeTokens.progressBrush()),
                                 composer, 0);
                         // Closes the track box. The composer.q(true) after the hint closes the
                         // column.
@@ -754,7 +754,7 @@ public final class ListItemContent implements vI, wI {
                         // Totals row. The card is full width, clipped to radius 18, tinted with
                         // colors.cardTint and padded by 12 and 10. It holds one column for each
                         // figure.
-                        BT card = mw0.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), E50.b(18));
+                        BT card = mw0.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), ShapeNames.b(18));
                         ThemeColors colors = (ThemeColors) first;
                         BT padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colors.cardTint, card), 12,
                                 10);

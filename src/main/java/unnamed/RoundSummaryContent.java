@@ -64,12 +64,12 @@ public final class RoundSummaryContent implements vI {
             yT modifier = yT.a;
             BT fillWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             float radius = 24;
-            // The same 24-unit shape from E50.b is built again for each step and for the border,
+            // The same 24-unit shape from ShapeNames.b is built again for each step and for the border,
             // so every layer of the card shares one outline.
-            BT clipped = mw0.a(TE0.a(fillWidth, 20, E50.b(radius), un.b, Kw0.b(1140850688), 4), E50.b(radius));
+            BT clipped = mw0.a(TE0.a(fillWidth, 20, ShapeNames.b(radius), un.b, Kw0.b(1140850688), 4), ShapeNames.b(radius));
             ColorScheme2 colors = this.$colors;
             BT withBackground = androidx.compose.foundation.a.b(colors.cardBackground, clipped);
-            D50 shape = E50.b(radius);
+            D50 shape = ShapeNames.b(radius);
             BT cardModifier = androidx.compose.foundation.layout.a.e(mu0.a(withBackground, 1, colors.border, shape), 14);
             Gn columnPolicy = En.a(j8.h(12), jJ.t, composer, 6);
             int keyHash = composer.P;

@@ -211,11 +211,11 @@ public final class SectionContentLambda2 implements vI {
                     // surface, adds a border of 1 in bord on the same corners, then pads 16 inside
                     // the border.
                     final BT fullWidth = androidx.compose.foundation.layout.c.b(modifier2, 1.0f);
-                    final D50 roundedCorners = E50.b(f);
+                    final D50 roundedCorners = ShapeNames.b(f);
                     final BT clip = mw0.a(fullWidth, roundedCorners);
                     final ColorScheme2 colorScheme2 = (ColorScheme2) this.owner;
                     final BT modifier5 = androidx.compose.foundation.a.b(colorScheme2.surface, clip);
-                    final D50 roundedCorners2 = E50.b(f);
+                    final D50 roundedCorners2 = ShapeNames.b(f);
                     final long borderColor = colorScheme2.bord;
                     final BT border = mu0.a(modifier5, 1, borderColor, roundedCorners2);
                     final BT padded = androidx.compose.foundation.layout.a.e(border, 16);

@@ -289,10 +289,10 @@ public abstract class TontineCards2 {
                 // proportions at any width. With width 370, scale is 0.5 and the card becomes 370
                 // × 262.5 with corners of 11.
                 BT cardClip = mw0.a(androidx.compose.foundation.layout.c.j(base, scaledDimension(scale, 740.0F),
-                        scaledDimension(scale, 525.0F)), E50.b(scaledDimension(scale, 22.0F)));
+                        scaledDimension(scale, 525.0F)), ShapeNames.b(scaledDimension(scale, 22.0F)));
                 BT cardBackground = androidx.compose.foundation.a.b(Hw0.c(), cardClip);
                 long cardBorderColor = Kw0.c(4294171621L);
-                D50 cardCorners = E50.b(scaledDimension(scale, 22.0F));
+                D50 cardCorners = ShapeNames.b(scaledDimension(scale, 22.0F));
                 // The outer border stays 1 unit wide at every scale, unlike the other measures;
                 // the QR frame reuses the same value.
                 float hairline = 1;
@@ -376,8 +376,8 @@ public abstract class TontineCards2 {
                 // a 2-wide rounded border and a matching 14 clip.
                 RemoteImage.Content(ToolsKt.optStringOrEmpty("logo", tontinier),
                         mw0.a(mu0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 56.0F)),
-                        scaledDimension(scale, 2.0F), Hw0.c(), E50.b(scaledDimension(scale, 14.0F))),
-                        E50.b(scaledDimension(scale, 14.0F))), composer, 0);
+                        scaledDimension(scale, 2.0F), Hw0.c(), ShapeNames.b(scaledDimension(scale, 14.0F))),
+                        ShapeNames.b(scaledDimension(scale, 14.0F))), composer, 0);
                 BT titleWeight = L50.a(1.0F);
                 Gn titlePolicy = En.a(top, start, composer, 0);
                 int titleHash = cx0.a(composer);
@@ -425,10 +425,10 @@ public abstract class TontineCards2 {
                 composer.s();
                 // ID box: a rounded, bordered badge with a caption and "#" followed by the
                 // tontine's display_id. An empty display_id shows only "#".
-                BT idClip = mw0.a(base, E50.b(scaledDimension(scale, 12.0F)));
+                BT idClip = mw0.a(base, ShapeNames.b(scaledDimension(scale, 12.0F)));
                 BT idModifier = androidx.compose.foundation.layout.a.f(mu0.a(androidx.compose.foundation.a.b(
                         Kw0.b(788529151), idClip), scaledDimension(scale, 1.5F), Kw0.c(2365587455L),
-                        E50.b(scaledDimension(scale, 12.0F))), scaledDimension(scale, 12.0F),
+                        ShapeNames.b(scaledDimension(scale, 12.0F))), scaledDimension(scale, 12.0F),
                         scaledDimension(scale, 5.0F));
                 Ca columnAlignment = jJ.u;
                 Gn idPolicy = En.a(top, columnAlignment, composer, 48);
@@ -453,7 +453,7 @@ public abstract class TontineCards2 {
                         buildTextStyleDefault(density, scale, 24.0F, hA0.a(), true, 0.0F, 32), Hw0.c(), null, false, 1,
                         composer, 196992, 24);
                 composer.s();
-                BT stakeClip = mw0.a(base, E50.b(scaledDimension(scale, 12.0F)));
+                BT stakeClip = mw0.a(base, ShapeNames.b(scaledDimension(scale, 12.0F)));
                 BT stakeModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(Hw0.c(),
                         stakeClip), scaledDimension(scale, 14.0F), scaledDimension(scale, 5.0F));
                 Gn stakePolicy = En.a(top, columnAlignment, composer, 48);
@@ -666,8 +666,8 @@ public abstract class TontineCards2 {
                 // padding. Its rows are separated by 6, and so are the cells inside each row.
                 BT gridModifier = androidx.compose.foundation.layout.a.e(mu0.a(mw0.a(androidx.compose.foundation.layout.c.c(
                         androidx.compose.foundation.layout.a.i(base, gridStart, scaledDimension(scale, 6.0F), gridEnd,
-                        0.0F, 8)), E50.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 1.5F),
-                        Kw0.c(4293976808L), E50.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 8.0F));
+                        0.0F, 8)), ShapeNames.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 1.5F),
+                        Kw0.c(4293976808L), ShapeNames.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 8.0F));
                 Gn gridPolicy = En.a(j8.h(scaledDimension(scale, 6.0F)), start, composer, 0);
                 int gridHash = cx0.a(composer);
                 OZ gridLocals = composer.y();
@@ -807,8 +807,8 @@ public abstract class TontineCards2 {
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), notesMaterialized);
                 BT frequencyModifier = androidx.compose.foundation.layout.a.f(mu0.a(mw0.a(base,
-                        E50.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 1.5F), Kw0.c(4293322990L),
-                        E50.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 12.0F),
+                        ShapeNames.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 1.5F), Kw0.c(4293322990L),
+                        ShapeNames.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 12.0F),
                         scaledDimension(scale, 4.0F));
                 YF0 rowStart = j8.a;
                 Da rowAlignment = jJ.q;
@@ -876,10 +876,10 @@ public abstract class TontineCards2 {
                 // The advance box is fixed at 168 × scale wide, so its content does not push the
                 // notes column.
                 BT advanceClip = mw0.a(androidx.compose.foundation.layout.c.l(scaledDimension(scale, 168.0F)),
-                        E50.b(scaledDimension(scale, 14.0F)));
+                        ShapeNames.b(scaledDimension(scale, 14.0F)));
                 BT advanceModifier = androidx.compose.foundation.layout.a.f(mu0.a(androidx.compose.foundation.a.b(
                         Kw0.c(4294308863L), advanceClip), scaledDimension(scale, 1.5F), Kw0.c(4291081725L),
-                        E50.b(scaledDimension(scale, 14.0F))), scaledDimension(scale, 12.0F),
+                        ShapeNames.b(scaledDimension(scale, 14.0F))), scaledDimension(scale, 12.0F),
                         scaledDimension(scale, 6.0F));
                 Gn advancePolicy = En.a(j8.c, start, composer, 0);
                 int advanceHash = cx0.a(composer);
@@ -908,8 +908,8 @@ public abstract class TontineCards2 {
                 // The QR frame is 66 square with 4 padding and stays in place even without a
                 // bitmap, keeping the footer layout stable.
                 BT qrFrame = mu0.a(mw0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 66.0F)),
-                        E50.b(scaledDimension(scale, 10.0F))), hairline, Kw0.c(4293849332L),
-                        E50.b(scaledDimension(scale, 10.0F)));
+                        ShapeNames.b(scaledDimension(scale, 10.0F))), hairline, Kw0.c(4293849332L),
+                        ShapeNames.b(scaledDimension(scale, 10.0F)));
                 BT qrModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Hw0.c(), qrFrame),
                         scaledDimension(scale, 4.0F));
                 BS qrPolicy = eb.e(boxAlignment, false);
@@ -967,7 +967,7 @@ public abstract class TontineCards2 {
                 // Two 22-wide round badges, each showing one icon; the second is offset by 6 from
                 // the first.
                 BT brightBadgeClip = mw0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 22.0F)),
-                        E50.e());
+                        ShapeNames.e());
                 BT brightBadgeModifier = androidx.compose.foundation.a.b(Kw0.c(4280669030L), brightBadgeClip);
                 Ea centerAlignment = jJ.l;
                 BS brightBadgePolicy = eb.e(centerAlignment, false);
@@ -989,7 +989,7 @@ public abstract class TontineCards2 {
                 iL.a(fL.g, Hw0.c(), scaledDimension(scale, 13.0F), 2.4F, null, composer, 3120, 16);
                 composer.s();
                 BT darkBadgeClip = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.g(base,
-                        scaledDimension(scale, 6.0F), 0.0F, 2), scaledDimension(scale, 22.0F)), E50.e());
+                        scaledDimension(scale, 6.0F), 0.0F, 2), scaledDimension(scale, 22.0F)), ShapeNames.e());
                 BT darkBadgeModifier = androidx.compose.foundation.a.b(Kw0.c(4279599165L), darkBadgeClip);
                 BS darkBadgePolicy = eb.e(centerAlignment, false);
                 int darkBadgeHash = cx0.a(composer);
@@ -1179,9 +1179,9 @@ public abstract class TontineCards2 {
             // Each case is 66 tall with corners of 12. The border is 3 wide when selected, 1.5 for
             // an ordinary case, and 2 for the fee or next case; a selected day 31 gets 3.
             BT cellModifier = mu0.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(modifier,
-                    ((zv) dp.h(66.0F)).f), E50.b(((zv) dp.h(12.0F)).f)), background),
+                    ((zv) dp.h(66.0F)).f), ShapeNames.b(((zv) dp.h(12.0F)).f)), background),
                     ((zv) dp.h(selected ? Float.valueOf(3.0F) : feeCell == 0 && !isNext ? Float.valueOf(1.5F) : Float.valueOf(2.0F))).f,
-                    borderColor, E50.b(((zv) dp.h(12.0F)).f));
+                    borderColor, ShapeNames.b(((zv) dp.h(12.0F)).f));
             BS cellPolicy = eb.e(jJ.h, false);
             int cellHash = composer.P;
             OZ cellLocals = composer.n();
@@ -1222,7 +1222,7 @@ public abstract class TontineCards2 {
             // cell uses the warning colour before the fee and default colours are considered.
             if (filled != 0) {
                 BT badgeModifier = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.c(boxScope.a(jJ.j),
-                        -((zv) dp.h(4.0F)).f, ((zv) dp.h(4.0F)).f), ((zv) dp.h(13.0F)).f), E50.a);
+                        -((zv) dp.h(4.0F)).f, ((zv) dp.h(4.0F)).f), ((zv) dp.h(13.0F)).f), ShapeNames.a);
                 Intrinsics.checkNotNull(cell);
                 BT badgeBackground = androidx.compose.foundation.a.b(cell.pending ? Kw0.c(4294286859L)
                         : feeCell != 0 ? Kw0.c(4292441862L) : Kw0.c(4279673674L), badgeModifier);
@@ -1270,7 +1270,7 @@ public abstract class TontineCards2 {
                 // 5 uses index 5, which is 8°.
                 BT stampShape = mw0.a(androidx.compose.foundation.layout.c.j(oE0.a(layered,
                         ((Number) angles.get(day % angles.size())).floatValue()), ((zv) dp.h(42.0F)).f,
-                        ((zv) dp.h(26.0F)).f), E50.b(((zv) dp.h(7.0F)).f));
+                        ((zv) dp.h(26.0F)).f), ShapeNames.b(((zv) dp.h(7.0F)).f));
                 // The fee stamp uses a lighter fill (alpha 0.55 against 0.7).
                 BT stampBackground = androidx.compose.foundation.a.b(un.c(un.c, feeCell != 0 ? 0.55F : 0.7F), stampShape);
                 float borderWidth = ((zv) dp.h(2.0F)).f;
@@ -1285,8 +1285,8 @@ public abstract class TontineCards2 {
                     borderAlpha = 0.93F;
                 }
                 BT stampModifier = mu0.a(androidx.compose.foundation.layout.a.e(mu0.a(stampBackground, borderWidth,
-                        un.c(stampColor, borderAlpha), E50.b(((zv) dp.h(7.0F)).f)), ((zv) dp.h(2.0F)).f),
-                        ((zv) dp.h(1.0F)).f, un.c(stampColor, pending ? 0.4F : 0.8F), E50.b(((zv) dp.h(5.0F)).f));
+                        un.c(stampColor, borderAlpha), ShapeNames.b(((zv) dp.h(7.0F)).f)), ((zv) dp.h(2.0F)).f),
+                        ((zv) dp.h(1.0F)).f, un.c(stampColor, pending ? 0.4F : 0.8F), ShapeNames.b(((zv) dp.h(5.0F)).f));
                 BS stampPolicy = eb.e(centerAlignment, false);
                 int stampHash = composer.P;
                 OZ stampLocals = composer.n();

@@ -301,13 +301,13 @@ public final class TontineScreenContent implements vI {
                     // The logo URL defaults to whatever optStringOrEmpty returns when the key is
                     // missing. RemoteImage.Content receives it unchecked.
                     String var22 = ScreenDataLoader.optStringOrEmpty("logo_url", (JSONObject) this.tontine);
-                    // The logo box is 52 in size and clipped with E50.b(15) before the image is
+                    // The logo box is 52 in size and clipped with ShapeNames.b(15) before the image is
                     // drawn into it.
                     BT var7 = mw0.a(
                             androidx.compose.foundation.layout.c.i(
                                     yT.a, (float) 52
                             ),
-                            E50.b(15)
+                            ShapeNames.b(15)
                     );
                     RemoteImage.Content(var22, var7, composer1, 0);
 
@@ -377,7 +377,7 @@ public final class TontineScreenContent implements vI {
                     if (enabled) {
                         BT var23 = mw0.a(
                                 androidx.compose.foundation.layout.c.i(yT.a, 40),
-                                E50.a
+                                ShapeNames.a
                         );
                         // The inner pair W(2090252361) and q(false) wraps only the stored
                         // SessionStep(5, session) click action. The action is rebuilt when the
@@ -837,10 +837,10 @@ public final class TontineScreenContent implements vI {
                         UiComponentsKt.StyledText(JsonBuilder.concat(StakeJsonUtils.getClientId(var27), " \u00b7 ", StakeJsonUtils.describeStake(var27)), AppTypography.subtitleStyle, var37.textSecondary, null, true, 2, composer5, 221232, 8);
                         kF0.a(composer5, androidx.compose.foundation.layout.c.d(var25, gap));
 
-                        // The warning strip is full width, clipped with E50.b(14), tinted at alpha
+                        // The warning strip is full width, clipped with ShapeNames.b(14), tinted at alpha
                         // 0.13, then padded by 12 and 9, in that order. Changing the order would
                         // move the tint relative to the padding.
-                        BT clipped = mw0.a(androidx.compose.foundation.layout.c.b(var25, 1.0F), E50.b(14));
+                        BT clipped = mw0.a(androidx.compose.foundation.layout.c.b(var25, 1.0F), ShapeNames.b(14));
                         BT tinted = androidx.compose.foundation.a.b(un.c(Kw0.c(4294286859L), 0.13F), clipped);
                         float vertical = 9;
                         BT padded = androidx.compose.foundation.layout.a.f(tinted, 12, vertical);

@@ -353,9 +353,9 @@ public final class TontineScreenLambda implements vI {
                     // This closes the column, so the badge box that follows becomes the row's
                     // second child, next to the column.
                     composer.q(true);
-                    // The badge modifier chains a size of 58, a clip to E50.a and a background of
+                    // The badge modifier chains a size of 58, a clip to ShapeNames.a and a background of
                     // ClubComponents.badgeColor. A box aligned with jJ.l is then built on it.
-                    BT badge = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(itemCompanion, 58), E50.a), ClubComponents.badgeColor);
+                    BT badge = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(itemCompanion, 58), ShapeNames.a), ClubComponents.badgeColor);
                     BS boxPolicy = eb.e(jJ.l, false);
                     int compositeKey3 = composer.P;
                     OZ localMap3 = composer.n();
@@ -463,10 +463,10 @@ public final class TontineScreenLambda implements vI {
                     // iteration opens and closes its own box, so the FlowRow receives independent
                     // siblings.
                     for (String quote : (List<String>) payload) {
-                        // The chip modifier is built inside out: a clip to E50.b(13), then the
+                        // The chip modifier is built inside out: a clip to ShapeNames.b(13), then the
                         // chipSurface background over the clipped modifier, then padding of 12 and
                         // 8.
-                        BT clipped = mw0.a(companion, E50.b(13));
+                        BT clipped = mw0.a(companion, ShapeNames.b(13));
                         ThemeColors colors = (ThemeColors) holder;
                         BT chip = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colors.chipSurface, clipped), 12, 8);
                         BS boxPolicy = eb.e(jJ.h, false);
@@ -632,10 +632,10 @@ public final class TontineScreenLambda implements vI {
                     }
                     D3 setModifier = ComposeUiNodeNames.d;
                     em0.i(composer, setModifier, materialized);
-                    // The avatar modifier is a size of 52, clipped to E50.a and filled with
+                    // The avatar modifier is a size of 52, clipped to ShapeNames.a and filled with
                     // ThemeTokens.primary. The box is aligned with jJ.l and holds the two-letter
                     // initials drawn in a fixed ARGB color.
-                    BT avatar = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(companion, 52), E50.a), ThemeTokens.primary);
+                    BT avatar = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(companion, 52), ShapeNames.a), ThemeTokens.primary);
                     BS boxPolicy = eb.e(jJ.l, false);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();
@@ -940,10 +940,10 @@ public final class TontineScreenLambda implements vI {
                     // 12 and three values of 6.
                     BT padded = androidx.compose.foundation.layout.a.i(itemCompanion, 0.0F, 14, 0.0F, 0.0F, 13);
                     float radius = 12;
-                    BT clipped = mw0.a(padded, E50.b(radius));
+                    BT clipped = mw0.a(padded, ShapeNames.b(radius));
                     ThemeColors colors = (ThemeColors) payload;
                     BT filled = androidx.compose.foundation.a.b(colors.surface, clipped);
-                    D50 shape = E50.b(radius);
+                    D50 shape = ShapeNames.b(radius);
                     BT bordered = mu0.a(filled, 1, colors.border, shape);
                     float inset = 6;
                     BT card = androidx.compose.foundation.layout.a.h(bordered, radius, inset, inset, inset);
@@ -976,7 +976,7 @@ public final class TontineScreenLambda implements vI {
                     // shape, and for the badge's first padding value.
                     float badgeSize = 8;
                     kF0.a(composer, androidx.compose.foundation.layout.c.l(badgeSize));
-                    BT badge = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(mw0.a(itemCompanion, E50.b(badgeSize)), ThemeTokens.primary), badgeSize, 2);
+                    BT badge = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(mw0.a(itemCompanion, ShapeNames.b(badgeSize)), ThemeTokens.primary), badgeSize, 2);
                     BS boxPolicy = eb.e(jJ.h, false);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();
@@ -1017,9 +1017,9 @@ public final class TontineScreenLambda implements vI {
                     // The value from scope.b() is passed to BannerCard.banner as its width
                     // argument.
                     float maxWidth = scope.b();
-                    // The outer box is built on a TE0.a modifier using 14, the shape E50.b(18),
+                    // The outer box is built on a TE0.a modifier using 14, the shape ShapeNames.b(18),
                     // un.b and a fixed ARGB value.
-                    BT shadowed = TE0.a(yT.a, 14, E50.b(18), un.b, Kw0.b(1073741824), 4);
+                    BT shadowed = TE0.a(yT.a, 14, ShapeNames.b(18), un.b, Kw0.b(1073741824), 4);
                     BS boxPolicy = eb.e(jJ.h, false);
                     int compositeKey = composer.P;
                     OZ localMap = composer.n();

@@ -1,8 +1,0 @@
-// Name of foundation's RoundedCornerShapeKt (RoundedCornerShape(dp...), CircleShape); its members are
-// those of ShapeNames, handing on to the real functions.
-package unnamed;
-
-public final class E50 extends ShapeNames {
-    private E50() {
-    }
-}
