@@ -1,5 +1,5 @@
 /*
- * androidx.compose.ui.draw.ClipKt (clip, clipToBounds) under the names the code uses (mw0 a/b, Clip,
+ * androidx.compose.ui.draw.ClipKt (clip, clipToBounds) under the names the code uses (Clip,
  * ClipModifiers, ModifierExtensions2, Clips, Modifiers2 extend it); results are project Modifiers.
  */
 package unnamed;

@@ -44,11 +44,11 @@ public final class AlerteComposable implements uI {
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        // The same padding value 15 goes to both mw0.a and mu0.a, so the two stay
+                        // The same padding value 15 goes to both ClipModifierNames.a and mu0.a, so the two stay
                         // in step.
                         BT sizedModifier = androidx.compose.foundation.layout.c.i(modifier, 44);
                         float padding = 15;
-                        BT paddedModifier = mw0.a(sizedModifier, ShapeNames.b(padding));
+                        BT paddedModifier = ClipModifierNames.a(sizedModifier, ShapeNames.b(padding));
                         BT borderedModifier = mu0.a(androidx.compose.foundation.a.b(Kw0.b(536870911), paddedModifier), 1, Kw0.b(956301311), ShapeNames.b(padding));
                         $composer.W(690167957);
                         Object rememberedValue = $composer.L();
@@ -164,7 +164,7 @@ public final class AlerteComposable implements uI {
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        BT filledModifier = mw0.b(androidx.compose.foundation.layout.c.b(Hn.b(1.0F), 1.0F));
+                        BT filledModifier = ClipModifierNames.clipToBounds(androidx.compose.foundation.layout.c.b(Hn.b(1.0F), 1.0F));
                         WeakHashMap registry = Dj0.u;
                         Dj0 viewCache = jB0.n($composer);
                         t20 holder = Fj0.a;
@@ -202,7 +202,7 @@ public final class AlerteComposable implements uI {
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        BT clippedModifier = mw0.a(androidx.compose.foundation.layout.c.i(modifier, 42), ShapeNames.b(14));
+                        BT clippedModifier = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier, 42), ShapeNames.b(14));
                         String operator = (String) captured;
                         // The first matching test wins: "MTN" gets the first color constant,
                         // "Moov" the second, and any other string the third.

@@ -100,7 +100,7 @@ public final class CarteClubContent implements vI {
                         int intValue2 = number.intValue();
                         // Every cell gets the same size and rounded shape, and only the background
                         // chosen next depends on the stake number.
-                        BT cellShape = mw0.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), 36), ShapeNames.b(12));
+                        BT cellShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), 36), ShapeNames.b(12));
                         int currentStake = this.$currentStake;
                         // With currentStake 3, cells 1 to 3 get the accent brush, cell 4 gets the
                         // first fixed colour, and cells 5 and up get the second. With currentStake

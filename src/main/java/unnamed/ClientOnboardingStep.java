@@ -282,7 +282,7 @@ public final class ClientOnboardingStep implements vI {
                     break;
                 }
                 int index = ((hM) iterator).a();
-                eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), gapSmall), ShapeNames.b(3)), index <= ClientScreens.getStep(stepState) ? ThemeTokens.getPrimaryGradient() : new va0(colors.getTrack())), composer1, 0);
+                eb.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), gapSmall), ShapeNames.b(3)), index <= ClientScreens.getStep(stepState) ? ThemeTokens.getPrimaryGradient() : new va0(colors.getTrack())), composer1, 0);
             }
             // t() ends the group opened before the loop, and s() closes the segment row.
             composer1.t();
@@ -294,7 +294,7 @@ public final class ClientOnboardingStep implements vI {
             // The card shares the 26 radius across TE0.a, the clip, the background and the border,
             // so all four follow the same outline. It also takes gapLarge and inner padding of
             // innerGap.
-            BT cardClip = mw0.a(TE0.a(cardWidth, gapLarge, spacing, Hw0.a(), Kw0.b(570425344), 4), ShapeNames.b(radius));
+            BT cardClip = ClipModifierNames.a(TE0.a(cardWidth, gapLarge, spacing, Hw0.a(), Kw0.b(570425344), 4), ShapeNames.b(radius));
             BT cardBackground = androidx.compose.foundation.a.b(colors.getCard(), cardClip);
             float borderWidth = 1;
             BT cardBorder = mu0.a(cardBackground, borderWidth, colors.getBorder(), ShapeNames.b(radius));
@@ -326,7 +326,7 @@ public final class ClientOnboardingStep implements vI {
             PhotoLauncher photoLauncher = this.photoLauncher;
             cV photoFileState = this.photoFileState;
             if (stepValue2 >= 2) {
-                BT summaryClip = mw0.a(androidx.compose.foundation.layout.c.c(modifier), ShapeNames.b(22));
+                BT summaryClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.c(modifier), ShapeNames.b(22));
                 BT summaryModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colors.getSurfaceMuted(), summaryClip), gapMedium);
                 K50 policy3 = J50.b(j8.a, verticalBias, composer1, 48);
                 int positionKey4 = cx0.a(composer1);
@@ -414,7 +414,7 @@ public final class ClientOnboardingStep implements vI {
                     if (!qb0.C(clientPhoneValue)) {
                         BT accessWidth = androidx.compose.foundation.layout.c.c(modifier);
                         float accessRadius = 20;
-                        BT accessClip = mw0.a(accessWidth, ShapeNames.b(accessRadius));
+                        BT accessClip = ClipModifierNames.a(accessWidth, ShapeNames.b(accessRadius));
                         BT accessBorder = mu0.a(androidx.compose.foundation.a.b(colors.getCard(), accessClip), borderWidth, colors.getBorder(), ShapeNames.b(accessRadius));
                         composer1.W(-2043004937);
                         Object clickLambda = composer1.L();
@@ -735,7 +735,7 @@ public final class ClientOnboardingStep implements vI {
                 if (!((Collection) homonyms).isEmpty()) {
                     BT warningWidth = androidx.compose.foundation.layout.c.c(modifier);
                     float warningRadius = 22;
-                    BT warningClip = mw0.a(warningWidth, ShapeNames.b(warningRadius));
+                    BT warningClip = ClipModifierNames.a(warningWidth, ShapeNames.b(warningRadius));
                     BT warningModifier = androidx.compose.foundation.layout.a.e(mu0.a(androidx.compose.foundation.a.b(colors.getWarningSurface(), warningClip), borderWidth, Kw0.b(1509269003), ShapeNames.b(warningRadius)), gapMedium);
                     float listGap = 10;
                     Gn warningPolicy = En.a(j8.h(listGap), alignment, composer1, 6);
@@ -789,7 +789,7 @@ public final class ClientOnboardingStep implements vI {
                         if (user == null) {
                             user = new JSONObject();
                         }
-                        BT itemClip = mw0.a(androidx.compose.foundation.layout.c.c(modifier), ShapeNames.b(innerGap));
+                        BT itemClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.c(modifier), ShapeNames.b(innerGap));
                         BT itemBackground = androidx.compose.foundation.a.b(colors.getCard(), itemClip);
                         composer1.W(-991108396);
                         // Rebuilt when navigation or the client object differs, so each row keeps

@@ -61,7 +61,7 @@ public final class ClubBoxLambda implements vI {
                             Place place = (Place) item;
                             int count = Math.min(((List) list).size(), 16);
                             double angle = Math.toRadians(((Number) this.rotation.d()).doubleValue() + (index * 360.0d / count - 90));
-                            BT clipped = mw0.a(Yo0.a(androidx.compose.foundation.layout.a.c(modifier, (float) Math.cos(angle) * radius, (float) Math.sin(angle) * radius), current != null && !Intrinsics.areEqual(place.id, (String) this.selectedId.getValue()) ? 0.35f : 1.0f), ShapeNames.a);
+                            BT clipped = ClipModifierNames.a(Yo0.a(androidx.compose.foundation.layout.a.c(modifier, (float) Math.cos(angle) * radius, (float) Math.sin(angle) * radius), current != null && !Intrinsics.areEqual(place.id, (String) this.selectedId.getValue()) ? 0.35f : 1.0f), ShapeNames.a);
                             BT padded = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(un.c(DrawConstants.colorCream, 0.66f), clipped), 2);
                             BS itemPolicy = eb.e(jJ.h, false);
                             int itemKeyHash = composer.P;
@@ -88,7 +88,7 @@ public final class ClubBoxLambda implements vI {
                             index = nextIndex;
                         }
                         composer.q(false);
-                        BT center = mw0.a(androidx.compose.foundation.layout.c.i(modifier, 156), ShapeNames.a);
+                        BT center = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier, 156), ShapeNames.a);
                         un[] colors = new un[3];
                         long light = Kw0.c(4294964164L);
                         colors[0] = new un(light);

@@ -359,7 +359,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            BT clipped = mw0.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(yT.a,
+            BT clipped = ClipModifierNames.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(yT.a,
                     1.0f), 0.0f, 4, 0.0f, 0.0f, 13), ShapeNames.b(14));
             ColorScheme2 colors = (ColorScheme2) context;
             BT backgrounded = androidx.compose.foundation.a.b(colors.surfaceColor, clipped);
@@ -609,7 +609,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 float barHeight = 8;
                 BT barSized = androidx.compose.foundation.layout.c.d(barFill, barHeight);
                 float radius = 4;
-                BT barClipped = mw0.a(barSized, ShapeNames.b(radius));
+                BT barClipped = ClipModifierNames.a(barSized, ShapeNames.b(radius));
                 BT track = androidx.compose.foundation.a.b(Kw0.c(4293127402L), barClipped);
                 BS boxPolicy = eb.e(jJ.h, false);
                 int boxHash = composer.P;
@@ -631,7 +631,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 }
                 em0.i(composer, ComposeUiNodeNames.d, boxMaterialized);
                 // Progress bar filled by the share of rounds already played.
-                BT progress = mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
+                BT progress = ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
                         XD0.g((float) currentRound / club.roundCount, 0.0f, 1.0f)), barHeight), ShapeNames.b(radius));
                 // The fill fraction above uses float division because currentRound is cast first.
                 // Round 3 of a 10-round club hands 0.3 to XD0.g, together with the bounds 0 and 1.
@@ -1466,7 +1466,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             BT fill = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
             float pad = 20;
             float radius = 28;
-            BT shaped = mw0.a(TE0.a(fill, pad, ShapeNames.b(radius), Kw0.c(4290007817L), Kw0.b(1303663369), 4), ShapeNames.b(radius));
+            BT shaped = ClipModifierNames.a(TE0.a(fill, pad, ShapeNames.b(radius), Kw0.c(4290007817L), Kw0.b(1303663369), 4), ShapeNames.b(radius));
             Qa0 pending = (cV) context;
             JQ brush;
             // An empty pending list selects ThemeTokens.secondaryGradient and, further down, the
@@ -1541,7 +1541,7 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             sI onClip = (sI) rememberedFn;
             composer.q(false);
             ClipBoxHelper.ClipBox(innerSized, onClip, (Composer) composer, 6);
-            BT clipMod = mw0.a(androidx.compose.foundation.layout.c.i(modifier, innerSize), ShapeNames.a);
+            BT clipMod = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier, innerSize), ShapeNames.a);
             BT tinted = androidx.compose.foundation.a.b(Kw0.b(788529151), clipMod);
             BS clipPolicy = eb.e(center, false);
             int clipHash = composer.P;

@@ -304,7 +304,7 @@ public final class ClubOptionItem implements vI {
             // The edit badge is a 30-unit square, clipped with ShapeNames.a and filled with the primary
             // gradient; it is made clickable with PhotoAction mode 2 and holds a white edit icon
             // of size 15.
-            BT badge = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(boxScope.a(jJ.p), 30),
+            BT badge = androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(boxScope.a(jJ.p), 30),
                     ShapeNames.a), Gradients.primary);
             composer.W(980827381);
             boolean handlerChanged = composer.g(handler);
@@ -708,7 +708,7 @@ public final class ClubOptionItem implements vI {
             // Hero decoration: a shadow of 26 with corner 28, then a three-color gradient
             // background and a 1-unit border on the same corner shape, then 22 inner padding with
             // 16 spacing between children.
-            BT heroShadow = mw0.a(TE0.a(heroWidth, 26, ShapeNames.b(corner), un.f, Kw0.c(2163096187L), 4), ShapeNames.b(corner));
+            BT heroShadow = ClipModifierNames.a(TE0.a(heroWidth, 26, ShapeNames.b(corner), un.f, Kw0.c(2163096187L), 4), ShapeNames.b(corner));
             un[] colors = new un[3];
             long firstColor = Kw0.c(4280946466L);
             colors[0] = new un(firstColor);
@@ -940,7 +940,7 @@ public final class ClubOptionItem implements vI {
             yT companion = yT.a;
             BT fullWidth = androidx.compose.foundation.layout.c.b(companion, 1.0F);
             float corner = 22;
-            BT clipped = mw0.a(fullWidth, ShapeNames.b(corner));
+            BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(corner));
             ColorScheme2 palette = (ColorScheme2) this.state;
             BT background = androidx.compose.foundation.a.b(palette.surface, clipped);
             D50 shape = ShapeNames.b(corner);
@@ -1012,7 +1012,7 @@ public final class ClubOptionItem implements vI {
             // Closes the text column; the row continues with the two square buttons.
             composer.q(true);
             float buttonSize = 40;
-            BT whatsappShape = mw0.a(androidx.compose.foundation.layout.c.i(companion, buttonSize), ShapeNames.b(padding));
+            BT whatsappShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, buttonSize), ShapeNames.b(padding));
             BT whatsappBackground = androidx.compose.foundation.a.b(Kw0.c(4280669030L), whatsappShape);
             composer.W(1144076160);
             Context androidContext = (Context) this.card;
@@ -1055,7 +1055,7 @@ public final class ClubOptionItem implements vI {
             composer.q(true);
             // An 8-unit gap separates the two buttons.
             kF0.a(composer, androidx.compose.foundation.layout.c.l(8));
-            BT contactShape = mw0.a(androidx.compose.foundation.layout.c.i(companion, buttonSize), ShapeNames.b(padding));
+            BT contactShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, buttonSize), ShapeNames.b(padding));
             BT contactBackground = androidx.compose.foundation.a.b(palette.accent, contactShape);
             composer.W(1144085727);
             boolean contactArgsChanged = composer.i(androidContext) | composer.i(info);
@@ -1162,7 +1162,7 @@ public final class ClubOptionItem implements vI {
             yT companion = yT.a;
             BT fullWidth = androidx.compose.foundation.layout.c.b(companion, 1.0F);
             float corner = 18;
-            BT clipped = mw0.a(fullWidth, ShapeNames.b(corner));
+            BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(corner));
             ColorScheme2 palette = (ColorScheme2) this.state;
             BT background = androidx.compose.foundation.a.b(palette.surface, clipped);
             D50 shape = ShapeNames.b(corner);
@@ -1201,7 +1201,7 @@ public final class ClubOptionItem implements vI {
             UiComponentsKt.text(count, labelStyle, palette.onSurface, countWeight, false, 1, composer, 196656, 16);
             BT buttonHeight = androidx.compose.foundation.layout.c.d(companion, 34);
             float buttonCorner = 12;
-            BT buttonBackground = androidx.compose.foundation.a.a(mw0.a(buttonHeight, ShapeNames.b(buttonCorner)), Gradients.primary);
+            BT buttonBackground = androidx.compose.foundation.a.a(ClipModifierNames.a(buttonHeight, ShapeNames.b(buttonCorner)), Gradients.primary);
             composer.W(687137490);
             TontineViewModel viewModel = (TontineViewModel) this.context;
             // Only the view model and the result list are checked, so the remembered action keeps
@@ -1697,7 +1697,7 @@ public final class ClubOptionItem implements vI {
                         }
                         em0.i(composer, setModifier, currentMaterialized);
                         float dotSize = 11;
-                        BT dotShape = mw0.a(androidx.compose.foundation.layout.c.i(companion, dotSize), ShapeNames.a);
+                        BT dotShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, dotSize), ShapeNames.a);
                         long successColor = TontineWidgets.successColor;
                         eb.a(androidx.compose.foundation.a.b(successColor, dotShape), composer, 0);
                         kF0.a(composer, androidx.compose.foundation.layout.c.l(dotSize));
@@ -1747,7 +1747,7 @@ public final class ClubOptionItem implements vI {
                             }
                             D3 rowSetModifier = ComposeUiNodeNames.d;
                             em0.i(composer, rowSetModifier, rowMaterialized);
-                            BT lostDot = mw0.a(androidx.compose.foundation.layout.c.i(companion, dotSize), ShapeNames.a);
+                            BT lostDot = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, dotSize), ShapeNames.a);
                             eb.a(androidx.compose.foundation.a.b(palette.danger, lostDot), composer, 0);
                             kF0.a(composer, androidx.compose.foundation.layout.c.l(dotSize));
                             BT textWeight = L50.a(1.0F);

@@ -167,7 +167,7 @@ public final class ComposeBlock implements vI {
                         yT modifier = yT.a;
                         BT fullWidth = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 210);
                         float f = 26;
-                        BT clipped = mw0.a(fullWidth, ShapeNames.b(f));
+                        BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(f));
                         BT withBackground = androidx.compose.foundation.a.b(Kw0.c(4279310375L), clipped);
                         Ea horizontalAlignment = jJ.l;
                         BS boxPolicy = eb.e(horizontalAlignment, false);
@@ -282,7 +282,7 @@ public final class ComposeBlock implements vI {
                             // An inner 58-unit box painted with ThemeTokens.primaryGradient holds
                             // the icon; its box node is closed by the q(true) right after the
                             // icon.
-                            BT circle = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(modifier, 58), ShapeNames.a), ThemeTokens.primaryGradient);
+                            BT circle = androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier, 58), ShapeNames.a), ThemeTokens.primaryGradient);
                             BS boxPolicy2 = eb.e(horizontalAlignment, false);
                             int hash3 = composer.P;
                             OZ compositionLocals3 = composer.n();
@@ -620,7 +620,7 @@ public final class ComposeBlock implements vI {
                         }
                         em0.i(composer6, nodeSetter8, materialized5);
                         float f2 = 16;
-                        BT rounded = mw0.a(modifier2, ShapeNames.b(f2));
+                        BT rounded = ClipModifierNames.a(modifier2, ShapeNames.b(f2));
                         ThemeColors themeColors2 = (ThemeColors) items;
                         BT withBackground2 = androidx.compose.foundation.a.b(themeColors2.background, rounded);
                         // Two backgrounds are stacked on the rounded chip modifier: background
@@ -736,7 +736,7 @@ public final class ComposeBlock implements vI {
                         // A new local; the earlier f5 existed only inside the balance block. Both
                         // hold 18.
                         float f5 = 18;
-                        BT statusClip = mw0.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.g(modifier2, f5, 0.0f, 2), 1.0f), ShapeNames.b(f5));
+                        BT statusClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.g(modifier2, f5, 0.0f, 2), 1.0f), ShapeNames.b(f5));
                         BT statusBackground = androidx.compose.foundation.a.b(themeColors2.surface, statusClip);
                         D50 statusShape = ShapeNames.b(f5);
                         BT statusModifier = androidx.compose.foundation.layout.a.e(mu0.a(statusBackground, 1, themeColors2.border, statusShape), f3);

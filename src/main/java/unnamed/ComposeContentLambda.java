@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                         // setters captured for the frame.
                         if (flag) {
                             Ea badgeAlignment = jJ.j;
-                            Modifier badge = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.b.a.a(badgeAlignment), 5), 24), ShapeNames.a);
+                            Modifier badge = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.b.a.a(badgeAlignment), 5), 24), ShapeNames.a);
                             Modifier badgeBackground = androidx.compose.foundation.a.b(ThemeTokens.badgeColor, badge);
                             BS badgePolicy = eb.e(jJ.l, false);
                             int badgeHash = comp.P;

@@ -235,7 +235,7 @@ public final class ContentLambda implements vI {
                     // icon's size both use f3 = 16.
                     if (heading != null) {
                         float f3 = 16;
-                        BT chipClip = mw0.a(modifier, ShapeNames.b(f3));
+                        BT chipClip = ClipModifierNames.a(modifier, ShapeNames.b(f3));
                         // The chip background is one of two fixed colour ints, chosen by
                         // palette.dark.
                         BT chipBackground = androidx.compose.foundation.a.b(Kw0.b(this.palette.dark ? 452984831 : 956301311), chipClip);
@@ -354,7 +354,7 @@ public final class ContentLambda implements vI {
                     float f5 = 26;
                     // f5 = 26 is the shape size for the TE0.a call, the clip and the border. Keep
                     // all three equal so the card's outline lines up.
-                    BT cardBase = mw0.a(TE0.a(fullWidth, 22, ShapeNames.b(f5), un.b, Kw0.b(805306368), 4), ShapeNames.b(f5));
+                    BT cardBase = ClipModifierNames.a(TE0.a(fullWidth, 22, ShapeNames.b(f5), un.b, Kw0.b(805306368), 4), ShapeNames.b(f5));
                     BT cardSurface = androidx.compose.foundation.a.b(this.palette.card, cardBase);
                     D50 cardShape = ShapeNames.b(f5);
                     // The card gets a border of width 1 in palette.border and inner padding of f =

@@ -102,7 +102,7 @@ public final class DemoScreenContent implements vI {
                     // Badge box: its modifier is built from companion with 46 and the shape
                     // ShapeNames.b(15), then DemoScreens.demoGradient is applied after it; its policy is
                     // eb.e(jJ.l, false).
-                    BT clipped = mw0.a(androidx.compose.foundation.layout.c.i(companion, 46), ShapeNames.b(15));
+                    BT clipped = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, 46), ShapeNames.b(15));
                     BT background = androidx.compose.foundation.a.a(clipped, DemoScreens.demoGradient);
                     BS boxPolicy = eb.e(jJ.l, false);
                     int boxKeyHash = composer.P;

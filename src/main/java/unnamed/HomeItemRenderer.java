@@ -418,7 +418,7 @@ public final class HomeItemRenderer implements vI {
         } else {
             // The corner shape is ShapeNames.b(18). This modifier is built before the callback lookup
             // because it does not depend on the model.
-            BT clipped = mw0.a(androidx.compose.foundation.layout.c.b(yT.a, 1.0F), ShapeNames.b(18));
+            BT clipped = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(yT.a, 1.0F), ShapeNames.b(18));
             composer.W(-215542628);
             TontineViewModel model = this.viewModel;
             boolean modelChanged = composer.i(model);
@@ -721,7 +721,7 @@ public final class HomeItemRenderer implements vI {
                         // Variant 3: a club card whose background is ClubUi.cardBrush applied over
                         // a modifier clipped to ShapeNames.b(20). Tapping it runs ManagerActions(17,
                         // model).
-                        BT cardBackground = androidx.compose.foundation.a.a(mw0.a(
+                        BT cardBackground = androidx.compose.foundation.a.a(ClipModifierNames.a(
                                 androidx.compose.foundation.layout.c.b(yT.a, 1.0F), ShapeNames.b(20)), ClubUi.cardBrush);
                         composer.W(-1245272373);
                         TontineViewModel model = this.viewModel;
@@ -1017,9 +1017,9 @@ public final class HomeItemRenderer implements vI {
                         BT fullWidth = androidx.compose.foundation.layout.c.b(ClubUi.statusBarPadding(composer,
                                 androidx.compose.foundation.layout.a.i(base, 0.0F, 10, 0.0F, 0.0F, 13)), 1.0F);
                         long shadowColor = ClubUi.shadowColor;
-                        // TE0.a receives 18, cardShape, shadowColor twice and 4, and mw0.a then
+                        // TE0.a receives 18, cardShape, shadowColor twice and 4, and ClipModifierNames.a then
                         // clips the result to the same cardShape.
-                        BT shadowed = mw0.a(TE0.a(fullWidth, 18, cardShape, shadowColor, shadowColor, 4), cardShape);
+                        BT shadowed = ClipModifierNames.a(TE0.a(fullWidth, 18, cardShape, shadowColor, shadowColor, 4), cardShape);
                         un[] gradientColors = new un[3];
                         long firstColor = Kw0.c(4279934093L);
                         gradientColors[0] = new un(firstColor);
@@ -1123,7 +1123,7 @@ public final class HomeItemRenderer implements vI {
                             String memberName = (String) entry;
                             // The value passed to layout.a.d is index * -10, giving 0, -10, -20,
                             // -30 and -40 for the five names.
-                            BT avatarClip = mw0.a(androidx.compose.foundation.layout.a.d(base, index * -10, 0.0F, 2), ShapeNames.a);
+                            BT avatarClip = ClipModifierNames.a(androidx.compose.foundation.layout.a.d(base, index * -10, 0.0F, 2), ShapeNames.a);
                             BT avatarRing = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Kw0.c(4278864968L),
                                     avatarClip), (float) 2.5);
                             BS avatarPolicy = eb.e(jJ.h, false);
@@ -1159,8 +1159,8 @@ public final class HomeItemRenderer implements vI {
                         BT countSize = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.d(base, -50,
                                 0.0F, 2), 47);
                         D50 circle = ShapeNames.a;
-                        BT countClip = mw0.a(countSize, circle);
-                        BT countRing = mw0.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Kw0.c(4278864968L),
+                        BT countClip = ClipModifierNames.a(countSize, circle);
+                        BT countRing = ClipModifierNames.a(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Kw0.c(4278864968L),
                                 countClip), (float) 2.5), circle);
                         // Unlike the avatars, the count circle also gets ClubUi.accentColor
                         // through foundation.a.b on top of its clipped ring.
@@ -1300,7 +1300,7 @@ public final class HomeItemRenderer implements vI {
                     } else {
                         // The box is clipped to ShapeNames.b(10). ClubActions(16, model) is then passed
                         // to foundation.a.e, and layout.a.e adds 4 last.
-                        BT clipped = mw0.a(yT.a, ShapeNames.b(10));
+                        BT clipped = ClipModifierNames.a(yT.a, ShapeNames.b(10));
                         composer.W(1031085444);
                         TontineViewModel model = this.viewModel;
                         boolean modelChanged = composer.i(model);

@@ -184,7 +184,7 @@ public final class LazyItemContent implements vI {
                // that takes width 2 keep the same corners; changing only one would make them
                // disagree.
                float cornerRadius = 24;
-               BT clipped = mw0.a(fullWidth, ShapeNames.b(cornerRadius));
+               BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(cornerRadius));
                // Width 2 and the final 16 are fixed here, and the two Kw0.c colors are fixed
                // literals instead of theme values.
                BT cardModifier = androidx.compose.foundation.layout.a.e(mu0.a(androidx.compose.foundation.a.b(Kw0.c(4294898418L),
@@ -226,7 +226,7 @@ public final class LazyItemContent implements vI {
                D3 setModifier = ComposeUiNodeNames.d;
                em0.i($composer, setModifier, rowModifier);
                // Red round badge holding the icon
-               BT circle = mw0.a(androidx.compose.foundation.layout.c.i(companion, 46), ShapeNames.a);
+               BT circle = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, 46), ShapeNames.a);
                // The badge is 46 in size, shaped with ShapeNames.a, and filled with a fixed Kw0.c color.
                BT circleModifier = androidx.compose.foundation.a.b(Kw0.c(4292617766L), circle);
                // The box policy uses alignment jJ.l with false as its second argument.

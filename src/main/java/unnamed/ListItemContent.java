@@ -466,7 +466,7 @@ public final class ListItemContent implements vI, wI {
                         // buttonSize is used twice: once as the circle's size and once as one of
                         // the padding values given to the title below. Changing one of these uses
                         // leaves the other unchanged.
-                        BT circle = mw0.a(androidx.compose.foundation.layout.c.i(modifier, buttonSize), ShapeNames.a);
+                        BT circle = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier, buttonSize), ShapeNames.a);
                         composer.W(-1665495851);
                         TontineViewModel viewModel = (TontineViewModel) third;
                         boolean changedViewModel = composer.i(viewModel);
@@ -564,11 +564,11 @@ public final class ListItemContent implements vI, wI {
                         // rank-colored outer band and an inner band, each 3 wide, around the
                         // 78-unit avatar.
                         D50 circleShape = ShapeNames.a;
-                        BT clipped = mw0.a(base, circleShape);
+                        BT clipped = ClipModifierNames.a(base, circleShape);
                         long rankColor = ChipGroup.rankColor;
                         BT outerRing = androidx.compose.foundation.a.b(rankColor, clipped);
                         float ringWidth = 3;
-                        BT innerClip = mw0.a(androidx.compose.foundation.layout.a.e(outerRing, ringWidth), circleShape);
+                        BT innerClip = ClipModifierNames.a(androidx.compose.foundation.layout.a.e(outerRing, ringWidth), circleShape);
                         BT innerRing = androidx.compose.foundation.layout.a.e(
                                 androidx.compose.foundation.a.b(ChipGroup.ringBackground, innerClip), ringWidth);
                         BS boxPolicy = eb.e(jJ.h, false);
@@ -640,7 +640,7 @@ public final class ListItemContent implements vI, wI {
                         // 14.
                         BT fillWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
                         float radius = 20;
-                        BT clipped = mw0.a(fillWidth, ShapeNames.b(radius));
+                        BT clipped = ClipModifierNames.a(fillWidth, ShapeNames.b(radius));
                         ThemeColors colors = (ThemeColors) first;
                         BT surface = androidx.compose.foundation.a.b(colors.surface, clipped);
                         BT tinted = androidx.compose.foundation.a.b(colors.cardTint, surface);
@@ -708,7 +708,7 @@ public final class ListItemContent implements vI, wI {
                         float barHeight = 7;
                         BT bar = androidx.compose.foundation.layout.c.d(barWidth, barHeight);
                         float barRadius = 4;
-                        BT barClip = mw0.a(bar, ShapeNames.b(barRadius));
+                        BT barClip = ClipModifierNames.a(bar, ShapeNames.b(barRadius));
                         BT track = androidx.compose.foundation.a.b(colors.track, barClip);
                         BS boxPolicy = eb.e(jJ.h, false);
                         int boxKeyHash = composer.P;
@@ -727,7 +727,7 @@ public final class ListItemContent implements vI, wI {
                         }
                         em0.i(composer, setModifier, boxMaterialized);
                         // filled part of the progress bar, share of stamped cards
-                        eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
+                        eb.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
                                 XD0.g((float) index / cards.size(), 0.0F, 1.0F)), barHeight), ShapeNames.b(barRadius)), ThemeTokens.progressBrush()),
                                 composer, 0);
                         // Closes the track box. The composer.q(true) after the hint closes the
@@ -754,7 +754,7 @@ public final class ListItemContent implements vI, wI {
                         // Totals row. The card is full width, clipped to radius 18, tinted with
                         // colors.cardTint and padded by 12 and 10. It holds one column for each
                         // figure.
-                        BT card = mw0.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), ShapeNames.b(18));
+                        BT card = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), ShapeNames.b(18));
                         ThemeColors colors = (ThemeColors) first;
                         BT padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colors.cardTint, card), 12,
                                 10);

@@ -49,7 +49,7 @@ public final class MeetingPageContent implements vI {
             // With zero or negative shares the summary box is omitted entirely. composer.q(false)
             // below still runs, so both paths end the same way.
             if (i > 0) {
-                BT a = mw0.a(androidx.compose.foundation.layout.c.b(yT.a, 1.0f), ShapeNames.b(22));
+                BT a = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(yT.a, 1.0f), ShapeNames.b(22));
                 BT padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(ComposeWidgets.colorGreen, a), 18, 12);
                 Da verticalBias = jJ.r;
                 K50 a2 = J50.b(j8.a, verticalBias, composer, 48);

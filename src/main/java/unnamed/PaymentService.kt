@@ -347,7 +347,7 @@ class PaymentService(val kind: Int) {
     fun registerAll(registry: CD) {
         registry.a(jw0::class.java, rq0.a)
         registry.a(Wy0::class.java, rt0.a)
-        registry.a(mw0::class.java, uq0.a)
+        registry.a(ClipModifierNames::class.java, uq0.a)
         registry.a(vw0::class.java, Aq0.a)
         registry.a(pw0::class.java, xq0.a)
         registry.a(sw0::class.java, Dq0.a)

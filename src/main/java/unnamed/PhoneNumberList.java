@@ -112,7 +112,7 @@ public final class PhoneNumberList implements vI {
                         }
                         D3 setModifier = ComposeUiNodeNames.d;
                         em0.i(composer, setModifier, rowModifier);
-                        BT badgeShape = mw0.a(androidx.compose.foundation.layout.c.i(modifier, 40), ShapeNames.b(13));
+                        BT badgeShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier, 40), ShapeNames.b(13));
                         String optStringOrEmpty = ScreenDataLoader.optStringOrEmpty("network", jSONObject);
                         List list = FedaPayConstants.items;
                         Locale locale = Locale.ROOT;

@@ -246,7 +246,7 @@ public abstract class PinConfirmationKt {
             BT sheetWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             float sheetRadius = 32;
             // Radius 32 is passed for the first two corners and 0 for the last two.
-            BT sheetClip = mw0.a(sheetWidth, ShapeNames.d(sheetRadius, sheetRadius, 0.0F, 0.0F, 12));
+            BT sheetClip = ClipModifierNames.a(sheetWidth, ShapeNames.d(sheetRadius, sheetRadius, 0.0F, 0.0F, 12));
             BT sheetBackground = androidx.compose.foundation.a.b(colors.b, sheetClip);
             $composer.W(-2131664893);
             Object $cached11 = $composer.L();
@@ -294,7 +294,7 @@ public abstract class PinConfirmationKt {
             $composer.W(54113215);
             Ca centerHorizontally = jJ.u;
             // Drag handle at the top of the sheet.
-            BT handleShape = mw0.a(androidx.compose.foundation.layout.c.j(new HorizontalAlignElement(centerHorizontally), 40, 5), ShapeNames.b(3));
+            BT handleShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.j(new HorizontalAlignElement(centerHorizontally), 40, 5), ShapeNames.b(3));
             eb.a(androidx.compose.foundation.a.b(colors.z, handleShape), $composer, 0);
             Da centerVertically = jJ.r;
             K50 headerPolicy = J50.b(j8.h(gap), centerVertically, $composer, 54);
@@ -367,7 +367,7 @@ public abstract class PinConfirmationKt {
                     y6.w(promptKeyHash, $composer, promptKeyHash, promptKeySetter);
                 }
                 em0.i($composer, ComposeUiNodeNames.d(), promptMaterialized);
-                BT fingerprintButton = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(modifier, 96), ShapeNames.e()),
+                BT fingerprintButton = androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier, 96), ShapeNames.e()),
                         ThemeTokens.softHighlight());
                 $composer.W(462262693);
                 // The same dependency set as the auto-start block; the trailing 0 distinguishes
@@ -416,7 +416,7 @@ public abstract class PinConfirmationKt {
                 String usePin = Strings.localized("Utiliser le PIN", "Use the PIN");
                 Ge0 linkStyle = AppTypography.getBodyStyle();
                 long linkColor = colors.b();
-                BT linkShape = mw0.a(modifier, ShapeNames.b(gap));
+                BT linkShape = ClipModifierNames.a(modifier, ShapeNames.b(gap));
                 $composer.W(462278414);
                 Object $cached14 = $composer.L();
                 if ($cached14 == empty) {
@@ -461,7 +461,7 @@ public abstract class PinConfirmationKt {
                 $composer.W(462289277);
                 // One dot per PIN digit, filled for the digits already typed.
                 for (int index = 0; index < 4; index++) {
-                    BT dotShape = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.g(modifier, 7,
+                    BT dotShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.g(modifier, 7,
                             0.0F, 2), dotSize), ShapeNames.e());
                     BT dotFill;
                     if (index < ((String) pin$delegate.getValue()).length()) {
@@ -507,7 +507,7 @@ public abstract class PinConfirmationKt {
                     for (String key : (List<String>) row) {
                         BT keyHeight = androidx.compose.foundation.layout.c.d(L50.a(1.0F), 58);
                         float keyRadius = 18;
-                        BT keyShape = mw0.a(keyHeight, ShapeNames.b(keyRadius));
+                        BT keyShape = ClipModifierNames.a(keyHeight, ShapeNames.b(keyRadius));
                         // Keys are matched by text: "E" gets the biometric button, "X" backspace,
                         // and any other key is a digit.
                         if (Intrinsics.areEqual(key, "E")) {

@@ -74,7 +74,7 @@ public final class PlanSelector implements vI {
             float subTitleGap = 8;
             BT subTitlePadding = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, subTitleGap, 0.0F, 0.0F, 13);
             float subTitleRadius = 12;
-            BT subTitleClip = mw0.a(subTitlePadding, ShapeNames.b(subTitleRadius));
+            BT subTitleClip = ClipModifierNames.a(subTitlePadding, ShapeNames.b(subTitleRadius));
             Cp.s(subTitle, subTitleStyle, accent,
                     androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colors.surface2, subTitleClip), subTitleRadius, subTitleGap),
                     false, 0, composer, 48, 48);
@@ -121,7 +121,7 @@ public final class PlanSelector implements vI {
                 boolean selected = Intrinsics.areEqual(JsonUtils.optStringOrEmpty("key", jSONObject), invoke$lambda$0(planKey));
                 BT fillWidth = L50.a(1.0F);
                 float planRadius = 14;
-                BT planClip = mw0.a(fillWidth, ShapeNames.b(planRadius));
+                BT planClip = ClipModifierNames.a(fillWidth, ShapeNames.b(planRadius));
                 JQ planBrush;
                 if (selected) {
                     planBrush = ClubColors.getPrimaryGradient();
@@ -214,7 +214,7 @@ public final class PlanSelector implements vI {
                 long noticeColor = Kw0.c(4280110808L);
                 BT noticePadding = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
                 float noticeRadius = 12;
-                BT noticeClip = mw0.a(noticePadding, ShapeNames.b(noticeRadius));
+                BT noticeClip = ClipModifierNames.a(noticePadding, ShapeNames.b(noticeRadius));
                 Cp.s(noticeText, noticeStyle, noticeColor,
                         androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(Kw0.c(4293916415L),
                                 noticeClip), noticeRadius, 8), false, 0, composer, 432, 48);
@@ -264,7 +264,7 @@ public final class PlanSelector implements vI {
             }
             em0.i(composer, ComposeUiNodeNames.d(), modifierC4);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            BT cardModifier = mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifierCompanion),
+            BT cardModifier = ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifierCompanion),
                     0.0F, smallGap, 0.0F, 0.0F, 13), XD0.g(((Gu) composer.l(fq.f)).s(), 1.0F, 1.6F) * 68), ShapeNames.b(cardRadius));
             JQ cardBrush;
             if (isSelected) {
@@ -355,7 +355,7 @@ public final class PlanSelector implements vI {
                     int unspecified = un.h;
                     badgeColor = Hw0.c();
                 }
-                BT badgeModifier = mw0.a(androidx.compose.foundation.layout.a.d(boxScope.a(jJ.i), 0.0F, -1, 1), ShapeNames.e());
+                BT badgeModifier = ClipModifierNames.a(androidx.compose.foundation.layout.a.d(boxScope.a(jJ.i), 0.0F, -1, 1), ShapeNames.e());
                 Cp.s(badgeText, badgeStyle, badgeColor,
                         androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(isSelected
                                 ? Kw0.c(4294626325L) : ClubColors.gradientEnd, badgeModifier), smallGap, cardBorder), false, 0, composer, 0, 48);
@@ -467,7 +467,7 @@ public final class PlanSelector implements vI {
         // Pay button; not clickable while the payment is opening or without a summary.
         BT buttonHeight = androidx.compose.foundation.layout.c.d(modifierCompanion, 50);
         float buttonRadius = 16;
-        BT buttonModifier = androidx.compose.foundation.a.a(mw0.a(TE0.a(buttonHeight, 12, ShapeNames.b(buttonRadius), ClubColors.getShadowColor(), ClubColors.getShadowColor(), 4),
+        BT buttonModifier = androidx.compose.foundation.a.a(ClipModifierNames.a(TE0.a(buttonHeight, 12, ShapeNames.b(buttonRadius), ClubColors.getShadowColor(), ClubColors.getShadowColor(), 4),
                 ShapeNames.b(buttonRadius)), ClubColors.getPrimaryGradient());
         Qa0 loadingState = this.$isLoadingState;
         boolean enabled = !(Boolean) loadingState.getValue() && summary != null;

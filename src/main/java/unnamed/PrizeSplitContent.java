@@ -249,7 +249,7 @@ public final class PrizeSplitContent implements vI {
                         }
                         BT rowModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), 1.0f);
                         float radius = 15;
-                        BT clipped = mw0.a(rowModifier, ShapeNames.b(radius));
+                        BT clipped = ClipModifierNames.a(rowModifier, ShapeNames.b(radius));
                         // Selected rows get their own background and border colour. The border
                         // width of 2 and radius of 15 stay the same either way.
                         BT bordered = mu0.a(androidx.compose.foundation.a.b(selected ? Kw0.c(4294833113L) : Kw0.b(336019259), clipped), 2, selected ? Kw0.c(4293042716L) : un.f, ShapeNames.b(radius));

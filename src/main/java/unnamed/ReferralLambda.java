@@ -129,7 +129,7 @@ public final class ReferralLambda implements vI {
                     // The card starts at full width, passes through TE0.a with 22, the 28-unit
                     // rounded shape and the accent color, and is then clipped to a second 28-unit
                     // rounded shape.
-                    BT clipped = mw0.a(TE0.a(fullWidth, 22, cardShape, accent, Kw0.b(1501313773), 4), ShapeNames.b(cornerRadius));
+                    BT clipped = ClipModifierNames.a(TE0.a(fullWidth, 22, cardShape, accent, Kw0.b(1501313773), 4), ShapeNames.b(cornerRadius));
                     // The gradient has three stops, in this order: the accent color, a fixed color
                     // and ThemeTokens.gradientEnd.
                     gradientColors[0] = new un(accent);
@@ -285,7 +285,7 @@ public final class ReferralLambda implements vI {
                         qI onClick = (qI) button.g;
                         // Each button box gets L50.a(1.0F), a size modifier of 40 and a 14-unit
                         // rounded clip, then un.c with that shape and the click handler onClick.
-                        BT buttonShape = mw0.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), 40), ShapeNames.b(14));
+                        BT buttonShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F), 40), ShapeNames.b(14));
                         BT buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(un.c, buttonShape), false,
                                 null, null, onClick, 7);
                         BS boxPolicy = eb.e(jJ.l, false);

@@ -168,7 +168,7 @@ public final class ReferralScreenLambda implements Function3 {
                         em0.i(composer, ComposeUiNodeNames.d, dayNodeModifier);
                         // The height is 82 * fees / max + 8. A day with no fees gets 8, the day at
                         // the maximum gets 90, and fees 50 with max 100 gives 49.
-                        BT bar = mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier2, 1.0f),
+                        BT bar = ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier2, 1.0f),
                                 (float) (82 * optDouble / max + 8)), ShapeNames.b(8));
                         Gb brush;
                         // Only day 6, the current day, gets the gradient running from gradientEnd

@@ -66,7 +66,7 @@ public final class RoundSummaryContent implements vI {
             float radius = 24;
             // The same 24-unit shape from ShapeNames.b is built again for each step and for the border,
             // so every layer of the card shares one outline.
-            BT clipped = mw0.a(TE0.a(fillWidth, 20, ShapeNames.b(radius), un.b, Kw0.b(1140850688), 4), ShapeNames.b(radius));
+            BT clipped = ClipModifierNames.a(TE0.a(fillWidth, 20, ShapeNames.b(radius), un.b, Kw0.b(1140850688), 4), ShapeNames.b(radius));
             ColorScheme2 colors = this.$colors;
             BT withBackground = androidx.compose.foundation.a.b(colors.cardBackground, clipped);
             D50 shape = ShapeNames.b(radius);

@@ -59,8 +59,8 @@ public abstract class ScreenComposables {
             D50 cardShape = ShapeNames.b(cornerRadius);
             long transparent = un.f;
             // The modifier is built inside out: full width, then TE0.a with the elevation and a
-            // radius-20 shape, then mw0.a with the same radius, then the colors.card background.
-            BT clipped = mw0.a(TE0.a(fullWidth, elevation, cardShape, transparent, Kw0.b(856692776), 4),
+            // radius-20 shape, then ClipModifierNames.a with the same radius, then the colors.card background.
+            BT clipped = ClipModifierNames.a(TE0.a(fullWidth, elevation, cardShape, transparent, Kw0.b(856692776), 4),
                     ShapeNames.b(cornerRadius));
             BT filled = androidx.compose.foundation.a.b(colors.card, clipped);
             boolean dark = colors.sombre;
@@ -95,7 +95,7 @@ public abstract class ScreenComposables {
             }
             D3 setModifier = ComposeUiNodeNames.d;
             em0.i(vp, setModifier, rowMaterialized);
-            BT iconBoxShape = mw0.a(androidx.compose.foundation.layout.c.i(base, 42), ShapeNames.b(inner));
+            BT iconBoxShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(base, 42), ShapeNames.b(inner));
             BT iconBoxModifier = androidx.compose.foundation.a.b(
                     dark ? un.c(iconColors.tint, 0.16F) : iconColors.background, iconBoxShape);
             BS boxPolicy = eb.e(jJ.l, false);
@@ -308,7 +308,7 @@ public abstract class ScreenComposables {
             float inner = 14;
             // The row is clipped to radius 14 before onClick is attached, then padded 4 and 12.
             BT rowModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(
-                    mw0.a(fullWidth, ShapeNames.b(inner)), false, null, null, onClick, 7), 4, 12);
+                    ClipModifierNames.a(fullWidth, ShapeNames.b(inner)), false, null, null, onClick, 7), 4, 12);
             Da centerVertically = jJ.r;
             K50 rowPolicy = J50.b(j8.h(inner), centerVertically, vp, 54);
             int rowHash = vp.P;
@@ -444,7 +444,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && vp.C()) {
             vp.Q();
         } else {
-            BT clipped = mw0.a(yT.a, ShapeNames.a());
+            BT clipped = ClipModifierNames.a(yT.a, ShapeNames.a());
             // The fill is derived from color with factor 0.14 and the outline, of width 1, with
             // factor 0.35, both on the ShapeNames.a() shape. Padding is 12 and 6.
             BT badgeModifier = androidx.compose.foundation.layout.a.f(

@@ -212,7 +212,7 @@ public final class SectionContentLambda2 implements vI {
                     // the border.
                     final BT fullWidth = androidx.compose.foundation.layout.c.b(modifier2, 1.0f);
                     final D50 roundedCorners = ShapeNames.b(f);
-                    final BT clip = mw0.a(fullWidth, roundedCorners);
+                    final BT clip = ClipModifierNames.a(fullWidth, roundedCorners);
                     final ColorScheme2 colorScheme2 = (ColorScheme2) this.owner;
                     final BT modifier5 = androidx.compose.foundation.a.b(colorScheme2.surface, clip);
                     final D50 roundedCorners2 = ShapeNames.b(f);

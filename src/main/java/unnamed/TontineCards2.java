@@ -288,7 +288,7 @@ public abstract class TontineCards2 {
                 // Every measurement below goes through scaledDimension, so the design keeps its
                 // proportions at any width. With width 370, scale is 0.5 and the card becomes 370
                 // × 262.5 with corners of 11.
-                BT cardClip = mw0.a(androidx.compose.foundation.layout.c.j(base, scaledDimension(scale, 740.0F),
+                BT cardClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.j(base, scaledDimension(scale, 740.0F),
                         scaledDimension(scale, 525.0F)), ShapeNames.b(scaledDimension(scale, 22.0F)));
                 BT cardBackground = androidx.compose.foundation.a.b(Hw0.c(), cardClip);
                 long cardBorderColor = Kw0.c(4294171621L);
@@ -375,7 +375,7 @@ public abstract class TontineCards2 {
                 // The logo comes from the tontinier's "logo" value and is drawn at 56 square with
                 // a 2-wide rounded border and a matching 14 clip.
                 RemoteImage.Content(ToolsKt.optStringOrEmpty("logo", tontinier),
-                        mw0.a(mu0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 56.0F)),
+                        ClipModifierNames.a(mu0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 56.0F)),
                         scaledDimension(scale, 2.0F), Hw0.c(), ShapeNames.b(scaledDimension(scale, 14.0F))),
                         ShapeNames.b(scaledDimension(scale, 14.0F))), composer, 0);
                 BT titleWeight = L50.a(1.0F);
@@ -425,7 +425,7 @@ public abstract class TontineCards2 {
                 composer.s();
                 // ID box: a rounded, bordered badge with a caption and "#" followed by the
                 // tontine's display_id. An empty display_id shows only "#".
-                BT idClip = mw0.a(base, ShapeNames.b(scaledDimension(scale, 12.0F)));
+                BT idClip = ClipModifierNames.a(base, ShapeNames.b(scaledDimension(scale, 12.0F)));
                 BT idModifier = androidx.compose.foundation.layout.a.f(mu0.a(androidx.compose.foundation.a.b(
                         Kw0.b(788529151), idClip), scaledDimension(scale, 1.5F), Kw0.c(2365587455L),
                         ShapeNames.b(scaledDimension(scale, 12.0F))), scaledDimension(scale, 12.0F),
@@ -453,7 +453,7 @@ public abstract class TontineCards2 {
                         buildTextStyleDefault(density, scale, 24.0F, hA0.a(), true, 0.0F, 32), Hw0.c(), null, false, 1,
                         composer, 196992, 24);
                 composer.s();
-                BT stakeClip = mw0.a(base, ShapeNames.b(scaledDimension(scale, 12.0F)));
+                BT stakeClip = ClipModifierNames.a(base, ShapeNames.b(scaledDimension(scale, 12.0F)));
                 BT stakeModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(Hw0.c(),
                         stakeClip), scaledDimension(scale, 14.0F), scaledDimension(scale, 5.0F));
                 Gn stakePolicy = En.a(top, columnAlignment, composer, 48);
@@ -664,7 +664,7 @@ public abstract class TontineCards2 {
                 float gridEnd = scaledDimension(scale, 14.0F);
                 // The stamp grid is a bordered, rounded box with 14 side margins and 8 inner
                 // padding. Its rows are separated by 6, and so are the cells inside each row.
-                BT gridModifier = androidx.compose.foundation.layout.a.e(mu0.a(mw0.a(androidx.compose.foundation.layout.c.c(
+                BT gridModifier = androidx.compose.foundation.layout.a.e(mu0.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.c(
                         androidx.compose.foundation.layout.a.i(base, gridStart, scaledDimension(scale, 6.0F), gridEnd,
                         0.0F, 8)), ShapeNames.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 1.5F),
                         Kw0.c(4293976808L), ShapeNames.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 8.0F));
@@ -806,7 +806,7 @@ public abstract class TontineCards2 {
                     y6.w(notesHash, composer, notesHash, notesSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), notesMaterialized);
-                BT frequencyModifier = androidx.compose.foundation.layout.a.f(mu0.a(mw0.a(base,
+                BT frequencyModifier = androidx.compose.foundation.layout.a.f(mu0.a(ClipModifierNames.a(base,
                         ShapeNames.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 1.5F), Kw0.c(4293322990L),
                         ShapeNames.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 12.0F),
                         scaledDimension(scale, 4.0F));
@@ -875,7 +875,7 @@ public abstract class TontineCards2 {
                 composer.s();
                 // The advance box is fixed at 168 × scale wide, so its content does not push the
                 // notes column.
-                BT advanceClip = mw0.a(androidx.compose.foundation.layout.c.l(scaledDimension(scale, 168.0F)),
+                BT advanceClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.l(scaledDimension(scale, 168.0F)),
                         ShapeNames.b(scaledDimension(scale, 14.0F)));
                 BT advanceModifier = androidx.compose.foundation.layout.a.f(mu0.a(androidx.compose.foundation.a.b(
                         Kw0.c(4294308863L), advanceClip), scaledDimension(scale, 1.5F), Kw0.c(4291081725L),
@@ -907,7 +907,7 @@ public abstract class TontineCards2 {
                 composer.s();
                 // The QR frame is 66 square with 4 padding and stays in place even without a
                 // bitmap, keeping the footer layout stable.
-                BT qrFrame = mu0.a(mw0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 66.0F)),
+                BT qrFrame = mu0.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 66.0F)),
                         ShapeNames.b(scaledDimension(scale, 10.0F))), hairline, Kw0.c(4293849332L),
                         ShapeNames.b(scaledDimension(scale, 10.0F)));
                 BT qrModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Hw0.c(), qrFrame),
@@ -966,7 +966,7 @@ public abstract class TontineCards2 {
                         false, 1, composer, 196992, 16);
                 // Two 22-wide round badges, each showing one icon; the second is offset by 6 from
                 // the first.
-                BT brightBadgeClip = mw0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 22.0F)),
+                BT brightBadgeClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 22.0F)),
                         ShapeNames.e());
                 BT brightBadgeModifier = androidx.compose.foundation.a.b(Kw0.c(4280669030L), brightBadgeClip);
                 Ea centerAlignment = jJ.l;
@@ -988,7 +988,7 @@ public abstract class TontineCards2 {
                 em0.i(composer, ComposeUiNodeNames.d(), brightBadgeMaterialized);
                 iL.a(fL.g, Hw0.c(), scaledDimension(scale, 13.0F), 2.4F, null, composer, 3120, 16);
                 composer.s();
-                BT darkBadgeClip = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.g(base,
+                BT darkBadgeClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.g(base,
                         scaledDimension(scale, 6.0F), 0.0F, 2), scaledDimension(scale, 22.0F)), ShapeNames.e());
                 BT darkBadgeModifier = androidx.compose.foundation.a.b(Kw0.c(4279599165L), darkBadgeClip);
                 BS darkBadgePolicy = eb.e(centerAlignment, false);
@@ -1178,7 +1178,7 @@ public abstract class TontineCards2 {
             long stampColor = Kw0.c(feeCell != 0 ? 4290007817L : 4292614746L);
             // Each case is 66 tall with corners of 12. The border is 3 wide when selected, 1.5 for
             // an ordinary case, and 2 for the fee or next case; a selected day 31 gets 3.
-            BT cellModifier = mu0.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(modifier,
+            BT cellModifier = mu0.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(modifier,
                     ((zv) dp.h(66.0F)).f), ShapeNames.b(((zv) dp.h(12.0F)).f)), background),
                     ((zv) dp.h(selected ? Float.valueOf(3.0F) : feeCell == 0 && !isNext ? Float.valueOf(1.5F) : Float.valueOf(2.0F))).f,
                     borderColor, ShapeNames.b(((zv) dp.h(12.0F)).f));
@@ -1221,7 +1221,7 @@ public abstract class TontineCards2 {
             // A filled case gets a 13-wide circular badge pulled 4 in from its corner; a pending
             // cell uses the warning colour before the fee and default colours are considered.
             if (filled != 0) {
-                BT badgeModifier = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.c(boxScope.a(jJ.j),
+                BT badgeModifier = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.c(boxScope.a(jJ.j),
                         -((zv) dp.h(4.0F)).f, ((zv) dp.h(4.0F)).f), ((zv) dp.h(13.0F)).f), ShapeNames.a);
                 Intrinsics.checkNotNull(cell);
                 BT badgeBackground = androidx.compose.foundation.a.b(cell.pending ? Kw0.c(4294286859L)
@@ -1268,7 +1268,7 @@ public abstract class TontineCards2 {
                 List angles = rotationAngles;
                 // The stamp is 42 × 26 with corners of 7, rotated by rotationAngles[day % 11]. Day
                 // 5 uses index 5, which is 8°.
-                BT stampShape = mw0.a(androidx.compose.foundation.layout.c.j(oE0.a(layered,
+                BT stampShape = ClipModifierNames.a(androidx.compose.foundation.layout.c.j(oE0.a(layered,
                         ((Number) angles.get(day % angles.size())).floatValue()), ((zv) dp.h(42.0F)).f,
                         ((zv) dp.h(26.0F)).f), ShapeNames.b(((zv) dp.h(7.0F)).f));
                 // The fee stamp uses a lighter fill (alpha 0.55 against 0.7).

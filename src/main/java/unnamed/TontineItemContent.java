@@ -186,7 +186,7 @@ public final class TontineItemContent implements vI {
                     // f (22) is used in both shape arguments of the background chain and is passed
                     // again to IconBadge.
                     float f = 22;
-                    BT modifierC = androidx.compose.foundation.a.b(colorScheme.surface, mw0.a(androidx.compose.foundation.layout.c.b(modifierCompanion2, 1.0f), ShapeNames.b(f)));
+                    BT modifierC = androidx.compose.foundation.a.b(colorScheme.surface, ClipModifierNames.a(androidx.compose.foundation.layout.c.b(modifierCompanion2, 1.0f), ShapeNames.b(f)));
                     D50 paddingB = ShapeNames.b(f);
                     BT modifierBorder = mu0.a(modifierC, 1, colorScheme.outline, paddingB);
                     composer3.W(994191725);
@@ -381,7 +381,7 @@ public final class TontineItemContent implements vI {
                     // f3 (14) is used in both shape arguments of the shadow chain and again as
                     // padding for the button modifier.
                     float f3 = 14;
-                    BT shadowed = mw0.a(TE0.a(objD, 10, ShapeNames.b(f3), 0L, 0L, 28), ShapeNames.b(f3));
+                    BT shadowed = ClipModifierNames.a(TE0.a(objD, 10, ShapeNames.b(f3), 0L, 0L, 28), ShapeNames.b(f3));
                     JQ brush;
                     // Dark schemes use ThemeTokens.brandGradient. Otherwise a JQ is built from two
                     // stops of the same color un.c, with its remaining arguments passed as given.

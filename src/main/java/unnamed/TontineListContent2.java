@@ -261,7 +261,7 @@ public final class TontineListContent2 implements vI {
                         float chipRadius = 14;
                         // chipRadius 14 feeds both ShapeNames.b for the background shape and
                         // IconView.Draw for the icon.
-                        BT chipBackground = androidx.compose.foundation.a.b(chipColor, mw0.a(modifier, ShapeNames.b(chipRadius)));
+                        BT chipBackground = androidx.compose.foundation.a.b(chipColor, ClipModifierNames.a(modifier, ShapeNames.b(chipRadius)));
                         composer.W(17118783);
                         // onReadAll is a MessageActionCallback with code 5, rebuilt when callback
                         // or context changes or when the slot still holds Qp.a.
@@ -321,7 +321,7 @@ public final class TontineListContent2 implements vI {
                                 }
                             } while (!((JSONObject) iterator.next()).optBoolean("is_read"));
                             float chipRadius = 14;
-                            BT chipBackground = androidx.compose.foundation.a.b(chipColor, mw0.a(modifier, ShapeNames.b(chipRadius)));
+                            BT chipBackground = androidx.compose.foundation.a.b(chipColor, ClipModifierNames.a(modifier, ShapeNames.b(chipRadius)));
                             composer.W(17137474);
                             boolean changed = composer.i(callback) | composer.i(context);
                             Object remembered = composer.L();

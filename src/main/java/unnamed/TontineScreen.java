@@ -94,9 +94,9 @@ public final class TontineScreen implements vI {
                     cV mutableState2 = this.inputState;
                     String str = (String) mutableState2.getValue();
                     // The field box starts from the full-width modifier, is shaped with ShapeNames.b(16)
-                    // through mw0.a and filled with surface2 before layout.a.f adds its 14 and 15
+                    // through ClipModifierNames.a and filled with surface2 before layout.a.f adds its 14 and 15
                     // values.
-                    BT b = androidx.compose.foundation.a.b(this.colors.surface2, mw0.a(androidx.compose.foundation.layout.c.b(modifier, 1.0f), ShapeNames.b(16)));
+                    BT b = androidx.compose.foundation.a.b(this.colors.surface2, ClipModifierNames.a(androidx.compose.foundation.layout.c.b(modifier, 1.0f), ShapeNames.b(16)));
                     BT f = androidx.compose.foundation.layout.a.f(b, 14, 15);
                     Ge0 textStyle = AppTypography.captionStyle;
                     ColorScheme2 colorScheme2 = this.colors;
@@ -186,7 +186,7 @@ public final class TontineScreen implements vI {
                     // and gradientStart passed twice; the result is then clipped to the same
                     // radius and filled with primaryGradient.
                     BT a = TE0.a(b2, padding, d, j2, j2, 4);
-                    BT b3 = androidx.compose.foundation.a.a(mw0.a(a, ShapeNames.b(cornerRadius)), ThemeTokens.primaryGradient);
+                    BT b3 = androidx.compose.foundation.a.a(ClipModifierNames.a(a, ShapeNames.b(cornerRadius)), ThemeTokens.primaryGradient);
                     composer3.W(676196366);
                     TontineViewModel viewModel = this.viewModel;
                     boolean changed2 = composer3.i(viewModel);
@@ -237,7 +237,7 @@ public final class TontineScreen implements vI {
                     em0.i(composer3, setModifier, materialized);
 
                     // icon box
-                    BT b4 = mw0.a(androidx.compose.foundation.layout.c.i(modifier2, 46), ShapeNames.b(15));
+                    BT b4 = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(modifier2, 46), ShapeNames.b(15));
                     // un.c is the content color of the icons and texts here, and
                     // un.c(contentColor, 0.22F) gives the icon box fill.
                     long contentColor = un.c;

@@ -303,7 +303,7 @@ public final class TontineScreenContent implements vI {
                     String var22 = ScreenDataLoader.optStringOrEmpty("logo_url", (JSONObject) this.tontine);
                     // The logo box is 52 in size and clipped with ShapeNames.b(15) before the image is
                     // drawn into it.
-                    BT var7 = mw0.a(
+                    BT var7 = ClipModifierNames.a(
                             androidx.compose.foundation.layout.c.i(
                                     yT.a, (float) 52
                             ),
@@ -375,7 +375,7 @@ public final class TontineScreenContent implements vI {
                     // The delete box appears only when a logo is present, which enabled indicates.
                     // Without a logo there is nothing to remove.
                     if (enabled) {
-                        BT var23 = mw0.a(
+                        BT var23 = ClipModifierNames.a(
                                 androidx.compose.foundation.layout.c.i(yT.a, 40),
                                 ShapeNames.a
                         );
@@ -840,7 +840,7 @@ public final class TontineScreenContent implements vI {
                         // The warning strip is full width, clipped with ShapeNames.b(14), tinted at alpha
                         // 0.13, then padded by 12 and 9, in that order. Changing the order would
                         // move the tint relative to the padding.
-                        BT clipped = mw0.a(androidx.compose.foundation.layout.c.b(var25, 1.0F), ShapeNames.b(14));
+                        BT clipped = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(var25, 1.0F), ShapeNames.b(14));
                         BT tinted = androidx.compose.foundation.a.b(un.c(Kw0.c(4294286859L), 0.13F), clipped);
                         float vertical = 9;
                         BT padded = androidx.compose.foundation.layout.a.f(tinted, 12, vertical);

@@ -355,7 +355,7 @@ public final class TontineScreenLambda implements vI {
                     composer.q(true);
                     // The badge modifier chains a size of 58, a clip to ShapeNames.a and a background of
                     // ClubComponents.badgeColor. A box aligned with jJ.l is then built on it.
-                    BT badge = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(itemCompanion, 58), ShapeNames.a), ClubComponents.badgeColor);
+                    BT badge = androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(itemCompanion, 58), ShapeNames.a), ClubComponents.badgeColor);
                     BS boxPolicy = eb.e(jJ.l, false);
                     int compositeKey3 = composer.P;
                     OZ localMap3 = composer.n();
@@ -466,7 +466,7 @@ public final class TontineScreenLambda implements vI {
                         // The chip modifier is built inside out: a clip to ShapeNames.b(13), then the
                         // chipSurface background over the clipped modifier, then padding of 12 and
                         // 8.
-                        BT clipped = mw0.a(companion, ShapeNames.b(13));
+                        BT clipped = ClipModifierNames.a(companion, ShapeNames.b(13));
                         ThemeColors colors = (ThemeColors) holder;
                         BT chip = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(colors.chipSurface, clipped), 12, 8);
                         BS boxPolicy = eb.e(jJ.h, false);
@@ -635,7 +635,7 @@ public final class TontineScreenLambda implements vI {
                     // The avatar modifier is a size of 52, clipped to ShapeNames.a and filled with
                     // ThemeTokens.primary. The box is aligned with jJ.l and holds the two-letter
                     // initials drawn in a fixed ARGB color.
-                    BT avatar = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.i(companion, 52), ShapeNames.a), ThemeTokens.primary);
+                    BT avatar = androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, 52), ShapeNames.a), ThemeTokens.primary);
                     BS boxPolicy = eb.e(jJ.l, false);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();
@@ -940,7 +940,7 @@ public final class TontineScreenLambda implements vI {
                     // 12 and three values of 6.
                     BT padded = androidx.compose.foundation.layout.a.i(itemCompanion, 0.0F, 14, 0.0F, 0.0F, 13);
                     float radius = 12;
-                    BT clipped = mw0.a(padded, ShapeNames.b(radius));
+                    BT clipped = ClipModifierNames.a(padded, ShapeNames.b(radius));
                     ThemeColors colors = (ThemeColors) payload;
                     BT filled = androidx.compose.foundation.a.b(colors.surface, clipped);
                     D50 shape = ShapeNames.b(radius);
@@ -976,7 +976,7 @@ public final class TontineScreenLambda implements vI {
                     // shape, and for the badge's first padding value.
                     float badgeSize = 8;
                     kF0.a(composer, androidx.compose.foundation.layout.c.l(badgeSize));
-                    BT badge = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(mw0.a(itemCompanion, ShapeNames.b(badgeSize)), ThemeTokens.primary), badgeSize, 2);
+                    BT badge = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(ClipModifierNames.a(itemCompanion, ShapeNames.b(badgeSize)), ThemeTokens.primary), badgeSize, 2);
                     BS boxPolicy = eb.e(jJ.h, false);
                     int compositeKey2 = composer.P;
                     OZ localMap2 = composer.n();

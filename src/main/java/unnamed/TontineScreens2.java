@@ -2617,7 +2617,7 @@ public abstract class TontineScreens2 {
         }
         D3 setModifier = ComposeUiNodeNames.d;
         em0.i(composer, setModifier, modifier);
-        BT clipped = mw0.a(androidx.compose.foundation.layout.c.i(companion, 26), ShapeNames.a);
+        BT clipped = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(companion, 26), ShapeNames.a);
         // z alone chooses between the two background colors.
         BT background = androidx.compose.foundation.a.b(Kw0.c(z ? 4279673674L : 4292905490L), clipped);
         BS boxPolicy = eb.e(jJ.l, false);

@@ -284,7 +284,7 @@ public abstract class TontineScreens5 {
 			UiComponents.StyledText(JsonBuilder.joinText(Strings.localized(JsonBuilder.joinLabel(cg.number, "Carte "), "Card " + cg.number),
 					list.size() > 1 ? Strings.localized(JsonBuilder.joinLabel(list.size(), " sur "), " of " + list.size()) : ""),
 					TextStyles.caption, colors.encre, L50.a(1.0F), false, 1, $composer, 196656, 16);
-			BT pillClip = mw0.a(modifier, ShapeNames.b(spacing));
+			BT pillClip = ClipModifierNames.a(modifier, ShapeNames.b(spacing));
 			BT pillBackground = androidx.compose.foundation.a.b(colors.surface, pillClip);
 			float dotCorner = 4;
 			BT pill = androidx.compose.foundation.layout.a.f(pillBackground, 9, dotCorner);
@@ -338,7 +338,7 @@ public abstract class TontineScreens5 {
 					BT arrowSize = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.i(modifier, 8, 0.0F,
 							0.0F, 0.0F, 14), 36);
 					float corner = 12;
-					BT arrowClip = mw0.a(arrowSize, ShapeNames.b(corner));
+					BT arrowClip = ClipModifierNames.a(arrowSize, ShapeNames.b(corner));
 					BT arrowBackground = androidx.compose.foundation.a.b(colors.panel, arrowClip);
 					D50 arrowShape = ShapeNames.b(corner);
 					BT arrowBorder = mu0.a(arrowBackground, 1, colors.bord, arrowShape);
@@ -413,7 +413,7 @@ public abstract class TontineScreens5 {
 				hM indices = nn.d((Collection) list).iterator();
 				while (indices.h) {
 					int index = indices.a();
-					BT dot = mw0.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.g(modifier, 3,
+					BT dot = ClipModifierNames.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.g(modifier, 3,
 							0.0F, 2), index == ps.getCurrentPage() ? (float) 20 : 7, 7), ShapeNames.b(dotCorner));
 					eb.a(androidx.compose.foundation.a.b(index == ps.getCurrentPage() ? colors.accent : disabledColor, dot), $composer, 0);
 				}
@@ -1262,7 +1262,7 @@ public abstract class TontineScreens5 {
 			$composer.q(true);
 			$composer.W(1374451188);
 			if (badgeValue != null) {
-				BT badgeModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(mw0.a(modifier,
+				BT badgeModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(ClipModifierNames.a(modifier,
 						ShapeNames.b(vertical)), brush), 10, 6);
 				BS badgePolicy = eb.e(jJ.h, false);
 				int badgeHash = $composer.P;
@@ -1317,7 +1317,7 @@ public abstract class TontineScreens5 {
 			yT modifier = yT.a;
 			BT fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
 			float corner = 22;
-			BT clipped = mw0.a(fullWidth, ShapeNames.b(corner));
+			BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(corner));
 			boolean dark = colors.sombre;
 			BT card = androidx.compose.foundation.layout.a.e(mu0.a(androidx.compose.foundation.a.b(Kw0.c(dark ? 4280948549L
 					: 4294637055L), clipped), 1, Kw0.c(dark ? 4283181690L : 4293514751L), ShapeNames.b(corner)), 14);
@@ -1657,12 +1657,12 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			BT scaled = androidx.compose.ui.graphics.a.a(inner, layerBlock);
 			D50 circle = ShapeNames.a;
-			BT haloClip = mw0.a(scaled, circle);
+			BT haloClip = ClipModifierNames.a(scaled, circle);
 			long primary = SectionScreens.primaryColor;
 			eb.a(androidx.compose.foundation.a.b(primary, haloClip), $composer, 0);
 			// haloBouton passes 12 instead of 20 to TE0.a. The button is filled with
 			// ThemeTokens.micGradient and ringed by a width-2 border of un.c(white, 0.35F).
-			BT button = androidx.compose.foundation.a.a(mw0.a(TE0.a(androidx.compose.foundation.layout.c.i(modifier, size),
+			BT button = androidx.compose.foundation.a.a(ClipModifierNames.a(TE0.a(androidx.compose.foundation.layout.c.i(modifier, size),
 					haloBouton ? 12 : 20, circle, primary, primary, 4), circle), ThemeTokens.micGradient);
 			long white = un.c;
 			BT bordered = mu0.a(button, 2, un.c(white, 0.35F), circle);
@@ -1825,7 +1825,7 @@ public abstract class TontineScreens5 {
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
 			BT fullWidth = androidx.compose.foundation.layout.c.b(yT.a, 1.0F);
 			float corner = 18;
-			BT clipped = mw0.a(fullWidth, ShapeNames.b(corner));
+			BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(corner));
 			BT card = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Kw0.c(colors.sombre ? 4279183906L
 					: 4293721587L), clipped), 12);
 			K50 rowPolicy = J50.b(j8.h(10), jJ.r, $composer, 54);
@@ -1989,7 +1989,7 @@ public abstract class TontineScreens5 {
 				brush = null;
 			}
 			ColorScheme2 colors = (ColorScheme2) $composer.l(ThemeTokens.typography);
-			BT clipped = mw0.a(androidx.compose.foundation.layout.c.b(modifierValue, 1.0F), ShapeNames.b(16));
+			BT clipped = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(modifierValue, 1.0F), ShapeNames.b(16));
 			BT track = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colors.track, clipped), 4);
 			K50 rowPolicy = J50.b(j8.a, jJ.q, $composer, 0);
 			int hash = $composer.P;
@@ -2022,7 +2022,7 @@ public abstract class TontineScreens5 {
 				}
 				String label = (String) item;
 				boolean sel = position == index;
-				BT option = androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F),
+				BT option = androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(L50.a(1.0F),
 						max - 8), ShapeNames.b(12)),
 						sel ? brush == null ? new va0(colors.sombre ? Kw0.b(536870911) : un.c) : brush : new va0(un.f));
 				$composer.W(-1311619322);

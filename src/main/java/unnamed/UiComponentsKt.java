@@ -277,7 +277,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             BT sized = androidx.compose.foundation.layout.c.i(companion, 44);
             float radius = 14;
-            BT clipped = mw0.a(sized, ShapeNames.b(radius));
+            BT clipped = ClipModifierNames.a(sized, ShapeNames.b(radius));
             boolean dark = colors.sombre;
             Gb fill;
             // Without an explicit background there are three fills: one fixed color when sombre is
@@ -437,7 +437,7 @@ public abstract class UiComponentsKt {
                 glowColor = ((un) mn.D(section.items)).a;
                 glowAlpha = 0.6F;
             }
-            BT buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(mw0.a(TE0.a(faded, elevation, shadowShape, ambientColor,
+            BT buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(ClipModifierNames.a(TE0.a(faded, elevation, shadowShape, ambientColor,
                     un.c(glowColor, glowAlpha), 4), ShapeNames.b(Float.compare(height, largeHeight) >= 0 ? (float) 22 : 18)), fill), enabled, null, new v50(0), onClick,
                     2);
             Da centerVertically = jJ.r;
@@ -540,7 +540,7 @@ public abstract class UiComponentsKt {
             ThemeColors colors = (ThemeColors) composer.l(ThemeTokens.typography);
             BT sized = androidx.compose.foundation.layout.c.d(modifier, height);
             float radius = 16;
-            BT clipped = mw0.a(sized, ShapeNames.b(radius));
+            BT clipped = ClipModifierNames.a(sized, ShapeNames.b(radius));
             // Built from the inside out: clip to radius 16, fill (un.f when sombre is set, surface
             // otherwise), a border of width 1 (bordFort or a fixed color), click handling, then
             // layout a.g with 16 and flag 2.
@@ -622,7 +622,7 @@ public abstract class UiComponentsKt {
             float radius = 18;
             // horizontal (16) is also the elevation passed to TE0.a and the inner padding below,
             // so changing the side padding changes the shadow too.
-            BT shadowed = mw0.a(TE0.a(padded, horizontal, ShapeNames.b(radius), 0L, 0L, 28), ShapeNames.b(radius));
+            BT shadowed = ClipModifierNames.a(TE0.a(padded, horizontal, ShapeNames.b(radius), 0L, 0L, 28), ShapeNames.b(radius));
             // Four fixed fills, chosen first by warning and then by sombre. The text color depends
             // only on warning: texteAlerte or accent.
             BT filled = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(Kw0.c(warning
@@ -774,7 +774,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             // glowModifier is appended to the full-width modifier before the clip with shape. The
             // fill is always colors.surface.
-            BT filled = androidx.compose.foundation.a.a(mw0.a(fullWidth.j(glowModifier), shape), new va0(colors.surface));
+            BT filled = androidx.compose.foundation.a.a(ClipModifierNames.a(fullWidth.j(glowModifier), shape), new va0(colors.surface));
             float borderWidth = 1;
             long border;
             // A given borderColor wins over colors.bord, and its value is read from field a.
@@ -834,7 +834,7 @@ public abstract class UiComponentsKt {
             // set, or a fixed color otherwise. The icon is 0.54 of size, so a badge of 24 draws a
             // 12.96 icon.
             BT badge = androidx.compose.foundation.a.b(colors.sombre ? un.c(accent, 0.15F) : Kw0.c(4292737262L),
-                    mw0.a(androidx.compose.foundation.layout.c.i(yT.a, size), ShapeNames.b(9)));
+                    ClipModifierNames.a(androidx.compose.foundation.layout.c.i(yT.a, size), ShapeNames.b(9)));
             BS boxPolicy = eb.e(jJ.l, false);
             int boxKey = composer.P;
             OZ boxLocals = composer.n();
@@ -974,7 +974,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             BT fullWidth = androidx.compose.foundation.layout.c.b(companion, 1.0F);
             float radius = 16;
-            BT clipped = mw0.a(fullWidth, ShapeNames.b(radius));
+            BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(radius));
             boolean dark = colors.sombre;
             BT filled = androidx.compose.foundation.a.b(colors.surface, clipped);
             D50 shape = ShapeNames.b(radius);
@@ -1206,7 +1206,7 @@ public abstract class UiComponentsKt {
             BT sheetSize = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.0F,
                     screenHeight * 0.92F, 1);
             float topRadius = 30;
-            BT sheetClip = mw0.a(sheetSize, ShapeNames.d(topRadius, topRadius, 0.0F, 0.0F, 12));
+            BT sheetClip = ClipModifierNames.a(sheetSize, ShapeNames.d(topRadius, topRadius, 0.0F, 0.0F, 12));
             BT sheetFill = androidx.compose.foundation.a.b(colors.sombre ? Kw0.c(4279112738L) : colors.surface, sheetClip);
             composer.W(1100381502);
             Object sheetSourceValue = composer.L();
@@ -1245,7 +1245,7 @@ public abstract class UiComponentsKt {
             Hn columnScope = Hn.a;
             // The handle is 40 by 5, clipped with radius 3, aligned through columnScope.a with
             // jJ.u, and filled with bordFort. It comes before content in the column.
-            BT handle = mw0.a(androidx.compose.foundation.layout.c.j(columnScope.a(companion, jJ.u), 40, 5), ShapeNames.b(3));
+            BT handle = ClipModifierNames.a(androidx.compose.foundation.layout.c.j(columnScope.a(companion, jJ.u), 40, 5), ShapeNames.b(3));
             eb.a(androidx.compose.foundation.a.b(colors.bordFort, handle), composer, 0);
             // dirtyAll & 0x70 forwards content's slot 1, and 6 settles slot 0 for columnScope.
             content.f(columnScope, composer, dirtyAll & 0x70 | 6);
@@ -1405,7 +1405,7 @@ public abstract class UiComponentsKt {
             yT companion = yT.a;
             // The track is 44 by 26 with radius 13 and the thumb is 20. The thumb's first offset
             // is 21 when on and 3 when off, so 44 − 21 − 20 leaves the same 3 on the far side.
-            BT track = mw0.a(androidx.compose.foundation.layout.c.j(companion, 44, 26), ShapeNames.b(13));
+            BT track = ClipModifierNames.a(androidx.compose.foundation.layout.c.j(companion, 44, 26), ShapeNames.b(13));
             // When on, the track is accent if sombre is set and ThemeTokens.accentColor otherwise.
             // When off, it is one of two fixed colors chosen by sombre.
             BT trackFill = androidx.compose.foundation.a.b(actif ? colors.sombre ? colors.accent : ThemeTokens.accentColor
@@ -1442,7 +1442,7 @@ public abstract class UiComponentsKt {
                 y6.w(boxKey, composer, boxKey, setKeyHash);
             }
             em0.i(composer, ComposeUiNodeNames.d, boxModifier);
-            BT thumb = mw0.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.i(companion,
+            BT thumb = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.i(companion,
                     actif ? (float) 21 : 3, 3, 0.0F, 0.0F, 12), 20), ShapeNames.a);
             eb.a(androidx.compose.foundation.a.b(un.c, thumb), composer, 0);
             composer.q(true);
@@ -1655,7 +1655,7 @@ public abstract class UiComponentsKt {
             // compact changes every dimension: outer radius 12 vs 16, inner padding 3 vs 4, item
             // height 30 vs 38, item radius 9 vs 12, side padding 10 vs 4, and emphasis size vs
             // subtitle size × 1.04.
-            BT clipped = mw0.a(usedModifier, ShapeNames.b(compact ? (float) 12 : 16));
+            BT clipped = ClipModifierNames.a(usedModifier, ShapeNames.b(compact ? (float) 12 : 16));
             BT container = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colors.surface, clipped)
                     .j(mu0.a(companion, 1, colors.bord, ShapeNames.b(compact ? (float) 12 : 16))), compact ? (float) 3 : 4);
             float gap = 4;
@@ -1709,7 +1709,7 @@ public abstract class UiComponentsKt {
                 } else {
                     glow = companion;
                 }
-                BT itemModifier = mw0.a(itemSize.j(glow), ShapeNames.b(compact ? (float) 9 : 12))
+                BT itemModifier = ClipModifierNames.a(itemSize.j(glow), ShapeNames.b(compact ? (float) 9 : 12))
                         .j(isSelected != 0 ? androidx.compose.foundation.a.a(companion, section.brush()) : companion);
                 v50 role = new v50(4);
                 composer.W(-1637308174);

@@ -169,7 +169,7 @@ public abstract class UpdateScreenKt {
             // rounded by 44, and it is painted with headerBrush behind the content column.
             BT headerModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 300);
             float headerRadius = 44;
-            eb.a(androidx.compose.foundation.a.a(mw0.a(headerModifier, ShapeNames.d(0.0F, 0.0F, headerRadius, headerRadius, 3)),
+            eb.a(androidx.compose.foundation.a.a(ClipModifierNames.a(headerModifier, ShapeNames.d(0.0F, 0.0F, headerRadius, headerRadius, 3)),
                     ThemeTokens.headerBrush), composer, 0);
             // The content column is inset by the system bars and toolbar height so the text starts
             // below the header chrome.
@@ -233,7 +233,7 @@ public abstract class UpdateScreenKt {
             kF0.a(composer, androidx.compose.foundation.layout.c.d(modifier, 22));
             BT cardWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             float cardRadius = 28;
-            BT cardClipped = mw0.a(cardWidth, ShapeNames.b(cardRadius));
+            BT cardClipped = ClipModifierNames.a(cardWidth, ShapeNames.b(cardRadius));
             BT cardBackground = androidx.compose.foundation.a.b(colors.background, cardClipped);
             BT cardSurface = androidx.compose.foundation.a.b(colors.surface, cardBackground);
             float borderWidth = 1;
@@ -376,7 +376,7 @@ public abstract class UpdateScreenKt {
             kF0.a(composer, androidx.compose.foundation.layout.c.d(modifier, mediumSpacing));
             // The info strip is clipped with radius 18, filled with infoBackground and padded by
             // 13. The icon is followed by a 10 spacer.
-            BT infoClipped = mw0.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), ShapeNames.b(cardPadding));
+            BT infoClipped = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), ShapeNames.b(cardPadding));
             BT infoModifier = androidx.compose.foundation.layout.a.e(
                     androidx.compose.foundation.a.b(colors.infoBackground, infoClipped), 13);
             K50 infoPolicy = J50.b(j8.a, centerVertically, composer, 48);
@@ -466,7 +466,7 @@ public abstract class UpdateScreenKt {
                 BT trackModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier),
                         smallGap);
                 float barRadius = 4;
-                BT trackClipped = mw0.a(trackModifier, ShapeNames.b(barRadius));
+                BT trackClipped = ClipModifierNames.a(trackModifier, ShapeNames.b(barRadius));
                 BT trackBackground = androidx.compose.foundation.a.b(colors.track, trackClipped);
                 BS trackPolicy = eb.e(center, false);
                 int trackKeyHash = cx0.a(composer);
@@ -486,7 +486,7 @@ public abstract class UpdateScreenKt {
                 em0.i(composer, ComposeUiNodeNames.d(), trackMaterialized);
                 // The filled bar's width comes from the progress together with the bounds 0.02 and
                 // 1.0, in a full-width track 8 tall with radius 4.
-                eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(
+                eb.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(
                         androidx.compose.foundation.layout.c.b(modifier, XD0.g(getProgress(progress), 0.02F, 1.0F)),
                         smallGap), ShapeNames.b(barRadius)), ThemeTokens.progressBrush()), composer, 0);
                 composer.s();
@@ -545,7 +545,7 @@ public abstract class UpdateScreenKt {
                 String linkText = Strings.localized("T\u00e9l\u00e9charger avec le navigateur", "Download with the browser");
                 Ge0 linkStyle = AppTypography.getBodyStyle();
                 long linkColor = colors.linkColor();
-                BT linkClipped = mw0.a(modifier, ShapeNames.b(mediumSpacing));
+                BT linkClipped = ClipModifierNames.a(modifier, ShapeNames.b(mediumSpacing));
                 composer.W(-1571060188);
                 // The link callback is rebuilt when context or versionInfo changes, so it always
                 // carries the current version data.

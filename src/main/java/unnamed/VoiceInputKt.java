@@ -61,7 +61,7 @@ public abstract class VoiceInputKt {
             float radius = 0.35F * side;
             D50 shape = ShapeNames.b(radius);
             long shadowColor = UiComponents.AccentColor;
-            BT clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(mw0.a(TE0.a(sized, 8, shape, shadowColor, shadowColor, 4),
+            BT clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(ClipModifierNames.a(TE0.a(sized, 8, shape, shadowColor, shadowColor, 4),
                     ShapeNames.b(radius)), ThemeTokens.tertiaryGradient), false, ComposerHelper.localized("Chercher à la voix", "Search by voice"), null, onClick, 5);
             // Emits a box node: it is created on first composition (composer.O) or reused, then
             // gets its measure policy, composition locals, compound hash (rewritten only when it
@@ -350,7 +350,7 @@ public abstract class VoiceInputKt {
                 // bars range from 8 to 18; at level 1 the largest bar reaches 56 + 8 = 64, the row
                 // height.
                 float height = (46.0F * level + 10.0F) * (Math.abs((float) Math.sin(index * 0.6F)) * 0.3F + wave) + 8.0F;
-                eb.a(androidx.compose.foundation.a.a(mw0.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.l(6),
+                eb.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.l(6),
                         height), ShapeNames.b(3)), ThemeTokens.tertiaryGradient), composer, 0);
             }
             composer.q(false);
@@ -423,7 +423,7 @@ public abstract class VoiceInputKt {
             // its share.
             LayoutWeightElement element = new LayoutWeightElement(XD0.e(1.0F, Float.MAX_VALUE), false);
             float radius = 11;
-            BT clipped = mw0.a(element, ShapeNames.b(radius));
+            BT clipped = ClipModifierNames.a(element, ShapeNames.b(radius));
             BT field = androidx.compose.foundation.a.b(colors.dark ? Kw0.c(4280948549L) : fieldColor, clipped);
             float horizontal = 10;
             float vertical = 6;
@@ -454,7 +454,7 @@ public abstract class VoiceInputKt {
             Ge0 style = AppTypography.body;
             UiComponentsKt.text(label, style, dark ? Kw0.c(4292392190L) : accent, null, false, 1, composer, 196656, 24);
             composer.q(true);
-            BT fixClipped = mw0.a(companion, ShapeNames.b(radius));
+            BT fixClipped = ClipModifierNames.a(companion, ShapeNames.b(radius));
             BT fixBackground = androidx.compose.foundation.a.b(colors.surface, fixClipped);
             D50 fixShape = ShapeNames.b(radius);
             BT fixModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(mu0.a(fixBackground, 1, colors.outline, fixShape),

@@ -54,7 +54,7 @@ public final class WelcomeContentLambda implements vI {
                 // because the padding comes after clickable, the padded area also reacts to taps.
                 BT fillWidth = androidx.compose.foundation.layout.c.b(yT.a, 1.0f);
                 float f = 20;
-                BT backgroundColor = androidx.compose.foundation.a.b(this.state.background, mw0.a(fillWidth, ShapeNames.b(f)));
+                BT backgroundColor = androidx.compose.foundation.a.b(this.state.background, ClipModifierNames.a(fillWidth, ShapeNames.b(f)));
                 D50 cornerShape = ShapeNames.b(f);
                 BT border = mu0.a(backgroundColor, 1, this.state.border, cornerShape);
                 // A group with a fixed key keeps this remembered slot at a stable position;
