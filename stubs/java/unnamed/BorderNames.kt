@@ -1,5 +1,5 @@
-// foundation's BorderKt (border(width.dp, color, shape)) under the names the code uses (mu0,
-// PaddingModifiers, BorderModifiers, Borders, OutlineModifiers extend it); colours are packed,
+// foundation's BorderKt (border(width.dp, color, shape)) under the names the code uses
+// (PaddingModifiers, BorderModifiers, Borders, OutlineModifiers extend it); colours are packed,
 // results are project Modifiers.
 package unnamed
 

@@ -44,12 +44,12 @@ public final class AlerteComposable implements uI {
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        // The same padding value 15 goes to both ClipModifierNames.a and mu0.a, so the two stay
+                        // The same padding value 15 goes to both ClipModifierNames.a and BorderNames.a, so the two stay
                         // in step.
                         BT sizedModifier = androidx.compose.foundation.layout.c.i(modifier, 44);
                         float padding = 15;
                         BT paddedModifier = ClipModifierNames.a(sizedModifier, ShapeNames.b(padding));
-                        BT borderedModifier = mu0.a(androidx.compose.foundation.a.b(Kw0.b(536870911), paddedModifier), 1, Kw0.b(956301311), ShapeNames.b(padding));
+                        BT borderedModifier = BorderNames.a(androidx.compose.foundation.a.b(Kw0.b(536870911), paddedModifier), 1, Kw0.b(956301311), ShapeNames.b(padding));
                         $composer.W(690167957);
                         Object rememberedValue = $composer.L();
                         // Compared only with the sentinel, so onClick is made once and is not

@@ -297,7 +297,7 @@ public final class ClientOnboardingStep implements vI {
             BT cardClip = ClipModifierNames.a(TE0.a(cardWidth, gapLarge, spacing, Hw0.a(), Kw0.b(570425344), 4), ShapeNames.b(radius));
             BT cardBackground = androidx.compose.foundation.a.b(colors.getCard(), cardClip);
             float borderWidth = 1;
-            BT cardBorder = mu0.a(cardBackground, borderWidth, colors.getBorder(), ShapeNames.b(radius));
+            BT cardBorder = BorderNames.a(cardBackground, borderWidth, colors.getBorder(), ShapeNames.b(radius));
             float innerGap = 16;
             BT cardModifier = androidx.compose.foundation.layout.a.e(cardBorder, innerGap);
             Gn policy2 = En.a(j8.h(gapMedium), alignment, composer1, 6);
@@ -415,7 +415,7 @@ public final class ClientOnboardingStep implements vI {
                         BT accessWidth = androidx.compose.foundation.layout.c.c(modifier);
                         float accessRadius = 20;
                         BT accessClip = ClipModifierNames.a(accessWidth, ShapeNames.b(accessRadius));
-                        BT accessBorder = mu0.a(androidx.compose.foundation.a.b(colors.getCard(), accessClip), borderWidth, colors.getBorder(), ShapeNames.b(accessRadius));
+                        BT accessBorder = BorderNames.a(androidx.compose.foundation.a.b(colors.getCard(), accessClip), borderWidth, colors.getBorder(), ShapeNames.b(accessRadius));
                         composer1.W(-2043004937);
                         Object clickLambda = composer1.L();
                         if (clickLambda == sentinel) {
@@ -736,7 +736,7 @@ public final class ClientOnboardingStep implements vI {
                     BT warningWidth = androidx.compose.foundation.layout.c.c(modifier);
                     float warningRadius = 22;
                     BT warningClip = ClipModifierNames.a(warningWidth, ShapeNames.b(warningRadius));
-                    BT warningModifier = androidx.compose.foundation.layout.a.e(mu0.a(androidx.compose.foundation.a.b(colors.getWarningSurface(), warningClip), borderWidth, Kw0.b(1509269003), ShapeNames.b(warningRadius)), gapMedium);
+                    BT warningModifier = androidx.compose.foundation.layout.a.e(BorderNames.a(androidx.compose.foundation.a.b(colors.getWarningSurface(), warningClip), borderWidth, Kw0.b(1509269003), ShapeNames.b(warningRadius)), gapMedium);
                     float listGap = 10;
                     Gn warningPolicy = En.a(j8.h(listGap), alignment, composer1, 6);
                     int warningKey = cx0.a(composer1);

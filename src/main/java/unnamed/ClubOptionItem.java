@@ -717,7 +717,7 @@ public final class ClubOptionItem implements vI {
             long thirdColor = Kw0.c(4280161312L);
             colors[2] = new un(thirdColor);
             List gradientColors = nn.g(colors);
-            BT heroBackground = mu0.a(androidx.compose.foundation.a.a(heroShadow, new JQ(gradientColors, 0L, 9187343241974906880L, 0)), 1,
+            BT heroBackground = BorderNames.a(androidx.compose.foundation.a.a(heroShadow, new JQ(gradientColors, 0L, 9187343241974906880L, 0)), 1,
                     Kw0.b(1089354363), ShapeNames.b(corner));
             float heroPadding = 22;
             BT heroModifier = androidx.compose.foundation.layout.a.e(heroBackground, heroPadding);
@@ -944,7 +944,7 @@ public final class ClubOptionItem implements vI {
             ColorScheme2 palette = (ColorScheme2) this.state;
             BT background = androidx.compose.foundation.a.b(palette.surface, clipped);
             D50 shape = ShapeNames.b(corner);
-            BT bordered = mu0.a(background, 1, palette.outline, shape);
+            BT bordered = BorderNames.a(background, 1, palette.outline, shape);
             float padding = 14;
             BT padded = androidx.compose.foundation.layout.a.e(bordered, padding);
             Da centerVertically = jJ.r;
@@ -1166,7 +1166,7 @@ public final class ClubOptionItem implements vI {
             ColorScheme2 palette = (ColorScheme2) this.state;
             BT background = androidx.compose.foundation.a.b(palette.surface, clipped);
             D50 shape = ShapeNames.b(corner);
-            BT bordered = mu0.a(background, 1, palette.outline, shape);
+            BT bordered = BorderNames.a(background, 1, palette.outline, shape);
             float padding = 6;
             // Padding is 14 at the start and 6 on the other three sides.
             BT padded = androidx.compose.foundation.layout.a.h(bordered, 14, padding, padding, padding);

@@ -675,7 +675,7 @@ public final class ComposeBlock implements vI {
                             // between them.
                             BT rotated = oE0.a(androidx.compose.foundation.layout.c.j(modifier2, 150, 112), -7.0f);
                             long ink = ThemeTokens.stampInk;
-                            BT stampFrame = mu0.a(androidx.compose.foundation.layout.a.e(mu0.a(rotated, 7, ink, ShapeNames.b(24)), 8), 2, ink, ShapeNames.b(17));
+                            BT stampFrame = BorderNames.a(androidx.compose.foundation.layout.a.e(BorderNames.a(rotated, 7, ink, ShapeNames.b(24)), 8), 2, ink, ShapeNames.b(17));
                             BS boxPolicy3 = eb.e(jJ.l, false);
                             int hash7 = composer6.P;
                             OZ compositionLocals7 = composer6.n();
@@ -739,7 +739,7 @@ public final class ComposeBlock implements vI {
                         BT statusClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.g(modifier2, f5, 0.0f, 2), 1.0f), ShapeNames.b(f5));
                         BT statusBackground = androidx.compose.foundation.a.b(themeColors2.surface, statusClip);
                         D50 statusShape = ShapeNames.b(f5);
-                        BT statusModifier = androidx.compose.foundation.layout.a.e(mu0.a(statusBackground, 1, themeColors2.border, statusShape), f3);
+                        BT statusModifier = androidx.compose.foundation.layout.a.e(BorderNames.a(statusBackground, 1, themeColors2.border, statusShape), f3);
                         K50 rowPolicy2 = J50.b(rowArrangement, rowAlignment, composer6, 48);
                         int hash8 = composer6.P;
                         OZ compositionLocals8 = composer6.n();

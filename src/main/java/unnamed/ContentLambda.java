@@ -359,7 +359,7 @@ public final class ContentLambda implements vI {
                     D50 cardShape = ShapeNames.b(f5);
                     // The card gets a border of width 1 in palette.border and inner padding of f =
                     // 18.
-                    BT cardModifier = androidx.compose.foundation.layout.a.e(mu0.a(cardSurface, 1, this.palette.border, cardShape), f);
+                    BT cardModifier = androidx.compose.foundation.layout.a.e(BorderNames.a(cardSurface, 1, this.palette.border, cardShape), f);
                     Gn cardPolicy = En.a(j8.h(f1), start, composer, 6);
                     int cardHash = composer.P;
                     OZ cardLocals = composer.n();

@@ -1046,7 +1046,7 @@ public final class HomeItemRenderer implements vI {
                         // The border has width 1.5, its color is un.c(ClubUi.accentColor, 0.6F),
                         // and it follows cardShape; it wraps the modifier that already carries the
                         // draw decoration.
-                        BT bordered = mu0.a(androidx.compose.ui.draw.a.a(gradientBackground, drawDecoration),
+                        BT bordered = BorderNames.a(androidx.compose.ui.draw.a.a(gradientBackground, drawDecoration),
                                 (float) 1.5, un.c(ClubUi.accentColor, 0.6F), cardShape);
                         composer.W(1742440160);
                         TontineViewModel model = this.viewModel;

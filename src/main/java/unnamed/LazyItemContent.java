@@ -187,7 +187,7 @@ public final class LazyItemContent implements vI {
                BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(cornerRadius));
                // Width 2 and the final 16 are fixed here, and the two Kw0.c colors are fixed
                // literals instead of theme values.
-               BT cardModifier = androidx.compose.foundation.layout.a.e(mu0.a(androidx.compose.foundation.a.b(Kw0.c(4294898418L),
+               BT cardModifier = androidx.compose.foundation.layout.a.e(BorderNames.a(androidx.compose.foundation.a.b(Kw0.c(4294898418L),
                        clipped), 2, Kw0.c(4292617766L), ShapeNames.b(cornerRadius)), 16);
                Da verticalAlignment = jJ.r;
                // The row's policy combines the j8.a arrangement with vertical alignment jJ.r.

@@ -645,7 +645,7 @@ public final class ListItemContent implements vI, wI {
                         BT surface = androidx.compose.foundation.a.b(colors.surface, clipped);
                         BT tinted = androidx.compose.foundation.a.b(colors.cardTint, surface);
                         D50 shape = ShapeNames.b(radius);
-                        BT padded = androidx.compose.foundation.layout.a.e(mu0.a(tinted, 1, colors.border, shape), 14);
+                        BT padded = androidx.compose.foundation.layout.a.e(BorderNames.a(tinted, 1, colors.border, shape), 14);
                         // A column with spacing 9 stacks the title row, the progress bar and the
                         // hint text.
                         Gn columnPolicy = En.a(j8.h(9), jJ.t, composer, 6);

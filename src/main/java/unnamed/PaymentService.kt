@@ -395,7 +395,7 @@ class PaymentService(val kind: Int) {
         registry.a(au0::class.java, uo0.a)
         registry.a(gu0::class.java, Ao0.a)
         registry.a(pu0::class.java, Ho0.a)
-        registry.a(mu0::class.java, Fo0.a)
+        registry.a(BorderNames::class.java, Fo0.a)
         registry.a(su0::class.java, Jo0.a)
         registry.a(vu0::class.java, Lo0.a)
         registry.a(yu0::class.java, To0.a)

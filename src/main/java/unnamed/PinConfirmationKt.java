@@ -467,7 +467,7 @@ public abstract class PinConfirmationKt {
                     if (index < ((String) pin$delegate.getValue()).length()) {
                         dotFill = androidx.compose.foundation.a.a(modifier, ThemeTokens.dotFill());
                     } else {
-                        dotFill = mu0.a(modifier, 2, colors.e(), ShapeNames.e());
+                        dotFill = BorderNames.a(modifier, 2, colors.e(), ShapeNames.e());
                     }
                     eb.a(dotShape.j(dotFill), $composer, 0);
                 }
@@ -553,7 +553,7 @@ public abstract class PinConfirmationKt {
                             $composer.t();
                         } else if (!Intrinsics.areEqual(key, "X")) {
                             $composer.W(1204111002);
-                            BT digitKey = mu0.a(androidx.compose.foundation.a.b(colors.l(), keyShape), 1, colors.f(), ShapeNames.b(keyRadius));
+                            BT digitKey = BorderNames.a(androidx.compose.foundation.a.b(colors.l(), keyShape), 1, colors.f(), ShapeNames.b(keyRadius));
                             $composer.W(1204113511);
                             // The digit handler is rebuilt when key changes, so each digit button
                             // keeps a handler that appends its own digit.

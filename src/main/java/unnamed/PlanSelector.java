@@ -138,7 +138,7 @@ public final class PlanSelector implements vI {
                 } else {
                     planBorderColor = colors.getBord();
                 }
-                BT planBordered = mu0.a(modifierBackground, planBorder, planBorderColor, ShapeNames.b(planRadius));
+                BT planBordered = BorderNames.a(modifierBackground, planBorder, planBorderColor, ShapeNames.b(planRadius));
                 composer.W(-637573465);
                 boolean planChanged = composer.g(planKey) | composer.i(jSONObject);
                 Object rememberedPlan = composer.L();
@@ -282,7 +282,7 @@ public final class PlanSelector implements vI {
             } else {
                 cardBorderColor = colors.getBord();
             }
-            BT cardBordered = mu0.a(cardBackground, cardBorder, cardBorderColor, ShapeNames.b(cardRadius));
+            BT cardBordered = BorderNames.a(cardBackground, cardBorder, cardBorderColor, ShapeNames.b(cardRadius));
             composer.W(1600909624);
             boolean monthsChanged = composer.e(iOptInt);
             Object rememberedMonths = composer.L();

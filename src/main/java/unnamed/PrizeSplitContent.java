@@ -252,7 +252,7 @@ public final class PrizeSplitContent implements vI {
                         BT clipped = ClipModifierNames.a(rowModifier, ShapeNames.b(radius));
                         // Selected rows get their own background and border colour. The border
                         // width of 2 and radius of 15 stay the same either way.
-                        BT bordered = mu0.a(androidx.compose.foundation.a.b(selected ? Kw0.c(4294833113L) : Kw0.b(336019259), clipped), 2, selected ? Kw0.c(4293042716L) : un.f, ShapeNames.b(radius));
+                        BT bordered = BorderNames.a(androidx.compose.foundation.a.b(selected ? Kw0.c(4294833113L) : Kw0.b(336019259), clipped), 2, selected ? Kw0.c(4293042716L) : un.f, ShapeNames.b(radius));
                         composer.W(1448802938);
                         // Unlike the earlier callbacks, this one is rebuilt whenever the tier
                         // changes, so each row's click uses its own tier.

@@ -70,7 +70,7 @@ public final class RoundSummaryContent implements vI {
             ColorScheme2 colors = this.$colors;
             BT withBackground = androidx.compose.foundation.a.b(colors.cardBackground, clipped);
             D50 shape = ShapeNames.b(radius);
-            BT cardModifier = androidx.compose.foundation.layout.a.e(mu0.a(withBackground, 1, colors.border, shape), 14);
+            BT cardModifier = androidx.compose.foundation.layout.a.e(BorderNames.a(withBackground, 1, colors.border, shape), 14);
             Gn columnPolicy = En.a(j8.h(12), jJ.t, composer, 6);
             int keyHash = composer.P;
             OZ localMap = composer.n();

@@ -65,7 +65,7 @@ public abstract class ScreenComposables {
             BT filled = androidx.compose.foundation.a.b(colors.card, clipped);
             boolean dark = colors.sombre;
             BT rowModifier = androidx.compose.foundation.layout.a.e(
-                    mu0.a(filled, 1, dark ? colors.border : transparent, ShapeNames.b(cornerRadius)), 16);
+                    BorderNames.a(filled, 1, dark ? colors.border : transparent, ShapeNames.b(cornerRadius)), 16);
             float inner = 14;
             K50 rowPolicy = J50.b(j8.h(inner), jJ.q, vp, 6);
             // Each node below repeats one sequence: read vp.P and vp.n() and materialize the
@@ -448,7 +448,7 @@ public abstract class ScreenComposables {
             // The fill is derived from color with factor 0.14 and the outline, of width 1, with
             // factor 0.35, both on the ShapeNames.a() shape. Padding is 12 and 6.
             BT badgeModifier = androidx.compose.foundation.layout.a.f(
-                    mu0.a(androidx.compose.foundation.a.b(un.c(color, 0.14F), clipped), 1, un.c(color, 0.35F),
+                    BorderNames.a(androidx.compose.foundation.a.b(un.c(color, 0.14F), clipped), 1, un.c(color, 0.35F),
                             ShapeNames.a()),
                     12, 6);
             BS boxPolicy = eb.e(jJ.h, false);

@@ -217,7 +217,7 @@ public final class SectionContentLambda2 implements vI {
                     final BT modifier5 = androidx.compose.foundation.a.b(colorScheme2.surface, clip);
                     final D50 roundedCorners2 = ShapeNames.b(f);
                     final long borderColor = colorScheme2.bord;
-                    final BT border = mu0.a(modifier5, 1, borderColor, roundedCorners2);
+                    final BT border = BorderNames.a(modifier5, 1, borderColor, roundedCorners2);
                     final BT padded = androidx.compose.foundation.layout.a.e(border, 16);
                     final K50 columnMeasurePolicy4 = J50.b(j8.a, jJ.r, composer2, 48);
                     final int compositeKeyHash4 = composer2.P;

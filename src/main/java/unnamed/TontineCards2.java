@@ -296,7 +296,7 @@ public abstract class TontineCards2 {
                 // The outer border stays 1 unit wide at every scale, unlike the other measures;
                 // the QR frame reuses the same value.
                 float hairline = 1;
-                BT cardModifier = mu0.a(cardBackground, hairline, cardBorderColor, cardCorners);
+                BT cardModifier = BorderNames.a(cardBackground, hairline, cardBorderColor, cardCorners);
                 fG0 top = j8.c;
                 Ca start = jJ.t;
                 Gn cardPolicy = En.a(top, start, composer, 0);
@@ -375,7 +375,7 @@ public abstract class TontineCards2 {
                 // The logo comes from the tontinier's "logo" value and is drawn at 56 square with
                 // a 2-wide rounded border and a matching 14 clip.
                 RemoteImage.Content(ToolsKt.optStringOrEmpty("logo", tontinier),
-                        ClipModifierNames.a(mu0.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 56.0F)),
+                        ClipModifierNames.a(BorderNames.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 56.0F)),
                         scaledDimension(scale, 2.0F), Hw0.c(), ShapeNames.b(scaledDimension(scale, 14.0F))),
                         ShapeNames.b(scaledDimension(scale, 14.0F))), composer, 0);
                 BT titleWeight = L50.a(1.0F);
@@ -426,7 +426,7 @@ public abstract class TontineCards2 {
                 // ID box: a rounded, bordered badge with a caption and "#" followed by the
                 // tontine's display_id. An empty display_id shows only "#".
                 BT idClip = ClipModifierNames.a(base, ShapeNames.b(scaledDimension(scale, 12.0F)));
-                BT idModifier = androidx.compose.foundation.layout.a.f(mu0.a(androidx.compose.foundation.a.b(
+                BT idModifier = androidx.compose.foundation.layout.a.f(BorderNames.a(androidx.compose.foundation.a.b(
                         Kw0.b(788529151), idClip), scaledDimension(scale, 1.5F), Kw0.c(2365587455L),
                         ShapeNames.b(scaledDimension(scale, 12.0F))), scaledDimension(scale, 12.0F),
                         scaledDimension(scale, 5.0F));
@@ -664,7 +664,7 @@ public abstract class TontineCards2 {
                 float gridEnd = scaledDimension(scale, 14.0F);
                 // The stamp grid is a bordered, rounded box with 14 side margins and 8 inner
                 // padding. Its rows are separated by 6, and so are the cells inside each row.
-                BT gridModifier = androidx.compose.foundation.layout.a.e(mu0.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.c(
+                BT gridModifier = androidx.compose.foundation.layout.a.e(BorderNames.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.c(
                         androidx.compose.foundation.layout.a.i(base, gridStart, scaledDimension(scale, 6.0F), gridEnd,
                         0.0F, 8)), ShapeNames.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 1.5F),
                         Kw0.c(4293976808L), ShapeNames.b(scaledDimension(scale, 16.0F))), scaledDimension(scale, 8.0F));
@@ -806,7 +806,7 @@ public abstract class TontineCards2 {
                     y6.w(notesHash, composer, notesHash, notesSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), notesMaterialized);
-                BT frequencyModifier = androidx.compose.foundation.layout.a.f(mu0.a(ClipModifierNames.a(base,
+                BT frequencyModifier = androidx.compose.foundation.layout.a.f(BorderNames.a(ClipModifierNames.a(base,
                         ShapeNames.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 1.5F), Kw0.c(4293322990L),
                         ShapeNames.b(scaledDimension(scale, 10.0F))), scaledDimension(scale, 12.0F),
                         scaledDimension(scale, 4.0F));
@@ -877,7 +877,7 @@ public abstract class TontineCards2 {
                 // notes column.
                 BT advanceClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.l(scaledDimension(scale, 168.0F)),
                         ShapeNames.b(scaledDimension(scale, 14.0F)));
-                BT advanceModifier = androidx.compose.foundation.layout.a.f(mu0.a(androidx.compose.foundation.a.b(
+                BT advanceModifier = androidx.compose.foundation.layout.a.f(BorderNames.a(androidx.compose.foundation.a.b(
                         Kw0.c(4294308863L), advanceClip), scaledDimension(scale, 1.5F), Kw0.c(4291081725L),
                         ShapeNames.b(scaledDimension(scale, 14.0F))), scaledDimension(scale, 12.0F),
                         scaledDimension(scale, 6.0F));
@@ -907,7 +907,7 @@ public abstract class TontineCards2 {
                 composer.s();
                 // The QR frame is 66 square with 4 padding and stays in place even without a
                 // bitmap, keeping the footer layout stable.
-                BT qrFrame = mu0.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 66.0F)),
+                BT qrFrame = BorderNames.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.i(base, scaledDimension(scale, 66.0F)),
                         ShapeNames.b(scaledDimension(scale, 10.0F))), hairline, Kw0.c(4293849332L),
                         ShapeNames.b(scaledDimension(scale, 10.0F)));
                 BT qrModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(Hw0.c(), qrFrame),
@@ -1178,7 +1178,7 @@ public abstract class TontineCards2 {
             long stampColor = Kw0.c(feeCell != 0 ? 4290007817L : 4292614746L);
             // Each case is 66 tall with corners of 12. The border is 3 wide when selected, 1.5 for
             // an ordinary case, and 2 for the fee or next case; a selected day 31 gets 3.
-            BT cellModifier = mu0.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(modifier,
+            BT cellModifier = BorderNames.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(modifier,
                     ((zv) dp.h(66.0F)).f), ShapeNames.b(((zv) dp.h(12.0F)).f)), background),
                     ((zv) dp.h(selected ? Float.valueOf(3.0F) : feeCell == 0 && !isNext ? Float.valueOf(1.5F) : Float.valueOf(2.0F))).f,
                     borderColor, ShapeNames.b(((zv) dp.h(12.0F)).f));
@@ -1284,7 +1284,7 @@ public abstract class TontineCards2 {
                 } else {
                     borderAlpha = 0.93F;
                 }
-                BT stampModifier = mu0.a(androidx.compose.foundation.layout.a.e(mu0.a(stampBackground, borderWidth,
+                BT stampModifier = BorderNames.a(androidx.compose.foundation.layout.a.e(BorderNames.a(stampBackground, borderWidth,
                         un.c(stampColor, borderAlpha), ShapeNames.b(((zv) dp.h(7.0F)).f)), ((zv) dp.h(2.0F)).f),
                         ((zv) dp.h(1.0F)).f, un.c(stampColor, pending ? 0.4F : 0.8F), ShapeNames.b(((zv) dp.h(5.0F)).f));
                 BS stampPolicy = eb.e(centerAlignment, false);

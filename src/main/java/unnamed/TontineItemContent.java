@@ -188,7 +188,7 @@ public final class TontineItemContent implements vI {
                     float f = 22;
                     BT modifierC = androidx.compose.foundation.a.b(colorScheme.surface, ClipModifierNames.a(androidx.compose.foundation.layout.c.b(modifierCompanion2, 1.0f), ShapeNames.b(f)));
                     D50 paddingB = ShapeNames.b(f);
-                    BT modifierBorder = mu0.a(modifierC, 1, colorScheme.outline, paddingB);
+                    BT modifierBorder = BorderNames.a(modifierC, 1, colorScheme.outline, paddingB);
                     composer3.W(994191725);
                     // The single | (not ||) makes both composer.i checks run on every call, so the
                     // record is checked even when the session check already reports a change.

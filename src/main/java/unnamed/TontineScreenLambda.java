@@ -944,7 +944,7 @@ public final class TontineScreenLambda implements vI {
                     ThemeColors colors = (ThemeColors) payload;
                     BT filled = androidx.compose.foundation.a.b(colors.surface, clipped);
                     D50 shape = ShapeNames.b(radius);
-                    BT bordered = mu0.a(filled, 1, colors.border, shape);
+                    BT bordered = BorderNames.a(filled, 1, colors.border, shape);
                     float inset = 6;
                     BT card = androidx.compose.foundation.layout.a.h(bordered, radius, inset, inset, inset);
                     Da alignment = jJ.r;

@@ -341,7 +341,7 @@ public abstract class TontineScreens5 {
 					BT arrowClip = ClipModifierNames.a(arrowSize, ShapeNames.b(corner));
 					BT arrowBackground = androidx.compose.foundation.a.b(colors.panel, arrowClip);
 					D50 arrowShape = ShapeNames.b(corner);
-					BT arrowBorder = mu0.a(arrowBackground, 1, colors.bord, arrowShape);
+					BT arrowBorder = BorderNames.a(arrowBackground, 1, colors.bord, arrowShape);
 					$composer.W(174319801);
 					// The click handler is rebuilt when a, ps, list or step is reported changed.
 					// MemberTaskAction receives the step, ps, a and list.
@@ -1319,7 +1319,7 @@ public abstract class TontineScreens5 {
 			float corner = 22;
 			BT clipped = ClipModifierNames.a(fullWidth, ShapeNames.b(corner));
 			boolean dark = colors.sombre;
-			BT card = androidx.compose.foundation.layout.a.e(mu0.a(androidx.compose.foundation.a.b(Kw0.c(dark ? 4280948549L
+			BT card = androidx.compose.foundation.layout.a.e(BorderNames.a(androidx.compose.foundation.a.b(Kw0.c(dark ? 4280948549L
 					: 4294637055L), clipped), 1, Kw0.c(dark ? 4283181690L : 4293514751L), ShapeNames.b(corner)), 14);
 			Gn columnPolicy = En.a(j8.h(4), jJ.t, $composer, 6);
 			int hash = $composer.P;
@@ -1665,7 +1665,7 @@ public abstract class TontineScreens5 {
 			BT button = androidx.compose.foundation.a.a(ClipModifierNames.a(TE0.a(androidx.compose.foundation.layout.c.i(modifier, size),
 					haloBouton ? 12 : 20, circle, primary, primary, 4), circle), ThemeTokens.micGradient);
 			long white = un.c;
-			BT bordered = mu0.a(button, 2, un.c(white, 0.35F), circle);
+			BT bordered = BorderNames.a(button, 2, un.c(white, 0.35F), circle);
 			$composer.W(604231119);
 			// ($dirty & 0xe) == 4 means libT was reported changed, so the ClearAction semantics
 			// block carrying libT is rebuilt only then.

@@ -320,7 +320,7 @@ public abstract class UiComponentsKt {
             }
             // The border uses the same radius-14 shape as the clip, and the click handling is
             // layered on top of the bordered, filled modifier.
-            BT clickableModifier = androidx.compose.foundation.a.e(mu0.a(withBackground, borderWidth, borderColor, ShapeNames.b(radius)), false, null, new v50(0), onClick, 3);
+            BT clickableModifier = androidx.compose.foundation.a.e(BorderNames.a(withBackground, borderWidth, borderColor, ShapeNames.b(radius)), false, null, new v50(0), onClick, 3);
             composer.W(203555590);
             // The ClickLambda carrying the description is rebuilt only when the description slot
             // holds 32 (4 in slot 1) or nothing was cached yet.
@@ -544,7 +544,7 @@ public abstract class UiComponentsKt {
             // Built from the inside out: clip to radius 16, fill (un.f when sombre is set, surface
             // otherwise), a border of width 1 (bordFort or a fixed color), click handling, then
             // layout a.g with 16 and flag 2.
-            BT padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(mu0.a(androidx.compose.foundation.a.b(colors.sombre
+            BT padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(BorderNames.a(androidx.compose.foundation.a.b(colors.sombre
                     ? un.f : colors.surface, clipped), 1, colors.sombre ? colors.bordFort : Kw0.c(4292468456L), ShapeNames.b(radius)), false, null, new v50(0), onClick,
                     3), radius, 0.0F, 2);
             Da centerVertically = jJ.r;
@@ -783,7 +783,7 @@ public abstract class UiComponentsKt {
             } else {
                 border = colors.bord;
             }
-            BT padded = androidx.compose.foundation.layout.a.e(mu0.a(filled, borderWidth, border, shape), padding);
+            BT padded = androidx.compose.foundation.layout.a.e(BorderNames.a(filled, borderWidth, border, shape), padding);
             // contentFlags takes the content slot (parameter 6, bits 19–21) down by 9, and the
             // call below shifts it by 6 more. The total shift of 15 lands it at 0x70, slot 1 of
             // content.f, while 6 settles slot 0 for Hn.a.
@@ -978,7 +978,7 @@ public abstract class UiComponentsKt {
             boolean dark = colors.sombre;
             BT filled = androidx.compose.foundation.a.b(colors.surface, clipped);
             D50 shape = ShapeNames.b(radius);
-            BT fieldModifier = androidx.compose.foundation.layout.a.f(mu0.a(filled, 1, colors.bordFort, shape), radius, 14);
+            BT fieldModifier = androidx.compose.foundation.layout.a.f(BorderNames.a(filled, 1, colors.bordFort, shape), radius, 14);
             Ge0 bodyStyle = TypographyHolder.bodyStyle;
             long fontSize = bodyStyle.a.b;
             ft.b(fontSize);
@@ -1657,7 +1657,7 @@ public abstract class UiComponentsKt {
             // subtitle size × 1.04.
             BT clipped = ClipModifierNames.a(usedModifier, ShapeNames.b(compact ? (float) 12 : 16));
             BT container = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(colors.surface, clipped)
-                    .j(mu0.a(companion, 1, colors.bord, ShapeNames.b(compact ? (float) 12 : 16))), compact ? (float) 3 : 4);
+                    .j(BorderNames.a(companion, 1, colors.bord, ShapeNames.b(compact ? (float) 12 : 16))), compact ? (float) 3 : 4);
             float gap = 4;
             // gap (4) is both the spacing between items and the side padding of non-compact items.
             K50 rowPolicy = J50.b(j8.h(gap), jJ.q, composer, 6);

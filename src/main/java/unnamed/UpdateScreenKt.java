@@ -239,7 +239,7 @@ public abstract class UpdateScreenKt {
             float borderWidth = 1;
             D50 cardShape = ShapeNames.b(cardRadius);
             long outline = colors.outline;
-            BT cardBordered = mu0.a(cardSurface, borderWidth, outline, cardShape);
+            BT cardBordered = BorderNames.a(cardSurface, borderWidth, outline, cardShape);
             float cardPadding = 18;
             BT cardModifier = androidx.compose.foundation.layout.a.e(cardBordered, cardPadding);
             float rowSpacing = 14;

@@ -457,7 +457,7 @@ public abstract class VoiceInputKt {
             BT fixClipped = ClipModifierNames.a(companion, ShapeNames.b(radius));
             BT fixBackground = androidx.compose.foundation.a.b(colors.surface, fixClipped);
             D50 fixShape = ShapeNames.b(radius);
-            BT fixModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(mu0.a(fixBackground, 1, colors.outline, fixShape),
+            BT fixModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(BorderNames.a(fixBackground, 1, colors.outline, fixShape),
                     false, null, null, onFix, 7), horizontal, vertical);
             BS boxPolicy = eb.e(jJ.h, false);
             int boxHash = composer.P;

@@ -56,7 +56,7 @@ public final class WelcomeContentLambda implements vI {
                 float f = 20;
                 BT backgroundColor = androidx.compose.foundation.a.b(this.state.background, ClipModifierNames.a(fillWidth, ShapeNames.b(f)));
                 D50 cornerShape = ShapeNames.b(f);
-                BT border = mu0.a(backgroundColor, 1, this.state.border, cornerShape);
+                BT border = BorderNames.a(backgroundColor, 1, this.state.border, cornerShape);
                 // A group with a fixed key keeps this remembered slot at a stable position;
                 // q(false) below closes it.
                 composer.W(-1245244748);
