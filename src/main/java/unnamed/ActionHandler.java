@@ -28,11 +28,11 @@ public final class ActionHandler implements qI {
       cV state = this.state;
       switch(this.mode) {
          case 0:
-            // When qb0.C accepts the text, a localized prompt is shown instead. Otherwise the
-            // qb0.X result becomes the search query, the field is cleared, and the results screen
+            // When StringsKt.isBlank accepts the text, a localized prompt is shown instead. Otherwise the
+            // StringsKt.trim result becomes the search query, the field is cleared, and the results screen
             // replaces the current one.
-            if (!qb0.C((String)state.getValue())) {
-               String query = qb0.X((String)state.getValue()).toString();
+            if (!StringsKt.isBlank((String)state.getValue())) {
+               String query = StringsKt.trim((String)state.getValue()).toString();
                session.searchQuery.setValue(query);
                state.setValue("");
                session.replaceScreen(SearchResultsScreen.INSTANCE);

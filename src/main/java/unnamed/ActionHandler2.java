@@ -53,9 +53,9 @@ public final class ActionHandler2 implements sI {
                 appSessionManager.popScreen();
                 ClientRecord clientRecord = faceBox.record;
                 String clientId = clientRecord.id;
-                // The tontine client screen opens only when flag is false and qb0.C returns false
+                // The tontine client screen opens only when flag is false and StringsKt.isBlank returns false
                 // for the clientId; every other case opens the client sheet for userId.
-                if (!this.flag && !qb0.C(clientId)) {
+                if (!this.flag && !StringsKt.isBlank(clientId)) {
                     appSessionManager.pushScreen(new TontineClientKey(clientId, clientRecord.name));
                     return Tg0.a;
                 }

@@ -142,16 +142,16 @@ public final class ActivityChartContent implements vI {
                             JSONObject row = (JSONObject) iterator.next();
                             Intrinsics.checkNotNullParameter("o", row);
                             String day = JsonUtils.optStringOrEmpty("period", row);
-                            // A row whose "period" string makes qb0.C return true falls back to
+                            // A row whose "period" string makes StringsKt.isBlank return true falls back to
                             // its "date" string.
-                            if (qb0.C(day)) {
+                            if (StringsKt.isBlank(day)) {
                                 day = JsonUtils.optStringOrEmpty("date", row);
                             }
                             // Each row becomes a DailyActivity built from the day passed through
-                            // qb0.V(10, …) and the total_deposits, total_withdrawals and
+                            // StringsKt.take(10, …) and the total_deposits, total_withdrawals and
                             // total_fees doubles. The subtitle's "profits" therefore come from
                             // total_fees.
-                            activityList.add(new DailyActivity(qb0.V(10, day), BalanceUtils.getDouble("total_deposits", row), BalanceUtils.getDouble("total_withdrawals", row), BalanceUtils.getDouble("total_fees", row)));
+                            activityList.add(new DailyActivity(StringsKt.take(10, day), BalanceUtils.getDouble("total_deposits", row), BalanceUtils.getDouble("total_withdrawals", row), BalanceUtils.getDouble("total_fees", row)));
                         }
                         activities = activityList;
                     } else {

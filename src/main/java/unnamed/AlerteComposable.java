@@ -207,8 +207,8 @@ public final class AlerteComposable implements uI {
                         // The first matching test wins: "MTN" gets the first color constant,
                         // "Moov" the second, and any other string the third.
                         BT backgroundModifier = androidx.compose.foundation.a.b(Kw0.c(
-                                            qb0.q(operator, "MTN", true) ? 4294953984L :
-                                            qb0.q(operator, "Moov", true) ? 4278216371L : 4286331629L), clippedModifier);
+                                            StringsKt.contains(operator, "MTN", true) ? 4294953984L :
+                                            StringsKt.contains(operator, "Moov", true) ? 4278216371L : 4286331629L), clippedModifier);
                         BS boxPolicy = eb.e(jJ.l, false);
                         int hash = $composer.P;
                         OZ locals = $composer.n();
@@ -230,11 +230,11 @@ public final class AlerteComposable implements uI {
                         em0.i($composer, ComposeUiNodeNames.d, resolved);
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale
                         // is.
-                        String upper = qb0.V(4, operator).toUpperCase(Locale.ROOT);
+                        String upper = StringsKt.take(4, operator).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upper);
                         // The text color is the Kw0.c constant for MTN and un.c for every other
                         // operator.
-                        Cp.s(upper, Ge0.a(AppTypography.buttonStyle, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), qb0.q(operator, "MTN", true) ? Kw0.c(4280161312L) : un.c, null, false, 0, $composer, 0, 56);
+                        Cp.s(upper, Ge0.a(AppTypography.buttonStyle, 0L, 0L, AH.o, null, 0L, null, 0, 0L, 16777211), StringsKt.contains(operator, "MTN", true) ? Kw0.c(4280161312L) : un.c, null, false, 0, $composer, 0, 56);
                         $composer.q(true);
                     }
                     return unit;

@@ -107,10 +107,10 @@ public final class ApiGetRequest extends SuspendLambda implements Function2 {
         }
         if (jSONObject != null) {
             String errorMessage = jSONObject.optString("error");
-            if (errorMessage != null && !qb0.C(errorMessage)) {
+            if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                 sb = errorMessage;
             } else {
-                // If "error" is absent or qb0.C rejects it, the message is built from "Erreur "
+                // If "error" is absent or StringsKt.isBlank rejects it, the message is built from "Erreur "
                 // and the status code instead.
                 sb = JsonBuilder.withNumber(intValue, "Erreur ");
             }

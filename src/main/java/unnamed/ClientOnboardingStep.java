@@ -63,7 +63,7 @@ public final class ClientOnboardingStep implements vI {
      */
     public final boolean submitEnabled;
     /**
-     * Passed to both submit actions. Through qb0.C it also decides whether the plan step shows the
+     * Passed to both submit actions. Through StringsKt.isBlank it also decides whether the plan step shows the
      * WhatsApp access row.
      */
     public final String clientPhone;
@@ -408,10 +408,10 @@ public final class ClientOnboardingStep implements vI {
                     TontineScreens3.TontineConfigForm(planValue, false, composer1, 6, 2);
                     TontineScreens3.TontineSummary(navigation, planValue, composer1, 48);
                     composer1.W(-2043009344);
-                    // The WhatsApp access row appears only when qb0.C returns false for the client
+                    // The WhatsApp access row appears only when StringsKt.isBlank returns false for the client
                     // phone. Tapping the row runs SetStateAction on sendAccessState, and the
                     // switch at its end writes the same state, so both paths change one flag.
-                    if (!qb0.C(clientPhoneValue)) {
+                    if (!StringsKt.isBlank(clientPhoneValue)) {
                         BT accessWidth = androidx.compose.foundation.layout.c.c(modifier);
                         float accessRadius = 20;
                         BT accessClip = ClipModifierNames.a(accessWidth, ShapeNames.b(accessRadius));
@@ -874,10 +874,10 @@ public final class ClientOnboardingStep implements vI {
                 }
                 composer1.t();
                 composer1.W(-2043072977);
-                // The photo error waits until the name reaches 3 characters as measured on qb0.X's
+                // The photo error waits until the name reaches 3 characters as measured on StringsKt.trim's
                 // result. An empty form therefore starts with no error, and a 2-character name
                 // keeps it hidden.
-                if (ClientScreens.getPhotoFile(photoFileState) == null && qb0.X((String) nameValueState.getValue()).toString().length() >= 3) {
+                if (ClientScreens.getPhotoFile(photoFileState) == null && StringsKt.trim((String) nameValueState.getValue()).toString().length() >= 3) {
                     UiComponentsKt.text(Strings.pick("La photo de profil est obligatoire.", "The profile photo is required."), AppTypography.getLabel(), colors.getError(), null, false, 0, composer1, 48, 56);
                 }
                 composer1.t();
@@ -885,10 +885,10 @@ public final class ClientOnboardingStep implements vI {
                 JQ nextBrush = ThemeTokens.getPrimaryGradient();
                 long nextContentColor = ThemeTokens.getOnBrand();
                 aL nextIcon = AppIcons.getNext();
-                // Next needs a name whose qb0.X result has at least 3 characters, and a photo. For
+                // Next needs a name whose StringsKt.trim result has at least 3 characters, and a photo. For
                 // example, "Ana" with a photo passes, while "Al" with a photo does not. The face
                 // check does not block this button.
-                boolean nameReady = qb0.X((String) nameValueState.getValue()).toString().length() >= 3 && ClientScreens.getPhotoFile(photoFileState) != null;
+                boolean nameReady = StringsKt.trim((String) nameValueState.getValue()).toString().length() >= 3 && ClientScreens.getPhotoFile(photoFileState) != null;
                 composer1.W(-2043063644);
                 Object nextLambda = composer1.L();
                 if (nextLambda == sentinel) {

@@ -128,9 +128,9 @@ public final class ClubDetailsContent implements vI {
 					String feeAmount = feeType.equals("fixe")
 							? Strings.formatAmount(details.lateValue)
 							: (feeType.equals("pourcent") ? (details.lateValue + " %") : "");
-					// qb0.C on feeAmount chooses between the localized none label and the amount
+					// StringsKt.isBlank on feeAmount chooses between the localized none label and the amount
 					// followed by the once suffix.
-					String feeDetail = qb0.C(feeAmount)
+					String feeDetail = StringsKt.isBlank(feeAmount)
 							? Strings.localized("Aucun", "None")
 							: JsonBuilder.joinTwo(feeAmount, Strings.localized(", une seule fois", ", once"));
 					ComposeWidgets.infoRow(localized11, feeDetail, null, false, composer, 0, 12);

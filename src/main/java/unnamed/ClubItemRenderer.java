@@ -822,9 +822,9 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             composer.Q();
         } else {
             String name = (String) ((ClubSettings) value).name.getValue();
-            // When qb0.C(name) holds, the title falls back to "Your club"; otherwise the draft's
+            // When StringsKt.isBlank(name) holds, the title falls back to "Your club"; otherwise the draft's
             // own name is shown.
-            String title = qb0.C(name) ? Strings.localized("Votre club", "Your club") : name;
+            String title = StringsKt.isBlank(name) ? Strings.localized("Votre club", "Your club") : name;
             String subtitle = Strings.localized("Relisez avant de cr\u00e9er", "Review before creating");
             ComposeWidgets.headerCard((AppSessionManager) context, title, subtitle, (qI) source, null, composer, 0, 16);
         }
@@ -1083,10 +1083,10 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             // DetailCard as it is.
             ContactItem contact = (ContactItem) map.get(aid.id);
             String text = aid.text;
-            String title = qb0.C(text) ? Strings.localized("Aide", "Help") : text;
+            String title = StringsKt.isBlank(text) ? Strings.localized("Aide", "Help") : text;
             String dateText = TontineFormat.formatDate(aid.date, false, false, false, 14);
             // Example: text "Rent" dated by formatDate as "12 May" gives "Rent · 12 May". When
-            // qb0.C(text) holds, "Help" replaces the text.
+            // StringsKt.isBlank(text) holds, "Help" replaces the text.
             String subtitle = title + " \u00b7 " + dateText;
             Jo content = Zw0.b(-1715224462, new AlerteComposable(3, aid), composer);
             ClubScreens.DetailCard((AppSessionManager) context, contact, subtitle, false, null, false, null, null, content, composer, 100663296, 248);
@@ -1784,10 +1784,10 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
             String label = Strings.localized("Tontinier : ", "Collector: ");
             String collector = ((AppSessionManager) context).collectorName();
             String company = JsonStrings.stringOf("company_name", object);
-            // The company is dropped when qb0.C accepts it or when it is the literal text "null".
+            // The company is dropped when StringsKt.isBlank accepts it or when it is the literal text "null".
             // Example: "Nord" gives the suffix " · Nord", while a dropped company leaves an empty
             // suffix.
-            if (qb0.C(company) || company.equals("null")) {
+            if (StringsKt.isBlank(company) || company.equals("null")) {
                 company = null;
             }
             if (company != null) {

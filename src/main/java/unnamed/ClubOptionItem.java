@@ -357,16 +357,16 @@ public final class ClubOptionItem implements vI {
             }
             em0.i(composer, setModifier, columnMaterialized);
             String name = JsonUtils.optStringOrEmpty("full_name", client);
-            // When qb0.C is true for the full name, an ellipsis is shown in its place instead of
+            // When StringsKt.isBlank is true for the full name, an ellipsis is shown in its place instead of
             // the raw value.
-            UiComponentsKt.text(qb0.C(name) ? "\u2026" : name, Ge0.a(ColorTokens.title, 0L, ft.e(22), null, null, 0L, null, 0, 0L, 16777213), UiComponentsKt.titleColor(composer),
+            UiComponentsKt.text(StringsKt.isBlank(name) ? "\u2026" : name, Ge0.a(ColorTokens.title, 0L, ft.e(22), null, null, 0L, null, 0, 0L, 16777213), UiComponentsKt.titleColor(composer),
                     null, false, 2, composer, 196608, 24);
             JSONObject account = (JSONObject) this.context;
             // The second line joins client_id from the account JSON in context with " · +" and the
-            // whatsapp value from the client JSON. When qb0.C is true for whatsapp the suffix is
+            // whatsapp value from the client JSON. When StringsKt.isBlank is true for whatsapp the suffix is
             // empty; for example client_id C-1 and whatsapp 123 give the parts C-1 and " · +123".
             UiComponentsKt.text(ComposeOutline.concat(JsonUtils.optStringOrEmpty("client_id", account),
-                    !qb0.C(JsonUtils.optStringOrEmpty("whatsapp", client)) ? " \u00b7 +".concat(JsonUtils.optStringOrEmpty("whatsapp", client)) : ""),
+                    !StringsKt.isBlank(JsonUtils.optStringOrEmpty("whatsapp", client)) ? " \u00b7 +".concat(JsonUtils.optStringOrEmpty("whatsapp", client)) : ""),
                     Ge0.a(ColorTokens.caption, 0L, ft.e(12), null, null, 0L, null, 0, 0L, 16777213), UiComponentsKt.subtitleColor(composer), null, false, 1, composer,
                     196608, 24);
             // Location comes from the name_fr of the neighborhoods, cities and countries objects
@@ -378,21 +378,21 @@ public final class ClubOptionItem implements vI {
             String cityName = city != null ? JsonUtils.optStringOrEmpty("name_fr", city) : null;
             JSONObject country = account.optJSONObject("countries");
             Iterable parts = (Iterable) nn.g(new String[]{neighborhoodName, cityName, country != null ? JsonUtils.optStringOrEmpty("name_fr", country) : null});
-            // Parts that are null or for which qb0.C is true are dropped before mn.C receives them
+            // Parts that are null or for which StringsKt.isBlank is true are dropped before mn.C receives them
             // with the ", " separator. With no neighborhoods object, city A and country B, only A
             // and B remain, in that order.
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                 String text = (String) part;
-                if (text != null && !qb0.C(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     list.add(part);
                 }
             }
             String location = mn.C(list, ", ", null, null, null, 62);
             composer.W(980854444);
-            // The location line is drawn only when qb0.C is false for the result, inside the keyed
+            // The location line is drawn only when StringsKt.isBlank is false for the result, inside the keyed
             // group opened just above.
-            if (!qb0.C(location)) {
+            if (!StringsKt.isBlank(location)) {
                 UiComponentsKt.text(location, ColorTokens.small, UiComponentsKt.subtitleColor(composer), null, false, 1, composer, 196656, 24);
             }
             ComposeOutline.closeGroups(composer, false, true, true);
@@ -998,13 +998,13 @@ public final class ClubOptionItem implements vI {
             ArrayList tontines = (ArrayList) this.context;
             // The count text is identical in both languages: 1 gives "1 tontine", 3 give "3
             // tontines", and 0 gives "0 tontine" because only sizes above 1 add the s. Parts for
-            // which qb0.C is true are dropped afterwards, so such a city leaves only the count.
+            // which StringsKt.isBlank is true are dropped afterwards, so such a city leaves only the count.
             Iterable parts = (Iterable) nn.g(new String[]{city,
                     Strings.localized(tontines.size() + " tontine" + (tontines.size() > 1 ? "s" : ""),
                     tontines.size() + " tontine" + (tontines.size() > 1 ? "s" : ""))});
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
-                if (!qb0.C((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     list.add(part);
                 }
             }

@@ -52,13 +52,13 @@ public final class ClubPageContent5 implements sI {
             // same current value.
             String value = (String) mutableState2.getValue();
             boolean z = false;
-            if (value == null || qb0.C(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 z = true;
             } else {
                 String label = actionInfo.name;
                 String value2 = (String) mutableState2.getValue();
                 Intrinsics.checkNotNull(value2);
-                if (qb0.q(label, qb0.X(value2).toString(), true)) {
+                if (StringsKt.contains(label, StringsKt.trim(value2).toString(), true)) {
                     z = true;
                 }
             }

@@ -699,8 +699,8 @@ public final class ComposeBlock implements vI {
                             kF0.a(composer6, androidx.compose.foundation.layout.c.d(modifier2, f2));
                             composer6.W(-1801245721);
                             // The note group is opened and closed around this test, and the note
-                            // is drawn unless qb0.C holds for it.
-                            if (!qb0.C(encashment.boxes)) {
+                            // is drawn unless StringsKt.isBlank holds for it.
+                            if (!StringsKt.isBlank(encashment.boxes)) {
                                 Ge0 noteStyle = Ge0.a(AppTypography.display, 0L, ft.e(22), null, null, 0L, null, 0, 0L, 16777213);
                                 BT notePadding = androidx.compose.foundation.layout.a.g(modifier2, 18, 0.0f, 2);
                                 UiComponentsKt.StyledText(encashment.boxes, noteStyle, themeColors2.textPrimary, notePadding, true, 0, composer6, 27648, 32);

@@ -250,10 +250,10 @@ public final class ComposeContentLambda implements Function3 {
                             fr = "Créer le club";
                             en = "Create the club";
                         }
-                        // Enabled only when primary is non-null, qb0.C returns false for the
+                        // Enabled only when primary is non-null, StringsKt.isBlank returns false for the
                         // current nameState value, and flag is false. tertiary is passed on as the
                         // button's Function0.
-                        ComposeWidgets.textButton(LocalizerKt.localized(fr, en), null, 0.0F, (RetryConfig) primary != null && !qb0.C((String) ((ClubSettings) secondary).nameState.getValue()) && !flag, false, false, (Function0) tertiary, comp, 0, 54);
+                        ComposeWidgets.textButton(LocalizerKt.localized(fr, en), null, 0.0F, (RetryConfig) primary != null && !StringsKt.isBlank((String) ((ClubSettings) secondary).nameState.getValue()) && !flag, false, false, (Function0) tertiary, comp, 0, 54);
                     }
                     return Unit.INSTANCE;
                 }

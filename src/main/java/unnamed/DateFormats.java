@@ -119,10 +119,10 @@ public class DateFormats {
    }
 
    public static final Long parseIsoDate(String iso) {
-      String cleaned = xb0.j(qb0.X(iso).toString(), " ", "T");
+      String cleaned = xb0.j(StringsKt.trim(iso).toString(), " ", "T");
       // Text ending in Z gets an explicit +00:00 offset so the XXX patterns can read it.
       if (cleaned.endsWith("Z")) {
-         cleaned = qb0.u(cleaned).concat("+00:00");
+         cleaned = StringsKt.u(cleaned).concat("+00:00");
       }
 
       // Fractions longer than milliseconds are cut to three digits
@@ -139,7 +139,7 @@ public class DateFormats {
             SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
             // Patterns without XXX carry no offset, so their text is read in the device's default
             // zone.
-            if (!qb0.q(pattern, "XXX", false)) {
+            if (!StringsKt.contains(pattern, "XXX", false)) {
                sdf.setTimeZone(TimeZone.getDefault());
             }
 

@@ -504,10 +504,10 @@ public final class DynamicScreenContent implements sI {
                 ItemContent3 itemContent32 = new ItemContent3(balanceText, 14);
                 tP.c(scope9, null, new Jo(956285554, itemContent32, true), 3);
                 // The balance text is read from its state here and read again for the next test.
-                // qb0.C on that text picks the first branch.
-                boolean isEmpty = qb0.C((String) balanceText.getValue());
+                // StringsKt.isBlank on that text picks the first branch.
+                boolean isEmpty = StringsKt.isBlank((String) balanceText.getValue());
                 ArrayList completedTontines = (ArrayList) first;
-                // When qb0.C returns true, the pending-list item is shown. Otherwise the tontine
+                // When StringsKt.isBlank returns true, the pending-list item is shown. Otherwise the tontine
                 // screen item needs isIdList to be true and the list to be non-empty, and it is
                 // left out if either fails.
                 if (isEmpty) {

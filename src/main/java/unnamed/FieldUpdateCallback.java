@@ -1,6 +1,6 @@
 /*
  * Callback that writes one field of a ClubSettings view model. Kind 0 passes the incoming text
- * through qb0.V with 40 and stores the result in name. Any other kind maps an Integer to
+ * through StringsKt.take with 40 and stores the result in name. Any other kind maps an Integer to
  * retardMode: 0 gives "fixe", and any other value, such as 1 or -1, gives "pourcent".
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class FieldUpdateCallback implements sI {
             case 0: {
                 final String text = (String)value;
                 Intrinsics.checkNotNullParameter("it", text);
-                final String truncated = qb0.V(40, text);
+                final String truncated = StringsKt.take(40, text);
                 this.viewModel.name.setValue(truncated);
                 return Tg0.a;
             }

@@ -91,15 +91,15 @@ public final class LinkImportAction implements qI {
             case 1: {
                 final List idTypes = AuthScreens.idTypes;
                 // Returns without effect when a previous import has already set the flag to true,
-                // or when qb0.C holds for the link text. Repeated clicks during an import
+                // or when StringsKt.isBlank holds for the link text. Repeated clicks during an import
                 // therefore do nothing.
-                if ((Boolean)this.flagState.getValue() || qb0.C((String)this.linkState.getValue())) {
+                if ((Boolean)this.flagState.getValue() || StringsKt.isBlank((String)this.linkState.getValue())) {
                     break;
                 }
-                final String string = qb0.X((String)this.linkState.getValue()).toString();
-                // Narrows the text through qb0.R around the "/magic/" marker and then qb0.U on "?"
+                final String string = StringsKt.trim((String)this.linkState.getValue()).toString();
+                // Narrows the text through StringsKt.R around the "/magic/" marker and then StringsKt.U on "?"
                 // and on a space, before the slashes at either end are trimmed.
-                final String link = qb0.U(qb0.U(qb0.R(string, "/magic/", string), "?"), " ");
+                final String link = StringsKt.U(StringsKt.U(StringsKt.R(string, "/magic/", string), "?"), " ");
                 // strip leading and trailing '/' characters
                 final char[] slashes = {'/'};
                 // start moves past leading slashes until the first non-slash character. After

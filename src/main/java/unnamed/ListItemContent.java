@@ -271,21 +271,21 @@ public final class ListItemContent implements vI, wI {
                             long mutedColor = ((ThemeColors) composer.l(AppTheme.localColors)).textMuted;
                             ComposeWidgets.sizedText(number, 14, numberWidth, new un(mutedColor), 0, composer, 432, 16);
                             String firstName = JsonStrings.optStringOrEmpty("prenom", row);
-                            // Only the avatar falls back to "?" when qb0.C(firstName) is true. The
+                            // Only the avatar falls back to "?" when StringsKt.isBlank(firstName) is true. The
                             // name label below makes its own separate choice.
-                            if (qb0.C(firstName)) {
+                            if (StringsKt.isBlank(firstName)) {
                                 firstName = "?";
                             }
                             CommonUi.initialsAvatar(firstName, avatarSize, null, 17, composer, 3120, 4);
                             String name;
                             // The current member ("moi" true) always reads "You" or "Vous", even
                             // when a prenom exists. Other rows show their prenom, or "To draw" /
-                            // "À tirer" when qb0.C rejects it.
+                            // "À tirer" when StringsKt.isBlank rejects it.
                             if (isMe) {
                                 name = str.select("Vous", "You");
                             } else {
                                 name = JsonStrings.optStringOrEmpty("prenom", row);
-                                if (qb0.C(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     name = str.select("\u00c0 tirer", "To draw");
                                 }
                             }

@@ -85,11 +85,11 @@ public final class MemberActionsContent implements sI {
             TontineScreens2.ActionButton(clubScope, buttonShape, ComposerHelper.concat(Strings.localized("Relancer ", "Remind "), ClubScreens.shortName(contactItem.name)), Strings.localized("Par WhatsApp", "On WhatsApp"), new ClubActionTask(context, contactItem, situation, this.$nav));
             JSONObject guarantor = contactItem.guarantor;
             // The guarantor button needs a guarantor object and a "telephone" value for which
-            // qb0.C returns false. Its subtitle joins "nom" and "telephone" with a middle dot.
+            // StringsKt.isBlank returns false. Its subtitle joins "nom" and "telephone" with a middle dot.
             if (guarantor != null) {
                 String phone = guarantor.optString("telephone");
                 Intrinsics.checkNotNullExpressionValue("optString(...)", phone);
-                if (!qb0.C(phone)) {
+                if (!StringsKt.isBlank(phone)) {
                     ButtonShape buttonShape2 = Icons.guarantor;
                     String title = Strings.localized("Prévenir son garant", "Tell the guarantor");
                     TontineScreens2.ActionButton(clubScope, buttonShape2, title, ComposerHelper.concat(guarantor.optString("nom"), " · ", guarantor.optString("telephone")), new ActionTask4(context, guarantor, contactItem, this.$nav, situation));

@@ -89,15 +89,15 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     StringBuilder sb = HashUtils.checkedBuilder(upperCase, "toUpperCase(...)");
                     // Keep only characters of the allowed code alphabet.
                     for (char c : upperCase.toCharArray()) {
-                        if (qb0.r("ABCDEFGHJKMNPQRSTUVWXYZ23456789", c)) {
+                        if (StringsKt.r("ABCDEFGHJKMNPQRSTUVWXYZ23456789", c)) {
                             sb.append(c);
                         }
                     }
                     String filtered = sb.toString();
                     Intrinsics.checkNotNullExpressionValue("toString(...)", filtered);
-                    // The value from qb0.V(2, filtered) is what gets stored. The check below reads
+                    // The value from StringsKt.take(2, filtered) is what gets stored. The check below reads
                     // the state back rather than using this local.
-                    String code = qb0.V(2, filtered);
+                    String code = StringsKt.take(2, filtered);
                     cV codeState = (cV) secondaryArg;
                     codeState.setValue(code);
                     // The focus action runs only when the stored code has length 2 and primaryArg
@@ -120,12 +120,12 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     String path = (String) primaryArg;
                     // When xb0.l(path, "http", false) holds, path is used as the full address and
                     // no Authorization header is ever added. Otherwise path is appended to the
-                    // base address, and a non-null token for which qb0.C is false is sent as a
+                    // base address, and a non-null token for which StringsKt.isBlank is false is sent as a
                     // bearer token.
                     builder.t(xb0.l(path, "http", false) ? path : ApiBase.of("https://api.service.example/api/v1").concat(path));
                     builder.q("X-Client", "app-android");
                     String token = (String) secondaryArg;
-                    if (token != null && !qb0.C(token) && !xb0.l(path, "http", false)) {
+                    if (token != null && !StringsKt.isBlank(token) && !xb0.l(path, "http", false)) {
                         builder.q("Authorization", "Bearer ".concat(token));
                     }
                     Network defaultNetwork = NetworkProbe.lastNetwork;

@@ -128,7 +128,7 @@ public final class NetworkProbe {
 
   /**
    * Maps common network exceptions to short French messages. Any other exception becomes its
-   * simple class name plus its message in parentheses, passed through qb0.V with 140.
+   * simple class name plus its message in parentheses, passed through StringsKt.take with 140.
    */
   public static String describeError(Throwable t) {
     if (t instanceof UnknownHostException) {
@@ -147,18 +147,18 @@ public final class NetworkProbe {
       return "accès au réseau refusé";
     }
     String simpleName = t.getClass().getSimpleName();
-    if (qb0.C(simpleName)) {
+    if (StringsKt.isBlank(simpleName)) {
       simpleName = "erreur";
     }
     String message = t.getMessage();
     String details = "";
-    if (message != null && !qb0.C(message)) {
+    if (message != null && !StringsKt.isBlank(message)) {
       details = Concat.of(" (", message, ")");
       if (details == null) {
         details = "";
       }
     }
-    return qb0.V(140, simpleName + details);
+    return StringsKt.take(140, simpleName + details);
   }
 
   public static void reportErrors(

@@ -60,10 +60,10 @@ public final class NotificationAction implements uI {
                // The action label depends on the kind of notification
                String actionLabel = ScreenDataLoader.optStringOrEmpty("type", payload).equals("message") ? Strings.localized("Ouvrir la discussion", "Open the chat")
                        : title.equals("Nouvelle demande client") ? Strings.localized("Voir la demande", "See the request")
-                       : !qb0.C(ScreenDataLoader.optStringOrEmpty("tontine_id", dataOrEmpty)) ? Strings.localized("Ouvrir la tontine", "Open the tontine")
-                       : !qb0.q(title, "factur", true) && !qb0.q(title, "Liberté", false)
+                       : !StringsKt.isBlank(ScreenDataLoader.optStringOrEmpty("tontine_id", dataOrEmpty)) ? Strings.localized("Ouvrir la tontine", "Open the tontine")
+                       : !StringsKt.contains(title, "factur", true) && !StringsKt.contains(title, "Liberté", false)
                        ? session.role() != ClubType.CLIENT
-                       && (qb0.q(title, "retrait", true) || qb0.q(title, "à valider", false))
+                       && (StringsKt.contains(title, "retrait", true) || StringsKt.contains(title, "à valider", false))
                        ? Strings.localized("Voir les transactions", "See transactions") : null
                        : Strings.localized("Voir ma formule", "See my plan");
                // The click action is cached in the composer between W and q(false). A new

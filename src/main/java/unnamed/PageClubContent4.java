@@ -120,11 +120,11 @@ public final class PageClubContent4 implements sI {
                 tP.c(clubScope2, null, new Jo(549564822, splitTotalContent, true), 3);
                 LabelContent labelContent = new LabelContent(membersState, (cV) this.info, 0);
                 tP.c(clubScope2, "s", new Jo(-1107441419, labelContent, true), 2);
-                // The second label needs both conditions: isTrue on entries, and qb0.C returning
+                // The second label needs both conditions: isTrue on entries, and StringsKt.isBlank returning
                 // false for the String held in rowItems.
                 if (TontineScreens2.isTrue((cV) this.entries)) {
                     cV rowState = (cV) this.rowItems;
-                    if (!qb0.C((String) rowState.getValue())) {
+                    if (!StringsKt.isBlank((String) rowState.getValue())) {
                         LabelContent labelContent2 = new LabelContent(rowState, this.round, 1);
                         tP.c(clubScope2, "g", new Jo(238129394, labelContent2, true), 2);
                     }

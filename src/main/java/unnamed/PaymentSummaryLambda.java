@@ -185,9 +185,9 @@ public final class PaymentSummaryLambda implements vI {
                      // including those missing the key, use `UiComponents.SuccessGradient`.
                      JQ brush = device.optBoolean("autorise") ? ThemeTokens.secondaryGradient : UiComponents.SuccessGradient;
                      String name = StringUtils.optStringOrEmpty("nom", device);
-                     // When `qb0.C` accepts the "nom" value, the card title comes from
+                     // When `StringsKt.isBlank` accepts the "nom" value, the card title comes from
                      // "plateforme" instead.
-                     if (qb0.C(name)) {
+                     if (StringsKt.isBlank(name)) {
                         name = StringUtils.optStringOrEmpty("plateforme", device);
                      }
                      String frenchStatus;

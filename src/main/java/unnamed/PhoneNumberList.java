@@ -144,8 +144,8 @@ public final class PhoneNumberList implements vI {
                         }
                         em0.i(composer, setModifier, badgeModifier);
                         // The badge text reads network again from the raw JSON instead of reusing
-                        // lowerCase, then upper-cases the qb0.V result with Locale.ROOT.
-                        String upperCase = qb0.V(4, ScreenDataLoader.optStringOrEmpty("network", jSONObject)).toUpperCase(locale);
+                        // lowerCase, then upper-cases the StringsKt.take result with Locale.ROOT.
+                        String upperCase = StringsKt.take(4, ScreenDataLoader.optStringOrEmpty("network", jSONObject)).toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                         Ge0 buttonStyle = AppTypography.buttonStyle;
                         AH fontWeight = AH.o;
@@ -207,8 +207,8 @@ public final class PhoneNumberList implements vI {
                         composer.q(true);
                         StringBuilder sb = new StringBuilder(Strings.tr("Titulaire : ", "Holder: "));
                         String holderName = ScreenDataLoader.optStringOrEmpty("holder_name", jSONObject);
-                        // When qb0.C(holderName) is true, the name is replaced by an em dash.
-                        if (qb0.C(holderName)) {
+                        // When StringsKt.isBlank(holderName) is true, the name is replaced by an em dash.
+                        if (StringsKt.isBlank(holderName)) {
                             holderName = "\u2014";
                         }
                         sb.append(holderName);

@@ -175,9 +175,9 @@ public final class ReferralLambda implements vI {
                     UiComponentsKt.StyledText(heading, headingStyle, un.c(white, 0.85F), null, false, 0, composer, 0x1B0, 56);
                     JSONObject data = (JSONObject) this.first;
                     String code = ScreenDataLoader.optStringOrEmpty("referral_code", data);
-                    // When qb0.C(code) is true, an em dash replaces the code for display only; the
+                    // When StringsKt.isBlank(code) is true, an em dash replaces the code for display only; the
                     // share text and the fallback link still read the raw referral_code.
-                    if (qb0.C(code)) {
+                    if (StringsKt.isBlank(code)) {
                         code = "—";
                     }
                     Ge0 codeStyle = AppTypography.emphasisStyle;
@@ -188,8 +188,8 @@ public final class ReferralLambda implements vI {
                     UiComponentsKt.StyledText(code, Ge0.a(codeStyle, 0L, ft.e(36), null, codeFont, letterSpacing, null, 0, 0L, 16777053), white,
                             androidx.compose.foundation.layout.a.g(baseModifier, 0.0F, 6, 1), false, 0, composer, 0xD80, 48);
                     String shareUrl = ScreenDataLoader.optStringOrEmpty("share_url", data);
-                    if (qb0.C(shareUrl)) {
-                        // When qb0.C(shareUrl) is true, the link is built by appending the raw
+                    if (StringsKt.isBlank(shareUrl)) {
+                        // When StringsKt.isBlank(shareUrl) is true, the link is built by appending the raw
                         // referral code to a fixed registration address, so an empty code leaves
                         // the ref value empty.
                         shareUrl = "https://app.cotiza.example/register/tontinier?ref=".concat(ScreenDataLoader.optStringOrEmpty("referral_code", data));

@@ -189,9 +189,9 @@ public final class ReferralScreenLambda implements Function3 {
                         // French otherwise.
                         String s = new SimpleDateFormat("EEE", LanguageSettings.isLanguageAuto() ? Locale.ENGLISH : Locale.FRENCH).format(Long.valueOf(jCurrentTimeMillis));
                         Intrinsics.e("format(...)", s);
-                        // The result of qb0.V(1, s) is upper-cased with Locale.ROOT, so casing
+                        // The result of StringsKt.take(1, s) is upper-cased with Locale.ROOT, so casing
                         // does not depend on the device locale.
-                        String upperCase = qb0.V(1, s).toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.take(1, s).toUpperCase(Locale.ROOT);
                         Intrinsics.e("toUpperCase(...)", upperCase);
                         UiComponentsKt.StyledText(upperCase, Ge0.a(AppTypography.buttonStyle, 0L, ft.e(10), null, null, 0L, null, 0, 0L, 16777213), colorScheme2.gris, null, false, 1, composer, 196608, 24);
                         composer.q(true);

@@ -27,7 +27,7 @@ public abstract class ReminderStore {
                 JSONObject put = new JSONObject().put("cle", reminder.key).put("titre", reminder.title).put("texte", reminder.text);
                 String str = reminder.link;
                 if (str == null) {
-                    // A null link is stored as "", and loading turns it back to null when qb0.C
+                    // A null link is stored as "", and loading turns it back to null when StringsKt.isBlank
                     // accepts it.
                     str = "";
                 }
@@ -56,7 +56,7 @@ public abstract class ReminderStore {
                 String optString2 = jSONObject.optString("titre");
                 String optString3 = jSONObject.optString("texte");
                 String link = jSONObject.optString("lien");
-                if (qb0.C(link)) {
+                if (StringsKt.isBlank(link)) {
                     link = null;
                 }
                 long optLong = jSONObject.optLong("quand");

@@ -396,14 +396,14 @@ public abstract class TontineCards2 {
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), titleMaterialized);
                 // Name fallback order: company_name, then full_name, then the fixed "Tontiline"
-                // when qb0.C still holds for the chosen value.
+                // when StringsKt.isBlank still holds for the chosen value.
                 String companyName = ToolsKt.optStringOrEmpty("company_name", tontinier);
-                if (qb0.C(companyName)) {
+                if (StringsKt.isBlank(companyName)) {
                     companyName = ToolsKt.optStringOrEmpty("full_name", tontinier);
                 }
                 // Locale.ROOT keeps the upper-casing independent of the device language; for
                 // example, a Turkish locale would otherwise turn "i" into a dotted capital.
-                String upperName = (qb0.C(companyName) ? "Tontiline" : companyName).toUpperCase(Locale.ROOT);
+                String upperName = (StringsKt.isBlank(companyName) ? "Tontiline" : companyName).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperName);
                 StyledTexts.text(upperName, buildTextStyleDefault(density, scale, 12.0F, hA0.a(), false, 1.6F, 16),
                         Hw0.c(), null, false, 1, composer, 196992, 24);
@@ -414,9 +414,9 @@ public abstract class TontineCards2 {
                         null, 0L, null, 0, bodyTextSize(scale, density), 16646143), Hw0.c(), null, false, 1, composer,
                         196998, 24);
                 composer.W(-895976255);
-                // The place line is emitted only when qb0.C is false for the tontinier's "lieu";
+                // The place line is emitted only when StringsKt.isBlank is false for the tontinier's "lieu";
                 // the value is read a second time for display.
-                if (!qb0.C(ToolsKt.optStringOrEmpty("lieu", tontinier))) {
+                if (!StringsKt.isBlank(ToolsKt.optStringOrEmpty("lieu", tontinier))) {
                     StyledTexts.text(ToolsKt.optStringOrEmpty("lieu", tontinier),
                             buildTextStyleDefault(density, scale, 13.0F, hA0.d(), false, 0.0F, 48), Hw0.c(), null,
                             false, 1, composer, 196992, 24);
@@ -623,7 +623,7 @@ public abstract class TontineCards2 {
                 // An empty client "whatsapp" value shows a dash, so the column never collapses to
                 // nothing.
                 String phone = ToolsKt.optStringOrEmpty("whatsapp", client);
-                StyledTexts.text(qb0.C(phone) ? "\u2014" : phone,
+                StyledTexts.text(StringsKt.isBlank(phone) ? "\u2014" : phone,
                         buildTextStyleDefault(density, scale, 15.0F, hA0.b(), true, 0.0F, 32), ink, null, false, 1,
                         composer, 196992, 24);
                 composer.s();
@@ -1204,9 +1204,9 @@ public abstract class TontineCards2 {
             D3 setModifier = ComposeUiNodeNames.d;
             em0.i(composer, setModifier, cellMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            // The day label is built from qb0.F(2, …) applied to the decimal day number, with 6
+            // The day label is built from StringsKt.F(2, …) applied to the decimal day number, with 6
             // and 4 offsets from the corner.
-            String dayLabel = qb0.F(2, String.valueOf(day));
+            String dayLabel = StringsKt.F(2, String.valueOf(day));
             Float labelSize = 12.0F;
             AH labelWeight = AH.o;
             Boolean plainFont = Boolean.FALSE;
@@ -1414,13 +1414,13 @@ public abstract class TontineCards2 {
                 if (cases != null) {
                     for (JSONObject entry : ToolsKt.toJsonObjectList(cases)) {
                         String date = ToolsKt.optStringOrEmpty("date", entry);
-                        // Dates and stamps for which qb0.C holds become null, which drawStampCell
+                        // Dates and stamps for which StringsKt.isBlank holds become null, which drawStampCell
                         // shows as "__/__/__" and two dots.
-                        if (qb0.C(date)) {
+                        if (StringsKt.isBlank(date)) {
                             date = null;
                         }
                         String stamp = ToolsKt.optStringOrEmpty("tampon", entry);
-                        if (qb0.C(stamp)) {
+                        if (StringsKt.isBlank(stamp)) {
                             stamp = null;
                         }
                         // Recorded cases get false as their third argument. pendingCells arrive

@@ -108,7 +108,7 @@ public final class TontineListItem implements vI {
                     String companyName = ScreenDataLoader.optStringOrEmpty("company_name", this.companyInfo);
                     // An empty name, or the literal text "null" that JSON lookups can yield,
                     // counts as absent. In that case the role line shows the role alone.
-                    if (qb0.C(companyName) || companyName.equals("null")) {
+                    if (StringsKt.isBlank(companyName) || companyName.equals("null")) {
                         companyName = null;
                     }
                     final String suffix;

@@ -447,11 +447,11 @@ public final class TontineScreen implements vI {
                     long j5 = ThemeTokens.gradientStart;
                     aL buttonShape3 = AppIcons.saveIcon;
                     // a name of at least two characters and an empty or valid e-mail
-                    boolean z2 = !((Boolean) this.busyState.getValue()).booleanValue() && qb0.X((String) this.inputState.getValue()).toString().length() >= 2
-                            && (qb0.C((String) this.secondState.getValue())
+                    boolean z2 = !((Boolean) this.busyState.getValue()).booleanValue() && StringsKt.trim((String) this.inputState.getValue()).toString().length() >= 2
+                            && (StringsKt.isBlank((String) this.secondState.getValue())
                             || Patterns.EMAIL_ADDRESS.matcher((String) this.secondState.getValue()).matches());
                     // With the short-circuit operators in z2, nothing else is read while busy, and
-                    // Patterns.EMAIL_ADDRESS is tried only when qb0.C returns false for the
+                    // Patterns.EMAIL_ADDRESS is tried only when StringsKt.isBlank returns false for the
                     // e-mail.
                     composer4.W(1706794311);
                     // LinkImportAction mode 4 gets viewModel, busyState, context, inputState and

@@ -1041,11 +1041,11 @@ public final class TontineScreenLambda implements vI {
                     }
                     em0.i(composer, ComposeUiNodeNames.d, materialized);
                     JSONObject banner = (JSONObject) payload;
-                    // The "lien" entry is read through JsonUtils.string. When qb0.C(link) is true,
+                    // The "lien" entry is read through JsonUtils.string. When StringsKt.isBlank(link) is true,
                     // the banner receives null instead of the link. payload must be the banner
                     // JSONObject, and holder must be its BannerCallbacks.
                     String link = JsonUtils.optStringOrEmpty("lien", banner);
-                    String linkOrNull = qb0.C(link) ? null : link;
+                    String linkOrNull = StringsKt.isBlank(link) ? null : link;
                     TontineCards2.drawTontineCard(banner, (CardPage) holder, linkOrNull, maxWidth, null, null, composer, 0, 48);
                     composer.q(true);
                 }

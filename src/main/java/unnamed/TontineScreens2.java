@@ -656,8 +656,8 @@ public abstract class TontineScreens2 {
                     blockedReason = Localizer.tr("sa signature", "signature");
                 } else {
                     String activity = contribution.activity;
-                    // An activity that is null, or for which qb0.C is true, counts as not given.
-                    if (activity != null && !qb0.C(activity)) {
+                    // An activity that is null, or for which StringsKt.isBlank is true, counts as not given.
+                    if (activity != null && !StringsKt.isBlank(activity)) {
                         if (contribution.idVerified) {
                             blockedReason = null;
                         } else {
@@ -1308,14 +1308,14 @@ public abstract class TontineScreens2 {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : (Iterable) list) {
                     JSONObject jSONObject = (JSONObject) element;
-                    // Taken clients are never offered. When a query is present (qb0.C false), a
-                    // client is kept only if qb0.q accepts its "cherche" text against the
+                    // Taken clients are never offered. When a query is present (StringsKt.isBlank false), a
+                    // client is kept only if StringsKt.contains accepts its "cherche" text against the
                     // normalized query.
                     if (!occupied.contains(jSONObject.optString("id"))) {
-                        if (!qb0.C(query)) {
+                        if (!StringsKt.isBlank(query)) {
                             String optString = jSONObject.optString("cherche");
                             Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                            if (!qb0.q(optString, query, false)) {
+                            if (!StringsKt.contains(optString, query, false)) {
                                 continue;
                             }
                         }
@@ -1323,7 +1323,7 @@ public abstract class TontineScreens2 {
                     }
                 }
                 // The limit is 8 without a query and 20 with one.
-                vWW16 = mn.L(matches, qb0.C(query) ? 8 : 20);
+                vWW16 = mn.L(matches, StringsKt.isBlank(query) ? 8 : 20);
                 composer.g0(vWW16);
             }
             List filteredClients = (List) vWW16;
@@ -1723,8 +1723,8 @@ public abstract class TontineScreens2 {
             int open = !clubState.status.equals("inscription") && (!clubState.status.equals("en_cours") || Api.flexibleTypes.contains(clubState.settings.type) || clubState.closing != null)
                     ? 0 : 1;
             composer.W(-1908458473);
-            // The header is shown only when open is 1 and qb0.C(id) is true.
-            Jo header = open != 0 && qb0.C(id) ? Zw0.b(-1493578615, new SummaryItemContent(viewModel, club, 4), composer) : null;
+            // The header is shown only when open is 1 and StringsKt.isBlank(id) is true.
+            Jo header = open != 0 && StringsKt.isBlank(id) ? Zw0.b(-1493578615, new SummaryItemContent(viewModel, club, 4), composer) : null;
             // (i2 & 0x1c00) == 2048 is true when id's slot holds 2048.
             boolean changed = ComposerHelper.nextChangedInstance(composer, false, -1908453109, viewModel) | (i2 & 0x1c00) == 2048 | composer.i(club) | composer.i(clubState) | composer.g(todayDate);
             Object obj = composer.L();
@@ -2142,7 +2142,7 @@ public abstract class TontineScreens2 {
                     warningMessage = Localizer.tr("sa signature", "signature");
                 } else {
                     String activity = contribution.activity;
-                    if (activity != null && !qb0.C(activity)) {
+                    if (activity != null && !StringsKt.isBlank(activity)) {
                         if (!contribution.idVerified) {
                             warningMessage = Localizer.tr("sa pièce d'identité", "ID");
                         }
@@ -2368,9 +2368,9 @@ public abstract class TontineScreens2 {
                     if (Intrinsics.areEqual(entry.optString("type"), "parts")) {
                         String day = entry.optString("jour");
                         Intrinsics.checkNotNullExpressionValue("optString(...)", day);
-                        // The entry's "jour" is passed through qb0.V with 10 and then compared
+                        // The entry's "jour" is passed through StringsKt.take with 10 and then compared
                         // with today as a string.
-                        if (qb0.V(10, day).compareTo(todayDate) < 0) {
+                        if (StringsKt.take(10, day).compareTo(todayDate) < 0) {
                             found = candidate;
                             break;
                         }
@@ -2688,12 +2688,12 @@ public abstract class TontineScreens2 {
                 // The JSON records only whether a signature exists; the bytes themselves are
                 // passed to Jk separately.
                 JSONObject payload = member.put("signature", signatureBytes != null);
-                // A guarantor is added only when withGuarantor is true and qb0.C is false for the
-                // name. The name passes through qb0.X before it is stored, while the phone is
+                // A guarantor is added only when withGuarantor is true and StringsKt.isBlank is false for the
+                // name. The name passes through StringsKt.trim before it is stored, while the phone is
                 // stored as typed.
-                if (isTrue(withGuarantor) && !qb0.C((String) guarantorName.getValue())) {
+                if (isTrue(withGuarantor) && !StringsKt.isBlank((String) guarantorName.getValue())) {
                     payload.put("garant",
-                            new JSONObject().put("nom", qb0.X((String) guarantorName.getValue()).toString())
+                            new JSONObject().put("nom", StringsKt.trim((String) guarantorName.getValue()).toString())
                             .put("telephone", (String) guarantorPhone.getValue()));
                 }
                 if ((Boolean) withAdvance.getValue()) {

@@ -219,10 +219,10 @@ public abstract class TontineScreens5 {
 			$composer.q(false);
 			em0.d($composer, effectBlock, e);
 			// The link comes from the lien field of the cards JSON and is replaced by null when
-			// qb0.C accepts it. ContentBlock and EnlargedCard therefore receive either null or a
-			// string qb0.C rejected.
+			// StringsKt.isBlank accepts it. ContentBlock and EnlargedCard therefore receive either null or a
+			// string StringsKt.isBlank rejected.
 			String link = ScreenDataLoader.optStringOrEmpty("lien", cards);
-			if (qb0.C(link)) {
+			if (StringsKt.isBlank(link)) {
 				link = null;
 			}
 			// cg, the card named in the header row, is the list entry at the page ps reports, with
@@ -1526,9 +1526,9 @@ public abstract class TontineScreens5 {
 			jJ policy = jJ.z;
 			if (position == empty) {
 				HW saved;
-				// A saved position is restored only when qb0.C(bodyTag) is false and a bodyTag.x
+				// A saved position is restored only when StringsKt.isBlank(bodyTag) is false and a bodyTag.x
 				// key exists. A missing .y then reads as 0.0. Otherwise pos starts null.
-				if (!qb0.C(bodyTag) && sp.contains(bodyTag.concat(".x"))) {
+				if (!StringsKt.isBlank(bodyTag) && sp.contains(bodyTag.concat(".x"))) {
 					long offset = VC0.a(sp.getFloat(bodyTag.concat(".x"), 0.0F),
 							sp.getFloat(bodyTag.concat(".y"), 0.0F));
 					saved = new HW(offset);

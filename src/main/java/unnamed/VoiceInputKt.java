@@ -275,12 +275,12 @@ public abstract class VoiceInputKt {
 
     /**
      * Hands a recognized string to the latest onHeard callback at most once. Text rejected by
-     * qb0.C, or an already-set delivered flag, returns early. Otherwise the flag is set first,
+     * StringsKt.isBlank, or an already-set delivered flag, returns early. Otherwise the flag is set first,
      * pending handler posts such as pollResult's retries are dropped, and the level bars fall to
      * 0.
      */
     public static final void deliverResult(w30 delivered, Handler handler, cZ level, Qa0 callback, String str) {
-        if (delivered.f || qb0.C(str)) {
+        if (delivered.f || StringsKt.isBlank(str)) {
             return;
         }
         delivered.f = true;
@@ -486,7 +486,7 @@ public abstract class VoiceInputKt {
     }
 
     /**
-     * Polls for partial text. If the text passes qb0.C it is delivered through deliverResult,
+     * Polls for partial text. If the text passes StringsKt.isBlank it is delivered through deliverResult,
      * which also cancels further posts; otherwise a PollRunnable carrying the same arguments is
      * posted 700 ms later. Once delivered is set, polling stops.
      */
@@ -494,7 +494,7 @@ public abstract class VoiceInputKt {
         if (delivered.f) {
             return;
         }
-        if (!qb0.C((String) partialText.getValue())) {
+        if (!StringsKt.isBlank((String) partialText.getValue())) {
             deliverResult(delivered, handler, level, heardCallback, (String) partialText.getValue());
         } else {
             handler.postDelayed(new PollRunnable(i, partialText, heardCallback, retryState, messageState, level, delivered, handler), 700L);
@@ -504,7 +504,7 @@ public abstract class VoiceInputKt {
     /**
      * Reads key str2 from the JSON text str. A null str is treated as "", and any parse failure
      * becomes "" through the Result.Failure marker. Every "[unk]" is then replaced with "" before the
-     * final qb0.X pass.
+     * final StringsKt.trim pass.
      */
     public static final String readJsonField(String str, String str2) {
         Object value;
@@ -520,7 +520,7 @@ public abstract class VoiceInputKt {
             value = "";
         }
         Intrinsics.checkNotNullExpressionValue("getOrDefault(...)", value);
-        return qb0.X(xb0.j((String) value, "[unk]", "")).toString();
+        return StringsKt.trim(xb0.j((String) value, "[unk]", "")).toString();
     }
 
     /**
@@ -545,11 +545,11 @@ public abstract class VoiceInputKt {
 
     /**
      * True when FrenchNumbers can parse the text as a number, or when its lower-cased form matches
-     * "tout", "totalit" or "maximum" through qb0.q. For example, "la totalité" matches through
-     * "totalit". Text rejected by qb0.C is never vague.
+     * "tout", "totalit" or "maximum" through StringsKt.contains. For example, "la totalité" matches through
+     * "totalit". Text rejected by StringsKt.isBlank is never vague.
      */
     public static final boolean containsVagueWord(String str) {
-        if (qb0.C(str)) {
+        if (StringsKt.isBlank(str)) {
             return false;
         }
         if (FrenchNumbers.parseNumber(str) != null) {
@@ -559,7 +559,7 @@ public abstract class VoiceInputKt {
             // Lower-casing with Locale.ROOT keeps the match independent of the device language.
             String lower = str.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
-            if (qb0.q(lower, (String) word, false)) {
+            if (StringsKt.contains(lower, (String) word, false)) {
                 return true;
             }
         }

@@ -151,9 +151,9 @@ public final class WorkFormContent implements vI {
                     BT buttonModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.i(modifier, 0.0F,
                             spacing, 0.0F, 0.0F, 13), 1.0F);
                     float buttonHeight = 46;
-                    // The button is enabled only when qb0.C returns false for the current activity
+                    // The button is enabled only when StringsKt.isBlank returns false for the current activity
                     // text; the earnings value plays no part in it.
-                    boolean enabled = !qb0.C((String) query.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) query.getValue());
                     composer.W(-236332354);
                     AppSessionManager actions = this.actions;
                     ActionInfo callbacks = this.callbacks;

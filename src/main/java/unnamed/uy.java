@@ -168,10 +168,10 @@ public final class uy implements vI {
 				composer.W(-1387518319);
 				// Worked case: display_id 12, stakeCount 5 and remainingStakes 3 join as #12, the
 				// separator, the stake-count text for 5, then the three-remaining suffix; if
-				// qb0.C(displayId) holds, the # part is empty instead.
+				// StringsKt.isBlank(displayId) holds, the # part is empty instead.
 				String displayId = StringUtils.optString("display_id", cardJson);
 				Headers.titleBlock(appSessionManager, title,
-						TemplateKt.concat(qb0.C(displayId) ? "" : "#".concat(displayId), " \u00b7 ",
+						TemplateKt.concat(StringsKt.isBlank(displayId) ? "" : "#".concat(displayId), " \u00b7 ",
 								TextConcat.localizedWithSuffix(stakeCount, " stakes", TextConcat.withSuffix(stakeCount, " mises")),
 								1 <= remainingStakes && remainingStakes < 31
 								? TemplateKt.pickLocalized(" \u00b7 ", " more to the gold box", remainingStakes,

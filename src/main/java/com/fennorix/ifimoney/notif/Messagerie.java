@@ -28,7 +28,7 @@ import unnamed.TokenRegistration;
 import unnamed.Z30;
 import unnamed.cy0;
 import unnamed.iv;
-import unnamed.qb0;
+import unnamed.StringsKt;
 import unnamed.r8;
 import unnamed.vu0;
 import unnamed.wF0;
@@ -75,9 +75,9 @@ public final class Messagerie extends FirebaseMessagingService {
         if (key == null) {
             key = "";
         }
-        // When qb0.C accepts the key, it is replaced by n followed by the current millisecond
+        // When StringsKt.isBlank accepts the key, it is replaced by n followed by the current millisecond
         // clock, so each such message gets its own key.
-        if (qb0.C(key)) {
+        if (StringsKt.isBlank(key)) {
             key = "n".concat(String.valueOf(System.currentTimeMillis()));
         }
         String title = (String) data.get("titre");
