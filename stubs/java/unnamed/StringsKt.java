@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin.text.StringsKt under the names the code calls (R8 letters of xb0,
+ * Stand-in for kotlin.text.StringsKt under the names the code calls (R8 letters,
  * readable names given later; receiver and count often swapped by R8). Every member hands on to
- * the real function; the letters' meanings were read off their callers. xb0, StringUtils,
+ * the real function; the letters' meanings were read off their callers. StringUtils,
  * StringUtils2, StringNumbersKt, StringHelpers and TextHelpers extend it.
  */
 package unnamed;

@@ -68,7 +68,7 @@ public final class ActionHandler2 implements sI {
                 Matcher matcher = matchResult.a;
                 String group = matcher.group();
                 Intrinsics.checkNotNullExpressionValue("group(...)", group);
-                // A match that is not "(s)" is returned unchanged. Its digits are passed to xb0.o
+                // A match that is not "(s)" is returned unchanged. Its digits are passed to StringsKt.toLongOrNull
                 // and the result is kept in target's f, so a later "(s)" in the same pass can use
                 // that count.
                 if (!group.equals("(s)")) {
@@ -83,7 +83,7 @@ public final class ActionHandler2 implements sI {
                     }
                     String sb = newBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue("toString(...)", sb);
-                    ((A30) this.target).f = xb0.o(sb);
+                    ((A30) this.target).f = StringsKt.toLongOrNull(sb);
                     String group3 = matcher.group();
                     Intrinsics.checkNotNullExpressionValue("group(...)", group3);
                     return group3;

@@ -493,14 +493,14 @@ public final class ClientOnboardingStep implements vI {
                     boolean enabledFlag;
                     // Besides the rules in the comment above, creation also waits while loading is
                     // true, and a null face check counts as finished. The amount is read with
-                    // xb0.o, and a null result counts as 0. For example, a non-flexible plan with
+                    // StringsKt.toLongOrNull, and a null result counts as 0. For example, a non-flexible plan with
                     // an amount of 0 or an unreadable amount stays disabled, while a "flexible"
                     // plan passes with any amount.
                     if (!(Boolean) loadingRef.getValue() && ClientScreens.getPhotoFile(photoFileState) != null) {
                         FaceMatchProgress progress = ClientScreens.getFaceCheck(lookupState);
                         if (progress == null || progress.getFinished()) {
                             if (!Intrinsics.areEqual(planValue.getMode(), "flexible")) {
-                                Long amount = xb0.o(planValue.getAmount());
+                                Long amount = StringsKt.toLongOrNull(planValue.getAmount());
                                 if ((amount != null ? amount.longValue() : 0L) <= 0L) {
                                     enabledFlag = false;
                                 } else {

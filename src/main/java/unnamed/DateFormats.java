@@ -119,7 +119,7 @@ public class DateFormats {
    }
 
    public static final Long parseIsoDate(String iso) {
-      String cleaned = xb0.j(StringsKt.trim(iso).toString(), " ", "T");
+      String cleaned = StringsKt.j(StringsKt.trim(iso).toString(), " ", "T");
       // Text ending in Z gets an explicit +00:00 offset so the XXX patterns can read it.
       if (cleaned.endsWith("Z")) {
          cleaned = StringsKt.u(cleaned).concat("+00:00");

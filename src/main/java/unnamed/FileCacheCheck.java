@@ -26,7 +26,7 @@ public final class FileCacheCheck extends bc0 implements uI {
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
         String url = this.url;
-        if (xb0.l(url, "data:", false)) {
+        if (StringsKt.startsWith(url, "data:", false)) {
             return Boolean.TRUE;
         }
         BitmapLoader loader = BitmapLoader.INSTANCE;

@@ -166,7 +166,7 @@ public final class FormContent2 implements uI {
                         // An empty query or a name match keeps the country; otherwise the dialing code must match
                         if (!StringUtils.C((String)search.getValue()) && !StringUtils.q(countryInfo.name, (String)search.getValue(), true)) {
                             final String code = StringUtils.I(StringUtils.X((String)search.getValue()).toString(), "+");
-                            if (!xb0.l(countryInfo.dialCode, code, false)) {
+                            if (!StringsKt.startsWith(countryInfo.dialCode, code, false)) {
                                 continue;
                             }
                         }

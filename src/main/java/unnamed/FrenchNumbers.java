@@ -270,11 +270,11 @@ public abstract class FrenchNumbers {
                     }
                 }
                 // A digit token always ends the previous number and starts its own, but a
-                // following mille still scales it, so 3 mille gives 3000. When xb0.n returns null,
+                // following mille still scales it, so 3 mille gives 3000. When StringsKt.toIntOrNull returns null,
                 // the token adds nothing.
                 if (z) {
                     flushGroup(groupFlag, arrayList, derReader, derReader2, derReader3);
-                    Number number = xb0.n(str);
+                    Number number = StringsKt.toIntOrNull(str);
                     if (number != null) {
                         derReader2.value = number.intValue();
                         groupFlag.active = true;
@@ -302,7 +302,7 @@ public abstract class FrenchNumbers {
                             // whether the new word continues that value.
                             int i5 = i4 % 100;
                             // "quatre vingt" is 80
-                            if (xb0.l(str, "vingt", false) && i5 % 20 == 4 && i5 < 20) {
+                            if (StringsKt.startsWith(str, "vingt", false) && i5 % 20 == 4 && i5 < 20) {
                                 // The test passes only when i5 is exactly 4, so adding 76 turns
                                 // that 4 into 80 and keeps any hundreds: cent quatre vingt gives
                                 // 104 + 76 = 180.

@@ -1,5 +1,5 @@
 /*
- * Masks text by replacing it with a string built by xb0.h from the text length and a fixed mask
+ * Masks text by replacing it with a string built by StringsKt.h from the text length and a fixed mask
  * character, code 8226, set in the constructor. g pairs the new O6 with the IW.a mapping. Equality
  * and hashing depend only on the mask character.
  */
@@ -23,7 +23,7 @@ public final class MaskingTransformation implements Gi0 {
     @Override
     public final Lf0 g(O6 text) {
         kh mapping = IW.a;
-        return new Lf0(new O6(xb0.h(text.f.length(), String.valueOf(this.maskChar)), null, 6), mapping);
+        return new Lf0(new O6(StringsKt.h(text.f.length(), String.valueOf(this.maskChar)), null, 6), mapping);
     }
 
     @Override

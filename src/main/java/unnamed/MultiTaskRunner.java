@@ -118,14 +118,14 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     Network network = (Network) obj;
                     Qt builder = new Qt();
                     String path = (String) primaryArg;
-                    // When xb0.l(path, "http", false) holds, path is used as the full address and
+                    // When StringsKt.startsWith(path, "http", false) holds, path is used as the full address and
                     // no Authorization header is ever added. Otherwise path is appended to the
                     // base address, and a non-null token for which StringsKt.isBlank is false is sent as a
                     // bearer token.
-                    builder.t(xb0.l(path, "http", false) ? path : ApiBase.of("https://api.service.example/api/v1").concat(path));
+                    builder.t(StringsKt.startsWith(path, "http", false) ? path : ApiBase.of("https://api.service.example/api/v1").concat(path));
                     builder.q("X-Client", "app-android");
                     String token = (String) secondaryArg;
-                    if (token != null && !StringsKt.isBlank(token) && !xb0.l(path, "http", false)) {
+                    if (token != null && !StringsKt.isBlank(token) && !StringsKt.startsWith(path, "http", false)) {
                         builder.q("Authorization", "Bearer ".concat(token));
                     }
                     Network defaultNetwork = NetworkProbe.lastNetwork;

@@ -62,14 +62,14 @@ public abstract class PhoneCountries {
     }
 
     /**
-     * Returns the first SORTED_COUNTRIES entry for which xb0.l(number, dialCode, false) holds, or
+     * Returns the first SORTED_COUNTRIES entry for which StringsKt.startsWith(number, dialCode, false) holds, or
      * null when none does. Both callers pass a digits-only string.
      */
     public static PhoneNumberMatch findCountryByDialCode(String number) {
         Iterator iterator = ((Iterable) SORTED_COUNTRIES).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (xb0.l(number, ((PhoneNumberMatch) next).dialCode, false)) {
+            if (StringsKt.startsWith(number, ((PhoneNumberMatch) next).dialCode, false)) {
                 return (PhoneNumberMatch) next;
             }
         }
@@ -137,7 +137,7 @@ public abstract class PhoneCountries {
         if (length != expected) {
             Integer alternate = country.alternateLength;
             // The alternate length does not apply to "229" numbers starting with "01".
-            if (alternate == null || length != alternate.intValue() || (dialCode.equals("229") && xb0.l(rest, "01", false))) {
+            if (alternate == null || length != alternate.intValue() || (dialCode.equals("229") && StringsKt.startsWith(rest, "01", false))) {
                 // length already differs from expected, so reaching this branch means too many
                 // digits. For example, 11 digits for "229" give a message naming 10 expected in
                 // both languages.

@@ -138,7 +138,7 @@ public final class PrizeSplitContent implements vI {
                         if (Intrinsics.areEqual(clubSettings.mode(), "cagnotte") && (rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4)) != null) {
                             PayoutPlanner planner = PayoutPlanner.INSTANCE;
                             // An unparsable places value becomes 0 before the tier lookup.
-                            Integer places = xb0.n(clubSettings.places());
+                            Integer places = StringsKt.toIntOrNull(clubSettings.places());
                             Iterator iterator2 = PayoutPlanner.tiers(rules, places != null ? places.intValue() : 0).iterator();
                             Object found;
                             // Linear search for the first tier whose winner count equals the
@@ -158,7 +158,7 @@ public final class PrizeSplitContent implements vI {
                         }
                         if (total != null) {
                             long longValue = total.longValue();
-                            Long percent = xb0.o(clubSettings.winnerShare());
+                            Long percent = StringsKt.toLongOrNull(clubSettings.winnerShare());
                             // Multiplying before dividing keeps integer precision. A tier of 10000
                             // at share 75 gives paid 7500 and rest 2500. An unparsable share
                             // counts as 100, so rest is 0.
@@ -207,7 +207,7 @@ public final class PrizeSplitContent implements vI {
                     ComposeWidgets.styledText(Localizer.pick("Gagnants à chaque tour", "Winners each round"), true, null, null, composer, 48, 12);
                     // Same Result.Failure check as in kind 0: such a state means there are no rules.
                     PotRules rules = (PotRules) (obj4 instanceof kotlin.Result.Failure ? null : obj4);
-                    Integer places = xb0.n(clubSettings.places());
+                    Integer places = StringsKt.toIntOrNull(clubSettings.places());
                     int placeCount = places != null ? places.intValue() : 0;
                     List tiers;
                     // Tiers are computed only when there are rules and at least 2 places.
@@ -242,7 +242,7 @@ public final class PrizeSplitContent implements vI {
                         boolean selected;
                         // A row is selected only when both the winners and the rounds match.
                         // Rounds that do not parse select nothing.
-                        if (winnerCount == winners && (chosenRounds = xb0.n(clubSettings.rounds())) != null && chosenRounds.intValue() == rounds) {
+                        if (winnerCount == winners && (chosenRounds = StringsKt.toIntOrNull(clubSettings.rounds())) != null && chosenRounds.intValue() == rounds) {
                             selected = true;
                         } else {
                             selected = false;
@@ -287,7 +287,7 @@ public final class PrizeSplitContent implements vI {
                         StringBuilder builder = new StringBuilder();
                         int tierWinners = tier.winners;
                         String winnersText = FloatHash.pickCount(tierWinners, " winner(s)", ComposerHelper.appendCount(builder, tierWinners, " gagnant(s)"));
-                        Integer chosen = xb0.n(clubSettings.rounds());
+                        Integer chosen = StringsKt.toIntOrNull(clubSettings.rounds());
                         // The rounds part is added only when rounds are unset or differ from the
                         // tier's rounds. With 6 chosen, a 6-round tier shows just its winner
                         // count.

@@ -132,7 +132,7 @@ public final class ReferralScreenLambda implements Function3 {
                         Iterator it3 = list.iterator();
                         Object match;
                         String period;
-                        // Finds the first entry for which xb0.l(period, str, false) holds. If none
+                        // Finds the first entry for which StringsKt.startsWith(period, str, false) holds. If none
                         // match, match is null and that day's fees are 0.0.
                         do {
                             if (!it3.hasNext()) {
@@ -142,7 +142,7 @@ public final class ReferralScreenLambda implements Function3 {
                             match = it3.next();
                             period = ScreenDataLoader.optStringOrEmpty("period", (JSONObject) match);
                             Intrinsics.c(str);
-                        } while (!xb0.l(period, str, false));
+                        } while (!StringsKt.startsWith(period, str, false));
                         JSONObject jSONObject = (JSONObject) match;
                         double optDouble = jSONObject != null ? ReferralsScreen.getDouble("total_fees", jSONObject) : 0.0d;
                         BT dayModifier = L50.a(1.0f);

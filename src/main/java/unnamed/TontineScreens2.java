@@ -501,7 +501,7 @@ public abstract class TontineScreens2 {
                 }
                 String amount = ((JSONObject) stateIterator.next()).optString("p");
                 Intrinsics.checkNotNullExpressionValue("optString(...)", amount);
-                Long parsed = xb0.o(amount);
+                Long parsed = StringsKt.toLongOrNull(amount);
                 total += parsed != null ? parsed.longValue() : 0L;
             }
             ArrayList lenders = new ArrayList<>();
@@ -616,7 +616,7 @@ public abstract class TontineScreens2 {
             composer.q(false);
             // Text that yields no number counts as 0, so an empty field computes the fee and
             // shortfall for an advance of 0.
-            Long numberOrNull = xb0.o((String) amountState.getValue());
+            Long numberOrNull = StringsKt.toLongOrNull((String) amountState.getValue());
             long longValue;
             if (numberOrNull != null) {
                 longValue = numberOrNull;
@@ -1341,7 +1341,7 @@ public abstract class TontineScreens2 {
                     long count = places.h();
                     longValue = settings.stake * count;
                 } else {
-                    Long numberOrNull = xb0.o((String) customStake.getValue());
+                    Long numberOrNull = StringsKt.toLongOrNull((String) customStake.getValue());
                     if (numberOrNull != null) {
                         longValue = numberOrNull;
                     } else {
@@ -1632,7 +1632,7 @@ public abstract class TontineScreens2 {
             PhotoLauncher picker = CameraPhotoKt.f(viewModel, false, onPicked, (Composer) composer, dirty & 0xe, 2);
             String periodUnit = settings.periodUnit;
             int periodDays = (periodUnit.equals("mois") ? 30 : periodUnit.equals("semaine") ? 7 : 1) * settings.periodCount;
-            Long numberOrNull = xb0.o((String) incomeState.getValue());
+            Long numberOrNull = StringsKt.toLongOrNull((String) incomeState.getValue());
             long longValue;
             if (numberOrNull != null) {
                 longValue = numberOrNull;
@@ -2122,7 +2122,7 @@ public abstract class TontineScreens2 {
             }
             dZ months = (dZ) vWW7;
             composer.q(false);
-            Long longOrNull = xb0.o((String) amountState.getValue());
+            Long longOrNull = StringsKt.toLongOrNull((String) amountState.getValue());
             long inputValue;
             if (longOrNull != null) {
                 inputValue = longOrNull;
@@ -2245,7 +2245,7 @@ public abstract class TontineScreens2 {
             cV amountState = (cV) vWW5;
             composer.q(false);
             // Typed text that yields no number counts as 0.
-            Long parsed = xb0.o((String) amountState.getValue());
+            Long parsed = StringsKt.toLongOrNull((String) amountState.getValue());
             long vNum;
             if (parsed != null) {
                 vNum = parsed;
@@ -2458,7 +2458,7 @@ public abstract class TontineScreens2 {
             }
             cV noteText = (cV) vWW3;
             composer.q(false);
-            Long o = xb0.o((String) amountText.getValue());
+            Long o = StringsKt.toLongOrNull((String) amountText.getValue());
             // The typed amount as a number, or 0 when the text yields none.
             long totalString = o != null ? o.longValue() : 0L;
             long spent = 0L;
@@ -2701,7 +2701,7 @@ public abstract class TontineScreens2 {
                     if ((Boolean) advanceByStakes.getValue()) {
                         // The stake count falls back to 1 when the text yields no number, even
                         // though the form's text starts at "8".
-                        Integer count = xb0.n((String) advanceStakes.getValue());
+                        Integer count = StringsKt.toIntOrNull((String) advanceStakes.getValue());
                         advance = new JSONObject().put("mises", count != null ? count.intValue() : defaultStakes);
                     } else {
                         advance = new JSONObject().put("date", (String) advanceDate.getValue());

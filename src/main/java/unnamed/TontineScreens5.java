@@ -532,17 +532,17 @@ public abstract class TontineScreens5 {
 				return;
 			}
 			$composer.q(false);
-			// A null result from xb0.o, for example for empty text, counts as an amount of 0.
-			Long parsedAmount = xb0.o((String) amountText.getValue());
+			// A null result from StringsKt.toLongOrNull, for example for empty text, counts as an amount of 0.
+			Long parsedAmount = StringsKt.toLongOrNull((String) amountText.getValue());
 			long amt;
 			if (parsedAmount != null) {
 				amt = parsedAmount;
 			} else {
 				amt = 0L;
 			}
-			// The cost text goes through xb0.i with ',' and '.' before wb0.d parses it, and a null
+			// The cost text goes through StringsKt.i with ',' and '.' before wb0.d parses it, and a null
 			// parse gives a cost of 0.0.
-			Double parsedCost = wb0.d(xb0.i((String) costValue.getValue(), ',', '.'));
+			Double parsedCost = wb0.d(StringsKt.i((String) costValue.getValue(), ',', '.'));
 			double costNum = parsedCost != null ? parsedCost.doubleValue() : 0.0;
 			// Cost type 1 treats the cost as a percentage of the amount, type 2 as a fixed sum,
 			// and any other index as no fee. For example, amount 10000 with cost 2.5 gives
@@ -687,7 +687,7 @@ public abstract class TontineScreens5 {
 			double stakeAmount = StakeJsonUtils.getDouble("stake_amount", tFetched);
 			long total;
 			if (isFlexible) {
-				Long parsed = xb0.o((String) amountText.getValue());
+				Long parsed = StringsKt.toLongOrNull((String) amountText.getValue());
 				total = parsed != null ? parsed.longValue() : 0L;
 			} else {
 				total = Math.round(readInt(n) * stakeAmount);
@@ -926,7 +926,7 @@ public abstract class TontineScreens5 {
 				return;
 			}
 			$composer.q(false);
-			Long parsed = xb0.o((String) amountText.getValue());
+			Long parsed = StringsKt.toLongOrNull((String) amountText.getValue());
 			long amt = parsed != null ? parsed.longValue() : 0L;
 			boolean tooMuch = amt > Math.round(current.currentAmount);
 			a70 locks = ModifierLocals.rememberOwner($composer);
@@ -1012,14 +1012,14 @@ public abstract class TontineScreens5 {
 			}
 			$composer.q(false);
 			// With the errorMorning flag set, the amount is the whole balance rounded. Otherwise
-			// it is the typed amount, or 0 when xb0.o gives null.
+			// it is the typed amount, or 0 when StringsKt.toLongOrNull gives null.
 			boolean withdrawAll = (Boolean) errorMorning.getValue();
 			double balance = current.balance;
 			long amount;
 			if (withdrawAll) {
 				amount = Math.round(balance);
 			} else {
-				Long parsed = xb0.o((String) amountText.getValue());
+				Long parsed = StringsKt.toLongOrNull((String) amountText.getValue());
 				if (parsed != null) {
 					amount = parsed;
 				} else {

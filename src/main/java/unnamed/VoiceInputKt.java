@@ -520,7 +520,7 @@ public abstract class VoiceInputKt {
             value = "";
         }
         Intrinsics.checkNotNullExpressionValue("getOrDefault(...)", value);
-        return StringsKt.trim(xb0.j((String) value, "[unk]", "")).toString();
+        return StringsKt.trim(StringsKt.j((String) value, "[unk]", "")).toString();
     }
 
     /**

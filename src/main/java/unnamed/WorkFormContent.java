@@ -29,7 +29,7 @@ public final class WorkFormContent implements vI {
     public final cV query;
 
     /**
-     * Mutable state with the daily earnings as text; it is parsed by xb0.o only for the unchanged
+     * Mutable state with the daily earnings as text; it is parsed by StringsKt.toLongOrNull only for the unchanged
      * check, where text that yields null counts as 0.
      */
     public final cV earnings;
@@ -87,7 +87,7 @@ public final class WorkFormContent implements vI {
                             break;
                         }
                         String option = (String) iterator.next();
-                        if (xb0.l((String) query.getValue(), option, false)) {
+                        if (StringsKt.startsWith((String) query.getValue(), option, false)) {
                             break;
                         }
                         selected++;
@@ -138,11 +138,11 @@ public final class WorkFormContent implements vI {
                     String currentActivity = (String) query.getValue();
                     ContactItem profile = this.profile;
                     String savedActivity = profile.activity;
-                    // Example: stored activity null, query "", earnings text "" which xb0.o turns
+                    // Example: stored activity null, query "", earnings text "" which StringsKt.toLongOrNull turns
                     // into null and so 0, and stored dailyEarnings 0: the method returns here and
                     // no save button is composed.
                     if (Intrinsics.areEqual(currentActivity, savedActivity == null ? "" : savedActivity)) {
-                        Long parsed = xb0.o((String) earnings.getValue());
+                        Long parsed = StringsKt.toLongOrNull((String) earnings.getValue());
                         if ((parsed != null ? parsed.longValue() : 0L) == profile.dailyEarnings) {
                             return unit;
                         }
