@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt/ArraysKt/SetsKt under the names the code calls
- * (R8 letters of CollectionsKt__CollectionsKt (nn) and CollectionsKt___CollectionsKt (mn), and
+ * (R8 letters of CollectionsKt__CollectionsKt (nn) and CollectionsKt___CollectionsKt, and
  * readable names given later). Every member hands on to the real function; the letters' meanings
- * were read off their callers. nn, mn, ArrayUtils, ListFactory, ListUtils, Lists, CollectionHelpers,
+ * were read off their callers. nn, ArrayUtils, ListFactory, ListUtils, Lists, CollectionHelpers,
  * CollectionUtils2, CollectionSizes, IterableUtils, Arrays2 and t8 (ArraysKt) extend it.
  */
 package unnamed;
@@ -216,7 +216,7 @@ public class CollectionsKt {
     }
 
     // ---- element access
-    /** firstOrNull: every caller of mn.y tests the result for null (an empty list gives null). */
+    /** firstOrNull: every caller of y tests the result for null (an empty list gives null). */
     public static Object y(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

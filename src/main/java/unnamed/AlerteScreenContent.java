@@ -50,8 +50,8 @@ public final class AlerteScreenContent implements uI {
             // blocks below repeats the same W, L, g0, q(false) pairing.
             $composer.q(false);
             em0.d($composer, effect, isEmpty);
-            AlerteItem item = (AlerteItem) mn.y((List) alertes.getValue());
-            // When mn.y yields null, no actions are rendered.
+            AlerteItem item = (AlerteItem) CollectionsKt.y((List) alertes.getValue());
+            // When CollectionsKt.y yields null, no actions are rendered.
             if (item != null) {
                 // Example: with three alerts, lastIndex is 2.
                 int lastIndex = ((List) alertes.getValue()).size() - 1;

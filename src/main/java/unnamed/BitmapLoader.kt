@@ -125,7 +125,7 @@ object BitmapLoader {
      */
     suspend fun countSuccessful(context: Context, keys: Collection<String>): Int {
         var count = 0
-        for (key in mn.t(keys.filterNot { StringsKt.isBlank(it) })) {
+        for (key in CollectionsKt.t(keys.filterNot { StringsKt.isBlank(it) })) {
             // Any exception counts as false, so one failing key does not stop the loop.
             val ok = runCatching { withContext(iv.b) { exists(context, key) } }.getOrDefault(false)
             if (ok) count++

@@ -75,7 +75,7 @@ public final class CarteClubContent implements vI {
                 em0.i(composer, ComposeUiNodeNames.d, columnModifier);
                 composer.W(-1251379234);
                 // Stakes 1..max laid out in rows of seven
-                for (List list : (ArrayList<List>) mn.r(new iM(1, this.$max, 1), 7)) {
+                for (List list : (ArrayList<List>) CollectionsKt.r(new iM(1, this.$max, 1), 7)) {
                     K50 rowPolicy = J50.b(j8.h(f), jJ.q, composer, 6);
                     int rowHash = composer.P;
                     OZ rowLocals = composer.n();

@@ -780,7 +780,7 @@ public final class ClientOnboardingStep implements vI {
                     // NavigateWithJsonAction with that client object.
                     composer1.W(-1964261397);
                     // At most three existing clients with the same name are offered
-                    for (JSONObject match : (List<JSONObject>) mn.L((Iterable) homonyms, 3)) {
+                    for (JSONObject match : (List<JSONObject>) CollectionsKt.L((Iterable) homonyms, 3)) {
                         JSONObject client = match.optJSONObject("clients");
                         if (client == null) {
                             client = new JSONObject();

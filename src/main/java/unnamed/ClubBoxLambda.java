@@ -42,7 +42,7 @@ public final class ClubBoxLambda implements vI {
                         float radius = BoxWithConstraints.b() * 0.4f;
                         composer.W(-542125647);
                         Object list = this.items;
-                        Iterator iterator = ((Iterable) mn.L((Iterable) list, 16)).iterator();
+                        Iterator iterator = ((Iterable) CollectionsKt.L((Iterable) list, 16)).iterator();
                         int index = 0;
                         Contribution current;
                         // Up to 16 members are placed evenly on a circle around the center

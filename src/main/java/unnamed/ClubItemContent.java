@@ -405,11 +405,11 @@ public final class ClubItemContent implements vI {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.C()) {
-                    // next = count + 1 bounds both the leading part passed to mn.L and the
-                    // remaining part passed to mn.u.
+                    // next = count + 1 bounds both the leading part passed to CollectionsKt.L and the
+                    // remaining part passed to CollectionsKt.u.
                     int next = index + 1;
                     ItemList jsonList = (ItemList) dataValue;
-                    Iterable leading = (Iterable) mn.L(jsonList, next);
+                    Iterable leading = (Iterable) CollectionsKt.L(jsonList, next);
                     JsonTransaction jsonTransaction = (JsonTransaction) extraValue;
                     // Position of this entry among entries sharing its id, up to and including it
                     int position;
@@ -446,7 +446,7 @@ public final class ClubItemContent implements vI {
                         }
                     }
                     // True when no later entry shares this id
-                    Iterable remaining = (Iterable) mn.u(jsonList, next);
+                    Iterable remaining = (Iterable) CollectionsKt.u(jsonList, next);
                     boolean isLast = true;
                     // An iterable that is not a Collection is always scanned; the scan stops at
                     // the first later match.

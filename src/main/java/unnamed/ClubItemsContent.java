@@ -48,10 +48,10 @@ public final class ClubItemsContent implements vI {
                 // draw.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     int i2 = 0;
-                    // i2 counts drawn rows from zero over whatever mn.L(mn.J(list), 12) yields.
+                    // i2 counts drawn rows from zero over whatever CollectionsKt.L(CollectionsKt.J(list), 12) yields.
                     // The else branch is reached only if that counter wraps past
                     // Integer.MAX_VALUE.
-                    for (Object obj4 : mn.L(mn.J(list), 12)) {
+                    for (Object obj4 : CollectionsKt.L(CollectionsKt.J(list), 12)) {
                         int i3 = i2 + 1;
                         if (i2 >= 0) {
                             JSONObject jSONObject = (JSONObject) obj4;

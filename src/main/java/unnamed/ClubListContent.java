@@ -1,7 +1,7 @@
 /*
  * Fills a club page scope with a club sheet header and a pocket-limit item built from now and
  * tailles. It then adds either an empty-members placeholder or one row per member of etat, in the
- * order mn.K returns with a Sorter(15).
+ * order CollectionsKt.K returns with a Sorter(15).
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class ClubListContent implements sI {
         if (members.isEmpty()) {
             tP.c(clubScope, null, MemberListSingleton.emptyMembers, 3);
         }
-        for (ClientEntry clientEntry : (List<ClientEntry>) mn.K(members, new Sorter(15))) {
+        for (ClientEntry clientEntry : (List<ClientEntry>) CollectionsKt.K(members, new Sorter(15))) {
             // Each row is keyed by the client's id, and every row receives the same etat, parts,
             // now, ui and action, so all rows share one timestamp.
             tP.c(clubScope, clientEntry.id, new Jo(204043748, new ClientItemRenderer(this.etat, clientEntry, this.parts, this.now, this.ui, this.action), true), 2);

@@ -378,7 +378,7 @@ public final class ClubOptionItem implements vI {
             String cityName = city != null ? JsonUtils.optStringOrEmpty("name_fr", city) : null;
             JSONObject country = account.optJSONObject("countries");
             Iterable parts = (Iterable) nn.g(new String[]{neighborhoodName, cityName, country != null ? JsonUtils.optStringOrEmpty("name_fr", country) : null});
-            // Parts that are null or for which StringsKt.isBlank is true are dropped before mn.C receives them
+            // Parts that are null or for which StringsKt.isBlank is true are dropped before CollectionsKt.C receives them
             // with the ", " separator. With no neighborhoods object, city A and country B, only A
             // and B remain, in that order.
             ArrayList list = new ArrayList<>();
@@ -388,7 +388,7 @@ public final class ClubOptionItem implements vI {
                     list.add(part);
                 }
             }
-            String location = mn.C(list, ", ", null, null, null, 62);
+            String location = CollectionsKt.C(list, ", ", null, null, null, 62);
             composer.W(980854444);
             // The location line is drawn only when StringsKt.isBlank is false for the result, inside the keyed
             // group opened just above.
@@ -1008,7 +1008,7 @@ public final class ClubOptionItem implements vI {
                     list.add(part);
                 }
             }
-            UiComponentsKt.text(mn.C(list, " \u00b7 ", null, null, null, 62), ColorTokens.small, palette.muted, null, false, 1, composer, 196656, 24);
+            UiComponentsKt.text(CollectionsKt.C(list, " \u00b7 ", null, null, null, 62), ColorTokens.small, palette.muted, null, false, 1, composer, 196656, 24);
             // Closes the text column; the row continues with the two square buttons.
             composer.q(true);
             float buttonSize = 40;

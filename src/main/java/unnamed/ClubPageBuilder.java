@@ -54,10 +54,10 @@ public final class ClubPageBuilder implements sI {
         ShareSummaryLambda totals = new ShareSummaryLambda(editable, members, state, showAll, endTime, 2);
         ClubScope.item(clubScope, null, new ComposeLambda(-1705253314, totals, true), 3);
         sI callback = this.callback;
-        // mn.K gets the member list and a Comparator2 built from callback, and rows follow the
+        // CollectionsKt.K gets the member list and a Comparator2 built from callback, and rows follow the
         // order of the list it returns. Each row is keyed by contactItem.id, so members sharing
         // a name still get distinct keys.
-        for (ContactItem contactItem : (List<ContactItem>) mn.K(members, new Comparator2(2, callback))) {
+        for (ContactItem contactItem : (List<ContactItem>) CollectionsKt.K(members, new Comparator2(2, callback))) {
             String key = contactItem.id;
             ExpenseRowContent row = new ExpenseRowContent(context, contactItem, editable, showAll, callback, club);
             ClubScope.item(clubScope, key, new ComposeLambda(319028419, row, true), 2);

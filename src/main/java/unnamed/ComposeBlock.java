@@ -692,9 +692,9 @@ public final class ComposeBlock implements vI {
                                 ComposerHelper.applyCompositeKeyHash(hash7, composer6, hash7, nodeSetter7);
                             }
                             em0.i(composer6, nodeSetter8, materialized7);
-                            // The stamp text is the value mn.x takes from the stamp codes, at size
+                            // The stamp text is the value CollectionsKt.x takes from the stamp codes, at size
                             // 62 in ThemeTokens.stampFont with spacing 2.
-                            UiComponentsKt.StyledText((String) mn.x(stamps), Ge0.a(AppTypography.emphasisStyle, 0L, ft.e(62), null, ThemeTokens.monoFontFamily, ft.e(2), null, 0, 0L, 16777053), ink, null, false, 0, composer6, 384, 56);
+                            UiComponentsKt.StyledText((String) CollectionsKt.x(stamps), Ge0.a(AppTypography.emphasisStyle, 0L, ft.e(62), null, ThemeTokens.monoFontFamily, ft.e(2), null, 0, 0L, 16777053), ink, null, false, 0, composer6, 384, 56);
                             composer6.q(true);
                             kF0.a(composer6, androidx.compose.foundation.layout.c.d(modifier2, f2));
                             composer6.W(-1801245721);

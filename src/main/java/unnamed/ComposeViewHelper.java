@@ -21,14 +21,14 @@ public abstract class ComposeViewHelper {
         boolean firstCall = ZI.a.compareAndSet(false, true);
         bk0 wrappedComposition = null;
         // Only the caller whose compareAndSet moved the flag from false to true runs this block.
-        // U90.h is replaced with the result of mn.H over its old value and the observer while
+        // U90.h is replaced with the result of CollectionsKt.H over its old value and the observer while
         // U90.b is held.
         if (firstCall) {
             Ob channel = Dv0.a(1, 6, null);
             vu0.b(cy0.a((js) B5.r.getValue()), null, null, new YI(channel, null), 3);
             q applyObserver = new q(14, channel);
             synchronized (U90.b) {
-                U90.h = mn.H((Collection) U90.h, applyObserver);
+                U90.h = CollectionsKt.H((Collection) U90.h, applyObserver);
             }
             U90.a();
         }

@@ -74,7 +74,7 @@ public class DefaultSupplier implements qI {
                     for (String str : new String[]{"sha256/C5+lpZ7tcVwmwQIMcRtPbsQtWLABXhQzejna0wHFr8M=", "sha256/diGVwiVYbubAI3RW4hB9xU8e/CH2GnkuvVFZE8zmgzI=", "sha256/sCkq5UWXjg+7mKu9lMhhYF5bGLsy7VI/UNW3tccdR7w=", "sha256/fk6IOKit1ild5647BH06ujSIq5XbCgqlbYl6ANhhi88="}) {
                         pins.add(new PinEntry(str));
                     }
-                    PinSet pinSet = new PinSet(mn.S(pins), null);
+                    PinSet pinSet = new PinSet(CollectionsKt.S(pins), null);
                     // The cache is reset only when the new PinSet is not equal to the builder's
                     // current one; an equal set leaves it as it is.
                     if (!pinSet.equals(builder.pinSet)) {

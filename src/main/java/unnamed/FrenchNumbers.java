@@ -134,7 +134,7 @@ public abstract class FrenchNumbers {
                 }
                 // a conjunction only joins a group that is already numeric
                 if (!z && CONJUNCTIONS.contains(str3)) {
-                    LabelPair last = (LabelPair) mn.E(arrayList3);
+                    LabelPair last = (LabelPair) CollectionsKt.E(arrayList3);
                     if (last != null && ((Boolean) last.numeric).booleanValue()) {
                         z = true;
                     }
@@ -142,8 +142,8 @@ public abstract class FrenchNumbers {
             }
             // The token extends the tail group when the flags match; otherwise it opens a new
             // group.
-            if (!arrayList3.isEmpty() && ((Boolean) ((LabelPair) mn.D(arrayList3)).numeric).booleanValue() == z) {
-                ((List) ((LabelPair) mn.D(arrayList3)).words).add(str3);
+            if (!arrayList3.isEmpty() && ((Boolean) ((LabelPair) CollectionsKt.D(arrayList3)).numeric).booleanValue() == z) {
+                ((List) ((LabelPair) CollectionsKt.D(arrayList3)).words).add(str3);
             } else {
                 arrayList3.add(new LabelPair(ArrayUtils.arrayListOf(new String[]{str3}), Boolean.valueOf(z)));
             }
@@ -152,7 +152,7 @@ public abstract class FrenchNumbers {
     }
 
     /**
-     * Returns the value mn.y picks from the first numeric run whose numbers give a non-null
+     * Returns the value CollectionsKt.y picks from the first numeric run whose numbers give a non-null
      * result, or null when no run does. For example, il a quatre vingt dix ans has the run [quatre
      * vingt dix], which yields [90].
      */
@@ -164,7 +164,7 @@ public abstract class FrenchNumbers {
             List list = (List) labelPair.words;
             if (((Boolean) labelPair.numeric).booleanValue()) {
                 Intrinsics.checkNotNullParameter("mots", list);
-                Integer num = (Integer) mn.y(wordsToNumbers(list));
+                Integer num = (Integer) CollectionsKt.y(wordsToNumbers(list));
                 if (num != null) {
                     return num;
                 }
@@ -176,7 +176,7 @@ public abstract class FrenchNumbers {
     /**
      * Splits str on runs of characters that are neither Unicode letters nor digits, so accented
      * letters stay intact. It drops blank pieces and hands them, together with list and a space
-     * separator, to mn.C through ComposeLambda2.
+     * separator, to CollectionsKt.C through ComposeLambda2.
      */
     public static final String joinWords(String str, List list) {
         Pattern compile = Pattern.compile("[^\\p{L}\\p{N}]+");
@@ -204,7 +204,7 @@ public abstract class FrenchNumbers {
                 arrayList2.add(obj);
             }
         }
-        return mn.C(list, " ", null, null, new ComposeLambda2(5, arrayList2), 30);
+        return CollectionsKt.C(list, " ", null, null, new ComposeLambda2(5, arrayList2), 30);
     }
 
     /**

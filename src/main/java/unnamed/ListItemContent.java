@@ -211,15 +211,15 @@ public final class ListItemContent implements vI, wI {
                         float gap = 6;
                         ComposeWidgets.sizedText(title, 15, androidx.compose.foundation.layout.a.i(base, 0.0F, 0.0F, 0.0F, gap, 7),
                                 null, 0, composer, 432, 24);
-                        // upcoming is the result of mn.L, applied with 4 to mn.u(first, index).
+                        // upcoming is the result of CollectionsKt.L, applied with 4 to CollectionsKt.u(first, index).
                         // Because of that, first must be Iterable here, and index is passed
                         // straight through.
-                        Collection upcoming = (Collection) mn.L((Iterable) mn.u((Iterable) first, index), 4);
+                        Collection upcoming = (Collection) CollectionsKt.L((Iterable) CollectionsKt.u((Iterable) first, index), 4);
                         JSONObject extra = (JSONObject) second;
-                        // rows combines upcoming, through mn.G, with the entries of second when
+                        // rows combines upcoming, through CollectionsKt.G, with the entries of second when
                         // second is non-null, or with rD.f when it is null. A missing extra object
                         // therefore adds nothing rather than failing.
-                        ArrayList rows = mn.G(upcoming, (Iterable) (extra != null ? JsonLists.entries(extra) : rD.f));
+                        ArrayList rows = CollectionsKt.G(upcoming, (Iterable) (extra != null ? JsonLists.entries(extra) : rD.f));
                         // keep only the first row for each "numero"
                         HashSet seen = new HashSet<>();
                         ArrayList unique = new ArrayList<>();

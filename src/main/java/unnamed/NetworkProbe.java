@@ -120,7 +120,7 @@ public final class NetworkProbe {
       // threads finished.
       Collection values = new TreeMap(errors).values();
       Intrinsics.e("<get-values>(...)", values);
-      List summary = mn.P(values);
+      List summary = CollectionsKt.P(values);
       reportErrors(candidates.size(), summary);
     }
     return response;
@@ -165,8 +165,8 @@ public final class NetworkProbe {
       int totalAttempts,
       List errors) {
     if (!errors.isEmpty()) {
-      mn.C(
-          mn.t(errors),
+      CollectionsKt.C(
+          CollectionsKt.t(errors),
           " · ",
           null,
           null,
@@ -243,7 +243,7 @@ public final class NetworkProbe {
     // A null network leaves the client unbound in fetchOn, so the request follows the system's
     // default route.
     ordered.add(new NetworkCandidate(null, "Route normale"));
-    for (Object n : mn.t(mn.G(mn.G(validated, wifis), withInternet))) {
+    for (Object n : CollectionsKt.t(CollectionsKt.G(CollectionsKt.G(validated, wifis), withInternet))) {
       // Skips networks already present, so a network that is both validated and Wi-Fi, or one that
       // was remembered, appears only once.
       if (!ordered.isEmpty()) {

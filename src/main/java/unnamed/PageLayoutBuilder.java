@@ -90,7 +90,7 @@ public final class PageLayoutBuilder implements sI {
         // Needs at least two slots and a positive rows count; otherwise selected stays rD.f.
         if (i3 > 1 && i4 > 0) {
             // take members from the end while their shares still fit; used only when they fill maxSlots exactly
-            Iterator it = mn.J(clubState.members()).iterator();
+            Iterator it = CollectionsKt.J(clubState.members()).iterator();
             List linkedList = new ArrayList();
             int i5 = 0;
             while (it.hasNext()) {

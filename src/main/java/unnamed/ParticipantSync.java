@@ -46,7 +46,7 @@ public final class ParticipantSync extends SuspendLambda implements Function2 {
         AppSessionManager appSessionManager = this.session;
         // Other club types, or a list with zero or several entries, leave the session untouched.
         if (appSessionManager.role() == ClubType.CLIENT && this.participants.size() == 1) {
-            JSONObject jSONObject = (JSONObject) mn.x(this.participants);
+            JSONObject jSONObject = (JSONObject) CollectionsKt.x(this.participants);
             JSONObject optJSONObject3 = jSONObject.optJSONObject("participant_1");
             String str = optJSONObject3 != null ? ScreenDataLoader.optStringOrEmpty("id", optJSONObject3) : null;
             // For example, if participant_1's id equals userId, the other person is participant_2.

@@ -485,9 +485,9 @@ public abstract class PinConfirmationKt {
                 // Keypad: "E" is the biometric key, "X" is backspace.
                 List list = ArrayUtils.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "E", "0", "X"});
                 $composer.W(556006330);
-                // The twelve keys are walked as the rows returned by mn.r(list, 3); each row is
+                // The twelve keys are walked as the rows returned by CollectionsKt.r(list, 3); each row is
                 // its own layout node with spacing 8.
-                for (List row : (ArrayList<List>) mn.r(list, 3)) {
+                for (List row : (ArrayList<List>) CollectionsKt.r(list, 3)) {
                     K50 rowPolicy = J50.b(j8.h(8), rowAlignment, $composer, 6);
                     int rowKeyHash = cx0.a($composer);
                     OZ rowLocals = $composer.y();

@@ -58,14 +58,14 @@ public final class PrizeSplitContent implements vI {
                     ComposeWidgets.styledText(Localizer.pick("Le gagnant prend", "The winner takes"), true, null, null, composer, 48, 12);
                     List shares = nn.g(new String[]{"100", "75", "50"});
                     // Each preset gains a " %" suffix, so 75 becomes "75 %". The Other entry added
-                    // through mn.H is expected at index 3, and the fallback below relies on that
+                    // through CollectionsKt.H is expected at index 3, and the fallback below relies on that
                     // position.
                     ArrayList labels = new ArrayList(on.m(shares, 10));
                     Iterator iterator = shares.iterator();
                     while (iterator.hasNext()) {
                         labels.add((String) iterator.next() + " %");
                     }
-                    ArrayList options = mn.H(labels, Localizer.pick("Autre", "Other"));
+                    ArrayList options = CollectionsKt.H(labels, Localizer.pick("Autre", "Other"));
                     // Matching is by string, so a share of 75 gives index 1, while 75.0 or 60
                     // gives -1.
                     int indexOf = shares.indexOf(clubSettings.winnerShare());
@@ -233,8 +233,8 @@ public final class PrizeSplitContent implements vI {
                             shown.add(item);
                         }
                     }
-                    // Only the filtered tiers, after passing through mn.L with 4, get a row.
-                    for (PayoutTier tier : (List<PayoutTier>) mn.L(shown, 4)) {
+                    // Only the filtered tiers, after passing through CollectionsKt.L with 4, get a row.
+                    for (PayoutTier tier : (List<PayoutTier>) CollectionsKt.L(shown, 4)) {
                         int winnerCount = clubSettings.winnerCount.h();
                         int winners = tier.winners;
                         int rounds = tier.rounds;

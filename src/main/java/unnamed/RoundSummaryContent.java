@@ -107,7 +107,7 @@ public final class RoundSummaryContent implements vI {
             ItemList corrections = this.$corrections;
             if (!noErrors) {
                 // last is used only on the single-error path below.
-                JsonTransaction last = (JsonTransaction) mn.x(errors);
+                JsonTransaction last = (JsonTransaction) CollectionsKt.x(errors);
                 String summary;
                 if (errors.size() == 1) {
                     String label = StakeJsonUtils.formatLabel(last.name);

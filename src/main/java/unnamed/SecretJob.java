@@ -49,8 +49,8 @@ public final class SecretJob extends bc0 implements uI {
             groupMembers = null;
         }
         // The group's members come first and $members after; with no group, rD.f is the first
-        // collection passed to mn.G.
-        ArrayList list = mn.G((Collection) (groupMembers == null ? rD.f : groupMembers), (Iterable) this.$members);
+        // collection passed to CollectionsKt.G.
+        ArrayList list = CollectionsKt.G((Collection) (groupMembers == null ? rD.f : groupMembers), (Iterable) this.$members);
         // The group's own secret wins over the one in the source
         if (actionInfo != null) {
             secret = actionInfo.secret;

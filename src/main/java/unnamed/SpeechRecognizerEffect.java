@@ -138,7 +138,7 @@ public final class SpeechRecognizerEffect implements sI {
                 }
                 // Services are sorted with SortComparator(22), so their order does not depend on
                 // what the package manager returns.
-                services = mn.K(components, new SortComparator(22));
+                services = CollectionsKt.K(components, new SortComparator(22));
             }
             catch (Throwable failure) {
                 services = ResultKt.createFailure(failure);
@@ -169,16 +169,16 @@ public final class SpeechRecognizerEffect implements sI {
             // t8.o the model and on-device entries, and the system recognizer and the service
             // follow.
             if (this.result && installed) {
-                ArrayList withModel = mn.G((Collection) nn.f(me), temp);
+                ArrayList withModel = CollectionsKt.G((Collection) nn.f(me), temp);
                 OnDeviceBackend extra = onDevice && !cloud ? opponent : null;
-                backends = mn.G(withModel, (Iterable) (extra != null ? nn.f(extra) : rD.f));
+                backends = CollectionsKt.G(withModel, (Iterable) (extra != null ? nn.f(extra) : rD.f));
             }
             else if (cloud) {
                 BundledModelBackend model = installed ? me : null;
-                backends = mn.G(temp, (Iterable) (model != null ? nn.f(model) : rD.f));
+                backends = CollectionsKt.G(temp, (Iterable) (model != null ? nn.f(model) : rD.f));
             }
             else {
-                backends = mn.G(t8.o(new RecognizerBackend[]{installed ? me : null, onDevice ? opponent : null}), temp);
+                backends = CollectionsKt.G(t8.o(new RecognizerBackend[]{installed ? me : null, onDevice ? opponent : null}), temp);
             }
             this.temp.setValue(backends);
 
@@ -191,7 +191,7 @@ public final class SpeechRecognizerEffect implements sI {
         List available = (List) this.temp.getValue();
         // A chosen value that matches no branch below leaves recognizer null and leads to the
         // error path.
-        final RecognizerBackend chosen = (RecognizerBackend) mn.z(this.backendIndex.h(), available);
+        final RecognizerBackend chosen = (RecognizerBackend) CollectionsKt.z(this.backendIndex.h(), available);
         final w30 builder = new w30();
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);

@@ -239,7 +239,7 @@ public final class StakeCardContent implements vI {
                         DrawRound rounds = this.rounds;
                         // A fourth chip is always added: base × count when count exceeds 3,
                         // otherwise the localized "More". With count 6 and base 500 it shows 3000.
-                        ArrayList chips = mn.H(options, rounds.count() > 3 ? Strings.formatChip(base * rounds.count()) : Strings.localized("Plus", "More"));
+                        ArrayList chips = CollectionsKt.H(options, rounds.count() > 3 ? Strings.formatChip(base * rounds.count()) : Strings.localized("Plus", "More"));
                         int count = rounds.count();
                         // The selection is min(count, 4) - 1. Count 2 selects the base×2 chip,
                         // count 6 selects the fourth chip showing base×6, and count 0 gives -1.

@@ -711,7 +711,7 @@ public abstract class TontineCards2 {
                         int day = ((hM) dayIterator).a();
                         // Day numbers start at 1, so day 1 reads index 0 of carte.cells.
                         // drawStampCell treats a null cell as an empty case.
-                        StampCell cell = (StampCell) mn.z(day - 1, carte.cells);
+                        StampCell cell = (StampCell) CollectionsKt.z(day - 1, carte.cells);
                         // Marks the first case after the last filled one, and only on pages that
                         // show the advance. With 7 cells, day 8 is marked as next.
                         boolean isNext = showAdvance && day == carte.cells.size() + 1;
@@ -1444,7 +1444,7 @@ public abstract class TontineCards2 {
             createdAt = null;
         }
         // Cards hold 31 cases each.
-        Iterable chunks = mn.r(cells, 31);
+        Iterable chunks = CollectionsKt.r(cells, 31);
         int capacity = on.m(chunks, 10);
         ArrayList pages = new ArrayList<>(capacity);
         int index = 0;
@@ -1459,22 +1459,22 @@ public abstract class TontineCards2 {
             List pageCells = (List) chunk;
             String pageDate;
             // The first page always shows the tontine's creation date. Later pages take the date
-            // of the cell chosen by mn.y, which may be null.
+            // of the cell chosen by CollectionsKt.y, which may be null.
             if (index == 0) {
                 pageDate = createdAt;
             } else {
-                StampCell reference = (StampCell) mn.y(pageCells);
+                StampCell reference = (StampCell) CollectionsKt.y(pageCells);
                 pageDate = reference != null ? reference.date : null;
             }
             pages.add(new CardPage(number, false, pageDate, pageCells));
             index = number;
         }
-        ArrayList result = mn.Q(pages);
+        ArrayList result = CollectionsKt.Q(pages);
         // A last page with fewer than 31 cells, like the 8-cell page 3 in the 70-cell example, is
         // rebuilt with the flag set and keeps its cells and date.
-        if (!result.isEmpty() && ((CardPage) mn.D(result)).cells.size() != 31) {
+        if (!result.isEmpty() && ((CardPage) CollectionsKt.D(result)).cells.size() != 31) {
             int lastIndex = nn.e(result);
-            CardPage last = (CardPage) mn.D(result);
+            CardPage last = (CardPage) CollectionsKt.D(result);
             int lastNumber = last.number;
             List lastCells = last.cells;
             Intrinsics.checkNotNullParameter("cases", lastCells);

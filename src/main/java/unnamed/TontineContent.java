@@ -357,7 +357,7 @@ public final class TontineContent implements vI, Function2<Object, Object, Objec
                     ComposeHelpers.updateState(composer4, StyleDefaults.sizeSmall, materialized);
                     composer4.W(-903263486);
                     // Shortcut buttons are laid out two per row.
-                    for (List list : (ArrayList<List>) mn.r(allItems, 2)) {
+                    for (List list : (ArrayList<List>) CollectionsKt.r(allItems, 2)) {
                         // Each row spaces its buttons by 8. With five entries in allItems, the
                         // chunks hold two, two and one.
                         K50 measurePolicy2 = RowPolicies.measurePolicy(Arrangements.spaced(8), Alignments.rowVertical, composer4, 6);

@@ -2,7 +2,7 @@
  * Assembles a report string from three sources: k reads the stored settings into two maps keyed by
  * tontine id, one for the stake total and one for the client id. It turns each cached deposit card
  * into a StakeRecord, then feeds every pending offline operation to TontineDraw.recordOperation
- * together with those maps. The records and both maps go to a MultiTaskRunner, which mn.C receives
+ * together with those maps. The records and both maps go to a MultiTaskRunner, which CollectionsKt.C receives
  * together with lignes, and the text it returns gets "~" in front. i builds a fresh instance bound
  * to a new Br, and g calls i and then k, so each run starts from the captured ctx and lignes.
  */
@@ -136,7 +136,7 @@ public final class TontineReport extends bc0 implements uI {
                     TontineDraw.recordOperation(arrayList, hashMap2, hashMap, optString6, optInt3, stampCode2, parseIsoDate2 != null ? parseIsoDate2.longValue() : System.currentTimeMillis());
                 }
             }
-            result = "~" + mn.C((Iterable) lignes, "", null, null, new DepositStampDraw(arrayList, hashMap2, hashMap), 30);
+            result = "~" + CollectionsKt.C((Iterable) lignes, "", null, null, new DepositStampDraw(arrayList, hashMap2, hashMap), 30);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

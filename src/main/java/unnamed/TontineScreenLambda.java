@@ -537,7 +537,7 @@ public final class TontineScreenLambda implements vI {
                 // and q(false) pair around the loop still runs either way, so the group structure
                 // is the same with or without notes.
                 if (notes != null) {
-                    items = mn.L((Iterable) notes.items, 8);
+                    items = CollectionsKt.L((Iterable) notes.items, 8);
                 }
                 else {
                     items = null;

@@ -781,7 +781,7 @@ public abstract class TontineScreens2 {
                 int round = Tontine.currentTurnIndex(clubState, todayDate);
                 // The first projection is today's position, with rD.f as its entry list.
                 List projections = nn.h(new Projection[]{new Projection(todayDate, round, pool, rD.f)});
-                List sortedList = mn.K(clubState.advances, new Sorter(27));
+                List sortedList = CollectionsKt.K(clubState.advances, new Sorter(27));
                 int i4 = round + 1;
                 int rounds = clubState.rounds;
                 // When the current round is already the last, nothing is projected and the list
@@ -833,20 +833,20 @@ public abstract class TontineScreens2 {
                 }
                 i5 = i7;
             }
-            List subList = mn.L(list2, 4);
-            // With fewer than four chosen, the projections from mn.u with 1 that were not already
+            List subList = CollectionsKt.L(list2, 4);
+            // With fewer than four chosen, the projections from CollectionsKt.u with 1 that were not already
             // chosen are merged with them. The result is sorted with Sorter(14) and limited to 4
             // again.
             if (subList.size() < 4) {
                 Collection first = (Collection) subList;
-                Iterable rest = (Iterable) mn.u(iterable, 1);
+                Iterable rest = (Iterable) CollectionsKt.u(iterable, 1);
                 ArrayList others = new ArrayList<>();
                 for (Object element : rest) {
                     if (!subList.contains((Projection) element)) {
                         others.add(element);
                     }
                 }
-                subList = mn.L((Iterable) mn.K((Iterable) mn.t(mn.G(first, others)), new Sorter(14)), 4);
+                subList = CollectionsKt.L((Iterable) CollectionsKt.K((Iterable) CollectionsKt.t(CollectionsKt.G(first, others)), new Sorter(14)), 4);
             }
             CampaignSettings settings = clubState.settings;
             Jo header = Zw0.b(-85318705, new SummaryItemContent(viewModel, club, 2), composer);
@@ -1102,7 +1102,7 @@ public abstract class TontineScreens2 {
             composer.Q();
         } else {
             ArrayList journal = club.journal;
-            List mergedList = mn.M(club.pendingJournal, journal);
+            List mergedList = CollectionsKt.M(club.pendingJournal, journal);
             // File.listFiles returns null when the directory is missing or cannot be read, and
             // that counts as 0. The directory is listed again on every pass; the result is not
             // kept in the composer.
@@ -1282,7 +1282,7 @@ public abstract class TontineScreens2 {
                     clientIds.add(clientId);
                 }
             }
-            Set occupied = mn.S(clientIds);
+            Set occupied = CollectionsKt.S(clientIds);
             int tabIndex = viewModel.getTabIndex();
             // The clients are loaded again from context when the tab index or
             // ClubSync.refreshCounter changes.
@@ -1323,7 +1323,7 @@ public abstract class TontineScreens2 {
                     }
                 }
                 // The limit is 8 without a query and 20 with one.
-                vWW16 = mn.L(matches, StringsKt.isBlank(query) ? 8 : 20);
+                vWW16 = CollectionsKt.L(matches, StringsKt.isBlank(query) ? 8 : 20);
                 composer.g0(vWW16);
             }
             List filteredClients = (List) vWW16;
@@ -1837,7 +1837,7 @@ public abstract class TontineScreens2 {
             }
             // Only the last non-null balance matters: −3000 gives an excess of 3000, and a
             // positive or missing balance gives 0.
-            Number last = (Long) mn.F(filteredList);
+            Number last = (Long) CollectionsKt.F(filteredList);
             long excess;
             if (last != null) {
                 excess = Math.max(-last.longValue(), 0L);
@@ -2535,7 +2535,7 @@ public abstract class TontineScreens2 {
             List raisons = nn.g(new String[]{Localizer.tr("Maladie", "Illness"), Localizer.tr("Décès", "Death"),
                     Localizer.tr("Autre", "Other")});
             Object payouts = state.payouts;
-            Profile selectedProfile = (Profile) mn.z(selectedMember.h(), (List) payouts);
+            Profile selectedProfile = (Profile) CollectionsKt.z(selectedMember.h(), (List) payouts);
             String firstDate = null;
             Contribution visitedMember;
             if (selectedProfile != null) {
@@ -2547,7 +2547,7 @@ public abstract class TontineScreens2 {
             }
             // date is the round date of the first eligible payout, or an empty string when there
             // is none.
-            Number first = (Integer) mn.y(eligibleProfiles);
+            Number first = (Integer) CollectionsKt.y(eligibleProfiles);
             if (first != null) {
                 int index = first.intValue();
                 firstDate = Tontine.dateAt(state, ((Profile) state.payouts.get(index)).round);

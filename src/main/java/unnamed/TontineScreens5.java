@@ -86,7 +86,7 @@ public abstract class TontineScreens5 {
 			}
 			Qa0 ops = jF0.a(OfflineQueue.flow, $composer);
 			// name is what each already placed stamp is tested against in the check block below.
-			String name = (String) mn.y(e.stamps);
+			String name = (String) CollectionsKt.y(e.stamps);
 			List opsValue = (List) ops.getValue();
 			$composer.W(-1286922421);
 			// The group list is recomputed when the cards JSON, the pending-operation list or e is
@@ -108,7 +108,7 @@ public abstract class TontineScreens5 {
 				// placed is taken from the flattened stamps of every group, with stakes as the
 				// count. The block below decides whether those entries already stand for this
 				// deposit.
-				List placed = mn.M(stakes, allStamps);
+				List placed = CollectionsKt.M(stakes, allStamps);
 				// Until this deposit's stamps show up in the fetched cards, append them locally.
 				check: {
 					// The append is skipped (break check) only when placed holds at least stakes
@@ -136,7 +136,7 @@ public abstract class TontineScreens5 {
 					for (int n = 0; n < stakes; n++) {
 						newStamps.add(new StampCell(Instant.ofEpochMilli(e.timestamp).toString(), name, e.offline));
 					}
-					groups = TontineCards2.buildCardList(cards, mn.G(stampsSoFar, newStamps));
+					groups = TontineCards2.buildCardList(cards, CollectionsKt.G(stampsSoFar, newStamps));
 				}
 				// Cards with no stamps are dropped before the list is stored, so every page the
 				// pager shows holds at least one stamp.

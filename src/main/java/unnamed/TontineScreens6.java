@@ -200,14 +200,14 @@ public abstract class TontineScreens6 {
             final ArrayList nonBlankParts = new ArrayList();
             // Null and blank names are dropped and the order country, city, neighborhood is kept.
             // A blank city, for instance, leaves only country and neighborhood in nonBlankParts,
-            // which goes to mn.C with ", ".
+            // which goes to CollectionsKt.C with ", ".
             for (final Object part : locationParts) {
                 final String name = (String)part;
                 if (name != null && !StringUtils.isBlank(name)) {
                     nonBlankParts.add(part);
                 }
             }
-            final String joinToString$default = mn.C(nonBlankParts, ", ", null, null, null, 62);
+            final String joinToString$default = CollectionsKt.C(nonBlankParts, ", ", null, null, null, 62);
             composer.W(-2110457935);
             Object o;
             // A Boolean state starting at false is created only on the first run, when the slot

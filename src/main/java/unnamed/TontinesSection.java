@@ -42,7 +42,7 @@ public final class TontinesSection implements Function3 {
                     composer.Q();
                 } else {
                     ArrayList<JSONObject> arrayList = this.tontines;
-                    ActivityContent.renderActivity(mn.M(30, arrayList), androidx.compose.foundation.layout.a.e(Modifier2.a, 12), composer, 48, 0);
+                    ActivityContent.renderActivity(CollectionsKt.M(30, arrayList), androidx.compose.foundation.layout.a.e(Modifier2.a, 12), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -432,9 +432,9 @@ public abstract class UiComponentsKt {
                 glowColor = colors.accent;
                 glowAlpha = 0.7F;
             } else {
-                // When sombre is false, the glow color is mn.D of section.items at alpha 0.6. When
+                // When sombre is false, the glow color is CollectionsKt.D of section.items at alpha 0.6. When
                 // sombre is set, it is the accent at 0.7.
-                glowColor = ((un) mn.D(section.items)).a;
+                glowColor = ((un) CollectionsKt.D(section.items)).a;
                 glowAlpha = 0.6F;
             }
             BT buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(ClipModifierNames.a(TE0.a(faded, elevation, shadowShape, ambientColor,
@@ -1703,9 +1703,9 @@ public abstract class UiComponentsKt {
                 BT glow;
                 if (isSelected != 0) {
                     float elevation = 6;
-                    // Only the selected item gets the elevation-6 glow, mn.D of section.items at
+                    // Only the selected item gets the elevation-6 glow, CollectionsKt.D of section.items at
                     // 0.55, and the section.brush() fill.
-                    glow = TE0.a(companion, elevation, ShapeNames.b(compact ? (float) 9 : 12), un.f, un.c(((un) mn.D(section.items)).a, 0.55F), 4);
+                    glow = TE0.a(companion, elevation, ShapeNames.b(compact ? (float) 9 : 12), un.f, un.c(((un) CollectionsKt.D(section.items)).a, 0.55F), 4);
                 } else {
                     glow = companion;
                 }

@@ -342,7 +342,7 @@ public abstract class UpdateScreenKt {
                 // Each note gets its own row with a 10 gap between the bullet and the text. The
                 // text has weight 1, so long notes wrap inside the card instead of pushing past
                 // it.
-                for (String note : (List<String>) mn.L((Iterable) versionInfo.getNotes(), 7)) {
+                for (String note : (List<String>) CollectionsKt.L((Iterable) versionInfo.getNotes(), 7)) {
                     K50 noteRowPolicy = J50.b(j8.h(10), jJ.q, composer, 6);
                     int noteKeyHash = composer.P;
                     OZ noteLocals = composer.n();

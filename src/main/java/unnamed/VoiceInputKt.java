@@ -201,7 +201,7 @@ public abstract class VoiceInputKt {
             List attemptList = (List) attempts.getValue();
             // The result type of the current attempt. finished is true once that type is ResultOk
             // or ResultError.
-            RecognizerBackend current = (RecognizerBackend) mn.z(attemptIndex.h(), attemptList);
+            RecognizerBackend current = (RecognizerBackend) CollectionsKt.z(attemptIndex.h(), attemptList);
             boolean finished = Intrinsics.areEqual(current, BundledModelBackend.INSTANCE) || Intrinsics.areEqual(current, OnDeviceBackend.INSTANCE);
             Integer runKey = runId.h();
             Integer indexKey = attemptIndex.h();

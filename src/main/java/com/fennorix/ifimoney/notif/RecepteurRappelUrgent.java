@@ -1,6 +1,6 @@
 /*
  * Broadcast receiver that loads the stored reminders, clears the liste entry of the urgent
- * reminders preferences, and starts an alert for each entry of the list that mn.K derives from
+ * reminders preferences, and starts an alert for each entry of the list that CollectionsKt.K derives from
  * them with LambdaGroup(29).
  */
 package com.fennorix.ifimoney.notif;
@@ -18,7 +18,7 @@ import unnamed.ReminderEntry;
 import unnamed.ReminderStore;
 import unnamed.Ta0;
 import unnamed.ResultKt;
-import unnamed.mn;
+import unnamed.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class RecepteurRappelUrgent extends BroadcastReceiver {
@@ -29,7 +29,7 @@ public final class RecepteurRappelUrgent extends BroadcastReceiver {
         // The list is loaded first, so the entries to alert are already in memory when the stored
         // value is cleared.
         context.getSharedPreferences("ifimoney-rappels-urgents", 0).edit().remove("liste").apply();
-        Iterator it = mn.K((Iterable) list, new LambdaGroup(29)).iterator();
+        Iterator it = CollectionsKt.K((Iterable) list, new LambdaGroup(29)).iterator();
         while (it.hasNext()) {
             ReminderEntry reminderEntry = (ReminderEntry) it.next();
             // Each start is guarded separately, so one failing entry does not stop the rest.
