@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.ranges.RangesKt and kotlin.math.MathKt under the names the code calls (R8
- * letters of XD0, readable names given later). Every member hands on to the real function; the
- * letters' meanings were read off their callers. XD0, Ranges, MathUtil and MathUtils extend it.
+ * letters, readable names given later). Every member hands on to the real function; the
+ * letters' meanings were read off their callers. Ranges, MathUtil and MathUtils extend it.
  */
 package unnamed;
 

@@ -632,9 +632,9 @@ public final class ClubItemRenderer implements vI, kotlin.jvm.functions.Function
                 em0.i(composer, ComposeUiNodeNames.d, boxMaterialized);
                 // Progress bar filled by the share of rounds already played.
                 BT progress = ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
-                        XD0.g((float) currentRound / club.roundCount, 0.0f, 1.0f)), barHeight), ShapeNames.b(radius));
+                        RangesKt.g((float) currentRound / club.roundCount, 0.0f, 1.0f)), barHeight), ShapeNames.b(radius));
                 // The fill fraction above uses float division because currentRound is cast first.
-                // Round 3 of a 10-round club hands 0.3 to XD0.g, together with the bounds 0 and 1.
+                // Round 3 of a 10-round club hands 0.3 to RangesKt.g, together with the bounds 0 and 1.
                 un[] progressColors = new un[2];
                 long start = Kw0.c(4279404154L);
                 progressColors[0] = new un(start);

@@ -88,7 +88,7 @@ public final class ClubItemsContent implements vI {
                                         // Each index produced by the range is read with optString,
                                         // so placeNames keeps the array's order and a non-string
                                         // entry is stored as its string form.
-                                        gM range = XD0.k(0, places.length());
+                                        gM range = RangesKt.k(0, places.length());
                                         ArrayList placeNames = new ArrayList<>(on.m(range, 10));
                                         hM iterator = range.iterator();
                                         while (iterator.h) {

@@ -29,8 +29,8 @@ public final class CommitTextCommand implements CC {
         int i4 = i2 == i3 ? i3 : -1;
         int i5 = this.cursorPosition;
         // Example: base 8 and text length 3: cursorPosition 1 gives 8, 0 gives 5, -2 gives 3;
-        // XD0.h bounds the result by 0 and ((sG) dc.f).b().
-        int coerceInInt = XD0.h(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - this.text.f.length(), 0, ((sG) dc.f).b());
+        // RangesKt.h bounds the result by 0 and ((sG) dc.f).b().
+        int coerceInInt = RangesKt.h(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - this.text.f.length(), 0, ((sG) dc.f).b());
         dc.h(coerceInInt, coerceInInt);
     }
 

@@ -580,10 +580,10 @@ public final class ComposeContentLambda implements Function3 {
                         AccountSummary after;
                         String profit;
                         // Profit needs both summaries: secondary's reservedFees minus tertiary's,
-                        // passed to XD0.a with 0.0. For example, 1500 and 1200 pass 300. If either
+                        // passed to RangesKt.a with 0.0. For example, 1500 and 1200 pass 300. If either
                         // summary is null, a dash is shown.
                         if (summary != null && (after = (AccountSummary) tertiary) != null) {
-                            profit = Strings.formatMoney(XD0.a(summary.reservedFees - after.reservedFees, 0.0));
+                            profit = Strings.formatMoney(RangesKt.a(summary.reservedFees - after.reservedFees, 0.0));
                         } else {
                             profit = "—";
                         }

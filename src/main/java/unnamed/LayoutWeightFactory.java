@@ -16,7 +16,7 @@ public final class LayoutWeightFactory implements L50 {
             valid = false;
         }
         if (valid) {
-            return BT.of(new LayoutWeightElement(XD0.e(value, Float.MAX_VALUE), fill));
+            return BT.of(new LayoutWeightElement(RangesKt.e(value, Float.MAX_VALUE), fill));
         }
         throw new IllegalArgumentException("invalid weight " + value + "; must be greater than zero");
     }

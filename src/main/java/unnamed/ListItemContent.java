@@ -701,7 +701,7 @@ public final class ListItemContent implements vI, wI {
                         Texts.text(index + " / " + cards.size(), body, colors.accent, null, false, 0, composer, 48, 56);
                         composer.q(true);
                         // The bar is 7 high with radius 4. Its filled width is (float) index /
-                        // cards.size() passed to XD0.g together with 0 and 1, so 3 of 12 gives
+                        // cards.size() passed to RangesKt.g together with 0 and 1, so 3 of 12 gives
                         // 0.25. This is float division, so an empty list gives Infinity or NaN
                         // rather than throwing.
                         BT barWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
@@ -728,7 +728,7 @@ public final class ListItemContent implements vI, wI {
                         em0.i(composer, setModifier, boxMaterialized);
                         // filled part of the progress bar, share of stamped cards
                         eb.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier,
-                                XD0.g((float) index / cards.size(), 0.0F, 1.0F)), barHeight), ShapeNames.b(barRadius)), ThemeTokens.progressBrush()),
+                                RangesKt.g((float) index / cards.size(), 0.0F, 1.0F)), barHeight), ShapeNames.b(barRadius)), ThemeTokens.progressBrush()),
                                 composer, 0);
                         // Closes the track box. The composer.q(true) after the hint closes the
                         // column.

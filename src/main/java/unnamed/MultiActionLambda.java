@@ -418,7 +418,7 @@ public final class MultiActionLambda extends JN implements qI {
                                                 // The offset is mapped through b.j and clamped into
                                                 // 0 to text length, so it is always a valid position
                                                 // in the laid-out text.
-                                                int offset = XD0.h(selectionManager.b.j(transformedOffset), 0, currentText.f.length());
+                                                int offset = RangesKt.h(selectionManager.b.j(transformedOffset), 0, currentText.f.length());
                                                 float x = HW.e(layoutResult.d(dragPosition.a));
                                                 ne0 textLayout = layoutResult.a;
                                                 int line = textLayout.f(offset);
@@ -426,7 +426,7 @@ public final class MultiActionLambda extends JN implements qI {
                                                 float lineRight = textLayout.h(line);
                                                 // x is held within the line's horizontal extent,
                                                 // whichever edge value is the larger.
-                                                float clampedX = XD0.g(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.g(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // The drag is accepted only when x lies within half
                                                 // the width of the clamped point: with line edges 10
                                                 // and 200 and width 60, x 220 gives 20, which is at

@@ -265,7 +265,7 @@ public final class PlanSelector implements vI {
             em0.i(composer, ComposeUiNodeNames.d(), modifierC4);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             BT cardModifier = ClipModifierNames.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifierCompanion),
-                    0.0F, smallGap, 0.0F, 0.0F, 13), XD0.g(((Gu) composer.l(fq.f)).s(), 1.0F, 1.6F) * 68), ShapeNames.b(cardRadius));
+                    0.0F, smallGap, 0.0F, 0.0F, 13), RangesKt.g(((Gu) composer.l(fq.f)).s(), 1.0F, 1.6F) * 68), ShapeNames.b(cardRadius));
             JQ cardBrush;
             if (isSelected) {
                 cardBrush = ClubColors.getPrimaryGradient();

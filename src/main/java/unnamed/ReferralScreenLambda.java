@@ -59,11 +59,11 @@ public final class ReferralScreenLambda implements Function3 {
                         }
                         valueOf = highest;
                     }
-                    // max stays 1.0 for an empty list and otherwise comes from XD0.a(highest,
+                    // max stays 1.0 for an empty list and otherwise comes from RangesKt.a(highest,
                     // 1.0). It is the divisor for bar heights, so it must not be zero.
                     double max = 1.0d;
                     if (valueOf != null) {
-                        max = XD0.a(valueOf, 1.0d);
+                        max = RangesKt.a(valueOf, 1.0d);
                     }
                     yT modifier2 = yT.a;
                     // Each layout node below follows the same call order: a0, then m or j0

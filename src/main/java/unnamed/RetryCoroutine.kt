@@ -1,5 +1,5 @@
 /*
- * Calls JY.s to move listState to a target that XD0.h computes from index, 0 and nn.e(items).
+ * Calls JY.s to move listState to a target that RangesKt.h computes from index, 0 and nn.e(items).
  * Errors from that computation, from the call or from the resumed result are all passed to ResultKt.createFailure.
  * The coroutine then returns Tg0.a.
  */
@@ -36,7 +36,7 @@ class RetryCoroutine(
             0 -> {
                 ResultKt.throwOnFailure(result)
                 try {
-                    val target = XD0.h(index, 0, nn.e(items))
+                    val target = RangesKt.h(index, 0, nn.e(items))
                     label = 1
                     if (suspend { listState.animateScrollToPage(target) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
                 } catch (e: Throwable) {

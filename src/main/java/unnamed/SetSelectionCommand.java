@@ -16,8 +16,8 @@ public final class SetSelectionCommand implements CC {
     @Override
     public final void a(DC buffer) {
         // Both ends are clamped to [0, b()], so negative or oversized values never reach buffer.h.
-        int coerceInInt = XD0.h(this.start, 0, ((sG) buffer.f).b());
-        int coerceInInt2 = XD0.h(this.end, 0, ((sG) buffer.f).b());
+        int coerceInInt = RangesKt.h(this.start, 0, ((sG) buffer.f).b());
+        int coerceInInt2 = RangesKt.h(this.end, 0, ((sG) buffer.f).b());
         // The smaller value always goes first: SetSelectionCommand(7, 3) calls h(3, 7). Equal
         // ends, such as (4, 4), use the else branch.
         if (coerceInInt < coerceInInt2) {

@@ -164,7 +164,7 @@ public abstract class TontineScreens5 {
 			// done counts the stamps placed before this deposit: all stamps minus stakes, floored
 			// at 0. Integer division by 31 slots per card gives the card where the deposit starts.
 			// For example, 70 stamps with stakes 5 give done 65 and page 2, the third card. That
-			// page is passed to XD0.h together with 0 and nn.e(list).
+			// page is passed to RangesKt.h together with 0 and nn.e(list).
 			int total = 0;
 			for (CardGroup group : (List<CardGroup>) list) {
 				total += group.stamps.size();
@@ -173,7 +173,7 @@ public abstract class TontineScreens5 {
 			if (done < 0) {
 				done = 0;
 			}
-			int initialPage = XD0.h(done / 31, 0, nn.e(list));
+			int initialPage = RangesKt.h(done / 31, 0, nn.e(list));
 			$composer.W(-1286894038);
 			boolean listChanged = $composer.i(list);
 			Object pageCount = $composer.L();
@@ -226,8 +226,8 @@ public abstract class TontineScreens5 {
 				link = null;
 			}
 			// cg, the card named in the header row, is the list entry at the page ps reports, with
-			// the index passed through XD0.h against the list bounds.
-			CardGroup cg = (CardGroup) list.get(XD0.h(ps.getCurrentPage(), 0, nn.e(list)));
+			// the index passed through RangesKt.h against the list bounds.
+			CardGroup cg = (CardGroup) list.get(RangesKt.h(ps.getCurrentPage(), 0, nn.e(list)));
 			yT modifier = yT.a;
 			BT fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
 			float topPadding;
@@ -1029,9 +1029,9 @@ public abstract class TontineScreens5 {
 			boolean withdrawAll2 = (Boolean) errorMorning.getValue();
 			double currentAmount = current.currentAmount;
 			// moneyOut differs from the amount only when the flag is set. Then round(balance -
-			// currentAmount) is passed with 0L to XD0.d, so a balance of 50000 and a currentAmount
+			// currentAmount) is passed with 0L to RangesKt.d, so a balance of 50000 and a currentAmount
 			// of 8000 give 42000.
-			long moneyOut = withdrawAll2 ? XD0.d(Math.round(balance - currentAmount), 0L) : amount;
+			long moneyOut = withdrawAll2 ? RangesKt.d(Math.round(balance - currentAmount), 0L) : amount;
 			// overLimit is never raised in the whole-balance case. Otherwise it is true when the
 			// amount exceeds current.limit rounded.
 			boolean overLimit = !(Boolean) errorMorning.getValue() && amount > Math.round(current.limit);

@@ -487,7 +487,7 @@ public abstract class UpdateScreenKt {
                 // The filled bar's width comes from the progress together with the bounds 0.02 and
                 // 1.0, in a full-width track 8 tall with radius 4.
                 eb.a(androidx.compose.foundation.a.a(ClipModifierNames.a(androidx.compose.foundation.layout.c.d(
-                        androidx.compose.foundation.layout.c.b(modifier, XD0.g(getProgress(progress), 0.02F, 1.0F)),
+                        androidx.compose.foundation.layout.c.b(modifier, RangesKt.g(getProgress(progress), 0.02F, 1.0F)),
                         smallGap), ShapeNames.b(barRadius)), ThemeTokens.progressBrush()), composer, 0);
                 composer.s();
             }

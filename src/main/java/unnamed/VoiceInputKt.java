@@ -421,7 +421,7 @@ public abstract class VoiceInputKt {
             }
             // Float.MAX_VALUE caps the weight at that value; false lets the field be narrower than
             // its share.
-            LayoutWeightElement element = new LayoutWeightElement(XD0.e(1.0F, Float.MAX_VALUE), false);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.e(1.0F, Float.MAX_VALUE), false);
             float radius = 11;
             BT clipped = ClipModifierNames.a(element, ShapeNames.b(radius));
             BT field = androidx.compose.foundation.a.b(colors.dark ? Kw0.c(4280948549L) : fieldColor, clipped);
