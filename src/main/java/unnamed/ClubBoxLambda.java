@@ -96,7 +96,7 @@ public final class ClubBoxLambda implements vI {
                         colors[1] = new un(cream);
                         long dark = Kw0.c(4289293318L);
                         colors[2] = new un(dark);
-                        BT centerBackground = androidx.compose.foundation.a.a(center, ZJ.q(nn.g(colors), VC0.a(145.0f, 120.0f), 410.0f, 8));
+                        BT centerBackground = androidx.compose.foundation.a.a(center, ZJ.q(nn.g(colors), OffsetNames.pack(145.0f, 120.0f), 410.0f, 8));
                         BS centerPolicy = eb.e(jJ.l, false);
                         int centerKeyHash = composer.P;
                         OZ centerLocals = composer.n();

@@ -1028,9 +1028,9 @@ public final class HomeItemRenderer implements vI {
                         long thirdColor = Kw0.c(4278528554L);
                         gradientColors[2] = new un(thirdColor);
                         // Three fixed un colors become a list through nn.g and go to ZJ.q with
-                        // VC0.a(1000.0F, 0.0F), 1150.0F and 8, which together form the background.
+                        // OffsetNames.pack(1000.0F, 0.0F), 1150.0F and 8, which together form the background.
                         BT gradientBackground = androidx.compose.foundation.a.a(shadowed,
-                                ZJ.q(nn.g(gradientColors), VC0.a(1000.0F, 0.0F), 1150.0F, 8));
+                                ZJ.q(nn.g(gradientColors), OffsetNames.pack(1000.0F, 0.0F), 1150.0F, 8));
                         composer.W(1742432478);
                         // Only the Qp.a identity test guards this lookup. DrawActions(17) takes no
                         // model, so there is no composer.i check, and the object is created only

@@ -437,7 +437,7 @@ public final class MultiActionLambda extends JN implements qI {
                                                     float lineTop = paragraph.d(line);
                                                     // The vertical position is the middle of the line,
                                                     // halfway between its top and its bottom.
-                                                    packedOffset = VC0.a(clampedX, (paragraph.b(line) - lineTop) / 2 + lineTop);
+                                                    packedOffset = OffsetNames.pack(clampedX, (paragraph.b(line) - lineTop) / 2 + lineTop);
                                                     break found;
                                                 }
                                             }

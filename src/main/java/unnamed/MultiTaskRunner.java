@@ -229,7 +229,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     } else {
                         ScreenRoute route = (ScreenRoute) secondaryArg;
                         List stops = route.items;
-                        long start = VC0.a(0.0F, 0.0F);
+                        long start = OffsetNames.pack(0.0F, 0.0F);
                         hw canvas = drawScope.f;
                         float width = v90.d(canvas.h());
                         int offset = route.headerOffset;
@@ -243,7 +243,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                             offset -= 44;
                             endY = drawScope.O(offset) + UiComponentsKt.barHeight;
                         }
-                        long end = VC0.a(width, endY);
+                        long end = OffsetNames.pack(width, endY);
                         hw.D(drawScope, new JQ(stops, start, end, 0), 0L, aF0.a(v90.d(canvas.h()), barHeight), 0.0F, null, 122);
                     }
                     return Tg0.a;

@@ -1529,7 +1529,7 @@ public abstract class TontineScreens5 {
 				// A saved position is restored only when StringsKt.isBlank(bodyTag) is false and a bodyTag.x
 				// key exists. A missing .y then reads as 0.0. Otherwise pos starts null.
 				if (!StringsKt.isBlank(bodyTag) && sp.contains(bodyTag.concat(".x"))) {
-					long offset = VC0.a(sp.getFloat(bodyTag.concat(".x"), 0.0F),
+					long offset = OffsetNames.pack(sp.getFloat(bodyTag.concat(".x"), 0.0F),
 							sp.getFloat(bodyTag.concat(".y"), 0.0F));
 					saved = new HW(offset);
 				} else {

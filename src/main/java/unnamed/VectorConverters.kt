@@ -126,7 +126,7 @@ class VectorConverters(val kind: Int) : (Any?) -> Any? {
             }
             21 -> {
                 val it = value as G6
-                val packed = VC0.a(it.a, it.b)
+                val packed = OffsetNames.pack(it.a, it.b)
                 HW(packed)
             }
             22 -> {

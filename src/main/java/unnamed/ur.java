@@ -1,5 +1,5 @@
 /*
- * Holds an offset that VC0.c must accept, rejecting any other at construction; equality goes
+ * Holds an offset that OffsetNames.c must accept, rejecting any other at construction; equality goes
  * through HW.c and the text form through HW.k.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public final class ur extends vr {
 
 	public ur(long offset) {
 		this.offset = offset;
-		if (!VC0.c(offset)) {
+		if (!OffsetNames.c(offset)) {
 			throw new IllegalStateException(
 					"ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
 		}
