@@ -347,7 +347,7 @@ class PaymentService(val kind: Int) {
     fun registerAll(registry: CD) {
         registry.a(jw0::class.java, rq0.a)
         registry.a(Wy0::class.java, rt0.a)
-        registry.a(ClipModifierNames::class.java, uq0.a)
+        registry.a(mw0::class.java, uq0.a)
         registry.a(vw0::class.java, Aq0.a)
         registry.a(pw0::class.java, xq0.a)
         registry.a(sw0::class.java, Dq0.a)
@@ -395,7 +395,7 @@ class PaymentService(val kind: Int) {
         registry.a(au0::class.java, uo0.a)
         registry.a(gu0::class.java, Ao0.a)
         registry.a(pu0::class.java, Ho0.a)
-        registry.a(BorderNames::class.java, Fo0.a)
+        registry.a(mu0::class.java, Fo0.a)
         registry.a(su0::class.java, Jo0.a)
         registry.a(vu0::class.java, Lo0.a)
         registry.a(yu0::class.java, To0.a)
