@@ -2,8 +2,8 @@
  * A project name of androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()): a
  * Map that hands every call to a real SnapshotStateMap, so reads are tracked and writes recompose.
  * The real class is final, so the map names are one chain of classes over this one:
- * ImageSource <- na0 <- ClearableList (a map made under a lower name serves every name above it;
- * new na0() and new ClearableList() are the maps the project makes).
+ * ImageSource <- ClearableList (a map made under a lower name serves every name above it;
+ * new ImageSource() and new ClearableList() are the maps the project makes).
  */
 package unnamed;
 

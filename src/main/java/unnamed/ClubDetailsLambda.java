@@ -13,11 +13,11 @@ final public class ClubDetailsLambda implements sI {
     public final ArrayList items;
     public final cV modifier;
     public final long clubId;
-    public final na0 theme;
+    public final ImageSource theme;
     public final boolean isOpen;
     public final long ownerId;
 
-    public ClubDetailsLambda(TontineViewModel navigator, ArrayList items, cV modifier, long clubId, na0 theme, boolean isOpen, long ownerId) {
+    public ClubDetailsLambda(TontineViewModel navigator, ArrayList items, cV modifier, long clubId, ImageSource theme, boolean isOpen, long ownerId) {
         this.navigator = navigator;
         this.items = items;
         this.modifier = modifier;

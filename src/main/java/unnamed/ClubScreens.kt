@@ -671,7 +671,7 @@ object ClubScreens {
         val footer = ClubContent(ticked, total, vm, club, ArrayList(members.map { it.id }), advance, confirm)
         // Several ticked ("Continue" sets confirm): the first-commit cash check ClubDetailsLambda (the ticked
         // members and their mises, the total, the cash count by note, whether it adds up); its header goes back.
-        val cash = remember(state) { na0() }
+        val cash = remember(state) { ImageSource() }
         val counted = cash.entries.sumOf { (it.key as Int).toLong() * (it.value as Int) }
         val checking = readFlag(confirm) && ticked.size > 1
         val content = remember(state, situations, counts, filter, checking, total, counted) {

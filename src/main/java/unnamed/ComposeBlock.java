@@ -91,7 +91,7 @@ public final class ComposeBlock implements vI {
      * per-member selected counts, flag is the string passed on to Tontine.computeCollection and
      * extra is the change callback passed into ClubComposable.
      */
-    public ComposeBlock(Map contextValue, ContactItem state, na0 items, ClubState data, String flag, TontineViewModel handler, sI extra) {
+    public ComposeBlock(Map contextValue, ContactItem state, ImageSource items, ClubState data, String flag, TontineViewModel handler, sI extra) {
         this.kind = 3;
         this.contextValue = contextValue;
         this.state = state;
@@ -456,7 +456,7 @@ public final class ComposeBlock implements vI {
                         Object situationValue = ((Map) contextValue).get(memberId);
                         Intrinsics.checkNotNull(situationValue);
                         Situation situation = (Situation) situationValue;
-                        na0 counts = (na0) items;
+                        ImageSource counts = (ImageSource) items;
                         // Members with no entry in the count map count as 0 selected.
                         Integer count = (Integer) counts.get(memberId);
                         int selectedCount;
@@ -500,12 +500,12 @@ public final class ComposeBlock implements vI {
                         boolean changedAll2 = composer4.g(counts) | changedMember | composer4.e(selectedCount) | composer4.g(situation);
                         Object remembered3 = composer4.L();
                         if (changedAll2 || remembered3 == emptyMarker) {
-                            na0 counts2 = (na0) items;
+                            ImageSource counts2 = (ImageSource) items;
                             composer4.g0(remembered3 = new ContributionToggle(contactItem3, clubState, counts2, selectedCount, situation));
                         }
                         qI onClick3 = (qI) remembered3;
                         composer4.q(false);
-                        na0 counts3 = (na0) items;
+                        ImageSource counts3 = (ImageSource) items;
                         TontineViewModel tontineViewModel5 = this.handler;
                         sI onChange = (sI) extra;
                         // The card takes the toggle as its click action and a ClubComposable

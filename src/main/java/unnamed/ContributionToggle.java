@@ -8,11 +8,11 @@ package unnamed;
 public final class ContributionToggle implements qI {
     public final ContactItem member;
     public final ClubState club;
-    public final na0 counts;
+    public final ImageSource counts;
     public final int selectedCount;
     public final Situation situation;
 
-    public ContributionToggle(ContactItem member, ClubState club, na0 counts, int selectedCount, Situation situation) {
+    public ContributionToggle(ContactItem member, ClubState club, ImageSource counts, int selectedCount, Situation situation) {
         this.member = member;
         this.club = club;
         this.counts = counts;

@@ -121,7 +121,7 @@ public final class DeferredAction implements qI {
                 ((cV) this.target).setValue(((Place) this.payload).id);
                 return Tg0.a;
             case 14:
-                ((na0) this.payload).clear();
+                ((ImageSource) this.payload).clear();
                 ((dZ) this.target).i(0);
                 return Tg0.a;
             case 15:

@@ -2302,13 +2302,13 @@ public abstract class TontineScreens2 {
             Object vWW1 = composer.L();
             kh empty = Qp.a;
             if (changedClub || vWW1 == empty) {
-                // A new na0 replaces shareCounts whenever club changes, so the entered counts
+                // A new ImageSource replaces shareCounts whenever club changes, so the entered counts
                 // start over after each club update. It is made as a ClearableList, the lowest
                 // name of the same map, which the last meeting's refill (ActionTask4 7) casts to.
                 vWW1 = new ClearableList();
                 composer.g0(vWW1);
             }
-            na0 shareCounts = (na0) vWW1;
+            ImageSource shareCounts = (ImageSource) vWW1;
             composer.q(false);
             composer.W(785734545);
             boolean changedToday = composer.g(todayDate);
