@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.io.CloseableKt (a = closeFinally, the close at the end of use {}); pw0
- * extends it. Hands on to the real function.
+ * Stand-in for kotlin.io.CloseableKt (a = closeFinally, the close at the end of use {}). Hands on
+ * to the real function.
  */
 package unnamed;
 

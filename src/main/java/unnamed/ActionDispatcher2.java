@@ -257,7 +257,7 @@ public final class ActionDispatcher2 implements sI {
                         InputStream input = body.source().inputStream();
                         Throwable inputFailure = null;
                         try {
-                            // Each resource is handed to pw0.a in its finally block, together with
+                            // Each resource is handed to Closeables.closeFinally in its finally block, together with
                             // any throwable caught around it, so this runs on success and on
                             // failure. The output is handed over first, then the input, and the
                             // response last.
@@ -269,13 +269,13 @@ public final class ActionDispatcher2 implements sI {
                                 outputFailure = t;
                                 throw t;
                             } finally {
-                                pw0.a(output, outputFailure);
+                                Closeables.closeFinally(output, outputFailure);
                             }
                         } catch (Throwable t) {
                             inputFailure = t;
                             throw t;
                         } finally {
-                            pw0.a(input, inputFailure);
+                            Closeables.closeFinally(input, inputFailure);
                         }
                         // The target is replaced only after the copy into the .part file has
                         // finished. If the rename fails, an exception is thrown and TRUE is never
@@ -287,7 +287,7 @@ public final class ActionDispatcher2 implements sI {
                         failure = t;
                         throw t;
                     } finally {
-                        pw0.a(response, failure);
+                        Closeables.closeFinally(response, failure);
                     }
                     // TRUE is the only value this branch returns; every failure leaves through an
                     // exception rather than a false result.

@@ -50,9 +50,9 @@ extends iE0 {
             try {
                 throw throwable;
             } finally {
-                pw0.a(source, throwable);
+                Closeables.closeFinally(source, throwable);
             }
         }
-        pw0.a(source, null);
+        Closeables.closeFinally(source, null);
     }
 }

@@ -160,21 +160,21 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                                 throw e;
                             } finally {
                                 // The nested try blocks close out, then in, then response on every
-                                // exit. Each pw0.a call gets the throwable caught at its own
+                                // exit. Each Closeables.closeFinally call gets the throwable caught at its own
                                 // level, or null on success.
-                                pw0.a(out, outFailure);
+                                Closeables.closeFinally(out, outFailure);
                             }
                         } catch (Throwable e) {
                             inFailure = e;
                             throw e;
                         } finally {
-                            pw0.a(in, inFailure);
+                            Closeables.closeFinally(in, inFailure);
                         }
                     } catch (Throwable e) {
                         responseFailure = e;
                         throw e;
                     } finally {
-                        pw0.a(response, responseFailure);
+                        Closeables.closeFinally(response, responseFailure);
                     }
                 }
                 case 2: {
