@@ -3,7 +3,7 @@
  * (R8 letters of CollectionsKt__CollectionsKt (nn) and CollectionsKt___CollectionsKt, and
  * readable names given later). Every member hands on to the real function; the letters' meanings
  * were read off their callers. nn, ArrayUtils, ListFactory, ListUtils, Lists, CollectionHelpers,
- * CollectionUtils2, CollectionSizes, IterableUtils, Arrays2 and t8 (ArraysKt) extend it.
+ * CollectionUtils2, CollectionSizes, IterableUtils and Arrays2 extend it.
  */
 package unnamed;
 
@@ -114,12 +114,12 @@ public class CollectionsKt {
         return toList(elements);
     }
 
-    /** filterNotNull of an array (t8.o). */
+    /** filterNotNull of an array (o). */
     public static ArrayList o(Object[] elements) {
         return filterNotNull(elements);
     }
 
-    /** joinToString of bytes with no separator (t8.r: a digest written out by transform). */
+    /** joinToString of bytes with no separator (r: a digest written out by transform). */
     public static String r(byte[] bytes, Function1 transform) {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }

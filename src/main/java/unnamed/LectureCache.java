@@ -20,7 +20,7 @@ public abstract class LectureCache {
         Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
         byte[] digest = instance.digest(bytes);
         Intrinsics.checkNotNullExpressionValue("digest(...)", digest);
-        String hash = StringsKt.take(32, t8.r(digest, new JoinTransform(2)));
+        String hash = StringsKt.take(32, CollectionsKt.r(digest, new JoinTransform(2)));
         File dir = new File(context.getFilesDir(), "lectures");
         // The result is ignored; an existing directory is fine, and a failed creation only shows
         // up when the file is accessed.

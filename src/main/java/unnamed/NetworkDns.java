@@ -24,7 +24,7 @@ public final class NetworkDns implements vv {
         Intrinsics.f("hostname", hostname);
         InetAddress[] allByName = this.network.getAllByName(hostname);
         Intrinsics.e("getAllByName(...)", allByName);
-        return t8.t(allByName);
+        return CollectionsKt.t(allByName);
     }
 
     // Two resolvers for the same Network are the same resolver, so fetchOn keeps the copied route

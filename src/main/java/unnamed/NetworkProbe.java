@@ -198,7 +198,7 @@ public final class NetworkProbe {
     try {
       Network[] allNetworks = connectivityManager.getAllNetworks();
       Intrinsics.e("getAllNetworks(...)", allNetworks);
-      b = t8.t(allNetworks);
+      b = CollectionsKt.t(allNetworks);
     } catch (Throwable th2) {
       b = ResultKt.createFailure(th2);
     }

@@ -166,7 +166,7 @@ public final class SpeechRecognizerEffect implements sI {
             // offline; when online, system and services, then the model if installed; otherwise
             // model and on-device, each null when absent, ahead of the rest. For example, offline
             // with the model installed, on-device support and one service, the third branch hands
-            // t8.o the model and on-device entries, and the system recognizer and the service
+            // CollectionsKt.o the model and on-device entries, and the system recognizer and the service
             // follow.
             if (this.result && installed) {
                 ArrayList withModel = CollectionsKt.G((Collection) nn.f(me), temp);
@@ -178,7 +178,7 @@ public final class SpeechRecognizerEffect implements sI {
                 backends = CollectionsKt.G(temp, (Iterable) (model != null ? nn.f(model) : rD.f));
             }
             else {
-                backends = CollectionsKt.G(t8.o(new RecognizerBackend[]{installed ? me : null, onDevice ? opponent : null}), temp);
+                backends = CollectionsKt.G(CollectionsKt.o(new RecognizerBackend[]{installed ? me : null, onDevice ? opponent : null}), temp);
             }
             this.temp.setValue(backends);
 

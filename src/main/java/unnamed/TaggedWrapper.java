@@ -399,7 +399,7 @@ public class TaggedWrapper implements MenuCallback, EmojiCallback, ServiceBindin
         Intrinsics.checkNotNullParameter("hostname", hostname);
         InetAddress[] allByName = ((Network) this.value).getAllByName(hostname);
         Intrinsics.checkNotNullExpressionValue("getAllByName(...)", allByName);
-        return t8.toList(allByName);
+        return CollectionsKt.toList(allByName);
     }
 
     @Override
