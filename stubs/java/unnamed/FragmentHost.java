@@ -1,5 +1,5 @@
 // Minified name of androidx.activity.ComponentActivity (one of its names here: FragmentHost,
-// LockController, zo). Adds nothing: every member the callers use is the real activity's.
+// LockController). Adds nothing: every member the callers use is the real activity's.
 package unnamed;
 
 import androidx.activity.ComponentActivity;

@@ -15,7 +15,7 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.Executor;
 
 public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final zo activity;
+    public final FragmentHost activity;
     public final long deadline;
     public boolean drawScheduled;
     /**
@@ -23,7 +23,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
      */
     public Runnable pending;
 
-    public DrawFrameExecutor(zo activity) {
+    public DrawFrameExecutor(FragmentHost activity) {
         this.activity = activity;
         this.deadline = SystemClock.uptimeMillis() + 10000;
     }

@@ -1,5 +1,5 @@
 /*
- * Pairs a volatile current zo value with a CopyOnWriteArraySet of listeners, which is iterated
+ * Pairs a volatile current FragmentHost value with a CopyOnWriteArraySet of listeners, which is iterated
  * over a snapshot while other threads change it.
  */
 package unnamed;
@@ -7,6 +7,6 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerRegistry2 {
-    public volatile zo current;
+    public volatile FragmentHost current;
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
 }

@@ -15,9 +15,9 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.Jo;
 import unnamed.LanguageSettings;
 import unnamed.gZ;
-import unnamed.zo;
+import unnamed.FragmentHost;
 
-public final class ActiviteAlerte extends zo {
+public final class ActiviteAlerte extends FragmentHost {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         EdgeToEdgeHelper.enable(this);
