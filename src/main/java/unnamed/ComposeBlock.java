@@ -303,7 +303,7 @@ public final class ComposeBlock implements vI {
                             long white = un.c;
                             // f, 26, also sized the corner shape of the outer box; changing it
                             // here changes both.
-                            iL.a(icon, white, f, 2.2f, null, composer, 3504, 16);
+                            CardIcon.a(icon, white, f, 2.2f, null, composer, 3504, 16);
                             composer.q(true);
                             kF0.a(composer, androidx.compose.foundation.layout.c.d(modifier, 10));
                             String french;
@@ -649,7 +649,7 @@ public final class ComposeBlock implements vI {
                         em0.i(composer6, nodeSetter8, materialized6);
                         // Same icon, fL.S, as the accept chip of kind 4, here tinted with
                         // themeColors2.positive.
-                        iL.a(fL.S, themeColors2.positive, f, 3.0f, null, composer6, 3456, 16);
+                        CardIcon.a(fL.S, themeColors2.positive, f, 3.0f, null, composer6, 3456, 16);
                         kF0.a(composer6, androidx.compose.foundation.layout.c.l(f4));
                         String recorded = Strings.localized("D\u00e9p\u00f4t enregistr\u00e9 \u00b7 ", "Deposit recorded \u00b7 ");
                         Encashment encashment = (Encashment) data;

@@ -533,7 +533,7 @@ public final class PlanSelector implements vI {
         composer.W(1601029387);
         if (!(Boolean) loadingState.getValue()) {
             kF0.a(composer, androidx.compose.foundation.layout.c.l(smallGap));
-            iL.a(fL.b(), Hw0.c(), 15, 2.6F, null, composer, 3504, 16);
+            CardIcon.a(fL.b(), Hw0.c(), 15, 2.6F, null, composer, 3504, 16);
         }
         composer.t();
         composer.s();

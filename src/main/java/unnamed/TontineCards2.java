@@ -986,7 +986,7 @@ public abstract class TontineCards2 {
                     y6.w(brightBadgeHash, composer, brightBadgeHash, brightBadgeSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), brightBadgeMaterialized);
-                iL.a(fL.g, Hw0.c(), scaledDimension(scale, 13.0F), 2.4F, null, composer, 3120, 16);
+                CardIcon.a(fL.g, Hw0.c(), scaledDimension(scale, 13.0F), 2.4F, null, composer, 3120, 16);
                 composer.s();
                 BT darkBadgeClip = ClipModifierNames.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.g(base,
                         scaledDimension(scale, 6.0F), 0.0F, 2), scaledDimension(scale, 22.0F)), ShapeNames.e());
@@ -1007,7 +1007,7 @@ public abstract class TontineCards2 {
                     y6.w(darkBadgeHash, composer, darkBadgeHash, darkBadgeSetHash);
                 }
                 em0.i(composer, ComposeUiNodeNames.d(), darkBadgeMaterialized);
-                iL.a(fL.h, Hw0.c(), scaledDimension(scale, 11.0F), 2.6F, null, composer, 3120, 16);
+                CardIcon.a(fL.h, Hw0.c(), scaledDimension(scale, 11.0F), 2.6F, null, composer, 3120, 16);
                 composer.s();
                 // The number is read from the merged tontinier, so it reflects the
                 // mergeWhatsappConfig result rather than the raw dossier.
@@ -1242,7 +1242,7 @@ public abstract class TontineCards2 {
                     y6.w(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 em0.i(composer, setModifier, badgeMaterialized);
-                iL.a(fL.S, un.c, ((zv) dp.h(9.0F)).f, 4.0F, null, composer, 3120, 16);
+                CardIcon.a(fL.S, un.c, ((zv) dp.h(9.0F)).f, 4.0F, null, composer, 3120, 16);
                 composer.q(true);
             }
             // Closes the group opened by composer.W(-819538271) whether or not the badge was

@@ -1,7 +1,0 @@
-/*
- * A name of the app's icon composable (see CardIcon): its draw/render/show/... are CardIcon's.
- */
-package unnamed;
-
-public class iL extends CardIcon {
-}
