@@ -225,7 +225,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                     // 0.94, sized to the full width by barHeight. Otherwise a gradient of
                     // route.gradient runs from (0, 0) to (width, endY).
                     if (colors.solidFill) {
-                        hw.T(drawScope, un.c(colors.barColor, 0.94F), 0L, aF0.a(v90.d(drawScope.f.h()), barHeight), 122);
+                        hw.T(drawScope, un.c(colors.barColor, 0.94F), 0L, OffsetNames.pack(v90.d(drawScope.f.h()), barHeight), 122);
                     } else {
                         ScreenRoute route = (ScreenRoute) secondaryArg;
                         List stops = route.items;
@@ -244,7 +244,7 @@ public final class MultiTaskRunner implements Function1NamesByH, Lambda1 {
                             endY = drawScope.O(offset) + UiComponentsKt.barHeight;
                         }
                         long end = OffsetNames.pack(width, endY);
-                        hw.D(drawScope, new JQ(stops, start, end, 0), 0L, aF0.a(v90.d(canvas.h()), barHeight), 0.0F, null, 122);
+                        hw.D(drawScope, new JQ(stops, start, end, 0), 0L, OffsetNames.pack(v90.d(canvas.h()), barHeight), 0.0F, null, 122);
                     }
                     return Tg0.a;
                 }

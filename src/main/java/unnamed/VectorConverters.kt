@@ -140,12 +140,12 @@ class VectorConverters(val kind: Int) : (Any?) -> Any? {
             24 -> {
                 val v = (value as v90).a
                 // The part from v90.d comes first and the part from v90.b second. Kind 25 passes
-                // the first and second parts to aF0.a in that order.
+                // the first and second parts to OffsetNames.pack in that order.
                 G6(v90.d(v), v90.b(v))
             }
             25 -> {
                 val it = value as G6
-                v90(aF0.a(it.a, it.b))
+                v90(OffsetNames.pack(it.a, it.b))
             }
             26 -> {
                 val v = value as View
