@@ -36,10 +36,7 @@ object IdempotentApi {
     val pendingKeys = ConcurrentHashMap<String, Pair<String, Long>>()
     private const val CORRUPT_TAIL = "--"
     /** Number reserved for a lost card whose reply was lost, kept under its idempotency key. */
-    private val lostCardReserves = ConcurrentHashMap<String, Any>()
-
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T> keptReserve(idemKey: String, reserve: () -> T): T = (lostCardReserves[idemKey] as T?) ?: reserve()
+    private val lostCardReserves = ConcurrentHashMap<String, Int>()
 
     fun idempotencyKey(opKey: String): String {
         // A key stored less than 15 minutes (900000 ms) ago is returned again, so a retry after a
@@ -273,7 +270,7 @@ object IdempotentApi {
         val ancien = tournee.optInt("display_id")
         val opKey = "carte_perdue|$tontineId|$ancien"
         val idemKey = idempotencyKey(opKey)
-        val reserve = keptReserve(idemKey) { CoroutineOwner.reserveNumber(ctx) }
+        val reserve = lostCardReserves[idemKey] ?: CoroutineOwner.reserveNumber(ctx)
         // When no number is reserved, the body sends JSON null and the claim sends an empty
         // string.
         val body = jsonOf("idem_key", idemKey, "tontine_id", tontineId).put("ancien", ancien).put("nouveau", reserve ?: JSONObject.NULL)
