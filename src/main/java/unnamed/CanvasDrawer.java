@@ -55,12 +55,12 @@ public final class CanvasDrawer implements Function1 {
         // from either end. With width 200 px, toPx(11) = 22 and percent 150, the value clamps to
         // 100, gives 200, and is coerced to 200 - 22 = 178.
         float intInRange = Ranges.coerceInInt(this.percent, 0, 100);
-        float height = (Size.getWidth(drawScope.getSize()) * intInRange) / 100.0F;
-        float minHeightAllowed = drawScope.toPx(11);
-        float maxHeightAllowed = Size.getWidth(drawScope.getSize()) - drawScope.toPx(11);
-        float coercedHeight = Ranges.coerceInFloat(height, minHeightAllowed, maxHeightAllowed);
+        float x = (Size.getWidth(drawScope.getSize()) * intInRange) / 100.0F;
+        float minXAllowed = drawScope.toPx(11);
+        float maxXAllowed = Size.getWidth(drawScope.getSize()) - drawScope.toPx(11);
+        float coercedX = Ranges.coerceInFloat(x, minXAllowed, maxXAllowed);
         float centerY = PackedOffset.getY(drawScope.getCenter());
-        long packedOffset = OffsetKit.of(coercedHeight, centerY);
+        long packedOffset = OffsetKit.of(coercedX, centerY);
         DrawScope.drawCircle(
                 drawScope,
                 PackedColor.White,
@@ -73,7 +73,7 @@ public final class CanvasDrawer implements Function1 {
         // white ring stays visible around it.
         float radius = drawScope.toPx(8);
         centerY = PackedOffset.getY(drawScope.getCenter());
-        long secondPackedOffset = OffsetKit.of(coercedHeight, centerY);
+        long secondPackedOffset = OffsetKit.of(coercedX, centerY);
         DrawScope.drawCircle(
                 drawScope,
                 this.color,
