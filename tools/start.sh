@@ -10,7 +10,7 @@ fi
 # 127.0.0.1 and MainActivity, then prints the texts of the composed screen between === lines.
 log=$(mktemp)
 trap 'rm -f "$log"' EXIT
-if ! mvn -B -o test -Dtest=AppStartPrinter -Difimoney.start=true -Dsurefire.failIfNoSpecifiedTests=false >"$log" 2>&1; then
+if ! mvn -B test -Dtest=AppStartPrinter -Difimoney.start=true -Dsurefire.failIfNoSpecifiedTests=false >"$log" 2>&1; then
   grep -E 'ERROR|Exception|at ' "$log" | head -40
   exit 1
 fi
