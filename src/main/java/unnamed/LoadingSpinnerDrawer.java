@@ -1,7 +1,7 @@
 /*
- * Draws a circular loading indicator on a canvas. A faint white disc is always drawn. Only when
- * showProgress is false, a progress arc from the top and three fading dots animated by rotation
- * are drawn over it.
+ * Draws a circular loading indicator on a canvas. A faint white disc is always drawn. When
+ * showProgress is true, a progress arc from the top is drawn over it; when it is false, three
+ * fading dots animated by rotation are.
  */
 package unnamed;
 
@@ -31,9 +31,8 @@ public final class LoadingSpinnerDrawer implements UnaryFunction {
         // 2.5 dp in pixels serves as both the stroke width and the inset of the arc.
         float dpf2 = scope.toPx((float) 2.5);
         boolean showProgress = this.showProgress;
-        // Both the arc and the dots are drawn only when showProgress is false. When it is true,
-        // only the background disc appears.
-        if (!showProgress) {
+        // The arc is drawn only when showProgress is true, the dots only when it is false.
+        if (showProgress) {
             long arcColor = ColorPacking.longToHighBits(4294551764L);
 
             // The sweep starts at -90 degrees, which is the top of the circle. A fraction of 0.25
