@@ -1964,14 +1964,14 @@ public abstract class TontineScreens7 {
             // Integer division drops the milliseconds: 754999 ms gives 754 seconds.
             long seconds = ((Number) remainingState.getValue()).longValue() / 1000;
             long color;
-            // Up to 300 seconds the color is OK_COLOR, up to 900 it is WARNING_COLOR, and beyond
-            // that it is LATE_COLOR. Example: 600 seconds falls in the warning band.
+            // Up to 300 seconds the color is LATE_COLOR, up to 900 it is WARNING_COLOR, and beyond
+            // that it is OK_COLOR. Example: 600 seconds falls in the warning band.
             if (seconds <= 300L) {
-                color = Screens.OK_COLOR;
+                color = Screens.LATE_COLOR;
             } else if (seconds <= 900L) {
                 color = ThemeLocals.WARNING_COLOR;
             } else {
-                color = Screens.LATE_COLOR;
+                color = Screens.OK_COLOR;
             }
             UiModifier sized = androidx.compose.foundation.layout.c.i(ModifierRoot.INSTANCE, size);
             composer.startReplaceGroup(585508131);
@@ -2016,7 +2016,7 @@ public abstract class TontineScreens7 {
             FontFamilyData mono = ThemeLocals.MONO_FONT;
             FontWeightData bold = FontWeightData.BOLD;
             // The font size scales as 0.235 of size, so a size of 40 gives 9.4. Above 900 seconds
-            // the text uses the theme foreground, while the drawing keeps LATE_COLOR.
+            // the text uses the theme foreground, while the drawing keeps OK_COLOR.
             Texts.text(text, TextStyleData.copy(compact, 0L, TextUnits.pack(4294967296L, 0.235F * size), bold, mono, 0L,
                     null, 0, 0L, 16777177), seconds > 900L ? theme.foreground : color, null, false, 1, composer, 196608,
                     24);
