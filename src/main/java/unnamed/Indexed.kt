@@ -19,6 +19,7 @@ import android.util.Log
 import android.util.SparseArray
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.MenuProvider
 import java.util.Arrays
 import java.util.MissingFormatArgumentException
 import java.util.concurrent.CopyOnWriteArrayList
@@ -522,8 +523,9 @@ class Indexed : MenuHoverListener, ValueProvider, EmojiDataLoader, AnimateScroll
   }
 
   fun onMenuModeChange(menu: MenuModel) {
-    // Kind 3 forwards to the ActionMenuView callback; any other kind treats payload as a Toolbar
-    // and returns at once while its overflow popup is showing.
+    // Kind 3 forwards to the ActionMenuView callback; any other kind treats payload as a Toolbar,
+    // returns at once while its overflow popup is showing, and otherwise lets each menu provider
+    // prepare the menu.
     when (kind) {
       3 -> {
         val callback = (payload as ActionMenuView).mMenuBuilderCallback
@@ -540,9 +542,8 @@ class Indexed : MenuHoverListener, ValueProvider, EmojiDataLoader, AnimateScroll
           }
         }
         val iterator = (toolbar.mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-          iterator.next()
-          throw ClassCastException()
+        while (iterator.hasNext()) {
+          (iterator.next() as MenuProvider).onPrepareMenu(menu)
         }
       }
     }
