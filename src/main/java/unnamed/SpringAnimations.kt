@@ -55,12 +55,12 @@ object SpringAnimations {
     }
 
     /**
-     * Keeps targetChange unless it falls short of velocity in velocity's direction: (5, 2) gives
-     * 5, (1, 2) gives 2, (-1, -2) gives -2, and a velocity of 0 always gives 0.
+     * Keeps targetChange unless it goes beyond velocity in velocity's direction: (5, 2) gives
+     * 2, (1, 2) gives 1, (-1, -2) gives -1, and a velocity of 0 always gives 0.
      */
     fun clampStep(targetChange: Float, velocity: Float) = when {
         velocity == 0f -> 0f
-        velocity > 0f -> targetChange.coerceAtLeast(velocity)
-        else -> targetChange.coerceAtMost(velocity)
+        velocity > 0f -> targetChange.coerceAtMost(velocity)
+        else -> targetChange.coerceAtLeast(velocity)
     }
 }
