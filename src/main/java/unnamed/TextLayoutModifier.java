@@ -94,7 +94,7 @@ public final class TextLayoutModifier extends AttachedNode implements Measurable
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Constraints3 constraints3, int width) {
         Paragraph paragraphFor = paragraphFor(intrinsicMeasureScope);
         LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
-        return MathUtils.ceilToInt(paragraphFor.intrinsics(layoutDirection).minIntrinsicWidth());
+        return paragraphFor.intrinsicHeight(width, layoutDirection);
     }
 
     @Override
@@ -105,10 +105,10 @@ public final class TextLayoutModifier extends AttachedNode implements Measurable
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Constraints3 constraints3, int width) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Constraints3 constraints3, int height) {
         Paragraph paragraphFor = paragraphFor(intrinsicMeasureScope);
         LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
-        return paragraphFor.intrinsicHeight(width, layoutDirection);
+        return MathUtils.ceilToInt(paragraphFor.intrinsics(layoutDirection).minIntrinsicWidth());
     }
 
     @Override
