@@ -1,8 +1,8 @@
 /*
  * Runs collector as a suspend lambda, passing a ValueSupplier built from state and the coroutine
  * context of the launching scope. invoke creates a fresh instance that holds the scope and starts
- * it. Label 0 makes the call, and label 1 is the resumption after a suspension, which simply
- * finishes with Unit.
+ * it. Label 0 makes the call, and label 1 is the resumption after a suspension, which rethrows a
+ * failure result and otherwise finishes with Unit.
  */
 package unnamed
 
@@ -37,7 +37,7 @@ class FlowCollectorCoroutine(
                 // finishing branch.
                 if (collector.invoke(supplier, this as Continuation<Any?>) == suspended) return suspended
             }
-            1 -> { }
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
