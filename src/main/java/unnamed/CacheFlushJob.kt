@@ -171,7 +171,7 @@ internal suspend fun flushCaches(recomposer: q30, frameClock: LT) {
         for (index in 0 until moved.size) {
             val pair = moved[index]
             val reference = pair.f as vU
-            val state = pair.g as uU
+            val state = pair.g as uU?
         }
     }
 }
