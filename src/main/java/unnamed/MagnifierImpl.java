@@ -1,6 +1,6 @@
 /*
- * Adapts a platform Magnifier to MagnifierWrapper's show, which takes packed offsets and unpacks
- * them with PackedOffset.e and f.
+ * Adapts a platform Magnifier to MagnifierWrapper's show method a, which takes packed offsets and
+ * unpacks them with PackedOffset.e and f.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import android.widget.Magnifier;
 
 public final class MagnifierImpl extends MagnifierWrapper {
   @Override
-  public void show(long sourceCenter, long magnifierCenter, float zoom) {
+  public void a(long sourceCenter, long magnifierCenter, float zoom) {
     // A NaN zoom keeps the current zoom.
     if (!Float.isNaN(zoom)) magnifier.setZoom(zoom);
     // When OffsetKit.c holds, the four-float show also places the magnifier. Otherwise only the
