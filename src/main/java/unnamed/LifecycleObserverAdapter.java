@@ -10,7 +10,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 
-public final class LifecycleObserverAdapter implements LifecycleObserver {
+public final class LifecycleObserverAdapter implements LifecycleStateObserver {
     /**
      * 0, 1 or 2, set only by the constructors; target and delegate are cast to different types
      * depending on this value.
@@ -33,7 +33,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
         delegate = info;
     }
 
-    public LifecycleObserverAdapter(LifecycleCallbacks callbacks, LifecycleObserver observer) {
+    public LifecycleObserverAdapter(LifecycleCallbacks callbacks, LifecycleStateObserver observer) {
         kind = 0;
         Intrinsics.checkNotNullParameter("defaultLifecycleObserver", callbacks);
         target = callbacks;
@@ -72,7 +72,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 }
                 // Forwarding happens after the callback for every event except the rejected one;
                 // with no next observer the event stops here.
-                LifecycleObserver next = (LifecycleObserver) delegate;
+                LifecycleStateObserver next = (LifecycleStateObserver) delegate;
                 if (next != null) {
                     next.onStateChanged(source, event);
                     return;
