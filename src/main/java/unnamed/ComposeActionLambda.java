@@ -9,7 +9,7 @@ package unnamed;
 public final class ComposeActionLambda implements uI {
     /**
      * Values 0 to 9 have their own cases. Any other value, for example 10 or -1, falls to the
-     * default branch and calls SelectorRow.
+     * default branch and calls UiComponents.Card.
      */
     public final int kind;
     public final Object firstArg;
@@ -50,7 +50,7 @@ public final class ComposeActionLambda implements uI {
                 // NullPointerException here.
                 changed.intValue();
                 final int updatedFlags = aE0.a(this.flags | 0x1);
-                // In the default branch, firstArg is the sI and secondArg the BT. SelectorRow
+                // In the default branch, firstArg is the ColumnSlot and secondArg the BT. Card
                 // takes the modifier first, so the arguments go in the reverse of field order.
                 final ColumnSlot onChange = (ColumnSlot)this.firstArg;
                 final BT modifier = (BT)this.secondArg;

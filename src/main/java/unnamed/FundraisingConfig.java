@@ -187,8 +187,8 @@ public final class FundraisingConfig {
         if (factorConfig != null) {
             factorValue = factorConfig.factor;
         } else {
-            // Without a preset, defaultFactor is turned into text and parsed back, and 5.0 is used
-            // if the parse gives null.
+            // Without a preset, ClubRepository.maxInterest (the interest rate in percent) is turned
+            // into text and parsed back, and 5.0 is used if the parse gives null.
             Double parsed = DoubleParser.parseOrNull(String.valueOf(ClubRepository.maxInterest));
             factorValue = parsed != null ? parsed.doubleValue() : 5.0;
         }

@@ -1,8 +1,8 @@
 /*
- * Coroutine body that sets the session's participant when a client has exactly one conversation
- * entry. It picks whichever participant slot in that entry does not belong to the current user. It
- * then resets the session and stores a Participant built from the entry id and that slot's full
- * name. invoke runs the body directly and always returns Unit.
+ * Coroutine body that opens the participant's conversation when a client has exactly one
+ * conversation entry. It picks whichever participant slot in that entry does not belong to the
+ * current user. It then clears the screen stack and puts on it a Participant built from the entry
+ * id and that slot's full name. invoke runs the body directly and always returns Unit.
  */
 package unnamed;
 
@@ -56,8 +56,8 @@ public final class ParticipantSync extends SuspendLambda implements Function2 {
             // A missing slot becomes an empty object, so the full_name lookup still has an object
             // to read.
             JSONObject other = optJSONObject == null ? new JSONObject() : optJSONObject;
-            // The reset happens before the new participant is stored, so setParticipant is the
-            // last change made to the session.
+            // The stack is cleared before the participant is added, so the conversation is its
+            // only screen.
             appSessionManager.navigationStack.clear();
             // The id comes from the outer entry, not from the chosen participant object; only the
             // name comes from the other slot.
