@@ -243,7 +243,7 @@ public abstract class UiComponentsKt2 {
         InfoRow(nom, valeur, color, modifier, brush, (ComposerImpl) composer, changed, defaults);
     }
 
-    // ChoiceList under its R8 name a, as the stake card calls it (any brush, any Function1, the plain composer).
+    // ChoiceList under its R8 name a, as the stake card calls it (its linear-gradient brush, any Function1, the plain composer).
     public static void a(List items, long selected, BrandColor brush, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         ChoiceList(items, selected, (LinearGradientBrush) brush, onSelect instanceof ChoiceHandler ? (ChoiceHandler) onSelect : onSelect::invoke, (ComposerImpl) composer, changed);
     }
