@@ -491,8 +491,8 @@ fun formatAmount(amount: Double): String {
 // createTontine — génère un idempotency key, enqueue l'écriture, met à jour le cache
 // =============================================
 suspend fun createTontine(a: AppSessionManager, clientId: String, clientName: String?, f: SettingsStore) {
-    // Création refusée hors réseau
-    if (!a.isOnline()) {
+    // Création refusée hors réseau, sauf sur l'appareil qui tient la caisse (caisse hors ligne)
+    if (!a.isOnline() && !a.isCashOffline()) {
         // The check happens before a display number is reserved, so a refused attempt uses up no
         // reserved number.
         a.showMessage(

@@ -108,10 +108,13 @@ public class NewClientTontineTest {
         waitFor(a, "Fixed term");
         click(a, "Fixed term");
         type(a, 0, "2000");
+        // With no network, the device holding the cash still opens it under a reserved number.
+        cashOffline(a, true);
         click(a, "Create the tontine");
         waitFor(a, "Deposit");
         assertTrue(a.viewModel.getCurrentScreen() instanceof Depot);
         assertEquals("[classique, a_terme]", queuedTypes());
+        cashOffline(a, false);
 
         // The dashboard's Withdraw quick action: the tontine choice for a withdrawal.
         click(a, "Home");
@@ -157,6 +160,14 @@ public class NewClientTontineTest {
         }
         Shadows.shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         waitFor(a, "None of your clients looks like them.");
+    }
+
+    /** The phone loses the internet and holds the cash offline (on), or gets both back (off). */
+    private static void cashOffline(MainActivity a, boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        a.viewModel.updateCashOffline(on);
+        if (!on) online(a);
     }
 
     /** The phone's network reaches the internet (a tontine opens only online or on the cash device). */
