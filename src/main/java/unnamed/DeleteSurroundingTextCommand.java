@@ -1,8 +1,8 @@
 /*
  * Editing command holding two non-negative lengths, which it applies to an EditingBuffer as two
- * successive selection updates around the cursor. Both sums are checked for int overflow and
- * clamped, so large lengths cannot produce negative or out-of-range positions. Equality, hashing
- * and text form depend only on the two lengths.
+ * successive deletions around the cursor, first after it, then before it. Both sums are checked
+ * for int overflow and clamped, so large lengths cannot produce negative or out-of-range
+ * positions. Equality, hashing and text form depend only on the two lengths.
  */
 package unnamed;
 
@@ -24,8 +24,8 @@ public final class DeleteSurroundingTextCommand implements Command {
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
         // The end-side range is built from selectionEnd before the start-side range is built from
-        // selectionStart, and the second step reads selectionStart after the first setSelection
-        // call, so the order of the two steps matters.
+        // selectionStart, and the second step reads selectionStart after the first delete call,
+        // so the order of the two steps matters.
         int selectionEnd = editingBuffer.selectionEnd;
         int after = this.lengthAfterCursor;
         int end = selectionEnd + after;
@@ -35,12 +35,12 @@ public final class DeleteSurroundingTextCommand implements Command {
         // With selectionEnd 5, lengthAfterCursor 3 and text length 6, the end 8 is clamped to 6.
         // If selectionEnd is Integer.MAX_VALUE and lengthAfterCursor is 1, the sum wraps negative,
         // the overflow test fires and the text length is used instead.
-        editingBuffer.setSelection(editingBuffer.selectionEnd, Math.min(clampedEnd, source.length()));
+        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(clampedEnd, source.length()));
         int selectionStart = editingBuffer.selectionStart;
         int before = this.lengthBeforeCursor;
         int start = selectionStart - before;
         // On int overflow the start is clamped to 0.
-        editingBuffer.setSelection(Math.max(0, ((selectionStart ^ start) & (before ^ selectionStart)) < 0 ? 0 : start), editingBuffer.selectionStart);
+        editingBuffer.delete(Math.max(0, ((selectionStart ^ start) & (before ^ selectionStart)) < 0 ? 0 : start), editingBuffer.selectionStart);
     }
 
     public final boolean equals(Object obj) {
