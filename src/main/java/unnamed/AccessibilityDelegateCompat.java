@@ -71,11 +71,14 @@ public class AccessibilityDelegateCompat {
             AccessibilityNodeInfo.AccessibilityAction accessibilityAction =
                     (AccessibilityNodeInfo.AccessibilityAction) actions.get(i).action;
             if (accessibilityAction.getId() == action) {
+                handled = actions.get(i).perform(host, args);
                 break;
             }
         }
-        // First, attempt to delegate using the standard dispatching mechanism.
-        handled = delegate.performAccessibilityAction(host, action, args);
+        // When no registered action handled it, delegate using the standard dispatching mechanism.
+        if (!handled) {
+            handled = delegate.performAccessibilityAction(host, action, args);
+        }
         // The fallback runs only when the delegate returned false, the action is the
         // clickable-span one and arguments exist.
         if (!handled && action == R.id.accessibility_action_clickable_span && args != null) {
