@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
@@ -135,5 +139,15 @@ public class MessagerieTest {
         assertEquals("sonner", ring.getAction());
         assertEquals("r-1", ring.getStringExtra("cle"));
         assertEquals("à valider", ring.getStringExtra("texte"));
+
+        // the system refuses the foreground start (app in the background): the alert is posted instead
+        Context refusing = new ContextWrapper(app) {
+            @Override
+            public ComponentName startForegroundService(Intent service) {
+                throw new ForegroundServiceStartNotAllowedException("background");
+            }
+        };
+        NotificationHelper.show(refusing, "r-2", "Retrait", "à valider", null, null, true, false, 0, 400);
+        assertNotNull(await("r-2"));
     }
 }
